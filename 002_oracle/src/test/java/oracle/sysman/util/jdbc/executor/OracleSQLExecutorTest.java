@@ -57,4 +57,14 @@ class OracleSQLExecutorTest {
       assertEquals(2, ex.select(other, new SQLInfo("SELECT * FROM T", null)).size());
     }
   }
+
+  @Test
+  void aNullValueIsWrittenAsSqlNull() throws Exception {
+    try (Connection con = DriverManager.getConnection("jdbc:h2:mem:nulls")) {
+      con.createStatement().execute("CREATE TABLE T (TARGET_NAME VARCHAR(20), TARGET_TYPE CHAR(8))");
+      OracleSQLExecutor ex = new OracleSQLExecutor();
+      assertEquals(1, ex.insert(con, new SQLInfo("INSERT INTO T VALUES (?, ?)", new Object[] { "h1", null }), true));
+      assertEquals(1, ex.select(con, new SQLInfo("SELECT * FROM T WHERE TARGET_TYPE IS NULL", null)).size());
+    }
+  }
 }
