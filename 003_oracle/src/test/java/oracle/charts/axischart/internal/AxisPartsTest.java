@@ -63,4 +63,13 @@ class AxisPartsTest
         axis.setNumberFormat(java.text.NumberFormat.getIntegerInstance(Locale.US));
         assertEquals("1,200", NumericalFormat.formatNumber(Locale.US, axis, null, 1200.0, false, 3));
     }
+
+    @Test
+    void timeDelimitersAreFoundInALocaleWithNativeDigits()
+    {
+        NLSTimeUtil nls = new NLSTimeUtil();
+        nls.deriveDelimeter(Locale.forLanguageTag("ar-EG"));
+        assertEquals(":", nls.delimeterMinute);
+        assertEquals(":", nls.delimeterSecond);
+    }
 }
