@@ -121,6 +121,14 @@ class GanttLoaderTest
     }
 
     @Test
+    void aMissingIncludedFileStopsTheLoad() throws Exception
+    {
+        GanttLoader.GanttChartDesc chart = new GanttLoader.GanttChartDesc();
+        assertFalse(GanttLoader.LoadData(file("main.gantt",
+            "TASK 1 \"A\" \"2024-01-01\" \"2024-01-02\"\nINCLUDE " + dir.resolve("missing.gantt") + "\n").getPath(), chart));
+    }
+
+    @Test
     void mapListsTheTestFilesById() throws Exception
     {
         TreeMap map = GanttLoader.TestFileNames(file("master.txt", "// ids\n2 second.gantt\n1 first.gantt\n").getPath());
