@@ -57,4 +57,12 @@ class TimeSeriesFileReaderTest
     {
         assertThrows(ChartException.class, () -> new TimeSeriesFileReader().readFile(file("just text\n")));
     }
+
+    @Test
+    void aRowWithTooFewObservationsIsAChartError() throws Exception
+    {
+        DateFormat f = DateFormat.getDateInstance(DateFormat.SHORT);
+        String text = f.format(day(1)) + " 1 10\n" + f.format(day(2)) + " 2\n" + f.format(day(3)) + " 3 30\n";
+        assertThrows(ChartException.class, () -> new TimeSeriesFileReader().readFile(file(text)));
+    }
 }
