@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.awt.BasicStroke;
 import java.awt.Color;
 import java.awt.image.BufferedImage;
+import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.Locale;
 import java.util.Vector;
 
@@ -71,5 +73,16 @@ class AxisPartsTest
         nls.deriveDelimeter(Locale.forLanguageTag("ar-EG"));
         assertEquals(":", nls.delimeterMinute);
         assertEquals(":", nls.delimeterSecond);
+    }
+
+    @Test
+    void weekendBandsRunFromSaturdayToMondayMidnight()
+    {
+        Date start = new GregorianCalendar(2024, 0, 3, 14, 0).getTime();    // a Wednesday afternoon
+        Date end = new GregorianCalendar(2024, 0, 10, 14, 0).getTime();
+        TimeAxisContinuous line = new TimeAxisContinuous(start, end);
+        Vector bands = new TimeUtil(line).deriveWeekendIntervals(null);
+        assertEquals(line.convertDateToDouble(new GregorianCalendar(2024, 0, 6).getTime()), (Double) bands.get(0), 1e-9);
+        assertEquals(line.convertDateToDouble(new GregorianCalendar(2024, 0, 8).getTime()), (Double) bands.get(1), 1e-9);
     }
 }
