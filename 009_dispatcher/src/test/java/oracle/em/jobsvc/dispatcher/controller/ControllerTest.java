@@ -1,6 +1,7 @@
 package oracle.em.jobsvc.dispatcher.controller;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -113,6 +114,12 @@ class ControllerTest
     assertTrue(latest.contains("\"second\"") && !latest.contains("\"first\""), latest);
     String all = get(new Pools(), stats, "/statistics/steps?startDate=0");
     assertTrue(all.indexOf("\"first\"") < all.indexOf("\"second\"") && all.contains("\"WAIT\""), all);
+  }
+
+  @Test
+  void currentStepsAreNoneBeforeAnySubmission()
+  {
+    assertNull(new StatisticsController(new StatisticsProcessorImpl(new StatisticsServiceImpl(LOGGER))).getCurrentlyExecutedSteps());
   }
 
   @Test
