@@ -31,7 +31,7 @@ public class CatalogModelBundle_fi extends ListResourceBundle
   {
     {
       "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-      "tosi" },
+      "true" },
     {
       "DEFAULT_EXCEPTION",
       "odottamaton virhe"
