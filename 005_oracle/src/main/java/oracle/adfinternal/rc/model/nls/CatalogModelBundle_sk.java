@@ -939,7 +939,7 @@ public class  CatalogModelBundle_sk extends ListResourceBundle
    */
   static Object[][] contents =
   {
-      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "pravda"},
+      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
       {DEFAULT_EXCEPTION,                   "nastala neočakávaná chyba"},
       {DEFAULT_EXCEPTION_MSGID,             "WCS-46001"},
       {DEFAULT_EXCEPTION_CAUSE,             "Review the root cause of the " +
