@@ -28,7 +28,7 @@ public class CatalogModelBundle_sv extends ListResourceBundle{
    * a string, "1" or "2", not as a number.
    */
   static Object[][] contents = { 
-  {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sant"}, 
+  {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"}, 
   {"DEFAULT_EXCEPTION", "oväntat fel"}, 
   {"DEFAULT_EXCEPTION.MSGID", "WCS-46001"}, 
   {"DEFAULT_EXCEPTION.CAUSE", "Review the root cause of the exception for more details."}, 
