@@ -40,7 +40,7 @@ public class CatalogModelBaseBundle_cs extends ListResourceBundle
      */
     static Object[][] contents = 
     {   
-  {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","pravda"},
+  {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","true"},
   {"DEFAULT_EXCEPTION", "Došlo k neočekávané chybě"},
   {"DEFAULT_EXCEPTION.MSGID", "WCS-46001"},
   {"DEFAULT_EXCEPTION.CAUSE", "Review the root cause of the exception for more details."},
@@ -317,9 +317,7 @@ public class CatalogModelBaseBundle_cs extends ListResourceBundle
 
   /**
    * Key of the first row in the table. The logging layer reads it to find out that this bundle
-   * carries per-message suffix entries such as ".MSGID". Its value is the Czech word for "true",
-   * written in place of the plain flag. Any reader that expects the literal "true" would treat
-   * this locale differently from the others.
+   * carries per-message suffix entries such as ".MSGID". Its value is the plain flag "true".
    */
   public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
   /**
