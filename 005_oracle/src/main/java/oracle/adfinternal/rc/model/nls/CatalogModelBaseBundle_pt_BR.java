@@ -35,7 +35,7 @@ public class CatalogModelBaseBundle_pt_BR extends ListResourceBundle {
     * further down replaces the earlier one without warning, so every key here must be unique.
     */
    static Object[][] contents = {
-      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle" , "verdadeiro"},
+      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle" , "true"},
       { "DEFAULT_EXCEPTION", "Ocorreu um erro inesperado" }, 
       { "DEFAULT_EXCEPTION.MSGID", "WCS-46001" }, 
       { "DEFAULT_EXCEPTION.CAUSE", "Review the root cause of the exception for more details." },
