@@ -31,7 +31,7 @@ public class CatalogModelBaseBundle_ro extends ListResourceBundle {
    */
   static Object[][] contents = 
   {
-      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "adevărat (true)" },
+      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
 
       { "DEFAULT_EXCEPTION", "A survenit o eroare neaşteptată" },
       { "DEFAULT_EXCEPTION.MSGID", "WCS-46001" },
