@@ -28,7 +28,7 @@ public class CatalogModelBaseBundle_tr extends ListResourceBundle
      */
     static Object[][] contents = {
 // oracle.core.ojdl.logging.MessageIdSuffixResourceBundle
-{ "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "doğru" },
+{ "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
 // ----------------------    MESSAGES   --------------------------------------------
 // DEFAULT
 {"DEFAULT_EXCEPTION", "Beklenmeyen hata oluştu"},
