@@ -407,7 +407,7 @@ public class CatalogModelBaseBundle_zh_CN extends ListResourceBundle
      * the earlier one without any warning. Row order has no effect on lookup.
      */
     static Object[][] contents =  {
-                    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle" , "\u771F"},
+                    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle" , "true"},
 
                     //
                     // WCS-46001: 出现意外错误
