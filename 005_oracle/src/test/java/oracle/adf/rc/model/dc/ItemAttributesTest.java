@@ -2,12 +2,16 @@ package oracle.adf.rc.model.dc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.datatransfer.DataFlavor;
 import java.awt.datatransfer.Transferable;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.ResourceBundle;
 
+import oracle.adfinternal.rc.model.nls.CatalogModelBundle;
+import oracle.adfinternal.rc.model.service.CatalogConfig;
 import oracle.adfinternal.rc.model.service.ModelItem;
 import oracle.adfinternal.rc.model.service.RCVTransferable;
 
@@ -47,5 +51,29 @@ public class ItemAttributesTest
     Folder reports = (Folder)rc.getItem("reports");
     assertEquals("/img/reports_qualifier.png", reports.getIconUri());
     assertEquals("/img/reports_lg_qualifier.png", reports.getLargeIconUri());
+  }
+
+  @Test
+  public void aBreadcrumbAncestorThatCannotBeReadIsAnErrorAndNotCached()
+  {
+    System.setProperty(CatalogConfig.JVM_SHOW_BREADCRUMBS, "true");
+    try
+    {
+      ResourceCatalog rc = new ResourceCatalog();
+      Item archive = rc.getItem("reports/archive");
+      rc.updateCatalog("bad-type");
+      archive.getToolTipText();
+      assertTrue(archive.hasError());
+
+      rc.updateCatalog("sample");
+      ResourceBundle bundle = ResourceBundle.getBundle(CatalogModelBundle.class.getName());
+      String sep = bundle.getString("BREAD_CRUMB_SEPARATOR");
+      assertEquals(bundle.getString("BREAD_CRUMB_LABEL") + " Reports" + sep + "Archive" + sep + "Sales 2019",
+                   rc.getItem("reports/archive/sales-2019").getToolTipText());
+    }
+    finally
+    {
+      System.clearProperty(CatalogConfig.JVM_SHOW_BREADCRUMBS);
+    }
   }
 }
