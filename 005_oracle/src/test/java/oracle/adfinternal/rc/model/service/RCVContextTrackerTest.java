@@ -4,7 +4,9 @@ import static oracle.adf.rc.model.dc.CatalogBrowseTest.ids;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import oracle.adf.rc.model.dc.RCVContext;
 import oracle.adf.rc.model.dc.ResourceCatalog;
@@ -27,4 +29,14 @@ public class RCVContextTrackerTest
     assertFalse(rc.hasError());
   }
 
+  @Test
+  public void aContextWithoutLocaleKeepsTheLocaleForTheNextUpdate()
+  {
+    ResourceCatalog rc = new ResourceCatalog();
+    Map<String, Object> params = new HashMap<String, Object>();
+    params.put(RCVContext.LOCALE, null);
+    rc.updateContext(new RCVContext(params));
+    rc.updateContext(new RCVContext());
+    assertEquals(List.of("reports", "home", "notes"), ids(rc.getItems(rc.getRootFolder())));
+  }
 }
