@@ -66,7 +66,7 @@ public class CopyArgumentBean implements Serializable {
         // The blank check only guards against null and whitespace; any other non-numeric text
         // makes the Integer conversion throw NumberFormatException out of the constructor.
         if (domainPortFromCmdLine != null && !"".equalsIgnoreCase(domainPortFromCmdLine.trim())) {
-            setDomainPort(new Integer(commandLineParam.getDomainPort()));
+            setDomainPort(new Integer(domainPortFromCmdLine.trim()));
         }
         setDomainAdminUsername(commandLineParam.getDomainAdminUserName());
         // The admin password option holds a file path, not the password itself.
