@@ -208,6 +208,23 @@ class CloningClientJobsTest {
     }
 
     @Test
+    void copyConfigJobCopiesADataSourceThatHasNoConnectionProperties() throws Exception {
+        try (Domain d = new Domain()) {
+            Path ds = d.home.resolve("config/jdbc/LocalSvcTblDataSource-jdbc.xml");
+            Files.writeString(ds, Files.readString(ds).replaceAll("(?s)\\s*<properties>.*</properties>", ""));
+            Path archive = tmp.resolve("domain.jar");
+            ClientRun r = ClientRun.client(d.copyConfig(archive, d.home));
+            assertEquals(0, r.exitCode, r.output);
+            Path plans = tmp.resolve("plans");
+            ClientRun extract = ClientRun.client("applyClone", "-script", "extractMovePlan", "-archiveLoc", archive.toString(),
+                                                 "-planDirLoc", plans.toString(), "-logDirLoc", logs().toString());
+            assertEquals(0, extract.exitCode, extract.output);
+            String plan = Files.readString(plans.resolve("moveplan.xml"));
+            assertTrue(plan.contains("<value>LocalSvcTblDataSource</value>") && plan.contains("<value>jdbc:h2:mem:source</value>"), plan);
+        }
+    }
+
+    @Test
     void copyConfigJobRefusesADomainThatItsAdminServerDoesNotServe() throws Exception {
         try (Domain d = new Domain()) {
             Path other = Files.createDirectories(tmp.resolve("other_domain/config"));
