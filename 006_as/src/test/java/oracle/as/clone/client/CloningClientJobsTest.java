@@ -318,6 +318,18 @@ class CloningClientJobsTest {
     }
 
     @Test
+    void copyConfigJobRefusesANodeManagerWhosePropertiesFileIsEmpty() throws Exception {
+        Path nm = Files.createDirectories(tmp.resolve("nm"));
+        Files.writeString(nm.resolve("nodemanager.domains"), "base_domain=" + tmp.resolve("base_domain") + "\n");
+        Files.writeString(nm.resolve("nodemanager.properties"), "");
+        Path archive = tmp.resolve("nm.jar");
+        ClientRun copy = ClientRun.client("createClone", "-script", "copyConfig", "-archiveLoc", archive.toString(),
+                                          "-sourceNMHomeLoc", nm.toString(), "-logDirLoc", logs().toString(), "-silent", "true");
+        assertNotEquals(0, copy.exitCode, copy.output);
+        assertFalse(Files.exists(archive));
+    }
+
+    @Test
     void pasteConfigJobDoesNotEnrollANodeManagerWhoseDomainServerIsDown() throws Exception {
         Path archive = tmp.resolve("nm.jar");
         int port;
