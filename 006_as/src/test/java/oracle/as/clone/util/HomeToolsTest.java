@@ -72,6 +72,21 @@ class HomeToolsTest {
     }
 
     @Test
+    void permissionToolCarriesTheModesUnderAFolderWithAQuoteInItsName() throws Exception {
+        assumeFalse(File.separatorChar == '\\', "file modes are a Unix matter");
+        Path source = Files.createDirectories(tmp.resolve("src/it's"));
+        Path copy = Files.createDirectories(tmp.resolve("copy/it's"));
+        Files.setPosixFilePermissions(Files.writeString(source.resolve("f.txt"), "x"), PosixFilePermissions.fromString("rw-r-----"));
+        Path copied = Files.writeString(copy.resolve("f.txt"), "x");
+        Files.setPosixFilePermissions(copied, PosixFilePermissions.fromString("rw-------"));
+
+        PermissionUtilForOracleHome.main(new String[] { tmp.resolve("src").toString(), tmp.resolve("perm.txt").toString(),
+                                                        tmp.resolve("perm_full.txt").toString(), tmp.resolve("copy").toString() });
+
+        assertEquals("rw-r-----", PosixFilePermissions.toString(Files.getPosixFilePermissions(copied)));
+    }
+
+    @Test
     void classLoaderToolReadsThePluginRegistrationOfAHome() throws Exception {
         CloningFrameworkClassLoader loader = CloningFrameworkClassLoader.getInstanceForJ2EE(
             Arrays.asList(Paths.get("example/oraclehome").toAbsolutePath().toString()), "J2EEDomain",
