@@ -87,6 +87,14 @@ class HomeToolsTest {
     }
 
     @Test
+    void permissionOfAPathWithoutOwnerBitsIsRead() throws Exception {
+        assumeFalse(File.separatorChar == '\\', "file modes are a Unix matter");
+        Path file = Files.writeString(tmp.resolve("f.txt"), "x");
+        Files.setPosixFilePermissions(file, PosixFilePermissions.fromString("---r--r--"));
+        assertEquals("044", new PermissionUtil().getPermissionOfAPath(file.toString()));
+    }
+
+    @Test
     void classLoaderToolReadsThePluginRegistrationOfAHome() throws Exception {
         CloningFrameworkClassLoader loader = CloningFrameworkClassLoader.getInstanceForJ2EE(
             Arrays.asList(Paths.get("example/oraclehome").toAbsolutePath().toString()), "J2EEDomain",
