@@ -1320,7 +1320,7 @@ public class CloningResources_es extends ListResourceBundle {
 
             { "CLONE-20912-SVR", "El directorio ra\u00edz de WebLogic Server no es v\u00e1lido. Aseg\u00farese de que la "
              + "ubicaci\u00f3n del directorio ra\u00edz de Middleware es v\u00e1lida."},
-            { "CLONE-20913-SVR", "{0} no es un valor configProperty v\u00e1lido para {0}" },
+            { "CLONE-20913-SVR", "{0} no es un valor configProperty v\u00e1lido para {1}" },
 
             { "CLONE-20914-SVR", "Se ha obtenido una excepci\u00f3n al crear el plan de movimiento."},
             { "CLONE-20915-SVR", "Se ha producido una excepci\u00f3n al intentar escribir FMWClonerBean en el archivo."},
@@ -1819,7 +1819,7 @@ public class CloningResources_es extends ListResourceBundle {
              { "CLONE-22144-TRC"," La validaci\u00f3n de par\u00e1metros ha terminado. Definiendo el directorio ra\u00edz de Oracle de exclusi\u00f3n en \"{0}\"."},
              { "CLONE-22145-TRC"," No se ha podido decidir la opci\u00f3n de restauraci\u00f3n para el identificador de origen por defecto." },
             { "CLONE-22146-TRC"," En el archivo, n\u00famero de directorios ra\u00edz de Middleware = {0} y n\u00famero de directorios ra\u00edz de Oracle = {1}." },
-             { "CLONE-22147-TRC"," Para el identificador de origen {0}, la ubicaci\u00f3n de restauraci\u00f3n {0} est\u00e1 vac\u00eda o ya la est\u00e1 utilizando "
+             { "CLONE-22147-TRC"," Para el identificador de origen {0}, la ubicaci\u00f3n de restauraci\u00f3n {1} est\u00e1 vac\u00eda o ya la est\u00e1 utilizando "
                      +"otro identificador de origen. Por lo tanto, la asignaci\u00f3n entre identificador de origen y "
                   +"ubicaci\u00f3n de restauraci\u00f3n es = {2}." },
             { "CLONE-22149-TRC"," El n\u00famero de identificadores de origen = \"{0}\" y sus ubicaciones de destino correspondientes = "
@@ -1919,7 +1919,7 @@ public class CloningResources_es extends ListResourceBundle {
              { "CLONE-22209-TRC", " N\u00famero de entradas en el archivo que contendr\u00e1 el detalle de todos los archivos de enlaces simb\u00f3licos v\u00e1lidos = {0}." },
              { "CLONE-22210-TRC", " N\u00famero de entradas en el archivo que contendr\u00e1 todas las rutas de acceso de archivos = {0}." },
              { "CLONE-22211-TRC", " \n\n Validando la existencia del archivo de enlaces simb\u00f3licos comprobando la ruta de acceso absoluta y la ruta de acceso can\u00f3nica.\n"},
-             { "CLONE-22212-TRC", " El comando \"{0}\" no se ha ejecutado correctamente y el archivo temporal es {0}." },
+             { "CLONE-22212-TRC", " El comando \"{0}\" no se ha ejecutado correctamente y el archivo temporal es {1}." },
              { "CLONE-22215-TRC", " El directorio ra\u00edz de Oracle {0} es v\u00e1lido, ya que el nombre del componente superior {1} "
              +"y la versi\u00f3n {2} son v\u00e1lidos."},
             { "CLONE-22216-TRC", " La ubicaci\u00f3n del directorio ra\u00edz de Oracle de origen es = {0}." },
