@@ -23,6 +23,7 @@ import oracle.as.clone.validation.weblogicQueries.GetCompTypeOfACompNameFromInst
 import oracle.as.clone.validation.weblogicQueries.GetListOfAllComponentsFromInstanceHome;
 import oracle.as.clone.validation.weblogicQueries.GetListOfComponentsGivenComponentTypeFromInstanceHome;
 import oracle.as.clone.validation.weblogicQueries.IsValidComponentNameInTheInstanceHome;
+import oracle.as.clone.validation.weblogicQueries.IsValidDomainHome;
 import oracle.as.clone.validation.weblogicQueries.IsValidInstanceHome;
 
 import org.junit.jupiter.api.Test;
@@ -136,5 +137,12 @@ class HomeToolsTest {
             Arrays.asList("-archiveLoc", tmp.resolve("new.jar").toString(), "-sourceMWHomeLoc", mw.toString(), "-silent", "maybe"), "MWHOME"));
         assertFalse(v.validateCommandLineParamsForCopy("copyBinary",
             Arrays.asList("-sourceMWHomeLoc", mw.toString()), "MWHOME"));
+    }
+
+    @Test
+    void targetDomainCheckAcceptsANewDomainFolderDirectlyUnderTheRoot() {
+        File domain = new File(File.listRoots()[0], "t2p_new_domain_" + System.nanoTime());
+        assertFalse(domain.exists());
+        assertTrue(IsValidDomainHome.isTargetDomainHomeValid(domain.getPath()));
     }
 }
