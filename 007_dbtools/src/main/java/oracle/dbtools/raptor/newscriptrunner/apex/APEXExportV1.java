@@ -90,7 +90,14 @@ public class APEXExportV1 implements ApexExportInterface {
       cs.setLong(2, id);
       cs.execute();
       Clob c = cs.getClob(1);
-      return c == null ? "" : c.getSubString(1, (int) c.length());
+      if (c == null) {
+        return "";
+      }
+      try {
+        return c.getSubString(1, (int) c.length());
+      } finally {
+        c.free();
+      }
     }
   }
 
