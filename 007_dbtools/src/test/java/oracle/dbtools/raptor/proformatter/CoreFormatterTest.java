@@ -47,6 +47,11 @@ class CoreFormatterTest {
   }
 
   @Test
+  void multiLineStringKeepsItsTrailingBlanks() {
+    assertEquals("SELECT\n  'a  \nb'\nFROM\n  dual\n", new CoreFormatter().format(options(), "select 'a  \nb' from dual"));
+  }
+
+  @Test
   void commentsAreDroppedOrKeptByOption() {
     CodingStyleSQLOptionsBean o = options();
     o.setBreakSchema(ICodingStyleSQLOptions.BREAKSCHEMA_1_LINE_SQL);
