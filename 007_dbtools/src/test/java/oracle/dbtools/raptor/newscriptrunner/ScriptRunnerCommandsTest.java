@@ -107,6 +107,14 @@ class ScriptRunnerCommandsTest {
   }
 
   @Test
+  void setSecuredColWithAMisspeltValueChangesNothing() {
+    ScriptExecutor runner = new ScriptExecutor(null);
+    runner.getScriptRunnerContext().setSQLPlusClassic(true);
+    String out = run(runner, "set securedcol on unauth hidden\nset securedcol onn\nshow securedcol\n");
+    assertTrue(out.endsWith("securedcol ON unauth \"hidden\" unk \"??????????????????????????????\"\n"), out);
+  }
+
+  @Test
   void setOwaRunsItsSetupBeforeEachLaterStatement() {
     ScriptExecutor runner = new ScriptExecutor(asOracle(h2));
     String out = run(runner, "select 1 as one from dual;\nset owa on\nselect 2 as two from dual;\nset owa off\nselect 3 as three from dual;\n");
