@@ -1,6 +1,7 @@
 package oracle.dbtools.raptor.format;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -40,6 +41,13 @@ class ResultFormattersTest {
     assertEquals(String.format(pad, "\"ID\"") + String.format(pad, "\"NAME\"") + String.format(pad, "\"EMPTY\"") + "\n"
         + String.format(pad, "\"7\"") + String.format(pad, "\"say \"\"hi\"\"\"") + String.format(pad, "\"\"") + "\n",
         format(f));
+  }
+
+  @Test
+  void htmlLabelsEachCellWithItsOwnColumn() throws Exception {
+    String html = format(new HTMLFormatter());
+    assertTrue(html.contains("td:nth-of-type(1):before { content: \"ID\"; }"), html);
+    assertTrue(html.contains("td:nth-of-type(3):before { content: \"EMPTY\"; }"), html);
   }
 
   @Test
