@@ -5,7 +5,7 @@ import java.util.ListResourceBundle;
 import oracle.sysman.emSDK.swlib.util.ResourceKey;
 
 /**
- * The provisioning SDK's messages and field names. The first commit holds none of their texts, so
+ * The provisioning SDK's messages and field names. The program ships none of their texts, so
  * each shows its key.
  */
 public class ProvisionRsrc extends ListResourceBundle

@@ -2,7 +2,7 @@ package oracle.sysman.install.oneclick;
 
 /**
  * The one-click installer's settings its helpers read: whether it upgrades or migrates a server
- * from another inventory (the old OMS home's inventory). Nothing in the first commit sets them, so
+ * from another inventory (the old OMS home's inventory). Nothing in the program sets them, so
  * the helpers read this machine's own inventory.
  */
 public class EMGCInstaller

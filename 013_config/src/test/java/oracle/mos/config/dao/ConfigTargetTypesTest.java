@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
 /**
  * Job: the config lookup of the target types a user can pick from, through the data access base
  * class and the framework's connection path, on the repository's tables (H2 in Oracle mode). The
- * program's concrete data access class and SQL set are not in the first commit, so the test gives
+ * program's concrete data access class and SQL set are not part of the program, so the test gives
  * the base class its connection factory and the statement set keeps the SQL the base class ships.
  */
 public class ConfigTargetTypesTest {

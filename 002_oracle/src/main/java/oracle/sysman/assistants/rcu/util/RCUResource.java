@@ -7,7 +7,7 @@ import java.util.ResourceBundle;
 import oracle.sysman.assistants.common.util.Resource;
 
 /**
- * The repository creation assistant's messages (bundle rsc.RCUMsg) in the default locale. The first commit holds the
+ * The repository creation assistant's messages (bundle rsc.RCUMsg) in the default locale. The program ships the
  * bundle's translations only, so in another language a message is its key.
  */
 public class RCUResource

@@ -3,7 +3,7 @@ package oracle.sysman.eml.ecm.csa;
 import java.util.ListResourceBundle;
 
 /**
- * The client system analyzer pages' messages. The first commit holds no text for them: each
+ * The client system analyzer pages' messages. The program ships no text for them: each
  * message is its id made readable (a page title keeps its argument, the collector's name).
  */
 public class CSAResourceBundle extends ListResourceBundle

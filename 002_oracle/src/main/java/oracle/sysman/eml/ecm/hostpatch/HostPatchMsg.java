@@ -3,7 +3,7 @@ package oracle.sysman.eml.ecm.hostpatch;
 import java.util.ListResourceBundle;
 
 /**
- * The host patching pages' messages. The first commit holds no text for them: each message is
+ * The host patching pages' messages. The program ships no text for them: each message is
  * its id made readable.
  */
 public class HostPatchMsg extends ListResourceBundle

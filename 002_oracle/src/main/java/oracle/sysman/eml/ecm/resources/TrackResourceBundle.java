@@ -3,7 +3,7 @@ package oracle.sysman.eml.ecm.resources;
 import java.util.ListResourceBundle;
 
 /**
- * The configuration tracking pages' messages. The first commit holds no text for them: each
+ * The configuration tracking pages' messages. The program ships no text for them: each
  * message is its id made readable.
  */
 public class TrackResourceBundle extends ListResourceBundle

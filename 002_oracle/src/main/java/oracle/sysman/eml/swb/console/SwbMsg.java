@@ -3,7 +3,7 @@ package oracle.sysman.eml.swb.console;
 import java.util.ListResourceBundle;
 
 /**
- * The support workbench's messages. The first commit holds no text for them: each message is its
+ * The support workbench's messages. The program ships no text for them: each message is its
  * id made readable.
  */
 public class SwbMsg extends ListResourceBundle

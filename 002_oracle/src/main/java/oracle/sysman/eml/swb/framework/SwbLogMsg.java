@@ -5,7 +5,7 @@ import java.util.ListResourceBundle;
 /**
  * The messages of the incidents the support workbench raises: the diagnostic assistant's menu
  * errors (EM-03966) and the support tools' errors (EM-03967), {0} the error's own message. The
- * first commit holds no text for these ids; these say what the callers pass.
+ * program ships no text for these ids; these say what the callers pass.
  */
 public class SwbLogMsg extends ListResourceBundle
 {

@@ -4,7 +4,7 @@ import java.util.ListResourceBundle;
 
 /**
  * The default (English) texts of the job types' messages, for locales that no translation covers.
- * The first commit holds only translations: each text is its key made readable, with the
+ * The program ships only translations: each text is its key made readable, with the
  * arguments ({0}, ...) that the translations take.
  */
 public class CoreJobTypeMsg extends ListResourceBundle

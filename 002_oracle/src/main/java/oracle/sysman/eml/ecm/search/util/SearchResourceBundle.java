@@ -4,7 +4,7 @@ import java.util.ListResourceBundle;
 
 /**
  * The configuration searches' labels (base language), by the search results' column names. The
- * first commit holds no text in the base language, so a column shows under its own name (as the
+ * program ships no text in the base language, so a column shows under its own name (as the
  * SQL search page falls back to it). The search operators, which have no such fallback, have the
  * German bundle's texts in English.
  */

@@ -189,7 +189,7 @@ public class GroupAdminObject
 
   public boolean isEditing() { return !m_creating; }
 
-  /** No page of the first commit starts a group from another one's settings. */
+  /** No page of the program starts a group from another one's settings. */
   public boolean isCreateLikeMode() { return false; }
 
   public boolean isSystem() { return m_system; }
