@@ -252,7 +252,7 @@ class GanttChartClosure
                     drawBlock(g2, color, x0, x1, barTop, barHeight);
                     if (task.getCompletion() > 0)
                     {
-                        int done = (int) Math.round((x1 - x0) * Math.min(1.0f, task.getCompletion()));
+                        int done = Math.round((x1 - x0) * Math.min(1.0f, task.getCompletion()));
                         g2.setColor(Color.black);
                         g2.fillRect(x0, barTop + barHeight / 3, done, Math.max(1, barHeight / 3));
                     }

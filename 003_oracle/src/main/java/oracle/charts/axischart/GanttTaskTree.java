@@ -55,7 +55,7 @@ public class GanttTaskTree
     public TaskDesc getTaskDesc(long ID) {
         // Throws NullPointerException when no task has this ID, because the null lookup result is
         // dereferenced.
-        return (TaskDesc) ((Node) getNode(ID)).item;
+        return (TaskDesc) getNode(ID).item;
     }
 
     public void setDependency(TaskLink link) {

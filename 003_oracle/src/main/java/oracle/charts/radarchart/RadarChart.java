@@ -675,7 +675,7 @@ public class RadarChart extends Chart
 		String label = "";
 
 		g2.setFont(GridD.getFont());
-		getFMetricsGrid( (Graphics2D) g2);  
+		getFMetricsGrid( g2);  
 		int labelHeightOffset = fontmetGrid.getAscent() / 2;
 		
 		g2.setStroke (DefaultStroke);
@@ -1075,9 +1075,9 @@ public class RadarChart extends Chart
 		if (svgChartGraphics.getEnableSVG())
 			svgChartGraphics.startGroup ("cb_titles");
 
-		super.getTitle().drawBuffer((Graphics2D)g2);
-		super.getSubtitle().drawBuffer((Graphics2D)g2);
-		super.getFootnote().drawBuffer((Graphics2D)g2);
+		super.getTitle().drawBuffer(g2);
+		super.getSubtitle().drawBuffer(g2);
+		super.getFootnote().drawBuffer(g2);
 
 		if (svgChartGraphics.getEnableSVG())
 			svgChartGraphics.endGroup();

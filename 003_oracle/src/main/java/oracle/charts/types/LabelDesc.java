@@ -119,7 +119,7 @@ public class LabelDesc
         {
             TextLayout layout = new TextLayout(new AttributedString(text, textAttributes).getIterator(),
                                                g2.getFontRenderContext());
-            int w = (int) Math.round(layout.getAdvance());
+            int w = Math.round(layout.getAdvance());
             layout.draw(g2, x + (width - w) / 2, y + layout.getAscent());
         }
         else

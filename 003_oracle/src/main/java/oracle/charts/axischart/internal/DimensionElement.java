@@ -97,7 +97,7 @@ public final class DimensionElement{
       // Calendar.SUNDAY..SATURDAY, which start at 1.
       for(int j=1;j<fieldLabelsTemp.length;j++){
         String labelString = fieldLabelsTemp[j];
-        int currentStringLength =(int)
+        int currentStringLength =
           fontmet.stringWidth(labelString);
 
         if(maxStringLength<currentStringLength){
@@ -120,7 +120,7 @@ public final class DimensionElement{
         fieldLabelsTemp = dcs.getShortWeekdays();
         for(int j=1;j<fieldLabelsTemp.length;j++){
           String labelString = fieldLabelsTemp[j];
-          int currentStringLength =(int)
+          int currentStringLength =
             fontmet.stringWidth(labelString);
 
           if(maxStringLength<currentStringLength){

@@ -305,7 +305,7 @@ protected void deriveNumYLabelsHorizontal(double subchartDisplaywidth,
 	int width = (int) (subchartDisplaywidth - labelXSpaceLeft - labelXSpaceRight);
 	// A zero divisor here throws ArithmeticException, because no fallback like the vertical case
 	// exists.
-	int temp = (int) width/(maxLabelWidth+labelHeight);
+	int temp = width/(maxLabelWidth+labelHeight);
 	if (temp > 0)
 	    {
 	    numYLabels = temp;
@@ -496,7 +496,7 @@ final int[] YAxisSpacing = { 1, 1,
     if (found)
         interLabelSpacingActual = (double)interval/mult_factor;
 	else
-        interLabelSpacingActual = (double)(spread/numYLabels);
+        interLabelSpacingActual = (spread/numYLabels);
 
 	// Test if the number format is displaying fraction digits
 	if (nf != null &&
