@@ -25,7 +25,7 @@ public class BugUtilityBean {
 	 * DAO is looked up on each call instead.
 	 */
 	private final IBugServiceDAO bugServiceDAO = 
-		  (IBugServiceDAO)Maf.getInstance(IBugServiceDAO.class);
+		  Maf.getInstance(IBugServiceDAO.class);
 
 	public BugUtilityBean() {
 	}
@@ -58,7 +58,7 @@ public class BugUtilityBean {
 		 // DAO instead of throwing.
 		 if(("mmos").equals(user.getWarModule())){
 			 oracle.mos.km.model.dao.mobile.IBugServiceDAO bugServiceDAOMobile = 
-				  (oracle.mos.km.model.dao.mobile.IBugServiceDAO)Maf.getInstance(oracle.mos.km.model.dao.mobile.IBugServiceDAO.class);
+				  Maf.getInstance(oracle.mos.km.model.dao.mobile.IBugServiceDAO.class);
 			 
 			 filteredBug = bugServiceDAOMobile.getFilteredBug(bugId, refresh, scope, bugTextStyle, bugProductSource, user, dlp);
 		 
@@ -90,7 +90,7 @@ public class BugUtilityBean {
 		// Mobile ("mmos") users are served by the mobile DAO; everyone else uses the standard one.
 		if(("mmos").equals(user.getWarModule())){
 			 oracle.mos.km.model.dao.mobile.IBugServiceDAO bugServiceDAOMobile = 
-				  (oracle.mos.km.model.dao.mobile.IBugServiceDAO)Maf.getInstance(oracle.mos.km.model.dao.mobile.IBugServiceDAO.class);			 
+				  Maf.getInstance(oracle.mos.km.model.dao.mobile.IBugServiceDAO.class);			 
 			 
 			 filteredBugList = bugServiceDAOMobile.getAllFilteredBug(bugId, refresh, scope, bugTextStyle, user, dlp);
 		 

@@ -23,7 +23,7 @@ public class DocumentUtilityBean {
 	 * paths and getConfigDocument.
 	 */
 	private final IDocumentServiceDAO documentServiceDAO = 
-		  (IDocumentServiceDAO)Maf.getInstance(IDocumentServiceDAO.class);
+		  Maf.getInstance(IDocumentServiceDAO.class);
 
 	public DocumentUtilityBean() {
 	}
@@ -55,7 +55,7 @@ public class DocumentUtilityBean {
 		// A null war module compares unequal here and takes the standard DAO path.
 		if(("mmos").equals(user.getWarModule())){
 			 oracle.mos.km.model.dao.mobile.IDocumentServiceDAO documentServiceDAOMobile = 
-				  (oracle.mos.km.model.dao.mobile.IDocumentServiceDAO)Maf.getInstance(oracle.mos.km.model.dao.mobile.IDocumentServiceDAO.class);
+				  Maf.getInstance(oracle.mos.km.model.dao.mobile.IDocumentServiceDAO.class);
 			 
 			 docBean = documentServiceDAOMobile.getDocument(id, dlp, numRequests, uniqueDocsTracked, user);
 		 }else{
@@ -94,7 +94,7 @@ public class DocumentUtilityBean {
 		DocumentDetailBean docBean = null;
 		if(("mmos").equals(user.getWarModule())){
 			 oracle.mos.km.model.dao.mobile.IDocumentServiceDAO documentServiceDAOMobile = 
-				  (oracle.mos.km.model.dao.mobile.IDocumentServiceDAO)Maf.getInstance(oracle.mos.km.model.dao.mobile.IDocumentServiceDAO.class);
+				  Maf.getInstance(oracle.mos.km.model.dao.mobile.IDocumentServiceDAO.class);
 			 
 			 docBean = documentServiceDAOMobile.getDocumentByAlias(alias, dlp, numRequests, uniqueDocsTracked, user);
 		 }else{

@@ -20,7 +20,7 @@ public class DownloadAttachmentUtilityBean {
 	private final static ILogger logger = Maf.getLogger (DownloadAttachmentUtilityBean.class);
 	
 	private final IDownloadAttachmentServiceDAO downloadAttachmentServiceDAO = 
-		  (IDownloadAttachmentServiceDAO)Maf.getInstance(IDownloadAttachmentServiceDAO.class);
+		  Maf.getInstance(IDownloadAttachmentServiceDAO.class);
 
 
 	public DownloadAttachmentUtilityBean() {

@@ -16,7 +16,7 @@ public class FeedbackUtilityBean {
 	private static final ILogger LOGGER = Maf.getLogger (FeedbackUtilityBean.class);
 
 	private final IFeedbackServiceDAO feedbackServiceDAO = 
-		  (IFeedbackServiceDAO)Maf.getInstance(IFeedbackServiceDAO.class);
+		  Maf.getInstance(IFeedbackServiceDAO.class);
 
 
 	public FeedbackUtilityBean() {

@@ -11,7 +11,7 @@ import oracle.mos.km.model.dao.IKmSQLDao;
  */
 public class KmSQLUtilityBean {
 
-    private final IKmSQLDao kmSQL = (IKmSQLDao)Maf.getInstance(IKmSQLDao.class);
+    private final IKmSQLDao kmSQL = Maf.getInstance(IKmSQLDao.class);
      
 	public KmSQLUtilityBean() {
 				}

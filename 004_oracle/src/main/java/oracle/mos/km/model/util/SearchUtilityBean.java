@@ -40,7 +40,7 @@ public class SearchUtilityBean {
      * Looked up once per instance; all non-mobile searches in this class go through this DAO.
      */
     private final ISearchServiceDAO searchServiceDAO =
-        (ISearchServiceDAO) Maf.getInstance(ISearchServiceDAO.class);
+        Maf.getInstance(ISearchServiceDAO.class);
       
     
     /**
@@ -168,7 +168,7 @@ public class SearchUtilityBean {
                 if("mmos".equals(user.getWarModule())){
                 	//use the mobile search DAO instead 
                 	oracle.mos.km.model.dao.mobile.ISearchServiceDAO searchServiceDAOMobile =
-                        (oracle.mos.km.model.dao.mobile.ISearchServiceDAO) Maf.getInstance(oracle.mos.km.model.dao.mobile.ISearchServiceDAO.class);
+                        Maf.getInstance(oracle.mos.km.model.dao.mobile.ISearchServiceDAO.class);
                 	results = searchServiceDAOMobile.doSearch(criteria, false, searchSessionXML, user);
                 }else{
 	                // This inner rethrow passes business errors on: the outer block rethrows
@@ -279,7 +279,7 @@ public class SearchUtilityBean {
         if("mmos".equals(user.getWarModule())){
         	//use the mobile search DAO instead 
         	oracle.mos.km.model.dao.mobile.ISearchServiceDAO searchServiceDAOMobile =
-                (oracle.mos.km.model.dao.mobile.ISearchServiceDAO) Maf.getInstance(oracle.mos.km.model.dao.mobile.ISearchServiceDAO.class);
+                Maf.getInstance(oracle.mos.km.model.dao.mobile.ISearchServiceDAO.class);
         	results = searchServiceDAOMobile.doSearch(criteria, false, searchSessionXML, user);
         }else{
         	criteria.setFetchIntent(false);
@@ -451,7 +451,7 @@ public class SearchUtilityBean {
         if("mmos".equals(user.getWarModule())) {
         	//use the mobile search DAO instead 
         	oracle.mos.km.model.dao.mobile.ISearchServiceDAO searchServiceDAOMobile = 
-                (oracle.mos.km.model.dao.mobile.ISearchServiceDAO) Maf.getInstance(oracle.mos.km.model.dao.mobile.ISearchServiceDAO.class);
+                Maf.getInstance(oracle.mos.km.model.dao.mobile.ISearchServiceDAO.class);
         	
         	result= searchServiceDAOMobile.getRecommendedLinks(criteria, user);
         	
