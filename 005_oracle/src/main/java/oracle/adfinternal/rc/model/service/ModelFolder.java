@@ -527,7 +527,7 @@ public class ModelFolder extends ModelItem implements Folder
       
       while (schemaAttrs.hasNext())
       {
-        AttributeDescriptor attr = (AttributeDescriptor)schemaAttrs.next();        
+        AttributeDescriptor attr = schemaAttrs.next();        
         mLogger.logp(Level.FINEST,
                      CLASS_NAME,
                      METHOD_NAME,

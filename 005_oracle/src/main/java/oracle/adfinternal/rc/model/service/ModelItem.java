@@ -955,7 +955,7 @@ public class ModelItem implements Item
     // service throws here before that check is reached.
     ResourceBundle resBundle = CatalogModelUtil.getResourceBundle(mCatalogService.getLocale());     
     
-    RCVContext rcvContext = (mCatalogService != null)?(RCVContext)mCatalogService.getRcvContext():null;
+    RCVContext rcvContext = (mCatalogService != null)?mCatalogService.getRcvContext():null;
     
     // Replaces any earlier error. Only the most recent failure is kept.
     mError = new RCVError(rcvContext, t, item, MessageFormat.format(resBundle.getString(msgId), args));             
