@@ -513,7 +513,7 @@ public class CloningFrameworkClassLoader
 
         while (st.hasMoreElements())
         {
-          String e = (String)st.nextToken();
+          String e = st.nextToken();
 
           try
           {

@@ -160,7 +160,7 @@ public class CreateHomeArchive {
                 continue;
             }
             HomeCreateCloner homeCreateCloner =(HomeCreateCloner)cloner;
-           HomeCreateClonerInfo homeCreateClonerInfo =(HomeCreateClonerInfo)((HomeCreateCloner)homeCreateCloner).getClonerInfo();
+           HomeCreateClonerInfo homeCreateClonerInfo =(HomeCreateClonerInfo)homeCreateCloner.getClonerInfo();
             String srcType = homeCreateClonerInfo.getSrcType();
             if(srcType.equalsIgnoreCase("MW_HOME_CREATE_CLONING")){
                 String mwHome = homeCreateClonerInfo.getSrcLocation();
@@ -279,7 +279,7 @@ public class CreateHomeArchive {
                 continue;
             }
             HomeCreateCloner homeCreateCloner =(HomeCreateCloner)cloner;
-           HomeCreateClonerInfo homeCreateClonerInfo =(HomeCreateClonerInfo)((HomeCreateCloner)homeCreateCloner).getClonerInfo();
+           HomeCreateClonerInfo homeCreateClonerInfo =(HomeCreateClonerInfo)homeCreateCloner.getClonerInfo();
             String srcType = homeCreateClonerInfo.getSrcType();
             if(srcType.equalsIgnoreCase("ORACLE_HOME_CREATE_CLONING")){
                 String oracleHome = homeCreateClonerInfo.getSrcLocation();

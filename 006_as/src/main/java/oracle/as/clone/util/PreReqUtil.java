@@ -88,21 +88,21 @@ public class PreReqUtil {
 
         // Current values are captured before they are overwritten below, so the finally block can
         // put them back after the prereqs run.
-        String prereq_bootstrap_dir = (String) (System
+        String prereq_bootstrap_dir = (System
                 .getProperty("PREREQ_BOOTSTRAP_DIR"));
-        String bootstrap_dir = (String) (System
+        String bootstrap_dir = (System
                 .getProperty("BOOTSTRAP_DIR"));
-        String prereq_config_loc = (String) (System
+        String prereq_config_loc = (System
                 .getProperty(EnvironmentMappings.PREREQ_CONFIG_LOC));
-        String prereq_log_dir = (String) (System
+        String prereq_log_dir = (System
                 .getProperty(EnvironmentMappings.PREREQ_LOG_LOC));
-        String oracle_install_scratch_path = (String) (System
+        String oracle_install_scratch_path = (System
                 .getProperty(ORACCLE_INSTALLER_SCRATCH_PATH));
-        String oracle_install_lib_loc = (String) (System
+        String oracle_install_lib_loc = (System
                 .getProperty(ORACCLE_INSTALLER_LIBRARY_LOC));
-        String oracle_install_engine_mode = (String) (System
+        String oracle_install_engine_mode = (System
                 .getProperty(ORACLE_INSTALL_ENGINE_MODE));
-        String java_lib_path = (String) (System.getProperty("java.library.path"));
+        String java_lib_path = (System.getProperty("java.library.path"));
 
         //Log some trace messges
         CloneLogger

@@ -167,11 +167,11 @@ public class T2PUtil {
 
 
 public static String getApplicationsBase(FMWT2PBean fmwt2pBean){
-      return (String)fmwt2pBean.getComponentProperties().get("APPLICATIONS_BASE");
+      return fmwt2pBean.getComponentProperties().get("APPLICATIONS_BASE");
 }
 
 public static String getApplicationsConfig(FMWT2PBean fmwt2pBean){
-      return (String)fmwt2pBean.getComponentProperties().get("APPLICATIONS_CONFIG");
+      return fmwt2pBean.getComponentProperties().get("APPLICATIONS_CONFIG");
 }
 
 /**

@@ -185,7 +185,7 @@ public class ApplyClonerBuilder extends ClonerBuilder {
             + " , actual sourceid =" + each_actualSrcId);
 
         // Getting home size
-        long homeSize = Long.parseLong((String) CommandLineParam.getMap_uvSrcid_spaceReq().get(
+        long homeSize = Long.parseLong(CommandLineParam.getMap_uvSrcid_spaceReq().get(
             each_uv_srcid));
 
         ClonerInfo clonerInfo = new MiddlewareHomeApplyClonerInfo(CommandLineParam
@@ -233,8 +233,8 @@ public class ApplyClonerBuilder extends ClonerBuilder {
             + ", actual sourceid =" + each_actualSrcId);
 
         // Getting home size
-        long homeSize = Long.parseLong(((String) CommandLineParam.getMap_uvSrcid_spaceReq().get(
-            each_uv_srcid)).trim());
+        long homeSize = Long.parseLong(CommandLineParam.getMap_uvSrcid_spaceReq().get(
+            each_uv_srcid).trim());
 
         ClonerInfo clonerInfo = new OracleHomeApplyClonerInfo(CommandLineParam.getArchiveLocation(),
             sessionID, each_unarchiveLoc, each_uv_srcid, each_actualSrcId, CommandLineParam
@@ -247,7 +247,7 @@ public class ApplyClonerBuilder extends ClonerBuilder {
         // present only when system prereqs are executed.
         if (commandLineParam.getMap_uvSrcid_prereqPresent() != null
             && commandLineParam.getMap_uvSrcid_prereqPresent().get(each_uv_srcid) != null) {
-          isPrereqFileExist = Boolean.parseBoolean(((String) commandLineParam
+          isPrereqFileExist = Boolean.parseBoolean((commandLineParam
               .getMap_uvSrcid_prereqPresent().get(each_uv_srcid)).trim());
         }
         else if (commandLineParam.isExecuteSysPrereqs()) {
@@ -892,7 +892,7 @@ public class ApplyClonerBuilder extends ClonerBuilder {
     Iterator<String> it_oh_loc = srcOHLoc_idx.keySet().iterator();
 
     while (it_oh_loc.hasNext()) {
-      String srcOHLocation = (String) it_oh_loc.next();
+      String srcOHLocation = it_oh_loc.next();
 
       // Paths are compared with File.equals, which compares abstract pathnames using the
       // platform's case rules and does not resolve them. Differently spelled paths to the same

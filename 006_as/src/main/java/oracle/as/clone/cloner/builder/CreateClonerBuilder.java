@@ -280,7 +280,7 @@ public class CreateClonerBuilder extends ClonerBuilder {
                 // appending all Oracle home for which archiving is done
                 for (Cloner ohCloner : ohCloners_sorted_in_size) {
                     
-                    String location = ((OracleHomeCreateClonerInfo) ((OracleHomeCreateClonerInfo) ohCloner.getClonerInfo())).getSrcLocation();
+                    String location = (((OracleHomeCreateClonerInfo) ohCloner.getClonerInfo())).getSrcLocation();
                     if (location != null) {
                         if (sb_all_oh_archive.length() > 0) {
                             sb_all_oh_archive.append(",");

@@ -86,7 +86,7 @@ public class J2EEComponentApplyCloner
 
             String adminServerName = "AdminServer";
               if (applyArgumentBean.getComponentProperties().containsKey("ADMIN_SERVER_NAME")) {
-                  adminServerName = (String)applyArgumentBean.getComponentProperties().get("ADMIN_SERVER_NAME");
+                  adminServerName = applyArgumentBean.getComponentProperties().get("ADMIN_SERVER_NAME");
                   J2EEUtil.adminServerName = adminServerName;
               }
               logTraceMessage("AdminServer name in domain : " +
@@ -94,7 +94,7 @@ public class J2EEComponentApplyCloner
 
               if (applyArgumentBean.getComponentProperties().containsKey("Server Start Arguments")) {
                   final String args =
-                      (String)applyArgumentBean.getComponentProperties().get("Server Start Arguments");
+                      applyArgumentBean.getComponentProperties().get("Server Start Arguments");
                   J2EEUtil.serverStartArgs = args;
               }
 

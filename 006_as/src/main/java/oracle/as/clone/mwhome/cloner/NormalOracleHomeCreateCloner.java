@@ -20,7 +20,7 @@ public class NormalOracleHomeCreateCloner extends OracleHomeCreateCloner
    */
   public int doPreFinalClone() throws Exception
    {
-     OracleHomeCreateClonerInfo oracleHomeCreateClonerInfo = (OracleHomeCreateClonerInfo)(OracleHomeCreateClonerInfo)getClonerInfo();
+     OracleHomeCreateClonerInfo oracleHomeCreateClonerInfo = (OracleHomeCreateClonerInfo)getClonerInfo();
      
      CloneLogger.logInfo("CLONE-21014-INFO", new Object[] {oracleHomeCreateClonerInfo.getSrcLocation()});
      
@@ -36,7 +36,7 @@ public class NormalOracleHomeCreateCloner extends OracleHomeCreateCloner
    }
    public int doClone() throws IOException, Exception
    {
-     OracleHomeCreateClonerInfo oracleHomeCreateClonerInfo = (OracleHomeCreateClonerInfo)(OracleHomeCreateClonerInfo)getClonerInfo();
+     OracleHomeCreateClonerInfo oracleHomeCreateClonerInfo = (OracleHomeCreateClonerInfo)getClonerInfo();
      
      boolean status = addToJarStream(oracleHomeCreateClonerInfo.getSrcLocation(), jarOutputStream, oracleHomeCreateClonerInfo.getArchiveLocation(), oracleHomeCreateClonerInfo.getExcludePattern());
      if (status) {

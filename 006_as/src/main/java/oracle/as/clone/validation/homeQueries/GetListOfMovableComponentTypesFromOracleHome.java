@@ -91,7 +91,7 @@ public final class GetListOfMovableComponentTypesFromOracleHome {
 				throw new FMWCloningException("Exception while parsing registration file: "+ registrationFile, e);
 			}
 		}
-		String[] result = (String[]) componentTypes.toArray(new String[componentTypes.size()]);
+		String[] result = componentTypes.toArray(new String[componentTypes.size()]);
 		// The result is sorted so callers can binary search it.
 		Arrays.sort(result);
 		return result;

@@ -91,7 +91,7 @@ public final class GetListOfRegisteredComponentsFromOracleHome {
 								+ "  and exception is = \n" + e);
 			}
 		}
-		String[] result = (String[]) componentTypes
+		String[] result = componentTypes
 				.toArray(new String[componentTypes.size()]);
 		Arrays.sort(result);
 		return result;

@@ -39,7 +39,7 @@ public class GetListOfComponentsGivenComponentTypeFromInstanceHome {
 			if (StringUtil.isNotEmpty(compType)) {
 				if (compType.equalsIgnoreCase(componentType)) {
 					// Returns the map's own Vector, so changes by the caller alter that map.
-					return (Vector<String>) obtainedAllComponents.get(compType);
+					return obtainedAllComponents.get(compType);
 				}
 			}
 		}

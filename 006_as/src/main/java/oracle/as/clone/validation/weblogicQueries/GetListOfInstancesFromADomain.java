@@ -76,7 +76,7 @@ public class GetListOfInstancesFromADomain {
 				return null;
 			}
 			// A value of any other type throws ClassCastException, caught below, and yields null.
-			instanceNames = (String[])(String[])obj;
+			instanceNames = (String[])obj;
 			
 		} catch (InstanceNotFoundException infe) {
 			CloneLogger.logTraceMessage("MBean is not registered with server  and error messge is : " + infe.getMessage());
@@ -153,7 +153,7 @@ public class GetListOfInstancesFromADomain {
 				CloneLogger.logTraceMessage("No instance is registered with domain.");
 				return null;
 			}
-			instanceNames = (String[])(String[])obj;
+			instanceNames = (String[])obj;
 		} catch (InstanceNotFoundException infe) {
 			CloneLogger.logTraceMessage("MBean is not registered with server  and error messge is : " + infe.getMessage());
 			return null;

@@ -52,14 +52,14 @@ public class SamePortMAMovePlanHandler {
         }
         for(int idx = 0; idx < cfgGrp.getConfigProperty().size(); idx++)
         {
-          List<ConfigProperty> childProperties = ((ConfigProperty)cfgGrp.getConfigProperty().get(idx)).getConfigProperty();
+          List<ConfigProperty> childProperties = cfgGrp.getConfigProperty().get(idx).getConfigProperty();
           if((childProperties != null) && (childProperties.size() >= 1))
           {
             for(int j = 0; j < childProperties.size(); j++)
             {
               // Both "Listen Port" and "SSL Listen Port" are taken. An entry with a null value is
               // left in place, so it stays visible.
-              if((childProperties.get(j) == null) || (((ConfigProperty)childProperties.get(j)).getName() == null) || ((!((ConfigProperty)childProperties.get(j)).getName().equals("Listen Port")) && (!"SSL Listen Port".equals(((ConfigProperty)childProperties.get(j)).getName()))) || (((ConfigProperty)childProperties.get(j)).getValue() == null))
+              if((childProperties.get(j) == null) || (childProperties.get(j).getName() == null) || ((!childProperties.get(j).getName().equals("Listen Port")) && (!"SSL Listen Port".equals(childProperties.get(j).getName()))) || (childProperties.get(j).getValue() == null))
               {
                 continue;
               }
@@ -86,12 +86,12 @@ public class SamePortMAMovePlanHandler {
         }
         for(int idx = 0; idx < cfgGrp.getConfigProperty().size(); idx++)
         {
-          List<ConfigProperty> childProperties = ((ConfigProperty)cfgGrp.getConfigProperty().get(idx)).getConfigProperty();
+          List<ConfigProperty> childProperties = cfgGrp.getConfigProperty().get(idx).getConfigProperty();
           if((childProperties != null) && (childProperties.size() >= 1))
           {
             for(int j = 0; j < childProperties.size(); j++)
             {
-              if((childProperties.get(j) == null) || (((ConfigProperty)childProperties.get(j)).getName() == null) || (!((ConfigProperty)childProperties.get(j)).getName().equals("Node Manager Listen Port")) || (((ConfigProperty)childProperties.get(j)).getValue() == null))
+              if((childProperties.get(j) == null) || (childProperties.get(j).getName() == null) || (!childProperties.get(j).getName().equals("Node Manager Listen Port")) || (childProperties.get(j).getValue() == null))
               {
                 continue;
               }
@@ -149,7 +149,7 @@ public class SamePortMAMovePlanHandler {
               CloneLogger.logTraceMessage("Removing Server Listen Port  from " + domainName);
               for (int idx = 0; idx < cfgGrp.getConfigProperty().size(); idx++)
               {
-                List<ConfigProperty> childProperties = ((ConfigProperty)cfgGrp.getConfigProperty().get(idx)).getConfigProperty();
+                List<ConfigProperty> childProperties = cfgGrp.getConfigProperty().get(idx).getConfigProperty();
                 for (int j = 0; j < childProperties.size(); j++) {
                   if ((childProperties.get(j).getName() != null) && (childProperties.get(j).getName().equals("Listen Port")) && 
                     (childProperties.get(j).getValue() != null))

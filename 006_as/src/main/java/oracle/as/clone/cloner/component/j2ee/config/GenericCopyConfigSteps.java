@@ -777,7 +777,7 @@ public class GenericCopyConfigSteps {
         Iterator itr = props.iterator();
         while (itr.hasNext()) {
           String key = (String) itr.next();
-          String value = (String) policyParams.get(key);
+          String value = policyParams.get(key);
           // Domain and Jps Root are kept only in the component properties and are never offered in
           // the move plan for editing.
           if (key.equalsIgnoreCase("Domain") || key.equalsIgnoreCase("Jps Root")) {
@@ -800,7 +800,7 @@ public class GenericCopyConfigSteps {
         ConfigProperty idProperty = new ConfigProperty();
         idProperty.setId("DB");
         String key = "DataSource Jndi Name";
-        String value = (String) policyParams.get(key);
+        String value = policyParams.get(key);
         // For a DB store, only the data source behind the JNDI name is recorded. The connection
         // details themselves are edited through the DATASOURCE group.
         DataSourceIntrospector dsIntrospector = new DataSourceIntrospector(true, connection);
@@ -809,10 +809,10 @@ public class GenericCopyConfigSteps {
         idProperty.setDescription("OPSS Store will be targeted to the data source, " + dsName);
         CloneLogger.logTraceMessage("DataSource Name for OPSS = " + dsName);
         key = "Domain";
-        value = (String) policyParams.get(key);
+        value = policyParams.get(key);
         fmwT2PBean.getComponentProperties().put("Domain", value);
         key = "Jps Root";
-        value = (String) policyParams.get(key);
+        value = policyParams.get(key);
         fmwT2PBean.getComponentProperties().put("Jps Root", value);
        
         cfgGroupPolicy.getConfigProperty().add(idProperty);
@@ -848,56 +848,56 @@ public class GenericCopyConfigSteps {
         Set props = policyParams.keySet();
         props.iterator();
         String key = "Name";
-        String value = (String) policyParams.get(key);
+        String value = policyParams.get(key);
         ConfigProperty SProperty =
           T2PMovePlanUtil.getReadOnlyConfigProperty(key, value, DataType.STRING);
         idProperty.getConfigProperty().add(SProperty);
 
         key = "Realm";
-        value = (String) policyParams.get(key);
+        value = policyParams.get(key);
         SProperty = T2PMovePlanUtil.getReadOnlyConfigProperty(key, value, DataType.STRING);
         idProperty.getConfigProperty().add(SProperty);
 
         key = "Host Name";
-        value = (String) policyParams.get(key);
+        value = policyParams.get(key);
         SProperty = T2PMovePlanUtil.getWritableConfigProperty(key, value, DataType.STRING);
         idProperty.getConfigProperty().add(SProperty);
 
         key = "Port";
-        value = (String) policyParams.get(key);
+        value = policyParams.get(key);
         // The port is written as an INTEGER entry from the string held in the map.
         SProperty = T2PMovePlanUtil.getWritableConfigProperty(key, value, DataType.INTEGER);
         idProperty.getConfigProperty().add(SProperty);
 
         key = "Principal";
-        value = (String) policyParams.get(key);
+        value = policyParams.get(key);
         SProperty = T2PMovePlanUtil.getWritableConfigProperty(key, value, DataType.STRING);
         idProperty.getConfigProperty().add(SProperty);
 
         key = "Password File";
-        value = (String) policyParams.get(key);
+        value = policyParams.get(key);
         // The bind password is passed through as a password file entry and is never written as a
         // writable value.
         SProperty = T2PMovePlanUtil.getPasswordConfigProperty(key, value, DataType.STRING);
         idProperty.getConfigProperty().add(SProperty);
 
         key = "User Base DN";
-        value = (String) policyParams.get(key);
+        value = policyParams.get(key);
         SProperty = T2PMovePlanUtil.getWritableConfigProperty(key, value, DataType.STRING);
         idProperty.getConfigProperty().add(SProperty);
 
         key = "User Object Class";
-        value = (String) policyParams.get(key);
+        value = policyParams.get(key);
         SProperty = T2PMovePlanUtil.getWritableConfigProperty(key, value, DataType.STRING);
         idProperty.getConfigProperty().add(SProperty);
 
         key = "Group Base DN";
-        value = (String) policyParams.get(key);
+        value = policyParams.get(key);
         SProperty = T2PMovePlanUtil.getWritableConfigProperty(key, value, DataType.STRING);
         idProperty.getConfigProperty().add(SProperty);
 
         key = "GUID Attribute";
-        value = (String) policyParams.get(key);
+        value = policyParams.get(key);
         SProperty = T2PMovePlanUtil.getWritableConfigProperty(key, value, DataType.STRING);
         idProperty.getConfigProperty().add(SProperty);
 
@@ -1588,7 +1588,7 @@ public class GenericCopyConfigSteps {
                                                 copyBean.getDomainPassword());
       ObjectName dmnCfg = WLSUtil.getRuntimeDomainConfig(connection);
       ObjectName[] applications =
-        (ObjectName[]) (ObjectName[]) connection.getAttribute(dmnCfg, "AppDeployments");
+        (ObjectName[]) connection.getAttribute(dmnCfg, "AppDeployments");
       for (int i = 0; i < applications.length; i++) {
         String appname = (String) connection.getAttribute(applications[i], "ApplicationName");
         if (applicationName.equals(appname)) {
@@ -1775,7 +1775,7 @@ public class GenericCopyConfigSteps {
                                                 copyBean.getDomainPassword());
       ObjectName dmnCfg = WLSUtil.getRuntimeDomainConfig(connection);
       ObjectName[] applications =
-        (ObjectName[]) (ObjectName[]) connection.getAttribute(dmnCfg, "AppDeployments");
+        (ObjectName[]) connection.getAttribute(dmnCfg, "AppDeployments");
       for (int i = 0; i < applications.length; i++) {
         String appname = (String) connection.getAttribute(applications[i], "ApplicationName");
         if (applicationName.equals(appname)) {
@@ -1890,7 +1890,7 @@ public class GenericCopyConfigSteps {
                                                 copyBean.getDomainPassword());
       ObjectName dmnCfg = WLSUtil.getRuntimeDomainConfig(connection);
       ObjectName[] applications =
-        (ObjectName[]) (ObjectName[]) connection.getAttribute(dmnCfg, "AppDeployments");
+        (ObjectName[]) connection.getAttribute(dmnCfg, "AppDeployments");
       String adminServerName = J2EEUtil.getAdminServerName();
       for (int i = 0; i < applications.length; i++) {
         String appname = (String) connection.getAttribute(applications[i], "ApplicationName");

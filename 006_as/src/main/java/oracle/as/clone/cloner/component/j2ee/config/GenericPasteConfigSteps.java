@@ -111,12 +111,12 @@ public class GenericPasteConfigSteps {
     // when the property is present.
     if (fmwT2PBean.getComponentProperties().containsKey("ADMIN_SERVER_NAME"))
     {
-      adminServerName = (String)fmwT2PBean.getComponentProperties().get("ADMIN_SERVER_NAME");
+      adminServerName = fmwT2PBean.getComponentProperties().get("ADMIN_SERVER_NAME");
       J2EEUtil.adminServerName = adminServerName;
     }
     if (fmwT2PBean.getComponentProperties().containsKey("FA_DOMAIN"))
     {
-      String faDomain = (String)fmwT2PBean.getComponentProperties().get("FA_DOMAIN");
+      String faDomain = fmwT2PBean.getComponentProperties().get("FA_DOMAIN");
       // Any value other than "true" (ignoring case) leaves the static flag as it was. Nothing here
       // ever resets it to false.
       if (faDomain.equalsIgnoreCase("true"))
@@ -126,7 +126,7 @@ public class GenericPasteConfigSteps {
     }
     if (fmwT2PBean.getComponentProperties().containsKey("FA_COMMON_DOMAIN"))
     {
-      String faCommonDomain = (String)fmwT2PBean.getComponentProperties().get("FA_COMMON_DOMAIN");
+      String faCommonDomain = fmwT2PBean.getComponentProperties().get("FA_COMMON_DOMAIN");
       if (faCommonDomain.equalsIgnoreCase("true"))
       {
         J2EEUtil.isFACommonDomain = true;
@@ -338,9 +338,9 @@ public class GenericPasteConfigSteps {
 
     // parseBoolean treats a missing property (null) as false.
     isSourceLDAP =
-        Boolean.parseBoolean((String)fmwT2PBean.getComponentProperties().get("IS_SOURCE_LDAP"));
+        Boolean.parseBoolean(fmwT2PBean.getComponentProperties().get("IS_SOURCE_LDAP"));
     isSourceDB =
-        Boolean.parseBoolean((String)fmwT2PBean.getComponentProperties().get("IS_SOURCE_DB"));
+        Boolean.parseBoolean(fmwT2PBean.getComponentProperties().get("IS_SOURCE_DB"));
     
     if (isSourceLDAP)
     {
@@ -385,7 +385,7 @@ public class GenericPasteConfigSteps {
     // properties. getWeblogicCredentials returns that same map, so both refer to the same entries.
     if (properties != null && properties.containsKey("RESET_ADMIN_PWD"))
     {
-      resetPwd = Boolean.parseBoolean((String)fmwT2PBean.getComponentProperties().get("RESET_ADMIN_PWD"));
+      resetPwd = Boolean.parseBoolean(fmwT2PBean.getComponentProperties().get("RESET_ADMIN_PWD"));
       if (resetPwd)
       {
         CloneLogger.logTraceMessage("Resetting Admin Password...");
@@ -769,7 +769,7 @@ public class GenericPasteConfigSteps {
       boolean isProductionMode = isProductionMode(fmwT2PBean);
       boolean validatekeyStore = true;
       String isSrcCustomStore =
-        (String)fmwT2PBean.getComponentProperties().get("CustomIdentityAndCustomTrust");
+        fmwT2PBean.getComponentProperties().get("CustomIdentityAndCustomTrust");
       if (!isProductionMode)
       {
         CloneLogger.logTraceMessage("Is source configured with custom keystore ? - " +
@@ -2127,7 +2127,7 @@ public class GenericPasteConfigSteps {
 
       if (fmwT2PBean.getComponentProperties().containsKey("RDBMS Security Store"))
       {
-        name = (String)fmwT2PBean.getComponentProperties().get("RDBMS Security Store");
+        name = fmwT2PBean.getComponentProperties().get("RDBMS Security Store");
       }
 
       if (dstBean != null)
@@ -2412,7 +2412,7 @@ public class GenericPasteConfigSteps {
       script.append("cd('/')");
       script.append("\n");
 
-      String owsmTargets = (String)fmwT2PBean.getComponentProperties().get("wsm-pm-targets");
+      String owsmTargets = fmwT2PBean.getComponentProperties().get("wsm-pm-targets");
       script.append("assign('AppDeployment','wsm-pm','Target','" + owsmTargets + "')");
       script.append("\n");
       flag = true;
@@ -2437,7 +2437,7 @@ public class GenericPasteConfigSteps {
       script.append("\n");
       script.append("cd('/')");
       script.append("\n");
-      dsTargets = (String)fmwT2PBean.getComponentProperties().get("mds-owsm-targets");
+      dsTargets = fmwT2PBean.getComponentProperties().get("mds-owsm-targets");
       script.append("assign('JDBCSystemResource','mds-owsm','Target','" + dsTargets + "')");
       script.append("\n");
 
@@ -2447,7 +2447,7 @@ public class GenericPasteConfigSteps {
       {
         script.append("cd('/')");
         script.append("\n");
-        String dsList = (String)fmwT2PBean.getComponentProperties().get("mds-owsm--generic-targets");
+        String dsList = fmwT2PBean.getComponentProperties().get("mds-owsm--generic-targets");
         if (dsList != null && dsList.length() > 0)
         {
           StringTokenizer tkn = new StringTokenizer(dsList, ",");
@@ -2623,7 +2623,7 @@ public class GenericPasteConfigSteps {
    */
   private JDBCDataSourceBean getOPSSDataSource(FMWT2PPasteBean fmwT2PBean) throws Exception
   {
-    String opssDSName = (String)fmwT2PBean.getComponentProperties().get("DataSource Name");
+    String opssDSName = fmwT2PBean.getComponentProperties().get("DataSource Name");
     JDBCDataSourceBean jdbcBean = null;
 
     CloneLogger.logTraceMessage("OPSS Data source name = " + opssDSName);
@@ -2779,9 +2779,9 @@ public class GenericPasteConfigSteps {
       String sep = ServerStartUtility.getFileSeparator();
       String importFile = CloningConstants.TEMP_LOCATION + sep + "default_export.ldif";
       String realmname =
-        (String)fmwT2PBean.getComponentProperties().get("Realm Name"); // "myrealm";
+        fmwT2PBean.getComponentProperties().get("Realm Name"); // "myrealm";
       String authenticator =
-        (String)fmwT2PBean.getComponentProperties().get("Authenticator Name"); // "DefaultAuthenticator";
+        fmwT2PBean.getComponentProperties().get("Authenticator Name"); // "DefaultAuthenticator";
       String domainname = new File(fmwT2PBean.getPasteArgumentBean().getTargetDomainLocation()).getName();
 
       if (new File(importFile).exists())

@@ -357,8 +357,8 @@ public class OPSSConfig
     ConfigGroup sPolicyCfgGrp = T2PMovePlanUtil.getConfigGroup(fmwT2PBean, "OPSS_SECURITY");
     // Boolean.parseBoolean gives false for a missing property, so an absent flag counts as a
     // file-based source.
-    isSourceLDAP              = Boolean.parseBoolean( (String)fmwT2PBean.getComponentProperties().get("IS_SOURCE_LDAP") );
-    isSourceDB                = Boolean.parseBoolean( (String)fmwT2PBean.getComponentProperties().get("IS_SOURCE_DB") );
+    isSourceLDAP              = Boolean.parseBoolean( fmwT2PBean.getComponentProperties().get("IS_SOURCE_LDAP") );
+    isSourceDB                = Boolean.parseBoolean( fmwT2PBean.getComponentProperties().get("IS_SOURCE_DB") );
     CloneLogger.logTraceMessage("isSourceLDAP = " + isSourceLDAP);
     CloneLogger.logTraceMessage("isSourceDB = " + isSourceDB);
     
@@ -672,14 +672,14 @@ public class OPSSConfig
       
     // For LDAP to LDAP, Domain and Jps Root come from the component properties rather than the
     // move plan.
-    farmName = (String)fmwT2PBean.getComponentProperties().get("Domain");  
-    jpsRoot = (String)fmwT2PBean.getComponentProperties().get("Jps Root");
+    farmName = fmwT2PBean.getComponentProperties().get("Domain");  
+    jpsRoot = fmwT2PBean.getComponentProperties().get("Jps Root");
       
     String tmpPass = T2PValidationUtil.getPasswordFromFile(password, "OPSS_SECURITY");
 
     // When opssDataExport is true, the check that the domain already has its node in LDAP is
     // skipped. Otherwise a missing node stops the paste.
-    if (!Boolean.parseBoolean((String)fmwT2PBean.getComponentProperties().get("opssDataExport")))
+    if (!Boolean.parseBoolean(fmwT2PBean.getComponentProperties().get("opssDataExport")))
     {
         boolean hasCreatedNode = CheckForOPSSNode.isDomainAssociatedWithLDAP(ldapURL, ldapUser, tmpPass, farmName, jpsRoot);
         
@@ -864,7 +864,7 @@ public class OPSSConfig
   private OPSSInfo getOPSSDbDetails(FMWT2PBean fmwT2PBean, boolean isCopyConfig) throws Exception
   {
     OPSSInfo opssInfo = new OPSSInfo();
-    String dsName = (String)fmwT2PBean.getComponentProperties().get("DataSource Name");
+    String dsName = fmwT2PBean.getComponentProperties().get("DataSource Name");
     opssInfo.setDataSourceName(dsName);
     if( isCopyConfig ) {
         MBeanServerConnection connection = null;
@@ -911,7 +911,7 @@ public class OPSSConfig
         // Scans every JDBC system resource for the one named in the component property "DataSource
         // Name". Password, URL, driver and user are taken from that resource only.
         try {
-        ObjectName[] jdbcSystemSources = (ObjectName[])(ObjectName[])connection.getAttribute(dmnCfg, "JDBCSystemResources");
+        ObjectName[] jdbcSystemSources = (ObjectName[])connection.getAttribute(dmnCfg, "JDBCSystemResources");
         int dataSourceCnt = jdbcSystemSources.length;
         for(int i=0;i<dataSourceCnt;i++){
             ObjectName jdbcResources = (ObjectName)connection.getAttribute(jdbcSystemSources[i], "JDBCResource");
@@ -927,7 +927,7 @@ public class OPSSConfig
                 String driverName = (String)connection.getAttribute(jdbcAttributes, "DriverName");
                 opssInfo.setJdbcDriverClass(driverName);
                 ObjectName connProperties = (ObjectName)connection.getAttribute(jdbcAttributes, "Properties");
-                ObjectName[] schemaProp = (ObjectName[])(ObjectName[])connection.getAttribute(connProperties, "Properties");
+                ObjectName[] schemaProp = (ObjectName[])connection.getAttribute(connProperties, "Properties");
                 // schemaProp[0] assumes at least one connection property; an empty array throws
                 // here. The user is set only when a property named "user" (any case) exists.
                 // Otherwise opssInfo keeps no user.
@@ -984,14 +984,14 @@ public class OPSSConfig
   private OPSSInfo getOPSSInfo(FMWT2PPasteBean fmwT2PBean, boolean isDbType) throws Exception
   {
     OPSSInfo opssInfo = new OPSSInfo();
-    opssInfo.setJpsRoot((String)fmwT2PBean.getComponentProperties().get("Jps Root"));
-    opssInfo.setFarmName((String)fmwT2PBean.getComponentProperties().get("Domain"));
+    opssInfo.setJpsRoot(fmwT2PBean.getComponentProperties().get("Jps Root"));
+    opssInfo.setFarmName(fmwT2PBean.getComponentProperties().get("Domain"));
     if( isDbType ) {
       opssInfo.setServerType("DB_ORACLE");
       ConfigGroup dsCfgGrp = T2PMovePlanUtil.getConfigGroup(fmwT2PBean, "DATASOURCE");
       List<ConfigProperty> dsList = dsCfgGrp.getConfigProperty();
       ConfigProperty requiredDs = null;
-      String dataSource = (String)fmwT2PBean.getComponentProperties().get("DataSource Name");
+      String dataSource = fmwT2PBean.getComponentProperties().get("DataSource Name");
       for( ConfigProperty ds : dsList ) {
           for( ConfigProperty property : ds.getConfigProperty() ) {
               String name = property.getName();

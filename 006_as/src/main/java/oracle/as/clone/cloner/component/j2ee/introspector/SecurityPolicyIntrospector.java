@@ -118,14 +118,14 @@ public class SecurityPolicyIntrospector {
 				"DomainConfiguration");
 		ObjectName securityCfg = (ObjectName) connection.getAttribute(dmnCfg,
 				"SecurityConfiguration");
-		ObjectName[] realm = (ObjectName[]) (ObjectName[]) connection
+		ObjectName[] realm = (ObjectName[]) connection
 				.getAttribute(securityCfg, "Realms");
 
 		List<HashMap> ldapStores = new ArrayList();
 
 		if (realm != null)
 			for (int k = 0; k < realm.length; k++) {
-				ObjectName[] providers = (ObjectName[]) (ObjectName[]) connection
+				ObjectName[] providers = (ObjectName[]) connection
 						.getAttribute(realm[k], "AuthenticationProviders");
 				ObjectName ldapIdStore = null;
 				if (providers != null) {
@@ -216,14 +216,14 @@ public class SecurityPolicyIntrospector {
 				"DomainConfiguration");
 		ObjectName securityCfg = (ObjectName) connection.getAttribute(dmnCfg,
 				"SecurityConfiguration");
-		ObjectName[] realm = (ObjectName[]) (ObjectName[]) connection
+		ObjectName[] realm = (ObjectName[]) connection
 				.getAttribute(securityCfg, "Realms");
 
 		List<HashMap> ldapStores = new ArrayList();
 
 		if (realm != null)
 			for (int k = 0; k < realm.length; k++) {
-				ObjectName[] providers = (ObjectName[]) (ObjectName[]) connection
+				ObjectName[] providers = (ObjectName[]) connection
 						.getAttribute(realm[k], "AuthenticationProviders");
 				ObjectName defaultStore = null;
 				if (providers != null) {
@@ -347,13 +347,13 @@ public class SecurityPolicyIntrospector {
 				"DomainConfiguration");
 		ObjectName securityCfg = (ObjectName) connection.getAttribute(dmnCfg,
 				"SecurityConfiguration");
-		ObjectName[] realm = (ObjectName[]) (ObjectName[]) connection
+		ObjectName[] realm = (ObjectName[]) connection
 				.getAttribute(securityCfg, "Realms");
 		HashMap<String, String> properties = new HashMap<String,String>();
 
 		if (realm != null) {
 			for (int k = 0; k < realm.length; k++) {
-				ObjectName[] providers = (ObjectName[]) (ObjectName[]) connection
+				ObjectName[] providers = (ObjectName[]) connection
 						.getAttribute(realm[k], "AuthenticationProviders");
 				ObjectName ldapIdStore = null;
 				if (providers != null) {

@@ -49,7 +49,7 @@ public class ServerConfigIntrospector {
 			CloneLogger.logTraceMessage("AdminServer in domain : "
 					+ this.adminServerName);
 
-			this.servers = ((ObjectName[]) (ObjectName[]) this.connection
+			this.servers = ((ObjectName[]) this.connection
 					.getAttribute(domainConfig, "Servers"));
 		} catch (Exception e) {
 			System.out.println("Error in connection");

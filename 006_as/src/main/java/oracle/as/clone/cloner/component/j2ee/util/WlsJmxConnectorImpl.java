@@ -191,7 +191,7 @@ public class WlsJmxConnectorImpl {
 	 */
 	private ClassLoader setContextClassLoader(final ClassLoader newCL) {
 
-		return (ClassLoader) AccessController.doPrivileged(new PrivilegedAction<ClassLoader>() {
+		return AccessController.doPrivileged(new PrivilegedAction<ClassLoader>() {
 			public ClassLoader run() {
 				ClassLoader oldCL = Thread.currentThread().getContextClassLoader();
 				Thread.currentThread().setContextClassLoader(newCL);

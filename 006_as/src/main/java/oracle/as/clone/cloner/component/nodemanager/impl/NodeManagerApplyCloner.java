@@ -121,7 +121,7 @@ public class NodeManagerApplyCloner extends ApplyCloner {
 			if (applyArgumentBean.getComponentProperties() != null 
 					&& applyArgumentBean.getComponentProperties().containsKey("CustomIdentityAndCustomTrust")) {
 
-				String isSrcCustomTrust = (String) applyArgumentBean.getComponentProperties().get("CustomIdentityAndCustomTrust");
+				String isSrcCustomTrust = applyArgumentBean.getComponentProperties().get("CustomIdentityAndCustomTrust");
 				CloneLogger.logTraceMessage("Is source custom trust : " + isSrcCustomTrust);
 
 				if ("false".equalsIgnoreCase(isSrcCustomTrust)) {

@@ -116,7 +116,7 @@ public class WLSSecurityCopyConfigImpl extends CopyConfigImpl {
         } else {
           // The order of the result follows ProviderType.values(), so export files are written in
           // that order.
-          for (ObjectName objName : (ObjectName[])(ObjectName[])attr) {
+          for (ObjectName objName : (ObjectName[])attr) {
             providers.add(objName);
           }
         }
@@ -142,9 +142,9 @@ public class WLSSecurityCopyConfigImpl extends CopyConfigImpl {
       // addDirToRepository before the process ends.
       exportFile.deleteOnExit();
       String[] formats =
-              (String[])(String[])mbs.getAttribute(provider, "SupportedExportFormats");
+              (String[])mbs.getAttribute(provider, "SupportedExportFormats");
       String[] constraints =
-              (String[])(String[])mbs.getAttribute(provider, "SupportedExportConstraints");
+              (String[])mbs.getAttribute(provider, "SupportedExportConstraints");
       String providerClassName =
                 (String)mbs.getAttribute(provider,"ProviderClassName");
       CloneLogger.logTraceMessage(providerClassName);
@@ -196,7 +196,7 @@ public class WLSSecurityCopyConfigImpl extends CopyConfigImpl {
     ObjectName MBTservice =
       new ObjectName("com.bea:Name=MBeanTypeService,Type=weblogic.management.mbeanservers.MBeanTypeService");
     String[] mba =
-      (String[])(String[])mbs.invoke(MBTservice, "getSubtypes",
+      (String[])mbs.invoke(MBTservice, "getSubtypes",
                                      new Object[] { interfaceName },
                                      new String[] { "java.lang.String" });
     List<ObjectName> implementors = new ArrayList<ObjectName>();
@@ -241,7 +241,7 @@ public class WLSSecurityCopyConfigImpl extends CopyConfigImpl {
                 ObjectName realm =
                   getON(connection, runtimeService, "DomainConfiguration", "SecurityConfiguration",
                         "DefaultRealm");
-          ObjectName[] authenticators = (ObjectName[])(ObjectName[])connection.getAttribute(realm, "AuthenticationProviders");
+          ObjectName[] authenticators = (ObjectName[])connection.getAttribute(realm, "AuthenticationProviders");
           ObjectName defAuthenticator = null;
           for (ObjectName authenticator:authenticators){
             String name = (String)connection.getAttribute(authenticator,"Name");

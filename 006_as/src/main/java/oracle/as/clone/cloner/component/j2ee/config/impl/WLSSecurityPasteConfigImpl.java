@@ -105,7 +105,7 @@ public class WLSSecurityPasteConfigImpl extends PasteConfigImpl {
         if (pType == J2EEIntrospectorConstants.WLSSecurityConstants.ProviderType.ADJUDICATOR) {
           providers.add((ObjectName)attr);
         } else {
-          for (ObjectName objName : (ObjectName[])(ObjectName[])attr) {
+          for (ObjectName objName : (ObjectName[])attr) {
             providers.add(objName);
           }
         }
@@ -119,7 +119,7 @@ public class WLSSecurityPasteConfigImpl extends PasteConfigImpl {
     ObjectName MBTservice =
       new ObjectName("com.bea:Name=MBeanTypeService,Type=weblogic.management.mbeanservers.MBeanTypeService");
     String[] mba =
-      (String[])(String[])mbs.invoke(MBTservice, "getSubtypes",
+      (String[])mbs.invoke(MBTservice, "getSubtypes",
                                      new Object[] { interfaceName },
                                      new String[] { "java.lang.String" });
     List<ObjectName> implementors = new ArrayList<ObjectName>();
@@ -158,7 +158,7 @@ public class WLSSecurityPasteConfigImpl extends PasteConfigImpl {
       // The format is taken from the export formats, so the first one must match what the copy
       // step wrote.
       String[] formats =
-              (String[])(String[])mbs.getAttribute(provider, "SupportedExportFormats");
+              (String[])mbs.getAttribute(provider, "SupportedExportFormats");
         String providerClassName =
                 (String)mbs.getAttribute(provider,"ProviderClassName");
       CloneLogger.logTraceMessage(providerClassName);
