@@ -240,9 +240,9 @@ public class Attributes implements Cloneable, Serializable
         a.userAttrs = (Hashtable) userAttrs.clone();
       if (handlers != null)
       {
-        a.handlers = (CacheEventListener[]) handlers.clone();
-        a.handlerSet = (boolean[]) handlerSet.clone();
-        a.handlerDefault = (boolean[]) handlerDefault.clone();
+        a.handlers = handlers.clone();
+        a.handlerSet = handlerSet.clone();
+        a.handlerDefault = handlerDefault.clone();
       }
       return a;
     }

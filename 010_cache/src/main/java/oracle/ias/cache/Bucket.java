@@ -1596,7 +1596,7 @@ final class Bucket {
 		for (int i = 0; i < rc.length; i++) {
 			if (slot.objid == rc[i].getId()) {
 				if (rc[i].check(disk)) {
-					return ((RegionCount) rc[i]);
+					return rc[i];
 				}
 
 				else {

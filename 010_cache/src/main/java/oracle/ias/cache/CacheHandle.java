@@ -661,7 +661,7 @@ class CacheHandle {
       try {
         if(CacheInternal.isDistributedObject(slot) &&
            (objReq.type & 0x200L) == 0) {
-          broadcastUpdate((Object)slot.object, slot);
+          broadcastUpdate(slot.object, slot);
         }
       }
       catch(Exception e) {
@@ -706,7 +706,7 @@ class CacheHandle {
                try {
                    if(CacheInternal.isDistributedObject(slot) &&
                       (objReq.type & 0x200L) == 0) {
-                       broadcastUpdate((Object)slot.object, slot);
+                       broadcastUpdate(slot.object, slot);
                    }
                }
                catch(Exception e) {
@@ -3494,7 +3494,7 @@ class CacheHandle {
                                 new ByteArrayInputStream(retObj);
                      CacheObjectInputStream in =
                              new CacheObjectInputStream(inStm, cacheCtx, qual);
-                     Object obj = (Object) in.readObject();
+                     Object obj = in.readObject();
                      if (obj instanceof NullObj) {
                         obj = null;
                      }
@@ -3608,7 +3608,7 @@ class CacheHandle {
          ByteArrayInputStream inStm = new ByteArrayInputStream(retObj);
          CacheObjectInputStream in = new CacheObjectInputStream(inStm,
                  cacheCtx, replyMsg.qualifier);
-         Object obj = (Object) in.readObject(); 
+         Object obj = in.readObject(); 
          if (obj instanceof NullObj) {
             return null;
          }
@@ -3795,7 +3795,7 @@ class CacheHandle {
                           new ByteArrayInputStream(retObj);
                CacheObjectInputStream in =
                        new CacheObjectInputStream(inStm, cacheCtx, replyMsg.qualifier);
-               obj = (Object) in.readObject();
+               obj = in.readObject();
                in.close();
                if (obj instanceof NullObj) {
                   return null;
@@ -3955,7 +3955,7 @@ class CacheHandle {
       if (CacheInternal.isDistributedObject(slot) 
                  && (objReq.type & 0x200L) == 0) {
          reply = ((slot.state & 0x800L) != 0);
-         broadcastUpdate((Object) slot.object, slot);
+         broadcastUpdate(slot.object, slot);
          
       }
 
@@ -4450,7 +4450,7 @@ class CacheHandle {
         else {
             CacheObjectInputStream in = new CacheObjectInputStream(fileHdl, 
                                                     cacheCtx, slot.qualifier);
-            Object obj = (Object) in.readObject(); 
+            Object obj = in.readObject(); 
             in.close();
             synchronized (slot) {
                 slot.object = obj;

@@ -503,7 +503,7 @@ public class CacheWatchUtil{
             if(parameters!=null&&parameters.containsKey(CACHEID_)){
                 try {
                     // Only the first cache id is used.
-                    reqAddr = getCacheAddress(((int[])(int[])
+                    reqAddr = getCacheAddress(((int[])
                                 parameters.get(CACHEID_))[0]);
                     if(reqAddr!=null){
                         Message msgData=  new Message("iostat"+"", null, null, 0, true);
@@ -675,18 +675,18 @@ public class CacheWatchUtil{
         int        sortBy=-1;
         NetworkAddress  reqAddr= null;
         if(parameters.containsKey(CACHEID_)){
-            reqAddr= getCacheAddress(((int[])(int[])parameters.get(CACHEID_))[0]);
+            reqAddr= getCacheAddress(((int[])parameters.get(CACHEID_))[0]);
         }
         if(parameters.containsKey(REGION_)){
-            qualifier= ((String[])(String[])parameters.get(REGION_))[0];
+            qualifier= ((String[])parameters.get(REGION_))[0];
         }
         if(parameters.containsKey(OBJECT_)){
-            objName = ((String[])(String[])parameters.get(OBJECT_))[0];
+            objName = ((String[])parameters.get(OBJECT_))[0];
         }
         if(parameters.containsKey(SORT_)){
             try{
                 // A sort value that is not a number is ignored, leaving the list unsorted.
-                sortBy=Integer.parseInt(((String[])(String[])parameters.get(SORT_))[0]);
+                sortBy=Integer.parseInt(((String[])parameters.get(SORT_))[0]);
             }catch(NumberFormatException e){}
         }
         // if the requested cache is this one, skip processing in
@@ -1095,13 +1095,13 @@ public class CacheWatchUtil{
             try{
                 // Level.parse accepts names such as FINE or numeric values. Anything else returns
                 // "unknown log level" without sending.
-                level=Level.parse(((String[])(String[])parameters.get(LOGLEVEL_))[0]);
+                level=Level.parse(((String[])parameters.get(LOGLEVEL_))[0]);
             }catch(IllegalArgumentException e){
                 result = "unknown log level";
                 return result;
             }
             if(parameters.containsKey(CACHEID_)){
-                reqAddr= getCacheAddress(((int[])(int[])parameters.get(CACHEID_))[0]);
+                reqAddr= getCacheAddress(((int[])parameters.get(CACHEID_))[0]);
             }
 
             if(reqAddr!=null&&reqAddr.equals(localCacheAddr_)){
@@ -1169,7 +1169,7 @@ public class CacheWatchUtil{
         }else if(parameters.containsKey("timeout")){
             try{
                 // The new timeout, in ms, is used by every later network wait in this instance.
-                timeout_ = Integer.parseInt(((String[])(String[])parameters.get("timeout"))[0]);
+                timeout_ = Integer.parseInt(((String[])parameters.get("timeout"))[0]);
                 return "Set network timeout to "+timeout_+" msec.";
             }catch(NumberFormatException e){
                 result = "unknown network timeout value";
@@ -1194,7 +1194,7 @@ public class CacheWatchUtil{
         }
 
         if(parameters.containsKey(CACHEID_)){
-            reqAddr = getCacheAddress(((int[])(int[])parameters.get(CACHEID_))[0]);
+            reqAddr = getCacheAddress(((int[])parameters.get(CACHEID_))[0]);
         }
 
         // For this cache, the configuration is built locally. A NetworkException leaves the vector

@@ -133,7 +133,7 @@ final class TaskQ implements MessageQueue
   {
     if (ctx == null || ctx.getNetMonitorListSize(event) == 0)
       return;
-    long[] ids = (long[]) ctx.getNetMonitorList(event).clone();
+    long[] ids = ctx.getNetMonitorList(event).clone();
     CacheHandle handle = ctx.getHandle();
     try
     {

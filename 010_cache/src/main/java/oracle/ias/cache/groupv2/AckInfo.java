@@ -34,7 +34,7 @@ class AckInfo {
 	     HashMap<MemberID, AckEntry> src = info.getTable();
 		 for (MemberID id : src.keySet()) {
 		    if (!id.equals(senderId)) {
-               AckEntry entry = (AckEntry)src.get(id);
+               AckEntry entry = src.get(id);
 		       // Copies start fresh with Long.MAX_VALUE sequences, so the new table reports no
 		       // acks until clients ack again.
 		       clientsTable_.put(id, new AckEntry(entry.getVid()));
@@ -60,11 +60,11 @@ class AckInfo {
                                boolean totalOrder) {
 
       long ret = 0, ack;
-      AckEntry entry = (AckEntry)clientsTable_.get(id);
+      AckEntry entry = clientsTable_.get(id);
       if (entry == null) {
          entry = new AckEntry(vid);
 	     clientsTable_.put(id, entry);
-		 entry = (AckEntry)clientsTable_.get(id);
+		 entry = clientsTable_.get(id);
       }
       entry.update(seq, vid);
 
@@ -90,7 +90,7 @@ class AckInfo {
       long min = Long.MAX_VALUE, vid = Long.MAX_VALUE;
 
 	  for (MemberID id : clientsTable_.keySet()) {
-         AckEntry entry = (AckEntry)clientsTable_.get(id);
+         AckEntry entry = clientsTable_.get(id);
 
          // For example, entries joined at vid 3 are skipped once a msg vid of 2 has been taken,
          // since they cannot ack messages of an earlier view.
@@ -120,7 +120,7 @@ class AckInfo {
 	                               ArrayList<Long> seqs) {
 
       for (MemberID id : clientsTable_.keySet()) {
-	     AckEntry entry = (AckEntry)clientsTable_.get(id);
+	     AckEntry entry = clientsTable_.get(id);
 
          long seq = entry.checkUSeq();
 	     if (seq > 0) {
@@ -172,11 +172,11 @@ class AckInfo {
 
    synchronized void updateUnicastSeq(MemberID id, long seq, long vid) {
 
-      AckEntry entry = (AckEntry)clientsTable_.get(id);
+      AckEntry entry = clientsTable_.get(id);
       if (entry == null) {
          entry = new AckEntry(vid);
 	     clientsTable_.put(id, entry);
-		 entry = (AckEntry)clientsTable_.get(id);
+		 entry = clientsTable_.get(id);
       }
       entry.updateUSeq(seq);
 

@@ -545,7 +545,7 @@ implements Serializable,Comparable,Cloneable, NetworkAddress
       }
     }
     InetAddress[] retAddr = new InetAddress[addrs.size()];
-    retAddr = (InetAddress[])addrs.toArray(retAddr);
+    retAddr = addrs.toArray(retAddr);
     return retAddr;
   }
   

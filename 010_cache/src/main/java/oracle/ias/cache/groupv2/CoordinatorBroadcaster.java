@@ -201,7 +201,7 @@ class CoordinatorBroadcaster extends Thread {
                     Enumeration e = senderHolder.keys();
                     while (e.hasMoreElements()) {
                         Object addr = e.nextElement();
-                        Sender s = (Sender) senderHolder.get(addr);
+                        Sender s = senderHolder.get(addr);
                         if (s != null)
                             s.shutdown();
                     }

@@ -379,7 +379,7 @@ class Distributor extends ConnectionOwner
 
           for (int i = 0; i < distributorEps_.size(); i++)
           {
-            ep = (EndPointConnection) distributorEps_.elementAt(i);
+            ep = distributorEps_.elementAt(i);
             if (ep != null) 
             {
               idx = v.indexOfDistributor(ep.getRemoteMemberID());
@@ -394,7 +394,7 @@ class Distributor extends ConnectionOwner
 
           for (int i = 0; i < clientEps_.size(); i++)
           {
-            ep = (EndPointConnection) clientEps_.elementAt(i);
+            ep = clientEps_.elementAt(i);
             if (ep != null) 
             {
               idx = v.indexOfMember(ep.getRemoteMemberID());
@@ -533,7 +533,7 @@ class Distributor extends ConnectionOwner
     {
       while (doneSenders.size() > 0)
       {
-        s = (Sender) doneSenders.firstElement();
+        s = doneSenders.firstElement();
         doneSenders.removeElement(s);
   
         reply = s.getReply();
@@ -570,7 +570,7 @@ class Distributor extends ConnectionOwner
               while (e.hasMoreElements())
               {
                 addr = e.nextElement();  
-                liveSender = (Sender) senderHolder.get(addr);
+                liveSender = senderHolder.get(addr);
 
                 if (liveSender != null)
                   liveSender.shutdown();
@@ -1194,7 +1194,7 @@ class Distributor extends ConnectionOwner
     {
       while (doneSenders.size() > 0)
       {
-        s = (Sender) doneSenders.firstElement();
+        s = doneSenders.firstElement();
         doneSenders.removeElement(s);
   
         reply = s.getReply();
@@ -1634,7 +1634,7 @@ class Distributor extends ConnectionOwner
 
       for (int i = 0; i < expectedMembers.length; i++) 
       { 
-        ep = (EndPointConnection) getEndPointConnectionOf(expectedMembers[i], true);
+        ep = getEndPointConnectionOf(expectedMembers[i], true);
 
         if (ep.isClosed()) 
            numberOfValidClientConnections++;
@@ -1643,7 +1643,7 @@ class Distributor extends ConnectionOwner
 
     try
     {
-      vmon = (ViewMonitor) getViewMonitor();
+      vmon = getViewMonitor();
       vmon.examineOwner();
     }
     catch (Exception ex)
@@ -1808,7 +1808,7 @@ class Distributor extends ConnectionOwner
             mId = lastView.getMemberByIndex(mIdx[i]);
             if (mId != null)
             {
-              ep = (EndPointConnection) clientsTable_.get(mId);
+              ep = clientsTable_.get(mId);
               if (ep != null)
                 excludes.add(ep);
             }
@@ -1948,7 +1948,7 @@ class Distributor extends ConnectionOwner
       {   
         Set<MemberID> members = clientsTable_.keySet();
         physicalMembers = new MemberID[members.size()];
-        physicalMembers = (MemberID[])members.toArray(physicalMembers);
+        physicalMembers = members.toArray(physicalMembers);
       }
     }
 
@@ -1973,7 +1973,7 @@ class Distributor extends ConnectionOwner
           logger_.log(Level.FINEST, getPrefix()+
             "Found un-registered client="+m);
 
-        ep = (EndPointConnection) clientsTable_.get(m);
+        ep = clientsTable_.get(m);
 
         if (ep != null)
         {
@@ -2301,7 +2301,7 @@ class Distributor extends ConnectionOwner
             if (sameTypeOnly && !srcId.isSameTypeOf(myMembers[i]))
               continue;
 
-            ep = (EndPointConnection)
+            ep =
               clientsTable_.get(myMembers[i]);
 
             if (ep != null)
@@ -2394,12 +2394,12 @@ class Distributor extends ConnectionOwner
 
       while (ita.hasNext())
       {
-        myMember = (MemberID) ita.next();
+        myMember = ita.next();
         
         if (sameTypeOnly && !srcId.isSameTypeOf(myMember))
           continue;
 
-        ep = (EndPointConnection)
+        ep =
             clientsTable_.get(myMember);
 
         if (ep != null)
@@ -2462,7 +2462,7 @@ class Distributor extends ConnectionOwner
   { 
     synchronized (clientsTable_)
     {
-      EndPointConnection ep = (EndPointConnection)
+      EndPointConnection ep =
           clientsTable_.get(id);
 
       if (ep == null)
@@ -2555,7 +2555,7 @@ class Distributor extends ConnectionOwner
             !exclusion.contains(dIds[i])) && (!sameTypeOnly ||
             v.hasSameTypeClients(dIds[i], srcId)))
         {
-          ep = (EndPointConnection)
+          ep =
             distributorIDTable_.get(dIds[i]);
   
           if (ep != null)
@@ -2592,7 +2592,7 @@ class Distributor extends ConnectionOwner
   { 
     synchronized (distributorIDTable_)
     {
-      EndPointConnection ep = (EndPointConnection) distributorIDTable_.get(dId);
+      EndPointConnection ep = distributorIDTable_.get(dId);
 
       if (ep == null)
         throw new GcommException("858");
@@ -2640,7 +2640,7 @@ class Distributor extends ConnectionOwner
         if (getID().equals(id))
           continue;
 
-        ep = (EndPointConnection)
+        ep =
           distributorIDTable_.get(id);
 
         if (ep != null)
@@ -2851,7 +2851,7 @@ class Distributor extends ConnectionOwner
     if (isTerminating() || closedEp == null)
       return;
 
-    final ViewMonitor vmon = (ViewMonitor) getViewMonitor();
+    final ViewMonitor vmon = getViewMonitor();
 
     // 0: coordinator, 1: distributor, 2: client connection
     switch (closedEp.getType())
@@ -3059,14 +3059,14 @@ class Distributor extends ConnectionOwner
     { 
       synchronized (clientsTable_)
       {
-        ep = (EndPointConnection) clientsTable_.get(id);
+        ep = clientsTable_.get(id);
       }
     }
     else
     {
       synchronized (distributorIDTable_)
       {
-        ep = (EndPointConnection) distributorIDTable_.get(id);
+        ep = distributorIDTable_.get(id);
       }
     }
     
@@ -3106,7 +3106,7 @@ class Distributor extends ConnectionOwner
       while (keys.hasMoreElements())
       {
         id = keys.nextElement();
-        ep = (EndPointConnection) distributorIDTable_.get(id);
+        ep = distributorIDTable_.get(id);
         
         if (ep == closedEp)
         {
@@ -3380,7 +3380,7 @@ class Distributor extends ConnectionOwner
     {
       for (int i = 0; i < distributorEps_.size(); i++)
       {
-        ep = (EndPointConnection) distributorEps_.elementAt(i);
+        ep = distributorEps_.elementAt(i);
         
         if (ep != null)
         {
@@ -3393,7 +3393,7 @@ class Distributor extends ConnectionOwner
     {
       for (int i = 0; i < clientEps_.size(); i++)
       {
-        ep = (EndPointConnection) clientEps_.elementAt(i);
+        ep = clientEps_.elementAt(i);
         
         if (ep != null)
         {
@@ -3884,7 +3884,7 @@ class Distributor extends ConnectionOwner
         {
           if (!v.contains(mIds[i]))
           {
-            invalidClientEps.addElement((EndPointConnection) 
+            invalidClientEps.addElement(
                 clientsTable_.get(mIds[i]));
           }
         }
@@ -3925,7 +3925,7 @@ class Distributor extends ConnectionOwner
         {
           if (!v.contains(dIds[i]))
           {
-            invalidDistributorEps.addElement((EndPointConnection) 
+            invalidDistributorEps.addElement(
               distributorIDTable_.get(dIds[i]));
           }
         }
@@ -4049,7 +4049,7 @@ class Distributor extends ConnectionOwner
 
       for (int i = 0; i < views.length; i++)
       {
-        sendPacketTo((EndPointConnection)
+        sendPacketTo(
           getEndPointConnectionOf(views[i].getCoordinatorID(), false), p);
       }
 
@@ -4122,7 +4122,7 @@ class Distributor extends ConnectionOwner
 
     GQueue queue = getQueue(type);
 
-    h = (PacketHolder) queue.removeFirst(timeout);
+    h = queue.removeFirst(timeout);
 
     if (h != null)
     {
@@ -4161,13 +4161,13 @@ class Distributor extends ConnectionOwner
     // curFlow argument is not used and has no effect on the result.
     long high = 0;
     Long[] arr = new Long[0];
-    arr = (Long[]) distributorFlowTable_.values().toArray(arr);
+    arr = distributorFlowTable_.values().toArray(arr);
 
     if (arr != null)
     {
       for (int i = 0; i < arr.length; i++)
       {
-        long flow = ((Long) arr[i]).longValue();
+        long flow = arr[i].longValue();
         if (flow > high)
           high = flow;
       }
@@ -4623,12 +4623,12 @@ class Distributor extends ConnectionOwner
     synchronized (ackTable_)
     {
       if (ackTable_.size() > 0)
-        mIds = (MemberID[]) ackTable_.keySet().toArray(mIds); 
+        mIds = ackTable_.keySet().toArray(mIds); 
     }
 
     for (int j = 0; j < mIds.length; j++)
     {
-      info = (AckInfo) ackTable_.get(mIds[j]);
+      info = ackTable_.get(mIds[j]);
 
       // Acks go only to senders that still have a distributor in the current view.
       if (info != null && view.getDistributorOfMember(mIds[j]) != null)

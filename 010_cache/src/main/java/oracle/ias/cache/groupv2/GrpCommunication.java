@@ -66,7 +66,7 @@ public class GrpCommunication implements GroupCommunication
     Address addr = null;
 
     if (member_ != null && member_.getView() != null) {
-      View v = (View) member_.getView();
+      View v = member_.getView();
 
       MemberID id = v.getMemberIDByAlias(memberAlias);
       if (id == null) {

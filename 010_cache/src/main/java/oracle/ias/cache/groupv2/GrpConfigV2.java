@@ -574,7 +574,7 @@ public void addCacheAddr(InetAddress ipAddr, int port, boolean replace, boolean 
   // valid.
   int size=discoverAddresses_ .size();
   for(int i=0;i<size;i++){
-      existAddr = (NetworkAddress)discoverAddresses_ .elementAt(i);
+      existAddr = discoverAddresses_ .elementAt(i);
       if(existAddr!=null && existAddr.getIPString()!=null){         
         if(existAddr.getIPString().equals(addr.getIPString())){ //ip/hostname       
           if(replace){
@@ -605,7 +605,7 @@ public void addDiscoverAddr(NetworkAddress addr, boolean replace){
 
   int size=discoverAddresses_ .size();
   for(int i=0;i<size;i++){
-      existAddr = (NetworkAddress)discoverAddresses_ .elementAt(i);
+      existAddr = discoverAddresses_ .elementAt(i);
       if(existAddr!=null && existAddr.getIPString()!=null){         
         if(existAddr.getIPString().equals(addr.getIPString())){ //ip/hostname       
           if(replace){
@@ -652,7 +652,7 @@ public void addPrimaryCacheAddr(InetAddress ipAddr, int port, boolean useSSL, in
   tmp.addElement(addr);
   
   for(int i=0;i<size;i++){
-      existAddr = (NetworkAddress)discoverAddresses_ .elementAt(i);
+      existAddr = discoverAddresses_ .elementAt(i);
       // An entry is built here with isOriginal true. The slot-0 rebuild below yields an equal
       // address, so the result is the same either way.
       if(existAddr!=null){
@@ -691,7 +691,7 @@ public void addListener(InetAddress ipAddr, int port, boolean useSSL, int networ
 
   int size=listenerAddresses_ .size();
   for(int i=0;i<size;i++){
-      existAddr = (NetworkAddress)listenerAddresses_ .elementAt(i);
+      existAddr = listenerAddresses_ .elementAt(i);
       if(existAddr!=null && existAddr.getIPString()!=null && addr.getIPString()!=null){         
         if(existAddr.getIPString().equals(addr.getIPString()) && port == existAddr.getPort() ){
           return;
@@ -708,7 +708,7 @@ public void addListener(NetworkAddress addr){
   }
   int size=listenerAddresses_ .size();
   for(int i=0;i<size;i++){
-      existAddr = (NetworkAddress)listenerAddresses_ .elementAt(i);
+      existAddr = listenerAddresses_ .elementAt(i);
       if(existAddr!=null && existAddr.getIPString()!=null && addr.getIPString()!=null){         
         if(existAddr.getIPString().equals(addr.getIPString()) && addr.getPort() ==existAddr.getPort() ){
           return;
@@ -735,7 +735,7 @@ public boolean addressIsOriginal(InetAddress ipAddr, int port){
 
   int size=discoverAddresses_ .size();
   for(int i=0;i<size;i++){
-      existAddr = (NetworkAddress)discoverAddresses_ .elementAt(i);
+      existAddr = discoverAddresses_ .elementAt(i);
       if(existAddr!=null && existAddr.getString().equals(addr.getString())){
         if(existAddr.isOriginal()){
    
@@ -869,7 +869,7 @@ private void removeAllAddresesWithLabel(Vector<NetworkAddress> list, String labe
   if(list ==null) return ;
   int size=list.size();
   for(int i=0; i< size; i++){
-    NetworkAddress addr=(NetworkAddress)list.elementAt(i); 
+    NetworkAddress addr=list.elementAt(i); 
     if(addr!=null && addr.getLabel()!=null && addr.getLabel().equals(label)) {
       list.removeElementAt(i);
       i--;
@@ -900,7 +900,7 @@ private void removeAddressFrom(Vector<NetworkAddress> list, String hostname){
   if(list== null) return ;
   synchronized(list){
     for(int i=0; i<list.size(); i++){
-      NetworkAddress addr=(NetworkAddress)list.elementAt(i);
+      NetworkAddress addr=list.elementAt(i);
       if(addr!=null && addr.getHostName()!=null && addr.getHostName().equals(hostname)){
         list.remove(i);
         break;
@@ -927,7 +927,7 @@ private NetworkAddress[] getAddresesWithLabel(Vector<NetworkAddress> list, Strin
   synchronized(list){
     int size=list.size();
     for(int i=0; i< size;i++){
-      NetworkAddress addr=(NetworkAddress)list.elementAt(i);
+      NetworkAddress addr=list.elementAt(i);
       if(addr!=null && (label ==null || (addr.getLabel() != null && addr.getLabel().equals(label)))){
         templist.add(addr);
       }
@@ -1002,7 +1002,7 @@ public void setClientMode(NetworkAddress distributorAddr, boolean autoRecover) {
     FileInputStream fis = new FileInputStream(f);
     try {
       ObjectInputStream ois = new ObjectInputStream(fis);
-      config = (GrpConfigV2)(GrpConfigV2)ois.readObject();
+      config = (GrpConfigV2)ois.readObject();
       ois.close();
     } finally {
       fis.close();

@@ -202,103 +202,103 @@ class Packet extends GcommSerializable implements GroupPacket, Cloneable
   /**
    * Packet type: new view.
    */
-  static final int T_NEWVIEW = (int) 1;
+  static final int T_NEWVIEW = 1;
   /**
    * Packet type: disconnect.
    */
-  static final int T_DISCONNECT = (int) 2;
+  static final int T_DISCONNECT = 2;
   /**
    * Packet type: register.
    */
-  static final int T_REGISTER = (int) 3;
+  static final int T_REGISTER = 3;
   /**
    * Packet type: coordinator lookup.
    */
-  static final int T_COORDINATOR_LOOKUP = (int) 4;
+  static final int T_COORDINATOR_LOOKUP = 4;
   /**
    * Packet type: broadcast of client data.
    */
-  static final int T_BROADCAST = (int) 5;
+  static final int T_BROADCAST = 5;
   /**
    * Packet type: unicast of client data.
    */
-  static final int T_UNICAST = (int) 6;
+  static final int T_UNICAST = 6;
   /**
    * Packet type: current view.
    */
-  static final int T_CURRENTVIEW = (int) 7;
+  static final int T_CURRENTVIEW = 7;
   /**
    * Packet type: link distributor.
    */
-  static final int T_LINKDISTRIBUTOR = (int) 8;
+  static final int T_LINKDISTRIBUTOR = 8;
   /**
    * Packet type: unlink distributor.
    */
-  static final int T_UNLINKDISTRIBUTOR = (int) 9;
+  static final int T_UNLINKDISTRIBUTOR = 9;
   /**
    * Packet type: recover.
    */
-  static final int T_RECOVER = (int) 10;
+  static final int T_RECOVER = 10;
   /**
    * Packet type: close duplicate endpoint.
    */
-  static final int T_CLOSEDUPLICATEEP = (int) 11;
+  static final int T_CLOSEDUPLICATEEP = 11;
   /**
    * Packet type: get distributor list.
    */
-  static final int T_GETDISTRIBUTORLIST = (int) 12;
+  static final int T_GETDISTRIBUTORLIST = 12;
   /**
    * Packet type: external election.
    */
-  static final int T_EXT_ELECTION = (int) 13;
+  static final int T_EXT_ELECTION = 13;
   /**
    * Packet type: internal election.
    */
-  static final int T_INT_ELECTION = (int) 14;
+  static final int T_INT_ELECTION = 14;
   /**
    * Packet type: relink distributor.
    */
-  static final int T_RELINKDISTRIBUTOR = (int) 15;
+  static final int T_RELINKDISTRIBUTOR = 15;
   /**
    * Packet type: switch coordinator.
    */
-  static final int T_SWITCHCOORDINATOR = (int) 16;
+  static final int T_SWITCHCOORDINATOR = 16;
   /**
    * Packet type: terminate.
    */
-  static final int T_TERMINATE = (int) 17;
+  static final int T_TERMINATE = 17;
   /**
    * Packet type: ping.
    */
-  static final int T_PING = (int) 18;
+  static final int T_PING = 18;
   /**
    * Packet type: get token.
    */
-  static final int T_GETTOKEN = (int) 19;
+  static final int T_GETTOKEN = 19;
   /**
    * Packet type: release token.
    */
-  static final int T_RELEASETOKEN = (int) 20;
+  static final int T_RELEASETOKEN = 20;
   /**
    * Packet type: update of the total sequence number.
    */
-  static final int T_UPDATETOTALSEQUENCE = (int) 21;
+  static final int T_UPDATETOTALSEQUENCE = 21;
   /**
    * Packet type: update of the address list.
    */
-  static final int T_UPDATEADDRLIST = (int) 22;
+  static final int T_UPDATEADDRLIST = 22;
   /**
    * Packet type: connect.
    */
-  static final int T_CONNECT = (int) 23;
+  static final int T_CONNECT = 23;
   /**
    * Packet type: register with the coordinator.
    */
-  static final int T_REGISTER_WITH_COORD = (int) 24;
+  static final int T_REGISTER_WITH_COORD = 24;
   /**
    * Packet type: ready.
    */
-  static final int T_READY = (int) 25;
+  static final int T_READY = 25;
   /**
    * A constant that shows the number of defined type IDs.
    */

@@ -1073,7 +1073,7 @@ class View extends GcommSerializable implements Cloneable, GroupView {
     Integer vmIndex = null;
 
     if(distributorIDIndexTable_.containsKey(id)) {
-      index = (Integer)distributorIDIndexTable_.get(id);
+      index = distributorIDIndexTable_.get(id);
       distributorAddressTable_.put(address, index);
     } else {
 
@@ -1110,7 +1110,7 @@ class View extends GcommSerializable implements Cloneable, GroupView {
     boolean inDistributorJVM = false;
 
     if(distributorIDIndexTable_ != null) {
-      dIndex = (Integer)distributorIDIndexTable_.get(distributorId);
+      dIndex = distributorIDIndexTable_.get(distributorId);
     }
 
     // A member can only be added under a distributor this view already knows.
@@ -1128,7 +1128,7 @@ class View extends GcommSerializable implements Cloneable, GroupView {
       inDistributorJVM = vmID.equals(dtrVMID);
     }
     if (vmIDTable_.containsKey(vmID)) {
-      vmIndex = (Integer)vmIDTable_.get(vmID);
+      vmIndex = vmIDTable_.get(vmID);
     } else {
       vmIndex = getNewIndex(getVMIDIndexMap());
       vmIDTable_.put(vmID, vmIndex);
@@ -1175,7 +1175,7 @@ class View extends GcommSerializable implements Cloneable, GroupView {
           uIdIndex = getNewIndex(getSubGroupIDIndexMap());
           subGroupIndexTable_.put(subGroupID, uIdIndex);
         } else {
-          uIdIndex = (Integer)subGroupIndexTable_.get(subGroupID);
+          uIdIndex = subGroupIndexTable_.get(subGroupID);
         }
         memberSubGroupDistribution_.put(mIndex, uIdIndex);
       }
@@ -1185,7 +1185,7 @@ class View extends GcommSerializable implements Cloneable, GroupView {
           tagIndex = getNewIndex(getTagIndexMap());
           tagIndexTable_.put(tagStr, tagIndex);
         } else {
-          tagIndex = (Integer)tagIndexTable_.get(tagStr);
+          tagIndex = tagIndexTable_.get(tagStr);
         }
         memberTags_.put(mIndex, tagIndex);
       }
@@ -1194,9 +1194,9 @@ class View extends GcommSerializable implements Cloneable, GroupView {
     } else {
       // For a member that is already present, only its distributor, JVM and the two co-location
       // flags are refreshed. Its alias, type, sub-group and tag stay as first recorded.
-      mIndex = (Integer)memberIDIndexTable_.get(memberId);
+      mIndex = memberIDIndexTable_.get(memberId);
       memberVMIDTable_.put(mIndex, vmIndex);
-      memberDistribution_.put(mIndex, (Integer)distributorIDIndexTable_.get(distributorId));
+      memberDistribution_.put(mIndex, distributorIDIndexTable_.get(distributorId));
       if(inDistributorJVM) {
         inDistributorMembers_.add(mIndex);
       } else {
@@ -1214,7 +1214,7 @@ class View extends GcommSerializable implements Cloneable, GroupView {
 
   private void removeMember(final MemberID mId) {
     if(mId != null && memberIDIndexTable_.containsKey(mId)) {
-      Integer mIndex = (Integer)memberIDIndexTable_.remove(mId);
+      Integer mIndex = memberIDIndexTable_.remove(mId);
       if(mIndex == null) {
         return;
       }
@@ -1224,7 +1224,7 @@ class View extends GcommSerializable implements Cloneable, GroupView {
       // The vmID is resolved before the member's entry is removed, because getVMIDOfMember needs
       // that entry.
       String vmID = getVMIDOfMember(mIndex.intValue());
-      Integer vmIDIndex = (Integer)memberVMIDTable_.remove(mIndex);
+      Integer vmIDIndex = memberVMIDTable_.remove(mIndex);
       if (memberAliasTable_ != null) {
         // Every alias that points at this member is dropped, not only the first one.
         if (memberAliasTable_.containsValue(mIndex)) {
@@ -1236,7 +1236,7 @@ class View extends GcommSerializable implements Cloneable, GroupView {
               if(a == null) {
                 continue;
               }
-              idx = (Integer)memberAliasTable_.get(a);
+              idx = memberAliasTable_.get(a);
               if(idx != null && idx.equals(mIndex)) {
                   memberAliasTable_.remove(a);
               }
@@ -1282,7 +1282,7 @@ class View extends GcommSerializable implements Cloneable, GroupView {
             continue;
           }
 
-          idx = (Integer)tagIndexTable_.get(a);
+          idx = tagIndexTable_.get(a);
           if(idx != null && idx.equals(tagIndex)) {
             tagIndexTable_.remove(a);
             break;
@@ -1299,23 +1299,23 @@ class View extends GcommSerializable implements Cloneable, GroupView {
         MemberID[] mIds = getAllMembersOf(dId);
         if(mIds != null) {
           for(int i=0; i<mIds.length; i++) {
-            Integer mIndex = (Integer)memberIDIndexTable_.get(mIds[i]);
+            Integer mIndex = memberIDIndexTable_.get(mIds[i]);
             if(mIndex != null && coexistWithDistributorMembers_.contains(mIndex)) {
               removeMember(mIds[i]);
             }
           }
         }
 
-        Integer dIndex = (Integer)distributorIDIndexTable_.get(dId);
+        Integer dIndex = distributorIDIndexTable_.get(dId);
         distributorIDIndexTable_.remove(dId);
 
         // Resolved before the dtrVMIDTable_ entry is removed, since the lookup needs it.
         String vmID = getVMIDOfDistributor(dIndex.intValue());
-        Integer vmIDIndex = (Integer)dtrVMIDTable_.remove(dIndex);
+        Integer vmIDIndex = dtrVMIDTable_.remove(dIndex);
         Enumeration e = distributorAddressTable_.keys();
         while(e!=null && e.hasMoreElements())  {
           Address address = (Address)e.nextElement();
-          if(address != null && ((Integer)distributorAddressTable_.get(address)).equals(dIndex)) {
+          if(address != null && distributorAddressTable_.get(address).equals(dIndex)) {
             distributorAddressTable_.remove(address);
           }
         }
@@ -1327,7 +1327,7 @@ class View extends GcommSerializable implements Cloneable, GroupView {
           if(mId == null) {
             continue;
           }
-          Integer referrerId = (Integer)memberDistribution_.get(mId);
+          Integer referrerId = memberDistribution_.get(mId);
           if(referrerId != null && referrerId.equals(dIndex)) {
             memberDistribution_.remove(mId);
           }
@@ -1362,7 +1362,7 @@ class View extends GcommSerializable implements Cloneable, GroupView {
         String xvmID = getVMIDOfDistributor(indexOfDistributor(x));
         Integer xvmIndex = vmIDTable_.get(xvmID);
 
-        Integer xIndex = (Integer)distributorIDIndexTable_.get(x);
+        Integer xIndex = distributorIDIndexTable_.get(x);
         distributorIDIndexTable_.remove(x);
         distributorIDIndexTable_.put(y, xIndex);
 
@@ -1500,7 +1500,7 @@ class View extends GcommSerializable implements Cloneable, GroupView {
       return null;
     }
     // Works on a copy so the cached map is not changed.
-    boolean[] map = (boolean[])memberIndexMap_.clone();
+    boolean[] map = memberIndexMap_.clone();
 
     if(excludeJavaClients)
       for(int i=0; i<map.length; i++) {
@@ -1555,7 +1555,7 @@ class View extends GcommSerializable implements Cloneable, GroupView {
       return null;
     }
 
-    boolean[] map = (boolean[])source.clone();
+    boolean[] map = source.clone();
 
     if(excludedMembers == null) {
       return map;
@@ -1567,7 +1567,7 @@ class View extends GcommSerializable implements Cloneable, GroupView {
         continue;
       }
 
-      Integer index = (Integer)memberIDIndexTable_.get(id);
+      Integer index = memberIDIndexTable_.get(id);
       if(index != null) {
         int n = index.intValue();
         if(n>=0 && n<map.length)
@@ -1600,7 +1600,7 @@ class View extends GcommSerializable implements Cloneable, GroupView {
     if(list != null && list.size() > 0) {
       memberIndexes = new int[list.size()];
       for(int i=0; i < list.size(); i++) {
-        memberIndexes[i] = ((Integer)list.elementAt(i)).intValue();
+        memberIndexes[i] = list.elementAt(i).intValue();
       }
     }
     // Null, not an empty array, when the distributor has no members.
@@ -1665,7 +1665,7 @@ class View extends GcommSerializable implements Cloneable, GroupView {
       return null;
     }
 
-    return (Address)addressByIndexList_[index];
+    return addressByIndexList_[index];
   }
 
   String getTagByIndex(final int index) {
@@ -1785,7 +1785,7 @@ class View extends GcommSerializable implements Cloneable, GroupView {
     // For a member with no sub-group, the members that have a sub-group are returned.
     int subGroupIDIdx = getMemberSubGroupIDIndex(mIdx);
     boolean hasSubGroup = memberSubGroupDistribution_.containsKey(mIdx);
-    bs = (boolean[])memberIndexMap_.clone();
+    bs = memberIndexMap_.clone();
     for(int i=0; i<bs.length; i++) {
       bs[i] &= hasSubGroup ? !memberIndexMapByGroupID_[subGroupIDIdx][i]
                            : memberSubGroupDistribution_.containsKey(i);
@@ -1818,7 +1818,7 @@ class View extends GcommSerializable implements Cloneable, GroupView {
         Enumeration e = memberAliasTable_.keys();
         while(e != null && e.hasMoreElements()) {
           s = (String) e.nextElement();
-          Integer i = (Integer) memberAliasTable_.get(s);
+          Integer i = memberAliasTable_.get(s);
           if (i == null) {
             continue;
           }
@@ -1899,7 +1899,7 @@ class View extends GcommSerializable implements Cloneable, GroupView {
 
       for(Enumeration e =memberIDIndexTable_.keys(); e.hasMoreElements();) {
         Object obj = e.nextElement();
-        Integer index = (Integer)memberIDIndexTable_.get(obj);
+        Integer index = memberIDIndexTable_.get(obj);
         memberByIndexList_[index.intValue()] = (MemberID)obj;
         memberIndexMap_[index.intValue()] = true;
         switch (((MemberID) obj).getMemberType()) {
@@ -1929,7 +1929,7 @@ class View extends GcommSerializable implements Cloneable, GroupView {
 
       for(Enumeration e =distributorIDIndexTable_.keys(); e.hasMoreElements();) {
         Object obj = e.nextElement();
-        Integer index = (Integer)distributorIDIndexTable_.get(obj);
+        Integer index = distributorIDIndexTable_.get(obj);
         distributorByIndexList_[index.intValue()] = (MemberID)obj;
         distributorIndexMap_[index.intValue()] = true;
       }
@@ -1948,7 +1948,7 @@ class View extends GcommSerializable implements Cloneable, GroupView {
       addressByIndexList_ =  new Address[size];
       for(Enumeration e =distributorAddressTable_.keys(); e.hasMoreElements();) {
         Object obj = e.nextElement();
-        Integer index = (Integer)distributorAddressTable_.get(obj);
+        Integer index = distributorAddressTable_.get(obj);
         addressByIndexList_[index.intValue()] = (Address)obj;
       }
     } else if(addressByIndexList_ != null) {
@@ -1970,7 +1970,7 @@ class View extends GcommSerializable implements Cloneable, GroupView {
           String groupID = e.nextElement();
           if(groupID == null)
             continue;
-          Integer idx = (Integer)subGroupIndexTable_.get(groupID);
+          Integer idx = subGroupIndexTable_.get(groupID);
           if(idx == null)
             continue;
           subGroupIDByIndexList_[idx.intValue()] = new String(groupID);
@@ -1987,7 +1987,7 @@ class View extends GcommSerializable implements Cloneable, GroupView {
           // Collect members having the same groupID
           for(int j=0; j<memberIndexMap_.length; j++) {
             if(memberIndexMap_[j]) {
-                Integer useIDIdx = (Integer)
+                Integer useIDIdx =
                                    memberSubGroupDistribution_.get(new Integer(j));
 
                 if(useIDIdx != null && useIDIdx.intValue() == i) {
@@ -2008,7 +2008,7 @@ class View extends GcommSerializable implements Cloneable, GroupView {
       for(Enumeration<String> e =tagIndexTable_.keys();
           e.hasMoreElements();) {
         String tagStr = e.nextElement();
-        Integer index = (Integer)tagIndexTable_.get(tagStr);
+        Integer index = tagIndexTable_.get(tagStr);
 
         tagByIndexList_[index.intValue()] = new String(tagStr);
       }
@@ -2021,7 +2021,7 @@ class View extends GcommSerializable implements Cloneable, GroupView {
       vmIDIndexMap_ =  new boolean[size];
       for(Enumeration e =vmIDTable_.keys(); e.hasMoreElements();) {
         Object obj = e.nextElement();
-        Integer index = (Integer)vmIDTable_.get(obj);
+        Integer index = vmIDTable_.get(obj);
         vmIDIndexMap_[index.intValue()] = true;
       }
     }
@@ -2149,7 +2149,7 @@ class View extends GcommSerializable implements Cloneable, GroupView {
 
   public Vector getMembers(final String groupId) {
     // Returns null when the sub-group id is unknown.
-    Integer gIDIndex = (Integer)subGroupIndexTable_.get(groupId);
+    Integer gIDIndex = subGroupIndexTable_.get(groupId);
     if(gIDIndex == null) {
       return null;
     } else {
@@ -2169,7 +2169,7 @@ class View extends GcommSerializable implements Cloneable, GroupView {
       if(bitMap[pos]) {
         try {
           Integer mIndex = new Integer(pos);
-          Integer tagIndex = (Integer)memberTags_.get(mIndex);
+          Integer tagIndex = memberTags_.get(mIndex);
           byte[] tag = null;
           if(tagIndex != null) {
             String tagStr = getTagByIndex(tagIndex.intValue());
@@ -2181,7 +2181,7 @@ class View extends GcommSerializable implements Cloneable, GroupView {
           String memberSubGroupID = subGroupID;
           if(subGroupID == null) {
             Integer subGroupIDIndex =
-              (Integer)memberSubGroupDistribution_.get(mIndex);
+              memberSubGroupDistribution_.get(mIndex);
             if(subGroupIDIndex != null) {
               memberSubGroupID = subGroupIDByIndexList_[subGroupIDIndex.intValue()];
             }
@@ -2288,9 +2288,9 @@ class View extends GcommSerializable implements Cloneable, GroupView {
 
       int i = indexOfMember(mId);
       if(i != NOT_FOUND) {
-        Integer targetTagIndex = (Integer)tagIndexTable_.get(tag);
+        Integer targetTagIndex = tagIndexTable_.get(tag);
         if(targetTagIndex != null) {
-          Integer tagIndex   = (Integer)memberTags_.get(new Integer(i));
+          Integer tagIndex   = memberTags_.get(new Integer(i));
           if(tagIndex != null) {
             result = targetTagIndex.equals(tagIndex);
           }
@@ -2333,7 +2333,7 @@ class View extends GcommSerializable implements Cloneable, GroupView {
       membersInfo = new MemberInfo[members.size()];
       for (int i = 0; i < membersInfo.length; i++) {
         Address addr = (Address) members.elementAt(i);
-        Integer mIndex = (Integer) memberIDIndexTable_.get(addr.getMemberID());
+        Integer mIndex = memberIDIndexTable_.get(addr.getMemberID());
         String alias = getAliasOf(mIndex);
         membersInfo[i] = new MemberInfo(
               alias,

@@ -1069,7 +1069,7 @@ class ViewManager {
             // brings it back to 30.
             while (archivedViewsList_.size() >= MAX_VIEW_ARCHIVE) {
                // Removes the oldest view
-               Long oldestVid = (Long) archivedViewsList_.remove(0);
+               Long oldestVid = archivedViewsList_.remove(0);
                // Keeps the id list and the map in step: an id dropped from the FIFO order must
                // also leave the map, or the map would grow past MAX_VIEW_ARCHIVE entries.
                archivedViews_.remove(oldestVid);
@@ -1170,7 +1170,7 @@ class ViewManager {
    */
    View getView(long vid) {
       // Look up the archived view with the exact view ID
-      View v = (View) archivedViews_.get(new Long(vid));
+      View v = archivedViews_.get(new Long(vid));
       if (v != null) {
          return v;
       }
@@ -1184,7 +1184,7 @@ class ViewManager {
             // returned: with ids 5, 9, 12 archived, vid 7 gives view 9 and vid 13 falls through to
             // the current view.
             if (vid <= archivedViewId) {
-               return (View) archivedViews_.get(new Long(archivedViewId));
+               return archivedViews_.get(new Long(archivedViewId));
             }
          }
       }
