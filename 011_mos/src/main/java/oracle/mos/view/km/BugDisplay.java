@@ -48,7 +48,7 @@ public class BugDisplay extends MosBackingBean {
      */
     public String getBugParamId() {      
         ExternalContext ec = FacesContext.getCurrentInstance().getExternalContext();
-        String bugParamId = (String)ec.getRequestParameterMap().get("id");
+        String bugParamId = ec.getRequestParameterMap().get("id");
         Map pageFlowScopeMap = ADFContext.getCurrent().getPageFlowScope();
         Map sessionScopeMap = ADFContext.getCurrent().getSessionScope();
         // With no request parameter, the page-flow favorite takes precedence over the session
@@ -90,7 +90,7 @@ public class BugDisplay extends MosBackingBean {
      */
     public String getBugParamSource() {
             ExternalContext ec = FacesContext.getCurrentInstance().getExternalContext();
-                String bugParamSource = (String)ec.getRequestParameterMap().get("bugProductSource");
+                String bugParamSource = ec.getRequestParameterMap().get("bugProductSource");
             Map pageFlowScopeMap = ADFContext.getCurrent().getPageFlowScope();
             Map sessionScopeMap = ADFContext.getCurrent().getSessionScope();
             if (bugParamSource == null){

@@ -21,7 +21,7 @@ public class DocumentDisplay extends MosBackingBean {
     public String getDocumentParamId() {
         // The "id" request parameter takes precedence over the favorite and the session value.
         ExternalContext ec = FacesContext.getCurrentInstance().getExternalContext();
-        String docParamId = (String)ec.getRequestParameterMap().get("id");
+        String docParamId = ec.getRequestParameterMap().get("id");
         Map pageFlowScopeMap =
             ADFContext.getCurrent().getPageFlowScope();
         Map sessionScopeMap =

@@ -779,7 +779,7 @@ public class KmAdvancedSearch {
     public void closePopup(ActionEvent actionEvent) {
         FacesContext facesContext = FacesContext.getCurrentInstance();
         ExtendedRenderKitService service =
-              (ExtendedRenderKitService)Service.getRenderKitService(facesContext, ExtendedRenderKitService.class);
+              Service.getRenderKitService(facesContext, ExtendedRenderKitService.class);
         // The script looks up the popup with the client id 'advsearch_popup'. The dialog must keep
         // that id for the popup to close.
         service.addScript(facesContext, 

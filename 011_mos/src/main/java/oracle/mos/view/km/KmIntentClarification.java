@@ -1157,7 +1157,7 @@ public class KmIntentClarification implements Serializable {
     }
 
     public RichPanelGroupLayout getPanel() {
-        return panel == null ? null : (RichPanelGroupLayout) panel.getComponent();
+        return panel == null ? null : panel.getComponent();
     }
 
     /**
@@ -1198,7 +1198,7 @@ public class KmIntentClarification implements Serializable {
     }
 
     public RichInputText getSelectedProdLevel() {
-        return selectedProdLevel == null ? null : (RichInputText) selectedProdLevel.getComponent();
+        return selectedProdLevel == null ? null : selectedProdLevel.getComponent();
     }
 
     public void setSelectedProdId(RichInputText selectedProdId) {
@@ -1208,7 +1208,7 @@ public class KmIntentClarification implements Serializable {
     }
 
     public RichInputText getSelectedProdId() {
-        return selectedProdId == null ? null : (RichInputText) selectedProdId.getComponent();
+        return selectedProdId == null ? null : selectedProdId.getComponent();
     }
 
     public void setSelectedProdDesc(RichInputText selectedProdDesc) {
@@ -1218,7 +1218,7 @@ public class KmIntentClarification implements Serializable {
     }
 
     public RichInputText getSelectedProdDesc() {
-        return selectedProdDesc == null ? null : (RichInputText) selectedProdDesc.getComponent();
+        return selectedProdDesc == null ? null : selectedProdDesc.getComponent();
     }   
 
     public void setCurrentPV(String currentPV) {

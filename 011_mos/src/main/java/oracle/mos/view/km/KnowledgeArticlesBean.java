@@ -433,7 +433,7 @@ public class KnowledgeArticlesBean implements Serializable {
 
         String guid = null;
         guid =
-                (String)FacesContext.getCurrentInstance().getExternalContext().getRequestParameterMap().get(CONFIG_GUID_PARAM);
+                FacesContext.getCurrentInstance().getExternalContext().getRequestParameterMap().get(CONFIG_GUID_PARAM);
         if (guid == null) {
             guid = "";
         }
@@ -451,7 +451,7 @@ public class KnowledgeArticlesBean implements Serializable {
             int count = 100;
             while ( (component != null) &&
                    (! (component instanceof RichDeclarativeComponent)) && (count > 0)) {
-                component = (UIComponent)component.getParent();
+                component = component.getParent();
                 count--;
             }
             if ( (component != null) &&

@@ -215,9 +215,9 @@ public class KnowledgePowerviewBean {
         // Request parameters are read from the current JSF request, so this needs an active
         // FacesContext.
         String guid =
-          (String)FacesContext.getCurrentInstance().getExternalContext().getRequestParameterMap().get("guid");
+          FacesContext.getCurrentInstance().getExternalContext().getRequestParameterMap().get("guid");
         String targetType =
-          (String)FacesContext.getCurrentInstance().getExternalContext().getRequestParameterMap().get("targetType");
+          FacesContext.getCurrentInstance().getExternalContext().getRequestParameterMap().get("targetType");
 
         // A guid that is not valid hex is logged and ignored, and the view's own config list is
         // then used.
@@ -529,9 +529,9 @@ public class KnowledgePowerviewBean {
 
 
         String guid =
-            (String)FacesContext.getCurrentInstance().getExternalContext().getRequestParameterMap().get("guid");
+            FacesContext.getCurrentInstance().getExternalContext().getRequestParameterMap().get("guid");
         targetType =
-                (String)FacesContext.getCurrentInstance().getExternalContext().getRequestParameterMap().get("targetType");
+                FacesContext.getCurrentInstance().getExternalContext().getRequestParameterMap().get("targetType");
         if (guid != null) {
             if (isValidGuid(guid)) {
                 guidList = new ArrayList<String>();

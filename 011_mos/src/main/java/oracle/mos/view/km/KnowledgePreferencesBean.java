@@ -128,7 +128,7 @@ public class KnowledgePreferencesBean implements Serializable {
                 // A user with no stored setting gets one created and saved at once, filled with
                 // defaults when they are available.
                 kmSettings =
-                        (KMUserSetting)UserSettingManager.getInstance().createUserSetting(kmus, user);
+                        UserSettingManager.getInstance().createUserSetting(kmus, user);
             }
             suggestionNumber = String.valueOf(kmSettings.getNumberOfSuggestions());
             if (kmSettings.getSearchTermSuggestion() == 0) {

@@ -166,7 +166,7 @@ public class ProductHierarchyLovModel extends MosLovModel implements Serializabl
                                             
                                             Map<String, String> prodParentMap = KmProductToParentCacheAccessor.getProductToParentMap();
                                             if (prodParentMap != null) {
-                                                String areaId = (String) prodParentMap.get("P_" + pi.getProductId());
+                                                String areaId = prodParentMap.get("P_" + pi.getProductId());
                                                 if (areaId != null && !prodList.contains("A_" + areaId)) {
                                                     prodList.add("A_" + areaId);
                                                     ProductArea areaCached = ProductCacheAccessor.getProductArea(areaId);
@@ -177,7 +177,7 @@ public class ProductHierarchyLovModel extends MosLovModel implements Serializabl
                                                     filteredList.add(areaItem);
                                                 }
                                                 
-                                                String familyID = (String) prodParentMap.get("A_" + areaId);
+                                                String familyID = prodParentMap.get("A_" + areaId);
                                                 if (familyID != null && areaId != null && !prodList.contains("F_" + familyID)) {
                                                     prodList.add("F_" + familyID);
                                                     ProductFamily familyCached = ProductCacheAccessor.getProductFamily(familyID);
@@ -188,7 +188,7 @@ public class ProductHierarchyLovModel extends MosLovModel implements Serializabl
                                                     filteredList.add(familyItem);
                                                 }
                                                 
-                                                String lineID = (String) prodParentMap.get("F_" + familyID);
+                                                String lineID = prodParentMap.get("F_" + familyID);
                                                 if (familyID != null && areaId != null && lineID != null && !prodList.contains("L_" + lineID)) {
                                                     prodList.add("L_" + lineID);
                                                     ProductHierarchyLovItem lineItem = new ProductHierarchyLovItem();

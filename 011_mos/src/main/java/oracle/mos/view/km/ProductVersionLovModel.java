@@ -47,7 +47,7 @@ public class ProductVersionLovModel extends MosLovModel {
              if(sessionMap != null){
                  versionMap = (Map<String,List<ProductVersionLovItem>>)sessionMap.get("versionLovList");
                   if(versionMap != null ){
-                        versionList = (List<ProductVersionLovItem>)versionMap.get(getProductId());
+                        versionList = versionMap.get(getProductId());
                   }
              }
              if(versionList == null){

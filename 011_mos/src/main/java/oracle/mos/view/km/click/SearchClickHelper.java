@@ -260,7 +260,7 @@ public class SearchClickHelper extends BasicClickHelper {
             String srTemplateId = criteria.getSrTemplateId();
             // Only the first selected product is recorded; a null or empty product list gives
             // "ProdID:null" in P15.
-            String srProductId = ((criteria.getProduct() == null) || (criteria.getProduct().size() == 0)) ? null : (String)criteria.getProduct().get(0);
+            String srProductId = ((criteria.getProduct() == null) || (criteria.getProduct().size() == 0)) ? null : criteria.getProduct().get(0);
             String srErrorsStr = criteria.getErrors();
 
             ClickstreamData clickData = createClickstreamData();

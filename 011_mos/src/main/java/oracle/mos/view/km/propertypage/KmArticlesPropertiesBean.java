@@ -184,7 +184,7 @@ public class KmArticlesPropertiesBean extends MosBackingBean
 
         RichRegion region = null;
         if (comp instanceof ShowDetailFrame && comp.getChildCount() > 0) {
-            UIComponent kid = (UIComponent)comp.getChildren().get(0);
+            UIComponent kid = comp.getChildren().get(0);
             region = (kid instanceof RichRegion) ? (RichRegion)kid : null;
         }
 

@@ -40,7 +40,7 @@ public class KmArticlesPropertiesEventListener implements SaveListener {
             UIComponent comp = stx.getSelectedComponent().getUIComponent();
 
             if (comp instanceof ShowDetailFrame && comp.getChildCount() > 0) {
-                UIComponent kid = (UIComponent)comp.getChildren().get(0);
+                UIComponent kid = comp.getChildren().get(0);
                 region = (kid instanceof RichRegion) ? (RichRegion)kid : null;
             }
 

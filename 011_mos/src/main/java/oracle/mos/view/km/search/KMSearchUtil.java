@@ -502,7 +502,7 @@ public class KMSearchUtil {
                        criteria.getProductFamily().get(0) != null) {
 
                 ProductFamily pf =
-                    (ProductFamily)ProductCacheAccessor.getProductFamily(criteria.getProductFamily().get(0));
+                    ProductCacheAccessor.getProductFamily(criteria.getProductFamily().get(0));
                 if (pf != null) {
                     return pf.getDesc();
                 } else {
@@ -513,7 +513,7 @@ public class KMSearchUtil {
                        criteria.getProductArea().get(0) != null) {
 
                 ProductArea pa =
-                    (ProductArea)ProductCacheAccessor.getProductArea(criteria.getProductArea().get(0));
+                    ProductCacheAccessor.getProductArea(criteria.getProductArea().get(0));
                 if (pa != null) {
                     return pa.getDesc();
                 } else {
@@ -611,14 +611,14 @@ public class KMSearchUtil {
                                         prod.put("LINE", "");
                                 } else {
                                     ProductArea pa =
-                                        (ProductArea)ProductCacheAccessor.getProductArea(icBean.getObjectId());
+                                        ProductCacheAccessor.getProductArea(icBean.getObjectId());
                                     if (pa != null) {
                                         prod.put("NAME", pa.getDesc());
                                         prod.put("LEVEL", "productAreaLevel");
                                         prod.put("LINE", pa.getProductLine().getDesc());
                                     } else {
                                         ProductFamily pf =
-                                            (ProductFamily)ProductCacheAccessor.getProductFamily(icBean.getObjectId());
+                                            ProductCacheAccessor.getProductFamily(icBean.getObjectId());
                                         if (pf != null) {
                                             prod.put("NAME", pf.getDesc());
                                             prod.put("LEVEL", "productFamilyLevel");

@@ -528,7 +528,7 @@ public class KMLOVBuilder implements Serializable {
         initializeSearchSources();
         if (globalSelectedSource != null)
             for (int k = 0; k < kmGlobalSources.size(); k++) {
-                KMSearchSource s = (KMSearchSource) kmGlobalSources.get(k);
+                KMSearchSource s = kmGlobalSources.get(k);
                 s.setSelected(false);
                 if (s.getShortName() != null &&
                     s.getShortName().equals(globalSelectedSource.getShortName()))
@@ -608,7 +608,7 @@ public class KMLOVBuilder implements Serializable {
 
 
                 for (int i = 0; i < kmGlobalSources.size(); i++) {
-                    source = (KMSearchSource) kmGlobalSources.get(i);
+                    source = kmGlobalSources.get(i);
 
                     if ("KB".equals(source.getShortName())) {
                         // Removing at the same index in both lists is valid only while the two
@@ -626,7 +626,7 @@ public class KMLOVBuilder implements Serializable {
 
 
                 for (int i = 0; i < kmGlobalSources.size(); i++) {
-                    source = (KMSearchSource) kmGlobalSources.get(i);
+                    source = kmGlobalSources.get(i);
 
                     if ("KBARCH".equals(source.getShortName())) {
                         kmGlobalSources.remove(i);
@@ -646,30 +646,30 @@ public class KMLOVBuilder implements Serializable {
                         (KnowledgePreferencesBean) JSFUtils.getManagedBeanValue("prefsBean");
                     if (kbPrefs.getDefaultSearchSource() != null) {
                         for (int k = 0; k < kmGlobalSources.size(); k++) {
-                            KMSearchSource s = (KMSearchSource) kmGlobalSources.get(k);
+                            KMSearchSource s = kmGlobalSources.get(k);
                             if (s.isInDataGroup(kbPrefs.getDefaultSearchSource().toUpperCase())) {
-                                ((KMSearchSource) kmGlobalSources.get(k)).setSelected(true);
-                                ((KMSearchSource) kmLocalSources.get(k)).setSelected(true);
+                                kmGlobalSources.get(k).setSelected(true);
+                                kmLocalSources.get(k).setSelected(true);
 
                                 ADFContext adfContext = ADFContext.getCurrent();
                                 Map scopes = adfContext.getSessionScope();
                                 scopes.put("globalSearchSource",
-                                           ((KMSearchSource) kmGlobalSources.get(k)));
+                                           kmGlobalSources.get(k));
                                 setGlobalSelectedSource(s);
                                 break;
                             }
                         }
                     } else {
                         for (int k = 0; k < kmGlobalSources.size(); k++) {
-                            KMSearchSource s = (KMSearchSource) kmGlobalSources.get(k);
+                            KMSearchSource s = kmGlobalSources.get(k);
                             if ("All Knowledge".equals(s.getShortName())) {
-                                ((KMSearchSource) kmGlobalSources.get(k)).setSelected(true);
-                                ((KMSearchSource) kmLocalSources.get(k)).setSelected(true);
+                                kmGlobalSources.get(k).setSelected(true);
+                                kmLocalSources.get(k).setSelected(true);
 
                                 ADFContext adfContext = ADFContext.getCurrent();
                                 Map scopes = adfContext.getSessionScope();
                                 scopes.put("globalSearchSource",
-                                           ((KMSearchSource) kmGlobalSources.get(k)));
+                                           kmGlobalSources.get(k));
                                 setGlobalSelectedSource(s);
                                 break;
                             }
@@ -681,15 +681,15 @@ public class KMLOVBuilder implements Serializable {
                     // not call setGlobalSelectedSource. globalSelectedSource and the arrow
                     // therefore stay unset on this path.
                     for (int k = 0; k < kmGlobalSources.size(); k++) {
-                        KMSearchSource s = (KMSearchSource) kmGlobalSources.get(k);
+                        KMSearchSource s = kmGlobalSources.get(k);
                         if ("All Knowledge".equals(s.getShortName())) {
-                            ((KMSearchSource) kmGlobalSources.get(k)).setSelected(true);
-                            ((KMSearchSource) kmLocalSources.get(k)).setSelected(true);
+                            kmGlobalSources.get(k).setSelected(true);
+                            kmLocalSources.get(k).setSelected(true);
 
                             ADFContext adfContext = ADFContext.getCurrent();
                             Map scopes = adfContext.getSessionScope();
                             scopes.put("globalSearchSource",
-                                       ((KMSearchSource) kmGlobalSources.get(k)));
+                                       kmGlobalSources.get(k));
 
                             break;
                         }
@@ -964,7 +964,7 @@ public class KMLOVBuilder implements Serializable {
 
         if (localSelectedSource != null)
             for (int k = 0; k < kmLocalSources.size(); k++) {
-                KMSearchSource s = (KMSearchSource) kmLocalSources.get(k);
+                KMSearchSource s = kmLocalSources.get(k);
                 s.setSelected(false);
                 if (s.getShortName() != null &&
                     s.getShortName().equals(localSelectedSource.getShortName()))

@@ -127,7 +127,7 @@ public class KmDocumentViewer {
         
         FeedbackUtilityBean feedbackUtil = new FeedbackUtilityBean();
         
-        User user = (User)MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
+        User user = MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
         
         if (docId != null) {
             try {

@@ -96,7 +96,7 @@ public class RefinementBinRegion {
                                 new RefineCategoryHierarchyBean[size];
                         for (int i = 0; i < size; i++) {
                             refinementHierarchy[i] =
-                                    (RefineCategoryHierarchyBean)refinementResultBean.getRefineCategoryHierarchyBean().get(i);
+                                    refinementResultBean.getRefineCategoryHierarchyBean().get(i);
                         }
                         refinementHierarchyList =
                                 new ArrayList<RefinementCategoryDisplayBean>(size);
@@ -191,7 +191,7 @@ public class RefinementBinRegion {
                                         if( breadCrumbList.size()==1
                                             && (criteria.getUserFilteredRefinementIds() != null 
                                             && criteria.getUserFilteredRefinementIds().size() >0)){
-                                            refinmentIdToBeHighLightedForSources = (String) criteria.getUserFilteredRefinementIds().get(0);        
+                                            refinmentIdToBeHighLightedForSources = criteria.getUserFilteredRefinementIds().get(0);        
                                         }else{
                                             refinmentIdToBeHighLightedForSources = breadCrumbList.get(breadCrumbList.size()-1).getCategoryBean().getId();
                                         }                                        

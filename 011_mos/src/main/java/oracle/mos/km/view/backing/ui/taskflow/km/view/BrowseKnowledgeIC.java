@@ -370,7 +370,7 @@ public class BrowseKnowledgeIC implements Serializable {
         
         try {
             FacesContext facesContext = FacesContext.getCurrentInstance();
-            ExtendedRenderKitService service = (ExtendedRenderKitService)
+            ExtendedRenderKitService service =
                 Service.getRenderKitService(facesContext, ExtendedRenderKitService.class);
             if (service != null) {
                 service.addScript(facesContext, "setProductAutoComplete();");
@@ -559,7 +559,7 @@ public class BrowseKnowledgeIC implements Serializable {
         // A failure here is logged at fine level only, and the model is still returned.
         try {
             FacesContext facesContext = FacesContext.getCurrentInstance();
-            ExtendedRenderKitService service = (ExtendedRenderKitService)
+            ExtendedRenderKitService service =
                 Service.getRenderKitService(facesContext, ExtendedRenderKitService.class);
             if (service != null) {
                 service.addScript(facesContext, "setProductAutoComplete();");
@@ -994,7 +994,7 @@ public class BrowseKnowledgeIC implements Serializable {
     }
 
     public RichOutputText getOt5() {
-        return (RichOutputText)(ot5 == null ? null: ot5.getComponent());
+        return (ot5 == null ? null: ot5.getComponent());
     }
 
     public void setOt4(RichOutputText ot4) {
@@ -1004,7 +1004,7 @@ public class BrowseKnowledgeIC implements Serializable {
     }
 
     public RichOutputText getOt4() {
-        return (RichOutputText)(ot4 == null ? null: ot4.getComponent());
+        return (ot4 == null ? null: ot4.getComponent());
     }
 
     public void setReleaseValue(String releaseValue) {
@@ -1041,7 +1041,7 @@ public class BrowseKnowledgeIC implements Serializable {
     }
 
     public RichCommandButton getCb2() {
-        return (RichCommandButton)(cb2 == null ? null: cb2.getComponent());
+        return (cb2 == null ? null: cb2.getComponent());
     }
 
     public String searchIntent() {
@@ -1250,7 +1250,7 @@ public class BrowseKnowledgeIC implements Serializable {
                         // stops there. A search is recorded as recent only when keywords were
                         // typed.
                         for (int k = 0; k < globalSources.size(); k++) {
-                            s = (KMSearchSource) globalSources.get(k);
+                            s = globalSources.get(k);
                             if (s != null && "KB".equals(s.getShortName())) {
                                 kmlvb.setLocalSelectedSource(s);
                                 if(keywords != null  &&
@@ -1481,7 +1481,7 @@ public class BrowseKnowledgeIC implements Serializable {
     }
 
     public RichInputText getSelectedProdLevel() {
-        return (RichInputText)(selectedProdLevel == null ? null: selectedProdLevel.getComponent());
+        return (selectedProdLevel == null ? null: selectedProdLevel.getComponent());
     }
 
     public void setSelectedProdId(RichInputText selectedProdId) {
@@ -1491,7 +1491,7 @@ public class BrowseKnowledgeIC implements Serializable {
     }
 
     public RichInputText getSelectedProdId() {
-        return (RichInputText)(selectedProdId == null ? null: selectedProdId.getComponent());
+        return (selectedProdId == null ? null: selectedProdId.getComponent());
     }
 
     public void setSelectedProdDesc(RichInputText selectedProdDesc) {
@@ -1501,7 +1501,7 @@ public class BrowseKnowledgeIC implements Serializable {
     }
 
     public RichInputText getSelectedProdDesc() {
-        return (RichInputText)(selectedProdDesc == null ? null: selectedProdDesc.getComponent());
+        return (selectedProdDesc == null ? null: selectedProdDesc.getComponent());
     }
     
     public void setCurrentPV(String currentPV) {
@@ -1518,7 +1518,7 @@ public class BrowseKnowledgeIC implements Serializable {
      */
     public String viewDocument() {
 
-        String docId = (String)JSFUtils.resolveExpressionAsString("#{requestScope.articleId}");
+        String docId = JSFUtils.resolveExpressionAsString("#{requestScope.articleId}");
         
         ADFContext adfContext = ADFContext.getCurrent();
         Map viewScope = adfContext.getSessionScope();
@@ -1633,7 +1633,7 @@ public class BrowseKnowledgeIC implements Serializable {
     }
 
     public RichInputText getKb_it1() {
-        return (RichInputText)(kb_it1 == null ? null: kb_it1.getComponent());
+        return (kb_it1 == null ? null: kb_it1.getComponent());
     }
 
     public void setSearchTerm(String searchTerm) {
@@ -1715,7 +1715,7 @@ public class BrowseKnowledgeIC implements Serializable {
         }
         try {
             FacesContext facesContext = FacesContext.getCurrentInstance();
-            ExtendedRenderKitService service = (ExtendedRenderKitService)
+            ExtendedRenderKitService service =
                 Service.getRenderKitService(facesContext, ExtendedRenderKitService.class);
             if (service != null) {
                 getKb_it1().getClientId(facesContext);
@@ -1822,7 +1822,7 @@ public class BrowseKnowledgeIC implements Serializable {
     }
 
     public RichPanelGroupLayout getIcListPanel() {
-        return (RichPanelGroupLayout)(icListPanel == null ? null: icListPanel.getComponent());
+        return (icListPanel == null ? null: icListPanel.getComponent());
     }
 
     public void setIntentList(RichSelectOneChoice intentList) {
@@ -1832,7 +1832,7 @@ public class BrowseKnowledgeIC implements Serializable {
     }
 
     public RichSelectOneChoice getIntentList() {
-        return (RichSelectOneChoice)(intentList == null ? null: intentList.getComponent());
+        return (intentList == null ? null: intentList.getComponent());
     }
     
     
@@ -1844,7 +1844,7 @@ public class BrowseKnowledgeIC implements Serializable {
     }
 
     public RichPanelGroupLayout getRelverPanel() {
-        return (RichPanelGroupLayout)(relverPanel == null ? null: relverPanel.getComponent());
+        return (relverPanel == null ? null: relverPanel.getComponent());
     }
 
     public static String getNOT_APPLICABLE() {

@@ -365,7 +365,7 @@ public class BugContent {
         // In printable mode the page asks the browser to open its print dialog once it renders.
         if(Boolean.TRUE == showPrintableBehavior){
             FacesContext facesContext = FacesContext.getCurrentInstance();
-            ExtendedRenderKitService service = (ExtendedRenderKitService) Service.getRenderKitService(facesContext, ExtendedRenderKitService.class);
+            ExtendedRenderKitService service = Service.getRenderKitService(facesContext, ExtendedRenderKitService.class);
             service.addScript(facesContext, "window.print();");
         }
 

@@ -172,7 +172,7 @@ public class BugMatrix {
         if (bugList != null && bugList.size() > 0){
             // The first row is taken as the root, the bug being displayed. It is removed so the
             // loop below does not place it again as a leveled node.
-            ResultDetailBean temp = (ResultDetailBean)bugList.get(0);
+            ResultDetailBean temp = bugList.get(0);
             topRelaBug.setBugId(temp.getDocumentId());
             topRelaBug.setBugTitle(temp.getTitle());
             topRelaBug.setOsVersion(temp.getOsVersion());
@@ -195,7 +195,7 @@ public class BugMatrix {
                 for (int i=0; i<bugList.size(); i++){
                     // NOTE: only level info, the bug id as the related parent and summary 
                     RelatedBugsTreeModel rbTreeModel = new RelatedBugsTreeModel();
-                    ResultDetailBean temp = (ResultDetailBean)bugList.get(i);
+                    ResultDetailBean temp = bugList.get(i);
                     rbTreeModel.setBugId(temp.getDocumentId());
                     rbTreeModel.setBugTitle(temp.getTitle());
                     rbTreeModel.setOsVersion(temp.getOsVersion());
@@ -203,7 +203,7 @@ public class BugMatrix {
                     rbTreeModel.setStatus(temp.getStatus());
                     rbTreeModel.setVersion(temp.getVersion());
                     rbTreeModel.setChildren(new ArrayList<RelatedBugsTreeModel>());
-                    int n = (int)temp.getLevel();
+                    int n = temp.getLevel();
                     // Rows with level 0, level 10 or more, or with no parent level seen yet are
                     // dropped silently. Only 10 levels (0 to 9) are held in previous.
                     if (n > 0 && n < 10 && previous[n-1] != null){

@@ -109,7 +109,7 @@ public class BugRegion {
                 // The favorite source is also one-shot and is removed right after it is read.
                 adfContext.getSessionScope().remove("bugFavoriteSource");  
                 BugUtilityBean bugUtil = new BugUtilityBean();
-                selectedBug = (FilteredBug)bugUtil.getFilteredBug(bugId, false, "e", bugTextStyle, bugProductSource, userSession.getUser(), "");
+                selectedBug = bugUtil.getFilteredBug(bugId, false, "e", bugTextStyle, bugProductSource, userSession.getUser(), "");
             } catch (Exception e){
                 LOG.log(ILogger.Level.SEVERE, "Problem fetching bug data for favorite", e);
             }

@@ -139,7 +139,7 @@ public class DialogDocumentViewer {
             feedback.setFeedback("");
             //submit avoidance
             FeedbackUtilityBean feedbackUtil = new FeedbackUtilityBean();
-            User user = (User)MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
+            User user = MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
             try {                    
                 if (docId != null)
                     feedbackUtil.sendFeedback(feedback, user);              

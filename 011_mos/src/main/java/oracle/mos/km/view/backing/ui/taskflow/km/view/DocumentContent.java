@@ -663,7 +663,7 @@ public class DocumentContent
       feedback.setFeedback("");
 
       FeedbackUtilityBean feedbackUtil = new FeedbackUtilityBean();
-      User user = (User)MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
+      User user = MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
 
       // A feedback failure is only logged. The navigation has already been set, so the user still
       // moves on.

@@ -365,7 +365,7 @@ public class KmSrSearchResults   implements Serializable
                             {
                                 try{
                                     results = searchUtil.getKMSrResults(srTemplateId, srClarificationTemplateId , criteria , false , searchSessionXML, 
-                                                                        (int)SRKM_NBR_TARGETTED_DOCS, (int)SRKM_NBR_RECOMMENDED_DOCS  , SRKM_SEARCH_RESULT_SIZE  , (int)SRKM_SES_SCORE_THRESHOLD, user);
+                                                                        SRKM_NBR_TARGETTED_DOCS, SRKM_NBR_RECOMMENDED_DOCS  , SRKM_SEARCH_RESULT_SIZE  , SRKM_SES_SCORE_THRESHOLD, user);
                                 }catch(KmBusinessException kbe){
                                     logger.log(ILogger.Level.SEVERE,"Exception while getting KMSrResults" + kbe.getMessage());
                                     if(kbe.getErrorCode().equals("REQUEST_LIMIT_EXCEEDED"))
@@ -1305,7 +1305,7 @@ public class KmSrSearchResults   implements Serializable
             feedback.setFeedback("");
             FeedbackUtilityBean feedbackUtil = new FeedbackUtilityBean();
             
-            User user = (User)MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
+            User user = MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
             try
             {            
                 if(docId!=null)
@@ -1344,7 +1344,7 @@ public class KmSrSearchResults   implements Serializable
 
     public RichCommandButton getCb1()
     {
-        return cb1 == null ? null : (RichCommandButton)cb1.getComponent();
+        return cb1 == null ? null : cb1.getComponent();
     }
 
     public void setCb2(RichCommandButton cb2)
@@ -1354,7 +1354,7 @@ public class KmSrSearchResults   implements Serializable
 
     public RichCommandButton getCb2()
     {
-        return cb2 == null ? null : (RichCommandButton)cb2.getComponent();
+        return cb2 == null ? null : cb2.getComponent();
     }
 
     public void setKmSrPayload(KmSrPayload kmSrPayload)

@@ -594,7 +594,7 @@ public class KMSearchView {
         try {
             FacesContext facesContext = FacesContext.getCurrentInstance();
             ExtendedRenderKitService service =
-                (ExtendedRenderKitService)Service.getRenderKitService(facesContext,
+                Service.getRenderKitService(facesContext,
                                                                       ExtendedRenderKitService.class);
             if (service != null) {
                 service.addScript(facesContext, scriptName);
@@ -1393,7 +1393,7 @@ public class KMSearchView {
                       patchUrl = patchUrl.substring(0, paramsIndex);
                   }
                   HttpServletRequest request =
-                      (HttpServletRequest)JSFUtils.getRequest();
+                      JSFUtils.getRequest();
                   // Adds scheme, host and port by taking the request URL and removing the request
                   // URI from it.
                   patchUrl =
@@ -2192,7 +2192,7 @@ public class KMSearchView {
     }
 
     private Map<TypedName, Object> getExtSvcSession(){
-        IExtSvcUtils extSvcUtils = (IExtSvcUtils) Maf.createInstance(IExtSvcUtils.class);
+        IExtSvcUtils extSvcUtils = Maf.createInstance(IExtSvcUtils.class);
         if (extSvcUtils == null) return Collections.emptyMap();
         return extSvcUtils.getExtSvcSession();
     }
