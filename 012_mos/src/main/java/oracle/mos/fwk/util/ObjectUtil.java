@@ -226,7 +226,7 @@ public class ObjectUtil
             try
             {
                 DateFormat formatter = new SimpleDateFormat(format);
-                date = (Date) formatter.parse(sDate);
+                date = formatter.parse(sDate);
             }
             catch (ParseException e)
             {

@@ -99,7 +99,7 @@ public class UserSettingManager implements IUserSettingManager
             {
                 // Keyed by the runtime class of the setting, which must match the class used in
                 // getUserSetting for the entry to be found.
-                List<UserSetting> usList = (List<UserSetting>) user.getUserSettingMap().get(userSetting.getClass().getName());
+                List<UserSetting> usList = user.getUserSettingMap().get(userSetting.getClass().getName());
                 if (usList == null)
                 {
                     usList = new ArrayList<UserSetting>();

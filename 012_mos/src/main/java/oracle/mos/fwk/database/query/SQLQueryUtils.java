@@ -178,12 +178,12 @@ public class SQLQueryUtils {
         if ( em != null ){
           try 
           {   
-            c = (Connection)em.unwrap(Connection.class);
+            c = em.unwrap(Connection.class);
               
             if( c == null )
             {
                  UnitOfWorkImpl unitOfWork = null;
-                 unitOfWork = (UnitOfWorkImpl)em.unwrap(UnitOfWorkImpl.class);
+                 unitOfWork = em.unwrap(UnitOfWorkImpl.class);
                  Accessor accessor = unitOfWork.getAccessor();
  
                  accessor.incrementCallCount(unitOfWork.getParent()); 
@@ -231,7 +231,7 @@ public class SQLQueryUtils {
                     map.put("SYSMAN.CSP_ORGID_CSI", CSIType.class.getName());
                     dbconnection.setTypeMap(map);
                     //  copy to CSIType
-                    CSI[] csis = (CSI[])(CSI[])guidListObject; 
+                    CSI[] csis = (CSI[])guidListObject; 
                     CSIType[] csiTypes = new CSIType[csis.length];  
                     int i=0;
                     for (CSI csi: csis){
@@ -240,7 +240,7 @@ public class SQLQueryUtils {
                     objArray = csiTypes;
                    
                 }else {
-                    objArray = (String[])(String[])guidListObject;              
+                    objArray = (String[])guidListObject;              
                 }    
             }
           
@@ -282,7 +282,7 @@ public class SQLQueryUtils {
                     map.put("SYSMAN.CSP_ORGID_CSI", CSIType.class.getName());
                     dbconnection.setTypeMap(map);
                     //  copy to CSIType
-                    CSI[] csis = (CSI[])(CSI[])guidListObject; 
+                    CSI[] csis = (CSI[])guidListObject; 
                     CSIType[] csiTypes = new CSIType[csis.length];  
                     int i=0;
                     for (CSI csi: csis){
@@ -291,7 +291,7 @@ public class SQLQueryUtils {
                     objArray = csiTypes;
                 
                 }else {
-                    objArray = (String[])(String[])guidListObject;              
+                    objArray = (String[])guidListObject;              
                 }    
             }
           
@@ -1250,7 +1250,7 @@ public class SQLQueryUtils {
                     guids[i++]=tokenizer.nextToken();
                 } 
             }else {
-                guids = (String[])(String[])guidListParamObject;              
+                guids = (String[])guidListParamObject;              
             }
             
             String[] flattenedGuidList = null;
@@ -1353,7 +1353,7 @@ public class SQLQueryUtils {
             if (rs != null) rs.close();
             if (ps != null) ps.close();  
         }
-        return (String[])(String[])result.toArray(new String[0]);
+        return (String[])result.toArray(new String[0]);
     }
     
     public static void setConfigServiceDaoBean(IConfigServiceDao configServiceDaoBean){

@@ -71,7 +71,7 @@ public class ExtSvcCmdMetadata {
      */
     public Class getParameterClass(String paramName) {
         // Returns null for a parameter name that was never added.
-        Class paramClass = (Class)getParamsMap().get(paramName);
+        Class paramClass = getParamsMap().get(paramName);
         return paramClass;
     }
 

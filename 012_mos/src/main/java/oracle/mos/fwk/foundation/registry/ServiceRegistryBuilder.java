@@ -139,7 +139,7 @@ public class ServiceRegistryBuilder {
             Enumeration<URL> urlsEnum = cl.getResources(FILE_MOS_COMPONENT_XML);
 
             while (urlsEnum.hasMoreElements()) {
-                URL url = (URL)urlsEnum.nextElement();
+                URL url = urlsEnum.nextElement();
                 // Only jar and zip URLs are deduplicated. Descriptors from directories are always
                 // processed, even when the same content appears twice.
                 if (isAlreadyProcessed(processedJars, url)) {
@@ -291,7 +291,7 @@ public class ServiceRegistryBuilder {
             Enumeration<URL> urlsEnum = cl.getResources(FILE_MOS_SITE_PARAM_XML);
 
             while (urlsEnum.hasMoreElements()) {
-                URL url = (URL)urlsEnum.nextElement();
+                URL url = urlsEnum.nextElement();
                 if (isAlreadyProcessed(processedJars, url)) {
                     LOGGER.info("Already processed, skipping: " + url);
                     continue;

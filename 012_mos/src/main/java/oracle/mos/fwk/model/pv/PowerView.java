@@ -404,7 +404,7 @@ public class PowerView extends UserSetting implements Comparable<PowerView> {
                                // optional "Not" appear only once, ahead of the first value of this
                                // filter.
                                checkForNot(firstValue, l_filters, filtersString, nlsBundle);
-                               ValueObject vo = (ValueObject)l_filters.getValues().get(i);
+                               ValueObject vo = l_filters.getValues().get(i);
                                // load csi obj and get description
                                CSI csi = null;
                                // Any failure while resolving the CSI from the current user falls
@@ -433,7 +433,7 @@ public class PowerView extends UserSetting implements Comparable<PowerView> {
                                }
                             } else if(entry.getKey().equals("product"))  {
                                 try {
-                                    String productId = ((ValueObject)l_filters.getValues().get(i)).getValue();
+                                    String productId = l_filters.getValues().get(i).getValue();
                                     Product product = ProductCacheAccessor.getProduct( productId );
 
                                     // A product missing from the cache is silently left out. If
@@ -454,10 +454,10 @@ public class PowerView extends UserSetting implements Comparable<PowerView> {
 
                             } else if (entry.getKey().equals("product_line")) {
                                 checkForNot(firstValue, l_filters, filtersString, nlsBundle);
-                                filtersString.append(((ValueObject)l_filters.getValues().get(i)).getName());
+                                filtersString.append(l_filters.getValues().get(i).getName());
                             } else if(entry.getKey().equals("platform"))  {
                                 try {
-                                    String productId = ((ValueObject)l_filters.getValues().get(i)).getValue();
+                                    String productId = l_filters.getValues().get(i).getValue();
                                     Platform platform = PlatformCacheAccessor.getPlatform( productId );
 
                                     if (platform != null) {
@@ -476,7 +476,7 @@ public class PowerView extends UserSetting implements Comparable<PowerView> {
                                 // The favorite filter prints ": True" or ": False" for each value,
                                 // with no operator text.
                                 filtersString.append(": ");
-                                if ("TRUE".equalsIgnoreCase(((ValueObject)l_filters.getValues().get(i)).getValue())) {
+                                if ("TRUE".equalsIgnoreCase(l_filters.getValues().get(i).getValue())) {
                                     filtersString.append(getNlsString(TRUE_NLS, nlsBundle, "True"));
                                 }
                                 else {
@@ -484,7 +484,7 @@ public class PowerView extends UserSetting implements Comparable<PowerView> {
                                 }
                             } else if (entry.getKey().equals("hostname")) {
                                 appendOpStr(l_filters, filtersString, nlsBundle);
-                                filtersString.append("'" + ((ValueObject)l_filters.getValues().get(i)).getValue() + "'");
+                                filtersString.append("'" + l_filters.getValues().get(i).getValue() + "'");
                             } else if (entry.getKey().equals("system_description")) {
                                 // For IS_NOT_SET no value is printed. The operator alone is
                                 // appended after the loop.
@@ -492,22 +492,22 @@ public class PowerView extends UserSetting implements Comparable<PowerView> {
                                   appendOpStr(l_filters, filtersString,
                                               nlsBundle);
                                   filtersString.append("'" +
-                                  ((ValueObject)l_filters.getValues().get(i)).getValue() + "'");
+                                  l_filters.getValues().get(i).getValue() + "'");
                                 }
                             } else if (entry.getKey().equals("system_name")) {
                                 appendOpStr(l_filters, filtersString, nlsBundle);
-                                filtersString.append("'" + ((ValueObject)l_filters.getValues().get(i)).getValue() + "'");
+                                filtersString.append("'" + l_filters.getValues().get(i).getValue() + "'");
                             } else if (entry.getKey().equals("lifecycle")) {
                                if(!"IS_NOT_SET".equals(l_filters.getOpStr())) {
                                    checkForNot(firstValue, l_filters, filtersString, nlsBundle);
-                                   filtersString.append(((ValueObject)l_filters.getValues().get(i)).getName());
+                                   filtersString.append(l_filters.getValues().get(i).getName());
                                }
                              } else if (entry.getKey().equals("target_type")) {
                                checkForNot(firstValue, l_filters, filtersString, nlsBundle);
-                               ValueObject vo = (ValueObject)l_filters.getValues().get(i);
+                               ValueObject vo = l_filters.getValues().get(i);
                                filtersString.append(vo.getName());
                            } else {
-                               ValueObject vo = (ValueObject)l_filters.getValues().get(i);
+                               ValueObject vo = l_filters.getValues().get(i);
                                // Generic filters: boolean values get ": ", and anything else gets
                                // the translated operator before the first value. Example: operator
                                // BETWEEN with values 1 and 5 renders as " BETWEEN 1 and 5".

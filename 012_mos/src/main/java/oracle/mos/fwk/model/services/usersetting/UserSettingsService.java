@@ -97,7 +97,7 @@ public class UserSettingsService {
         // Add a back up here in case it can't be found
         if (this.svDao == null)
             this.svDao =
-                    (SettingsValuesDaoLocal)Maf.createInstance(SettingsValuesDaoLocal.class);
+                    Maf.createInstance(SettingsValuesDaoLocal.class);
 
     }
 
