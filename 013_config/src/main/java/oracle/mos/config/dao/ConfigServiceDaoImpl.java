@@ -271,7 +271,7 @@ public abstract class ConfigServiceDaoImpl implements IConfigServiceDao
                 Filter filter = (Filter) filters.get("platform");
                 // getPlatformBugIds() is called without a null check, so the PowerView must return
                 // a non-null collection.
-                platformList = (String[])pv.getPlatformBugIds().toArray(new String[0]);
+                platformList = pv.getPlatformBugIds().toArray(new String[0]);
                 int platformOP = -1;
 
                 if ((platformList != null) && (platformList.length > 0) && (filter != null)) {
@@ -1176,7 +1176,7 @@ public abstract class ConfigServiceDaoImpl implements IConfigServiceDao
                 }
 
                 filter = (Filter) filters.get("platform");
-                platformList = (String[]) pv.getPlatformBugIds().toArray(new String[0]);
+                platformList = pv.getPlatformBugIds().toArray(new String[0]);
                 int platformOP = -1;
                 if ((platformList != null) && (platformList.length > 0) && (filter != null)) {
                     platformOP = filter.getOperation();
@@ -1678,7 +1678,7 @@ public abstract class ConfigServiceDaoImpl implements IConfigServiceDao
             String sql = null;
             sql = configSQL.getPVHostGuidListSql();
 
-            Filter hostNameFilter = (Filter) pv.getFilters().get("hostname");
+            Filter hostNameFilter = pv.getFilters().get("hostname");
             int op = hostNameFilter.getOperation();
             List<ValueObject> values = hostNameFilter.getValues();
             String value = values.get(0).getValue();
@@ -1720,7 +1720,7 @@ public abstract class ConfigServiceDaoImpl implements IConfigServiceDao
             while (rs.next()) {
                 guidList.add(rs.getString(1));
             }
-            guids = (String[]) (String[]) guidList.toArray(guids);
+            guids = (String[]) guidList.toArray(guids);
         }
         catch (Exception e)
         {

@@ -965,7 +965,7 @@ public class JaxbHelper
        // mapping in parseMetricDiffDetailsData.
        eachSystemHistorySummaryItem.setCompareFlag(MetricItemDiffType.fromString(eachTargetSumm.getCompareFlag()));
        // The change time is truncated to whole milliseconds by the long cast.
-       Timestamp timeStamp = new Timestamp((long) eachTargetSumm.getChangeDetectedOn());
+       Timestamp timeStamp = new Timestamp(eachTargetSumm.getChangeDetectedOn());
        eachSystemHistorySummaryItem.setChangeDetectedOn(new Date(timeStamp.getTime()));
        eachSystemHistorySummaryItem.setName(eachTargetSumm.getName());
        eachSystemHistorySummaryItem.setType(eachTargetSumm.getType());

@@ -46,7 +46,7 @@ public class ConfigInternalService
    */
   public ConfigInternalService()
   {
-    CONFIG_DAO = (IConfigDao) Maf.createInstance(IConfigDao.class);
+    CONFIG_DAO = Maf.createInstance(IConfigDao.class);
   }
 
   /**
