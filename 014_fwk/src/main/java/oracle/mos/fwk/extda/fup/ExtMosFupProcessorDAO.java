@@ -187,7 +187,7 @@ public class ExtMosFupProcessorDAO implements IFupProcessorDAO {
         svcClient.sendCommandRequest(reqContext, request);
 
       // The result must be a String array; any other type throws ClassCastException here.
-      String[] startResult = (String[]) (String[]) resp.getResult();
+      String[] startResult = (String[]) resp.getResult();
 
       return startResult;
     } catch (MosException mEx) {

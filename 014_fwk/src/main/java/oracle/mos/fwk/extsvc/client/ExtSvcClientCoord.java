@@ -71,7 +71,7 @@ public class ExtSvcClientCoord {
         return instance;
     }
     private static void initialize() {
-        IExtSvcClientInterceptor[] interceptors = (IExtSvcClientInterceptor[])Maf.getServiceManager().createInstances(IExtSvcClientInterceptor.class,
+        IExtSvcClientInterceptor[] interceptors = Maf.getServiceManager().createInstances(IExtSvcClientInterceptor.class,
                                                                                                                      new Object[] { });
         // The service manager may return null when no interceptors are registered; an empty array
         // keeps the notify loops working.
@@ -192,10 +192,10 @@ public class ExtSvcClientCoord {
             //In this case, bind the Connection Property Provider per thread.
             //We need to make sure that the complex initialization happens only once per thread.
             connPropertyProvider =
-                    (ISupportConnPropertyProvider)MafThreadLocal.get(ExtMosFwkConstants.CONN_PROPERTY_PROVIDER);
+                    MafThreadLocal.get(ExtMosFwkConstants.CONN_PROPERTY_PROVIDER);
             if (connPropertyProvider == null) {
                 connPropertyProvider =
-                        (ISupportConnPropertyProvider)Maf.createInstance(ISupportConnPropertyProvider.class);
+                        Maf.createInstance(ISupportConnPropertyProvider.class);
                 // Cached per thread so the costly provider creation happens at most once per
                 // thread.
                 MafThreadLocal.set(ExtMosFwkConstants.CONN_PROPERTY_PROVIDER,
@@ -206,10 +206,10 @@ public class ExtSvcClientCoord {
             SupportConnectionFactory.setConnectionPropertyProvider(connPropertyProvider);
 
             ISupportConnEventListener[] connEventListeners =
-                (ISupportConnEventListener[])MafThreadLocal.get(ExtMosFwkConstants.CONN_EVENT_LISTENERS);
+                MafThreadLocal.get(ExtMosFwkConstants.CONN_EVENT_LISTENERS);
             if (connEventListeners == null) {
                 connEventListeners =
-                        (ISupportConnEventListener[])Maf.getServiceManager().createInstances(ISupportConnEventListener.class,
+                        Maf.getServiceManager().createInstances(ISupportConnEventListener.class,
                                                                                              new Object[] { });
                 // Cached even when empty, so threads with no listeners do not ask the service
                 // manager again.
