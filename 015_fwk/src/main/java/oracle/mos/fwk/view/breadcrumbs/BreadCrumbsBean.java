@@ -98,7 +98,7 @@ public class BreadCrumbsBean implements Serializable {
         String pageName = getPageName(viewId);
         if(ObjectUtil.notEmpty(pageName)){
             // Any value other than exactly "true" (case-sensitive) still resets the trail.
-            String keepBC = (String)FacesContext.getCurrentInstance().getExternalContext().getRequestParameterMap().get(PARAM_NAME_KEEP_BC);
+            String keepBC = FacesContext.getCurrentInstance().getExternalContext().getRequestParameterMap().get(PARAM_NAME_KEEP_BC);
             if(keepBC != null && keepBC.equals(PARAM_VALUE_KEEP_BC_YES)){
                 //keep the current breadcrumbs when the "keep_bc" request parameter is "true"
                 return;

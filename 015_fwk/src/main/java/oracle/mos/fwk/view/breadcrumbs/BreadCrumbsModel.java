@@ -184,7 +184,7 @@ public class BreadCrumbsModel implements Serializable {
             return true;
         }
         for(PageParameter param1 : list1){
-            PageParameter param2 = (PageParameter)node2.getParameters().get(param1.getName());
+            PageParameter param2 = node2.getParameters().get(param1.getName());
             if(param2 != null){
                 if(param1.getValue() == null && param2.getValue() != null){
                     return false;

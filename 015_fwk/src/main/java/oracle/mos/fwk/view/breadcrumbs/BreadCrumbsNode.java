@@ -65,7 +65,7 @@ public class BreadCrumbsNode implements Serializable{
         if(parameters != null && parameters.size() > 0){
             List<PageParameter> list = new ArrayList<PageParameter>();
             for(String name : parameters.keySet()){
-                PageParameter param = (PageParameter)parameters.get(name);
+                PageParameter param = parameters.get(name);
                 if(param.isUsedInNodeComparison()){
                     list.add(param);
                 } 
@@ -82,7 +82,7 @@ public class BreadCrumbsNode implements Serializable{
         Map<String, PageParameter> parameters = getParameters();
         if(parameters != null){
             for(String paramName : parameters.keySet()){
-                PageParameter param = (PageParameter)parameters.get(paramName);
+                PageParameter param = parameters.get(paramName);
                 if(param != null){
                     param.saveParameter();
                 }

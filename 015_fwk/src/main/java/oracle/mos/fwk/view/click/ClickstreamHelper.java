@@ -77,7 +77,7 @@ public class ClickstreamHelper
     {
         // Get current user
         User currentUser = 
-            (User) MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
+            MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
            
         // Without a current user on the thread nothing is recorded and only an error is logged.
         if (currentUser != null) 
@@ -112,7 +112,7 @@ public class ClickstreamHelper
                 try 
                 {
                     extRenderSvc = 
-                            (ExtendedRenderKitService)Service.getRenderKitService(facesCtx, 
+                            Service.getRenderKitService(facesCtx, 
                                                                                   ExtendedRenderKitService.class);
                 } 
                 catch (NullPointerException e) 

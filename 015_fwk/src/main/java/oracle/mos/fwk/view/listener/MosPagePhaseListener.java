@@ -51,7 +51,7 @@ public class MosPagePhaseListener implements PagePhaseListener {
 
             // emit the pending clickstream data, if any, as a script on the rendered page
             ClickstreamData clickstreamData =
-                (ClickstreamData)MafThreadLocal.get(ClickstreamHelper.CLICKSTREAM_DATA);
+                MafThreadLocal.get(ClickstreamHelper.CLICKSTREAM_DATA);
             if (clickstreamData != null) {
                 FacesContext facesCtx = JSFUtils.getFacesContext();
                 ExtendedRenderKitService extRenderSvc =

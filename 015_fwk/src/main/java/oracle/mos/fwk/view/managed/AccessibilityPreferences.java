@@ -95,7 +95,7 @@ public class AccessibilityPreferences implements Serializable {
             " to " + value.getValue() + ", settingsValueID:  " + value.getSettingsValueId());
           return value;
         } else {
-          value = (NameValueUserSetting)UserSettingManager.getInstance().createUserSetting(value, user);
+          value = UserSettingManager.getInstance().createUserSetting(value, user);
           logger.info("User " + user.getLoginName() + " Created Accessibility Setting " + value.getName() +
             " with " + value.getValue() + ", settingsValueID:  " + value.getSettingsValueId());
           return value;
@@ -258,7 +258,7 @@ public class AccessibilityPreferences implements Serializable {
       } else {
         // The returned object replaces the local one because it carries the new ids.
         screenReaderSetting =
-          (NameValueUserSetting)UserSettingManager.getInstance().createUserSetting(screenReaderSetting, user);
+          UserSettingManager.getInstance().createUserSetting(screenReaderSetting, user);
         logger.info("User " + user.getLoginName() + " Created Accessibility Setting " +
           screenReaderSetting.getName() + " to " + screenReaderSetting.getValue() + ", settingsValueID:  " +
           screenReaderSetting.getSettingsValueId());
@@ -288,7 +288,7 @@ public class AccessibilityPreferences implements Serializable {
           largeFontsSetting.getSettingsValueId());
       } else {
         largeFontsSetting =
-          (NameValueUserSetting)UserSettingManager.getInstance().createUserSetting(largeFontsSetting, user);
+          UserSettingManager.getInstance().createUserSetting(largeFontsSetting, user);
         logger.info("User " + user.getLoginName() + " Created Accessibility Setting " +
           largeFontsSetting.getName() + " to " + largeFontsSetting.getValue() + ", settingsValueID:  " +
           largeFontsSetting.getSettingsValueId());
@@ -322,7 +322,7 @@ public class AccessibilityPreferences implements Serializable {
           highContrastSetting.getSettingsValueId());
       } else {
         highContrastSetting =
-          (NameValueUserSetting)UserSettingManager.getInstance().createUserSetting(highContrastSetting, user);
+          UserSettingManager.getInstance().createUserSetting(highContrastSetting, user);
         logger.info("User " + user.getLoginName() + " Created Accessibility Setting " +
           highContrastSetting.getName() + " to " + highContrastSetting.getValue() +
           ", settingsValueID:  " + highContrastSetting.getSettingsValueId());
@@ -356,7 +356,7 @@ public class AccessibilityPreferences implements Serializable {
           ", settingsValueID:  " + doNotShowSettingsSetting.getSettingsValueId());
       } else {
         doNotShowSettingsSetting =
-          (NameValueUserSetting)UserSettingManager.getInstance().createUserSetting(doNotShowSettingsSetting, user);
+          UserSettingManager.getInstance().createUserSetting(doNotShowSettingsSetting, user);
         logger.info("User " + user.getLoginName() + " Created Accessibility Setting " +
           doNotShowSettingsSetting.getName() + " to " + doNotShowSettingsSetting.getValue() +
           ", settingsValueID:  " + doNotShowSettingsSetting.getSettingsValueId());

@@ -387,7 +387,7 @@ public class FavoritesManagerBean {
             
             FacesContext facesContext = FacesContext.getCurrentInstance();
             ExtendedRenderKitService service =
-                (ExtendedRenderKitService)Service.getRenderKitService(facesContext, ExtendedRenderKitService.class);
+                Service.getRenderKitService(facesContext, ExtendedRenderKitService.class);
             service.addScript(facesContext, "FavoriteSupport.refreshMenu();");
         }
     }

@@ -38,7 +38,7 @@ public class AppUnavailableSystemMessage extends SystemMessage
     {
         try
         {
-            User currentUser = (User)MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
+            User currentUser = MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
             // The message shows only while the current user has the ccError flag set.
             if(!currentUser.isCcError())
                 return false;

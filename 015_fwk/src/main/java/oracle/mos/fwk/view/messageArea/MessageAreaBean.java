@@ -333,7 +333,7 @@ public class MessageAreaBean implements Serializable {
         if (showAsPopup != this.showAsPopup) {
             try {
                 if (shouldUseUserSettings) {
-                    User currentUser = (User) MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
+                    User currentUser = MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
                     if (currentUser != null) {
                         UserSettingManager usm = UserSettingManager.getInstance();
                         List<NameValueUserSetting> nameValueUserSettingList = usm.getUserSetting(NameValueUserSetting.class, currentUser);
@@ -549,7 +549,7 @@ public class MessageAreaBean implements Serializable {
      */
     private void loadUserSettings() {
         try {
-            User currentUser = (User) MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
+            User currentUser = MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
             if (currentUser != null) {
                 List<NameValueUserSetting> nameValueUserSettingList = UserSettingManager.getInstance().getUserSetting(NameValueUserSetting.class, currentUser);
                 for (NameValueUserSetting nvUS : nameValueUserSettingList) {

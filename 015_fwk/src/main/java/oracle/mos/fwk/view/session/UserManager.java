@@ -95,7 +95,7 @@ public class UserManager
 	{
 			// Requires the user to be placed on the thread first; otherwise returns null and
 			// leaves the session untouched.
-			User user = (User)MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
+			User user = MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
 			if(user==null)
 			{
 				return null;

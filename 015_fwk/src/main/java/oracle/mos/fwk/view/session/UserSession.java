@@ -392,7 +392,7 @@ public class UserSession implements HttpSessionBindingListener, Serializable
 	    	{
 	    		// Reads the user from the thread, not mUser, so the preference is found only if
 	    		// the thread value was set.
-	    		User currentUser = (User)MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
+	    		User currentUser = MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
 	        		if (currentUser != null)
 	        		{
 	        			List<NameValueUserSetting> nvuSetting = 

@@ -254,7 +254,7 @@ public class DateUtil {
         // The time zone is fixed to UTC whatever the user's setting, while the locale still
         // follows the user. Only the language and layout adapt.
         TimeZone zone = TimeZone.getTimeZone("UTC");
-        User currentUser = (User)MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
+        User currentUser = MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
         String langCode = currentUser.getUserProfile().getPreferredLanguage();
         int month = DateFormat.MEDIUM;
         int time = DateFormat.SHORT;
@@ -277,7 +277,7 @@ public class DateUtil {
     public static String toAbsoluteDate(Date d, boolean bIncludeTZ) {
         Locale loc = getLocale();
         TimeZone zone = getTimeZone();
-        User currentUser = (User)MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
+        User currentUser = MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
         String langCode = currentUser.getUserProfile().getPreferredLanguage();
         int month = DateFormat.MEDIUM;
         int time = DateFormat.SHORT;

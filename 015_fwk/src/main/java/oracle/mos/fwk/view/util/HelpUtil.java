@@ -22,9 +22,9 @@ public class HelpUtil implements IHelpUtil {
     public String showHelp(String topicId) {
 		   FacesContext facesContext = FacesContext.getCurrentInstance();
 		   ExtendedRenderKitService service =
-					(ExtendedRenderKitService)Service.getRenderKitService(facesContext, ExtendedRenderKitService.class);
+					Service.getRenderKitService(facesContext, ExtendedRenderKitService.class);
 		   // Needs a current user in the thread-local, or this throws NullPointerException.
-		   User currentUser = (User) MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
+		   User currentUser = MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
 		   String prefLang =  currentUser.getUserProfile().getPreferredLanguage();
 		   
 		   String baseUrl = Maf.getSiteParameterValue("fwk-ui.MosHelpEN");

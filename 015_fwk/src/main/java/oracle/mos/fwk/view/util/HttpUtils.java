@@ -92,7 +92,7 @@ public class HttpUtils {
     public static String getMosURL(String localViewId) {
         String mosURL = "";
         // If no implementation is created, the result is a path relative to the current host.
-        IExtSvcUtils extSvcUtils = (IExtSvcUtils) Maf.createInstance(IExtSvcUtils.class);
+        IExtSvcUtils extSvcUtils = Maf.createInstance(IExtSvcUtils.class);
         if (extSvcUtils != null) {
             mosURL = extSvcUtils.getDefaultMosUrl();
             // Keeps only the host part before "/epmos/faces/", so the suffix is never duplicated.

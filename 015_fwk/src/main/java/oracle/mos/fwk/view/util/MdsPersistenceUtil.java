@@ -226,7 +226,7 @@ public class MdsPersistenceUtil
 
         // This reads the runtime binding, not the MDS page definition, so changes written by
         // setTaskFlowParameter may not show until the bindings are rebuilt.
-        DCBindingContainer taskFlowBinding = (DCBindingContainer)_getTaskFlowBinding(pagePath, tfId);
+        DCBindingContainer taskFlowBinding = _getTaskFlowBinding(pagePath, tfId);
 
         if (taskFlowBinding == null)
             return params;
@@ -349,7 +349,7 @@ public class MdsPersistenceUtil
             return (DCBindingContainer)dcBindCont.findExecutableBinding(taskFlowId);
         }
 
-        return (DCBindingContainer)dcBindCont;
+        return dcBindCont;
     }
 
     /**

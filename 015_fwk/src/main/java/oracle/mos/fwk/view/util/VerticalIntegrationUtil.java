@@ -301,7 +301,7 @@ public class VerticalIntegrationUtil
         // Assumes a current user is set on the thread; if not, user.getCsis() throws
         // NullPointerException.
         User user =
-            (User)MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
+            MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
         AccessManager accessMgr = AccessManager.getInstance(user);
         
         // Compared by name, so only NONTECHNICAL takes this branch; null or TECHNICAL uses the
@@ -336,7 +336,7 @@ public class VerticalIntegrationUtil
 
     private static boolean hasNonTechPriv(String srCsi) {
       User user =
-          (User)MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
+          MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
       AccessManager accessMgr = AccessManager.getInstance(user);
       List<CSI> csis = user.getCsis();
       if (csis != null) {

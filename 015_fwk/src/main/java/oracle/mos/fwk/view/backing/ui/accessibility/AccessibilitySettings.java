@@ -49,7 +49,7 @@ public class AccessibilitySettings extends MosBackingBean {
 
     private void initialize() {
         // Requires a current user in the thread-local; a missing user or profile throws here.
-        User currentUser = (User) MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
+        User currentUser = MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
         userPreferredTimezone = currentUser.getUserProfile().getPreferredTimezone();
         // The preferred timezone, when present, replaces DEFAULT_TIMEZONE as the selected value.
         if (userPreferredTimezone != null && userPreferredTimezone.trim().length() > 0) {
@@ -73,7 +73,7 @@ public class AccessibilitySettings extends MosBackingBean {
                 nvUserSetting.setValue("true");
                 // A user with no stored setting gets one created with auto-detect on by default.
                 autoDetectTimezoneSetting =
-                        (NameValueUserSetting) UserSettingManager.getInstance().createUserSetting(nvUserSetting,
+                        UserSettingManager.getInstance().createUserSetting(nvUserSetting,
                                                                                                   currentUser);
             }
         } catch (ServiceException ex) {
@@ -196,7 +196,7 @@ public class AccessibilitySettings extends MosBackingBean {
 
         // Need to save the timezone here
         try {
-            User currentUser = (User) MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
+            User currentUser = MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
             if (autoDetectTimezone) {
                 UserManager.getCurrentUser().getUserProfile().setAutoDetectedTimezone(currentTimezoneText);
             } else {

@@ -122,7 +122,7 @@ public class GeneralFeedbackViewBean
     private String[] composeMessage ( GeneralFeedbackFlowBean gfbfb )
     {
     	// Assumes a current user is set on the thread; with none, getLoginName throws.
-    	User user = (User) MafThreadLocal.get( FwkModelConstants.CURRENT_USER );
+    	User user = MafThreadLocal.get( FwkModelConstants.CURRENT_USER );
     	
     	//
     	// message[0] -> subject, message[1] -> context, message[2] -> details
@@ -152,7 +152,7 @@ public class GeneralFeedbackViewBean
 		StringBuilder context = new StringBuilder();
 		
 		//add fb related details into context
-        User user = (User) MafThreadLocal.get( FwkModelConstants.CURRENT_USER );
+        User user = MafThreadLocal.get( FwkModelConstants.CURRENT_USER );
 		context.append("Basic Message Context:\n");
 
 		context.append("Feedback Type: " + gfbfb.getFeedbackType() + "\n" );
