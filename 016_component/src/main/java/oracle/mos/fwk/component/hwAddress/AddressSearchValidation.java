@@ -61,7 +61,7 @@ public class AddressSearchValidation {
     for (int i = 0; i < serialNoList.size(); i++) {
       sb.append("<B>");
       // Serial numbers are appended without HTML escaping.
-      sb.append((String)serialNoList.get(i));
+      sb.append(serialNoList.get(i));
       sb.append("&nbsp;&nbsp;");
       sb.append("</B>");
       if ((i == br)) {

@@ -133,7 +133,7 @@ public class MosRegionPropertiesBean extends MosBackingBean {
         if (comp instanceof ShowDetailFrame) {
             // extract the region from the sdf
             if (comp.getChildCount() > 0) {
-                UIComponent kid = (UIComponent)comp.getChildren().get(0);
+                UIComponent kid = comp.getChildren().get(0);
                 region = kid instanceof RichRegion ? (RichRegion)kid : null;
             }
         }

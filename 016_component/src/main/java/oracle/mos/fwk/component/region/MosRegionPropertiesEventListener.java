@@ -32,7 +32,7 @@ public class MosRegionPropertiesEventListener implements SaveListener, DialogLis
             if (comp instanceof ShowDetailFrame) {
                 // extract the region from the sdf
                 if (comp.getChildCount() > 0) {
-                    UIComponent kid = (UIComponent)comp.getChildren().get(0);
+                    UIComponent kid = comp.getChildren().get(0);
                     region = kid instanceof RichRegion ? (RichRegion)kid : null;
                 }
             }
@@ -83,7 +83,7 @@ public class MosRegionPropertiesEventListener implements SaveListener, DialogLis
             if (comp instanceof ShowDetailFrame) {
                 // extract the region from the sdf
                 if (comp.getChildCount() > 0) {
-                    UIComponent kid = (UIComponent)comp.getChildren().get(0);
+                    UIComponent kid = comp.getChildren().get(0);
                     region = kid instanceof RichRegion ? (RichRegion)kid : null;
                 }
             }

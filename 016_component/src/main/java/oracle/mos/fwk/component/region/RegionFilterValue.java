@@ -64,7 +64,7 @@ public class RegionFilterValue {
         System.out.println("getString: " + out);
         
         // Prints the array reference, not its contents.
-        RegionFilterValue[] objects = (RegionFilterValue[]) JacksonUtil.getObject(out, RegionFilterValue[].class);
+        RegionFilterValue[] objects = JacksonUtil.getObject(out, RegionFilterValue[].class);
         System.out.println("getObject: " + objects);
         
     }

@@ -151,6 +151,6 @@ public class RegionUtil {
             new MDSDesignTimeContext((MDSSession)adfCtx.getMDSSessionAsObject(),
                         bindingCtx, pagePath);
         PageDefinition pageDef = _dtContext.findOrCreatePageDefinition();
-        return (Executable)pageDef.findExecutable(taskFlowId);
+        return pageDef.findExecutable(taskFlowId);
     }
 }

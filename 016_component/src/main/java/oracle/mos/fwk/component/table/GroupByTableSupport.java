@@ -168,7 +168,7 @@ public class GroupByTableSupport extends RichDeclarativeComponent {
      * @return Group By Column value stored in the user preference
      */
     private String getGroupByFromUserPreference(String name) {
-        User currentUser = (User)MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
+        User currentUser = MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
         UserSettingManager manager = UserSettingManager.getInstance();
         String value = manager.getUserNVSetting(currentUser, name);
 
@@ -186,7 +186,7 @@ public class GroupByTableSupport extends RichDeclarativeComponent {
         }
         String userPfreName = getModel().getGroupByUserPrefName();
         if(ObjectUtil.notEmpty(userPfreName)) {
-            User currentUser = (User)MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
+            User currentUser = MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
             UserSettingManager manager = UserSettingManager.getInstance();
             NameValueUserSetting nvUserSetting = null;
             try {
@@ -289,7 +289,7 @@ public class GroupByTableSupport extends RichDeclarativeComponent {
         // the cast throw ClassCastException.
         if(ObjectUtil.notEmpty(panelCollection.getChildren())) {
             //First child is always panel box with table
-            UIComponent tableWrapper = (UIComponent)panelCollection.getChildren().get(0);
+            UIComponent tableWrapper = panelCollection.getChildren().get(0);
             
             if(ObjectUtil.notEmpty(tableWrapper.getChildren())) {
                 table = (RichTable)(tableWrapper.getChildren().get(0));
@@ -304,7 +304,7 @@ public class GroupByTableSupport extends RichDeclarativeComponent {
         // as getTable.
         if(panelCollection.getChildren().size() > 1) {
             //Second child is always panel box with tree table
-            UIComponent treeWrapper = (UIComponent)panelCollection.getChildren().get(1);
+            UIComponent treeWrapper = panelCollection.getChildren().get(1);
             
             if(ObjectUtil.notEmpty(treeWrapper.getChildren())) {
                 tree = (RichTreeTable)(treeWrapper.getChildren().get(0));

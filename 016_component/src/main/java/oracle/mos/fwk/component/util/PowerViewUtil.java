@@ -163,7 +163,7 @@ public class PowerViewUtil {
 				CustomPropertyUtil.updateCustomAttributeWhileSave(powerView);
 			}
 
-			PowerView pv1 = (PowerView) UserSettingManager.getInstance().createUserSetting(powerView, UserManager.getCurrentUser());
+			PowerView pv1 = UserSettingManager.getInstance().createUserSetting(powerView, UserManager.getCurrentUser());
 			
 						
 			if (hasCustomAttributes) {
