@@ -764,7 +764,7 @@ public class SupportConnection implements ISupportConnection {
         // Try to get the token from either the session or the current user
         String secureToken = mosSession.getSecureToken();
         if (secureToken == null) {
-            User currentUser = (User) MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
+            User currentUser = MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
             if (currentUser != null) {
                 secureToken = currentUser.getSecureToken();
             }
