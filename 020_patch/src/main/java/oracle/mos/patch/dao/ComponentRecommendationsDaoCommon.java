@@ -36,7 +36,7 @@ public abstract class ComponentRecommendationsDaoCommon implements ComponentReco
         // Stays null, not an empty list, when no user ID is present, so callers must handle null.
         List<ComponentBasedPatchRecommendation> recommendations = null;
         //is user logged in? 
-        User user = (User)MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
+        User user = MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
         // Throws NullPointerException if no current user is set on the thread; only a null or
         // empty user ID returns early.
         String userGuid = user.getUserId();

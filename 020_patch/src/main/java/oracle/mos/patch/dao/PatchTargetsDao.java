@@ -32,7 +32,7 @@ public class PatchTargetsDao
     public List<TargetTypes> getPatchTargetTypes(User user, Map<String, String> queryMap) throws PatchBusinessException
     {
         ConfigService configService =
-            (ConfigService)ServiceLocator.getInstance().getConfigService();
+            ServiceLocator.getInstance().getConfigService();
         boolean bForUser = true;
         List<TargetTypes> result = null;
 
@@ -57,7 +57,7 @@ public class PatchTargetsDao
      */
     public List<ConfigurationTarget> getPatchTargets(User user, Map<String,Object> queryMap, int firstRow, int lastRow) throws PatchBusinessException
     {
-        ConfigService configService = (ConfigService)ServiceLocator.getInstance().getConfigService();
+        ConfigService configService = ServiceLocator.getInstance().getConfigService();
         List<ConfigurationTarget> result = null;
 
         try

@@ -725,7 +725,7 @@ public abstract class PlanDaoCommon implements PlanDao
     if (!checkSystemPlanClosureForDeletion(planGuids)) {
       return new PlansDeleteResult(PlanReturnCode.ALL_MEMBERS_NOT_SELECTED, plansDeleted);
     }
-    User user = (User)MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
+    User user = MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
     for (String planGuid : planGuids)
     {
       String privStatus = canPerformAction(PlanAction.DELETE_PLAN, planGuid);
@@ -800,7 +800,7 @@ public abstract class PlanDaoCommon implements PlanDao
       forGroup = (String)queryMap.get("forGroup");
       groupValue = (String)queryMap.get("groupValue");
     }
-    User user = (User)MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
+    User user = MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
     String userGuid = getUserId();
     String targetGuid = (String)queryMap.get("guid");
     String patchIdFilter = (String)queryMap.get("patchId");
@@ -919,7 +919,7 @@ public abstract class PlanDaoCommon implements PlanDao
           String[] favoriteIds = new String[favorites.size() + 1];
           favoriteIds[0] = "SYSMAN.GUID_ARRAY";
           for (int i = 0; i < favorites.size(); i++) {
-            favoriteIds[(i + 1)] = ((Favorite)favorites.get(i)).getObjectId();
+            favoriteIds[(i + 1)] = favorites.get(i).getObjectId();
           }
           sqlParams.add(favoriteIds);
         }
@@ -946,7 +946,7 @@ public abstract class PlanDaoCommon implements PlanDao
         String[] typeValues = new String[planTypeListFilter.size() + 1];
         typeValues[0] = "SYSMAN.MGMT_SHORT_STRING_ARRAY";
         for (int i = 0; i < planTypeListFilter.size(); i++) {
-          typeValues[(i + 1)] = ((PlanType)planTypeListFilter.get(i)).getString();
+          typeValues[(i + 1)] = planTypeListFilter.get(i).getString();
         }
         sqlParams.add(typeValues);
       }
@@ -1127,7 +1127,7 @@ public abstract class PlanDaoCommon implements PlanDao
      * dereference throws NullPointerException.
      */
     protected String getUserId() {
-        return ((User) MafThreadLocal.get(FwkModelConstants.CURRENT_USER)).getUserId();
+        return MafThreadLocal.get(FwkModelConstants.CURRENT_USER).getUserId();
     }
 
     @Override
@@ -1539,8 +1539,8 @@ public abstract class PlanDaoCommon implements PlanDao
 							// Only the first returned patch is examined. It counts as found only
 							// when its status is AVAILABLE (case-insensitive) and it carries a
 							// request id.
-							if (aruQueryResult != null && ((Patch)aruQueryResult.getPatch().get(0)).getStatus().equalsIgnoreCase("AVAILABLE")) {
-								BigInteger patchUpi = ((Patch)aruQueryResult.getPatch().get(0)).getRequestId();
+							if (aruQueryResult != null && aruQueryResult.getPatch().get(0).getStatus().equalsIgnoreCase("AVAILABLE")) {
+								BigInteger patchUpi = aruQueryResult.getPatch().get(0).getRequestId();
 								foundPatch = patchUpi != null;
 							}
 						}
@@ -1883,7 +1883,7 @@ public abstract class PlanDaoCommon implements PlanDao
                     } else {
                         // If not then look up the target and add it to the map
                         User user =
-                            (User)MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
+                            MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
 
                         target = null;
                         try {
@@ -3334,7 +3334,7 @@ moveNotValidatedPatches(planId, oracleHome.getOracleHome(), oracleHome.getHostNa
                             }
                             // The whole <merge_patches> element is kept as XML text on the issue.
                             ByteArrayOutputStream mergePatchesNodeStr = new ByteArrayOutputStream();
-                            ((XMLNode) ((XMLNode) childNode)).print(mergePatchesNodeStr);
+                            (((XMLNode) childNode)).print(mergePatchesNodeStr);
                             mergePatchesXml = mergePatchesNodeStr.toString();
                         } else if (nodeName.equals("merge_bugs")) {
                             XMLElement mergeBugsNode = (XMLElement) childNode;
@@ -3354,7 +3354,7 @@ moveNotValidatedPatches(planId, oracleHome.getOracleHome(), oracleHome.getHostNa
                                 }
                             }
                             ByteArrayOutputStream mergeBugsNodeStr = new ByteArrayOutputStream();
-                            ((XMLNode) ((XMLNode) childNode)).print(mergeBugsNodeStr);
+                            (((XMLNode) childNode)).print(mergeBugsNodeStr);
                             mergeBugsXml = mergeBugsNodeStr.toString();
                         }
                     }
@@ -4090,7 +4090,7 @@ moveNotValidatedPatches(planId, oracleHome.getOracleHome(), oracleHome.getHostNa
 		
 		// Read from the thread-local context; only used for the email in non-conflict-set
 		// requests.
-		user = (User) MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
+		user = MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
 		
 		PlanDetailsResult result = new PlanDetailsResult();
 		String privStatus;

@@ -308,7 +308,7 @@ public class SearchData extends RecentItem
                 DocumentBuilder docBuilder = docBuilderFactory.newDocumentBuilder();
                 InputStream inputStream = new ByteArrayInputStream(data.getBytes("UTF-8"));
                 // parse using the builder to get the DOM mapping of the XML file
-                Document doc = docBuilder.parse((InputStream) inputStream);
+                Document doc = docBuilder.parse(inputStream);
                 Element root = doc.getDocumentElement();
 
                 _searchName = root.getAttribute(NAME_ATTR);
@@ -323,7 +323,7 @@ public class SearchData extends RecentItem
                 {
                     //Parse the search XML
                     inputStream = new ByteArrayInputStream(searchXML.getBytes("UTF-8"));
-                    doc = docBuilder.parse((InputStream) inputStream);
+                    doc = docBuilder.parse(inputStream);
                     NodeList filters = doc.getElementsByTagName("Filter");
                     // _filters is replaced only when at least one Filter element exists; otherwise
                     // the earlier list stays, including any filters set before this call.

@@ -28,7 +28,7 @@ public class ARUSearchService {
    * The DAO is created per service instance through Maf and is never reassigned; only the
    * recent-item service can be swapped through setDao.
    */
-  private final AruPatchDao ARU_PATCH_DAO = (AruPatchDao)
+  private final AruPatchDao ARU_PATCH_DAO =
     Maf.createInstance(AruPatchDao.class);
   /**
    * Recent searches and saved searches share one RecentItemService store and are kept apart only

@@ -16,7 +16,7 @@ public class CacheService {
     private static final ILogger LOGGER =
         Maf.getLogger(CacheService.class);
     private CacheDao CACHE_DAO =
-        (CacheDao) Maf.getInstance(CacheDao.class);
+        Maf.getInstance(CacheDao.class);
 
     public CacheService() {
         

@@ -17,7 +17,6 @@ public class ComponentRecommendationsService {
    * Maf.createInstance.
    */
   private ComponentRecommendationsDao COMPONENT_RECOMMENDATIONS_DAO =
-    (ComponentRecommendationsDao)
     Maf.getInstance(ComponentRecommendationsDao.class);
 
   public ComponentRecommendationsService() {

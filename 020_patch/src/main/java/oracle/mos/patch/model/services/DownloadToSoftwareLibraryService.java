@@ -17,7 +17,6 @@ public class DownloadToSoftwareLibraryService {
   private static final Logger LOGGER =
       Logger.getLogger(DownloadToSoftwareLibraryService.class.getName());
   private final DownloadToSoftwareLibraryDao DOWNLOAD_TO_SOFTWARE_LIBRARY_DAO =
-      (DownloadToSoftwareLibraryDao)
           Maf.getInstance(DownloadToSoftwareLibraryDao.class);
 
   /**

@@ -26,7 +26,7 @@ public class PatchAdvisorService {
     public PatchAdvisorService() {
         super();
         PATCH_ADVISOR_DAO =
-            (PatchAdvisorDao) Maf.getInstance(PatchAdvisorDao.class);
+            Maf.getInstance(PatchAdvisorDao.class);
     }
 
     /**

@@ -15,7 +15,7 @@ import oracle.mos.patch.model.entities.suppressions.SuppressionRollupCount;
  */
 public class PatchRecommendationService {
     private PatchRecommendationDao PATCH_DAO =
-        (PatchRecommendationDao) Maf.getInstance(PatchRecommendationDao.class);
+        Maf.getInstance(PatchRecommendationDao.class);
 
     public PatchRecommendationService() {
         super();

@@ -69,8 +69,8 @@ public class PlanService {
      */
     public PlanService() {
 
-        this.aruDao = ((AruPatchDao)Maf.getInstance(AruPatchDao.class));
-        this.PLAN_DAO = ((PlanDao)Maf.getInstance(PlanDao.class));
+        this.aruDao = Maf.getInstance(AruPatchDao.class);
+        this.PLAN_DAO = Maf.getInstance(PlanDao.class);
     }
 
     /**
@@ -162,7 +162,7 @@ public class PlanService {
             if (this.configService == null) {
                 this.configService = ServiceLocator.getInstance().getConfigService();
             }
-            User user = (User)MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
+            User user = MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
             // The target may be null when the config lookup fails or finds nothing. The list then
             // holds a single null entry rather than being empty.
             TargetUAInfoEx target = getTargetUAInfo(user, planDetails.getPlanDetails().getTargetGuid());

@@ -84,6 +84,6 @@ public class Results
   // Stores the caller's array without copying.
   public void setMd5Sum(byte[] value)
   {
-    this.md5Sum = ((byte[])value);
+    this.md5Sum = value;
   }
 }

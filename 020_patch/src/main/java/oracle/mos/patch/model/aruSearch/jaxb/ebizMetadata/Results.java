@@ -169,7 +169,7 @@ public class Results
 	{
 		// Stores the caller's array itself, not a copy, so later changes to that array show up in
 		// this object.
-		this.md5Sum = ((byte[]) value);
+		this.md5Sum = value;
 	}
 
 }

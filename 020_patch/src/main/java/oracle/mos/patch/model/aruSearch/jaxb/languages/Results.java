@@ -161,7 +161,7 @@ public class Results {
      */
     public void setMd5Sum(byte[] value) {
         // The cast does nothing; the caller's array is stored without copying.
-        this.md5Sum = ((byte[]) value);
+        this.md5Sum = value;
     }
 
 }

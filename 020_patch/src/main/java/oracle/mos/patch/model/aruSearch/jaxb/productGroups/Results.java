@@ -148,7 +148,7 @@ public class Results {
         // The array is stored by reference without being copied. Later changes to the caller's
         // array change this object's value, and the same applies to the array returned by the
         // getter.
-        this.md5Sum = ((byte[]) value);
+        this.md5Sum = value;
     }
 
 }

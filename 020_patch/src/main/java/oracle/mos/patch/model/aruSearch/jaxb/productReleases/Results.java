@@ -145,7 +145,7 @@ public class Results {
     public void setMd5Sum(byte[] value) {
         // The array is stored by reference, not copied, so later changes to the caller's array
         // show up in this object.
-        this.md5Sum = ((byte[]) value);
+        this.md5Sum = value;
     }
 
 }

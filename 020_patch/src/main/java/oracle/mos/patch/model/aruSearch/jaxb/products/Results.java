@@ -142,7 +142,7 @@ public class Results {
     */
    public void setMd5Sum(byte[] value) {
       // The cast has no effect; the caller's array is kept, not copied.
-      this.md5Sum = ((byte[]) value);
+      this.md5Sum = value;
    }
 
 }

@@ -141,7 +141,7 @@ public class Results {
     */
    public void setMd5Sum(byte[] value) {
       // The cast has no effect; the caller's array is shared.
-      this.md5Sum = ((byte[]) value);
+      this.md5Sum = value;
    }
 
 }

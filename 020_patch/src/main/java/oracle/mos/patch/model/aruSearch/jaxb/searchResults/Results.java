@@ -182,7 +182,7 @@ public class Results {
    */
   public void setMd5Sum(byte[] value) {
     // The array is stored as given, so later changes to the caller's array show up here.
-    this.md5Sum = ((byte[]) value);
+    this.md5Sum = value;
   }
 
   /**

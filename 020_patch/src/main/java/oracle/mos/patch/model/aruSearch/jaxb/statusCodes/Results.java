@@ -103,7 +103,7 @@ public class Results {
    */
   public void setMd5Sum(byte[] value) {
     // The caller's array is kept as is, not copied, so later changes to it show up here.
-    this.md5Sum = ((byte[]) value);
+    this.md5Sum = value;
   }
 
 }

@@ -163,7 +163,7 @@ public class Results {
     public void setMd5Sum(byte[] value) {
         // The cast has no effect and the array is stored without copying, so later changes by the
         // caller show through.
-        this.md5Sum = ((byte[]) value);
+        this.md5Sum = value;
     }
 
 }

@@ -324,7 +324,7 @@ public class Results {
     public void setMd5Sum(byte[] value) {
         // The cast does nothing and no copy is made, so the caller's later changes to the array
         // show through.
-        this.md5Sum = ((byte[]) value);
+        this.md5Sum = value;
     }
 
 }
