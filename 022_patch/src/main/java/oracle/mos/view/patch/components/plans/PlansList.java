@@ -785,7 +785,7 @@ public class PlansList extends RichDeclarativeComponent implements TemplatePopup
         Map attribs = actionItem.getAttributes();
         String executionUrl = (String)attribs.get("executionUrl");
         String url = PatchUtils.getPageURL(executionUrl);
-        ExtendedRenderKitService erks = (ExtendedRenderKitService)Service.getRenderKitService(FacesContext.getCurrentInstance(), ExtendedRenderKitService.class);
+        ExtendedRenderKitService erks = Service.getRenderKitService(FacesContext.getCurrentInstance(), ExtendedRenderKitService.class);
         StringBuilder script = new StringBuilder();
         script.append("window.open(\"" + url + "\");");
         erks.addScript(FacesContext.getCurrentInstance(), script.toString());

@@ -201,7 +201,7 @@ public class TargetSelector
         StringBuffer targetTypeIds = new StringBuffer(1024);
         for (Iterator<String> it = this.selectedTargetTypes.iterator(); it.hasNext();)
         {
-          targetTypeIds.append((String)it.next());
+          targetTypeIds.append(it.next());
           if (it.hasNext()) {
             targetTypeIds.append(", ");
           }

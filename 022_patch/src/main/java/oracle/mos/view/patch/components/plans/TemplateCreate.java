@@ -96,9 +96,9 @@ public class TemplateCreate extends RichDeclarativeComponent
             callbacks = (TemplatePopupCallBack) getAttributes().get("templatePopupCallBack");
             if (callbacks != null)
             {
-                sourcePlanName = (String) callbacks.getEMSourcePlanName();
-                sourcePlanGuid = (String) callbacks.getEMSourcePlanGuid();
-                pageName = (String) callbacks.getEMPageName();
+                sourcePlanName = callbacks.getEMSourcePlanName();
+                sourcePlanGuid = callbacks.getEMSourcePlanGuid();
+                pageName = callbacks.getEMPageName();
                 disableTemplateCreate = callbacks.getEMDisableCreateTemplate();
             }
         }
@@ -365,7 +365,7 @@ public class TemplateCreate extends RichDeclarativeComponent
         }
         try {
             PlanService planService = new PlanService();
-            List<Map<String, String>> list = (List<Map<String, String>>) planService.getComponents(sourcePlanGuid);
+            List<Map<String, String>> list = planService.getComponents(sourcePlanGuid);
             if (list == null || list.isEmpty()) {
                 return;
             }
@@ -464,7 +464,7 @@ public class TemplateCreate extends RichDeclarativeComponent
                 throw new Exception("Template "+ templateName +" not created.");               
             } 
             hideSystemPopup();
-            String s = (String)components.getValue().toString();
+            String s = components.getValue().toString();
             // Components are newline-separated; the root plan adds one more
             int noOfPlans = (s != null && !s.isEmpty() ?  s.split("\n").length : 0) + 1 ;
             String msgCtrmsg2 = PatchUtils.getNlsMessage("template.system_patch.created", ""+noOfPlans);

@@ -32,7 +32,7 @@ public class CompareVersionFilter extends AbstractJavaTargetFilter
 
     // A target without the property is rejected.
     TargetProperty versionProp =
-      (TargetProperty)target.getTargetProperties().get(versionPropName);
+      target.getTargetProperties().get(versionPropName);
     if (versionProp == null)
     {
       return false;

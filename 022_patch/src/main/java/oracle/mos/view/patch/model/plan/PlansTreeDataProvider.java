@@ -131,7 +131,7 @@ public class PlansTreeDataProvider extends MosTreeDataProvider {
                 List<SortCriterion> sortBy = getTreeSortCriteria();
                 if (!sortBy.isEmpty()) {
                     boolean ascending = sortBy.get(0).isAscending();
-                    String sortProperty = (String)sortBy.get(0).getProperty();
+                    String sortProperty = sortBy.get(0).getProperty();
                 }
                 if (parentNode != null) {
                     queryMap.put("forGroup", groupBy);

@@ -171,7 +171,7 @@ public class PatchPlanTargetSelector {
 
         if (filters != null) {
             for (Long i : filters) {
-                result = result | (int) i.intValue();
+                result = result | i.intValue();
             }
         }
         m_targetSelectorUIBean.setSimpleSearchFilters(result);

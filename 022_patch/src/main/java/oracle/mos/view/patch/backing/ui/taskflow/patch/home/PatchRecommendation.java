@@ -383,7 +383,7 @@ public class PatchRecommendation
       for (String value : values) {
         // Each value pairs the display name looked up from the id with the id. An id missing from
         // the map gets a null name.
-        filterValues.add(new ValueObject((String)getTargetTypesMap().get(value), value, null));
+        filterValues.add(new ValueObject(getTargetTypesMap().get(value), value, null));
       }
     }
     filter.setValues(filterValues);
@@ -410,11 +410,11 @@ public class PatchRecommendation
     Iterator<UIComponent> children = parent.getFacetsAndChildren();
     while (children.hasNext())
     {
-      UIComponent child = (UIComponent)children.next();
+      UIComponent child = children.next();
       if (((Object)child instanceof LocalFilters)) {
         return (LocalFilters)(Object)child;
       }
-      LocalFilters localFilters = getLocalFilters((UIComponent)child);
+      LocalFilters localFilters = getLocalFilters(child);
       if (localFilters != null) {
         return localFilters;
       }
@@ -461,7 +461,7 @@ public class PatchRecommendation
   {
     ComponentHandle handle = event.getComponentHandle();
     // Bar clicks carry data info whose column is the group index.
-    DataComponentInfo info = (DataComponentInfo)(Object)handle.getComponentInfo();
+    DataComponentInfo info = (DataComponentInfo)handle.getComponentInfo();
     int column = info.getColumn();
     prClick(column);
   }
@@ -479,7 +479,7 @@ public class PatchRecommendation
   public void prLabelClickActionListener(ClickEvent event)
   {
     ComponentHandle handle = event.getComponentHandle();
-    GroupComponentInfo info = (GroupComponentInfo)(Object)handle.getComponentInfo();
+    GroupComponentInfo info = (GroupComponentInfo)handle.getComponentInfo();
     // Label clicks carry group info; its group index is used the same way as a bar column.
     int column = (int)info.getGroup();
     prClick(column); 
@@ -537,7 +537,7 @@ public class PatchRecommendation
     // A trailing results crumb is removed first, so repeated clicks keep a single results entry
     // instead of stacking crumbs.
     if (ObjectUtil.notEmpty(bcNodes)) {
-      BreadCrumbsNode currentNode = (BreadCrumbsNode)bcNodes.get(bcNodes.size() - 1);
+      BreadCrumbsNode currentNode = bcNodes.get(bcNodes.size() - 1);
       if (currentNode.getActionUrl().contains("PatchRecommendationResults")) {
         bcNodes.remove(bcNodes.size() - 1);
       }

@@ -278,7 +278,7 @@ public class InfoReviewStep extends Step implements Serializable
       {
         FacesContext facesContext = FacesContext.getCurrentInstance();
         ExtendedRenderKitService service =
-          (ExtendedRenderKitService)Service.getRenderKitService(facesContext, ExtendedRenderKitService.class);
+          Service.getRenderKitService(facesContext, ExtendedRenderKitService.class);
         // escape the URL for use inside a single-quoted script string
         String scriptUrl = url.replace("\\", "\\\\").replace("'", "\\'");
         service.addScript(facesContext, "window.open('" + scriptUrl + "','_blank');");

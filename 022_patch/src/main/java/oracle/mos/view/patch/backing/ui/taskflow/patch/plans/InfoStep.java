@@ -193,7 +193,7 @@ public class InfoStep extends InfoReviewStep
     Locale loc = Locale.UK;
 
     // Get the locale for the user
-    User currentUser = (User)MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
+    User currentUser = MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
     // Assumes a current user is on the thread; a missing user throws a NullPointerException.
     String prefLang = currentUser.getUserProfile().getPreferredLanguage();
 

@@ -649,7 +649,7 @@ public class PatchesStep extends Step
       if ((selectedPatches == null) || (selectedPatches.size() != 1)) {
         return null;
       }
-      patchPlan = (PatchPlan)selectedPatches.get(0);
+      patchPlan = selectedPatches.get(0);
       logClickStreamForViewButton = true;
     }
 
@@ -1138,7 +1138,7 @@ public class PatchesStep extends Step
    */
   public void openPopup(String popupId)
   {
-    ExtendedRenderKitService erkService = (ExtendedRenderKitService)Service.getService(FacesContext.getCurrentInstance().getRenderKit(), ExtendedRenderKitService.class);
+    ExtendedRenderKitService erkService = Service.getService(FacesContext.getCurrentInstance().getRenderKit(), ExtendedRenderKitService.class);
 
     erkService.addScript(FacesContext.getCurrentInstance(), "var hints = {autodismissNever:true}; AdfPage.PAGE.findComponent('" + popupId + "').show(hints);");
   }
@@ -1605,7 +1605,7 @@ public class PatchesStep extends Step
   {
     PlanResult editPlanResult = null;
     try {
-      PlanWizardInstanceTransaction pwTxn = (PlanWizardInstanceTransaction)this._planWizard.getPlanWizardInstance().getPlanTxnHistory().get(txnId);
+      PlanWizardInstanceTransaction pwTxn = this._planWizard.getPlanWizardInstance().getPlanTxnHistory().get(txnId);
 
       EditPlanContext editPlanContext = pwTxn.getEditPlanContext();
 
@@ -1841,7 +1841,7 @@ public class PatchesStep extends Step
       contextAl.add(patchesList.toString());
     }
     // The double cast has no effect at runtime.
-    String[] context = (String[])(String[])contextAl.toArray(new String[contextAl.size()]);
+    String[] context = (String[])contextAl.toArray(new String[contextAl.size()]);
 
     PatchClickstreamData.logClickstream(getPageName(), "CLICK", getRegionName(), itemType, context);
   }
@@ -1888,7 +1888,7 @@ public class PatchesStep extends Step
       contextAl.add(targetsList.toString());
     }
 
-    String[] context = (String[])(String[])contextAl.toArray(new String[contextAl.size()]);
+    String[] context = (String[])contextAl.toArray(new String[contextAl.size()]);
 
     PatchClickstreamData.logClickstream(getPageName(), "CLICK", getRegionName(), itemType, context);
   }
@@ -1916,7 +1916,7 @@ public class PatchesStep extends Step
       RichTreeTable richTreeTable = (RichTreeTable)table;
       List<PatchPlan> selectedPatches = getSelectedPatches(richTreeTable);
       if ((selectedPatches != null) && (selectedPatches.size() == 1)) {
-        patchPlan = (PatchPlan)selectedPatches.get(0);
+        patchPlan = selectedPatches.get(0);
       }
     }
 
@@ -1935,7 +1935,7 @@ public class PatchesStep extends Step
       RichTreeTable richTreeTable = (RichTreeTable)table;
       List<PatchPlan> selectedPatches = getSelectedPatches(richTreeTable);
       if ((selectedPatches != null) && (selectedPatches.size() == 1)) {
-        patchPlan = (PatchPlan)selectedPatches.get(0);
+        patchPlan = selectedPatches.get(0);
       }
     }
 
@@ -1957,7 +1957,7 @@ public class PatchesStep extends Step
       RichTreeTable richTreeTable = (RichTreeTable)table;
       List<PatchPlan> selectedPatches = getSelectedPatches(richTreeTable);
       if ((selectedPatches != null) && (selectedPatches.size() == 1)) {
-        patchPlan = (PatchPlan)selectedPatches.get(0);
+        patchPlan = selectedPatches.get(0);
       }
     }
 

@@ -338,7 +338,7 @@ public class ReviewStep extends InfoReviewStep implements Serializable {
     }
 
     public RichTable getConflictFreePatchesTable() {
-        return (conflictFreePatchesTable == null ? null : (RichTable)conflictFreePatchesTable.getComponent());
+        return (conflictFreePatchesTable == null ? null : conflictFreePatchesTable.getComponent());
     }
 
     @Override
@@ -365,7 +365,7 @@ public class ReviewStep extends InfoReviewStep implements Serializable {
     }
 
     public RichPanelGroupLayout getReviewControl() {
-        return (reviewControl == null ? null : (RichPanelGroupLayout)reviewControl.getComponent());
+        return (reviewControl == null ? null : reviewControl.getComponent());
     }
 
     public void setContextBarContentControl(RichPanelGroupLayout contextBarContentControl) {
@@ -377,7 +377,7 @@ public class ReviewStep extends InfoReviewStep implements Serializable {
 
     public RichPanelGroupLayout getContextBarContentControl() {
         return (contextBarContentControl == null ? 
-                null : (RichPanelGroupLayout)contextBarContentControl.getComponent());
+                null : contextBarContentControl.getComponent());
     }
 
     public String onDocumentClick() {
@@ -458,7 +458,7 @@ public class ReviewStep extends InfoReviewStep implements Serializable {
 
     public RichDynamicDeclarativeComponent getReviewSummaryControl() {
         return (reviewSummaryControl == null ? 
-                null : (RichDynamicDeclarativeComponent)reviewSummaryControl.getComponent());
+                null : reviewSummaryControl.getComponent());
     }
 
     /**

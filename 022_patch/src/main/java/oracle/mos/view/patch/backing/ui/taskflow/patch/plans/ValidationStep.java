@@ -773,7 +773,7 @@ public class ValidationStep extends Step implements Serializable {
     public RichPanelGroupLayout getValidationControl() {
         // This returns null if the setter was never called. Callers check for null before adding a
         // partial target.
-        return validationControl == null ? null : (RichPanelGroupLayout)validationControl.getComponent();
+        return validationControl == null ? null : validationControl.getComponent();
     }
 
     public void setValidationSummaryControl(RichPanelGroupLayout validationSummaryControl) {
@@ -783,7 +783,7 @@ public class ValidationStep extends Step implements Serializable {
     }
 
     public RichPanelGroupLayout getValidationSummaryControl() {
-        return validationSummaryControl == null ? null : (RichPanelGroupLayout)validationSummaryControl.getComponent();
+        return validationSummaryControl == null ? null : validationSummaryControl.getComponent();
     }
 
     public void setIssuesTableControl(RichTreeTable issuesTableControl) {
@@ -793,7 +793,7 @@ public class ValidationStep extends Step implements Serializable {
     }
 
     public RichTreeTable getIssuesTableControl() {
-        return issuesTableControl == null ? null : (RichTreeTable)issuesTableControl.getComponent();
+        return issuesTableControl == null ? null : issuesTableControl.getComponent();
     }
 
     @Override

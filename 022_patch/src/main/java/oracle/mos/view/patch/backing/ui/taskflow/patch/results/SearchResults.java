@@ -240,7 +240,7 @@ public class SearchResults extends MosBackingBean {
     int index = ((Long) sessionMap.get("PatchDetailIndex")).intValue();
     // update selected patch
     List<Patch> patchResultList = (List<Patch>) sessionMap.get("patchSearchResults");
-    Patch selectedPatch = (Patch) patchResultList.get(index);
+    Patch selectedPatch = patchResultList.get(index);
     sessionMap.put("selectedPatch", selectedPatch);
     // prepare params
     Map<String, String> paramsMap = new HashMap<String, String>();
@@ -555,7 +555,7 @@ public class SearchResults extends MosBackingBean {
 
   public void openPopup(final String popupId) {  
       ExtendedRenderKitService erkService = 
-          (ExtendedRenderKitService)Service.getService(
+          Service.getService(
             FacesContext.getCurrentInstance().getRenderKit(),
             ExtendedRenderKitService.class);
       // The popup id is placed inside a quoted JavaScript string. autodismissNever keeps the popup
@@ -813,7 +813,7 @@ public class SearchResults extends MosBackingBean {
       }
       if (passwordAccepted) {
         FacesContext facesContext = FacesContext.getCurrentInstance();
-        ExtendedRenderKitService service = (ExtendedRenderKitService) Service.getRenderKitService(facesContext, 
+        ExtendedRenderKitService service = Service.getRenderKitService(facesContext, 
                                                                                                   ExtendedRenderKitService.class);
         // The readme address is taken from the first cached selected Patch, not from flatPatch, so
         // selectedPatches must reflect the current selection.
@@ -1137,7 +1137,7 @@ public class SearchResults extends MosBackingBean {
       } else {
 
         Map<String, ProductType> componentProducts = 
-          (Map<String, ProductType>) PatchUtils.getInstance().getPatchState().getComponentProducts();
+          PatchUtils.getInstance().getPatchState().getComponentProducts();
 
         // retrieve the filter for RECOMMENDED_PRODUCT_1
         filtersToString += 

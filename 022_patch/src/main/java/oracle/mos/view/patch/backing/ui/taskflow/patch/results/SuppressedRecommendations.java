@@ -184,7 +184,7 @@ public class SuppressedRecommendations
         Integer key = (Integer)it.next();
         // Row keys are treated as Integer indexes into the target suppression list held in page
         // flow scope. Both must describe the same ordering.
-        orgIdList.add(((SuppressionsByTarget)supResultsData.getTargetSuppressionList().get(key.intValue())).getOrgId());
+        orgIdList.add(supResultsData.getTargetSuppressionList().get(key.intValue()).getOrgId());
       }
     }
 
@@ -213,7 +213,7 @@ public class SuppressedRecommendations
       for (Iterator it = suppressedPatchesTable.getSelectedRowKeys().iterator(); it.hasNext(); )
       {
         Integer key = (Integer)it.next();
-        patchIdList.add(((SuppressionsByFinding)supResultsData.getPatchSuppressionList().get(key.intValue())).getPatchId());
+        patchIdList.add(supResultsData.getPatchSuppressionList().get(key.intValue()).getPatchId());
       }
     }
 
@@ -240,7 +240,7 @@ public class SuppressedRecommendations
       for (Iterator it = suppressedRecommendationsTable.getSelectedRowKeys().iterator(); it.hasNext(); )
       {
         Integer key = (Integer)it.next();
-        reqIdList.add(((SuppressionsByInstance)supResultsData.getRecommendationSuppressionList().get(key.intValue())).getPatchId());
+        reqIdList.add(supResultsData.getRecommendationSuppressionList().get(key.intValue()).getPatchId());
       }
     }
 
@@ -324,7 +324,7 @@ public class SuppressedRecommendations
       {
         Integer key = (Integer)it.next();
         guidList +=
-            ((SuppressionsByTarget)supResultsData.getTargetSuppressionList().get(key)).getTargetGuid() + ",";
+            supResultsData.getTargetSuppressionList().get(key).getTargetGuid() + ",";
       }
       // Each selected row key is used as the index into the flow's target suppression list, and
       // its target GUID is appended with a trailing comma. For rows with GUIDs g1 and g2 the
@@ -376,7 +376,7 @@ public class SuppressedRecommendations
         // Selected row keys are Integer positions in the flow's patch suppression list, and the
         // patch IDs are joined with commas. For example, patches 101 and 202 give "101,202" once
         // the trailing comma is removed.
-        patchList += ((SuppressionsByFinding)supResultsData.getPatchSuppressionList().get(key)).getPatchId() + ",";
+        patchList += supResultsData.getPatchSuppressionList().get(key).getPatchId() + ",";
       }
       if (!patchList.isEmpty()) patchList = patchList.substring(0, patchList.length() -1);
     }
@@ -424,9 +424,9 @@ public class SuppressedRecommendations
       {
         Integer key = (Integer)it.next();
         patchList +=
-            ((SuppressionsByInstance)supResultsData.getRecommendationSuppressionList().get(key)).getPatchId() + ",";
+            supResultsData.getRecommendationSuppressionList().get(key).getPatchId() + ",";
         guidList +=
-            ((SuppressionsByInstance)supResultsData.getRecommendationSuppressionList().get(key)).getTargetGuid() + ",";
+            supResultsData.getRecommendationSuppressionList().get(key).getTargetGuid() + ",";
       }
       if (!patchList.isEmpty()) patchList = patchList.substring(0, patchList.length() -1);
       if (!guidList.isEmpty()) guidList = guidList.substring(0, guidList.length() -1);

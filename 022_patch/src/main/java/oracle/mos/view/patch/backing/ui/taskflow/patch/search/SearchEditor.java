@@ -1406,7 +1406,7 @@ public class SearchEditor {
     public int getRowOperatorLabelWidth() {
         int width = 25;
         User currentUser =
-            (User)MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
+            MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
         String prefLang =
             currentUser.getUserProfile().getPreferredLanguage();
         
@@ -1453,7 +1453,7 @@ public class SearchEditor {
         }
         
         User currentUser =
-            (User)MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
+            MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
         String prefLang =
             currentUser.getUserProfile().getPreferredLanguage();
         
@@ -1543,7 +1543,7 @@ public class SearchEditor {
         }
         
         User currentUser =
-            (User)MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
+            MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
         String prefLang =
             currentUser.getUserProfile().getPreferredLanguage();
         

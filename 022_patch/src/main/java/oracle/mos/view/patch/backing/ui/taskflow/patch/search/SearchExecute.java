@@ -142,7 +142,7 @@ public class SearchExecute {
 		// Returns the first entry whose description matches; entries without a description are
 		// skipped. Returns null when nothing matches or the list is empty.
 		for (PatchUISearch searchObj : uiSearches) {
-			String recentItemSearchDescription = (String)searchObj.getSearchDescription();
+			String recentItemSearchDescription = searchObj.getSearchDescription();
 			if (recentItemSearchDescription == null) {
 				continue;
 			} else if (recentItemSearchDescription.equals(newSearchSummary)) {

@@ -1517,7 +1517,7 @@ public class SearchFilterEditor {
         else if (_searchFilter.getType() == PatchFilterType.RELEASE)
         {
             // First retrieve the product.
-            product = ((SearchFilter)_editor.getSearchData().getFilters().get(1)).toValueString();
+            product = _editor.getSearchData().getFilters().get(1).toValueString();
             Object newLovValue = valueChangeEvent.getNewValue();
             if (newLovValue != null)
             {
@@ -1591,7 +1591,7 @@ public class SearchFilterEditor {
         else if (_searchFilter.getType() == PatchFilterType.RELEASE)
         {
             // First retrieve the product.
-            product = ((SearchFilter)_editor.getSearchData().getFilters().get(1)).toValueString();
+            product = _editor.getSearchData().getFilters().get(1).toValueString();
             Object newLovValue = newValues;
             if (newLovValue != null)
             {
