@@ -137,7 +137,7 @@ public class DataCollectorManager extends PollResponseClient implements DataColl
     {
         for (int i=0; i < ids.length; i++)
         {
-            OneDataSource ds = (OneDataSource)m_datasources.get(ids[i]);
+            OneDataSource ds = m_datasources.get(ids[i]);
             if (ds == null)
                 throw new DataSourceException(0, "ds.tsNotFound", new Object[] { ids[i] }, null);
             // Each id opens one subscription count. If adding to a data source fails, only that
@@ -198,10 +198,10 @@ public class DataCollectorManager extends PollResponseClient implements DataColl
             String dcid = startDataCollector(clusterCS, nodeSpec);
             // A collector that did not connect within the timeout is still pending, so the pending
             // map is checked too.
-            DataCollectorConnectionInfo dc = (DataCollectorConnectionInfo)m_dataCollectorProxys.get(dcid);
+            DataCollectorConnectionInfo dc = m_dataCollectorProxys.get(dcid);
             if (dc == null)
             {
-                dc = (DataCollectorConnectionInfo)m_pendingDCProxys.get(dcid);
+                dc = m_pendingDCProxys.get(dcid);
             }
             if (dc == null) 
             {
@@ -369,7 +369,7 @@ public class DataCollectorManager extends PollResponseClient implements DataColl
     public String[] iterateAllAgents()
     {
         String[] result = new String[Finder.listAgents().size()];
-        return (String[]) Finder.listAgents().keySet().toArray(result);
+        return Finder.listAgents().keySet().toArray(result);
     }
 
     public String[] listAllAvailableAgents()
@@ -379,12 +379,12 @@ public class DataCollectorManager extends PollResponseClient implements DataColl
 
     public DataCollectorConnectionInfoImpl[] listAllDataCollectors()
     {
-        return (DataCollectorConnectionInfoImpl[])m_dataCollectorProxys.values().toArray(new DataCollectorConnectionInfoImpl[0]);
+        return m_dataCollectorProxys.values().toArray(new DataCollectorConnectionInfoImpl[0]);
     }
 
     public OneDataSource[] listAllRunningDataSource(String subscriberKey)
     {
-        OneDataSource[] allDataSources = (OneDataSource[]) m_datasources.values().
+        OneDataSource[] allDataSources = m_datasources.values().
             toArray(new OneDataSource[0]);
 
         // A null key returns every running data source, unfiltered.
@@ -398,7 +398,7 @@ public class DataCollectorManager extends PollResponseClient implements DataColl
             if (allDataSources[i].isSubscribedBy(subscriberKey))
                 list.add(allDataSources[i]);
         }
-        return (OneDataSource[])list.toArray(new OneDataSource[0]);
+        return list.toArray(new OneDataSource[0]);
     }
 
     public String[] listSubscribers() {
@@ -418,7 +418,7 @@ public class DataCollectorManager extends PollResponseClient implements DataColl
             s_logger.info(alert.toString());
         }
                 
-        OneDataSource ds = (OneDataSource)m_datasources.get(String.valueOf(tsid));
+        OneDataSource ds = m_datasources.get(String.valueOf(tsid));
         if (ds == null) 
         {
             s_logger.warn("Received alert for unknown datasource: tsid=" + tsid + " alertid=" + alertid);
@@ -440,7 +440,7 @@ public class DataCollectorManager extends PollResponseClient implements DataColl
     }
 
     public void onDiscovery(String requestid, int resultCode, Properties[] results) {
-        OneDiscoverRequest discReq = (OneDiscoverRequest)m_discoveries.get(requestid);
+        OneDiscoverRequest discReq = m_discoveries.get(requestid);
         if (discReq == null)
         {
             s_logger.warn("discovery result with no matching request: requestid=" + requestid);
@@ -500,7 +500,7 @@ public class DataCollectorManager extends PollResponseClient implements DataColl
         // The proxy moves from pending to active before the waiter is woken, so
         // startDataCollector's caller finds it in m_dataCollectorProxys. This assumes a connect
         // only comes for an id that startDataCollector registered.
-        DataCollectorConnectionInfo dc = (DataCollectorConnectionInfo)m_pendingDCProxys.remove(dcId);
+        DataCollectorConnectionInfo dc = m_pendingDCProxys.remove(dcId);
 
         m_dataCollectorProxys.put(dc.getID(), dc);
         m_dcController.markProcessStarted(dcId);
@@ -650,7 +650,7 @@ public class DataCollectorManager extends PollResponseClient implements DataColl
 
     public void onTimeSeriesMessage(String dcID, String tsid, Float value,
                                     long timestamp) {
-        OneDataSource ds = (OneDataSource)m_datasources.get(String.valueOf(tsid));
+        OneDataSource ds = m_datasources.get(String.valueOf(tsid));
         if (ds == null) 
         {
             s_logger.warn("Received metric for unknown datasource: tsid=" + tsid);
@@ -688,7 +688,7 @@ public class DataCollectorManager extends PollResponseClient implements DataColl
     {
         for (int i=0; i < ids.length; i++)
         {
-            OneDataSource ds = (OneDataSource)m_datasources.get(ids[i]);
+            OneDataSource ds = m_datasources.get(ids[i]);
             if (ds == null)
                 throw new DataSourceException(0, "ds.tsNotFound", new Object[] { ids[i] }, null);
             // The subscription count is lowered once per id, mirroring addMonitorSubscriber.
@@ -758,7 +758,7 @@ public class DataCollectorManager extends PollResponseClient implements DataColl
 
     public void shutdown() {
         OneDataSource[] allDataSources = 
-            (OneDataSource[]) m_datasources.values().
+            m_datasources.values().
               toArray(new OneDataSource[0]);
         RuntimeException rte = null;
         // Stopping continues past failures, so one bad data source does not keep the rest or the
@@ -844,7 +844,7 @@ public class DataCollectorManager extends PollResponseClient implements DataColl
         // always finds the record here.
         if (m_failedDCStarts.containsKey(id))
         {
-            DCStartupFailure failed = (DCStartupFailure)m_failedDCStarts.remove(id);
+            DCStartupFailure failed = m_failedDCStarts.remove(id);
             throw new DataSourceException(0, "ds.dcStartupFailed", 
                                           new Object[] { agentManagerConnectionSpec.getUrl(), 
                                                          String.valueOf(failed.failCode), 
@@ -1039,7 +1039,7 @@ public class DataCollectorManager extends PollResponseClient implements DataColl
             throws DataSourceException {
         Map<ISubscriber, String[]> stoppedDS = new HashMap<ISubscriber, String[]>();
 
-        OneDataSource[] allDSs = (OneDataSource[]) m_datasources.values().
+        OneDataSource[] allDSs = m_datasources.values().
          toArray(new OneDataSource[0]);
 
         for (int i = 0; subscriptions != null && i < subscriptions.length; i++) {
@@ -1065,7 +1065,7 @@ public class DataCollectorManager extends PollResponseClient implements DataColl
                  }
              }
         // Every subscriber gets an entry, with an empty array if nothing was stopped for it.
-        stoppedDS.put(subscriptions[i], (String[]) ids.toArray(new String[0]));
+        stoppedDS.put(subscriptions[i], ids.toArray(new String[0]));
         }
         return stoppedDS;
 

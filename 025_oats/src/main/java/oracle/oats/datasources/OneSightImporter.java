@@ -404,7 +404,7 @@ public class OneSightImporter
 			{
 				if (m_metricMap.containsKey(name))
 				{
-					return (IConfigurator) m_metricMap.get(name);
+					return m_metricMap.get(name);
 				}
 			}
 			// then profile list
@@ -412,7 +412,7 @@ public class OneSightImporter
 			{
 				if (m_profileMap.containsKey(name))
 				{
-					return (IConfigurator) m_profileMap.get(name);
+					return m_profileMap.get(name);
 				}
 			}
 			
@@ -523,10 +523,10 @@ public class OneSightImporter
 			ZipEntry ze = null;
 			while (iter.hasNext())
 			{
-				Map.Entry<String, Properties> entry = (Map.Entry<String, Properties>) iter.next();
+				Map.Entry<String, Properties> entry = iter.next();
 				//write out under the base file name of the property file
-				String fname = (String) entry.getKey();
-				Properties props = (Properties) entry.getValue();
+				String fname = entry.getKey();
+				Properties props = entry.getValue();
 				try
 				{
 					File f = new File(fname);

@@ -175,8 +175,8 @@ public class ProfileDefinition extends AbstractMonitorDefinition implements
 
 	@Override
 	public IConfiguratorMember[] members() {
-		return ((IConfiguratorMember[]) m_contents.values().toArray(
-				new IConfiguratorMember[0]));
+		return m_contents.values().toArray(
+				new IConfiguratorMember[0]);
 	}
 
 	@Override

@@ -176,7 +176,7 @@ public class DataCollectorProtocolAgent {
 				// Pre-increment stops at count 50, so each packet holds at most 49 entries.
 				while (it.hasNext() && ++count < 50)	// limit commands per datagram
 				{
-					TSEntry entry = (TSEntry)it.next();
+					TSEntry entry = it.next();
 					entry.serialize(pkt, this);
 					it.remove();
 				}
@@ -393,7 +393,7 @@ public class DataCollectorProtocolAgent {
 			Iterator<TSEntry> it = _configRequests.iterator();
 			while (it.hasNext())
 			{
-				TSEntry entry = (TSEntry)it.next();
+				TSEntry entry = it.next();
 				entry.loadFailed(getFrameworkState());
 				it.remove();
 			}
@@ -404,7 +404,7 @@ public class DataCollectorProtocolAgent {
 			Iterator<DiscoveryEntry> it = _discoveryRequests.iterator();
 			while(it.hasNext()) {
 				
-				DiscoveryEntry entry = (DiscoveryEntry)it.next();
+				DiscoveryEntry entry = it.next();
 				entry.loadFailed(listener);
 				it.remove();
 				entry.setQueued(false);

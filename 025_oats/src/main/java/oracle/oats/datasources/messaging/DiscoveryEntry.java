@@ -347,18 +347,18 @@ class DiscoveryEntry {
             // Example: the pair {"Host","hostname"} turns Host=a into hostname=a. This method
             // needs addAccepted and addSupplied to have run, or the arrays are null.
             for (i = 0; i < _allowedProperties.length; i += 2) {
-                String name = (String) _allowedProperties[i];
+                String name = _allowedProperties[i];
                 String value = props.getProperty(name);
                 if (value != null) {
-                    name = (String) _allowedProperties[i + 1];
+                    name = _allowedProperties[i + 1];
                     p2.put(name, value);
                 }
             }
 
             // add in the supplied properties
             for (i = 0; i < _suppliedProperties.length; i++) {
-                String name = (String) _suppliedProperties[i++];
-                String value = (String) _suppliedProperties[i];
+                String name = _suppliedProperties[i++];
+                String value = _suppliedProperties[i];
                 p2.put(name, value);
             }
 

@@ -139,7 +139,7 @@ public class RemoteUnixAgent extends BaseAgent {
 
         // normalize the protocol name
         if (props.containsKey(RemoteUnixAgent.PROPERTY_REMOTEUNIX_PROTOCOL)) {
-            String prot = (String) props.getProperty(RemoteUnixAgent.PROPERTY_REMOTEUNIX_PROTOCOL);
+            String prot = props.getProperty(RemoteUnixAgent.PROPERTY_REMOTEUNIX_PROTOCOL);
             // Matching ignores case, so "ssh", "SSH" and "Ssh" all become "SSH"; an unknown value
             // is put back unchanged with its original case.
             prot = prot.toLowerCase();
@@ -159,14 +159,14 @@ public class RemoteUnixAgent extends BaseAgent {
                 prot = "Local Machine";
             }
             else {
-                prot = (String) props.getProperty(RemoteUnixAgent.PROPERTY_REMOTEUNIX_PROTOCOL);
+                prot = props.getProperty(RemoteUnixAgent.PROPERTY_REMOTEUNIX_PROTOCOL);
             }
             props.setProperty(RemoteUnixAgent.PROPERTY_REMOTEUNIX_PROTOCOL, prot);
         }
 
         // substitute properties for "Remote_command"
         if (props.containsKey(RemoteUnixAgent.PROPERTY_REMOTEUNIX_COMMAND)) {
-            String cmd = (String) props.getProperty(RemoteUnixAgent.PROPERTY_REMOTEUNIX_COMMAND);
+            String cmd = props.getProperty(RemoteUnixAgent.PROPERTY_REMOTEUNIX_COMMAND);
             // Placeholders in the command are filled from the same properties, after the protocol
             // has been normalised.
             cmd = StringUtils.substituteProperties(cmd, props);

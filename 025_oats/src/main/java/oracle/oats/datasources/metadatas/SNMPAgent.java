@@ -81,12 +81,12 @@ public class SNMPAgent extends BaseAgent {
         
         // substitute properties in the OIDs
         if (props.containsKey(SNMPAgent.PROPERTY_SNMP_OID)) {
-            String oid = (String) props.getProperty(SNMPAgent.PROPERTY_SNMP_OID);
+            String oid = props.getProperty(SNMPAgent.PROPERTY_SNMP_OID);
             oid = StringUtils.substituteProperties(oid, props);
             props.setProperty(SNMPAgent.PROPERTY_SNMP_OID, oid);
         }
         if (props.containsKey(SNMPAgent.PROPERTY_SNMP_OID2)) {
-            String oid = (String) props.getProperty(SNMPAgent.PROPERTY_SNMP_OID2);
+            String oid = props.getProperty(SNMPAgent.PROPERTY_SNMP_OID2);
             oid = StringUtils.substituteProperties(oid, props);
             props.setProperty(SNMPAgent.PROPERTY_SNMP_OID2, oid);
         }

@@ -41,10 +41,10 @@ public class DatabaseMonitorMsgResource extends Messages
      * 3000000 + 68501 = 3068501. The debug range reuses offsets from 0, separated from the errors
      * by the 3000000 base.
      */
-    public static final int D_CONNECTTIME = (int)3000000 + lowerBound + 0;
-    public static final int D_QUERYTIME = (int)3000000 + lowerBound + 1;
-    public static final int D_RESULTSET = (int)3000000 + lowerBound + 2;
-    public static final int D_FETCHOPTIONFAILED = (int)3000000 + lowerBound + 3;
+    public static final int D_CONNECTTIME = 3000000 + lowerBound + 0;
+    public static final int D_QUERYTIME = 3000000 + lowerBound + 1;
+    public static final int D_RESULTSET = 3000000 + lowerBound + 2;
+    public static final int D_FETCHOPTIONFAILED = 3000000 + lowerBound + 3;
 
     /**
      * Each row maps the decimal form of an ID to its bundle text. A key absent from the bundle

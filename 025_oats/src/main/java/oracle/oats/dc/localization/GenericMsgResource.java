@@ -18,8 +18,8 @@ public class GenericMsgResource extends Messages
     public static final int E_NOTIMPLEMENTED = 0 + lowerBound + 4;
     public static final int W_NEAR_OUT_OF_DISK = 1000000 + lowerBound + 0;
     public static final int W_THROWABLE_STACKFRAME = 1000000 + lowerBound + 1;
-    public static final int D_THROWABLE_STACKFRAME = (int)3000000 + lowerBound + 0;
-    public static final int D_THROWABLE_EXCEPTION = (int)3000000 + lowerBound + 1;
+    public static final int D_THROWABLE_STACKFRAME = 3000000 + lowerBound + 0;
+    public static final int D_THROWABLE_EXCEPTION = 3000000 + lowerBound + 1;
 
 
     /**

@@ -41,7 +41,7 @@ public class RequestDefineCounter extends BaseMessage
     */
    public ICounterDefinition[] getCounterDefinition()
    {
-      return (ICounterDefinition[])(ICounterDefinition[])m_counterDefs;
+      return (ICounterDefinition[])m_counterDefs;
    }
 
    // IMDBRequest implementation-- invoked from the EJB server

@@ -300,7 +300,7 @@ public class Counter implements Serializable
 	 */
 	public synchronized ICounterValue getValue(long timestamp)
 	{
-		return (CounterValue) m_values.get(new Long(timestamp));
+		return m_values.get(new Long(timestamp));
 	} // getValue
 
 

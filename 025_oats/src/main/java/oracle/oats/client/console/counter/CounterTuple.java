@@ -279,7 +279,7 @@ public class CounterTuple implements Serializable, Cloneable {
     {
         // One counter per aggregator; asking again returns the existing one.
         if (m_counters.containsKey(agg))
-            return (Counter)m_counters.get(agg);
+            return m_counters.get(agg);
 
         Counter ctr = new Counter(this, agg);
         m_counters.put(agg, ctr);
@@ -360,8 +360,8 @@ public class CounterTuple implements Serializable, Cloneable {
     	ICounterValue vu_count = null;
 		// firstKey throws if no counter was ever added; the first counter decides whether the
 		// timestamp is new.
-		Aggregator sampleAgg = (Aggregator) m_counters.firstKey();
-		Counter sampleCtr = (Counter)m_counters.get(sampleAgg);
+		Aggregator sampleAgg = m_counters.firstKey();
+		Counter sampleCtr = m_counters.get(sampleAgg);
 		boolean isNewCV = sampleCtr.isNewTS(timestamp);
 
 		//if linking is required
@@ -378,7 +378,7 @@ public class CounterTuple implements Serializable, Cloneable {
     		//error value only update counters
     		for (Iterator ii = keys.iterator(); ii.hasNext();) {
     			Object key = ii.next(); 
-    			Counter ctr = (Counter)m_counters.get(key);
+    			Counter ctr = m_counters.get(key);
     			//make sure ctr is available for aggregation
     			ctrreader.setCurrentCounter(ctr);
     			ctrreader.errorValue((IErrorValue)val);
@@ -392,7 +392,7 @@ public class CounterTuple implements Serializable, Cloneable {
 			//assign regular counter value to all counters
     		for (Iterator ii = keys.iterator(); ii.hasNext();) {
     			Object key = ii.next(); 
-    			Counter ctr = (Counter)m_counters.get(key);
+    			Counter ctr = m_counters.get(key);
     			ctrreader.setCurrentCounter(ctr);
     			try {
     				ctr.addValue(vu_count, val, ctrreader);
@@ -433,7 +433,7 @@ public class CounterTuple implements Serializable, Cloneable {
     	Set keys = m_counters.keySet();
     	for (Iterator ii = keys.iterator(); ii.hasNext();) {
     		Object key = ii.next(); 
-    		Counter ctr = (Counter)m_counters.get(key);
+    		Counter ctr = m_counters.get(key);
     		ICounterValue cv = ctr.getValue(timestamp);
     		// Only type 1 counters that have no value at this timestamp get a zero value of weight
     		// 1; failures are ignored.

@@ -136,7 +136,7 @@ public class CounterTupleSet {
         Iterator itr = keys.iterator();
         while ( itr.hasNext() ) {
         	Object key = itr.next();
-            CounterTuple ct = (CounterTuple)m_ctAll.get(key);
+            CounterTuple ct = m_ctAll.get(key);
             ct.doAggregation(val, ctrreader, vu_counter);
         }
     }

@@ -9,19 +9,19 @@ public interface PaladinResult {
 	// E_FW_xxxx	Framework errors
 	// PE_xxxx	General Paladin errors
 	
-    public static final int PS_OK                             		= (int)0;
+    public static final int PS_OK                             		= 0;
 	/**
 	 * Success values share zero: PS_OK, E_FW_NOERR and PS_TRUE are indistinguishable, so a zero
 	 * result cannot tell which was meant.
 	 */
-	public static final int E_FW_NOERR                        		= (int)0;
-	public static final int PS_TRUE                           		= (int)0;
-	public static final int PS_FALSE                          		= (int)1;
-	public static final int PS_ONGOING                        		= (int)2;
-	public static final int PS_MISSINGIMAGE                   		= (int)3;
-	public static final int PS_SAMPLE_UNAVAILABLE             		= (int)4;
-	public static final int PS_INVALIDCONNECTION              		= (int)5;
-	public static final int PS_UNKNOWN                        		= (int)6;
+	public static final int E_FW_NOERR                        		= 0;
+	public static final int PS_TRUE                           		= 0;
+	public static final int PS_FALSE                          		= 1;
+	public static final int PS_ONGOING                        		= 2;
+	public static final int PS_MISSINGIMAGE                   		= 3;
+	public static final int PS_SAMPLE_UNAVAILABLE             		= 4;
+	public static final int PS_INVALIDCONNECTION              		= 5;
+	public static final int PS_UNKNOWN                        		= 6;
 	
 	/**
 	 * Error codes are negative; values step up by one from this base, so callers can test failure

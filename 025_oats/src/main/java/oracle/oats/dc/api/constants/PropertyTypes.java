@@ -7,24 +7,24 @@ import java.util.HashMap;
  */
 public class PropertyTypes
 {
-    public final static int TYPE_UNKNOWN           = (int)0;
-    public final static int TYPE_BYTE              = (int)1;
-    public final static int TYPE_SHORT             = (int)2;
-    public final static int TYPE_INT               = (int)3;
-    public final static int TYPE_LONG              = (int)4;
-    public final static int TYPE_BOOLEAN           = (int)5;
-    public final static int TYPE_FLOAT             = (int)6;
-    public final static int TYPE_STRING            = (int)7;
+    public final static int TYPE_UNKNOWN           = 0;
+    public final static int TYPE_BYTE              = 1;
+    public final static int TYPE_SHORT             = 2;
+    public final static int TYPE_INT               = 3;
+    public final static int TYPE_LONG              = 4;
+    public final static int TYPE_BOOLEAN           = 5;
+    public final static int TYPE_FLOAT             = 6;
+    public final static int TYPE_STRING            = 7;
     /**
      * Kept separate from TYPE_STRING so callers can treat password-like values differently from
      * plain strings.
      */
-    public final static int TYPE_STRING_ENCRYPTED  = (int)8;
+    public final static int TYPE_STRING_ENCRYPTED  = 8;
     /**
      * Deliberately far from the numeric range 0 to 8 so new scalar types can be added without
      * colliding.
      */
-    public final static int TYPE_ATOM              = (int)99;
+    public final static int TYPE_ATOM              = 99;
 
     //  Add an SDK property mapping to the atomToType map.
     private static void PropInfo(String SDKProperty, int type)

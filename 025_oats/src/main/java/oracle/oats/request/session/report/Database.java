@@ -302,7 +302,7 @@ public class Database {
 			}
 			else if ( colClass.equalsIgnoreCase( "java.sql.Timestamp" ) ||
 					colClass.equalsIgnoreCase( "oracle.sql.TIMESTAMP" )){
-				Timestamp timeValue = (Timestamp) rs.getTimestamp(col);
+				Timestamp timeValue = rs.getTimestamp(col);
 				return (timeValue == null) ? null : dateFormat.format(timeValue);
 			}else {
 				Object o = rs.getObject(col);

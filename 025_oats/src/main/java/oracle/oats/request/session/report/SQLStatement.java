@@ -274,8 +274,8 @@ public class SQLStatement {
 				if ((att.size() > 2) || (!(att.keySet().contains("val")) && (!(att.size() == 1))))
 					throw new SAXException("if tag contains extra unknown attributes");
 
-				String conditionalValue = (String) att.get("val");
-				String name = (String) att.get("name");
+				String conditionalValue = att.get("val");
+				String name = att.get("name");
 				String actualValue = (String) this.m_map.get(name);
 
 				boolean useblock = false;
@@ -299,7 +299,7 @@ public class SQLStatement {
 				if (att.size() != 1)
 					throw new SAXException("insert tag contains unknown attributes");
 
-				String name = (String) att.get("name");
+				String name = att.get("name");
 				((StringBuilder) this.m_sOutput.peek()).append((String) this.m_map.get(name));
 			}
 
@@ -315,7 +315,7 @@ public class SQLStatement {
 					throw new SAXException("insert tag contains unknown attributes");
 				}
 
-				String name = (String) att.get("name");
+				String name = att.get("name");
 				String value = (String) this.m_map.get(name);
 
 				if (value == null) {
@@ -326,10 +326,10 @@ public class SQLStatement {
 					((StringBuilder) this.m_sOutput.peek()).append(value);
 					return;
 				}
-				String field = (String) att.get("field");
+				String field = att.get("field");
 
 				if (containsAll) {
-					String allText = (String) att.get("all");
+					String allText = att.get("all");
 					if (allText.equalsIgnoreCase(value)) {
 						if(s_logger.isDebugEnabled()) {
 							s_logger.debug("ContentHandlerSQL.param " + name + ": including all.");
@@ -339,8 +339,8 @@ public class SQLStatement {
 					}
 				}
 
-				boolean multiple = containsMultiple ? ((String) att.get("multiple")).equalsIgnoreCase("true") : false;
-				boolean string = containsType ? ((String) att.get("type")).equalsIgnoreCase("String") : false;
+				boolean multiple = containsMultiple ? att.get("multiple").equalsIgnoreCase("true") : false;
+				boolean string = containsType ? att.get("type").equalsIgnoreCase("String") : false;
 
 				if ((value.length() == 0) && (!(string))) {
 					if(s_logger.isDebugEnabled())
@@ -372,7 +372,7 @@ public class SQLStatement {
 				if (!att.keySet().contains("datepart"))
 					throw new SAXException("datediff tag requires 'datepart' attribute");
 
-				String datePart = (String) att.get("datepart");
+				String datePart = att.get("datepart");
 				
 				if(1 == databaseType || 2 == databaseType) {
 					datePart = "'" + datePart + "'";
@@ -382,7 +382,7 @@ public class SQLStatement {
 
 				if (att.containsKey("cast")) {
 					if (0 == databaseType || 2 == databaseType) {
-						String typeStr = (String) att.get("cast");
+						String typeStr = att.get("cast");
 						insert = " CAST("+insert+" AS "+typeStr+")";
 					}
 				}
@@ -397,7 +397,7 @@ public class SQLStatement {
 				if ((this.m_d1 == null) || (this.m_d2 == null))
 	              throw new SAXException("datediff tag requires d1 and d2");
 				
-				String datePart = (String) att.get("datepart");
+				String datePart = att.get("datepart");
 				String insert;
 
 				if(2 == databaseType) {
@@ -417,7 +417,7 @@ public class SQLStatement {
 
 				if (att.containsKey("cast")) {
 					if(0 == databaseType || 2 == databaseType) {
-						String typeStr = (String) att.get("cast");
+						String typeStr = att.get("cast");
 						insert = " CAST("+insert+" AS "+typeStr+")";	
 					}
 				}
@@ -483,8 +483,8 @@ public class SQLStatement {
 				if (!att.keySet().contains("value"))
 					throw new SAXException("instr tag requires 'value' attribute");
 				
-				String field = (String)att.get("field");
-				String value = (String)att.get("value");
+				String field = att.get("field");
+				String value = att.get("value");
 				String str = null;
 				
 				switch (databaseType) {
@@ -537,19 +537,19 @@ public class SQLStatement {
 
 				if (!att.keySet().contains("field"))
 					throw new SAXException("read tag requires 'condition' attribute");
-				String field = (String)att.get("field");
+				String field = att.get("field");
 
 				if (!att.keySet().contains("endStr"))
 					throw new SAXException("read tag requires 'endStr' attribute");
-				String endStr = "'" + (String)att.get("endStr") + "'";
+				String endStr = "'" + att.get("endStr") + "'";
 				String beginStr = null;
 				if (att.keySet().contains("beginStr")) {
-					beginStr = "'" + (String)att.get("beginStr") + "'";
+					beginStr = "'" + att.get("beginStr") + "'";
 				}
 				
 				boolean stringType = false;
 				if(att.keySet().contains("type")) {
-					stringType = ((String)att.get("type")).equalsIgnoreCase("string");
+					stringType = att.get("type").equalsIgnoreCase("string");
 				}
 				
 				StringBuilder insert = new StringBuilder();
@@ -645,7 +645,7 @@ public class SQLStatement {
 				if (!att.keySet().contains("condition"))
 					throw new SAXException("iif tag requires 'condition' attribute");
 
-				String condition = (String)att.get("condition");
+				String condition = att.get("condition");
 				String insert = null;
 
 				switch (databaseType) {
@@ -669,7 +669,7 @@ public class SQLStatement {
 				if (!att.keySet().contains("field"))
 					throw new SAXException("isnull tag requires 'field' attribute");
 				
-				String field = (String)att.get("field");
+				String field = att.get("field");
 				String insert = null;
 				
 				switch (databaseType) {
@@ -693,20 +693,20 @@ public class SQLStatement {
 				if (!att.keySet().contains("query"))
 					throw new SAXException("loop tag requires 'reportId' attribute");
 				
-				String queryFile = (String)att.get("query");
+				String queryFile = att.get("query");
 
 				if (!att.keySet().contains("iterator"))
 					throw new SAXException("loop tag requires 'iterator' attribute");
 				
-				String iterator = (String)att.get("iterator");
+				String iterator = att.get("iterator");
 
-				String separator = (String)att.get("separator");
+				String separator = att.get("separator");
 				if (separator ==  null) separator = "";
 				
-				int col = Utils.toInt((String)att.get("col"));
+				int col = Utils.toInt(att.get("col"));
 				if (col < 1) col = 1;
 				
-				int itStart = Utils.toInt((String)att.get("itStart"));
+				int itStart = Utils.toInt(att.get("itStart"));
 				if (itStart == -1 ) itStart = 1;
 			}
 			
@@ -754,7 +754,7 @@ public class SQLStatement {
 				if (!att.keySet().contains("field"))
 					throw new SAXException("isempty tag requires 'field' attribute");
 				
-				String field = (String)att.get("field");
+				String field = att.get("field");
 				
 				switch (databaseType) {
 					case 0:
@@ -779,7 +779,7 @@ public class SQLStatement {
 				if (!att.keySet().contains("field"))
 					throw new SAXException("notempty tag requires 'field' attribute");
 				
-				String field = (String)att.get("field");
+				String field = att.get("field");
 				
 				switch (databaseType) {
 					case 0:
@@ -804,7 +804,7 @@ public class SQLStatement {
 					throw new SAXException("iifempty tag requires 'field' attribute");
 				
 				String insert = null;
-				String field = (String)att.get("field");
+				String field = att.get("field");
 				
 				switch (databaseType) {
 					case 0:
@@ -827,7 +827,7 @@ public class SQLStatement {
 					throw new SAXException("iifnotempty tag requires 'field' attribute");
 				
 				String insert = null;
-				String field = (String)att.get("field");
+				String field = att.get("field");
 				
 				switch (databaseType) {
 					case 0:
