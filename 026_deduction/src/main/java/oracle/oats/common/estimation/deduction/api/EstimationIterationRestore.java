@@ -196,8 +196,8 @@ public class EstimationIterationRestore {
                 return -1;
             // For this type the bounds are percentages of the recorded time. Example: 1000 ms with
             // lower 20 and upper 50 gives a uniform value between 800 and 1500 ms.
-            float minVal = (float) (thinkTime - ((float) scriptConfig.getLowerThinkTimeValue() / 100 * thinkTime));
-            float maxVal = (float) (thinkTime + ((float) scriptConfig.getUpperThinkTimeValue() / 100 * thinkTime));
+            float minVal = (thinkTime - ((float) scriptConfig.getLowerThinkTimeValue() / 100 * thinkTime));
+            float maxVal = (thinkTime + ((float) scriptConfig.getUpperThinkTimeValue() / 100 * thinkTime));
             return (long) ((maxVal - minVal) * getRandom().nextFloat() + minVal);
         case RANDOM:
             if (null == getRandom())
