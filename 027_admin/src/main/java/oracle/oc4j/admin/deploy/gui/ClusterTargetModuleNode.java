@@ -23,7 +23,7 @@ public class ClusterTargetModuleNode extends TargetModuleNode
 
   public boolean containsTargetModuleID(TargetModuleID id)
   {
-    TargetModuleID[] ids = (TargetModuleID[])getAllTargetModuleIDs();
+    TargetModuleID[] ids = getAllTargetModuleIDs();
     for(int i = 0; i < ids.length; i++)
     {
       // Two IDs are treated as the same module when their object names match; both must be

@@ -1433,13 +1433,13 @@ public class ControllerImpl implements Controller
           config = mgr.createConfiguration(j2eeFile);
           DDBeanRoot beanRoot = j2eeFile.getDDBeanRoot();
           configBeanRoot =
-            (DConfigBeanRoot)config.getDConfigBeanRoot(beanRoot);
+            config.getDConfigBeanRoot(beanRoot);
         }
         else
         {
           DDBeanRoot beanRoot = _j2eeArchiveFile.getDDBeanRoot();
           configBeanRoot =
-              (DConfigBeanRoot)_deployConfig.getDConfigBeanRoot(beanRoot);
+              _deployConfig.getDConfigBeanRoot(beanRoot);
           config = _deployConfig;
         }
 

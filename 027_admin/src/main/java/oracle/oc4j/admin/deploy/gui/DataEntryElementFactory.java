@@ -152,7 +152,7 @@ public class DataEntryElementFactory {
         }
         elements = tmp;
       }
-      attrElements = (DataEntryElement[]) elements;
+      attrElements = elements;
     } catch (Throwable t) {
       t.printStackTrace();
       GuiUtil.errDialog("Error getting properties of bean " + bean);

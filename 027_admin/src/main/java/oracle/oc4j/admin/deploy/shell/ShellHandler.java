@@ -200,7 +200,7 @@ class ShellHandler {
         arguments.clear();
         String [] options = new String[len];
         for (int i = 0; i < len; i++){
-           options[i] = (String)st.nextToken();
+           options[i] = st.nextToken();
         }
         // get the sub-command and argument
         String command = options[0];

@@ -145,7 +145,7 @@ public class TargetModuleIDImpl
         for ( int i = 0; i < childModules.length; i++)
         {
             childTargetModuleID[i] = 
-                new TargetModuleIDImpl(mejb_, (ObjectName) childModules[i] );
+                new TargetModuleIDImpl(mejb_, childModules[i] );
         }
 
         // The array's runtime type is TargetModuleIDImpl[], so storing any other TargetModuleID

@@ -172,7 +172,7 @@ public class Oc4jDomainFactory
          }
          if ("opmn".equalsIgnoreCase(host))
          {
-             host = (String) strTok.nextToken();
+             host = strTok.nextToken();
              // StringTokenizer.nextToken never returns null; this guards the two "//" characters
              // that substring(2) removes.
              if (host == null || host.length() < 2)

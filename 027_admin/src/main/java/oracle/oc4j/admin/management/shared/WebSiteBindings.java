@@ -157,7 +157,7 @@ public class WebSiteBindings
         }
 
       // The newline is appended only when the table is non-null, even if the table is empty.
-      buf.append((char)'\n');
+      buf.append('\n');
     }
         return buf.toString();
     }

@@ -665,7 +665,7 @@ public abstract class J2eeFile implements DeployableObject {
     catch(Throwable t) {
       // Any failure, including IOException from close, is wrapped so callers only handle
       // ExtendedRuntimeException.
-      throw new ExtendedRuntimeException((Throwable)t);
+      throw new ExtendedRuntimeException(t);
     }
   }
 
@@ -691,7 +691,7 @@ public abstract class J2eeFile implements DeployableObject {
           outStrm.write(bytes, 0, read);
         }
       } catch(Throwable t) {
-        throw new ExtendedRuntimeException((Throwable)t);
+        throw new ExtendedRuntimeException(t);
       } finally {
         if (outStrm != null) {
           outStrm.close();
@@ -700,7 +700,7 @@ public abstract class J2eeFile implements DeployableObject {
     }
     catch(Throwable t) {
       // The outer catch also wraps an IOException thrown by outStrm.close() in the finally block.
-      throw new ExtendedRuntimeException((Throwable)t);
+      throw new ExtendedRuntimeException(t);
     }
   }
 }

@@ -149,7 +149,7 @@ public class RarFile extends J2eeFile implements DeployableObject {
     catch(Throwable t) {
       if (tmpRar != null)
         tmpRar.delete();
-      throw new ExtendedRuntimeException((Throwable)t);
+      throw new ExtendedRuntimeException(t);
     }
   }
 
@@ -209,7 +209,7 @@ public class RarFile extends J2eeFile implements DeployableObject {
     }
     catch (Throwable t) {
       close();
-      throw new ExtendedRuntimeException((Throwable)t);
+      throw new ExtendedRuntimeException(t);
     }
   }
 }

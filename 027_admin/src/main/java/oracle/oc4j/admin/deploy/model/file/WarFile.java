@@ -167,7 +167,7 @@ public class WarFile extends J2eeFile implements DeployableObject {
       catch(Throwable t) {
         if (tmpWar != null)
           tmpWar.delete();
-        throw new ExtendedRuntimeException((Throwable)t);
+        throw new ExtendedRuntimeException(t);
       }
     }
 
@@ -236,7 +236,7 @@ public class WarFile extends J2eeFile implements DeployableObject {
       }
       catch (Throwable t) {
         close();
-        throw new ExtendedRuntimeException((Throwable)t);
+        throw new ExtendedRuntimeException(t);
       }
     }
 

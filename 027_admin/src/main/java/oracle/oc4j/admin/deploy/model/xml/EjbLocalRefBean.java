@@ -113,7 +113,7 @@ public class EjbLocalRefBean extends BeanNode
     // vector, kept in document order.
     for (int i=0; i<nodes.getLength(); i++)
     {
-      Node node = (Node)nodes.item (i);
+      Node node = nodes.item (i);
       String name = node.getNodeName();
 
       if (name.equals("description")){ 

@@ -114,7 +114,7 @@ public class EjbRefBean extends BeanNode
     // Repeated elements collect in the same vector in document order.
     for (int i=0; i<nodes.getLength(); i++)
     {
-      Node node = (Node)nodes.item (i);
+      Node node = nodes.item (i);
       String name = node.getNodeName();
 
       if (name.equals("description")){ 

@@ -128,7 +128,7 @@ public class EjbRelationshipRoleBean extends BeanNode
 
     for (int i=0; i<nodes.getLength(); i++)
     {
-      Node node = (Node)nodes.item (i);
+      Node node = nodes.item (i);
       String name = node.getNodeName();
 
       if (name.equals("description")){ 

@@ -278,7 +278,7 @@ public class ClusterProgressObjectImpl implements ProprietaryClusterProgressObje
           failedStatus.setAction(pobj.getDeploymentStatus().getAction());
           ProgressObject spobj = new StaticProgressObjectImpl(failedStatus);
     
-          completedConfigSetDeployments_.add( (ProgressObject) spobj);
+          completedConfigSetDeployments_.add( spobj);
           synchronized (failedConfigSetProgressObjects_) {
             failedConfigSetProgressObjects_.put(entry.getKey(), spobj);
           }

@@ -57,7 +57,7 @@ public class AppType extends StringTypeBase {
           if (targetModuleIDs != null) { 
             String[] tags = new String[targetModuleIDs.length];
             for (int n=0; n < targetModuleIDs.length; ++n) {
-              String _idString = ((TargetModuleID)targetModuleIDs[n]).getModuleID();
+              String _idString = targetModuleIDs[n].getModuleID();
               int start = _idString.indexOf(tag)+tag.length();
               String _name;
               if (_idString.indexOf(',',start) < 0)

@@ -59,7 +59,7 @@ public class CarModuleEmbConfigBean extends CarModuleConfigBean {
      */
     public CarInvocationMappingsType defaultClientInvocationMappings() {
         try {
-            return (CarInvocationMappingsType) new CarInvocationMappingsType(this);
+            return new CarInvocationMappingsType(this);
         } catch (Throwable e) { 
             throw new ExtendedRuntimeException(e); 
         }

@@ -36,7 +36,7 @@ public class CarModuleSAConfigBean extends CarModuleConfigBean {
         return determineRoot().getParentApp();
     }
     public AppType defaultParentApp () {
-        return (AppType) new AppType(this);
+        return new AppType(this);
     }
 
     public void setFailureRecovery(BooleanType failureRecovery)

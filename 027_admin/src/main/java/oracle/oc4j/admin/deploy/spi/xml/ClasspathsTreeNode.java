@@ -36,7 +36,7 @@ public class ClasspathsTreeNode extends ConfigTreeNode implements ActionListener
         setRootNode(rootNode);
         // The parent bean, not the MultipleType itself, owns the classpath list that the reflected
         // methods act on.
-        _parentBean = (ConfigBeanNode )classpaths.getConfigParent();
+        _parentBean = classpaths.getConfigParent();
 
         _addClasspathMenuItem = new JMenuItem(ADD_CLASSPATH_MENU_STRING);
         _addClasspathMenuItem.setBackground(Deployer.TreeBackgroundColor);

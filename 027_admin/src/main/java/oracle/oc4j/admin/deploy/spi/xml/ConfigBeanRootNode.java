@@ -1189,8 +1189,8 @@ public abstract class ConfigBeanRootNode extends ConfigBeanNode
           Vector groupElems = group.getNodeVector();
           for (int g = 0; g < groupElems.size(); g++) {
             XSDNode groupNode = (XSDNode) groupElems.elementAt(g);
-            if (((XSDNode)groupNode) instanceof XSDElement) {
-              XSDElement groupElemNode = (XSDElement) ((XSDNode)groupNode);
+            if (groupNode instanceof XSDElement) {
+              XSDElement groupElemNode = (XSDElement) groupNode;
               if (groupElemNode.getName().equals(elemName)) {
                 o = groupElemNode;
                 break;

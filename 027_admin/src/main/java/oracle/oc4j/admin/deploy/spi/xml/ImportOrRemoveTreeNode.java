@@ -172,7 +172,7 @@ public class ImportOrRemoveTreeNode extends ConfigTreeNode
                 {
                     // Removal of this whole entry is delegated to the parent, which also drops it
                     // from its own bean.
-                    ConfigTreeNode parentNode = (ConfigTreeNode) getParentNode();
+                    ConfigTreeNode parentNode = getParentNode();
                     parentNode.remove(this);
                 }
             }

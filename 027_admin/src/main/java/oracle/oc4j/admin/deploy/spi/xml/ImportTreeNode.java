@@ -80,7 +80,7 @@ public class ImportTreeNode extends ConfigTreeNode
             {
                 if (confirmRemove())
                 {
-                    ConfigTreeNode parentNode = (ConfigTreeNode) getParentNode();
+                    ConfigTreeNode parentNode = getParentNode();
                     parentNode.remove(this);
                 }
             }

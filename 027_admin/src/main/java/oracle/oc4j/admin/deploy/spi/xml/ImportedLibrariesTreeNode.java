@@ -114,7 +114,7 @@ public class ImportedLibrariesTreeNode extends ConfigTreeNode
             {
                 if (confirmRemove())
                 {
-                    ConfigTreeNode parentNode = (ConfigTreeNode) getParentNode();
+                    ConfigTreeNode parentNode = getParentNode();
                     parentNode.remove(this);
                 }
             }

@@ -54,7 +54,7 @@ public class IorSecurityConfigsTreeNode extends ConfigTreeNode implements Action
 //	Set the parent ConfigBeanNode.
 //
 //////////
-		_parentBean = (ConfigBeanNode)iorSecurityConfigs.getConfigParent();
+		_parentBean = iorSecurityConfigs.getConfigParent();
 
         _addIorSecurityConfigMenuItem = new JMenuItem(ADD_IOR_SECURITY_CONFIG_MENU_STRING);
 		_addIorSecurityConfigMenuItem.setBackground(Deployer.TreeBackgroundColor);
@@ -135,7 +135,7 @@ public class IorSecurityConfigsTreeNode extends ConfigTreeNode implements Action
             IorSecurityConfigType[] iorSecurityConfigs = (IorSecurityConfigType[]) _readMethod.invoke(_parentBean, null);
             if (iorSecurityConfigs != null) {
                 for (int i=0; i<iorSecurityConfigs.length; i++) {
-                    IorSecurityConfigType iorSecurityConfig = (IorSecurityConfigType)iorSecurityConfigs[i];
+                    IorSecurityConfigType iorSecurityConfig = iorSecurityConfigs[i];
                     if (iorSecurityConfig != null) {
                         IorSecurityConfigTreeNode iorSecurityConfigTreeNode = new IorSecurityConfigTreeNode(getRootNode(), iorSecurityConfig);
                         addChild(iorSecurityConfigTreeNode);

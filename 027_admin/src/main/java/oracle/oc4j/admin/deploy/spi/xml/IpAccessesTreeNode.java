@@ -52,7 +52,7 @@ public class IpAccessesTreeNode extends ConfigTreeNode implements ActionListener
 //	Set the parent ConfigBeanNode.
 //
 //////////
-		_parentBean = (ConfigBeanNode)ipAccesses.getConfigParent();
+		_parentBean = ipAccesses.getConfigParent();
 
         _addIpAccessMenuItem = new JMenuItem(ADD_IP_ACCESS_MENU_STRING);
 		_addIpAccessMenuItem.setBackground(Deployer.TreeBackgroundColor);
@@ -131,7 +131,7 @@ public class IpAccessesTreeNode extends ConfigTreeNode implements ActionListener
             {
                 for (int i = 0; i < ipAccesses.length; i++)
                 {
-                    IpAccessType ipAccess = (IpAccessType) ipAccesses[i];
+                    IpAccessType ipAccess = ipAccesses[i];
                     if (ipAccess != null)
                     {
                         IpAccessTreeNode ipAccessTreeNode = new IpAccessTreeNode(getRootNode(), ipAccess);

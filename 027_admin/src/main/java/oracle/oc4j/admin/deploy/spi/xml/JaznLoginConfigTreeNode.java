@@ -52,7 +52,7 @@ public class JaznLoginConfigTreeNode extends ConfigTreeNode
     setRootNode(rootNode);
 
     // Cast the bean...
-    _bean = (JaznLoginConfigType)bean;
+    _bean = bean;
 
     // Create popup menu items...
     _removeJaznLoginConfigMenuItem = new JMenuItem(REMOVE_JAZN_LOGIN_CONFIG_MENU_STRING);

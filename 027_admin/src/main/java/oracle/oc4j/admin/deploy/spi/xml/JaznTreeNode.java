@@ -65,7 +65,7 @@ public class JaznTreeNode extends ConfigTreeNode
         setRootNode(rootNode);
 
         // Cast the bean...
-        _bean = (JaznConfigBean) bean;
+        _bean = bean;
 
         // Create popup menu items...
         _addJaznWebAppMenuItem = new JMenuItem(ADD_JAZN_WEB_APP_MENU_STRING);

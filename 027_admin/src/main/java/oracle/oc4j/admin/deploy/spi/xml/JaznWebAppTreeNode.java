@@ -55,7 +55,7 @@ public class JaznWebAppTreeNode extends ConfigTreeNode
     setRootNode(rootNode);
 
     // Cast the bean...
-    _bean = (JaznWebAppType)bean;
+    _bean = bean;
 
     // Create popup menu items...
     _addPropertyMenuItem = new JMenuItem(ADD_PROPERTY_MENU_STRING);

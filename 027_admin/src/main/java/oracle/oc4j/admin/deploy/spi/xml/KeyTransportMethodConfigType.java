@@ -49,7 +49,7 @@ public class KeyTransportMethodConfigType extends ConfigBeanNode {
             if (_oldMethod == null) {
                 // Created from the default so it has the same allowed tags before the value is
                 // copied in.
-                _oldMethod = (StringType)defaultMethod();
+                _oldMethod = defaultMethod();
             }
             _oldMethod.setValue(_method.getValue());
         } else {
@@ -91,7 +91,7 @@ public class KeyTransportMethodConfigType extends ConfigBeanNode {
             Node node = getNode();
             // _oldMethod is not set here, so the first setMethod after loading fires with a null
             // old value.
-            _method = (StringType)defaultMethod();
+            _method = defaultMethod();
             _method.setValue(oracle.oc4j.admin.deploy.shared.util.XMLUtils.getValue(node));
         }
         

@@ -145,7 +145,7 @@ public class LogTreeNode extends ConfigTreeNode implements ActionListener
             // and tree.
             if (e.getActionCommand().equals(REMOVE_LOG_MENU_STRING)) {
                 if (confirmRemove()) 
-                    ((ConfigTreeNode)getParentNode()).remove(this);
+                    getParentNode().remove(this);
             }
             
         } catch(Throwable ex) {

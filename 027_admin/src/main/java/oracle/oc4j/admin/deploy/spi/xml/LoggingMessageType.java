@@ -87,7 +87,7 @@ public class LoggingMessageType extends ConfigBeanNode
     public void setAttributes(LoggingAttributeType[] attributes)
     {
 	    // Unlike addAttribute, this replaces the array without firing a property change.
-	    _attributes = (LoggingAttributeType[])attributes;
+	    _attributes = attributes;
     }
 
     public LoggingAttributeType[] getAttributes()

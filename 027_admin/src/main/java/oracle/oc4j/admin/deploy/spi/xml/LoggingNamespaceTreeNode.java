@@ -96,7 +96,7 @@ public class LoggingNamespaceTreeNode extends ConfigTreeNode implements ActionLi
                 {
                     // The parent removes both the bean and the tree node; for namespaces that is
                     // LoggingNamespacesTreeNode.remove.
-                    ConfigTreeNode parentNode = (ConfigTreeNode)getParentNode();
+                    ConfigTreeNode parentNode = getParentNode();
                     parentNode.remove(this);
                 }
             }

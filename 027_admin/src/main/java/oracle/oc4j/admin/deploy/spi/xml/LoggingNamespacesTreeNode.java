@@ -91,7 +91,7 @@ public class LoggingNamespacesTreeNode extends ConfigTreeNode implements ActionL
       {
          for (int i = 0; i < namespaces.length; i++)
          {
-            LoggingNamespaceType namespace = (LoggingNamespaceType)namespaces[i];
+            LoggingNamespaceType namespace = namespaces[i];
         
             // add namespace node to the tree.
             if (namespace != null)
@@ -126,7 +126,7 @@ public class LoggingNamespacesTreeNode extends ConfigTreeNode implements ActionL
             {
                 if (confirmRemove())
                 {
-                    ConfigTreeNode parentNode = (ConfigTreeNode)getParentNode();
+                    ConfigTreeNode parentNode = getParentNode();
                     // Removing this node takes all of its namespaces out of the tree with it.
                     parentNode.remove(this);
                 }

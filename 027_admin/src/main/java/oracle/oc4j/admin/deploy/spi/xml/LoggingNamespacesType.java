@@ -130,7 +130,7 @@ public class LoggingNamespacesType extends ConfigBeanNode
 
     public LoggingNamespaceType[] getNamespaces()
     {
-	    return (LoggingNamespaceType[])_namespaces;
+	    return _namespaces;
     }
 
     public LoggingNamespaceType[] defaultNamespaces()
@@ -202,7 +202,7 @@ public class LoggingNamespacesType extends ConfigBeanNode
         int newIndex = 0;
         for (n=0; n < existingNamespacesCnt; n++)
         {
-           LoggingNamespaceType nspace = (LoggingNamespaceType)_namespaces[n];
+           LoggingNamespaceType nspace = _namespaces[n];
            if (!namespace.equals(nspace))
            {
                newNamespaces[newIndex++] = nspace;

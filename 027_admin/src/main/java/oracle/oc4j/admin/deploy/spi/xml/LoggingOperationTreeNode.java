@@ -217,7 +217,7 @@ public class LoggingOperationTreeNode extends ConfigTreeNode implements ActionLi
             {
                 if (confirmRemove())
                 {
-                    ConfigTreeNode parentNode = (ConfigTreeNode)getParentNode();
+                    ConfigTreeNode parentNode = getParentNode();
                     // The parent decides how this whole logging node is taken off the operation.
                     parentNode.remove(this);
                 }

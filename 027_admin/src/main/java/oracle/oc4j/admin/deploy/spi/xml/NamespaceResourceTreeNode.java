@@ -41,14 +41,14 @@ public class NamespaceResourceTreeNode extends ConfigTreeNode implements ActionL
      */
     public String toString() {
         NamespaceResourceType resource = ((NamespaceAccessType)
-                                          ((NamespaceResourceType)_bean).getConfigParent()).getNamespaceReadAccess();
+                                          _bean.getConfigParent()).getNamespaceReadAccess();
         
         // Compared with equals; a bean in neither slot, for example already removed, gets an empty
         // label.
         if( resource != null && resource.equals(_bean) )
                 return "Read Access";
         resource = ((NamespaceAccessType)
-                    ((NamespaceResourceType)_bean).getConfigParent()).getNamespaceWriteAccess();
+                    _bean.getConfigParent()).getNamespaceWriteAccess();
         
         if( resource != null && resource.equals(_bean) )
                 return "Write Access";

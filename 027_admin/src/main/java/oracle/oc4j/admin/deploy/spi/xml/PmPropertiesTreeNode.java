@@ -107,7 +107,7 @@ public class PmPropertiesTreeNode extends ConfigTreeNode implements ActionListen
      if (event.getActionCommand().equals(REMOVE_PM_PROPERTIES_MENU_STRING)) {
          // Removal is delegated to the parent node, which updates its own bean.
          if (confirmRemove()) {
-            ((ConfigTreeNode)getParentNode()).remove(this);
+            getParentNode().remove(this);
          }
      }
    }

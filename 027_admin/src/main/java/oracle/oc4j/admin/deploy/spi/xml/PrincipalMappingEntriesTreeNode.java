@@ -132,7 +132,7 @@ public class PrincipalMappingEntriesTreeNode extends ConfigTreeNode implements A
       // null. Both cases are skipped instead of producing a node.
       if (principalMappingEntries != null) {
         for (int i = 0; i < principalMappingEntries.length; i++) {
-          PrincipalMappingEntryType principalMappingEntry = (PrincipalMappingEntryType)principalMappingEntries[i];
+          PrincipalMappingEntryType principalMappingEntry = principalMappingEntries[i];
           if (principalMappingEntry != null) {
             PrincipalMappingEntryTreeNode principalMappingEntryTreeNode = new PrincipalMappingEntryTreeNode(getRootNode(), principalMappingEntry);
             addChild(principalMappingEntryTreeNode);
@@ -153,14 +153,14 @@ public class PrincipalMappingEntriesTreeNode extends ConfigTreeNode implements A
       // which branch handles it.
       if (event.getActionCommand().equals(ADD_PRINCIPAL_MAPPING_ENTRY_MENU_STRING)) { 
         // create a new principal mapping entry bean for the parent bean
-        PrincipalMappingEntryType newPrincipalMappingEntry = (PrincipalMappingEntryType)new PrincipalMappingEntryType(_parentBean);
+        PrincipalMappingEntryType newPrincipalMappingEntry = new PrincipalMappingEntryType(_parentBean);
         if (showAddDialog(newPrincipalMappingEntry, ADD_PRINCIPAL_MAPPING_ENTRY_MENU_STRING)) {
           // The entry goes into the bean only if the dialog returns true. Cancelling leaves both
           // the bean and the tree untouched.
           _addMethod.invoke(_parentBean, newPrincipalMappingEntry);
 
           // create child node
-          PrincipalMappingEntryTreeNode newNode = new PrincipalMappingEntryTreeNode(getRootNode(), (PrincipalMappingEntryType)newPrincipalMappingEntry);
+          PrincipalMappingEntryTreeNode newNode = new PrincipalMappingEntryTreeNode(getRootNode(), newPrincipalMappingEntry);
   
           // add the child node
           insertNode(newNode);

@@ -194,7 +194,7 @@ public class PrincipalMappingEntriesType extends ConfigBeanNode{
     if (getNode() != null) {
       String val = null;
 
-      Node node = (Node)getNode();
+      Node node = getNode();
       NodeList nodes = node.getChildNodes();
       for (int i = 0; i < nodes.getLength(); i++) {
         node = nodes.item(i);

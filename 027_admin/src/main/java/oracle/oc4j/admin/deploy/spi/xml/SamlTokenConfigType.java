@@ -299,7 +299,7 @@ public class SamlTokenConfigType extends ConfigBeanNode
             {
                 // The shadow is created lazily with the enumerated defaults, then only its value
                 // is copied, so it never shares the caller's object.
-                _oldNameFormat = (StringType)defaultNameFormat();
+                _oldNameFormat = defaultNameFormat();
             }
             //  Now set value
             _oldNameFormat.setValue(_nameFormat.getValue());

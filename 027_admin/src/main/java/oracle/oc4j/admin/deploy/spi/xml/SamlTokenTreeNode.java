@@ -126,7 +126,7 @@ public class SamlTokenTreeNode extends ConfigTreeNode implements ActionListener
             {
                 // The bean is only updated when the dialog is accepted; a cancelled dialog
                 // discards the default object.
-                SubjectConfirmationMethodConfigType newSubjectConfirmationMethod = (SubjectConfirmationMethodConfigType)_bean.defaultSubjectConfirmationMethod();
+                SubjectConfirmationMethodConfigType newSubjectConfirmationMethod = _bean.defaultSubjectConfirmationMethod();
                 if (showAddDialog(newSubjectConfirmationMethod, ADD_SUBJECT_CONFIRMATION_METHOD_MENU_STRING))
                 {
                     _bean.setSubjectConfirmationMethod(newSubjectConfirmationMethod);
@@ -149,7 +149,7 @@ public class SamlTokenTreeNode extends ConfigTreeNode implements ActionListener
             }
             else if (event.getActionCommand().equals(ADD_SAML_AUTHORITY_MENU_STRING))
             {
-                SamlAuthorityConfigType newSamlAuthority = (SamlAuthorityConfigType)_bean.defaultSamlAuthority();
+                SamlAuthorityConfigType newSamlAuthority = _bean.defaultSamlAuthority();
                 if (showAddDialog(newSamlAuthority, ADD_SAML_AUTHORITY_MENU_STRING))
                 {
                     _bean.setSamlAuthority(newSamlAuthority);

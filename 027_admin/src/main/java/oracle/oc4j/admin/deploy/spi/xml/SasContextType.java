@@ -45,7 +45,7 @@ public class SasContextType extends ConfigBeanNode
         {
             if (_oldCallerPropagation == null)
             {
-                _oldCallerPropagation = (StringType)defaultCallerPropagation();
+                _oldCallerPropagation = defaultCallerPropagation();
             }
             //  Now set value
             _oldCallerPropagation.setValue(_callerPropagation.getValue());
@@ -107,7 +107,7 @@ public class SasContextType extends ConfigBeanNode
                 // wins.
                 if (name.equals("caller-propagation"))
                 {
-                    StringType callerPropagation = (StringType)defaultCallerPropagation();
+                    StringType callerPropagation = defaultCallerPropagation();
                     callerPropagation.setValue(XMLUtils.getValue(node));
                     setCallerPropagation(callerPropagation);
                 }

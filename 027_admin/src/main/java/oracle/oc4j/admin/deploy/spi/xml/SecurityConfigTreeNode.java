@@ -210,7 +210,7 @@ public class SecurityConfigTreeNode extends ConfigTreeNode
                 // reference to this config.
                 if (confirmRemove())
                 {
-                    ConfigTreeNode parent = (ConfigTreeNode)this.getParentNode();
+                    ConfigTreeNode parent = this.getParentNode();
                     parent.remove(this);
                 }
             }

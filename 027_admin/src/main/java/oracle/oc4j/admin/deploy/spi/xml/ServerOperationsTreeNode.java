@@ -118,7 +118,7 @@ public class ServerOperationsTreeNode extends ConfigTreeNode implements ActionLi
             // If there are serverOperations, build the header and tree branches
             if (serverOperations != null) {
                 for(int i=0; i<serverOperations.length; i++) {
-                    ServerOperationType serverOperation = (ServerOperationType)serverOperations[i];
+                    ServerOperationType serverOperation = serverOperations[i];
 
                     // Null entries in the returned array are skipped instead of producing empty
                     // nodes.

@@ -49,7 +49,7 @@ public class ServerPortRuntimeTreeNode extends ConfigTreeNode implements ActionL
     {
         // The bean must be a ServerPortRuntimeType; any other ConfigBeanNode fails the cast below
         // with a ClassCastException.
-        super( (ConfigBeanNode)bean);
+        super( bean);
 
         setRootNode( rootNode);
         _bean = (ServerPortRuntimeType)bean;

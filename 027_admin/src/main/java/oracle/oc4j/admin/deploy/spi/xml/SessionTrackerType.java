@@ -74,7 +74,7 @@ public class SessionTrackerType extends ConfigBeanNode  {
       }
 
       for (int n = 0; n < sessionTracker.length; n++) {
-         ((SessionTrackerType)sessionTracker[n]).writeXML(out, indentation); 
+         sessionTracker[n].writeXML(out, indentation); 
       }
       return;
    } 

@@ -275,7 +275,7 @@ public class SessionTrackingType extends ConfigBeanNode {
      */
     public SessionTrackerType[] defaultSessionTrackers() {
         // Returns an empty array, while the field itself uses null to mean no trackers.
-        return (SessionTrackerType[])new SessionTrackerType[0];
+        return new SessionTrackerType[0];
     }
 
     /**

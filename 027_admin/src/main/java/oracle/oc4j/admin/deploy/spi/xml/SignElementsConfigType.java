@@ -67,7 +67,7 @@ public class SignElementsConfigType extends ConfigBeanNode {
      * <p> Gets default array value for the property <code>tbsElements</code>
      */
     public TbsElementType[] defaultTbsElements() {
-        return (TbsElementType[])new TbsElementType[0];
+        return new TbsElementType[0];
     }
 
     /**

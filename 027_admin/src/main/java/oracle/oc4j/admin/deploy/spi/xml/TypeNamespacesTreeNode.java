@@ -171,7 +171,7 @@ public class TypeNamespacesTreeNode extends ConfigTreeNode implements ActionList
         try {
             return Class.forName(x0);
         } catch(ClassNotFoundException x1) {
-            throw (NoClassDefFoundError)((NoClassDefFoundError)(new NoClassDefFoundError()).initCause(x1));
+            throw ((NoClassDefFoundError)(new NoClassDefFoundError()).initCause(x1));
         }
     }
 }

@@ -38,7 +38,7 @@ public class UserNameTypeEditor extends PropertyEditorSupport
         String oldValue = user.getValue();
         user.setValue(value);
         if (user.getConfigParent() != null) //Might be null if user just created
-            ((ConfigBeanNode)user.getConfigParent()).firePropertyChange("name", oldValue, value);
+            (user.getConfigParent()).firePropertyChange("name", oldValue, value);
     }
 
     public String[] getTags() 

@@ -82,7 +82,7 @@ public class UsernameTokenTreeNode extends ConfigTreeNode implements ActionListe
     if (properties != null) {
       for (int i = 0; i < properties.length; i++) {
         // Null entries in the array are skipped and get no tree node.
-        PropertyConfigBean property = (PropertyConfigBean)properties[i];
+        PropertyConfigBean property = properties[i];
         if (property != null) {
           PropertyTreeNode propertyTreeNode = new PropertyTreeNode(getRootNode(),
                                                                    property);

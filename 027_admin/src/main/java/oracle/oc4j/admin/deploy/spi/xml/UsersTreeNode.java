@@ -74,7 +74,7 @@ public class UsersTreeNode extends ConfigTreeNode implements ActionListener {
     UserType[] users = _bean.getUsers();
     if (users != null) {
       for (int i = 0; i < users.length; i++) {
-        UserType user = (UserType)users[i];
+        UserType user = users[i];
         // Null entries are skipped and get no tree node.
         if (user != null) {
           UserTreeNode userTreeNode = new UserTreeNode(getRootNode(), user);

@@ -94,21 +94,21 @@ public class VerifySignatureTreeNode extends ConfigTreeNode implements ActionLis
     
 	protected void buildChildJTree()
 	{
-		SignatureMethodsConfigType signatureMethods = (SignatureMethodsConfigType)_bean.getSignatureMethods();
+		SignatureMethodsConfigType signatureMethods = _bean.getSignatureMethods();
 		if(signatureMethods != null)
 			{
 			SignatureMethodsTreeNode signatureMethodsTreeNode = new SignatureMethodsTreeNode(getRootNode(), signatureMethods);
 			this.addChild(signatureMethodsTreeNode);
 			} //if
 
-		SignElementsConfigType tbsElements = (SignElementsConfigType)_bean.getTbsElements();
+		SignElementsConfigType tbsElements = _bean.getTbsElements();
 		if(tbsElements != null)
 			{
 			SignElementsTreeNode tbsElementsTreeNode = new SignElementsTreeNode(getRootNode(), tbsElements);
 			this.addChild(tbsElementsTreeNode);
 			} //if
 
-		TimestampConfigType verifyTimestamp = (TimestampConfigType)_bean.getVerifyTimestamp();
+		TimestampConfigType verifyTimestamp = _bean.getVerifyTimestamp();
 		if(verifyTimestamp != null)
 			{
 			TimestampTreeNode verifyTimestampTreeNode = new TimestampTreeNode(getRootNode(), verifyTimestamp, VERIFY_TIMESTAMP_TEXT);
@@ -116,7 +116,7 @@ public class VerifySignatureTreeNode extends ConfigTreeNode implements ActionLis
 			} //if
 
 		// Entries that are null are skipped, so a sparse array does not produce empty tree nodes.
-		PropertyConfigBean[] properties = (PropertyConfigBean[])_bean.getProperties();
+		PropertyConfigBean[] properties = _bean.getProperties();
 
 		if(properties != null)
 			for(int i=0; i < properties.length; i++) {

@@ -81,7 +81,7 @@ public class WSDTypeMappingsTreeNode extends ConfigTreeNode implements ActionLis
       // must stay unique among this node's menu items.
       if ( event.getActionCommand().equals(REMOVE_TYPE_MAPPINGS_MENU_STRING)) {
         if ( confirmRemove() )
-          ((ConfigTreeNode) getParentNode()).remove(this);
+          getParentNode().remove(this);
       }
     } catch( Throwable t) {
       throw new ExtendedRuntimeException(t);

@@ -54,7 +54,7 @@ public class WebAppClassLoaderTreeNode extends ConfigTreeNode implements ActionL
       if ( event.getActionCommand().equals(REMOVE_WEB_APP_CLASS_LOADER_MENU_STRING)) {
         // Removal happens only after the user confirms; it is delegated to the parent node.
         if ( confirmRemove() )
-          ((ConfigTreeNode) getParentNode()).remove(this);
+          getParentNode().remove(this);
       }
     } catch( Throwable t) {
       throw new ExtendedRuntimeException(t);

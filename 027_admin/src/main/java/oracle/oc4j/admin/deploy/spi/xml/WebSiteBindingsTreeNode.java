@@ -34,7 +34,7 @@ public class WebSiteBindingsTreeNode extends ConfigTreeNode implements ActionLis
 		super(webSiteBindings);
 		setRootNode(rootNode);
 
-		_parentBean = (ConfigBeanNode)webSiteBindings.getConfigParent();
+		_parentBean = webSiteBindings.getConfigParent();
 
 		_addWebSiteBindingMenuItem = new JMenuItem(ADD_WEB_SITE_BINDING_MENU_STRING);
 		_addWebSiteBindingMenuItem.setBackground(Deployer.TreeBackgroundColor);

@@ -33,7 +33,7 @@ public class WebSiteType extends StringTypeBase
 		// unchanged.
 		if (determineRoot() != null)
 	         {
-		        DeplManager mgr = (DeplManager)determineRoot().getDeploymentManager();
+		        DeplManager mgr = determineRoot().getDeploymentManager();
 		        if ((mgr != null) && mgr.isConnected())
 	                {
 	                	Target tgt = determineRoot().getTarget();

@@ -87,7 +87,7 @@ public class XaRecoveryConfigType extends ConfigBeanNode {
 		}
 
 		// add new value
-		newPasswordCredentials[existingPasswordCredentialsCnt] = (PasswordCredentialType) newElement;
+		newPasswordCredentials[existingPasswordCredentialsCnt] = newElement;
 
 		PasswordCredentialType[] oldValue = _passwordCredentials;
 		_passwordCredentials = newPasswordCredentials;

@@ -59,7 +59,7 @@ public class DMSStatsImpl extends StatsImpl implements Serializable
     {
       for (int i = 0; i < statArray.length; i++)
       {
-        DMSStatistic dmsStat = (DMSStatistic)statArray[i];
+        DMSStatistic dmsStat = statArray[i];
         Statistic [] jsr77Stat = getJSR77Statistics(dmsStat);
         if (jsr77Stat != null)
         {
@@ -82,7 +82,7 @@ public class DMSStatsImpl extends StatsImpl implements Serializable
     {
       for (int i = 0; i < statArray.length; i++)
       {
-        Statistic stat = (Statistic)statArray[i];
+        Statistic stat = statArray[i];
         if (stat != null)
         {
           allStatistics.addElement(stat);
