@@ -137,7 +137,7 @@ public class RLClass implements Serializable
   public RLProperty[] getDeclaredProperties()
   {
     // Callers get a copy and cannot replace entries in the internal array.
-    return (RLProperty[])declaredProperties.clone();
+    return declaredProperties.clone();
   }
 
   /**

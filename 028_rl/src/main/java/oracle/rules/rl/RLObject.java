@@ -49,7 +49,7 @@ public class RLObject implements Serializable
   {
     boolean isOldest = false;
     
-    Set rendered = (Set)thisThreadsRendered.get();
+    Set rendered = thisThreadsRendered.get();
     if ( rendered==null )
     {
       rendered = new HashSet();

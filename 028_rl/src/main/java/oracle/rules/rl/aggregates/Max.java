@@ -13,6 +13,6 @@ public class Max<T extends Comparable<T>> extends AbstractMinMax<T> {
 		// The list is kept ascending, so the last element is the largest.
 		int last = list.size()-1;
 		// Null when there are no values.
-		return last>=0 ? (T)list.get(last) : null;
+		return last>=0 ? list.get(last) : null;
 	}
 }

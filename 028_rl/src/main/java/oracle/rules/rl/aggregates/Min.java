@@ -11,6 +11,6 @@ public class Min<T extends Comparable<T>> extends AbstractMinMax<T> {
 
 	public T getResult() {
 		// The list is kept ascending, so the first element is the smallest; null when it is empty.
-		return list.size() > 0 ? (T)list.get(0) : null;
+		return list.size() > 0 ? list.get(0) : null;
 	}
 }

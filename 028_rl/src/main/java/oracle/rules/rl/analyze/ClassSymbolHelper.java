@@ -642,7 +642,7 @@ public class ClassSymbolHelper
     else
     {
       ClassNameType rct =
-                  (ClassNameType)jt.getClassName();
+                  jt.getClassName();
       if (!rct.isJavaClass())
         st = ShadowType.REF_TO_MUTABLE;
       else

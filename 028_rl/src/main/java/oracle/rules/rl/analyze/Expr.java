@@ -1814,14 +1814,14 @@ class Expr
   private String var(PatternType p)
   {
     if(p.getVar() != null) return p.getVar();
-    else return (String)p.getClassName().getName().get(p.getClassName()
+    else return p.getClassName().getName().get(p.getClassName()
                                                         .getName().size() - 1);
   }
 
   private String var(AggregateSpecType s)
   {
     if(s.getVar() != null) return s.getVar().getName();
-    else return (String)s.getFunction().getClassName().getName()
+    else return s.getFunction().getClassName().getName()
           .get(s.getFunction().getClassName().getName().size() - 1);
   }
 
@@ -2009,7 +2009,7 @@ class Expr
                 AssignType a = factory.createAssignType();
                 a.setOp(AssignOp.NONE);
                 a.setTarget(newP);
-                a.setSource((ExprType)args.getArg().get(0));
+                a.setSource(args.getArg().get(0));
                 ExprType e = factory.createExprType();
                 e.setAssign(a);
                 e.setColumn(col);
@@ -2061,7 +2061,7 @@ class Expr
     int i = 0;
     while(i < a.getOperand().size())
     {
-      ExprType e = (ExprType)a.getOperand().get(i);
+      ExprType e = a.getOperand().get(i);
       if(isSet(e.getAnd()))
       {
         a.getOperand().remove(i);
@@ -2076,7 +2076,7 @@ class Expr
     int i = 0;
     while(i < a.getOperand().size())
     {
-      ExprType e = (ExprType)a.getOperand().get(i);
+      ExprType e = a.getOperand().get(i);
       if(isSet(e.getOr()))
       {
         a.getOperand().remove(i);
@@ -2114,7 +2114,7 @@ class Expr
         // main.assert(x) and main.retract(x) on an object record x's class as a fact type.
         if(name.size() == 3 && name.get(0).equals("main") &&
            (name.get(1).equals("assert") || name.get(1).equals("retract")) &&
-           args.getArg().size() == 1 && TypeHelper.isObject((e = ((ExprType)args.getArg().get(0))).getType()))
+           args.getArg().size() == 1 && TypeHelper.isObject((e = args.getArg().get(0)).getType()))
         {
           TypeType cn = e.getType();
           container.fact(cn.getClassName());
@@ -2268,7 +2268,7 @@ class Expr
         {
           type = factory.createTypeType();
           int size = cn.getName().size();
-          String last = (String)cn.getName().get(size - 1);
+          String last = cn.getName().get(size - 1);
           TypeType t = s.getVar().getType();
           type.setPrimitive(t.getPrimitive());
           type.setClassName(t.getClassName());
@@ -2966,7 +2966,7 @@ class Expr
       String _toClassName = null;
       if(isSet(qname.getName()))
       {
-        _toClassName = (String)qname.getName().get(0);
+        _toClassName = qname.getName().get(0);
       }
       if(null != _toClassName)
       {
@@ -2996,7 +2996,7 @@ class Expr
               {
                 throw cf.createWrongArgumentException();
               }
-              ExprType e = (ExprType)args.getArg().get(0);
+              ExprType e = args.getArg().get(0);
               PrimaryExprType q = e.getPrimary();
               if(null == q)
               {
@@ -3012,7 +3012,7 @@ class Expr
               {
                 throw cf.createWrongArgumentException();
               }
-              String toClassName = (String)argQname.getName().get(0);
+              String toClassName = argQname.getName().get(0);
               AssociationType assoc = getAssociation(cs, toClassName);
               if(null == assoc)
               {

@@ -399,7 +399,7 @@ public class RulesetAnalyzer
 					// each when they are fact sets. E.g. a condition with three fact set operands
 					// allows a logical value of up to 3.
 					for (int j = 1; j < and.getOperand().size(); j++ ) {
-						if (TypeHelper.isResultset(((ExprType) and.getOperand().get(j)).getType()))
+						if (TypeHelper.isResultset(and.getOperand().get(j).getType()))
 							setCount++;
 					}
 				}

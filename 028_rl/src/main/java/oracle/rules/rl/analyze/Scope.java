@@ -837,7 +837,7 @@ public final class Scope implements Serializable {
      */
     Object mark() {
         // The mark is the current innermost map, or null when there are no local scopes.
-        return localDclMaps.isEmpty() ? null : (Object) localDclMaps.getFirst();
+        return localDclMaps.isEmpty() ? null : localDclMaps.getFirst();
     }
 
     /**
@@ -883,9 +883,9 @@ public final class Scope implements Serializable {
         int i = name.getName().size();
         if (i < 2)
             throw factory.createFQNameTypeCheckException();
-        String simpleName = (String) name.getName().get(i - 1);
+        String simpleName = name.getName().get(i - 1);
         String fullName = QNameHelper.key(name);
-        String fullName2 = (String) importedClasses.get(simpleName);
+        String fullName2 = importedClasses.get(simpleName);
         // Importing the same simple name again is allowed only when it refers to the same full
         // name.
         if (fullName2 != null && !fullName2.equals(fullName))
@@ -929,7 +929,7 @@ public final class Scope implements Serializable {
             return null;
         Class ret = knownFound.get(shortName);
         if (ret == null) {
-            String className = (String) importedClasses.get(shortName);
+            String className = importedClasses.get(shortName);
             if (className != null) {
                 try {
                     ret = Class.forName(className, true, Thread

@@ -424,7 +424,7 @@ public final class TypeHelper extends TypeFactory {
     static boolean implementsComparable(ClassNameType classCNT) {
         boolean result = false;
         try {
-            result = implementsComparable(((String) classCNT.getName().get(0)));
+            result = implementsComparable(classCNT.getName().get(0));
         } catch (NullPointerException ex1) {
             ex1.printStackTrace();
         }
@@ -474,7 +474,7 @@ public final class TypeHelper extends TypeFactory {
     static boolean implementsInterface(ClassNameType classCNT, String iname) {
         boolean result = false;
         try {
-            result = implementsInterface(((String) classCNT.getName().get(0)), iname);
+            result = implementsInterface(classCNT.getName().get(0), iname);
         } catch (NullPointerException ex1) {
             ex1.printStackTrace();
         }

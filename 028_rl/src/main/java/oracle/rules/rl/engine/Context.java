@@ -342,13 +342,13 @@ class Context {
         // Locals are consulted only for unqualified names; a qualified name goes straight to the
         // rulebase symbols.
         if (ns == null) {
-            symbol = (VariableSymbol) locals.getVariable(name);
+            symbol = locals.getVariable(name);
         }
         if (symbol == null) {
-            symbol = (VariableSymbol) engineSymbols.getVariable(ns, name);
+            symbol = engineSymbols.getVariable(ns, name);
         }
         if (symbol == null) {
-            symbol = (VariableSymbol) analyzerSymbols.getVariable(ns, name);
+            symbol = analyzerSymbols.getVariable(ns, name);
         }
         
         // May return null; callers must handle undefined variables.
@@ -498,7 +498,7 @@ class Context {
             // Walks the parent chain from the top frame, so the innermost declaration is found
             // first.
             do {
-                symbol = (VariableSymbol) frame.lookupLocalSym(name);
+                symbol = frame.lookupLocalSym(name);
                 if (symbol != null) {
                     break;
                 } else {

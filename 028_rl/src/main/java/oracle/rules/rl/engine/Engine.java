@@ -260,7 +260,7 @@ public class Engine implements Serializable {
   }
 
   public Writer getOutputWriter() {
-    return (Writer)rete.getOutputRouter("WSTDOUT");
+    return rete.getOutputRouter("WSTDOUT");
   }
 
   public Symbols getSymbols() {
@@ -589,7 +589,7 @@ public class Engine implements Serializable {
 
   private void interpret(RulegroupType tt, Context context) throws RLException
   {
-    RLRuleset rlrs = (RLRuleset)rulesets.get(getCurrentRuleset());
+    RLRuleset rlrs = rulesets.get(getCurrentRuleset());
     RLRulegroup parent = context.currentRulegroup();
     RLRulegroup rlrg = new RLRulegroup(QNameHelper.key(tt.getQname()), tt.isMutex(), parent);
     rlrs.addRulegroup(rlrg);
@@ -627,7 +627,7 @@ public class Engine implements Serializable {
     QNameHelper qNameHelper = new QNameHelper(tt.getQname());
     String clazz = qNameHelper.getName();
     String ruleset = qNameHelper.getRuleset();
-    ClassSymbol classSym = (ClassSymbol)context.getAnalyzerSymbols().getClass(ruleset, clazz);
+    ClassSymbol classSym = context.getAnalyzerSymbols().getClass(ruleset, clazz);
 
     if (!symbols.addClass(ruleset, clazz, classSym))
       throw context.getExceptionFactory().createEngineException("Duplicate definition of " + ruleset + "." + clazz);
@@ -720,7 +720,7 @@ public class Engine implements Serializable {
     context.setLineAndColumn(fct.getLine(), fct.getColumn());
     QNameHelper qNameHelper = new QNameHelper(fct);
 
-    ClassSymbol classSym = (ClassSymbol)context.getAnalyzerSymbols().getClass(qNameHelper.getRuleset(), qNameHelper.getName());
+    ClassSymbol classSym = context.getAnalyzerSymbols().getClass(qNameHelper.getRuleset(), qNameHelper.getName());
     String clazz = QNameHelper.key(fct);
     context.pushExtraContext("Class(" + clazz + ")");
     context.setReferencePtLine(fct.getLine());
@@ -867,7 +867,7 @@ public class Engine implements Serializable {
       
       // The ruleset is looked up by the module that was current when the rule started. A
       // deffunction run during interpretation may have changed the current module.
-      RLRuleset rlrs = (RLRuleset)rulesets.get(orig);
+      RLRuleset rlrs = rulesets.get(orig);
       RLRulegroup rlrg = context.currentRulegroup();
       RLRule r = new RLRule(ruleName, rlrs, rlrg);
       // The Jess rule name has the form ruleset::rule. jessRuleName builds the same form.
@@ -1018,8 +1018,8 @@ public class Engine implements Serializable {
     AggregateType at;
     if ((binPlusOp = expr.getAnd()) != null) {
       @SuppressWarnings("unchecked")
-      List<ExprType> ands = (List<ExprType>)binPlusOp.getOperand();
-      ExprType expr1 = (ExprType)ands.get(0);
+      List<ExprType> ands = binPlusOp.getOperand();
+      ExprType expr1 = ands.get(0);
       Group newGroup = null;
       Funcall f = null;
       // The type of the first operand decides whether the whole 'and' is a group of conditional
@@ -1051,8 +1051,8 @@ public class Engine implements Serializable {
     }
     else if ((binPlusOp = expr.getOr()) != null) {
       @SuppressWarnings("unchecked")
-      List<ExprType> ors = (List<ExprType>)binPlusOp.getOperand();
-      ExprType expr1 = (ExprType)ors.get(0);
+      List<ExprType> ors = binPlusOp.getOperand();
+      ExprType expr1 = ors.get(0);
       Group newGroup = null;
       Funcall f = null;
       if (isCE(expr1)) {
@@ -1194,7 +1194,7 @@ public class Engine implements Serializable {
       ps.setVar(jessVar);
 
       for (PatternType.Attribute as : pt.getAttribute()) {
-        String name = (String)as.getName();
+        String name = as.getName();
         ps = p.getSlot(name, context);
 
         PrimaryExprType v;
@@ -1299,9 +1299,9 @@ public class Engine implements Serializable {
       CompareOp compareOp = compareType.getOp();
 
       @SuppressWarnings("unchecked")
-      List<ExprType> compares = (List<ExprType>)compareType.getOperand();
-      ExprType expr1 = (ExprType)compares.get(0);
-      ExprType expr2 = (ExprType)compares.get(1);
+      List<ExprType> compares = compareType.getOperand();
+      ExprType expr1 = compares.get(0);
+      ExprType expr2 = compares.get(1);
 
       ExprResult exprResult1 = interpretExpr(expr1, context);
       ExprResult exprResult2 = interpretExpr(expr2, context);
@@ -1315,7 +1315,7 @@ public class Engine implements Serializable {
     }
     else if ((binPlusOp = expr.getAdd()) != null) {
       @SuppressWarnings("unchecked")
-      List<ExprType> adds = (List<ExprType>)binPlusOp.getOperand();
+      List<ExprType> adds = binPlusOp.getOperand();
 
       Funcall f = getOpCall("add", ti, context);
       result.addFuncall(f);
@@ -1323,9 +1323,9 @@ public class Engine implements Serializable {
     }
     else if ((binaryOp = expr.getSub()) != null) {
       @SuppressWarnings("unchecked")
-      List<ExprType> subs = (List<ExprType>)binaryOp.getOperand();
-      ExprType expr1 = (ExprType)subs.get(0);
-      ExprType expr2 = (ExprType)subs.get(1);
+      List<ExprType> subs = binaryOp.getOperand();
+      ExprType expr1 = subs.get(0);
+      ExprType expr2 = subs.get(1);
 
       ExprResult exprResult1 = interpretExpr(expr1, context);
       ExprResult exprResult2 = interpretExpr(expr2, context);
@@ -1346,7 +1346,7 @@ public class Engine implements Serializable {
     }
     else if ((binPlusOp = expr.getMult()) != null) {
       @SuppressWarnings("unchecked")
-      List<ExprType> mults = (List<ExprType>)binPlusOp.getOperand();
+      List<ExprType> mults = binPlusOp.getOperand();
 
       Funcall f = getOpCall("mult", ti, context);
       result.addFuncall(f);
@@ -1354,9 +1354,9 @@ public class Engine implements Serializable {
     }
     else if ((binaryOp = expr.getDiv()) != null) {
       @SuppressWarnings("unchecked")
-      List<ExprType> divs = (List<ExprType>)binaryOp.getOperand();
-      ExprType expr1 = (ExprType)divs.get(0);
-      ExprType expr2 = (ExprType)divs.get(1);
+      List<ExprType> divs = binaryOp.getOperand();
+      ExprType expr1 = divs.get(0);
+      ExprType expr2 = divs.get(1);
 
       ExprResult exprResult1 = interpretExpr(expr1, context);
       ExprResult exprResult2 = interpretExpr(expr2, context);
@@ -1392,12 +1392,12 @@ public class Engine implements Serializable {
     }
     else if ((ternaryType = expr.getConditional()) != null) {
       @SuppressWarnings("unchecked")
-      List<ExprType> conditions = (List<ExprType>)ternaryType.getOperand();
-      ExprType hold = (ExprType)conditions.get(0);
+      List<ExprType> conditions = ternaryType.getOperand();
+      ExprType hold = conditions.get(0);
       ExprResult exprResult1 = interpretExpr(hold, context);
-      hold = (ExprType)conditions.get(1);
+      hold = conditions.get(1);
       ExprResult exprResult2 = interpretExpr(hold, context);
-      hold = (ExprType)conditions.get(2);
+      hold = conditions.get(2);
       ExprResult exprResult3 = interpretExpr(hold, context);
    
       Funcall f = context.createFuncall("if", rete);
@@ -1413,7 +1413,7 @@ public class Engine implements Serializable {
     }
     else if ((binaryOp = expr.getRem()) != null) {
       @SuppressWarnings("unchecked")
-      List<ExprType> divs = (List<ExprType>)binaryOp.getOperand();
+      List<ExprType> divs = binaryOp.getOperand();
 
       Funcall f = getOpCall("mod", ti, context);
       result.addFuncall(f);
@@ -1421,7 +1421,7 @@ public class Engine implements Serializable {
     }
     else if ((binaryOp = expr.getPow()) != null) {
       @SuppressWarnings("unchecked")
-      List<ExprType> pows = (List<ExprType>)binaryOp.getOperand();
+      List<ExprType> pows = binaryOp.getOperand();
       Funcall f = getOpCall("pow", ti, context);
       result.addFuncall(f);
       processOperands(pows.iterator(), f, context);
@@ -1433,7 +1433,7 @@ public class Engine implements Serializable {
         finishCurrentPattern(context);
 
         // Only the first aggregate spec is used.
-        AggregateSpecType ast = (AggregateSpecType)at.getSpecs().get(0);
+        AggregateSpecType ast = at.getSpecs().get(0);
         AggregateFunctionType aft = ast.getFunction();
         String aggregatorCName = QNameHelper.key(aft.getClassName());
         Class aggregatorClass = rete.findClass(aggregatorCName);
@@ -1800,10 +1800,10 @@ public class Engine implements Serializable {
       // The qname is resolved below, depending on the suffixes.
     }
     else if ((literal = primary.getLiteral()) != null) {
-      result.setLiteralType((LiteralType)literal);
+      result.setLiteralType(literal);
     }
     else if ((newType = primary.getNew()) != null) {
-      interpret((NewType)newType, result, context);
+      interpret(newType, result, context);
     }
     else if ((expr = primary.getExpr()) != null) {
       result = interpretExpr(expr, context);
@@ -1819,7 +1819,7 @@ public class Engine implements Serializable {
         if (vs == null)
           throw context.getExceptionFactory().createEngineException("QName '" + QNameHelper.key(qname) + "' not found");
         result.setSymbol(vs);
-        Map related = (Map)vs.getRelated();
+        Map related = vs.getRelated();
         String jessVar = (String)related.get(JESS_VAR);
         result.setJessVar(jessVar);
         if (context.folding()) {
@@ -1898,7 +1898,7 @@ public class Engine implements Serializable {
       // name, and a following method call is then static.
       if (vs != null) {
         result.setSymbol(vs);
-        Map related = (Map)vs.getRelated();
+        Map related = vs.getRelated();
         String jessVar = (String)related.get(JESS_VAR);
         result.setJessVar(jessVar);
 
@@ -2131,7 +2131,7 @@ public class Engine implements Serializable {
       }
     }
     else {
-      ClassNameType cnt = (ClassNameType)java.getClassName();
+      ClassNameType cnt = java.getClassName();
       String clazz = QNameHelper.key(cnt);
 
       boolean isPropertyRef = !mem.isJavaMember();
@@ -2240,7 +2240,7 @@ public class Engine implements Serializable {
         return null;
 
       @SuppressWarnings("unchecked")
-      List<ExprType> operands = (List<ExprType>)compareType.getOperand();
+      List<ExprType> operands = compareType.getOperand();
       ExprType leftExpr = operands.get(0);
       ExprType rightExpr = operands.get(1);
 
@@ -2253,11 +2253,11 @@ public class Engine implements Serializable {
       PrimaryExprType exprHolder;
       if (er0.isLiteral()) {
         valueExpr = er0;
-        exprHolder = (PrimaryExprType)rightExpr.getPrimary();
+        exprHolder = rightExpr.getPrimary();
       }
       else if (er1.isLiteral()) {
         valueExpr = er1;
-        exprHolder = (PrimaryExprType)leftExpr.getPrimary();
+        exprHolder = leftExpr.getPrimary();
       }
       else
         return null;
@@ -2335,7 +2335,7 @@ public class Engine implements Serializable {
 
       // Related data on the analyzer's symbol for this function must be empty. Anything left there
       // means earlier processing did not consume it.
-      Map ourMeta = (Map)context.getAnalyzerSymbols().getFunction(ruleset, funcName).getRelated();
+      Map ourMeta = context.getAnalyzerSymbols().getFunction(ruleset, funcName).getRelated();
       if (ourMeta.size() > 0)
         throw context.getExceptionFactory().createEngineException("Function symbol related info not processed for " + ruleset + "." + funcName);
 
@@ -2452,7 +2452,7 @@ public class Engine implements Serializable {
 
     LocalVariable lv = new LocalVariable(null, name, tt);
     TypeInfo ti = new TypeInfo(tt);
-    Map related = (Map)lv.getRelated();
+    Map related = lv.getRelated();
     related.put(TYPE_INFO, ti);
     related.put(JESS_VAR, jname);
     // The variable is registered before its initializer is interpreted, so the initializer can see
@@ -2609,7 +2609,7 @@ public class Engine implements Serializable {
           TypeType tt1 = param.getType();
           LocalVariable lv1 = new LocalVariable(null, param.getName(), tt1);
           TypeInfo ti = new TypeInfo(tt1);
-          Map related = (Map)lv1.getRelated();
+          Map related = lv1.getRelated();
           related.put(TYPE_INFO, ti);
           // Every catch parameter maps to the same Jess variable, ERROR, which holds the caught
           // exception.
@@ -2625,7 +2625,7 @@ public class Engine implements Serializable {
           fcurr.add(new FuncallValue(finstanceof));
           fcurr.add(rete.getValueFactory().getSymbolValue("then"));
 
-          actions = interpretActionBlock((ActionBlockType)c.getBlock(), null, context);
+          actions = interpretActionBlock(c.getBlock(), null, context);
           addActionsToFuncall(fcurr, actions);
           context.getLocalSymbols().popBoundedFrames();
 
@@ -2699,24 +2699,24 @@ public class Engine implements Serializable {
 
     if ((vdt = ft.getVariable()) != null) {
       f.add(rete.getValueFactory().getSymbolValue("init"));
-      Funcall bind = interpret((VariableDclType)vdt, context);
+      Funcall bind = interpret(vdt, context);
       f.add(new FuncallValue(bind));
     }
     else if ((fut = ft.getInit()) != null) {
       f.add(rete.getValueFactory().getSymbolValue("init"));
-      FuncallValue test2 = interpret((ForUpdateType)fut, context);
+      FuncallValue test2 = interpret(fut, context);
       f.add(test2);
     }
 
     if ((top = ft.getWhile()) != null) {
       f.add(rete.getValueFactory().getSymbolValue("while"));
-      ExprResult test1 = interpretExpr((ExprType)top, context);
+      ExprResult test1 = interpretExpr(top, context);
       f.add(test1.exprValue());
     }
 
     if ((fut = ft.getUpdate()) != null) {
       f.add(rete.getValueFactory().getSymbolValue("update"));
-      FuncallValue update1 = interpret((ForUpdateType)fut, context);
+      FuncallValue update1 = interpret(fut, context);
       f.add(update1);
     }
 
@@ -2738,11 +2738,11 @@ public class Engine implements Serializable {
     context.setLineAndColumn(fut.getLine(), fut.getColumn());
     if ((at = fut.getAssign()) != null) {
       ExprResult result = new ExprResult(rete);
-      Funcall f = interpretAssignment((AssignType)at, result, context);
+      Funcall f = interpretAssignment(at, result, context);
       return new FuncallValue(f);
     }
     else if ((pet = fut.getPrimary()) != null) {
-      ExprResult result = interpretPrimaryExpr((PrimaryExprType)pet, context, false);
+      ExprResult result = interpretPrimaryExpr(pet, context, false);
       return (FuncallValue)result.exprValue();
     }
     else if (fut.getIncrDecr() != null) {
@@ -2826,12 +2826,12 @@ public class Engine implements Serializable {
     addActionsToFuncall(f, actions);
     if ((ift = it.getElseIf()) != null) {
       f.add(rete.getValueFactory().getSymbolValue("else"));
-      Funcall fif = interpretIf((IfType)ift, context);
+      Funcall fif = interpretIf(ift, context);
       f.add(new FuncallValue(fif));
     }
     else if ((abt = it.getElse()) != null) {
       f.add(rete.getValueFactory().getSymbolValue("else"));
-      actions = interpretActionBlock((ActionBlockType)abt, null, context);
+      actions = interpretActionBlock(abt, null, context);
       addActionsToFuncall(f, actions);
     }
     return f;
@@ -2856,9 +2856,9 @@ public class Engine implements Serializable {
     context.pushExtraContext("Variable(" + name + ")");
     context.setReferencePtLine(gdt.getLine());
 
-    VariableSymbol vs = (VariableSymbol)context.getAnalyzerSymbols().getVariable(ruleset, name);
+    VariableSymbol vs = context.getAnalyzerSymbols().getVariable(ruleset, name);
 
-    Map related = (Map)vs.getRelated();
+    Map related = vs.getRelated();
     related.put(TYPE_INFO, ti);
     related.put(JESS_VAR, jvar);
 
@@ -2875,7 +2875,7 @@ public class Engine implements Serializable {
     defglobals.add(new Defglobal(jvar, v2));
 
     if (dumpJessCode) {
-      PrettyPrinter pp = new PrettyPrinter((Defglobal)defglobals.get(0));
+      PrettyPrinter pp = new PrettyPrinter(defglobals.get(0));
       writeOutput(pp.toString(), context);
     }
     rete.addDefglobals(defglobals);

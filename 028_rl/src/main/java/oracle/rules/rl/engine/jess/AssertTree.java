@@ -29,14 +29,14 @@ class AssertTree implements Userfunction, Serializable {
     if (vv.size() == 2) {
       result = vv.get(1).resolveValue(context);
       // This form asserts the object with no name, which is the one-argument assertTree.
-      Object obj = (Object) RU.valueToObject(Object.class, result, context);
+      Object obj = RU.valueToObject(Object.class, result, context);
       context.getEngine().getRLSession().assertTree(obj);
     } else if (vv.size() == 3) {
       // In the two-argument form the first argument is a name converted to String, and the object
       // comes second; the object is still what gets returned.
       String arcName = (String) RU.valueToObject(String.class, vv.get(1).resolveValue(context), context);
       result = vv.get(2).resolveValue(context);
-      Object obj = (Object) RU.valueToObject(Object.class, result, context);
+      Object obj = RU.valueToObject(Object.class, result, context);
       context.getEngine().getRLSession().assertTree(arcName, obj);
     }
     return result;

@@ -28,7 +28,7 @@ class AssertXPath implements Userfunction, Serializable {
    */
   public Value call(ValueVector vv, Context context) throws RLException {
     String arcName = (String) RU.valueToObject(String.class, vv.get(1).resolveValue(context), context);
-    Object obj = (Object) RU.valueToObject(Object.class, vv.get(2).resolveValue(context), context);
+    Object obj = RU.valueToObject(Object.class, vv.get(2).resolveValue(context), context);
     String xpathexp = (String) RU.valueToObject(String.class, vv.get(3).resolveValue(context), context);
     context.getEngine().getRLSession().assertXPath(arcName, obj, xpathexp);
     // Always returns TRUE; failures show up only as exceptions.

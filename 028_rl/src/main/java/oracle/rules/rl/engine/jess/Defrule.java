@@ -309,7 +309,7 @@ public class Defrule extends HasLHS implements MatchInfoSource {
         Rete engine = ctx.getEngine();
         if (shouldRemoveCall(type, token, ctx)) {
             synchronized(this) {
-                Activation a = (Activation)getActivations(engine).remove(token);
+                Activation a = getActivations(engine).remove(token);
                 if (a != null)
                     engine.removeActivation(a);
             }
@@ -318,7 +318,7 @@ public class Defrule extends HasLHS implements MatchInfoSource {
             // On a slot-specific modify that touches no tested slot, the activation is parked in
             // the cache instead of leaving the agenda, so the following modify-add can restore it.
             synchronized(this) {
-            Activation a = (Activation)getActivations(engine).remove(token);
+            Activation a = getActivations(engine).remove(token);
             if (a != null)
                 getSlotSpecificCache(engine).add(a);
             }
@@ -417,7 +417,7 @@ public class Defrule extends HasLHS implements MatchInfoSource {
         }
 
         synchronized(this) {
-        Activation a = (Activation)getActivations(engine).get(token);
+        Activation a = getActivations(engine).get(token);
         if (a != null) {
 
             // already activated
@@ -886,7 +886,7 @@ public class Defrule extends HasLHS implements MatchInfoSource {
                           Rete engine) throws RLException {
 
        synchronized(this) {
-       Activation act = (Activation) getActivations(engine).remove(token);
+       Activation act = getActivations(engine).remove(token);
        if (act != null) {
           engine.removeActivation(act);
        }

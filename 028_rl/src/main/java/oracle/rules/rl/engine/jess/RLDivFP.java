@@ -30,14 +30,14 @@ class RLDivFP extends RLFPOp implements Userfunction
    {
       // Initialize quotient to first argument
       double answer =
-         ((Value) varray.get(1)).numericValue(context);
+         varray.get(1).numericValue(context);
 
       // Divide by remaining arguments
       int count = varray.size();
       // Divides left to right: (a b c) gives a / b / c, e.g. 12, 2, 3 gives 2.0. Division by zero
       // yields infinity or NaN rather than an exception.
       for (int i = 2; i < count; ++i)
-         answer /= ((Value) varray.get(i)).numericValue(context);
+         answer /= varray.get(i).numericValue(context);
 
       // Return quotient of arguments
       return resultValue(answer);

@@ -33,13 +33,13 @@ class RLDivIntegral extends RLIntegralOp implements Userfunction
       {
          // Initialize quotient to first argument
          long answer =
-            ((Value) varray.get(1)).longValue(context);
+            varray.get(1).longValue(context);
 
          // Divide by remaining arguments
          int count = varray.size();
          // Integer division truncates toward zero, e.g. 7, 2 gives 3 and -7, 2 gives -3.
          for (int i = 2; i < count; ++i)
-            answer /= ((Value) varray.get(i)).longValue(context);
+            answer /= varray.get(i).longValue(context);
 
          // Return quotient of arguments
          return resultValue(answer);

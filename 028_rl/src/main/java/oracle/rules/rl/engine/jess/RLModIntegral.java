@@ -29,8 +29,8 @@ class RLModIntegral extends RLIntegralOp implements Userfunction
       {
          // Java remainder keeps the sign of the dividend: -7 % 3 gives -1.
          return resultValue(
-            ((Value) varray.get(1)).longValue(context) %
-               ((Value) varray.get(2)).longValue(context));
+            varray.get(1).longValue(context) %
+               varray.get(2).longValue(context));
       }
       catch (ArithmeticException e)
       {

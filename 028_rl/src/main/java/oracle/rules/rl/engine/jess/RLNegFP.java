@@ -24,6 +24,6 @@ class RLNegFP extends RLFPOp implements Userfunction
    {
       // Only the first argument is used; NaN and infinities negate as in plain Java.
       return resultValue(
-         -((Value) varray.get(1)).resolveValue(context).numericValue(context));
+         -varray.get(1).resolveValue(context).numericValue(context));
    }
 }

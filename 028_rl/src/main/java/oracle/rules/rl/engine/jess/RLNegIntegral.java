@@ -24,6 +24,6 @@ class RLNegIntegral extends RLIntegralOp implements Userfunction
    {
       // Negating the minimum long leaves it unchanged, since long arithmetic wraps.
       return resultValue(
-         -((Value) varray.get(1)).resolveValue(context).longValue(context));
+         -varray.get(1).resolveValue(context).longValue(context));
    }
 }

@@ -59,7 +59,7 @@ class RLPow implements Userfunction, Serializable
         	  returnValue = new FloatValue((float)result);
               break;
           case DOUBLE:
-        	  returnValue = new DoubleValue((double)result);
+        	  returnValue = new DoubleValue(result);
               break;
           // An unknown which returns null.
           default:

@@ -747,7 +747,7 @@ public class Rete implements Serializable {
   }
 
   public Defmodule findModule(String name) throws RLException {
-    Defmodule m = (Defmodule) m_modules.get(name);
+    Defmodule m = m_modules.get(name);
     if (m == null) {
       throw m_xf.createUndefinedRulesetException(name);
     }

@@ -63,7 +63,7 @@ public class ValueVector implements Serializable, Cloneable {
   public Object clone() {
     try {
       ValueVector vv = (ValueVector) super.clone();
-      vv.m_v = (Value[]) m_v.clone();
+      vv.m_v = m_v.clone();
       return vv;
     } catch (CloneNotSupportedException e) {
       throw new RuntimeException(e);

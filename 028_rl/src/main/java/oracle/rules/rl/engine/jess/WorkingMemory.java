@@ -719,7 +719,7 @@ class WorkingMemory implements java.io.Serializable,  PropertyChangeListener
             }
             
             // The object has been updated; now modify the shadow fact.
-            of = (ObjectFact)prepareToModifyRegularFact((ObjectFact)of, slots, rete, callerContext, specific);
+            of = (ObjectFact)prepareToModifyRegularFact(of, slots, rete, callerContext, specific);
 
             try
             {
@@ -837,7 +837,7 @@ class WorkingMemory implements java.io.Serializable,  PropertyChangeListener
                         + o.getClass() + " was loaded with uncompatible class loader: " 
                         + o.getClass().getClassLoader());
     	        	// Check to see if the pcl has already been calculated
-    	        	Boolean b = (Boolean)pclSupportP.get(o.getClass());
+    	        	Boolean b = pclSupportP.get(o.getClass());
     	        	// If not then do it
     	        	boolean pclSupportP = b == null || b.booleanValue();
     	        	if (pclSupportP)
