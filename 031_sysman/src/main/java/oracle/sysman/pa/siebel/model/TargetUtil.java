@@ -409,7 +409,7 @@ public class TargetUtil {
 			Map data = new HashMap();
 
 			for (int i = 0; i < compList.size(); i++) {
-				data = (HashMap<String, String>) compList.get(i);
+				data = compList.get(i);
 				listToSend.add(new String[]
 					{ (String) data.get("target"), (String) data.get("type") });
 			}

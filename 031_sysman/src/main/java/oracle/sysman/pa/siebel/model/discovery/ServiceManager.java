@@ -301,7 +301,7 @@ public class ServiceManager
                    TemplateBeacon l_beaconArr[] = new TemplateBeacon[l_beaconArrList.size()];
                    for(int i=0;i<l_beaconArrList.size();i++)
                    {
-                     l_beaconInfo = (String[])(String[])l_beaconArrList.get(i);
+                     l_beaconInfo = (String[])l_beaconArrList.get(i);
                      l_beaconArr[i] = new TemplateBeacon(getTargetGuid(p_conn,l_beaconInfo[0],l_beaconInfo[1]),l_beaconInfo[0],true,true);
                      s_log.debug("applyWebAppTemplate: *****Added beacon "+l_beaconInfo[0]);
                   }
@@ -712,7 +712,7 @@ public class ServiceManager
                              l_structObjInst[2] = "N";
                              l_structObjInst[3] = "N";
                          }
-                         STRUCT l_bcnInst = new STRUCT( l_structDescInst, p_conn,(Object []) l_structObjInst );
+                         STRUCT l_bcnInst = new STRUCT( l_structDescInst, p_conn,l_structObjInst );
 
                         return l_bcnInst;
 
@@ -863,7 +863,7 @@ public class ServiceManager
                l_stmt.registerOutParameter(4,2003,"SMP_EMD_NVPAIR_ARRAY");
 
                l_stmt.execute();
-               ARRAY l_criticalDBArray=(ARRAY)l_stmt.getARRAY(4);
+               ARRAY l_criticalDBArray=l_stmt.getARRAY(4);
 
                s_log.debug("l_stmt.getARRAY(4)    "+l_stmt.getARRAY(4).toString());
                  s_log.debug("l_criticalDBArray    "+l_criticalDBArray.toString());

@@ -584,7 +584,7 @@ public class ServiceXMLProcessor
               // The component name from the agent's reply must have been recorded in l_propList
               // during the web server pass. An unknown component gives a null array here, and the
               // catch below logs that and stops reading the rest of that reply document.
-              l_propValueList = (String[]) (String[]) l_propList.get(l_compName);
+              l_propValueList = (String[]) l_propList.get(l_compName);
               l_appType = l_propValueList[0];
               l_uri = l_propValueList[1];
               s_log.fine("Retrieved:" + l_compName + "-" + l_appType + "-" + l_uri);
@@ -684,8 +684,8 @@ public class ServiceXMLProcessor
     for (int l_paramInt = 0; p_paramList != null && l_paramInt < p_paramList.getLength(); l_paramInt++)
     {
       XMLElement paramele = (XMLElement) p_paramList.item(l_paramInt);
-      String l_key = ((XMLElement) paramele).getAttribute("name".toUpperCase());
-      String l_value = ((XMLElement) paramele).getAttribute("value".toUpperCase());
+      String l_key = paramele.getAttribute("name".toUpperCase());
+      String l_value = paramele.getAttribute("value".toUpperCase());
       l_paramMap.put(l_key, l_value);
     }
     return l_paramMap;

@@ -687,7 +687,7 @@ public class SiebelDiscovery implements DiscoveryConstants{
         for (int i = 0; i < warnings.size(); i++)
         {
 
-          DiscoveryWarning obj = (DiscoveryWarning) warnings.get(i);
+          DiscoveryWarning obj = warnings.get(i);
           l_warning.append(obj.getWarning());
           s_log.fine("collectServiceInfoFromWebServer" + l_warning.toString());
 
@@ -1313,7 +1313,7 @@ public class SiebelDiscovery implements DiscoveryConstants{
       while (l_iter.hasNext())
       {
         Object name = l_iter.next();
-        String[] values = (String[])m_dependentTargets.get(name);
+        String[] values = m_dependentTargets.get(name);
         String[] l_tgtList =
         { (String)name, values[0] };
         l_dependentTargetsSet.add(l_tgtList);
@@ -1435,8 +1435,8 @@ public class SiebelDiscovery implements DiscoveryConstants{
         String                        targets = "\n";
         for (int i = 0; i < targetKeyList.size(); i++)
        {
-        String targetname   = (String)targetKeyList.get(i).getTargetName();
-	    String targettype   = (String)targetKeyList.get(i).getTargetType();
+        String targetname   = targetKeyList.get(i).getTargetName();
+	    String targettype   = targetKeyList.get(i).getTargetType();
         s_log.fine("savePrefferedCredentials: preferreed credential set error for :" +
                    targetname + " tt  : " + targettype);
         methodOutput.append("\n"+ MessageFormat.format(

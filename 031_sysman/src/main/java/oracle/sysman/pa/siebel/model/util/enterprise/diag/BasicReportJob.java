@@ -518,7 +518,7 @@ public class BasicReportJob
     
     for(int i=0;i<parameters.length; i++)
     {
-      Parameter obj = (Parameter)parameters[i];
+      Parameter obj = parameters[i];
       
       s_log.fine("name =" + obj.getName() + "    type=" + obj.getParamType() + "  value=" + obj.getScalarValue());
      }
