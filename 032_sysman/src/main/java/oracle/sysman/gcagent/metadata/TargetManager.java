@@ -2258,7 +2258,7 @@ public class TargetManager extends TMComponent implements Offlineable, TMCompone
    */
   public String getCurrentSession()
   {
-    return (String)taskCurrentSession.get();
+    return taskCurrentSession.get();
   }
 
   /**
@@ -7515,7 +7515,7 @@ public class TargetManager extends TMComponent implements Offlineable, TMCompone
             // DynamicPropsPoolAutoTune tunes propComputeParallelization to the target count
             // clamped to 10..200, so this threshold is that count less the allowed drop; 100 with
             // a 10% drop gives 90.
-            int tCToKeepHeap = (int) ((propComputeParallelization.get() * (100 - allowedTCDropPct)) / 100);
+            int tCToKeepHeap = ((propComputeParallelization.get() * (100 - allowedTCDropPct)) / 100);
             if (env.isRecentRestartDueToOOME()) {
                 // After an OOME the heap never shrinks: the larger of the current and computed
                 // sizes is raised by OOMEThresholdPctIncr percent, so 500 MB at 10 becomes 550.
@@ -9669,7 +9669,7 @@ public class TargetManager extends TMComponent implements Offlineable, TMCompone
             if (type == null) {
                 throw new MetadataLoadingException("Unknown type for " + targetId);
             }
-            return (ActiveAssociation) type.getActiveAssociations().get(name);
+            return type.getActiveAssociations().get(name);
         }
 
         private synchronized TargetAssociationInstance addAssociationInt(String name, TargetID from, TargetID to, boolean addToGraph)
@@ -10634,7 +10634,7 @@ public class TargetManager extends TMComponent implements Offlineable, TMCompone
 			synchronized (this) {
 				localTries = tries;
 			}
-			TargetInstanceImpl target = (TargetInstanceImpl) targetMap.get(targetId);
+			TargetInstanceImpl target = targetMap.get(targetId);
 			// A retry goes ahead only if the target is still in targetMap and still needs a retry.
 			// A removed target is skipped without logging.
 			if (target != null && target.isNeedDynamicPropRetry()) {
@@ -11138,7 +11138,7 @@ public class TargetManager extends TMComponent implements Offlineable, TMCompone
     private TargetOperation createOperation(TargetID id)
     {
       // find the target instance
-      TargetInstanceImpl oldTarget = (TargetInstanceImpl) targetMap.get(id);
+      TargetInstanceImpl oldTarget = targetMap.get(id);
       if (oldTarget != null)
       {
         // save the existing target again because a target it depends on changed
@@ -11170,7 +11170,7 @@ public class TargetManager extends TMComponent implements Offlineable, TMCompone
       if(oldTarget ==null)
       {
         // Falls back to the registered instance when the base operation has no old target.
-        oldTarget = (TargetInstanceImpl) targetMap.get(id);
+        oldTarget = targetMap.get(id);
       }
       if (oldTarget != null)
       {

@@ -2293,7 +2293,7 @@ public class PingManager implements TaskFactory<Void>
        */
       Iterator<PingStatRow> it = rows.iterator();
       while (it.hasNext()) {
-        PingStatRow pingStatRow = (PingStatRow) it.next();
+        PingStatRow pingStatRow = it.next();
         fetch.row( pingStatRow.getValues() );
       }
     }

@@ -1286,7 +1286,7 @@ public class StateMgr extends TMComponent implements Offlineable
 
         StateKey lowKey = new StateKey(t, layer, Character.toString((char)0));
         StateKey highKey = new StateKey(t, layer,
-                                        Character.toString((char)Character.MAX_VALUE));
+                                        Character.toString(Character.MAX_VALUE));
         SortedMap<StateKey, String> map = state.subMap(lowKey, highKey);
         Set<StateKey> keys = map.keySet();
         for (StateKey k : keys)
@@ -1327,7 +1327,7 @@ public class StateMgr extends TMComponent implements Offlineable
                                        stateKey.getLayerName(), Character.toString((char)0));
         StateKey highKey = new StateKey(stateKey.getTargetId(),
                                         stateKey.getLayerName(),
-                                        Character.toString((char)Character.MAX_VALUE));
+                                        Character.toString(Character.MAX_VALUE));
         SortedMap<StateKey, String> map = state.subMap(lowKey, highKey);
         Set<StateKey> keys = map.keySet();
         for (StateKey k : keys)

@@ -1092,7 +1092,7 @@ abstract class UploadDestination
   {
     // Bytes are divided by 1048576 (1024*1024) to give megabytes. Example: 3145728 bytes gives
     // 3.0.
-    return (float)(totalSizeSent/1048576.0f);
+    return (totalSizeSent/1048576.0f);
   }
 
   public int getFilesPendingUpload()
@@ -1112,7 +1112,7 @@ abstract class UploadDestination
 
   public float getMBytesPendingUpload()
   {
-     return (float)(uploadBytes.get()/1048576.0f);
+     return (uploadBytes.get()/1048576.0f);
   }
 
   public UploadStatistics.WorkQueue getWorkQueue()

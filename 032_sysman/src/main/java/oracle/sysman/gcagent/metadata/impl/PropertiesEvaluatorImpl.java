@@ -1327,7 +1327,7 @@ public class PropertiesEvaluatorImpl implements PropertiesEvaluator, SinglePrope
                throw new IllegalStateException("Null target");
             }
 
-            TargetID targetId = (TargetID) target.getTargetAssociations()
+            TargetID targetId = target.getTargetAssociations()
                                                  .get(association);
             if (targetId != null) {
                assocTarget = TargetManager.getInstance().getTarget(targetId);
@@ -1510,7 +1510,7 @@ public class PropertiesEvaluatorImpl implements PropertiesEvaluator, SinglePrope
             // unlike ASSOCTGT, which then yields nothing.
             TargetID targetId = null;
             if (!StringUtils.isEmpty(association)) {
-               targetId = (TargetID) target.getTargetAssociations()
+               targetId = target.getTargetAssociations()
                                            .get(association);
                if (targetId != null) {
                 assocTarget = TargetManager.getInstance().getTarget(targetId);
@@ -1551,7 +1551,7 @@ public class PropertiesEvaluatorImpl implements PropertiesEvaluator, SinglePrope
 
             TargetID targetId = null;
             if (!StringUtils.isEmpty(association)) {
-               targetId = (TargetID) target.getTargetAssociations()
+               targetId = target.getTargetAssociations()
                                            .get(association);
                if (targetId != null) {
                 assocTarget = TargetManager.getInstance().getTarget(targetId);
@@ -1867,7 +1867,7 @@ public class PropertiesEvaluatorImpl implements PropertiesEvaluator, SinglePrope
                                                                           userProperties);
       CollectionRow row = null;
       if (cacheLatest != null) {
-         row = (CollectionRow) cacheLatest.getCollectionRow().next();
+         row = cacheLatest.getCollectionRow().next();
       }
       if (row == null) {
          if (logger.isDebugEnabled()) {

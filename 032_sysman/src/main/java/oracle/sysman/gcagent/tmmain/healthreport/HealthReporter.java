@@ -286,7 +286,7 @@ public class HealthReporter {
       if(acct.getFailures() != 0) {
         inError = true;
         // The cast assumes every recorded exception is a TaskAccount.TaskException.
-        TaskAccount.TaskException failure = (TaskAccount.TaskException) acct.getLastExceptions().get(0);
+        TaskAccount.TaskException failure = acct.getLastExceptions().get(0);
         errorMsg = failure.getExceptionMsg();
       }
       if(!inError) {

@@ -305,19 +305,19 @@ public class Logger implements oracle.sysman.emSDK.agent.logging.Logger, Tracer
     // generic log call.
     switch(level.toInt())
     {
-      case (int)Level.DEBUG_INT :
+      case Level.DEBUG_INT :
         logger.debug(msg, th);
       break;
-      case (int)Level.INFO_INT :
+      case Level.INFO_INT :
         logger.info(msg, th);
       break;
-      case (int)Level.WARN_INT :
+      case Level.WARN_INT :
         logger.warn(msg, th);
       break;
-      case (int)Level.ERROR_INT :
+      case Level.ERROR_INT :
         logger.error(msg, th);
       break;
-      case (int)Level.FATAL_INT :
+      case Level.FATAL_INT :
         logger.fatal(msg, th);
       break;
       default:

@@ -459,7 +459,7 @@ public class HTTPListener extends TMComponent implements Offlineable {
           String PANIC_MESSAGE =
             String.format("%.3f seconds have passed without any incoming (status)"+
                           " requests; the HTTP listener is not functioning properly",
-                          (float)(elapsed/1000.0F));
+                          (elapsed/1000.0F));
           writer.write(PANIC_MESSAGE);
           s_log.error(PANIC_MESSAGE);
           // Besides reporting WARNING, this requests an agent abort, so a listener that never gets

@@ -5214,7 +5214,7 @@ public class CollectionManager {
       long frequency = intervalSchedule.getInterval(TimeUnit.MILLISECONDS);
       // Records elapsed time as a percent of the interval. Example: 1500 ms on a 60000 ms interval
       // records 2.5.
-      collectionSamples.addSample(((double) (double) elapsedExecutionTime / (double) frequency) * 100);
+      collectionSamples.addSample(((double) elapsedExecutionTime / (double) frequency) * 100);
     }
   }
 

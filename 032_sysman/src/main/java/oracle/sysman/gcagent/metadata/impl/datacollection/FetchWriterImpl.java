@@ -239,7 +239,7 @@ public class FetchWriterImpl implements FetchWriter
 			// Collection.
 			if (raw.getClass().isArray())
 			{
-				Object[] array = (Object[]) (Object[]) raw;
+				Object[] array = (Object[]) raw;
 				List<Object> list = Arrays.asList(array);
 				it = list.iterator();
 			} else

@@ -1067,7 +1067,7 @@ public class MetricExtensionManager extends TMComponent
       for (Object k : p.keySet())
       {
         DeployedMetricExtension me = new DeployedMetricExtension(type, (String)k);
-        String attachmentDate = (String)p.getProperty((String)k);
+        String attachmentDate = p.getProperty((String)k);
 
         if (logger.isTraceEnabled())
         {
