@@ -748,7 +748,7 @@ public abstract class MostRequestedRegionData {
                     } // totalCompleted != null
 
                     // Now add this instance into the list
-                    mostRequestedList.add((MostRequestedRegionInfoServlet)info);
+                    mostRequestedList.add(info);
                     row = 1;
                 } // row == 2
             }

@@ -77,7 +77,7 @@ public class RestUtils {
             
             // Any failure, including entity conversion, is rethrown wrapped in a plain Exception
             // with the original as cause.
-            ret = (T)client.invoke(resource, elementPayload).getEntity(cls);
+            ret = client.invoke(resource, elementPayload).getEntity(cls);
             
         } catch (Exception e) {
             e.getLocalizedMessage();

@@ -418,7 +418,7 @@ public class FileChooserRegionViewBean
       
       for( int i = 0; i < paths.size(); i++ )
       {
-        FileTreeNode node = (FileTreeNode)paths.get(i);
+        FileTreeNode node = paths.get(i);
         
         if( _currentNodeKey.equals(node.getKey() ))
         {

@@ -96,7 +96,7 @@ public class FmwProvCommonCredPageModel extends EMObject{
 			// check if the preferred credential is not populated
 			if((ProvCommonUtil.isNullOrEmpty(inputParam.getPrefCredSetName()))){
 				if((preferredCredSetNames != null) && (preferredCredSetNames.size() > 0)){
-					NVPair nvpair = (NVPair)preferredCredSetNames.get(0);
+					NVPair nvpair = preferredCredSetNames.get(0);
 					// The first returned set becomes the default.
 					inputParam.setPrefCredSetName(nvpair.getName());
 				}
@@ -179,7 +179,7 @@ public class FmwProvCommonCredPageModel extends EMObject{
 			FmwCredRegionRowData credRowData = uiRow.getRowData();
 			// The row's stored selection is matched by name and owner against freshly fetched
 			// credentials and replaced by the fetched instance so it equals a select item value.
-			FmwProvCommonCredData credData = (FmwProvCommonCredData) credRowData.getCredData(); 
+			FmwProvCommonCredData credData = credRowData.getCredData(); 
 			if(credData != null){
 				if((uiRow.getCredData() != null) && (uiRow.getCredData().size() > 0)){
 					// Check if the credential ispresent in the list of named credentials
@@ -198,7 +198,7 @@ public class FmwProvCommonCredPageModel extends EMObject{
 				inputParam.setNamedCredOptSelected(FmwCredRegionInputParam.NamedCredOption.DIFF_FOR_EACH);
 				// Check for the list of credentials exist
 				if((uiRow.getCredData() != null) && (uiRow.getCredData().size() > 0)){
-					credRowData.setCredData((FmwProvCommonCredData) uiRow.getCredData().get(0));
+					credRowData.setCredData(uiRow.getCredData().get(0));
 				}
 			}
 		}else{
@@ -211,12 +211,12 @@ public class FmwProvCommonCredPageModel extends EMObject{
 					if(credData == null){
 						// A saved shared credential that is no longer in the global list falls
 						// back to the first global entry.
-						inputParam.setSameForAllNamedCredData((FmwProvCommonCredData)globalCredInfoList.get(0));	
+						inputParam.setSameForAllNamedCredData(globalCredInfoList.get(0));	
 					}else{
 						inputParam.setSameForAllNamedCredData(credData);	
 					}
 				}else if((globalCredInfoList != null) && (globalCredInfoList.size() > 0)){
-					inputParam.setSameForAllNamedCredData((FmwProvCommonCredData)globalCredInfoList.get(0));
+					inputParam.setSameForAllNamedCredData(globalCredInfoList.get(0));
 				}
 			}else{
 				if((rowDataList != null) && (rowDataList.size() > 0)){
@@ -228,7 +228,7 @@ public class FmwProvCommonCredPageModel extends EMObject{
 						if(inputRowData.getCredData() == null){
 							if((credList != null) && (credList.size() > 0)){
 								// No credential is selected.
-								inputRowData.setCredData((FmwProvCommonCredData) credList.get(0));
+								inputRowData.setCredData(credList.get(0));
 							}
 							continue;
 						}
@@ -239,7 +239,7 @@ public class FmwProvCommonCredPageModel extends EMObject{
 						}else{
 							if((credList != null) && (credList.size() > 0)){
 								// Select the first value
-								inputRowData.setCredData((FmwProvCommonCredData) credList.get(0));
+								inputRowData.setCredData(credList.get(0));
 							}
 						}
 					}
