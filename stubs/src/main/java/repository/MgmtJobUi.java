@@ -182,7 +182,7 @@ public final class MgmtJobUi {
       try (PreparedStatement s = c.prepareStatement(PARENT)) {
         s.setLong(1, step);
         try (ResultSet r = s.executeQuery()) {
-          step = r.next() ? (Long) r.getObject(1, Long.class) : null;
+          step = r.next() ? r.getObject(1, Long.class) : null;
         }
       }
     }
