@@ -18,7 +18,7 @@ public class BeaconMenuCommand extends EMNavigationMenuCommand
   public EMMenuCommandResult execute(EMContext emContext)
   {
     EMMenuCommandResult cmdResult = super.execute(emContext);
-    Map<String,String> paramsMap = (Map<String,String>) cmdResult.getParamsMap();
+    Map<String,String> paramsMap = cmdResult.getParamsMap();
     EMMenuItem mi = this.getMenuItem(emContext);
 	String target = null;
 	String type = null;

@@ -695,7 +695,7 @@ public class MOSPrefCredentialsHandler {
 
         if (creds!= null) {
             returnedCreds[0] = (String) creds[0];
-            returnedCreds[1] = new String((char[])(char[])creds[1]);
+            returnedCreds[1] = new String((char[])creds[1]);
         }
 
         return returnedCreds;

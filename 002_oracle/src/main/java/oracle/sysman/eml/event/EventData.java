@@ -227,7 +227,7 @@ public class EventData implements Constants, oracle.sysman.eml.pref.Constants
 
         // With no cached criteria an empty array is used, so each supplied criterion counts as
         // a change.
-        String[] cachedSearch = (String[]) (String[]) cacheMgr.getCachedObject(session,
+        String[] cachedSearch = (String[]) cacheMgr.getCachedObject(session,
                                                             "searchCriteria");
         if (cachedSearch == null)
             cachedSearch = new String[5];
@@ -717,7 +717,7 @@ public class EventData implements Constants, oracle.sysman.eml.pref.Constants
         if ( (ignTime == null) || (!ignTime.equals("true")) )
         {
         	String[] cachedSearch =
-                (String[]) (String[]) cacheManager.getCachedObject(session,
+                (String[]) cacheManager.getCachedObject(session,
                         "searchCriteria");
            	boolean fromDurationCache = false;
 
@@ -1598,7 +1598,7 @@ public class EventData implements Constants, oracle.sysman.eml.pref.Constants
 
                 stmt.execute();
                     
-                guidCur = (ResultSet)stmt.getCursor(1); 
+                guidCur = stmt.getCursor(1); 
 
                 int count = 0;
                 
@@ -1863,7 +1863,7 @@ public class EventData implements Constants, oracle.sysman.eml.pref.Constants
 	                int currentStatus = 0;
 	                currentStatusObj = (Integer)dataRow.selectValue(null, "currentStatus");
 	                if (currentStatusObj != null)
-	                    currentStatus = ((Integer)currentStatusObj).intValue();
+	                    currentStatus = currentStatusObj.intValue();
 	
 	                message = getTargetStatusMessage(req, targetName, currentStatus);
                 } 
@@ -2070,7 +2070,7 @@ public class EventData implements Constants, oracle.sysman.eml.pref.Constants
             int currentStatus = 0;
             currentStatusObj = (Integer)dataRow.selectValue(null, "currentStatus");
             if (currentStatusObj != null)
-                currentStatus = ((Integer)currentStatusObj).intValue();
+                currentStatus = currentStatusObj.intValue();
 
             // These variables are used for !alertDataFromAvailTable
             // which means alert events
@@ -2078,7 +2078,7 @@ public class EventData implements Constants, oracle.sysman.eml.pref.Constants
             int sevCode = 0;
             sevCodeObj = (Integer)dataRow.selectValue(null, "sevCode");
             if (sevCodeObj != null)
-                sevCode = ((Integer)sevCodeObj).intValue();
+                sevCode = sevCodeObj.intValue();
 
             metricName = (String)dataRow.selectValue(null, "metricName");
             metricColumn = (String)dataRow.selectValue(null, "metricColumn");

@@ -46,7 +46,7 @@ public class HealthEmrepMenuItems extends EMNavigationMenuCommand
       // must return that type.
       stmt.registerOutParameter(1,java.sql.Types.ARRAY,"MGMT_MEDIUM_STRING_ARRAY");
       stmt.execute();
-      ARRAY dataArray = (ARRAY)stmt.getARRAY(1);
+      ARRAY dataArray = stmt.getARRAY(1);
       if (dataArray != null)
         {
         privNames = (Object[]) dataArray.getArray();
@@ -76,7 +76,7 @@ public class HealthEmrepMenuItems extends EMNavigationMenuCommand
   public EMMenuItem getMenuItem (EMContext emContext)
     {
     EMMenuItem mi = super.getMenuItem (emContext);
-    String menuItemId = (String) mi.getId ();
+    String menuItemId = mi.getId ();
     FacesContext fContext = FacesContext.getCurrentInstance ();
     HttpServletRequest request = (HttpServletRequest) (fContext
     .getExternalContext ().getRequest ());

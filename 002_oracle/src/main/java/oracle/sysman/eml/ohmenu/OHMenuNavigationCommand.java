@@ -130,19 +130,19 @@ public class OHMenuNavigationCommand extends EMNavigationMenuCommand
 
       String version =
           currShowOHMenuItemMap.containsKey(targetNameAndType + PROP_OH_VERSION)
-              ? (String) currShowOHMenuItemMap.get(targetNameAndType + PROP_OH_VERSION) : null;
+              ? currShowOHMenuItemMap.get(targetNameAndType + PROP_OH_VERSION) : null;
       String hostName =
           currShowOHMenuItemMap.containsKey(targetNameAndType + PROP_OH_HOST_NAME)
-              ? (String) currShowOHMenuItemMap.get(targetNameAndType + PROP_OH_HOST_NAME) : null;
+              ? currShowOHMenuItemMap.get(targetNameAndType + PROP_OH_HOST_NAME) : null;
       String homeLoc =
-          currShowOHMenuItemMap.containsKey(targetNameAndType + PROP_OH_LOCATION) ? (String) currShowOHMenuItemMap
+          currShowOHMenuItemMap.containsKey(targetNameAndType + PROP_OH_LOCATION) ? currShowOHMenuItemMap
               .get(targetNameAndType + PROP_OH_LOCATION) : null;
       String obTargetName =
           currShowOHMenuItemMap.containsKey(targetNameAndType + PROP_OH_OB_TARGET_NAME)
-              ? (String) currShowOHMenuItemMap.get(targetNameAndType + PROP_OH_OB_TARGET_NAME) : null;
+              ? currShowOHMenuItemMap.get(targetNameAndType + PROP_OH_OB_TARGET_NAME) : null;
       String obClientHost =
           currShowOHMenuItemMap.containsKey(targetNameAndType + PROP_OH_OB_CLIENT_HOST)
-              ? (String) currShowOHMenuItemMap.get(targetNameAndType + PROP_OH_OB_CLIENT_HOST) : null;
+              ? currShowOHMenuItemMap.get(targetNameAndType + PROP_OH_OB_CLIENT_HOST) : null;
 
       // The Oracle base and host status are not needed for visibility, only the five values
       // checked here.
@@ -221,24 +221,24 @@ public class OHMenuNavigationCommand extends EMNavigationMenuCommand
       Map<String, String> currShowOHMenuItemMap = validateOHMenuCheckValues(context);
 
       String homeLoc =
-          currShowOHMenuItemMap.containsKey(targetNameAndType + PROP_OH_LOCATION) ? (String) currShowOHMenuItemMap
+          currShowOHMenuItemMap.containsKey(targetNameAndType + PROP_OH_LOCATION) ? currShowOHMenuItemMap
               .get(targetNameAndType + PROP_OH_LOCATION) : null;
 
       String obTargetName =
           currShowOHMenuItemMap.containsKey(targetNameAndType + PROP_OH_OB_TARGET_NAME)
-              ? (String) currShowOHMenuItemMap.get(targetNameAndType + PROP_OH_OB_TARGET_NAME) : null;
+              ? currShowOHMenuItemMap.get(targetNameAndType + PROP_OH_OB_TARGET_NAME) : null;
 
       String obClientHost =
           currShowOHMenuItemMap.containsKey(targetNameAndType + PROP_OH_OB_CLIENT_HOST)
-              ? (String) currShowOHMenuItemMap.get(targetNameAndType + PROP_OH_OB_CLIENT_HOST) : null;
+              ? currShowOHMenuItemMap.get(targetNameAndType + PROP_OH_OB_CLIENT_HOST) : null;
 
       String ohOracleBase =
           currShowOHMenuItemMap.containsKey(targetNameAndType + PROP_OH_ORACLE_BASE)
-              ? (String) currShowOHMenuItemMap.get(targetNameAndType + PROP_OH_ORACLE_BASE) : null;
+              ? currShowOHMenuItemMap.get(targetNameAndType + PROP_OH_ORACLE_BASE) : null;
 
       String ohHostStatus =
           currShowOHMenuItemMap.containsKey(targetNameAndType + PROP_OH_HOST_STATUS)
-              ? (String) currShowOHMenuItemMap.get(targetNameAndType + PROP_OH_HOST_STATUS) : null;
+              ? currShowOHMenuItemMap.get(targetNameAndType + PROP_OH_HOST_STATUS) : null;
 
       // swtich the target to the Oracle Bakcup target for this OH
       context.getPageContext().setName(obTargetName);

@@ -135,7 +135,7 @@ public class NotifRuleAddMetrics extends NotifRule
     }
 
     // Fill checkBox data
-    String[] checkBoxValues = (String[])((String[])addMetricsPageUI.get("checkBoxValues"));
+    String[] checkBoxValues = ((String[])addMetricsPageUI.get("checkBoxValues"));
     if (checkBoxValues == null)
     {
       // The array has one slot per checkbox name, and each starts as "false". Slots 0 through 6

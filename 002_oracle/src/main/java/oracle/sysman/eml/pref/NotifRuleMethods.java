@@ -382,7 +382,7 @@ public class NotifRuleMethods extends NotifRule
             String[] error = {m_notifRB.getString("MAXIMUM_REPEATED_NOTIFICATIONS"), m_notifRB.getString("REPEAT_NOTIF_COUNT_ERROR"), ""};
             m_valErrMsg.add(error);
             
-            m_repeatCountErrMsg = (String)m_notifRB.getString("REPEAT_NOTIF_COUNT_ERROR_DETAIL");
+            m_repeatCountErrMsg = m_notifRB.getString("REPEAT_NOTIF_COUNT_ERROR_DETAIL");
           }
           
           checkCommonErrors();
@@ -426,8 +426,8 @@ public class NotifRuleMethods extends NotifRule
                 stmt.registerOutParameter(2, oracle.jdbc.driver.OracleTypes.CURSOR);
                 stmt.execute();
                    
-                emailResult      = (ResultSet)stmt.getCursor(1);
-                devicesResult    = (ResultSet)stmt.getCursor(2);
+                emailResult      = stmt.getCursor(1);
+                devicesResult    = stmt.getCursor(2);
                    
                 // Get the column indexes
                 int eIndex = emailResult.findColumn("email_address");

@@ -673,8 +673,8 @@ public class SelectKeyValues
 
     // Sorting and paging state.
     String event = m_request.getParameter("event");
-    String strValue = (String)m_request.getParameter("value");
-    String sortState = (String)m_request.getParameter("state");
+    String strValue = m_request.getParameter("value");
+    String sortState = m_request.getParameter("state");
 
     if (m_log.isDebugEnabled())
     {

@@ -193,7 +193,7 @@ public class RcaFaultTestMainData implements RcaConstants {
 			stmt.registerOutParameter(3, OracleTypes.CURSOR);
 			// Execute the query and get a result set back
 			stmt.execute();
-			defaultTestResults = (ResultSet)stmt.getCursor(3);
+			defaultTestResults = stmt.getCursor(3);
 
 			while(defaultTestResults.next()) {
 				DictionaryData data = new DictionaryData();
@@ -354,15 +354,15 @@ public class RcaFaultTestMainData implements RcaConstants {
 			firstSelectable = true;
 
 			// The status metric cursor is only fetched so that it gets closed
-			statusMetricCursor = (ResultSet)stmt.getCursor(7);
+			statusMetricCursor = stmt.getCursor(7);
 			//Now process the metric test cursor
-			faultTestResults = (ResultSet)stmt.getCursor(6);
+			faultTestResults = stmt.getCursor(6);
 
 			while(faultTestResults.next()) {
 				addTestRow(request, rcaRB, targetType, faultTestResults, false);
 			}
 
-			compHostCursor = (ResultSet)stmt.getCursor(8);
+			compHostCursor = stmt.getCursor(8);
 			while(compHostCursor.next()) {
 				String hostName = compHostCursor.getString("compHostName");
 				setComponentHostName(hostName);
@@ -477,7 +477,7 @@ public class RcaFaultTestMainData implements RcaConstants {
 		minValue = new Integer(1);
 		maxValue = new Integer(faultTestTable.getMax());
 		currentValue = new Integer(1);
-		columnHeader = (GenDataObjectList)faultTestTable.getColumnData();
+		columnHeader = faultTestTable.getColumnData();
 
 		// Select the selected rows
 		for(int i=0; i<faultTestTable.getLength(); i++) {
@@ -611,7 +611,7 @@ public class RcaFaultTestMainData implements RcaConstants {
 			InterPageMessage ipm = MessageManager.peekMessage(request);
 			RcaMetricData.deleteMetric(pageInfo, cacheData.getCurrentTestId());
 			String message = rcaRB.getString("REMOVED_FAULT_TEST_CONF_MSG");
-			String[] args = (String[])((String[])ipm.getBody());
+			String[] args = ((String[])ipm.getBody());
 			message = MessageFormat.format(message, args);
 			RcaUtil.setUIMsg(request, "Confirmation",message, "confirmation");
 			cacheData.prepareFaultTestData(pageInfo);
@@ -648,7 +648,7 @@ public class RcaFaultTestMainData implements RcaConstants {
 
 		RcaUtil.sort(list, sortState, sortValue);
 		data.setCurrentValue(new Integer(1));
-		data.setColumnHeader((GenDataObjectList)list.getColumnData());
+		data.setColumnHeader(list.getColumnData());
 	}
 
 	/**
@@ -663,7 +663,7 @@ public class RcaFaultTestMainData implements RcaConstants {
 
 		RcaUtil.navigate(list, navValue);
 		data.setCurrentValue(new Integer(list.getStart() + 1));
-		data.setColumnHeader((GenDataObjectList)list.getColumnData());
+		data.setColumnHeader(list.getColumnData());
 	}
 
 	/**

@@ -326,7 +326,7 @@ public class CompTargetImageFactory implements Constants, ImageFactory
          // leave empty space on the right.
          yAxisD.setExtentMax(490);
 
-         AxisChart axisChart = (AxisChart) (Object) chart.getChart();
+         AxisChart axisChart = (AxisChart) chart.getChart();
          axisChart.setChartAttributes(yAxisD);
 
           // Labels, grid, axis line and borders are all removed so that only the coloured bar
@@ -381,9 +381,9 @@ public class CompTargetImageFactory implements Constants, ImageFactory
 
         // Two dummy data points at the start and end times; their zero values give no visible bars
         // and serve only to set the span of the time axis.
-        barChartData[0][0] = (Date) sdf.parse(startTime);
+        barChartData[0][0] = sdf.parse(startTime);
         barChartData[0][1] = "0";
-        barChartData[1][0] = (Date) sdf.parse(endTime);
+        barChartData[1][0] = sdf.parse(endTime);
         barChartData[1][1] = "0";
 
         //add the variables to the chart data object
@@ -426,7 +426,7 @@ public class CompTargetImageFactory implements Constants, ImageFactory
          // Sets the axis so that the labels align underneath the tick marks
          tAxisD.setLabelAlignment(1);
 
-         AxisChart axisChart = (AxisChart) (Object) chart.getChart();
+         AxisChart axisChart = (AxisChart) chart.getChart();
          axisChart.setChartAttributes(tAxisD);
 
           axisChart.setYAxisLabelsOff();

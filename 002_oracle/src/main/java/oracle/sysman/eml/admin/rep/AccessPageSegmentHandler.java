@@ -1104,8 +1104,8 @@ public class AccessPageSegmentHandler extends PageSegmentHandler
 
 			for(int i=0;i<size;i++)
 			{
-				String userName = (String)userArray[i];
-				String type = (String)userType[i];
+				String userName = userArray[i];
+				String type = userType[i];
 				int nameSize = Name.size();
 
 				for(int j=0;j<nameSize;j++)

@@ -18,7 +18,7 @@ import org.apache.log4j.Category;
   public final class AdminLinkFactory extends BaseLinkFactory
 {
     private static final Category m_log =
-	(Category) Category.getInstance("eml.admin.rep.AdminLinkFactory");
+	Category.getInstance("eml.admin.rep.AdminLinkFactory");
 
     public AdminLinkFactory()
     {

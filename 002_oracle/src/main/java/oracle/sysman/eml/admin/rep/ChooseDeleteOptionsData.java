@@ -437,7 +437,7 @@ public class ChooseDeleteOptionsData
             stmt.setString(2, selectedUser );
             stmt.registerOutParameter(1,OracleTypes.ARRAY,"MGMT_USER_OBJECTS");
             stmt.execute();
-            ARRAY objArray = ((OracleCallableStatement)stmt).getARRAY(1);
+            ARRAY objArray = stmt.getARRAY(1);
             if ( objArray != null )
             {
               // Null when the function returns no array or the call fails, so callers must handle
@@ -476,7 +476,7 @@ public class ChooseDeleteOptionsData
             stmt.setString(3, newUser );       
             stmt.registerOutParameter(1,OracleTypes.ARRAY,"MGMT_USER_OBJECTS");
             stmt.execute();
-            ARRAY objArray = ((OracleCallableStatement)stmt).getARRAY(1);
+            ARRAY objArray = stmt.getARRAY(1);
             if ( objArray != null )
             {
               userObj = MgmtUserObj.fromARRAY( objArray );
@@ -648,7 +648,7 @@ public class ChooseDeleteOptionsData
            stmt.registerOutParameter(1,OracleTypes.ARRAY,"SMP_EMD_STRING_ARRAY_ARRAY");
            stmt.execute();
            ARRAY objArray = null;
-           objArray = ((OracleCallableStatement)stmt).getARRAY(1);
+           objArray = stmt.getARRAY(1);
            if( objArray!=null )
            {
             // Each element is itself a string array read by position: type, object name, target

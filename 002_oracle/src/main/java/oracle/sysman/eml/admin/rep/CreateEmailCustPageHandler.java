@@ -50,7 +50,7 @@ public class CreateEmailCustPageHandler extends PageHandler
         HttpServletRequest request = pageInfo.getServletRequest();
 
         // Get the event that has been sent from HTML
-        String event = (String) request.getParameter("event");
+        String event = request.getParameter("event");
 
         // Get the cache manager for storing the data 
         HttpSession session = request.getSession();
@@ -68,7 +68,7 @@ public class CreateEmailCustPageHandler extends PageHandler
 
         AdminSideNavData emSideNavBean = new AdminSideNavData(pageInfo);
         request.setAttribute("adminSideNavBean", emSideNavBean);
-        Help.setHelpTopic(request, (String) "oem_admin_cs_email_cust_edit");
+        Help.setHelpTopic(request, "oem_admin_cs_email_cust_edit");
 
         // Get the cached email customization data
         CacheManager cacheManager = (CacheManager) ServiceUtil.getService(servletContext, CacheManager.class.getName());
@@ -97,8 +97,8 @@ public class CreateEmailCustPageHandler extends PageHandler
                 // Get the parameters and save them in the emailCustData bean
                 String s_subject = request.getParameter("textSubject");
                 String s_body  = request.getParameter("textBody");
-				emailCustData.setSubject((String) s_subject);
-                emailCustData.setBody((String) s_body);
+				emailCustData.setSubject(s_subject);
+                emailCustData.setBody(s_body);
 
                 ConnectionService connSrc = (ConnectionService) ServiceUtil.getService(servletContext, ConnectionService.class.getName());
                 // The subject and body are copied into the cached bean before saving, so on a
@@ -122,8 +122,8 @@ public class CreateEmailCustPageHandler extends PageHandler
                 // Get the parameters and save them in the emailCustData bean
                 String s_subject = request.getParameter("textSubject");
                 String s_body  = request.getParameter("textBody");
-				emailCustData.setSubject((String) s_subject);
-                emailCustData.setBody((String) s_body);
+				emailCustData.setSubject(s_subject);
+                emailCustData.setBody(s_body);
                 
                 // Testing only validates; nothing is written to the repository, and the entered
                 // subject and body stay in the cached bean for the preview page.

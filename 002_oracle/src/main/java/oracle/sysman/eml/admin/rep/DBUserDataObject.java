@@ -159,7 +159,7 @@ public class DBUserDataObject implements Constants, RepConstants
 
 			retval.put("node","errNode");
 			Object[] params = {bad.getMessage()};
-			String message = MessageFormat.format(((String)adminBundle.getString("SQL_ERROR")), params);
+			String message = MessageFormat.format(adminBundle.getString("SQL_ERROR"), params);
 
 			errMsg += message;
 			// put errMsg in the dictionary

@@ -52,7 +52,7 @@ public class DeleteEmailCustPageHandler extends PageHandler
         HttpServletRequest request = pageInfo.getServletRequest();
 
         // Get the event that has been sent from HTML
-        String event = (String) request.getParameter("event");
+        String event = request.getParameter("event");
 
         // Get the cache manager for storing the data 
         HttpSession session = request.getSession();
@@ -70,7 +70,7 @@ public class DeleteEmailCustPageHandler extends PageHandler
 
         AdminSideNavData emSideNavBean = new AdminSideNavData(pageInfo);
         request.setAttribute("adminSideNavBean", emSideNavBean);
-        Help.setHelpTopic(request, (String) "oem_admin_cs_email_cust_edit");
+        Help.setHelpTopic(request, "oem_admin_cs_email_cust_edit");
 
         // Get the cached email customization data
         CacheManager cacheManager = (CacheManager) ServiceUtil.getService(servletContext, CacheManager.class.getName());

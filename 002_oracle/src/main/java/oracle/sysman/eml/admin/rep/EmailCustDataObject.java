@@ -965,7 +965,7 @@ public class EmailCustDataObject
     Iterator<HashMap<String,String>> it = userInputValueList.iterator(); 
     while (it.hasNext()) 
     {
-      HashMap<String,String> userInput = (HashMap<String,String>) it.next(); 
+      HashMap<String,String> userInput = it.next(); 
       if( userInput.get("label") == null)
         continue;
       if( userInput.get("label").equals("USER_DEFINED_TARGET_PROP") )
@@ -992,7 +992,7 @@ public class EmailCustDataObject
     Iterator<HashMap<String,String>> it = userInputValueList.iterator(); 
     while (it.hasNext()) 
     {
-      HashMap<String,String> userInput = (HashMap<String,String>) it.next(); 
+      HashMap<String,String> userInput = it.next(); 
       if( userInput.get("label") == null)
       continue;
       if( userInput.get("label").equals("TARGET_NAME") )
@@ -1008,7 +1008,7 @@ public class EmailCustDataObject
     it = userInputValueList.iterator(); 
     while (it.hasNext()) 
     {
-      HashMap<String,String> userInput = (HashMap<String,String>) it.next(); 
+      HashMap<String,String> userInput = it.next(); 
       if( userInput.get("label") == null)
         continue;
       if( userInput.get("label").equals("TARGETS") )
@@ -1066,7 +1066,7 @@ public class EmailCustDataObject
       HashMap<String,String> oneRow = new HashMap<String,String>();
       oneRow.put("name",attrName + "_id");
       oneRow.put("label",attrName);
-      String val = (String)(eAttr.getValue(m_locale));
+      String val = (eAttr.getValue(m_locale));
       oneRow.put("value",val);	      
       // EVENT_TYPE is flagged as a block for display, but its text area size still follows the
       // attribute's own isBlock value.

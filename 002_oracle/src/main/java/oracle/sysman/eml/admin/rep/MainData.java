@@ -426,19 +426,19 @@ public class MainData implements Constants, RepConstants
     session.removeAttribute("updateFailedMessage");
     session.removeAttribute("updateSucceededMessage");
 
-    String searchName = (String)page.getProperty("searchName");
-    String filterName = (String)page.getProperty("filterName");
-    String displayNoPrivErr = (String) page.getProperty("noPrivError");
-    String showUnblockConfirmation = (String)page.getProperty("showUnblockConfirmation");
-    String showBlockConfirmation = (String)page.getProperty("showBlockConfirmation");
-    String showSelectSuggestion = (String) page.getProperty("showSelectSuggestion");
-    String selectSuggestionMsg = (String)page.getProperty("selectSuggestionMsg");
+    String searchName = page.getProperty("searchName");
+    String filterName = page.getProperty("filterName");
+    String displayNoPrivErr = page.getProperty("noPrivError");
+    String showUnblockConfirmation = page.getProperty("showUnblockConfirmation");
+    String showBlockConfirmation = page.getProperty("showBlockConfirmation");
+    String showSelectSuggestion = page.getProperty("showSelectSuggestion");
+    String selectSuggestionMsg = page.getProperty("selectSuggestionMsg");
     page.getProperty("event");
-    String startValue = (String)page.getProperty("value");
+    String startValue = page.getProperty("value");
     page.getProperty("value");
     page.getProperty("state");
-    String eventSource = (String)page.getProperty("source");
-    String statusValue = (String)page.getProperty("statusValue");
+    String eventSource = page.getProperty("source");
+    String statusValue = page.getProperty("statusValue");
     // Blank or whitespace-only search text becomes null, which the repository call receives as "no
     // name filter".
     if (searchName != null && searchName.trim().length() >= 1)
@@ -616,7 +616,7 @@ public class MainData implements Constants, RepConstants
       sqlTime = endTime - startTime;
       if(m_log.isDebugEnabled()) m_log.debug("Time in get_node_list_with_privilege = "+sqlTime);
       startTime = System.currentTimeMillis();
-      result = (ResultSet)stmt.getCursor(3);
+      result = stmt.getCursor(3);
       // Fetch 500 rows at a time to improve performance.
       result.setFetchSize (500);
       // All four filter links below share these page properties (event=refresh). Only the status
@@ -624,14 +624,14 @@ public class MainData implements Constants, RepConstants
       ArrayMap listPageProperties = new ArrayMap(1);
       ArrayMap listPageParams = new ArrayMap(1);
       listPageProperties.put("event", "refresh");
-      ARRAY dataArray = (ARRAY)stmt.getARRAY(4);
+      ARRAY dataArray = stmt.getARRAY(4);
       String agentsFilter = "";
       String listPage = BajaUtil.getServletContextPath(bajaContext, "admin/rep/emdList");
 
       if (dataArray != null)
       {
 
-        Object[] nvPairArray = (Object[]) (Object[]) dataArray.getArray();
+        Object[] nvPairArray = (Object[]) dataArray.getArray();
 
         for ( int index = 0; index < nvPairArray.length; ++index )
         { 
@@ -1534,9 +1534,9 @@ public class MainData implements Constants, RepConstants
   
     // Add sorting information
     list.setColumnInfo(columnInfoArray);
-    String sortValue = (String)page.getProperty("value");
-    String sortState = (String)page.getProperty("state");
-    String tableName = (String)page.getProperty("source");
+    String sortValue = page.getProperty("value");
+    String sortState = page.getProperty("state");
+    String tableName = page.getProperty("source");
     // Sort properties apply only when they came from this table; otherwise the default is column
     // 0, ascending.
     if (sortValue != null && tableName.equals("agtsMetricErrTable"))
@@ -1654,24 +1654,24 @@ public class MainData implements Constants, RepConstants
     Exception exception = null;
   
     Help.setHelpTopic(bajaContext, "oem_admin_cs_find_agents_targets");
-    String searchName = (String)page.getProperty("searchName");
-    String startValue = (String)page.getProperty("value");
-    String sortValue = (String)page.getProperty("sortValue");
+    String searchName = page.getProperty("searchName");
+    String startValue = page.getProperty("value");
+    String sortValue = page.getProperty("sortValue");
     // Defaults: sort by column 0, state "descending".
     if (sortValue == null || sortValue.length() < 1)
       sortValue = "0";
-    String sortState = (String)page.getProperty("sortState");
+    String sortState = page.getProperty("sortState");
     if (sortState == null || sortState.length() < 1)
       sortState = "descending";
 
-    String eventSource = (String)page.getProperty("source");
+    String eventSource = page.getProperty("source");
 
     // get the type choice and update the view (list of targets)
-    String typeChoice = (String)page.getProperty("typeChoice");
+    String typeChoice = page.getProperty("typeChoice");
     // An empty type choice counts as no choice.
     if (typeChoice != null && typeChoice.length() < 1)
       typeChoice = null;
-    String oldStartValue = (String)page.getProperty("source");
+    String oldStartValue = page.getProperty("source");
 
     GenDataObjectList typeList = PrivData.getTargetTypeList(context, typeChoice, cacheData, cacheName);
 
@@ -2820,9 +2820,9 @@ public class MainData implements Constants, RepConstants
     else   list.setColumnInfo(columnInfoArray);
 
     // Add sorting information
-    String sortValue = (String)page.getProperty("value");
-    String sortState = (String)page.getProperty("state");
-    String tableName = (String)page.getProperty("source");
+    String sortValue = page.getProperty("value");
+    String sortState = page.getProperty("state");
+    String tableName = page.getProperty("source");
 
     // Stored sort properties apply only when they came from the agent table; otherwise the list is
     // sorted by name, ascending.

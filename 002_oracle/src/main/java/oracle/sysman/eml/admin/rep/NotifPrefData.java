@@ -3821,13 +3821,13 @@ public class NotifPrefData implements Constants, RepConstants
               new ColumnInfo(repeatLabel, m_repeatComparator, true),
               new ColumnInfo(compatibilityLabel, m_compatibilityComparator,
                              true) };
-            ((GenDataObjectList)_targetList).setColumnInfo(columnInfoArray);
+            _targetList.setColumnInfo(columnInfoArray);
         } else {
             ColumnInfo[] columnInfoArray =
             { new ColumnInfo(nameLabel, m_nameComparator, true),
               new ColumnInfo(typeLabel, m_typeComparator, true),
               new ColumnInfo(repeatLabel, m_repeatComparator, true) };
-            ((GenDataObjectList)_targetList).setColumnInfo(columnInfoArray);
+            _targetList.setColumnInfo(columnInfoArray);
         }
 
         // get the sort column and sort state

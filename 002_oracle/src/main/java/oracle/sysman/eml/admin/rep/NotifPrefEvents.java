@@ -322,7 +322,7 @@ public class NotifPrefEvents implements Constants, RepConstants
                 commandName = (String) parsed[0];
                 // parsed[1] is always a String[], possibly empty, never null, when parsing
                 // succeeds.
-                commandParams = (String[]) ((String[]) (parsed[1]));
+                commandParams = ((String[]) (parsed[1]));
             } catch (RuntimeException e) {
                 shouldUpdate = false;
                 newPage = new Page("admin/rep/programDeviceSetup");
@@ -1212,7 +1212,7 @@ public class NotifPrefEvents implements Constants, RepConstants
             try {
                 Object[] parsed = parseScriptParameters(osCommandName);
                 testCommand = (String) parsed[0];
-                testParams = (String[]) ((String[]) (parsed[1]));
+                testParams = ((String[]) (parsed[1]));
             } catch (RuntimeException e) {
                 newPage = new Page("admin/rep/programDeviceSetup");
                 newPage.setProperty("mode", mode);

@@ -24,7 +24,7 @@ public class PrivilegeInfo
 
   private String m_hexGuid = null;
 
-  private final IEMTenantMgr tenantMgr = ((IEMTenantMgr)GenericBeanFactory.getImpl(IEMTenantMgr.class));
+  private final IEMTenantMgr tenantMgr = GenericBeanFactory.getImpl(IEMTenantMgr.class);
 
  /**
  * Default Constructor 

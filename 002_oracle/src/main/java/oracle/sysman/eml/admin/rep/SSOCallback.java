@@ -38,7 +38,7 @@ public class SSOCallback extends PageHandler
 			m_log.debug("userName=" + userName);
 			while (parms.hasMoreElements()) {
 				String parm = (String) parms.nextElement();
-				String val = (String) request.getParameter(parm);
+				String val = request.getParameter(parm);
 				m_log.debug("parm=" + parm + " val=" + val);
 			}
 		}

@@ -354,7 +354,7 @@ public class SelectObjOwnerPageHandler extends PageHandler {
                 selectUserRoleViewBean = (SelectUserRoleViewBean) cacheData.get("SELECT_USER_ROLE_CACHE");
                 // On later requests the return URL comes from the cached bean, because the
                 // original request parameters are gone.
-                returnURL = (String)selectUserRoleViewBean.getReturnURL();
+                returnURL = selectUserRoleViewBean.getReturnURL();
             }
             prop.put("rURL",returnURL);
             HashMap selectUserRoleMap = selectUserRoleViewBean.toDataObject(request);

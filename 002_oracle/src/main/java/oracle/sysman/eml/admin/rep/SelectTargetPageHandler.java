@@ -209,7 +209,7 @@ public class SelectTargetPageHandler extends PageHandler implements
       ARRAY ary = stmt.getARRAY(2);
       // The procedure returns the GUIDs as raw bytes. RAW.stringValue turns each one into a hex
       // string for the UI bean.
-      Object[] elements = (Object[]) (Object[]) ary.getArray();
+      Object[] elements = (Object[]) ary.getArray();
 
       if (elements != null && elements.length > 0)
       {
@@ -218,7 +218,7 @@ public class SelectTargetPageHandler extends PageHandler implements
 
         for (int k = 0; k < elements.length; k++)
         {
-          RAW rawguid = new RAW((byte[]) (byte[]) elements[k]);
+          RAW rawguid = new RAW((byte[]) elements[k]);
           includeGuids[k] = rawguid.stringValue();
         }
       }

@@ -125,7 +125,7 @@ public class SelectUserRoleModelBean
      String showSuperAdmin = "N";
      String searchType = "";
      
-     searchType = (String) request.getParameter("searchType");
+     searchType = request.getParameter("searchType");
 
      try
      {
@@ -241,7 +241,7 @@ public class SelectUserRoleModelBean
     private String[] getStrArray(ARRAY arr) throws SQLException
     {
         String[] strArray;
-        Object[] elements = (Object[])(Object[])arr.getArray();
+        Object[] elements = (Object[])arr.getArray();
         strArray = new String[elements.length];
 
         for (int i = 0; i < elements.length; ++i)

@@ -274,7 +274,7 @@ public class SelectUserRoleViewBean
     		paginateListData(viewList);
 		}
 
-        searchType = (String)request.getParameter("searchType");
+        searchType = request.getParameter("searchType");
         if (searchType == null || "".equals(searchType))
         	searchType = "0";
 
@@ -356,7 +356,7 @@ public class SelectUserRoleViewBean
     {
         GenDataObjectList viewList = null;
         if (getViewList() != null)
-        	viewList = (GenDataObjectList)getViewList();
+        	viewList = getViewList();
         else
         {
             viewList = new GenDataObjectList(false);

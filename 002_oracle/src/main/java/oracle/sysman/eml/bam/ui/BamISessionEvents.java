@@ -92,7 +92,7 @@ public class BamISessionEvents implements SecConstants, RepConstants
       DataObject dob1 = (DataObject) o1;
       DataObject dob2 = (DataObject) o2;
       Comparable val1 = (Comparable) dob1.selectValue(_context, _key);
-      Object val2     = (Object)dob2.selectValue(_context, _key);
+      Object val2     = dob2.selectValue(_context, _key);
       int comp;
       if (val1 == null || val2 == null)
         comp = (val1 == val2) ? 0 : ((val1 == null) ? -1 : 1);
@@ -175,7 +175,7 @@ public class BamISessionEvents implements SecConstants, RepConstants
     if (er != null) {
       // The array is cloned before sorting so that Arrays.sort does not reorder the built array
       // in place.
-      data = (DataObject[]) tableData.clone();
+      data = tableData.clone();
       Object state = er.getProperty("state");
       Object key = er.getProperty("value");
       // The sort direction comes from the state that doSortEvent stored. The first click on a

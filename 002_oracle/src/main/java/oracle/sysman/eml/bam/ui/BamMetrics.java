@@ -122,7 +122,7 @@ public class BamMetrics {
             // than the number of parts, or empty.
             StringTokenizer tokens = new StringTokenizer(keyColumn, MGMT_METRICS_KEY_COLUMN_SEP);            
             while(tokens != null && tokens.hasMoreTokens()){
-            	String typeMetricNameColumn = targetType + SEP + metricName + SEP + (String)tokens.nextToken();
+            	String typeMetricNameColumn = targetType + SEP + metricName + SEP + tokens.nextToken();
             	Integer isRenderable = (Integer)renderableKeyColMap.get(typeMetricNameColumn);
             	if (isRenderable != null && isRenderable.intValue() == 1) {
             		// The label itself may be null if the map has no entry for a renderable part,

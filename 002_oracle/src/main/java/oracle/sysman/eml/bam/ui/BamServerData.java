@@ -130,7 +130,7 @@ public class BamServerData implements RepConstants {
 
         if (er != null) {
             // sort the table data into a copy of our "database"
-            data = (DataObject[])tableData.clone();
+            data = tableData.clone();
 
             Object state = er.getProperty("state");
             Object key = er.getProperty("value");

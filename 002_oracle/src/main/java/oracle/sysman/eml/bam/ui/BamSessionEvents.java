@@ -140,7 +140,7 @@ public class BamSessionEvents extends NotifConstants implements
         DataObject[] tableData = _sCreateTargetData(rc, namespace, name);
         DataObject[] data;
         if (er != null) {
-            data = (DataObject[]) tableData.clone();
+            data = tableData.clone();
             Object state = er.getProperty("state");
             Object key = er.getProperty("value");
             Comparator comp = new DataObjectComparator(rc, key, "ascending"
@@ -159,7 +159,7 @@ public class BamSessionEvents extends NotifConstants implements
         DataObject[] tableData = _sCreateMetricData(rc, namespace, name);
         DataObject[] data;
         if (er != null) {
-            data = (DataObject[]) tableData.clone();
+            data = tableData.clone();
             Object state = er.getProperty("state");
             Object key = er.getProperty("value");
             Comparator comp = new DataObjectComparator(rc, key, "ascending".equals(state));
@@ -632,13 +632,13 @@ public class BamSessionEvents extends NotifConstants implements
 
             Page page = BajaRenderingContext.getPage(context);
             String operation = null;
-            operation = (String) page.getProperty("operation");
+            operation = page.getProperty("operation");
             // The target and session names are read only when the page has an "operation"
             // property; otherwise they stay null and the lookups below fail on them.
             if (operation != null) {
-                tgtName = (String) page.getProperty(TARGET_NAME);
-                tgtType = (String) page.getProperty(TARGET_TYPE);
-                sessionName = (String) page.getProperty("sessionName");
+                tgtName = page.getProperty(TARGET_NAME);
+                tgtType = page.getProperty(TARGET_TYPE);
+                sessionName = page.getProperty("sessionName");
             }
 
         }catch(Exception e){
@@ -665,7 +665,7 @@ public class BamSessionEvents extends NotifConstants implements
         int metricAdded = 0;
 
         byte[] tgtGuid = Target.getTargetGuid(
-                (String) tgtName, (String) tgtType, conn);
+                tgtName, tgtType, conn);
 
         int count = RepoUtil.getMetricsCount(sessionGuid, tgtGuid, conn);
         Integer availableTargets =  new Integer(targets.size());
@@ -831,8 +831,8 @@ public class BamSessionEvents extends NotifConstants implements
         ArrayList<Metric> m1 = new ArrayList<Metric>();
         data = new DataObject[metricsLabel.size()];
         for(i = 0; i< metricsLabel.size();i++){
-               String label = (String) metricsLabel.get(i);
-               String keyValues = (String) keyValuesToAdd.get(i);
+               String label = metricsLabel.get(i);
+               String keyValues = keyValuesToAdd.get(i);
                // Blank key values, including the " " placeholder, are shown as "n/a".
                if(keyValues == null || keyValues.trim().length() == 0)
                    keyValues = "n/a";
@@ -874,10 +874,10 @@ public class BamSessionEvents extends NotifConstants implements
 
                    Page page = BajaRenderingContext.getPage(context);
                    String operation = null;
-                   operation = (String) page.getProperty("operation");
+                   operation = page.getProperty("operation");
                    if (operation != null) {
-                       tgtName = (String) page.getProperty(TARGET_NAME);
-                       sessionName = (String) page.getProperty("sessionName");
+                       tgtName = page.getProperty(TARGET_NAME);
+                       sessionName = page.getProperty("sessionName");
                    }
 
                }

@@ -123,19 +123,19 @@ public class BamSessionSetupEvents implements Constants, RepConstants
 
                 if(_message.indexOf("Not authorized") >= 0)
                 {
-                        data.put("mesg", (String)(rb.getString("ERROR_HUB")+" "+hubName+": "+rb.getString("NOT_AUTH")));
-                        data.put("implication", (String)(rb.getString("ENSURE_PERM")));
+                        data.put("mesg", (rb.getString("ERROR_HUB")+" "+hubName+": "+rb.getString("NOT_AUTH")));
+                        data.put("implication", (rb.getString("ENSURE_PERM")));
                 }
                 else
                 {
-                        data.put("mesg", (String)(rb.getString("ERROR_HUB")+" "+hubName+": "+rb.getString("REFUSED_CONN")));
-                        data.put("implication", (String)(rb.getString("ENSURE_CONFIG")));
+                        data.put("mesg", (rb.getString("ERROR_HUB")+" "+hubName+": "+rb.getString("REFUSED_CONN")));
+                        data.put("implication", (rb.getString("ENSURE_CONFIG")));
                 }
             }
             else
             {
-                data.put("mesg", (String)(rb.getString("ERROR_HUB")+" "+hubName+": "+rb.getString("NO_TOPIC")));
-                data.put("implication", (String)rb.getString("ENSURE_TOPIC"));
+                data.put("mesg", (rb.getString("ERROR_HUB")+" "+hubName+": "+rb.getString("NO_TOPIC")));
+                data.put("implication", rb.getString("ENSURE_TOPIC"));
             }
 
             data.put("ask", rb.getString("CONTINUE_CREATE"));
@@ -265,7 +265,7 @@ public class BamSessionSetupEvents implements Constants, RepConstants
              // Clears any error left from an earlier request before the inputs are checked again.
              BamSessionSetupData.error = 0;
             // validate user inputs in create session page
-            hubName = (String)event.getParameter("bamServer");
+            hubName = event.getParameter("bamServer");
 
             if(hubName != null)
             {
@@ -278,16 +278,16 @@ public class BamSessionSetupEvents implements Constants, RepConstants
                     if (m_log.isDebugEnabled()) m_log.debug("Get sessionName from cache...");
                 }
                 else
-                    sessionName = (String)event.getParameter("sessionName");
+                    sessionName = event.getParameter("sessionName");
 
-                users = (String)event.getParameter("bamUsers");
+                users = event.getParameter("bamUsers");
 
                 if(users == null) users = "";
                 // These three form fields must hold integer text; a missing or non-numeric value
                 // throws here and ends the event.
-                mesgFormat = new Integer((String)event.getParameter("mesgFormat")).intValue();
-                destinationType = new Integer((String)event.getParameter("destinationType")).intValue();
-                metricDataGranularity = new Integer((String)event.getParameter("metricDataGranularity")).intValue();
+                mesgFormat = new Integer(event.getParameter("mesgFormat")).intValue();
+                destinationType = new Integer(event.getParameter("destinationType")).intValue();
+                metricDataGranularity = new Integer(event.getParameter("metricDataGranularity")).intValue();
 
                 newPage=new Page("bam/dataOutboundSessionAddTarget");
 
@@ -560,13 +560,13 @@ public class BamSessionSetupEvents implements Constants, RepConstants
 
 
         if(sessionName==null)
-                        sessionName = (String)event.getParameter("sessionName");
+                        sessionName = event.getParameter("sessionName");
 
         if(hubName==null)
-                        hubName = (String)event.getParameter("bamServer");
+                        hubName = event.getParameter("bamServer");
 
         if(users == null)
-                users = (String)event.getParameter("bamUsers");
+                users = event.getParameter("bamUsers");
 
         // An empty user list means no security filter; later steps test for this with
         // trim().length().
@@ -575,13 +575,13 @@ public class BamSessionSetupEvents implements Constants, RepConstants
         // These parse the form text without a check, so a non-numeric value throws; absent fields
         // leave the cached value, which may be null.
         if(event.getParameter("mesgFormat") != null)
-                mesgFmt = new Integer((String)event.getParameter("mesgFormat"));
+                mesgFmt = new Integer(event.getParameter("mesgFormat"));
 
         if(event.getParameter("destinationType") != null)
-            isTopic = new Integer((String)event.getParameter("destinationType"));
+            isTopic = new Integer(event.getParameter("destinationType"));
 
         if(event.getParameter("metricDataGranularity") != null)
-                metricDataGranularityObj = new Integer((String)event.getParameter("metricDataGranularity"));
+                metricDataGranularityObj = new Integer(event.getParameter("metricDataGranularity"));
 
         // The map is written back even when some values are null, and doFinish then falls back to
         // its defaults.
@@ -762,7 +762,7 @@ public class BamSessionSetupEvents implements Constants, RepConstants
                             // exists"; the match needs the repository user name from configuration
                             // and the exact constraint text in the exception message.
                             if(e.getMessage().indexOf("unique constraint ("+ repUser +".MGMT_BAM_DATA_OSESSIONS_PK)") >= 0)
-                                    BamSessionSetupData.message = (String)rb.getString("SESSION_EXISTS");
+                                    BamSessionSetupData.message = rb.getString("SESSION_EXISTS");
                             else
                                     BamSessionSetupData.message = e.getMessage();
                             BamSessionSetupData.errorType = "error";
@@ -1033,7 +1033,7 @@ public class BamSessionSetupEvents implements Constants, RepConstants
                                         	ruleMetricObject[2] = metricColumn;
                                         	// The entry holds target type, metric name, column and
                                         	// the alert keys for addMetricRule.
-                                        	ruleMetricObject[3] = (Object[])kvList.toArray();
+                                        	ruleMetricObject[3] = kvList.toArray();
                                         	metricList.add(ruleMetricObject);
 
 
@@ -1282,7 +1282,7 @@ public class BamSessionSetupEvents implements Constants, RepConstants
                                                 // id.
                                                 ids = JobManager.instance().scheduleJob(conn1, jobName, "SendMetricDataViaJms",
                                                     rb.getString("JOB_SESSION") +": "+ sessionName,
-                                                    all_targets, params, (Schedule)schedule);
+                                                    all_targets, params, schedule);
                                                 String jobId = ids[0];
                                                 String executionId = ids[1];
                                                 if (m_log.isDebugEnabled()) m_log.debug("Job " + jobName + " successfully submitted, id is " + jobId + " execution id: " +executionId );
@@ -1374,7 +1374,7 @@ public class BamSessionSetupEvents implements Constants, RepConstants
 
                               }
 
-                              finalMesg = result +". "+(String)rb.getString("CONTINUE_CREATION")+" "+sessionName+"?";
+                              finalMesg = result +". "+rb.getString("CONTINUE_CREATION")+" "+sessionName+"?";
                            }
                            else
                            {
@@ -1625,7 +1625,7 @@ public class BamSessionSetupEvents implements Constants, RepConstants
         // Reset before probing so an earlier error does not show if no probe returns a result.
         BamSessionSetupData.error = 0;
             // validate user inputs in create session page
-        hubName = (String)event.getParameter("bamServer");
+        hubName = event.getParameter("bamServer");
 
 
             if(hubName != null)
@@ -1637,16 +1637,16 @@ public class BamSessionSetupEvents implements Constants, RepConstants
                     if (m_log.isDebugEnabled()) m_log.debug("Get sessionName from cache...");
                 }
                 else
-                    sessionName = (String)event.getParameter("sessionName");
+                    sessionName = event.getParameter("sessionName");
 
-                users = (String)event.getParameter("bamUsers");
+                users = event.getParameter("bamUsers");
 
                 if(users == null) users = "";
                 // The same unchecked integer parsing as in doGoTo; a missing field throws a
                 // NumberFormatException that is not caught.
-                mesgFormat = new Integer((String)event.getParameter("mesgFormat")).intValue();
-                destinationType = new Integer((String)event.getParameter("destinationType")).intValue();
-                metricDataGranularity = new Integer((String)event.getParameter("metricDataGranularity")).intValue();
+                mesgFormat = new Integer(event.getParameter("mesgFormat")).intValue();
+                destinationType = new Integer(event.getParameter("destinationType")).intValue();
+                metricDataGranularity = new Integer(event.getParameter("metricDataGranularity")).intValue();
 
 
                 newPage=new Page("bam/dataOutboundSessionAddTarget");

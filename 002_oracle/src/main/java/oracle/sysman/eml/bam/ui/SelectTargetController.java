@@ -2810,7 +2810,7 @@ public class SelectTargetController extends PageHandler implements RepConstants 
         // The rows are sorted on a clone, so tableData keeps the unsorted order. A sort failure
         // is caught and leaves the clone in whatever order it reached.
         if (er != null && tableData != null) {
-            data = (DataObject[]) tableData.clone();
+            data = tableData.clone();
 
             Object state = er.getProperty("state");
             Object key = er.getProperty("value");
@@ -2850,7 +2850,7 @@ public class SelectTargetController extends PageHandler implements RepConstants 
         DataObject[] data;
 
         if (er != null && tableData != null) {
-            data = (DataObject[]) tableData.clone();
+            data = tableData.clone();
 
             Object state = er.getProperty("state");
             Object key = er.getProperty("value");

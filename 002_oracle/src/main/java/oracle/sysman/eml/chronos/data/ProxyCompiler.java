@@ -91,7 +91,7 @@ public class ProxyCompiler
         ClassLoader threadClassLoader = Thread.currentThread().getContextClassLoader();
         for ( int i = 0; i < allClassFiles.size(); i++ )
         {
-            File[] classFiles = (File[])((File[])allClassFiles.get(i));
+            File[] classFiles = ((File[])allClassFiles.get(i));
             for( int j = 0; j < classFiles.length; j++ )
             {
                 String classFileName = classFiles[j].getAbsolutePath();
@@ -144,7 +144,7 @@ public class ProxyCompiler
         javacArgs.add( 3, path );
         for ( int i = 0; i < allJavaFiles.size(); i++ )
         {
-            File[] javaFiles = (File[])((File[])allJavaFiles.get(i));
+            File[] javaFiles = ((File[])allJavaFiles.get(i));
             for( int j = 0; j < javaFiles.length; j++ )
             {
 
@@ -154,7 +154,7 @@ public class ProxyCompiler
         }
 
         // A nonzero result from javac is recorded as error code 3.
-        if ( javac.compile( (String[])( (String[])javacArgs.toArray( new String[0] ) ) ) != 0 )
+        if ( javac.compile( ( (String[])javacArgs.toArray( new String[0] ) ) ) != 0 )
         {
             error_code = 3;
         }

@@ -205,7 +205,7 @@ public class TxnAlertsViewBean extends TableDescriptor {
 				prop.put("severityGuid",singleAlert.severity_guid);
 
 				String dest = alertCycleDetailsURLG.getURL(m_request.getSession().getServletContext(),
-						(javax.servlet.http.HttpServletRequest)m_request, prop);
+						m_request, prop);
 				
 				imgBean.setDestination(dest);
 				data[i][5] = imgBean;

@@ -109,7 +109,7 @@ public class SingleTargetCommandController extends PageHandler
     linkVec.addElement(new SelectionLink("targets") );
     
     arr = new Link[linkVec.size()];
-    linkVec.copyInto((Link[])arr);
+    linkVec.copyInto(arr);
     
     return arr;
   }
@@ -522,8 +522,8 @@ public class SingleTargetCommandController extends PageHandler
     ResourceBundle singleTgtCmdBundle = NLSUtil.getBundle(SingleTargetMsg.class.getName(), request);
     HashMap pageProps = (HashMap)pageInfo.getProperties();
 
-    String targetName = (String)(String)pageProps.get("target");
-    String targetType = (String)(String)pageProps.get("type");
+    String targetName = (String)pageProps.get("target");
+    String targetType = (String)pageProps.get("type");
 
     Help.setHelpTopic(request, "host_common_cs_exec_command_single");
 
@@ -810,8 +810,8 @@ public class SingleTargetCommandController extends PageHandler
     rfsMsgData.setUseHostPrefCredsOfHostTgt(true);
 
     HashMap pageProps = (HashMap)pageInfo.getProperties();
-    String targetName = (String)(String)pageProps.get("target");
-    String targetType = (String)(String)pageProps.get("type");
+    String targetName = (String)pageProps.get("target");
+    String targetType = (String)pageProps.get("type");
 
     String hostName = null;
     if ("composite".equals(targetType))
@@ -974,7 +974,7 @@ public class SingleTargetCommandController extends PageHandler
         tmOutput.setStreamed( true );
         tmOutput.setSynchronous( true );
 		((TMStreamingOutput) tmOutput).setLimit( MAX_OUTPUT_BYTES );
-		tmInput = (TMOperationInput)tmOperation.input();
+		tmInput = tmOperation.input();
 		EMCredentialReference emCredRef = rfsMsgData.getCredentialReference();
 		TMAuthScheme tmAuthScheme = emCredRef.getTMAuthScheme(hostName,targetType);
 		TargetID tId = TargetID.generateID(targetType,hostName);
@@ -1382,7 +1382,7 @@ public class SingleTargetCommandController extends PageHandler
         msgBoxData = (Hashtable)request.getAttribute("msgBoxData");
         if (msgBoxData == null)
         {
-          msgBoxData = HostAdminUtils.populateMsgBoxData((Hashtable)msgBoxData,
+          msgBoxData = HostAdminUtils.populateMsgBoxData(msgBoxData,
                                                           null, "info", MessageFormat.format(hostAdminUIBundle.getString("FILE_SAVE_SUCCESS"), fileNameNew),
                                                           null, null, null);
           request.setAttribute("msgBoxData", msgBoxData);

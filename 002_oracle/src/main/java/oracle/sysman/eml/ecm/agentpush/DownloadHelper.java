@@ -209,7 +209,7 @@ public class DownloadHelper
         if (credentials != null)
         {
           mosUsername = (String) credentials[0];
-          mosPassword = (char[]) (char[])credentials[1];
+          mosPassword = (char[])credentials[1];
         }
 
         MOSState mosState = ARUOrionService.getUserMOSState(con, mosUsername,
@@ -312,7 +312,7 @@ public class DownloadHelper
               .getPlatform(), ver));
           // The size column is in whole megabytes, truncated: 52,428,800 bytes shows as 50, and
           // anything under 1,048,576 bytes shows as 0.
-          putData(rowData, SIZE_COL_KEY, new Long((long) (pd.getSize() / 1048576)));
+          putData(rowData, SIZE_COL_KEY, new Long((pd.getSize() / 1048576)));
           
           putData(rowData, SELECTED_KEY, "false");
           tableData.addItem(rowData);

@@ -157,9 +157,9 @@ public class DownloadKitCommand implements CommandExecutor, LongRunningCommand
       String aruUrl = ARUUtil.getARUURL();
       Object[] credentials = ARUOrionService.getMOSCredentials(repCon);
       String username = (String) credentials[0];
-      char[] password  = (char[]) (char[]) credentials[1];
+      char[] password  = (char[]) credentials[1];
       MOSState mosState = ARUOrionService.getUserMOSState(repCon, username, password);
-      Object cookieStoreId = (Object) mosState.getCookieStoreId();
+      Object cookieStoreId = mosState.getCookieStoreId();
       ARUOrionService aruOService = new ARUOrionService(aruUrl, username, password, cookieStoreId);       
       ArrayList patchList =  aruOService.getPatchData(patchIdLong, platformId,-1,releaseIdInt);
      

@@ -51,7 +51,7 @@ public class CSACollectorController extends PageHandler
     HttpSession session         = request.getSession();
 
     // sort and goto events keep the cached bean; otherwise build a new one
-    String event = (String)request.getParameter("event");
+    String event = request.getParameter("event");
 
     if (event != null) {
       // Paging and sorting work on the bean cached by an earlier request, so the database is not

@@ -327,7 +327,7 @@ public class CSAReceiverBean extends BaseCSAApplicationBean
         logLine("Warning: specified value for maxOutputFiles larger than maximum value for integer in Java. Using default value of 100");
       }
 
-    m_script = (String)context.getInitParameter("csa script");
+    m_script = context.getInitParameter("csa script");
 
     logLine("Max output files is " + m_maxOutputFiles);
     logLine("Max file size is " + m_maxFileSize);

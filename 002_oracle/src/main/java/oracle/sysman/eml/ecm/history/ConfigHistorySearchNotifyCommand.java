@@ -133,7 +133,7 @@ public class ConfigHistorySearchNotifyCommand implements CommandExecutor, LongRu
         }
         // Blank entries between commas are dropped. An address list with no usable entries still
         // reaches sendEmail with an empty array.
-        MessagingUtil.sendEmail("emcore_history", null, null, (String[]) toRecipients.toArray(new String[toRecipients
+        MessagingUtil.sendEmail("emcore_history", null, null, toRecipients.toArray(new String[toRecipients
                 .size()]), null, null, subject, body, MessagingUtil.BODY_FORMAT_TYPE.HTML, null, locale);
     }
 
@@ -169,7 +169,7 @@ public class ConfigHistorySearchNotifyCommand implements CommandExecutor, LongRu
             {
                 // The operator code must be a key in operators. An unknown code gives getString a
                 // null key, which throws.
-                prefixedValue = valuePrefixRB.getString((String) operators.get(valuePrefixKey)) + " " + value;
+                prefixedValue = valuePrefixRB.getString(operators.get(valuePrefixKey)) + " " + value;
             }
 
             appendWithHtmlTagsAndNullCheck(body, label, prefixedValue);
@@ -482,7 +482,7 @@ public class ConfigHistorySearchNotifyCommand implements CommandExecutor, LongRu
                                 oldAndNewValue.append(" ");
                                 // A non-null value needs an operator code that is in the operators
                                 // table. A missing code gives getString a null key, which throws.
-                                oldAndNewValue.append(valuePrefixRB.getString((String) operators.get(valueOperator)));
+                                oldAndNewValue.append(valuePrefixRB.getString(operators.get(valueOperator)));
                                 oldAndNewValue.append(" ");
                                 oldAndNewValue.append(escapeHtml(value));
     
@@ -496,7 +496,7 @@ public class ConfigHistorySearchNotifyCommand implements CommandExecutor, LongRu
                                 oldAndNewValue.append(separator);
                                 oldAndNewValue.append(labelRB.getString("LBL_OLDVALUE"));
                                 oldAndNewValue.append(" ");
-                                oldAndNewValue.append(valuePrefixRB.getString((String) operators.get(oldValueOperator)));
+                                oldAndNewValue.append(valuePrefixRB.getString(operators.get(oldValueOperator)));
                                 oldAndNewValue.append(" ");
                                 oldAndNewValue.append(escapeHtml(oldValue));
                             }

@@ -41,8 +41,8 @@ public class EcmInvController extends PageHandler
     HttpServletRequest  request= pageInfo.getServletRequest();
     HttpSession          session= request.getSession();
     pageInfo.getProperties();
-    String targetName = (String)request.getParameter("target");
-    String targetType = (String)request.getParameter("type"); 
+    String targetName = request.getParameter("target");
+    String targetType = request.getParameter("type"); 
 
     EcmInvBean    inv = new EcmInvBean();
     inv.setTargetName(targetName);
@@ -105,8 +105,8 @@ public class EcmInvController extends PageHandler
   {
     HttpServletRequest  request= pageInfo.getServletRequest();
     pageInfo.getProperties();
-    String targetName = (String)request.getParameter("target");
-    String targetType = (String)request.getParameter("type"); 
+    String targetName = request.getParameter("target");
+    String targetType = request.getParameter("type"); 
 
     EcmInvBean    inv = new EcmInvBean();
     inv.setTargetName(targetName);

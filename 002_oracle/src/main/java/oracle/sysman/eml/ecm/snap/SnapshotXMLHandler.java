@@ -463,7 +463,7 @@ public class SnapshotXMLHandler extends DefaultHandler
             // The snapshot id goes last, matching the extra type slot set in importDataRows and
             // the column list from DataRows.
             m_row.add(m_snapshotId);
-            m_dataRows.addDataRow((Object[])m_row.toArray(new Object[0]));
+            m_dataRows.addDataRow(m_row.toArray(new Object[0]));
             // Rows are flushed to the repository once the buffered text passes 500000 characters,
             // so large tables are inserted in batches rather than held in memory until the end of
             // the table tag.

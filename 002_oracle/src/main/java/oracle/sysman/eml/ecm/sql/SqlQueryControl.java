@@ -35,7 +35,7 @@ public class SqlQueryControl  extends PageHandler
 
 		HttpServletRequest request = info.getServletRequest();			
 		SqlQueryBean bean = (SqlQueryBean)getBean(info, request);  
-		String event = (String) request.getParameter("event");
+		String event = request.getParameter("event");
 
 		if ( (null == event) || (bean.getSqlQueryResult() == null) )
 			bean.execQuery();

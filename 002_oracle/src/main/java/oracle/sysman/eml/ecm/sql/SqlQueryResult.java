@@ -382,7 +382,7 @@ public class SqlQueryResult extends AbstractTwoDDataSource
 					s[i] = this.getString("SQL_NO_QUERY");
 					}
 					else
-					s[i] = (String)result.getString(i+1);
+					s[i] = result.getString(i+1);
 				}
 			}
 
@@ -466,8 +466,8 @@ public class SqlQueryResult extends AbstractTwoDDataSource
 			String[] row2 = (String[]) o2;
 
 			int retVal = 0;
-			String value1 = (String)row1[m_columnIndex];
-			String value2 = (String)row2[m_columnIndex];
+			String value1 = row1[m_columnIndex];
+			String value2 = row2[m_columnIndex];
 
 			if (value1 == null && value2 == null)
 				return 0;

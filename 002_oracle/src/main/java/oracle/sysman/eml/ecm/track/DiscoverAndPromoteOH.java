@@ -373,7 +373,7 @@ public class DiscoverAndPromoteOH implements CommandExecutor
         {
           // The array is presized from the list so that toArray fills it in place.
           ManageableEntity[] nyME = new ManageableEntity[nyMEs.size()];
-          nyME = (ManageableEntity[]) nyMEs.toArray(nyME);
+          nyME = nyMEs.toArray(nyME);
 
           mgr.promoteEntities(connection, nyME, true);
           out.write("Successfully promoted " + nyMEs.size() + " Oracle Home Targets.\n");
@@ -382,7 +382,7 @@ public class DiscoverAndPromoteOH implements CommandExecutor
         if (newMEs.size() > 0)
         {
           ManageableEntity[] newME = new ManageableEntity[newMEs.size()];
-          newME = (ManageableEntity[]) newMEs.toArray(newME);
+          newME = newMEs.toArray(newME);
           mgr.createEntities(connection, newME, true);
           out.write("Successfully created " + newMEs.size() + " new Oracle Home Targets.\n");
         }
@@ -393,7 +393,7 @@ public class DiscoverAndPromoteOH implements CommandExecutor
         if (newMEs.size() > 0)
         {
           ManageableEntity[] newME = new ManageableEntity[newMEs.size()];
-          newME = (ManageableEntity[]) newMEs.toArray(newME);
+          newME = newMEs.toArray(newME);
           // On the NYM path only new homes are created, and with the flag set to false, unlike the
           // promote path, which passes true.
           mgr.createNYMEntities(connection, newME, false);

@@ -535,7 +535,7 @@ public class MissingConfigController extends PageHandler
 			throws ServletException, IOException
 	{
 		HttpServletRequest request = pageInfo.getServletRequest();
-		String event = (String) request.getParameter(EVENT);
+		String event = request.getParameter(EVENT);
 		String newPage = null;
 		PageForward pageFwd;
 

@@ -340,11 +340,11 @@ public class EsaSevViolationBean
 			String[] data = null;
 			if(m_fromGrpHomePage)
 			{
-				data =  groupBean.getTargetGroup((String)selTgtGrp);
+				data =  groupBean.getTargetGroup(selTgtGrp);
 			}
 			else
 			{
-				data =  groupBean.getTargetGroupFromGuid((String)selTgtGrp);
+				data =  groupBean.getTargetGroupFromGuid(selTgtGrp);
 			}
 			
 			// Index 3 holds the guid, and the synthetic entry's guid is "All Targets", so choosing
@@ -367,11 +367,11 @@ public class EsaSevViolationBean
 				pstmt = (OraclePreparedStatement)conn.prepareStatement(GROUP_VIOL_SUMM_BY_SEVERITY);
 				// The guid string is bound in hex form; the SQL wraps it in HEXTORAW to compare it
 				// with raw guid columns.
-				pstmt.setString(1, (String)data[3]);
+				pstmt.setString(1, data[3]);
 				pstmt.setString(2, sevFilter[0]);
 				pstmt.setString(3, sevFilter[1]);
 				pstmt.setString(4, sevFilter[2]);
-				pstmt.setString(5, (String)data[3]);
+				pstmt.setString(5, data[3]);
 				pstmt.setString(6, sevFilter[0]);
 				pstmt.setString(7, sevFilter[1]);
 				pstmt.setString(8, sevFilter[2]);

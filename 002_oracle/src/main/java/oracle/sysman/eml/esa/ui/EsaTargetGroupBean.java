@@ -137,7 +137,7 @@ public class EsaTargetGroupBean
 	{
 		// Returns whatever the list holds for the name; callers index the result at [3], so a name
 		// that is not found makes them fail.
-		return (String[])m_tglist.getTargetGroup(target_name);
+		return m_tglist.getTargetGroup(target_name);
 
 	}
 	
@@ -150,7 +150,7 @@ public class EsaTargetGroupBean
 	 */
 	String[] getTargetGroupFromGuid(String target_guid)
 	{
-		return (String[])m_tglist.getTargetGroupFromGuid(target_guid);
+		return m_tglist.getTargetGroupFromGuid(target_guid);
 
 	}
 	

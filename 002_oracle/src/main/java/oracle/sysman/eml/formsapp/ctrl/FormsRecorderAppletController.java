@@ -56,7 +56,7 @@ public class FormsRecorderAppletController extends PageHandler
         while( it.hasNext() ) {
             Map.Entry entry = (Map.Entry)it.next();
             String key = (String) entry.getKey();
-            String value = (String) ((String[]) entry.getValue())[0];
+            String value = ((String[]) entry.getValue())[0];
             String newKey = key;
             String newValue = value;
 

@@ -253,7 +253,7 @@ public class SvcTopoTargetNode extends TargetNode implements SvcTopoTargetRef
   public void setAttrForDisplay()
   {
 
-    SvcTopoTargetInfo tInfo = (SvcTopoTargetInfo) getTargetInfo();
+    SvcTopoTargetInfo tInfo = getTargetInfo();
 
     if (tInfo == null)
       return;
@@ -323,7 +323,7 @@ public class SvcTopoTargetNode extends TargetNode implements SvcTopoTargetRef
     ServletContext context = req.getSession().getServletContext();
 
     // update root cause attribute
-    Attribute rcAttr = (Attribute) getAttribute(ROOT_CAUSE_ATTR_ID);
+    Attribute rcAttr = getAttribute(ROOT_CAUSE_ATTR_ID);
     // Only the first root cause is shown. The list must be non-empty, or get(0) throws.
     if (rcAttr != null && getTargetInfo().getRootCauses() != null)
     {
@@ -337,7 +337,7 @@ public class SvcTopoTargetNode extends TargetNode implements SvcTopoTargetRef
     }
 
     // update business impact link
-    Attribute biAttr = (Attribute) getAttribute(SERVICES_IMPACTED_ATTR_ID);
+    Attribute biAttr = getAttribute(SERVICES_IMPACTED_ATTR_ID);
     if (biAttr != null)
     {
       biAttr.setDisplayName(" ");
@@ -353,7 +353,7 @@ public class SvcTopoTargetNode extends TargetNode implements SvcTopoTargetRef
   protected String getServicesImpactedUrl(ServletRequest request)
   {
     HttpServletRequest req= (HttpServletRequest)request;
-    ServletContext context = (ServletContext)req.getSession().getServletContext();
+    ServletContext context = req.getSession().getServletContext();
     HashMap prop = new HashMap();
     prop.put("target", getTargetInfo().getName());
     prop.put("type", getTargetInfo().getType());

@@ -173,7 +173,7 @@ public class HealthDeletedTargets extends SystemHealthBeanBase implements Consta
 			}
 			else
 			{
-				valArray = (String[]) (String[])val;
+				valArray = (String[])val;
 			}
 
 			if ( m_log.isInfoEnabled() )

@@ -251,7 +251,7 @@ implements Constants, HealthConstants {
             if (m_log.isDebugEnabled())
                 m_log.debug("time in sql=" + t);
 
-            ARRAY Arr = (ARRAY) stmt.getARRAY(2);
+            ARRAY Arr = stmt.getARRAY(2);
             Object oraarray[] = (java.lang.Object[]) Arr.getArray();
             // Each STRUCT is read as a name/value pair, attribute 0 the key and attribute 1 the
             // value; a repeated key keeps the last value.
@@ -369,7 +369,7 @@ implements Constants, HealthConstants {
             // The host link is only built when a host URL generator exists and a host name was
             // returned; otherwise hostDest stays empty.
             if(urlg != null && hostName != null)
-                hostDest =  (String)urlg.getURL(context,request,map) ;
+                hostDest =  urlg.getURL(context,request,map) ;
         } catch (SQLException sqe) {
             m_log.error(sqe.getMessage(),sqe);
             this.errorMessage=sqe.getMessage();

@@ -165,7 +165,7 @@ public void getData (HttpServletRequest         request
       if (val instanceof String) {
 	valArray = new String[] { (String)val };
       } else if (val instanceof String[]) {
-	valArray = (String[])(String[])val;
+	valArray = (String[])val;
       } else {
 	continue;
       }

@@ -107,7 +107,7 @@ public class RelocateEmrepInAgent implements CommandExecutor
 			// "not present" message and status 5.
 			if (dataArray != null)
 			{
-				Object[] nvPairArray = (Object[]) (Object[]) dataArray.getArray();
+				Object[] nvPairArray = (Object[]) dataArray.getArray();
 				for (int index = 0; index < nvPairArray.length; index++)
 				{
 					Object[] nvPair = ((STRUCT) nvPairArray[index]).getAttributes();

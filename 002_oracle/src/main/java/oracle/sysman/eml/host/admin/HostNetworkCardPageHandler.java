@@ -564,7 +564,7 @@ public class HostNetworkCardPageHandler implements Constants {
    // A setup method chosen through the "refToOpt" event takes priority over the card's stored
    // method. An empty or "none" stored method is shown as "static". The page property is removed
    // after use, so a choice lasts for only one render.
-   setupMethod = (String) page.getProperty("addressSetupMethod");
+   setupMethod = page.getProperty("addressSetupMethod");
    if (setupMethod == null || "".equals(setupMethod)) {
       setupMethod = theBean.getAddressSetupMethod();
 
@@ -680,7 +680,7 @@ public class HostNetworkCardPageHandler implements Constants {
    String selectedOption = "";
    // The choice made through "refToRoutOpt" lasts for one render: it defaults to "gateway" and is
    // cleared again below.
-   selectedOption = (String) page.getProperty("selectedOption");
+   selectedOption = page.getProperty("selectedOption");
    if (selectedOption == null || "".equals(selectedOption)) {
       selectedOption = "gateway";
    }
@@ -1320,7 +1320,7 @@ public class HostNetworkCardPageHandler implements Constants {
      
      routingTableData.setColumnInfo(columnInfoArray);
 
-     String value = (String) page.getProperty(TABLE_NAVIGATION_VALUE);
+     String value = page.getProperty(TABLE_NAVIGATION_VALUE);
     boolean showAll = false;
     int start = 0;
     if(value!= null && value.equals("all"))
@@ -1509,8 +1509,8 @@ public class HostNetworkCardPageHandler implements Constants {
        EMCredentialReference emCredReference = null;
       
       //get the target and type name
-      String hostTargetName = (String)page.getProperty("target");
-      String typeName = (String)page.getProperty("type");
+      String hostTargetName = page.getProperty("target");
+      String typeName = page.getProperty("type");
       
       CacheManager cacheMgr = (CacheManager)ServiceUtil.getService(servletContext,
                                                                      "oracle.sysman.emSDK.svc.cache.CacheManager");

@@ -593,7 +593,7 @@ public class IPRenderJITController extends PageHandler
             if ( displayType == null )
               {
                 ResourceBundle mrb =
-                    NLSUtil.getBundle( (String) MntrResourceBundle.class.getName(),
+                    NLSUtil.getBundle( MntrResourceBundle.class.getName(),
                                        pageInfo.getServletRequest() );
                 displayType = mrb.getString( "TARGET" );
               }
@@ -610,7 +610,7 @@ public class IPRenderJITController extends PageHandler
         if ( displayType == null )
           {
             ResourceBundle mrb =
-                NLSUtil.getBundle( (String) MntrResourceBundle.class.getName(),
+                NLSUtil.getBundle( MntrResourceBundle.class.getName(),
                                    pageInfo.getServletRequest() );
             displayType = mrb.getString( "TARGET" );
           }

@@ -52,7 +52,7 @@ public class AccessPageController extends PageSegmentHandler
 			return;
 		}
 
-		AccessPageBean accessBean = (AccessPageBean) accessSegmentBean.getAccessBean();
+		AccessPageBean accessBean = accessSegmentBean.getAccessBean();
 		AccessViewBean accessViewBean = (AccessViewBean) accessBean.getViewObject();
 
 		if (accessViewBean == null)
@@ -85,7 +85,7 @@ public class AccessPageController extends PageSegmentHandler
 			return null;
 		}
 
-		AccessPageBean accessBean = (AccessPageBean) accessSegmentBean.getAccessBean();
+		AccessPageBean accessBean = accessSegmentBean.getAccessBean();
 		AccessViewBean accessViewBean = (AccessViewBean) accessBean.getViewObject();
 
 		if (accessViewBean == null)
@@ -165,7 +165,7 @@ public class AccessPageController extends PageSegmentHandler
 		HttpServletRequest request = pageSegmentContext.getHttpServletRequest();
 		AccessSegmentBean accessSegmentBean = (AccessSegmentBean) pageSegmentContext.getPageSegmentBean();
 
-		AccessPageBean accessBean = (AccessPageBean) accessSegmentBean.getAccessBean();
+		AccessPageBean accessBean = accessSegmentBean.getAccessBean();
 		AccessViewBean accessViewBean = (AccessViewBean) accessBean.getViewObject();
 
 		// ViewBean maybe null

@@ -408,8 +408,8 @@ public class AddAccessController extends PageHandler
       }
 
       // get the returning values
-      ARRAY user_name_ARRAY = (ARRAY)stmt.getARRAY(userNameIndex);
-      ARRAY user_type_ARRAY = (ARRAY)stmt.getARRAY(userTypeIndex);
+      ARRAY user_name_ARRAY = stmt.getARRAY(userNameIndex);
+      ARRAY user_type_ARRAY = stmt.getARRAY(userTypeIndex);
 
       // build the return arrays for further use
       List<String> user_name_list = RepositorySerializer.extractStringArray(user_name_ARRAY);
@@ -423,8 +423,8 @@ public class AddAccessController extends PageHandler
       // administrator or role, then add each one to the list.
       for (int i = 0; i<user_name_list.size(); i++)
       {
-        String name = (String)user_name_list.get(i);
-        String objType = (String)user_type_list.get(i);
+        String name = user_name_list.get(i);
+        String objType = user_type_list.get(i);
         int usrType = 0;
         try
         {

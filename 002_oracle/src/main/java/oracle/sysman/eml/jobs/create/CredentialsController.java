@@ -333,7 +333,7 @@ public class CredentialsController extends PageSegmentHandler
 									credType.m_credentialTypeColumn[j].m_nls_id,
 									credType.m_credentialTypeColumn[j].m_displayName,
 									credType.m_credentialTypeColumn[j].m_name);
-							String errorStr = (String)jobsRB.getString("FIELD_EMPTY_ERROR");
+							String errorStr = jobsRB.getString("FIELD_EMPTY_ERROR");
 							errorStr = MessageFormat.format(errorStr,new Object[] { displayName });
 							ErrorData errorData = new ErrorData(false, displayName, errorStr, null, paramName, null, errorStr, null);
 							errorsList.add(errorData);
@@ -350,10 +350,10 @@ public class CredentialsController extends PageSegmentHandler
 									credType.m_credentialTypeColumn[j].m_displayName,
 									credType.m_credentialTypeColumn[j].m_name);
 
-							String confirm = (String)jobsRB.getString("CONFIRM");
+							String confirm = jobsRB.getString("CONFIRM");
 							
 							displayName = confirm+" "+displayName;
-							String errorStr = (String)jobsRB.getString("FIELD_EMPTY_ERROR");
+							String errorStr = jobsRB.getString("FIELD_EMPTY_ERROR");
 							errorStr = MessageFormat.format(errorStr,new Object[] { displayName });
 							// The confirmation error is keyed to the confirm field, so the inline
 							// message appears next to that field.
@@ -374,7 +374,7 @@ public class CredentialsController extends PageSegmentHandler
 									credType.m_credentialTypeColumn[j].m_name);
 							
 							
-							String errorStr = (String)jobsRB.getString("CONFIRM_PASSWORD_NOT_MATCH_MSG");
+							String errorStr = jobsRB.getString("CONFIRM_PASSWORD_NOT_MATCH_MSG");
 							errorStr = MessageFormat.format(errorStr,new Object[] { displayName });
 							paramName = paramName+".confirm";
 							ErrorData errorData = new ErrorData(false, displayName, errorStr, "anchorKey", paramName, "inlineMsg", errorStr, "msgType");
@@ -397,12 +397,12 @@ public class CredentialsController extends PageSegmentHandler
 						for (int cnt = 0; cnt < err.length; cnt++) {
 	
 	
-							String errorStr = (String)jobsRB.getString("PDP_REQUIRED_COL_MISSING");
+							String errorStr = jobsRB.getString("PDP_REQUIRED_COL_MISSING");
 	
 							String paramName = CredentialsViewBean.getPdpColumnName(credSourceArr[i], 
 									credBean, CredentialsViewBean.getPdpName(credSourceArr[i].getPdpValues()), err[cnt]);
 	
-							ErrorData errorData1 = new ErrorData(false, (String)jobsRB.getString("PDP_COLUMN_RUNAS"), errorStr, null, paramName, null, errorStr, null);
+							ErrorData errorData1 = new ErrorData(false, jobsRB.getString("PDP_COLUMN_RUNAS"), errorStr, null, paramName, null, errorStr, null);
 							errorsList.add(errorData1);
 							errorMsgMap.put(paramName, errorStr);
 						}

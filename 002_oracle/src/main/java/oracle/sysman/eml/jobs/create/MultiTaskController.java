@@ -205,7 +205,7 @@ public class MultiTaskController extends PageHandler
 			if (sheetErrors != null && sheetErrors.size() == 1 && sheetErrors.get(0) instanceof String[][])
 			{
 				// The double cast is redundant but harmless.
-				String[][] val = (String[][]) (String[][]) sheetErrors.get(0);
+				String[][] val = (String[][]) sheetErrors.get(0);
 
 				pageForward = TargetPropsUtil.handleConfirmationPage(pageInfo, val, getFirstPageForward(request)
 				        .getPath());
@@ -759,7 +759,7 @@ public class MultiTaskController extends PageHandler
 			mtJobBean.setInitialTarget(initialTarget);
 			mtJobBean.setInitialMbrTargetType(initialMbrTargetType);
 
-			String cacheName = (String) request.getParameter("msCacheName");
+			String cacheName = request.getParameter("msCacheName");
 
 			if (cacheName != null)
 			{

@@ -52,7 +52,7 @@ public class TasksViewBean
 
         List keys = m_tasksBean.getTaskOptions(currTaskName);
         String[] names = new String[keys.size()];
-        names = (String[])((String[] )keys.toArray(names));
+        names = ((String[] )keys.toArray(names));
 
         for (int i=0; i<names.length; i++) {
             DictionaryData rowData = new DictionaryData();

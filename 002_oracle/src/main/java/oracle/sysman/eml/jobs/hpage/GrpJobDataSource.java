@@ -273,7 +273,7 @@ public class GrpJobDataSource extends AbstractTwoDDataSource
     m_jobStatusRows.setColumnInfo(jobStatusColumns);
 
     // This is how we actually obtain a reference to the column information.
-    m_jobStatusColumns = (GenDataObjectList) m_jobStatusRows.getColumnData();
+    m_jobStatusColumns = m_jobStatusRows.getColumnData();
   }
   
   /**
@@ -485,15 +485,15 @@ public class GrpJobDataSource extends AbstractTwoDDataSource
     {
       if( columnIndex == STATUS_COLUMN_IDX )
       {
-        data = (String) ((DictionaryData)row).selectValue( null, STATUS_NAME );
+        data = (String) row.selectValue( null, STATUS_NAME );
       }
       else if( columnIndex == GROUP_COLUMN_IDX )
       {
-        data = (String) ((DictionaryData)row).selectValue( null, GROUP_DATA );
+        data = (String) row.selectValue( null, GROUP_DATA );
       }
       else if( columnIndex == MEMBER_COLUMN_IDX )
       {
-        data = (String) ((DictionaryData)row).selectValue( null, MEMBER_DATA );
+        data = (String) row.selectValue( null, MEMBER_DATA );
       }
     }
 
@@ -515,11 +515,11 @@ public class GrpJobDataSource extends AbstractTwoDDataSource
       }
       else if( columnIndex == GROUP_COLUMN_IDX )
       {
-        return (String) ((DictionaryData)row).selectValue( null, GROUP_LINK );
+        return (String) row.selectValue( null, GROUP_LINK );
       }
       else if( columnIndex == MEMBER_COLUMN_IDX )
       {
-        return (String) ((DictionaryData)row).selectValue( null, MEMBER_LINK );
+        return (String) row.selectValue( null, MEMBER_LINK );
       }
     }
     return null;

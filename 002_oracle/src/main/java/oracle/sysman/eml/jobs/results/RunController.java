@@ -421,7 +421,7 @@ public class RunController extends JobsController
 		String stepsets = JobUtil.getProperty(pageInfo, "showStepsets");
 		String resPage = ServletUtil.getServletContextPath(request, "jobs/results");
 		String status = JobUtil.getRequestParam(pageInfo, "filterStatus");
-		String prevPage = (String) JobUtil.getProperty(pageInfo, "submittedTo");
+		String prevPage = JobUtil.getProperty(pageInfo, "submittedTo");
 
 		Hashtable pageParam = new Hashtable(4, 4);
 		if (execId != null)

@@ -95,11 +95,11 @@ public class TaskBean extends ResultsBean
             // executionMap.
             setHasExecRun(stmt.getInt(18));
 
-            stepInfoCursor = (ResultSet) stmt.getCursor(2);
-            execTargetsCursor = (ResultSet) stmt.getCursor(3);
+            stepInfoCursor = stmt.getCursor(2);
+            execTargetsCursor = stmt.getCursor(3);
             m_scheduledTime = stmt.getTimestamp(4);
             m_scheduleTimeZone = stmt.getString(5);
-            jobInfoCursor = (ResultSet) stmt.getCursor(6);
+            jobInfoCursor = stmt.getCursor(6);
             setJobTypeCategory(stmt.getInt(11));
             // The cursors are read before the scalar out parameters, and each cursor is closed in
             // the finally block even if processing throws.
@@ -107,10 +107,10 @@ public class TaskBean extends ResultsBean
             processExecTargetsCursor(execTargetsCursor, stepMap, executionMap);
 
             processJobInfoCursor(jobInfoCursor);
-            jobParamCursor  = (ResultSet) stmt.getCursor(7);
+            jobParamCursor  = stmt.getCursor(7);
             processJobParameters(jobParamCursor);
 
-            taskTargetsInfoCursor = (ResultSet) stmt.getCursor(8);
+            taskTargetsInfoCursor = stmt.getCursor(8);
             processAllTaskInRunTargetsCursor(taskTargetsInfoCursor, stepMap, executionMap);
 
             setJobName(stmt.getString(9));
@@ -168,7 +168,7 @@ public class TaskBean extends ResultsBean
         processJobParameters(request);
         for (int i = 0; i < m_executions.size(); i++)
         {
-            StepInfoNode sin = (StepInfoNode) m_executions.get(i);
+            StepInfoNode sin = m_executions.get(i);
 
             String startTime = getFormatedDate(request, sin.getStartTime(), sin.getTimeZone(), false);
             String endTime = getFormatedDate(request, sin.getEndTime(), sin.getTimeZone(), false);
@@ -243,8 +243,8 @@ public class TaskBean extends ResultsBean
 
 	try
         {
-            String executionid = (String) request.getParameter("execId");
-            String strStepId = (String) request.getParameter("stepId");
+            String executionid = request.getParameter("execId");
+            String strStepId = request.getParameter("stepId");
 
             // Falls back to attributes only when stepId is missing, and then takes execId from
             // attributes too, so both ids come from the same source.
@@ -347,7 +347,7 @@ public class TaskBean extends ResultsBean
 
 	    task = bundle.getString("LINK_JOB_TASK_LINK_FMT");
             step = bundle.getString("LINK_JOB_STEP_LINK_FMT");
-            rs = (ResultSet) cs.getCursor(4);
+            rs = cs.getCursor(4);
 
             int count = 1;
             String stepName = null;

@@ -507,7 +507,7 @@ public class AdvancedSettingsTableController extends PageHandler
 
         int blockSize = list.getBlockSize();
         if(!list.getShowAll()){
-            int start = (int)(newRowIndex/blockSize) * blockSize;
+            int start = (newRowIndex/blockSize) * blockSize;
             list.setStart(start);
             list.setPieceMeal(true);
 	  }
@@ -630,7 +630,7 @@ public class AdvancedSettingsTableController extends PageHandler
     }
  
     private PageForward handleEditAlertMessage(ServletContext context, HttpServletRequest request, String fileName, Map prop) {
-	 String hasPriv = (String)request.getParameter("hasPriv");
+	 String hasPriv = request.getParameter("hasPriv");
 	 HttpSession session = request.getSession();
       CacheManager cacheMgr = (CacheManager)ServiceUtil.getService(context, CacheManager.class.getName());
       String cacheName = getCacheName(fileName, prop);
@@ -684,7 +684,7 @@ public class AdvancedSettingsTableController extends PageHandler
 	     }
         }
 
-        String selected = (String)request.getParameter("table:selected");
+        String selected = request.getParameter("table:selected");
         int index;
 
         if(selected == null || selected.trim().length() ==0) {
@@ -975,7 +975,7 @@ public class AdvancedSettingsTableController extends PageHandler
 
 	String event = request.getParameter("event");
         
-        String markForDelete = (String) request.getParameter("markForDelete");
+        String markForDelete = request.getParameter("markForDelete");
         if(markForDelete == null)  {
             policy.setToDelete(0);  // 0 means no
 		if(policy.isMetricExtension()) {
@@ -991,7 +991,7 @@ public class AdvancedSettingsTableController extends PageHandler
 		}
         }
 
-        String alertmessage = (String)request.getParameter("alertMessage");
+        String alertmessage = request.getParameter("alertMessage");
        if( alertmessage == null) alertmessage = "";
 	  
         if( alertmessage != null && alertmessage.length() > 4000  ) {
@@ -1015,7 +1015,7 @@ public class AdvancedSettingsTableController extends PageHandler
 		   double warningThresholdDouble = 0;
 		   double criticalThresholdDouble = 0;
 
-		   PolicyConfig policyConfig = (PolicyConfig) policy.getPolicyConfig(keyValue);
+		   PolicyConfig policyConfig = policy.getPolicyConfig(keyValue);
 
 		   if( event.equals("resetAlertMessage") &&  !defaultMessageCalculated)
 		   {
@@ -1238,7 +1238,7 @@ public class AdvancedSettingsTableController extends PageHandler
 			paramObject.setCritThreshold ( critThreshold == null && !"".equals(critThreshold) ? " ":critThreshold );
 	
      	   if(event.equals("editAlertMessage")) {
-            String messageNLSID = (String) policyConfig.getMessageNLSID();
+            String messageNLSID = policyConfig.getMessageNLSID();
 		if( messageNLSID == null)
 			messageNLSID = "";
 		
@@ -1249,7 +1249,7 @@ public class AdvancedSettingsTableController extends PageHandler
 	 if(event.equals("resetAlertMessage"))
 		policyConfig.setMessageNLSID( defaultAlertMessageNLSID);
 
-       String reposAlertmessage = (String) policyConfig.getMessage();
+       String reposAlertmessage = policyConfig.getMessage();
 	 if(reposAlertmessage ==null)
 		reposAlertmessage = "";
        policyConfig.setMessage( alertmessage );
@@ -1562,7 +1562,7 @@ public class AdvancedSettingsTableController extends PageHandler
 		     continue;
 	     }
 
-           PolicyConfigParam policyConfigParam = (PolicyConfigParam)policyConfig.getPolicyConfigParam(" ");
+           PolicyConfigParam policyConfigParam = policyConfig.getPolicyConfigParam(" ");
            String warnThreshold = policyConfigParam.getWarnThreshold();
            String critThreshold = policyConfigParam.getCritThreshold();
 

@@ -376,7 +376,7 @@ public class CollectionSettingsController extends PageHandler {
         String fileName = pageInfo.getFileName();
         Map prop = pageInfo.getProperties();
         ResourceBundle mntrRB =
-            (ResourceBundle) NLSUtil.getBundle(MntrResourceBundle.class.getName(), request);
+            NLSUtil.getBundle(MntrResourceBundle.class.getName(), request);
         CollectionSettingsViewBean viewBean = (CollectionSettingsViewBean)
             request.getAttribute("viewBean");
         boolean hasPriv;
@@ -413,7 +413,7 @@ public class CollectionSettingsController extends PageHandler {
             String mode = (String) prop.get("mode");
             if (mode.equals("copyMode")) {
                 ResourceBundle tmplRB =
-                    (ResourceBundle) NLSUtil.getBundle(TemplateMsg.class.getName(), request);
+                    NLSUtil.getBundle(TemplateMsg.class.getName(), request);
                 header = MessageFormat.format(tmplRB.getString("APPLY_OPERATION_DETAILS_BREADCRUMBS"),
                     new Object[]{header});
             }
@@ -865,7 +865,7 @@ public class CollectionSettingsController extends PageHandler {
     private DictionaryData getErrorData( HttpServletRequest request )
     {
         ResourceBundle mntrRB =
-            (ResourceBundle) NLSUtil.getBundle(MntrResourceBundle.class.getName(), request);
+            NLSUtil.getBundle(MntrResourceBundle.class.getName(), request);
         Vector errorDataVec = new Vector();
         ErrorData errorData = null;
 
@@ -1078,10 +1078,10 @@ public class CollectionSettingsController extends PageHandler {
         if (modelBean != null) {
             if (modelBean instanceof TargetSettings) {
                  TargetSettings model = (TargetSettings)modelBean;
-                   MSBean = (MonitoringSettings)model.getMonitoringSettings();
+                   MSBean = model.getMonitoringSettings();
             }else if (modelBean instanceof Template) {
                 Template model = (Template)modelBean;
-                MSBean = (MonitoringSettings)model.getMonitoringSettings();
+                MSBean = model.getMonitoringSettings();
             }
         }
 

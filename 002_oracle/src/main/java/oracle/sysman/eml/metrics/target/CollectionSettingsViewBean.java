@@ -576,8 +576,8 @@ public class CollectionSettingsViewBean
             stmt.registerOutParameter(6, OracleTypes.CURSOR);
             stmt.registerOutParameter(7, OracleTypes.CURSOR);
             stmt.execute();
-            metricCur = (ResultSet)stmt.getCursor(6);
-            policyCur = (ResultSet)stmt.getCursor(7);
+            metricCur = stmt.getCursor(6);
+            policyCur = stmt.getCursor(7);
 
             // Column positions are resolved once by name, so a missing column raises SQLException
             // before any row is read.

@@ -525,7 +525,7 @@ public class MetricThresholdsSegmentController extends PageSegmentHandler
                 {            
                   if(warningThreshold != null && warningThreshold.trim().length() > 0)
                   {
-                    warningThresholdDouble = ((Number)NLSUtil.parseNumber(request, warningThreshold)).doubleValue();
+                    warningThresholdDouble = NLSUtil.parseNumber(request, warningThreshold).doubleValue();
                     // Parsed values are written back in the form given by convertDoubleToString,
                     // so locale forms such as a decimal comma are not stored as typed.
                     warningThreshold = MonitoringSettingsUtil.convertDoubleToString(warningThresholdDouble);
@@ -533,7 +533,7 @@ public class MetricThresholdsSegmentController extends PageSegmentHandler
 
                   if(criticalThreshold != null && criticalThreshold.trim().length() > 0)
                   {
-                    criticalThresholdDouble = ((Number)NLSUtil.parseNumber(request, criticalThreshold)).doubleValue();
+                    criticalThresholdDouble = NLSUtil.parseNumber(request, criticalThreshold).doubleValue();
                     criticalThreshold = MonitoringSettingsUtil.convertDoubleToString(criticalThresholdDouble);
                   }
 
@@ -574,7 +574,7 @@ public class MetricThresholdsSegmentController extends PageSegmentHandler
               // validation runs only on Submit, OK or tab-change events.
               if (code != 1 && mvc != null && eventName != null && ("Submit".equals(eventName) || "OK".equals(eventName) || eventName.startsWith("onTab")))
               {
-                Locale locale = (Locale)NLSUtil.getClientLocale(request);
+                Locale locale = NLSUtil.getClientLocale(request);
                 try
                 {
                   MetricErrorData med = mvc.validate(policy.getMetricName(), policy.getPolicyName(), warningThreshold, criticalThreshold, policy, contextData, locale);
@@ -859,7 +859,7 @@ public class MetricThresholdsSegmentController extends PageSegmentHandler
    */
   private void setErrorData(HttpServletRequest request, MetricThresholdsSegmentBean mtSegmentBean, String metricColumnLabel, int option)
   {
-    ResourceBundle mntrRB = (ResourceBundle)NLSUtil.getBundle(MntrResourceBundle.class.getName(), request);
+    ResourceBundle mntrRB = NLSUtil.getBundle(MntrResourceBundle.class.getName(), request);
     ErrorData errorDataArray [] = new ErrorData[1];
 
     String msgDesc = "";

@@ -1207,7 +1207,7 @@ public class MetricThresholdsSegmentViewBean
         GenDataObjectList tableDataList =
             (GenDataObjectList)m_tableData.selectValue(null,"tableDataKey"); 
 
-        int max = (int) tableDataList.getMax();
+        int max = tableDataList.getMax();
 
         return max;
     }

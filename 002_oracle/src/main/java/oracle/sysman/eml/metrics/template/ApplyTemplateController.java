@@ -1804,7 +1804,7 @@ public class ApplyTemplateController extends PageHandler
       // The OUT parameter is read twice: once to size includedGuids from the raw array length,
       // once as a result set whose second column holds each element value, so the index i never
       // runs past elemLength.
-      int elemLength = ((Object[])(Object[])stmt2.getARRAY(3).getArray()).length;
+      int elemLength = ((Object[])stmt2.getARRAY(3).getArray()).length;
       ResultSet rs = stmt2.getARRAY(3).getResultSet();
 
       includedGuids = new String[elemLength];
@@ -1978,7 +1978,7 @@ public class ApplyTemplateController extends PageHandler
       }
       if (selSize == listSize)
       {
-        GenDataObjectList tableData = (GenDataObjectList) tgtTableView.getTableData();
+        GenDataObjectList tableData = tgtTableView.getTableData();
 
         if (tableData == null)
         {

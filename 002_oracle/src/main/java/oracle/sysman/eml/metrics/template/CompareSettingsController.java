@@ -349,9 +349,9 @@ public class CompareSettingsController extends PageHandler
                 else
                 {
                     // Now that the init() was successful, let us cache the modelBean again
-                    if (modelBean != null && ((ApplyTemplateSettings) modelBean).hasKeyValueMetrics())
+                    if (modelBean != null && modelBean.hasKeyValueMetrics())
                     {
-                        ((ApplyTemplateSettings) modelBean).setShowApplyThresholdOption(true);
+                        modelBean.setShowApplyThresholdOption(true);
                     }
                     setCachedModelBean(context, request, templateName, templateTargetType, modelBean);
                 }
@@ -370,7 +370,7 @@ public class CompareSettingsController extends PageHandler
              * what is the errorMessage of the error which has been encountered
              * (if any).
              */
-            if (((ApplyTemplateSettings) modelBean).getShowApplyThresholdOption())
+            if (modelBean.getShowApplyThresholdOption())
             {
                 viewBean.put("showApplyThresholdOption", Boolean.TRUE);
                 handleShowHideEvent(request, viewBean);
@@ -386,7 +386,7 @@ public class CompareSettingsController extends PageHandler
 
             if ("metrics/template/compareSettings".equals(fileName))
             {
-                prepareGeneralPageData(pageInfo, (ApplyTemplateSettings) modelBean);
+                prepareGeneralPageData(pageInfo, modelBean);
                 Help.setHelpTopic(request, "oem_admin_cs_mon_temp_compare");
             }
 
@@ -886,9 +886,9 @@ public class CompareSettingsController extends PageHandler
             }
             else
             {
-                if (modelBean != null && ((ApplyTemplateSettings) modelBean).hasKeyValueMetrics())
+                if (modelBean != null && modelBean.hasKeyValueMetrics())
                 {
-                    ((ApplyTemplateSettings) modelBean).setShowApplyThresholdOption(true);
+                    modelBean.setShowApplyThresholdOption(true);
                 }
                 setCachedModelBean(context, request, templateName, templateTargetType, modelBean);
             }
@@ -990,7 +990,7 @@ public class CompareSettingsController extends PageHandler
                 return null;
             }
 
-            GenDataObjectList tableData = (GenDataObjectList) tgtTableView.getTableData();
+            GenDataObjectList tableData = tgtTableView.getTableData();
             if (tableData == null)
             {
                 return null;
@@ -1637,7 +1637,7 @@ public class CompareSettingsController extends PageHandler
             stmt.execute();
 
             applyOption = stmt.getInt(3);
-            targetsRs = (ResultSet) stmt.getCursor(4);
+            targetsRs = stmt.getCursor(4);
 
             if (targetsRs != null)
             {

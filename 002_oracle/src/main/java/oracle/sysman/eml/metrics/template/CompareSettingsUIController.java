@@ -120,7 +120,7 @@ public class CompareSettingsUIController extends PageHandler
 	protected String getPageHeader (PageInfo pageInfo)
     {
         ServletContext context = pageInfo.getServletContext();
-        HttpServletRequest request = (HttpServletRequest)pageInfo.getServletRequest();
+        HttpServletRequest request = pageInfo.getServletRequest();
         ResourceBundle templMsg = NLSUtil.getBundle( TemplateMsg.class.getName(), request);
         String pageHeader = templMsg.getString( "COMPARE_SETTINGS_UI_HEADER" );   
         HashMap viewBean = (HashMap) request.getAttribute( "viewBean" );
@@ -174,7 +174,7 @@ public class CompareSettingsUIController extends PageHandler
 	{
 
 		ServletContext context             = pageInfo.getServletContext();
-	    HttpServletRequest request         = (HttpServletRequest) pageInfo.getServletRequest();
+	    HttpServletRequest request         = pageInfo.getServletRequest();
 	    Map properties                     = pageInfo.getProperties(); 
 	    PageForward pageForward            = null;
 	    
@@ -418,7 +418,7 @@ public class CompareSettingsUIController extends PageHandler
 	protected PageForward prepareData( PageInfo pageInfo ) throws ServletException, IOException
 	{		
 		ServletContext context        = pageInfo.getServletContext();
-        HttpServletRequest request    = (HttpServletRequest) pageInfo.getServletRequest();
+        HttpServletRequest request    = pageInfo.getServletRequest();
         Map properties                = pageInfo.getProperties();
         String errorMessage           = "";
         PageForward pageForward       = null;
@@ -509,7 +509,7 @@ public class CompareSettingsUIController extends PageHandler
         	modelBean.setShowLink(context, request);
         	Help.setHelpTopic( request, "oem_admin_cs_mon_temp_comp_diff");
         	request.setAttribute("modelBean", modelBean);
-        	Link[] links = AdminData.getSetupTabs( (HttpServletRequest) request );
+        	Link[] links = AdminData.getSetupTabs( request );
             request.setAttribute( "setupLinks", (Object[]) links );    		
             modelBean.init(context, request, templateName, modelBean.getSourceContext(), targetName, modelBean.getDestContext() );
             
@@ -566,7 +566,7 @@ public class CompareSettingsUIController extends PageHandler
 
 	private PageForward handleCancelEvent(PageInfo pageInfo)
 	{		
-		HttpServletRequest request = (HttpServletRequest) pageInfo.getServletRequest();		
+		HttpServletRequest request = pageInfo.getServletRequest();		
     	String newURL = TemplateUtil.getTemplateLibUrl( request );
     	PageForward pageForward = new PageForward( newURL, true );    	    	
 		return pageForward;
@@ -577,7 +577,7 @@ public class CompareSettingsUIController extends PageHandler
 	 */
 	private PageForward handleBackEvent(PageInfo pageInfo)
 	{		
-		HttpServletRequest request = (HttpServletRequest) pageInfo.getServletRequest();		
+		HttpServletRequest request = pageInfo.getServletRequest();		
 		ServletContext context = pageInfo.getServletContext();
 		PageForward pageForward = null;
 		HashMap cacheMap = null;		
@@ -604,7 +604,7 @@ public class CompareSettingsUIController extends PageHandler
 		//* Forward the compared target to the apply template page *//
 	    Map properties                     = pageInfo.getProperties(); 
 	    ServletContext context             = pageInfo.getServletContext();
-	    HttpServletRequest request         = (HttpServletRequest) pageInfo.getServletRequest();
+	    HttpServletRequest request         = pageInfo.getServletRequest();
 		String owner = "";
 		String localizedtargettype = "";
 		String templateName = "";

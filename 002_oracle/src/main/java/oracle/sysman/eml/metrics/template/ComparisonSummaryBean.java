@@ -289,7 +289,7 @@ public class ComparisonSummaryBean
                    compProps.put("execId", execID);	       
                    // Drill-down rows return to the job results page for this execution.
                    String returnURL = URLUtil.getURL(ServletUtil.getServletContextPath(request, "jobs/results"), compProps, null, true);
-                          rs1 = (ResultSet) stmt.getCursor(2);
+                          rs1 = stmt.getCursor(2);
                           if(rs1 != null){
                               m_showTargetsTable = "true";
                               tempIndex = rs1.findColumn("template_name");

@@ -168,7 +168,7 @@ public class DefaultTemplatePageData {
 				 stmt.registerOutParameter(3, OracleTypes.CURSOR);
 				 stmt.registerOutParameter(4, Types.NUMERIC);
 				 stmt.execute();
-				 rs = (ResultSet) stmt.getCursor(3);	
+				 rs = stmt.getCursor(3);	
 				 //get the value of the excludeUDM
 				 excludeUDM = String.valueOf(stmt.getInt(4));
 				 String templateName=null;	

@@ -51,13 +51,13 @@ public class MonitoringTemplateSUApplyHandlerImpl implements ApplyHandler
         
            //Get the template XML
            //Get Archive list from entity and store its result into a list.
-           ArrayList<EntityArchive> list = (ArrayList<EntityArchive>)entity.getArchiveList();
+           ArrayList<EntityArchive> list = entity.getArchiveList();
 
            //Make sure to expect only one archive
            if ( list.size() != 1 )
                throw new OperationFailedException("Expecting only one archive, got " + list.size());
            //Get EntityArchive object from the list and initiate another list to hold entity archive files.
-             EntityArchive arch = (EntityArchive)list.get(0);
+             EntityArchive arch = list.get(0);
              // The timestamp suffix keeps repeated applies of the same target type and version
              // from sharing a directory.
              Long ts            =  new Long(System.currentTimeMillis());

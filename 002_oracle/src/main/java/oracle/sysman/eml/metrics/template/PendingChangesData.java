@@ -764,7 +764,7 @@ public class PendingChangesData
 
 				stmt.execute();
 
-				applyOperationsInfo2 = ((OracleCallableStatement)stmt).getCursor(9); 
+				applyOperationsInfo2 = stmt.getCursor(9); 
 
 				createTable(applyOperationsInfo2, context, request, m_templateName);
 
@@ -834,11 +834,11 @@ public class PendingChangesData
 			stmt.execute();
 
 			resultSet = 
-				( ( OracleCallableStatement ) 
+				(
 					stmt ).getCursor( 2 );
 
 			execStatusRS = 
-				( ( OracleCallableStatement )
+				(
 					stmt ).getCursor( 3 );
 
 			purgePeriod  = stmt.getInt(4);

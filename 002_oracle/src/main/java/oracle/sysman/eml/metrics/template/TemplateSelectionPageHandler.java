@@ -82,7 +82,7 @@ extends PageHandler{
 			String uniqueID = request.getParameter("uniqueID");
 			if(uniqueID==null || "".equals(uniqueID))
 			{
-				uniqueID = (String)request.getParameter("unique_ID");
+				uniqueID = request.getParameter("unique_ID");
 			}
 			prop.put("unique_ID",uniqueID);
 
@@ -168,7 +168,7 @@ extends PageHandler{
 					ResourceBundle templBundle = ResourceBundle.getBundle(TemplateMsg.class.getName(),locale);
 					templateSelectViewBean.setError("true");
 					templateSelectViewBean.setErrorMsgText(templBundle.getString("SELECT_TEMPLATE_NO_SEL_ERROR"));
-					templateSelectViewBean.setErrorMsg((String)templBundle.getString("SELECT_TEMPLATE_ERROR_HEADER"));
+					templateSelectViewBean.setErrorMsg(templBundle.getString("SELECT_TEMPLATE_ERROR_HEADER"));
 					templateSelectViewBean.setErrorMsgType("error");
 				}
 			} else if ("sort".equals(eventName)) {
@@ -231,7 +231,7 @@ extends PageHandler{
 		Map prop = pageInfo.getProperties();
 		String uniqueID = request.getParameter("uniqueID");
 		if(uniqueID==null || "".equals(uniqueID))
-			uniqueID = (String)request.getParameter("unique_ID");
+			uniqueID = request.getParameter("unique_ID");
 		prop.put("unique_ID",uniqueID);
 	 
 		// build or reuse the cached view bean
@@ -338,7 +338,7 @@ extends PageHandler{
 		String pageHeader = "";
 		ResourceBundle templBundle = ResourceBundle.getBundle(TemplateMsg.class.getName(), locale);
 
-		pageHeader = (String) templBundle.getString("SELECT_TEMPLATE_HEADER");
+		pageHeader = templBundle.getString("SELECT_TEMPLATE_HEADER");
 		return pageHeader;
 	}
 }

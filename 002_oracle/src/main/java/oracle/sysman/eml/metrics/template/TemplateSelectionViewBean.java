@@ -409,7 +409,7 @@ public class TemplateSelectionViewBean
       {
 
         // The one-based value from the page is turned into a zero-based start.
-        viewList.setStart((int)(start - 1));
+        viewList.setStart((start - 1));
         viewList.setPieceMeal(true);
 
       }

@@ -232,14 +232,14 @@ private boolean metricExtensionCheck(Policy templatePolicy,Policy targetPolicy)
       Iterator<Map.Entry<String, PolicyConfig>> entries = config.entrySet().iterator();               
       while(entries.hasNext())
       {         
-        Map.Entry<String, PolicyConfig> pCfgEntry = (Map.Entry<String, PolicyConfig>)entries.next(); 
+        Map.Entry<String, PolicyConfig> pCfgEntry = entries.next(); 
         PolicyConfig policyConfig = pCfgEntry.getValue(); 
         policyConfig.setHasActiveBaseline(0);        
         Map<String, PolicyConfigParam> cfgParams = policyConfig.getPolicyConfigParamMap();
         Iterator<Map.Entry<String, PolicyConfigParam>> itr = cfgParams.entrySet().iterator();
         while(itr.hasNext()) 
         { 
-          Map.Entry<String, PolicyConfigParam> cfgParamEntry = (Map.Entry<String, PolicyConfigParam>)itr.next();        
+          Map.Entry<String, PolicyConfigParam> cfgParamEntry = itr.next();        
           PolicyConfigParam param = cfgParamEntry.getValue();              
           String adaptiveStr = param.getAdaptiveSettingStr();
           int adaptiveType = param.getAdaptiveSettingsType();
@@ -440,16 +440,16 @@ protected PageForward handleEvent(PageInfo pageInfo)
       // The caches are cleared after handleContinueEvent runs, because that method reads the
       // cached segment beans.
       resetCache(context, request,
-      (String)getCacheName(properties,"metrics/template/addMetrics"));
+      getCacheName(properties,"metrics/template/addMetrics"));
       resetCache(context, request,
-      (String)getCacheName(properties,"metrics/template/addNonMonitoringMetrics"));      
+      getCacheName(properties,"metrics/template/addNonMonitoringMetrics"));      
     }
     else if ((event != null) && "cancel".equals(event))   
     {
       resetCache(context, request,
-      (String)getCacheName(properties,"metrics/template/addMetrics"));
+      getCacheName(properties,"metrics/template/addMetrics"));
       resetCache(context, request,
-      (String)getCacheName(properties,"metrics/template/addNonMonitoringMetrics"));
+      getCacheName(properties,"metrics/template/addNonMonitoringMetrics"));
       newPage = handleCancelEvent(pageInfo);
     }
     else if ((event != null) && "search".equals(event))  
@@ -460,9 +460,9 @@ protected PageForward handleEvent(PageInfo pageInfo)
     {
       m_log.debug("event is initializeTargetSelection");
       resetCache(context, request,
-      (String)getCacheName(properties,"metrics/template/addMetrics"));
+      getCacheName(properties,"metrics/template/addMetrics"));
       resetCache(context, request,
-      (String)getCacheName(properties,"metrics/template/addNonMonitoringMetrics"));      
+      getCacheName(properties,"metrics/template/addNonMonitoringMetrics"));      
       newPage = handleInitializeTargetSelection(pageInfo);
     }
     else if(event != null && "processSelectedTargets".equals(event))
@@ -474,17 +474,17 @@ protected PageForward handleEvent(PageInfo pageInfo)
     else if("webtesterTargetSelection".equals(event))
     {
       resetCache(context, request,
-      (String)getCacheName(properties,"metrics/template/addMetrics"));
+      getCacheName(properties,"metrics/template/addMetrics"));
       resetCache(context, request,
-      (String)getCacheName(properties,"metrics/template/addNonMonitoringMetrics"));
+      getCacheName(properties,"metrics/template/addNonMonitoringMetrics"));
       newPage = handleWebtesterTargetSelection(pageInfo);
     }
     else if(event != null && "launchTemplateSelector".equals(event))
     {
       resetCache(context, request,
-      (String)getCacheName(properties,"metrics/template/addMetrics"));
+      getCacheName(properties,"metrics/template/addMetrics"));
       resetCache(context, request,
-      (String)getCacheName(properties,"metrics/template/addNonMonitoringMetrics"));      
+      getCacheName(properties,"metrics/template/addNonMonitoringMetrics"));      
       newPage =  handleLaunchTemplateSelector(pageInfo);
     }
     else if(event != null && "processSelectedTemplates".equals(event))
@@ -786,9 +786,9 @@ private PageForward handleCancelEvent(PageInfo pageInfo)
   String selectedTarget = request.getParameter("selectedTarget");
   
   resetCache(context, request,
-  (String)getCacheName(properties,"metrics/template/addMetrics"));
+  getCacheName(properties,"metrics/template/addMetrics"));
   resetCache(context, request,
-  (String)getCacheName(properties,"metrics/template/addNonMonitoringMetrics"));
+  getCacheName(properties,"metrics/template/addNonMonitoringMetrics"));
   
   String redirectURL = null;
   if("metrics/template/addMetrics".equals(fileName))
@@ -828,7 +828,7 @@ private PageForward handleGoEvent(PageInfo pageInfo)
   CacheManager.class.getName());
 
   String fileName = pageInfo.getFileName();
-  String cacheName = (String)getCacheName(properties,fileName);
+  String cacheName = getCacheName(properties,fileName);
   
   m_log.debug("cacheName = "+cacheName);
   HashMap cacheMap = (HashMap)cacheMgr.getCachedObject(session, cacheName);
@@ -959,7 +959,7 @@ protected PageForward prepareData(PageInfo pageInfo)
   CacheManager cacheMgr = (CacheManager)ServiceUtil.getService(context,
   CacheManager.class.getName());
 
-  String cacheName = (String)getCacheName(properties,fileName);
+  String cacheName = getCacheName(properties,fileName);
 
   m_log.debug("cacheName = "+cacheName);
   HashMap cacheMap = (HashMap)cacheMgr.getCachedObject(session, cacheName);
@@ -979,7 +979,7 @@ protected PageForward prepareData(PageInfo pageInfo)
     selectedTarget = (String)request.getAttribute("selectedTarget");
     if(selectedTarget == null || selectedTarget.trim().length() == 0)
     {
-      selectedTarget = (String)request.getParameter("selectedTarget");    
+      selectedTarget = request.getParameter("selectedTarget");    
     }
   }
   
@@ -1141,7 +1141,7 @@ protected void populatePageSegmentBeans(HttpServletRequest request,
   CacheManager cacheMgr = (CacheManager)ServiceUtil.getService(context,
   CacheManager.class.getName());
   
-  String cacheName = (String)getCacheName(properties,fileName);
+  String cacheName = getCacheName(properties,fileName);
   
   m_log.debug("cacheName = "+cacheName);
   HashMap cacheMap = (HashMap)cacheMgr.getCachedObject(session, cacheName);

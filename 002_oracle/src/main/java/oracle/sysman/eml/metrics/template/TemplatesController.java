@@ -2270,9 +2270,9 @@ public class TemplatesController extends PageHandler
     // values from the two sources are never mixed.
     if(templateName == null || templateTargetType == null || target == null)
     {
-      templateName = (String)request.getParameter("templateName");
-      templateTargetType = (String)request.getParameter("templateTargetType");
-      target = (String)request.getParameter("target");
+      templateName = request.getParameter("templateName");
+      templateTargetType = request.getParameter("templateTargetType");
+      target = request.getParameter("target");
     }
    
     String cacheName = "metrics/template/pendingChanges";
@@ -3345,7 +3345,7 @@ public class TemplatesController extends PageHandler
             if ("confirmDelete".equals(eventName) &&
             	hasPriv == 1 )
             {
-            	resultSet = (ResultSet)stmt.getCursor(5); //cursor with pending/changes
+            	resultSet = stmt.getCursor(5); //cursor with pending/changes
             	while (resultSet != null &&
             		   resultSet.next() )
             	{
@@ -3626,14 +3626,14 @@ public class TemplatesController extends PageHandler
           stmt.execute();
           // Only the row count of each result cursor is used. Every row is one execution that was
           // not stopped, for the reason given by its cursor.
-          noPrivileges = (ResultSet)stmt.getCursor(2); //cursor with executions the current user doesn't have 'manage target metrics' privilleges on their targets
+          noPrivileges = stmt.getCursor(2); //cursor with executions the current user doesn't have 'manage target metrics' privilleges on their targets
           while (noPrivileges !=null &&
           		 noPrivileges.next())
           {
           	  noPrivilegesNum ++ ;     
           }
           
-          alreadyExecuting = (ResultSet)stmt.getCursor(3); //cursor with already executing jobs that were not stopped
+          alreadyExecuting = stmt.getCursor(3); //cursor with already executing jobs that were not stopped
           while (alreadyExecuting !=null &&
          		 alreadyExecuting.next())
           {

@@ -253,7 +253,7 @@ public class UDMCompareSettingsUIBean extends PageHandler
     }
 
     // Get the values from the UDM config objects (templateMntrObj & targetMntrObj)
-    HashMap cacheHashMap = (HashMap) getMntrCache(aServletContext, aHttpServletRequest);
+    HashMap cacheHashMap = getMntrCache(aServletContext, aHttpServletRequest);
     // When the session has no cached comparison, every compared value is reset to empty, so no
     // mismatch is detected and no tip is shown.
     if (cacheHashMap == null) {
@@ -295,7 +295,7 @@ public class UDMCompareSettingsUIBean extends PageHandler
   private void getCollectionConfig(String aMetricGuid, String aMetricColGuid)
   {
     if (msDiff != null) {
-      collDiff = (CollectionDiff)msDiff.getCollectionDiff(m_collectionName);
+      collDiff = msDiff.getCollectionDiff(m_collectionName);
       List polDiffList = msDiff.getPolicyList();
       Iterator iter = polDiffList.iterator();
       while(iter.hasNext()) {

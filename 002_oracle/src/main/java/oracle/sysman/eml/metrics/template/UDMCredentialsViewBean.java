@@ -156,7 +156,7 @@ public class UDMCredentialsViewBean
 				viewDataMap.put("eachUDMAllTargetsTable", tableView);				
 			}
 			
-			GenDataObjectList tableData = (GenDataObjectList)tableView.getTableData();
+			GenDataObjectList tableData = tableView.getTableData();
 			// The cached table is cleared and refilled on every request for this choice, so edits
 			// to the model show up without needing a regenerate flag.
 			tableData.clear();
@@ -207,7 +207,7 @@ public class UDMCredentialsViewBean
 				viewDataMap.put("eachUDMEachTargetTable", tableView);								
 			}
 			if(tableView.getRegenerateData()){
-				GenDataObjectList tableData = (GenDataObjectList)tableView.getTableData();
+				GenDataObjectList tableData = tableView.getTableData();
 				tableData.clear();
 				tableData.setSortState(-1,tableView.getSortState());				
 				getUDMPerTargetTableData(request, tableData);

@@ -149,7 +149,7 @@ public class HostOverviewDataObject implements Constants
       String hostTargetName = page.getProperty("target");
       paramsMap.put("target",hostTargetName);
       paramsMap.put("type","host");
-      String newHostPagename = (String) URLUtil.getURL(request.getContextPath()+"/faces/core-host-home", paramsMap);
+      String newHostPagename = URLUtil.getURL(request.getContextPath()+"/faces/core-host-home", paramsMap);
       Page newPage = new Page(newHostPagename);
       RendererUtil.redirectPage(context,newPage);
       // The redirect writes the response itself, so the response-complete page is returned and no
@@ -209,8 +209,8 @@ public class HostOverviewDataObject implements Constants
     //First we need to get the data from the cache.
     CacheManager cacheMgr =  (CacheManager)ServiceUtil.getService(context, CacheManager.class.getName());
     HttpSession session = context.getServletRequest().getSession();
-    String targetName = (String) page.getProperty("target");
-    String typeName = (String) page.getProperty("type");
+    String targetName = page.getProperty("target");
+    String typeName = page.getProperty("type");
     String cacheName = getCachedHostTargetsDataName(page);
     DictionaryData cacheData = (DictionaryData)cacheMgr.getCachedObject(session, cacheName);
     // Data in cache, update start and sort if needed.
@@ -256,8 +256,8 @@ public class HostOverviewDataObject implements Constants
     DictionaryData cacheData = null;
 
     CacheManager cacheMgr =  (CacheManager)ServiceUtil.getService(context, CacheManager.class.getName());
-    String targetName = (String)page.getProperty("target");
-    String typeName = (String)page.getProperty("type");
+    String targetName = page.getProperty("target");
+    String typeName = page.getProperty("type");
     // This key is built the same way as getCachedHostTargetsDataName, so the sort works on the
     // same cache entry as the target list.
     String cacheName = page.getName()+"_"+targetName+"_"+typeName;
@@ -574,7 +574,7 @@ public class HostOverviewDataObject implements Constants
     propsMap.put ("type", targetType);
     propsMap.put("ctxType",ctxType);
     eventsMap.put("event", "launch");
-    String rfePageURL = (String)URLUtil.getURL(ServletUtil.getServletContextPath(request, "page/rfe/remoteFileEditor"),propsMap, eventsMap);
+    String rfePageURL = URLUtil.getURL(ServletUtil.getServletContextPath(request, "page/rfe/remoteFileEditor"),propsMap, eventsMap);
 
 
     // Pass the host name and credential settings to the RFE page as an inter-page message.
@@ -610,10 +610,10 @@ public class HostOverviewDataObject implements Constants
     ServletContext servletContext = (ServletContext)bajaContext.getService(ServletContext.class, null);
     HttpServletRequest request = bajaContext.getServletRequest();
     Locale locale = NLSUtil.getClientLocale(request);
-    Page page = (Page)BajaRenderingContext.getPage(context);
+    Page page = BajaRenderingContext.getPage(context);
     CacheManager cacheManager = (CacheManager) ServiceUtil.getService(bajaContext, CacheManager.class.getName());
-    String hostTargetName = (String) page.getProperty("target");
-    String typeName = (String) page.getProperty("type");
+    String hostTargetName = page.getProperty("target");
+    String typeName = page.getProperty("type");
     String cacheName = getCachedHostTargetsDataName(page);
     HttpSession session = bajaContext.getServletRequest().getSession();
     DictionaryData cacheData = (DictionaryData)cacheManager.getCachedObject(session, cacheName);
@@ -664,7 +664,7 @@ public class HostOverviewDataObject implements Constants
     Dictionary properties = page.getProperties();
     DictionaryData data = new DictionaryData();
 
-    String showLast = (String)page.getProperty("showLast");
+    String showLast = page.getProperty("showLast");
     String hostTypeDisplayName = "";
 
     if (m_log.isDebugEnabled())
@@ -895,7 +895,7 @@ public class HostOverviewDataObject implements Constants
 	  oneRow.put("targetOracleHomeDest", SnapshotUrls.getOracleHomePageURL(bajaContext, hostTargetName, typeName, null, targetOracleHome));
           if (hasAdvisory)
 	  {
-            oneRow.put("patchadvwarning", request.getContextPath()+"/"+(String) "images/warning.png");
+            oneRow.put("patchadvwarning", request.getContextPath()+"/"+"images/warning.png");
             oneRow.put("warningdesc", hostBundle.getString("PATCHADV_WARNING"));
 	  }
 	}
@@ -1072,8 +1072,8 @@ public class HostOverviewDataObject implements Constants
 
       // The incidents sort starts at "yes" so that the first click sorts ascending.
       data.put("incidentSortState", "yes");//set this so that the first click on the incidents column yields an ascending sort
-      String sortValue = (String)page.getProperty("value");
-      String sortState = (String)page.getProperty("state");
+      String sortValue = page.getProperty("value");
+      String sortState = page.getProperty("state");
       // Is sort column already known?
       if(sortValue != null)
       {
@@ -1097,7 +1097,7 @@ public class HostOverviewDataObject implements Constants
       }
 
       // Do pagination?
-      String value = (String)page.getProperty(TABLE_NAVIGATION_VALUE);
+      String value = page.getProperty(TABLE_NAVIGATION_VALUE);
       boolean showAll = false;
       int start = 0;
 
@@ -1182,7 +1182,7 @@ public class HostOverviewDataObject implements Constants
     }
     
     //Add the refresh URL
-    data.put("refreshIcon", request.getContextPath()+"/"+(String)"images/refresh.gif");
+    data.put("refreshIcon", request.getContextPath()+"/"+"images/refresh.gif");
     String pageName = BajaUtil.getServletContextPath(bajaContext, page.getName());
 
     Dictionary pageProp = page.getProperties();
@@ -1191,10 +1191,10 @@ public class HostOverviewDataObject implements Constants
     String destination = PageUtil.getDestination(pageName, pageProp, eventParams);
     data.put("refreshUrl", destination);
 
-    data.put("warning_icon_key", request.getContextPath()+"/"+(String)"images/warning.png");
-    data.put("critical_icon_key", request.getContextPath()+"/"+(String)"images/error.png");
-    data.put("fatal_icon_key", request.getContextPath()+"/"+(String)"images/fatal_error_16x16.png");
-    data.put("escalated_icon_key", request.getContextPath()+"/"+(String)"images/escalated_1.png");
+    data.put("warning_icon_key", request.getContextPath()+"/"+"images/warning.png");
+    data.put("critical_icon_key", request.getContextPath()+"/"+"images/error.png");
+    data.put("fatal_icon_key", request.getContextPath()+"/"+"images/fatal_error_16x16.png");
+    data.put("escalated_icon_key", request.getContextPath()+"/"+"images/escalated_1.png");
 
     // Add the table now
     data.put("row", list);            // this is to display the host table row
@@ -1234,15 +1234,15 @@ public class HostOverviewDataObject implements Constants
     HttpSession session = request.getSession(); 
     Locale locale = NLSUtil.getClientLocale(request);
 
-    Page page = (Page)BajaRenderingContext.getPage(context);
+    Page page = BajaRenderingContext.getPage(context);
     Map map = ContextUtil.getContext(page);
 
     Dictionary properties = page.getProperties();
     DictionaryData data = new DictionaryData();
 
-    String hostTargetName = (String) page.getProperty("target");
-    String typeName = (String) page.getProperty("type");
-    String showLast = (String)page.getProperty("showLast");
+    String hostTargetName = page.getProperty("target");
+    String typeName = page.getProperty("type");
+    String showLast = page.getProperty("showLast");
 
     if (m_log.isDebugEnabled())
     {
@@ -1367,7 +1367,7 @@ public class HostOverviewDataObject implements Constants
       if (m_log.isDebugEnabled())
         m_log.debug("ignore: " + ignore);
       
-      currentStatus = (String) stmt.getString(4);
+      currentStatus = stmt.getString(4);
       // 6 is the fallback when status text is null or not a number, so a parse failure still gives
       // a status the icon and label helpers get.
       curStatus = 6;
@@ -1413,13 +1413,13 @@ public class HostOverviewDataObject implements Constants
 	  
       os = stmt.getString(7);
       platform = stmt.getString(8);
-      startTimestamp = (Timestamp) stmt.getTimestamp(9);
+      startTimestamp = stmt.getTimestamp(9);
       if (startTimestamp != null) {
         startTime = NLSUtil.getFormattedDate(locale, startTimestamp);
       }
 
       // Host configuration values (boot time, IP address) come back as a cursor.
-      configValuesResult = (ResultSet)stmt.getCursor(10);
+      configValuesResult = stmt.getCursor(10);
 
 
       while(configValuesResult != null && configValuesResult.next())
@@ -1459,7 +1459,7 @@ public class HostOverviewDataObject implements Constants
 
 
 
-      osPlatform = (String) stmt.getString(14);
+      osPlatform = stmt.getString(14);
       numCPU = stmt.getInt(15);
       memorySize = stmt.getInt(16);
 
@@ -1845,7 +1845,7 @@ public class HostOverviewDataObject implements Constants
     HashMap paramsMap = new HashMap(2);
     paramsMap.put("target",hostTargetName);
     paramsMap.put("type","host");
-    String newHostPagename = (String) URLUtil.getURL(request.getContextPath()+"/faces/core-host-home", paramsMap);
+    String newHostPagename = URLUtil.getURL(request.getContextPath()+"/faces/core-host-home", paramsMap);
    
     data.put("lastStateDest", newHostPagename);
 
@@ -1949,7 +1949,7 @@ public class HostOverviewDataObject implements Constants
     }
     data.put("relatedLinks", list);
     data.put("boldStyle", HostUtil.getBoldStyle());
-    data.put("refreshIcon", request.getContextPath()+"/"+(String)"images/refresh.gif");
+    data.put("refreshIcon", request.getContextPath()+"/"+"images/refresh.gif");
 
     if (m_log.isDebugEnabled())
       m_log.debug("HostOverviewDataObject.getHostInfo: OUT");
@@ -2122,7 +2122,7 @@ public class HostOverviewDataObject implements Constants
     metricProp.put("type",typeName);
     metricProp.put("metric",
           "Users");
-    String dest = (String) URLUtil.getURL(request.getServletPath()+"/"+
+    String dest = URLUtil.getURL(request.getServletPath()+"/"+
                    "metrics/metricData", metricProp);
 
     data.put("logonUserDest", dest);
@@ -2140,13 +2140,13 @@ public class HostOverviewDataObject implements Constants
     ServletContext servletContext = (ServletContext)bajaContext.getService(ServletContext.class, null);
     HttpServletRequest request = bajaContext.getServletRequest();
 
-    Page page = (Page)BajaRenderingContext.getPage(context);
+    Page page = BajaRenderingContext.getPage(context);
     Map map = ContextUtil.getContext(page);
     DictionaryData data = new DictionaryData();
 
-    String targetName = (String) page.getProperty("target");
-    String typeName = (String) page.getProperty("type");
-    String selTab = (String) page.getProperty("selTab");
+    String targetName = page.getProperty("target");
+    String typeName = page.getProperty("type");
+    String selTab = page.getProperty("selTab");
 
     // if selTab is already set using page property, no need to figure out the appropriate tab (needed by some navigation from other pages)
     if (selTab == null)
@@ -2246,10 +2246,10 @@ public class HostOverviewDataObject implements Constants
     HttpServletRequest request = bajaContext.getServletRequest();
     HttpSession session = bajaContext.getServletRequest().getSession();
     Locale locale = NLSUtil.getClientLocale(request);
-    Page page = (Page)BajaRenderingContext.getPage(context);
+    Page page = BajaRenderingContext.getPage(context);
     CacheManager cacheManager = (CacheManager) ServiceUtil.getService(bajaContext, CacheManager.class.getName());
-    String hostTargetName = (String)page.getProperty("target");
-    String typeName = (String)page.getProperty("type");
+    String hostTargetName = page.getProperty("target");
+    String typeName = page.getProperty("type");
     // The key is page name, target and type, the same form getCachedHostTargetsDataName builds, so
     // doSort and doGoto find this entry.
     String cacheName = page.getName()+"_"+hostTargetName+"_"+typeName;
@@ -2279,7 +2279,7 @@ public class HostOverviewDataObject implements Constants
     Dictionary properties = page.getProperties();
     DictionaryData data = new DictionaryData();
 
-    String showLast = (String)page.getProperty("showLast");
+    String showLast = page.getProperty("showLast");
     String hostTypeDisplayName = "";
 
     ResourceBundle bundle = NLSUtil.getBundle(MntrResourceBundle.class.getName(), 
@@ -2520,8 +2520,8 @@ public class HostOverviewDataObject implements Constants
       columnInfoArray[5] = new ColumnInfo(bundle.getString("LAST_CHECKED"), new TimestampComparator("timestamp"), true);
       list.setColumnInfo(columnInfoArray);
 
-      String sortValue = (String)page.getProperty("value");
-      String sortState = (String)page.getProperty("state");
+      String sortValue = page.getProperty("value");
+      String sortState = page.getProperty("state");
       // Is sort column already known?
       if(sortValue != null)
       {
@@ -2545,7 +2545,7 @@ public class HostOverviewDataObject implements Constants
       }
 
       // Do pagination?
-      String value = (String)page.getProperty(TABLE_NAVIGATION_VALUE);
+      String value = page.getProperty(TABLE_NAVIGATION_VALUE);
       boolean showAll = false;
       int start = 0;
 
@@ -2668,11 +2668,11 @@ public class HostOverviewDataObject implements Constants
   {
     BajaContext bajaContext = BajaRenderingContext.getBajaContext(context);
     HttpServletRequest request = bajaContext.getServletRequest();
-    Page page = (Page)BajaRenderingContext.getPage(context);
+    Page page = BajaRenderingContext.getPage(context);
     DictionaryData data = new DictionaryData();
 
-    String hostTargetName = (String) page.getProperty("target");
-    String typeName = (String) page.getProperty("type");
+    String hostTargetName = page.getProperty("target");
+    String typeName = page.getProperty("type");
 
     ResourceBundle bundle = NLSUtil.getBundle(MntrResourceBundle.class.getName(), 
 					request);
@@ -2760,10 +2760,10 @@ public class HostOverviewDataObject implements Constants
     ServletContext servletContext = (ServletContext)bajaContext.getService(ServletContext.class, null);
     HttpServletRequest request = bajaContext.getServletRequest();
     HttpSession session = bajaContext.getServletRequest().getSession();
-    Page page = (Page)BajaRenderingContext.getPage(context);
-    String hostTargetName = (String)page.getProperty("target");
-    String typeName = (String)page.getProperty("type");
-    String ctxType = (String)page.getProperty("ctxType");
+    Page page = BajaRenderingContext.getPage(context);
+    String hostTargetName = page.getProperty("target");
+    String typeName = page.getProperty("type");
+    String ctxType = page.getProperty("ctxType");
 
 
     DictionaryData policyData = new DictionaryData();
@@ -2777,10 +2777,10 @@ public class HostOverviewDataObject implements Constants
     ServletContext servletContext = (ServletContext)bajaContext.getService(ServletContext.class, null);
     HttpServletRequest request = bajaContext.getServletRequest();
     HttpSession session = bajaContext.getServletRequest().getSession();
-    Page page = (Page)BajaRenderingContext.getPage(context);
-    String hostTargetName = (String)page.getProperty("target");
-    String typeName = (String)page.getProperty("type");
-    String ctxType = (String)page.getProperty("ctxType");
+    Page page = BajaRenderingContext.getPage(context);
+    String hostTargetName = page.getProperty("target");
+    String typeName = page.getProperty("type");
+    String ctxType = page.getProperty("ctxType");
 
 
     DictionaryData secPolicyData = new DictionaryData();
@@ -2851,8 +2851,8 @@ public class HostOverviewDataObject implements Constants
 	 */
 	public static String getCachedHostTargetsDataName(Page page)
 	{
-    String hostTargetName = (String) page.getProperty("target");
-    String typeName = (String) page.getProperty("type");
+    String hostTargetName = page.getProperty("target");
+    String typeName = page.getProperty("type");
 	 return page.getName()+"_"+hostTargetName+"_"+typeName;
 	} 
 

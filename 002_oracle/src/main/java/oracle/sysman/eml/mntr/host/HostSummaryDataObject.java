@@ -351,7 +351,7 @@ public class HostSummaryDataObject implements Constants
 			newPage.setProperty("pageType", "current");
 		}
 
-		MutableState state = (MutableState) PageUtil.getPageState(context, newPage, true);
+		MutableState state = PageUtil.getPageState(context, newPage, true);
 		state.putValue("refreshMode", refMode);
 
 		return doLoad(context, newPage, event);
@@ -377,7 +377,7 @@ public class HostSummaryDataObject implements Constants
 		if ("current".equals(pageType))
 		{
 			// CHECKSTYLE:SKIP
-			MutableState state = (MutableState) PageUtil.getPageState(bajaContext, page, true);
+			MutableState state = PageUtil.getPageState(bajaContext, page, true);
 			String mode = (String) state.getValue("refreshMode");
 			// -1 means no automatic refresh; auto mode refreshes every 30 seconds.
 			String rate = "-1";	// manual
@@ -577,7 +577,7 @@ public class HostSummaryDataObject implements Constants
 				emd = stmt.getString(5);
 
 				// populate return data for thresholds metadata
-				thrResult = (ResultSet) stmt.getCursor(6);
+				thrResult = stmt.getCursor(6);
 				while (thrResult != null && thrResult.next())
 				{
 					String metricN = thrResult.getString(1);	// metric name
@@ -595,7 +595,7 @@ public class HostSummaryDataObject implements Constants
 				}
 
 				// populate return data for severities metadata
-				sevResult = (ResultSet) stmt.getCursor(7);
+				sevResult = stmt.getCursor(7);
 				while (sevResult != null && sevResult.next())
 				{
 					String metricN = sevResult.getString(1);	// metric name
@@ -3360,7 +3360,7 @@ public class HostSummaryDataObject implements Constants
 
 		// get page context and state
 		Page page = BajaRenderingContext.getPage(context);
-		MutableState state = (MutableState) PageUtil.getPageState(bajaContext, page, true);
+		MutableState state = PageUtil.getPageState(bajaContext, page, true);
 		String refMode = (String) state.getValue("refreshMode");
 		String viewChoice = null;
 		if (refMode == null)
@@ -4494,7 +4494,7 @@ public class HostSummaryDataObject implements Constants
 
 	public static EventResult doSort(BajaContext context, Page page, PageEvent event)
 	{
-		MutableState state = (MutableState) PageUtil.getPageState(context, page, true);
+		MutableState state = PageUtil.getPageState(context, page, true);
 		String refMode = (String) state.getValue("refreshMode");
 		String sortValue = event.getParameter("value");
 		String sortState = event.getParameter("state");
@@ -4565,7 +4565,7 @@ public class HostSummaryDataObject implements Constants
 
 	public static EventResult doGoto(BajaContext context, Page page, PageEvent event)
 	{
-		MutableState state = (MutableState) PageUtil.getPageState(context, page, true);
+		MutableState state = PageUtil.getPageState(context, page, true);
 		String refMode = (String) state.getValue("refreshMode");
 		String navValue = event.getParameter("value");
 
@@ -4691,7 +4691,7 @@ public class HostSummaryDataObject implements Constants
 			newPage.setProperty("pageType", "current");
 		}
 
-		MutableState state = (MutableState) PageUtil.getPageState(context, newPage, true);
+		MutableState state = PageUtil.getPageState(context, newPage, true);
 		state.putValue("refreshMode", refMode);
 
 		return doLoad(context, newPage, event);

@@ -1311,7 +1311,7 @@ public class AvailabilityDataObject
 
           // Get the totals of the various states the
           // target was in during the chosen period.
-          result = (ResultSet) stmt.getCursor(16);
+          result = stmt.getCursor(16);
           // Only the first totals row is read. If the cursor is empty, none of the time keys, the
           // pie chart or showGraphData are set.
           if ((result != null) && (result.next()))
@@ -1615,7 +1615,7 @@ public class AvailabilityDataObject
 
           // The target may not have a down event/not been available
           // during the last day.
-          availStatesResult = (ResultSet) stmt.getCursor(17);
+          availStatesResult = stmt.getCursor(17);
 
           boolean firstAvailStateProcessed = false;
           boolean minDurationProcessed = false;
@@ -1824,7 +1824,7 @@ public class AvailabilityDataObject
           
           if (viewType.equals(VIEW_AVAIL_STATUS_TYPE))
           {
-            availSevStatesResult = (ResultSet) stmt.getCursor(18);
+            availSevStatesResult = stmt.getCursor(18);
 
             // Column positions are looked up once, outside the row loop.
             int severityGuidIdx = availSevStatesResult.findColumn("severity_guid");
@@ -2009,7 +2009,7 @@ public class AvailabilityDataObject
               //Outage Data Fetch Style
           String startTS = null;
           String endTS = null;
-          availOutageResult = (ResultSet) stmt.getCursor(19);
+          availOutageResult = stmt.getCursor(19);
           
           while ((availOutageResult != null) &&
                  (availOutageResult.next()))

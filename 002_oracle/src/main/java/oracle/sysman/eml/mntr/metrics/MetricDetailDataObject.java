@@ -463,15 +463,15 @@ public class MetricDetailDataObject implements Constants {
 
     // get rendering context
     Page page = BajaRenderingContext.getPage(context);
-    String pageType = (String)page.getProperty("pageType");
+    String pageType = page.getProperty("pageType");
 
     // create dictionary data object
     DictionaryData data = new DictionaryData();
     GenDataObjectList choiceList = new GenDataObjectList(false);
     DictionaryData choiceData = null;
 
-    String targetType = (String)page.getProperty("type");
-    String targetName = (String)page.getProperty("target");
+    String targetType = page.getProperty("type");
+    String targetName = page.getProperty("target");
 
     ResourceBundle sdkBundle = NLSUtil.getBundle(SDKUIMsg.class.getName(), request);
     // set the view options
@@ -499,8 +499,8 @@ public class MetricDetailDataObject implements Constants {
     // data and the agent version.
     if ((page.getName().indexOf("monitoring/metricDetail") >= 0) ||
             (page.getName().indexOf("monitoring/metricDetailCurrent") >= 0)) {
-      String metricName = (String)page.getProperty("metric");
-      String metricColumn = (String)page.getProperty("metricColumn");
+      String metricName = page.getProperty("metric");
+      String metricColumn = page.getProperty("metricColumn");
       // add to the choice list only if the AWR data is available for this metric.
       if (DatabeanBase.qualify("AWR", servletContext, request, targetType, targetName, metricName, metricColumn, 2, DatabeanBase.getMode(servletContext), true)) {
           // check to see if the related agent is 10.2 or above
@@ -603,11 +603,11 @@ public class MetricDetailDataObject implements Constants {
       ServletContext servletContext = (ServletContext)bajaContext.getService(ServletContext.class, null);
       // get the session
       HttpSession session = bajaContext.getServletRequest().getSession();
-      String targetType = (String)page.getProperty("type");
-      String targetName = (String)page.getProperty("target");
+      String targetType = page.getProperty("type");
+      String targetName = page.getProperty("target");
 
-      String pageType = (String)page.getProperty("pageType");
-      String keyValue = (String)page.getProperty("keyValue");
+      String pageType = page.getProperty("pageType");
+      String keyValue = page.getProperty("keyValue");
 
       GenDataObjectList choiceList = new GenDataObjectList(false);
 
@@ -680,8 +680,8 @@ public class MetricDetailDataObject implements Constants {
     
       // If the target doesn't have AWR data then
       // hide the 1hr option in viewby.
-      String metricName = (String)page.getProperty("metric");
-      String metricColumn = (String)page.getProperty("metricColumn");
+      String metricName = page.getProperty("metric");
+      String metricColumn = page.getProperty("metricColumn");
       // add to the choice list only if the AWR data is available for this metric.
       if (DatabeanBase.qualify("AWR", servletContext, request, targetType, targetName, metricName, metricColumn, 2, DatabeanBase.getMode(servletContext), true)) {
           // check to see if the related agent is 10.2 or above
@@ -848,14 +848,14 @@ public class MetricDetailDataObject implements Constants {
     ResourceBundle sdkRB  = NLSUtil.getBundle(SDKUIMsg.class.getName(), request);
     ResourceBundle templRB  = NLSUtil.getBundle(TemplateMsg.class.getName(), request);
 
-    String targetName = (String)page.getProperty("target");
-    String targetType = (String)page.getProperty("type");
-    String metricName = (String)page.getProperty("metric");
-    String metricColumn = (String)page.getProperty("metricColumn");
-    String keyValue = (String)page.getProperty("keyValue");
+    String targetName = page.getProperty("target");
+    String targetType = page.getProperty("type");
+    String metricName = page.getProperty("metric");
+    String metricColumn = page.getProperty("metricColumn");
+    String keyValue = page.getProperty("keyValue");
     keyValueTmp = keyValue;
-    String pageType = (String)page.getProperty("pageType");
-    String contextType = (String)page.getProperty("ctxType");
+    String pageType = page.getProperty("pageType");
+    String contextType = page.getProperty("ctxType");
 
     // variables have to be encoded already or encode here
     HashMap encodeFilter = new HashMap();
@@ -877,8 +877,8 @@ public class MetricDetailDataObject implements Constants {
     page.setProperty("pageType", pageType);
     page.setProperty("ctxType", contextType);
 
-    String compareTargets = (String)page.getProperty("compareTargets");
-    String compareKeys = (String)page.getProperty("compareKeys");
+    String compareTargets = page.getProperty("compareTargets");
+    String compareKeys = page.getProperty("compareKeys");
 
     //check to see if we have an object in the cache
     CacheManager cacheMgr = (CacheManager)ServiceUtil.getService(bajaContext, CacheManager.class.getName());
@@ -1170,7 +1170,7 @@ data.put("viewCustom", "false");
       hasPriv = databean.hasPrivilege();
 
       //get the target data initialize the target variables
-      DetailBaseDB.TargetInfo targetInfo = (DetailBaseDB.TargetInfo) databean.getTargetData();
+      DetailBaseDB.TargetInfo targetInfo = databean.getTargetData();
 
     long targetLoadTimeLg = 0;
     long lastDataCollectedTimeLg = 0;
@@ -1194,7 +1194,7 @@ data.put("viewCustom", "false");
     }
 
       // get the metric data and initialize the metric variables
-      DetailBaseDB.MetricInfo metricInfo = (DetailBaseDB.MetricInfo) databean.getMetricData();
+      DetailBaseDB.MetricInfo metricInfo = databean.getMetricData();
 
       while (metricInfo != null && metricInfo.next()) {
         metricLabel = metricInfo.getMetricLabel();
@@ -1228,7 +1228,7 @@ data.put("viewCustom", "false");
                 keyColumns[0] = metColumn;
                 keyColumnLabels[0] = columnLabel;
                 keyColumnLabelsNLSId[0] = columnLabelNLSId;
-                keyValues[0] = (String)keyValue;
+                keyValues[0] = keyValue;
               }
             }
             else if (numKeys > 1) {
@@ -1304,12 +1304,12 @@ data.put("viewCustom", "false");
       if (m_log.isDebugEnabled()) m_log.debug(">>>>>>>METRIC TYPE IS : " + metricColumnType);
 
       // initialize the PointData resultset
-      DetailBaseDB.PointData pd = (DetailBaseDB.PointData) databean.getPointData();
+      DetailBaseDB.PointData pd = databean.getPointData();
 
       // Populate the data for a metric of type NUMBER
       if (metricColumnType.equals("NUMBER")) {
-        metricLatestValue = (String) databean.getLatestValue();
-        collectionTime = (Timestamp)databean.getLatestTime();
+        metricLatestValue = databean.getLatestValue();
+        collectionTime = databean.getLatestTime();
 
         if (m_log.isDebugEnabled()) {
           m_log.debug("----------->LATEST VALUE = " + metricLatestValue);
@@ -1333,8 +1333,8 @@ data.put("viewCustom", "false");
         }
 
         // get the threshold values and operators
-        warning = (String)databean.getWarningThresholdValue();
-        critical = (String)databean.getCriticalThresholdValue();
+        warning = databean.getWarningThresholdValue();
+        critical = databean.getCriticalThresholdValue();
         warningOper = String.valueOf(databean.getWarningConditionOperator());
         criticalOper = String.valueOf(databean.getCriticalConditionOperator());
 
@@ -1569,13 +1569,13 @@ data.put("viewCustom", "false");
       } // end metricType == "STRING"
 
       // get the metric severities data
-      DetailBaseDB.AlertData metricSeverities = (DetailBaseDB.AlertData) databean.getAlertData();
+      DetailBaseDB.AlertData metricSeverities = databean.getAlertData();
       int sevCount = 0;
 
       int detailsCount = 0;
 
       while (metricSeverities != null && metricSeverities.next()) {
-        Timestamp timeStamp = (Timestamp) metricSeverities.getTimestampValue();
+        Timestamp timeStamp = metricSeverities.getTimestampValue();
         String message = metricSeverities.getMessage();
         String messageNLSId = metricSeverities.getMessageNLSid();
         String messageParams = metricSeverities.getMessageParams();
@@ -1699,7 +1699,7 @@ data.put("viewCustom", "false");
         data.put("showDetails", "true");
       }
 
-      DetailBaseDB.CurrentAlertData currentSeverity = (DetailBaseDB.CurrentAlertData) databean.getCurrentAlertData();
+      DetailBaseDB.CurrentAlertData currentSeverity = databean.getCurrentAlertData();
 
       while ((currentSeverity != null) && currentSeverity.next()) {
 
@@ -1708,7 +1708,7 @@ data.put("viewCustom", "false");
           String actionNlsid = currentSeverity.getActionNLSid();
           String actionMessageParams = currentSeverity.getActionMessageParams();
 
-        advisoryID = (String) currentSeverity.getAdvisoryID();
+        advisoryID = currentSeverity.getAdvisoryID();
 
         // Severity codes 10 and 15 do not count as a current alert. With several rows, the last
         // qualifying row decides the code and the action message.
@@ -2641,7 +2641,7 @@ private static void getAddCommentErrorData(HttpServletRequest request,
          StringTokenizer st = new StringTokenizer(selection, sep);
          StringBuffer newSel = new StringBuffer() ;
          for (int i=0; i < count && st.hasMoreTokens(); i++) {
-           String token = (String)st.nextToken();
+           String token = st.nextToken();
            if (i>0) newSel.append(sep); // append a separator before any token (except the first one)
            newSel.append(token);
          }
@@ -2896,7 +2896,7 @@ private static void getAddCommentErrorData(HttpServletRequest request,
 
       // put the data in the vector
       try {
-        DetailTSBaseDB.PointData pd = (DetailTSBaseDB.PointData)databean.getPointData();
+        DetailTSBaseDB.PointData pd = databean.getPointData();
 
         maxTimestamp = populateChartDataVector(dataVector, pd, targetName, hasKey,
                                                keyValuesList, pageType, numTargets,

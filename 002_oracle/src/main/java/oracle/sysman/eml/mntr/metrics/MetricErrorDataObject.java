@@ -152,7 +152,7 @@ public class MetricErrorDataObject
     DictionaryData data = new DictionaryData();
     String pageName = BajaUtil.getServletContextPath(bajaContext, page.getName());
     Dictionary pageProp = page.getProperties();
-    String refChoice = (String) page.getProperty("refChoice");
+    String refChoice = page.getProperty("refChoice");
 
     // Build the destination URL.
     ArrayMap eventParams = new ArrayMap(1);
@@ -332,8 +332,8 @@ public class MetricErrorDataObject
     }
 
     // get the sort column and sort state properties from the event
-    String sortValue = (String) event.getParameter("value");
-    String sortState = (String) event.getParameter("state");
+    String sortValue = event.getParameter("value");
+    String sortState = event.getParameter("state");
 
     // set the properties in the page
     page.setProperty("value", sortValue);
@@ -361,7 +361,7 @@ public class MetricErrorDataObject
     BajaContext bajaContext = BajaRenderingContext.getBajaContext(context);
     HttpServletRequest request = bajaContext.getServletRequest();
     ServletContext servletContext = (ServletContext) bajaContext.getService(ServletContext.class, null);
-    Page page = (Page) BajaRenderingContext.getPage(context);
+    Page page = BajaRenderingContext.getPage(context);
     Locale locale = NLSUtil.getClientLocale(request);
     // Now get the target type popup, should always be on
     data.put("showTargetTypesChoice", Boolean.TRUE);
@@ -369,8 +369,8 @@ public class MetricErrorDataObject
     // added to be able to retrieve the MESSAGE translation
     ResourceBundle doc = NLSUtil.getBundle(MntrResourceBundle.class.getName(), request);
 
-    String searchName = (String) page.getProperty("search");
-    String memberStatusStr = (String) page.getProperty("memberStatus");
+    String searchName = page.getProperty("search");
+    String memberStatusStr = page.getProperty("memberStatus");
     boolean memberStatus;
     if ("true".equalsIgnoreCase(memberStatusStr))
     {
@@ -380,16 +380,16 @@ public class MetricErrorDataObject
     {
       memberStatus = false;
     }
-    String targetName = (String) page.getProperty("target");
+    String targetName = page.getProperty("target");
 
     // this is important here otherwise the query by default
     // fetches the same type.
-    String targetType = (String) page.getProperty("type");
+    String targetType = page.getProperty("type");
 
-    String durationUnit = (String) page.getProperty("durationUnit");
-    String durationType = (String) page.getProperty("durationType");
+    String durationUnit = page.getProperty("durationUnit");
+    String durationType = page.getProperty("durationType");
 
-    String ignTime = (String) page.getProperty("ignTime");
+    String ignTime = page.getProperty("ignTime");
 
     GenDataObjectList list = null;
     Exception exception = null;
@@ -1033,8 +1033,8 @@ public class MetricErrorDataObject
       return;
     }
 
-    String sortValue = (String) page.getProperty("value");
-    String sortState = (String) page.getProperty("state");
+    String sortValue = page.getProperty("value");
+    String sortState = page.getProperty("state");
 
     if (sortValue != null)
     {
@@ -1212,7 +1212,7 @@ public class MetricErrorDataObject
 
     errorData._displayData = displayList;
 
-    String value = (String) page.getProperty(TABLE_NAVIGATION_VALUE);
+    String value = page.getProperty(TABLE_NAVIGATION_VALUE);
 
     int start = 0;
     boolean showAll = false;
@@ -1442,7 +1442,7 @@ public class MetricErrorDataObject
   private static String getTableName(HttpServletRequest request, Page page)
   {
     ResourceBundle srb = NLSUtil.getBundle(SDKUIMsg.class.getName(), request);
-    String targetName = (String) page.getProperty("target");
+    String targetName = page.getProperty("target");
     if (targetName == null)
     {
       ResourceBundle mrb = NLSUtil.getBundle(MntrResourceBundle.class.getName(), request);
@@ -1453,7 +1453,7 @@ public class MetricErrorDataObject
 
   private static String getPageTitle(HttpServletRequest request, Page page)
   {
-    String targetName = (String) page.getProperty("target");
+    String targetName = page.getProperty("target");
     if (targetName == null)
     {
       ResourceBundle mrb = NLSUtil.getBundle(MntrResourceBundle.class.getName(), request);
@@ -1470,8 +1470,8 @@ public class MetricErrorDataObject
   private static String _getCacheName(Page page)
   {
     String cacheName = page.getName();
-    String targetName = (String) page.getProperty("target");
-    String targetType = (String) page.getProperty("type");
+    String targetName = page.getProperty("target");
+    String targetType = page.getProperty("type");
     if (targetType != null && targetType.trim().length() > 0)
     {
       if (targetName != null && targetName.trim().length() > 0)

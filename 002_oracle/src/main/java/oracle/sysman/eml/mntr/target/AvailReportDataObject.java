@@ -86,7 +86,7 @@ public class AvailReportDataObject
                                    PageEvent event) throws Throwable
   {
     HttpServletRequest request = context.getServletRequest();
-    String value = (String)event.getParameter("value");
+    String value = event.getParameter("value");
     if (value != null && value.trim().length() > 0)
       request.setAttribute("tableNavValue", value);
     return new EventResult(page);
@@ -101,8 +101,8 @@ public class AvailReportDataObject
   {
     HttpServletRequest request = context.getServletRequest();
     HttpSession session = request.getSession();
-    String sortValue = (String)event.getParameter("value");
-    String sortState = (String)event.getParameter("state");
+    String sortValue = event.getParameter("value");
+    String sortState = event.getParameter("state");
 
     CacheManager cacheMgr = (CacheManager)ServiceUtil.getService(context,
                                                                   CacheManager.class.getName());
@@ -142,7 +142,7 @@ public class AvailReportDataObject
     if (cacheData != null)
       cacheMgr.resetCachedObject(session, cacheName);
 
-    String searchName = (String) event.getParameter("searchName");
+    String searchName = event.getParameter("searchName");
     // The search term also goes into the cache key, so it is stored trimmed, which keeps " db" and
     // "db" on the same entry.
     if (searchName != null)
@@ -159,7 +159,7 @@ public class AvailReportDataObject
                                    PageEvent event) throws Throwable
   {
     HttpServletRequest request = context.getServletRequest();
-    String newStatus = (String) event.getParameter("statusChoice");
+    String newStatus = event.getParameter("statusChoice");
 
     page.setProperty("curStatus", newStatus);
     return new EventResult(page);
@@ -173,7 +173,7 @@ public class AvailReportDataObject
                                    PageEvent event) throws Throwable
   {
     HttpServletRequest request = context.getServletRequest();
-    String showBrownouts = (String) event.getParameter("showBrownouts");
+    String showBrownouts = event.getParameter("showBrownouts");
 
     // An empty choice means "0", which shows every row whatever its brownout status.
     if (LangUtil.isEmpty(showBrownouts))
@@ -211,18 +211,18 @@ public class AvailReportDataObject
     ResourceBundle commonRB = NLSUtil.getBundle(CommonResourceBundle.class.getName(), request);
     ResourceBundle mntrRB = NLSUtil.getBundle(MntrResourceBundle.class.getName(), request);
 
-    String target    = (String) page.getProperty("target");
-    String type      = (String) page.getProperty("type");
-    String status    = (String) page.getProperty("curStatus");
-    String searchName= (String) page.getProperty(SEARCH_PROPERTY);
-    String recursive = (String) page.getProperty("recursive");
-    String svcTarget = (String) page.getProperty("svcTarget");
-    String svcTargetType = (String) page.getProperty("svcType");
-    String showBrownouts = (String) page.getProperty("showBrownouts");
+    String target    = page.getProperty("target");
+    String type      = page.getProperty("type");
+    String status    = page.getProperty("curStatus");
+    String searchName= page.getProperty(SEARCH_PROPERTY);
+    String recursive = page.getProperty("recursive");
+    String svcTarget = page.getProperty("svcTarget");
+    String svcTargetType = page.getProperty("svcType");
+    String showBrownouts = page.getProperty("showBrownouts");
     if (LangUtil.isEmpty(showBrownouts))
       showBrownouts = "0";
-    String memberTargetType = (String) page.getProperty("mbrTgtType");
-    String isLeafOnly = (String) page.getProperty("leaf");
+    String memberTargetType = page.getProperty("mbrTgtType");
+    String isLeafOnly = page.getProperty("leaf");
 
     DictionaryData data = new DictionaryData();
 
@@ -929,7 +929,7 @@ public class AvailReportDataObject
     HttpServletRequest request = bajaContext.getServletRequest();
     Page page = BajaRenderingContext.getPage(context);
 
-    String status  = (String) page.getProperty("curStatus");
+    String status  = page.getProperty("curStatus");
 
     DictionaryData data = new DictionaryData();
 
@@ -945,7 +945,7 @@ public class AvailReportDataObject
     BajaContext bajaContext = BajaRenderingContext.getBajaContext(context);
     HttpServletRequest request = bajaContext.getServletRequest();
     Page page = BajaRenderingContext.getPage(context);
-    String showBrownouts = (String) page.getProperty("showBrownouts");
+    String showBrownouts = page.getProperty("showBrownouts");
 
     DictionaryData data = new DictionaryData();
     if(LangUtil.isEmpty(showBrownouts))
@@ -965,13 +965,13 @@ public class AvailReportDataObject
   {
     Vector properties = new Vector();
 
-    String target    = (String) page.getProperty("target");
-    String type      = (String) page.getProperty("type");
-    String status    = (String) page.getProperty("curStatus");
-    String showBrownouts = (String) page.getProperty("showBrownouts");
-    String searchName= (String) page.getProperty(SEARCH_PROPERTY);
-    String recursive = (String) page.getProperty("recursive");
-    String memberTargetType = (String) page.getProperty("mbrTgtType");
+    String target    = page.getProperty("target");
+    String type      = page.getProperty("type");
+    String status    = page.getProperty("curStatus");
+    String showBrownouts = page.getProperty("showBrownouts");
+    String searchName= page.getProperty(SEARCH_PROPERTY);
+    String recursive = page.getProperty("recursive");
+    String memberTargetType = page.getProperty("mbrTgtType");
 
     if (target != null && target.trim().length() > 0)
       properties.addElement("target");
@@ -988,9 +988,9 @@ public class AvailReportDataObject
     if (memberTargetType != null && memberTargetType.trim().length() > 0)
       properties.addElement("mbrTgtType");
 
-    String isLeafOnly = (String) page.getProperty("leaf");
-    String svcTarget = (String) page.getProperty("svcTarget");
-    String svcTargetType = (String) page.getProperty("svcType");
+    String isLeafOnly = page.getProperty("leaf");
+    String svcTarget = page.getProperty("svcTarget");
+    String svcTargetType = page.getProperty("svcType");
 
     if (isLeafOnly != null && isLeafOnly.trim().length() > 0)
       properties.addElement("leaf");

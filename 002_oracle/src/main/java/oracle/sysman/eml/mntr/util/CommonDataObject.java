@@ -87,8 +87,8 @@ public class CommonDataObject {
 
         DictionaryData data = new DictionaryData();
 
-        String tgt = (String)page.getProperty("target");
-        String tgttype = (String)page.getProperty("type");
+        String tgt = page.getProperty("target");
+        String tgttype = page.getProperty("type");
 
         // A missing or blank target name or type switches to the latest load time across all
         // targets.
@@ -164,7 +164,7 @@ public class CommonDataObject {
 
         Dictionary properties = page.getProperties();
 
-        String refOption = (String)event.getParameter("refOptionChoice");
+        String refOption = event.getParameter("refOptionChoice");
 
         // Changes the dictionary the current page returned; the new page is built from that same
         // dictionary.
@@ -179,8 +179,8 @@ public class CommonDataObject {
      * This Method is for getting the Header for the Target overview pages
      */
     public static String getOverviewPageHeader(ServletContext context, HttpServletRequest request, Page page) {
-        String targetName = (String)page.getProperty("target");
-        String typeName = (String)page.getProperty("type");
+        String targetName = page.getProperty("target");
+        String typeName = page.getProperty("type");
         String dispTypeName = TargetMetricUtil.getLocalizedTargetTypeLabel(request, typeName);
         // A missing target gives "null" in the header text; the localized label call decides what
         // a missing type gives.
@@ -198,7 +198,7 @@ public class CommonDataObject {
         Page page = BajaRenderingContext.getPage(context);
 
         // A null or unknown page type leaves every choice unselected.
-        String pageType = (String)page.getProperty("pageType");
+        String pageType = page.getProperty("pageType");
 
         DictionaryData data = new DictionaryData();
 

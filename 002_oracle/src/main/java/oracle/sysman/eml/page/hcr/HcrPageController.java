@@ -90,7 +90,7 @@ public class HcrPageController extends PageHandler
     ServletContext context = pageInfo.getServletContext();
     HttpServletRequest request = pageInfo.getServletRequest();
     ResourceBundle hcrUIBundle = 
-      (ResourceBundle) NLSUtil.getBundle(HcrMsg.class.getName(), request);
+      NLSUtil.getBundle(HcrMsg.class.getName(), request);
 
     String targetName = (String)properties.get("target");
     String targetType = (String)properties.get("type");
@@ -136,7 +136,7 @@ public class HcrPageController extends PageHandler
                                           boolean allowPrivateCache)
   {
     ResourceBundle hcrUIBundle = 
-      (ResourceBundle) NLSUtil.getBundle(HcrMsg.class.getName(), request);
+      NLSUtil.getBundle(HcrMsg.class.getName(), request);
 
     if(m_log.isDebugEnabled())
       m_log.debug("HcrPageController.populatePageSegmentBeans: IN");  
@@ -194,7 +194,7 @@ public class HcrPageController extends PageHandler
       HttpSession session = request.getSession(); 
       ServletContext servletContext = session.getServletContext();
       Object obj = 
-        (Object)HostAdminUtils.getIpmData(request, targetName, targetType, 
+        HostAdminUtils.getIpmData(request, targetName, targetType, 
                                           servletContext);
       // On a follow-up request (any "event" present) the bean is not rebuilt; it is the one stored
       // in the IPM data by handleEvent on the first display, so edits made in the segment survive
@@ -231,11 +231,11 @@ public class HcrPageController extends PageHandler
     Hashtable msgBoxData = null;
     HttpServletRequest request = pageInfo.getServletRequest();
     HttpSession session = request.getSession();
-    ResourceBundle hostAdminUIBundle = (ResourceBundle)
+    ResourceBundle hostAdminUIBundle =
       NLSUtil.getBundle(HostAdminMsg.class.getName(), request);
-    ResourceBundle hcrUIBundle = (ResourceBundle)
+    ResourceBundle hcrUIBundle =
       NLSUtil.getBundle(HcrMsg.class.getName(), request);
-    ResourceBundle mntrResBundle = (ResourceBundle)
+    ResourceBundle mntrResBundle =
       NLSUtil.getBundle(MntrResourceBundle.class.getName(), request);
    
     String[] cmdAndPrefCredArr = null;
@@ -557,9 +557,9 @@ public class HcrPageController extends PageHandler
     String targetName = (String)pageProps.get("target");	
 
     HttpServletRequest request = pageInfo.getServletRequest();
-    ResourceBundle hostAdminUIBundle = (ResourceBundle)   
+    ResourceBundle hostAdminUIBundle =
     NLSUtil.getBundle(HostAdminMsg.class.getName(), request);
-    ResourceBundle hcrUIBundle = (ResourceBundle) NLSUtil.getBundle(HcrMsg.class.getName(), request);
+    ResourceBundle hcrUIBundle = NLSUtil.getBundle(HcrMsg.class.getName(), request);
   
     String event = request.getParameter("event");     
     

@@ -93,7 +93,7 @@ public class RfePageController extends PageHandler
 		String targetName = (String)properties.get("target");
 		String targetType = (String)properties.get("type");
 		String ctxType = (String)properties.get("ctxType");
-		String cacheKey = (String)request.getParameter("cacheKey");
+		String cacheKey = request.getParameter("cacheKey");
 
 		/* add one link to 'Targets' */
 		linkVec.addElement(new SelectionLink("targets"));
@@ -767,7 +767,7 @@ public class RfePageController extends PageHandler
 		pageData.setFileName(_removeEditPrefix(pageInfo, rfeMsgData.getCacheKey(), cmdShell, fileName));
 
 		/* set the short desc. text on ui for the fileName field */
-		pageData.setFileNameShortDesc((String)hostAdminUIBundle.getString("FILE_NAME_SHORT_DESC"));
+		pageData.setFileNameShortDesc(hostAdminUIBundle.getString("FILE_NAME_SHORT_DESC"));
 
 		if (rfeInternalObj != null && "fileOpened".equals(currentPage))
 		{
@@ -1986,7 +1986,7 @@ public class RfePageController extends PageHandler
 		String[] scriptsBase = {"javascript", "vbscript"};
 
 		/* html encode this url */
-		String returnUrl = EncodeUtil.escapeText((String)inpUrl);
+		String returnUrl = EncodeUtil.escapeText(inpUrl);
 		boolean isValidUrl = true;
 
 		if (returnUrl != null)

@@ -788,7 +788,7 @@ public class AgentResyncActions
             // 3. get the page
             Page page = BajaRenderingContext.getPage(context);
 
-            String agentName = (String) page.getProperty("target");
+            String agentName = page.getProperty("target");
 
             EMDClient emdClnt = EmdConfigTargetsData.getEMDClient(bajaContext);
             int compareResult = -1;

@@ -895,7 +895,7 @@ public class ResyncUIUtil implements ResyncUIConstants
         String[] urls = new String[list.size()];
 
         // Every element must be a String, or toArray throws ArrayStoreException.
-        urls = (String[]) (String[]) list.toArray(urls);
+        urls = (String[]) list.toArray(urls);
         
         return urls;
     }

@@ -197,7 +197,7 @@ public class StateResyncHandler extends PageHandler implements ResyncUIConstants
 		  )
 		{
 			// Get segment bean (model class) stored in the session
-			GenDataObjectList	list	= (GenDataObjectList)(sb.getPageData());
+			GenDataObjectList	list	= (sb.getPageData());
 			
 			String[]	emdUrls	= getSelectedEmdUrls(list) ;
 			
@@ -232,7 +232,7 @@ public class StateResyncHandler extends PageHandler implements ResyncUIConstants
 			// selected agent URLs and the resync name in the bean's data map. Answering yes comes
 			// back as the "reSubmit" event, and answering no comes back as "cancelReSubmit".
 			String	url	= getStateSyncPageUrl(request);
-			GenDataObjectList list	= (GenDataObjectList)(sb.getPageData());
+			GenDataObjectList list	= (sb.getPageData());
 			
 			ConfirmationPageBean	confirmationPageBean	= new ConfirmationPageBean(url);
 			
@@ -288,7 +288,7 @@ public class StateResyncHandler extends PageHandler implements ResyncUIConstants
 						
 						Map data = pageBean.getData();			
 						
-						String[] selectedIds = (String[])(String[])data.get("EMD_URLS_ARRAY");
+						String[] selectedIds = (String[])data.get("EMD_URLS_ARRAY");
 						String resuncName = (String)data.get("resync_name");
 						
 						try
@@ -362,7 +362,7 @@ public class StateResyncHandler extends PageHandler implements ResyncUIConstants
 			// This mirrors the re-submit confirmation. The yes answer returns as "abort" and is
 			// handled in the branch below.
 			String	url	= getStateSyncPageUrl(request);
-			GenDataObjectList list	= (GenDataObjectList)(sb.getPageData());
+			GenDataObjectList list	= (sb.getPageData());
 			
 			ConfirmationPageBean	confirmationPageBean	= new ConfirmationPageBean(url);
 			
@@ -414,7 +414,7 @@ public class StateResyncHandler extends PageHandler implements ResyncUIConstants
 						
 						Map data = pageBean.getData();			
 						
-						String[] selectedIds = (String[])(String[])data.get("EMD_URLS_ARRAY");
+						String[] selectedIds = (String[])data.get("EMD_URLS_ARRAY");
 						String resuncName = (String)data.get("resync_name");
 						
 						try
@@ -492,7 +492,7 @@ public class StateResyncHandler extends PageHandler implements ResyncUIConstants
 		   )
 		{
 			ErrorData[]	errorDataObj	= new ErrorData[errorDataList.size()];
-			errorDataObj	= (ErrorData[])(ErrorData[])errorDataList.toArray(errorDataObj);			
+			errorDataObj	= (ErrorData[])errorDataList.toArray(errorDataObj);			
 			
 			DictionaryData errorData = MsgUtil.getErrorData(errorDataObj, null, null);
 			
@@ -508,7 +508,7 @@ public class StateResyncHandler extends PageHandler implements ResyncUIConstants
 		   )
 		{
 			ErrorData[]	infoDataObj	= new ErrorData[infoDataList.size()];
-			infoDataObj	= (ErrorData[])(ErrorData[])infoDataList.toArray(infoDataObj);			
+			infoDataObj	= (ErrorData[])infoDataList.toArray(infoDataObj);			
 			
 			DictionaryData infoData = MsgUtil.getErrorData(infoDataObj, null, null);
 			
@@ -594,7 +594,7 @@ public class StateResyncHandler extends PageHandler implements ResyncUIConstants
 		   )
 		{
 			ErrorData[]	errorDataObj	= new ErrorData[errorDataList.size()];
-			errorDataObj	= (ErrorData[])(ErrorData[])errorDataList.toArray(errorDataObj);			
+			errorDataObj	= (ErrorData[])errorDataList.toArray(errorDataObj);			
 			
 			DictionaryData errorData = MsgUtil.getErrorData(errorDataObj, null, null);
 			errorData.put("messageType", "error");			
@@ -607,7 +607,7 @@ public class StateResyncHandler extends PageHandler implements ResyncUIConstants
 			   )
 		{
 			ErrorData[]	infoDataObj	= new ErrorData[infoDataList.size()];
-			infoDataObj	= (ErrorData[])(ErrorData[])infoDataList.toArray(infoDataObj);
+			infoDataObj	= (ErrorData[])infoDataList.toArray(infoDataObj);
 			
 			DictionaryData infoData = MsgUtil.getErrorData(infoDataObj, null, null);
 			infoData.put("messageType", "info");			
@@ -856,7 +856,7 @@ public class StateResyncHandler extends PageHandler implements ResyncUIConstants
 		if (pageType != null)
 			paramsMap.put("pageType", pageType);
 				
-		String url = ug.getURL(context, request, (Map) paramsMap);
+		String url = ug.getURL(context, request, paramsMap);
 
 		String healthHomeDest = url;
 		String typeLabel = TargetMetricUtil.getLocalizedTargetTypeLabel(request, targetType);

@@ -189,14 +189,14 @@ public class StateResyncHistHandler extends PageHandler implements ResyncUIConst
 		request.setAttribute("infoList", infoDataList);
 		if (errorDataList.size() > 0) {
 		  ErrorData[] errorDataObj = new ErrorData[errorDataList.size()];
-		  errorDataObj = (ErrorData[])(ErrorData[]) errorDataList.toArray(errorDataObj);
+		  errorDataObj = (ErrorData[]) errorDataList.toArray(errorDataObj);
 		  DictionaryData errorData = MsgUtil.getErrorData(errorDataObj, null, null);
 		  errorData.put("messageType", "error");
 		  request.setAttribute("errors", errorData);
 		}
 		if ((errorDataList.size()==0) && (infoDataList.size() > 0)) {
 		  ErrorData[] infoDataObj = new ErrorData[infoDataList.size()];
-		  infoDataObj = (ErrorData[])(ErrorData[]) infoDataList.toArray(infoDataObj);
+		  infoDataObj = (ErrorData[]) infoDataList.toArray(infoDataObj);
 		  DictionaryData infoData = MsgUtil.getErrorData(infoDataObj, null, null);
 		  infoData.put("messageType", "info");
 		  request.setAttribute("errors", infoData);
@@ -273,14 +273,14 @@ public class StateResyncHistHandler extends PageHandler implements ResyncUIConst
 		
 		 if (errorDataList.size() > 0) {
 		       ErrorData[] errorDataObj = new ErrorData[errorDataList.size()];
-		       errorDataObj = (ErrorData[])(ErrorData[]) errorDataList.toArray(errorDataObj);
+		       errorDataObj = (ErrorData[]) errorDataList.toArray(errorDataObj);
 		       DictionaryData errorData = MsgUtil.getErrorData(errorDataObj, null, null);
 		       errorData.put("messageType", "error");
 		       request.setAttribute("errors", errorData);
 		 }
 		 else if ((infoDataList.size() > 0) && (errorDataList.size() == 0)) {
 		   ErrorData[] infoDataObj = new ErrorData[infoDataList.size()];
-		   infoDataObj = (ErrorData[])(ErrorData[]) infoDataList.toArray(infoDataObj);
+		   infoDataObj = (ErrorData[]) infoDataList.toArray(infoDataObj);
 		   DictionaryData infoData = MsgUtil.getErrorData(infoDataObj, null, null);
 		   infoData.put("messageType", "info");
 		   request.setAttribute("info", infoData);
@@ -301,7 +301,7 @@ public class StateResyncHistHandler extends PageHandler implements ResyncUIConst
 	private String getStateSyncPageUrl(HttpServletRequest request) {
        	Hashtable pageProperties = new Hashtable();
        	String destPage = ServletUtil.getServletContextPath(request, "resync/stateResync");
-       	destPage = URLUtil.getURL(destPage, (Hashtable) pageProperties, null);
+       	destPage = URLUtil.getURL(destPage, pageProperties, null);
        	return destPage;
     }
 	

@@ -240,7 +240,7 @@ public class StateResyncHistSummHandler extends PageHandler
         if(errorDataList.size() > 0)
         {
             ErrorData errorDataObj[] = new ErrorData[errorDataList.size()];
-            errorDataObj =  (ErrorData[])(ErrorData[])errorDataList.toArray(errorDataObj);
+            errorDataObj =  (ErrorData[])errorDataList.toArray(errorDataObj);
 
             DictionaryData errorData = MsgUtil.getErrorData(errorDataObj, null, null);
 
@@ -252,7 +252,7 @@ public class StateResyncHistSummHandler extends PageHandler
         if(errorDataList.size() == 0 && infoDataList.size() > 0)
         {
             ErrorData infoDataObj[] = new ErrorData[infoDataList.size()];
-            infoDataObj =  (ErrorData[])(ErrorData[])infoDataList.toArray(infoDataObj);
+            infoDataObj =  (ErrorData[])infoDataList.toArray(infoDataObj);
 
             DictionaryData infoData = MsgUtil.getErrorData(infoDataObj, null, null);
 
@@ -346,7 +346,7 @@ public class StateResyncHistSummHandler extends PageHandler
         if(errorDataList.size() > 0)
         {
             ErrorData errorDataObj[] = new ErrorData[errorDataList.size()];
-            errorDataObj =  (ErrorData[])(ErrorData[])errorDataList.toArray(errorDataObj);
+            errorDataObj =  (ErrorData[])errorDataList.toArray(errorDataObj);
             
             DictionaryData errorData = MsgUtil.getErrorData(errorDataObj, null, null);
         
@@ -358,7 +358,7 @@ public class StateResyncHistSummHandler extends PageHandler
             if(infoDataList.size() > 0 && errorDataList.size() == 0 )
             {
                 ErrorData infoDataObj[] = new ErrorData[infoDataList.size()];
-                infoDataObj =  (ErrorData[])(ErrorData[])infoDataList.toArray(infoDataObj);
+                infoDataObj =  (ErrorData[])infoDataList.toArray(infoDataObj);
                 
                 DictionaryData infoData = MsgUtil.getErrorData(infoDataObj, null, null);
             

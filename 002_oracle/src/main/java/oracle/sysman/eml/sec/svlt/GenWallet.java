@@ -1339,7 +1339,7 @@ public class GenWallet extends HttpServlet implements SecConstants
       stmt.registerOutParameter(1, OracleTypes.CLOB);
 
       status = stmt.execute();
-      externalCACLOB = (CLOB)stmt.getCLOB(1);
+      externalCACLOB = stmt.getCLOB(1);
       // An empty CLOB skips parsing altogether and leaves ret null. A non-empty CLOB with no
       // complete certificate also leaves ret null, because ret is only allocated when at least one
       // body was collected. Callers therefore see null rather than an empty array.

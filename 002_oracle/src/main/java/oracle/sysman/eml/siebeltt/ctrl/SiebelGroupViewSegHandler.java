@@ -339,7 +339,7 @@ public class SiebelGroupViewSegHandler extends PageSegmentHandler
 				String key = (String)itr.next();
 				String propertyName = key;
 				m_log.debug("Property Name =" +key);
-				String propertyValue = (String) (String)parameters.get(key);
+				String propertyValue = (String)parameters.get(key);
 				m_log.debug("Property Value =" +propertyValue);
 				
 				// Null and blank values are skipped, so an empty "txnDetails" never reaches

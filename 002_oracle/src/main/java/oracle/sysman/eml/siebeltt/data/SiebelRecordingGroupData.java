@@ -227,7 +227,7 @@ public class SiebelRecordingGroupData
 
             String selem = "";
 
-            Object o = (Object) me.getValue();
+            Object o = me.getValue();
 
             if (o instanceof ArrayList) {
 

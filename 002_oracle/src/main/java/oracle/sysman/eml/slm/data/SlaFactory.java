@@ -510,7 +510,7 @@ public class SlaFactory
 			stmt.registerOutParameter(1, oracle.jdbc.OracleTypes.CURSOR);
 			stmt.execute();
 			
-			rs = (ResultSet)stmt.getCursor(1);
+			rs = stmt.getCursor(1);
 			
 			//processing
 			while (rs != null && rs.next())
@@ -600,7 +600,7 @@ public class SlaFactory
 				m_log.severe(msg);
 			}
 
-			periodCur = (ResultSet) stmt.getCursor(1);
+			periodCur = stmt.getCursor(1);
 
 			HashMap<String, Period> periodMap = new HashMap<String, Period>();
 
@@ -639,7 +639,7 @@ public class SlaFactory
 			}
 
 			// get date time
-			dateCur = (ResultSet) stmt.getCursor(3);
+			dateCur = stmt.getCursor(3);
 
 			while (dateCur != null && dateCur.next())
 			{
@@ -657,7 +657,7 @@ public class SlaFactory
 			}
 
 			// get time table
-			timeCur = (ResultSet) stmt.getCursor(2);
+			timeCur = stmt.getCursor(2);
 
 			while (timeCur != null && timeCur.next())
 			{
@@ -893,7 +893,7 @@ public class SlaFactory
 				DatePeriod dateP = null;
 				// The date rows come from cursor 11 and the time rows from cursor 10. Only the
 				// cursor that matches the period type is opened.
-				cursor = (ResultSet)stmt.getCursor(11);
+				cursor = stmt.getCursor(11);
 
 				while (cursor != null && cursor.next())
 				{
@@ -927,7 +927,7 @@ public class SlaFactory
                 ArrayList<TimePeriod> timeArray = new ArrayList<TimePeriod>();
 				TimePeriod timeP = null;
 
-                cursor = (ResultSet)stmt.getCursor(10);
+                cursor = stmt.getCursor(10);
 				
                 while (cursor != null && cursor.next())
 				{
@@ -1000,11 +1000,11 @@ public class SlaFactory
 					String startTime = timePeriod.getStartTime();
 					
 					//change to localized time format
-					startTime = (String)getLocaleTime(startTime, locale);
+					startTime = getLocaleTime(startTime, locale);
 					structObjInst[1] = new String(startTime);
 
 					String endTime = timePeriod.getEndTime();
-					endTime = (String)getLocaleTime(endTime, locale);
+					endTime = getLocaleTime(endTime, locale);
 
 					structObjInst[2] = new String(endTime);
 					struct = new STRUCT(structDesc, conn, structObjInst);
@@ -1354,7 +1354,7 @@ public class SlaFactory
 
 			stmt.execute();
 
-			rs = (ResultSet) stmt.getCursor(3);
+			rs = stmt.getCursor(3);
 
 			while (rs != null && rs.next())
 			{
@@ -1607,7 +1607,7 @@ public class SlaFactory
 			stmt.execute();
 
 			// get cursor
-			rs = (ResultSet) stmt.getCursor(3);
+			rs = stmt.getCursor(3);
 
 			// iterate through results cursor and populate return ArrayList
 			while (rs != null && rs.next())
@@ -2105,7 +2105,7 @@ public class SlaFactory
 		// returns null.
 		if (guids != null &&  guids.getSqlErrorCode()==0)
 		{
-			targetGuid = (RAW)guids.getTaretGuid();
+			targetGuid = guids.getTaretGuid();
 			rootSlaGuid = guids.getRootSlaGuid();
 			slaGuid = guids.getSlaGuid();
 		}
@@ -2513,11 +2513,11 @@ public class SlaFactory
 								timeStructObjInst[l++] = new String(time.getDayOfWeek());
 								//need to tmp existing start/endTime, transform them based on locale, then pass as value
 								String startTime = time.getStartTime();
-								startTime = (String)getLocaleTime(startTime, locale);
+								startTime = getLocaleTime(startTime, locale);
 								timeStructObjInst[l++] = new String(startTime);
 								
 								String endTime = time.getEndTime();
-								endTime = (String)getLocaleTime(endTime, locale);
+								endTime = getLocaleTime(endTime, locale);
 								timeStructObjInst[l++] = new String(endTime);
 								
 								STRUCT timeStruct = new STRUCT(timeStructDesc, conn, timeStructObjInst); 
@@ -2606,7 +2606,7 @@ public class SlaFactory
 
 			stmt.execute();
 
-			rs = (ResultSet) stmt.getCursor(3);
+			rs = stmt.getCursor(3);
 
 			while (rs != null && rs.next())
 			{
@@ -3028,7 +3028,7 @@ public class SlaFactory
 				throw new GenSvcException(errorCode);
 			}
 
-			slaCursor = (ResultSet) stmt.getCursor(2);
+			slaCursor = stmt.getCursor(2);
 
 			while (slaCursor != null && slaCursor.next())
 			{

@@ -479,7 +479,7 @@ public class SlaStatusModel extends EMObject {
 	    		 StringBuffer titleBuffer = new StringBuffer();
 	    		 titleBuffer.append(chartSource.getKeyValue());
 	    		 titleBuffer.append(" ");
-	    		 titleBuffer.append(chartSource.convertEnumOperator((ChartDataSource.ThresholdOperator)chartSource.getCriticalThresholdOperator().get(Integer.toString(chartSource.getSliGuid()))));
+	    		 titleBuffer.append(chartSource.convertEnumOperator(chartSource.getCriticalThresholdOperator().get(Integer.toString(chartSource.getSliGuid()))));
 	    		 titleBuffer.append(" ");
 	    		 titleBuffer.append(chartSource.getCriticalThreshold().get(Integer.toString(chartSource.getSliGuid())));
 	    		 chartSource.setKeyValue(titleBuffer.toString());

@@ -500,7 +500,7 @@ public class SloHistoryRegionModel extends EMObject
     Iterator<Information> iter = eventList.iterator();
     while (iter.hasNext())
     {
-      Information info = (Information) iter.next();
+      Information info = iter.next();
 
       if (info.getEndDate() != null)
       {
@@ -590,7 +590,7 @@ public class SloHistoryRegionModel extends EMObject
         StringBuffer titleBuffer = new StringBuffer();
         titleBuffer.append(chartSource.getKeyValue());
         titleBuffer.append(" ");
-        titleBuffer.append(chartSource.convertEnumOperator((ChartDataSource.ThresholdOperator) chartSource.getCriticalThresholdOperator().get(Integer.toString(chartSource.getSliGuid()))));
+        titleBuffer.append(chartSource.convertEnumOperator(chartSource.getCriticalThresholdOperator().get(Integer.toString(chartSource.getSliGuid()))));
         titleBuffer.append(" ");
         titleBuffer.append(chartSource.getCriticalThreshold().get(Integer.toString(chartSource.getSliGuid())));
         chartSource.setKeyValue(titleBuffer.toString());

@@ -42,7 +42,7 @@ public class EditTimePeriodsPageModel extends EMObject implements TemplateModelC
         // The title is built from getPageTitle, so it follows the current actionType.
         String localizedPageTitle = SlmUtil.formatPageTitle(getLocale(),
                                                             getPageTitle(),
-                                                            (String) rb.getString("CH_SLA_OPTIONS"),
+                                                            rb.getString("CH_SLA_OPTIONS"),
                                                             null
                                                             );
         
@@ -54,7 +54,7 @@ public class EditTimePeriodsPageModel extends EMObject implements TemplateModelC
             header = new ContextHeaderModel();
         }
         
-        header.setFunctionName((String) rb.getString("CH_SLA_OPTIONS"));
+        header.setFunctionName(rb.getString("CH_SLA_OPTIONS"));
         
         header.setTargetPage(false);
         header.setFunctionPage(true);
@@ -76,19 +76,19 @@ public class EditTimePeriodsPageModel extends EMObject implements TemplateModelC
         // fields; a null or unknown actionType falls through to the generic title.
         if (EditTimePeriodsModel.ADD.equals(actionType))
         {
-            result = (String) rb.getString("ADD_TIME_PERIOD_TITLE");
+            result = rb.getString("ADD_TIME_PERIOD_TITLE");
         }
         else if (EditTimePeriodsModel.EDIT.equals(actionType))
         {
-            result = (String) rb.getString("EDIT_TIME_PERIOD_TITLE");
+            result = rb.getString("EDIT_TIME_PERIOD_TITLE");
         }
         else if (EditTimePeriodsModel.CREATE_LIKE.equals(actionType))
         {
-            result = (String) rb.getString("CREATE_COPY_TIME_PERIOD_TITLE");
+            result = rb.getString("CREATE_COPY_TIME_PERIOD_TITLE");
         }
         else
         {
-            result = (String) rb.getString("ADD_EDIT_TIME_PERIOD_TITLE");
+            result = rb.getString("ADD_EDIT_TIME_PERIOD_TITLE");
         }
 
         return result;

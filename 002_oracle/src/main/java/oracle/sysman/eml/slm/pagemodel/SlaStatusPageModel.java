@@ -44,7 +44,7 @@ public class SlaStatusPageModel extends EMObject
         // row is chosen.
         m_isShowHistoryButtonDisabled = true;
         
-        SlaStatusModel model = (SlaStatusModel) getModel();
+        SlaStatusModel model = getModel();
         if (model != null)
             {
             // With no SLAs there is nothing to select, so both selections are left untouched.
@@ -58,7 +58,7 @@ public class SlaStatusPageModel extends EMObject
                     int index = model.findSlaNameInSlaStatusData();
                     m_masterSlaStatusSelection.clear();
                     m_masterSlaStatusSelection.add(index);
-                    model.updateSloStatusData((SlaStatusItem)model.getSlaStatusData().getSlaStatusList().get(index));
+                    model.updateSloStatusData(model.getSlaStatusData().getSlaStatusList().get(index));
                     m_detailSloStatusSelection.clear();
                     }
                 else
@@ -70,8 +70,7 @@ public class SlaStatusPageModel extends EMObject
                         {
                         try
                             {
-                            getModel().updateSloStatusData((
-                            SlaStatusItem)(getModel().getSlaStatusData())
+                            getModel().updateSloStatusData((getModel().getSlaStatusData())
                                 .getSlaStatusList().get(
                                 getMasterSelectionIndex()));
                             m_detailSloStatusSelection.clear();
@@ -90,7 +89,7 @@ public class SlaStatusPageModel extends EMObject
                         m_detailSloStatusSelection.clear();
                         m_isShowHistoryButtonDisabled = true;
                         m_masterSlaStatusSelection.add(0);
-                        model.updateSloStatusData((SlaStatusItem)model.getSlaStatusData().getSlaStatusList().get(0));
+                        model.updateSloStatusData(model.getSlaStatusData().getSlaStatusList().get(0));
                         }
                     }
                 
@@ -112,7 +111,7 @@ public class SlaStatusPageModel extends EMObject
         {
             try
             {
-                getModel().updateSloStatusData((SlaStatusItem)(getModel().getSlaStatusData()).getSlaStatusList().get(getMasterSelectionIndex()));
+                getModel().updateSloStatusData((getModel().getSlaStatusData()).getSlaStatusList().get(getMasterSelectionIndex()));
                 m_detailSloStatusSelection.clear();
                 m_isShowHistoryButtonDisabled = true;
             }

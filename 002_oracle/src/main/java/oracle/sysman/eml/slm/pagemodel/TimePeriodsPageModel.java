@@ -42,7 +42,7 @@ public class TimePeriodsPageModel extends EMObject implements TemplateModelCusto
     {
         String localizedPageTitle = SlmUtil.formatPageTitle(getLocale(),
                                                             getPageTitle(),
-                                                            (String) m_SlmMsgRb
+                                                            m_SlmMsgRb
                                                                     .getString("CH_SLA_OPTIONS"),
                                                             null);
         
@@ -54,7 +54,7 @@ public class TimePeriodsPageModel extends EMObject implements TemplateModelCusto
             header = new ContextHeaderModel();
         }
 
-        header.setFunctionName((String) m_SlmMsgRb.getString("CH_SLA_OPTIONS"));
+        header.setFunctionName(m_SlmMsgRb.getString("CH_SLA_OPTIONS"));
 
         header.setTargetPage(false);
         header.setFunctionPage(true);

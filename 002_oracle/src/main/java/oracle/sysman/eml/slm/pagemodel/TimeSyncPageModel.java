@@ -38,7 +38,7 @@ public class TimeSyncPageModel extends EMObject
           // Uses getPageTitle, so initializeData must have loaded the bundle first.
           String localizedPageTitle = SlmUtil.formatPageTitle(getLocale(),
                                                               getPageTitle(),
-                                                              (String) m_SlmMsgRb.getString("CH_SLA_OPTIONS"),
+                                                              m_SlmMsgRb.getString("CH_SLA_OPTIONS"),
                                                               null
                                                               );
           ptm.setPageTitle(localizedPageTitle);
@@ -49,7 +49,7 @@ public class TimeSyncPageModel extends EMObject
               header = new ContextHeaderModel();
           }
           
-          header.setFunctionName((String) m_SlmMsgRb.getString("CH_SLA_OPTIONS"));
+          header.setFunctionName(m_SlmMsgRb.getString("CH_SLA_OPTIONS"));
           
           header.setTargetPage(false);
           header.setFunctionPage(true);
@@ -78,7 +78,7 @@ public class TimeSyncPageModel extends EMObject
 
           // MessageFormat puts periodName into the first placeholder, for example a pattern with
           // placeholder 0 and period name "Weekdays" shows "Weekdays" there.
-          Object[] args = { (String)periodName };
+          Object[] args = { periodName };
           result = MessageFormat.format(            
                                         m_SlmMsgRb
                                         .getString("TIME_SYNC_TITLE_WITH_PERIOD_NAME"),args);

@@ -559,10 +559,10 @@ public class SlmUtil
     String path = null;
     EmImageMap map = new EmImageMap();
     EmImageMap.ToolbarCommandFunctorMap toolbarMap = 
-      (EmImageMap.ToolbarCommandFunctorMap) map.getToolbar().get(commandName);
+      map.getToolbar().get(commandName);
     EmImageMap.ToolbarIconFunctorMap iconMap = 
-      (EmImageMap.ToolbarIconFunctorMap) toolbarMap.get(iconName);
-    path = (String) iconMap.get(Boolean.toString(enabled));
+      toolbarMap.get(iconName);
+    path = iconMap.get(Boolean.toString(enabled));
     return path;
   }
   

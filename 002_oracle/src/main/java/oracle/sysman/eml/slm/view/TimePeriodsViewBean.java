@@ -234,7 +234,7 @@ public class TimePeriodsViewBean
       updateSelection();
 
       TimePeriodsPageModel pagemodel = (TimePeriodsPageModel) EMObjectUtil.getEMObject(PAGEMODEL_NAME);
-      Period selectedRow = (Period)pagemodel.getSelectedRow();
+      Period selectedRow = pagemodel.getSelectedRow();
       boolean isSync = false;
       try
       {
@@ -316,7 +316,7 @@ public class TimePeriodsViewBean
 
 
       TimePeriodsPageModel pagemodel = (TimePeriodsPageModel) EMObjectUtil.getEMObject(PAGEMODEL_NAME);
-      Period selectedRow = (Period)pagemodel.getSelectedRow();
+      Period selectedRow = pagemodel.getSelectedRow();
 
       // Checked before the create_like branch, so a lookup failure raises GenSvcException to the
       // caller even when the result is not used.

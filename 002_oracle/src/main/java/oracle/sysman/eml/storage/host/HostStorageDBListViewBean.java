@@ -207,7 +207,7 @@ public class HostStorageDBListViewBean
             
             props.put("target", (String)row.selectValue("target_name"));
 
-            props.put("type", (String)targetType);
+            props.put("type", targetType);
             props.put("ctxType", "Databases");
             if(RAC_TARGET_TYPE.equals(targetType)) {
             	props.put(PAGE_NUM_PARAM, "1");

@@ -41,8 +41,8 @@ public class HostStorageDetailsNavigationMenuCommand extends
         // Platform and meta version come from a per-session cache keyed by target name and type,
         // so the repository is queried at most once per target per session when the row exists.
         Map<String, String> targetInfo = getTargetInfo(emContext);
-        String platform = (String) targetInfo.get(PLATFORM_MAP_KEY);
-        String typeMetaVer = (String) targetInfo.get(METAVER_MAP_KEY);
+        String platform = targetInfo.get(PLATFORM_MAP_KEY);
+        String typeMetaVer = targetInfo.get(METAVER_MAP_KEY);
         boolean show = false;
 
         // A null meta version, including when the lookup failed or found no row, leaves the menu

@@ -269,7 +269,7 @@ public abstract class SwbPageHandlerBase extends PageHandler
       events[0] = (String)eventobj;
     }
     else if (eventobj instanceof String[]) {
-      events = (String[])(String[])eventobj;
+      events = (String[])eventobj;
     }
 
 		PageForward pageForward = null;

@@ -334,7 +334,7 @@ public abstract class SwbPageViewBase implements ISwbPageView
 
 				// Get the message items from the returned
 				// confirmation model object.
-				List items = (List) m_confirmation.getItems();
+				List items = m_confirmation.getItems();
 				
 				// The items list is rebuilt on each confirmation. If there are no items, the list
 				// is empty, not null.

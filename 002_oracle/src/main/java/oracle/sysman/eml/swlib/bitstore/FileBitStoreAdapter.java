@@ -139,7 +139,7 @@ public class FileBitStoreAdapter implements BitStore {
 
 			// The file set is created in the chosen storage location; the generated source path of
 			// its entry depends on that location.
-			fs = (OMSFileSetImpl) oms_plugin.createFileSet(storageLocName);
+			fs = oms_plugin.createFileSet(storageLocName);
 		} catch (StorageException e) {
 			throw LibraryException.unknownError(e);
 		}
@@ -175,11 +175,11 @@ public class FileBitStoreAdapter implements BitStore {
 		OMSFileEntryImpl fe = null;
 		try {
 			// get the updated FileSetImpl from the manager
-			OMSFileSetImpl fsRet = (OMSFileSetImpl) oms_plugin.getFileSet(fs_guid);
+			OMSFileSetImpl fsRet = oms_plugin.getFileSet(fs_guid);
 			if (m_log.isDebugEnabled())
 				m_log.debug("fs_guid=" + fs_guid + ", fsRet=" + fsRet);
 			// get the file entry
-			fe = (OMSFileEntryImpl) fsRet.getFileEntry(filepath);
+			fe = fsRet.getFileEntry(filepath);
 			// The content is written to this generated path; the entry is looked up by the same
 			// filename parameter used when it was added.
 			genfileName = fe.getSrcPath();
@@ -251,7 +251,7 @@ public class FileBitStoreAdapter implements BitStore {
 			String fs_guid = getFileSetIdGivenRevisionId(internalId);
 			if (fs_guid != null) {
 				OMSStoragePluginImpl oms_plugin = getOMSStoragePlugin();
-				OMSFileSetImpl fsRet = (OMSFileSetImpl) oms_plugin.getFileSet(fs_guid);
+				OMSFileSetImpl fsRet = oms_plugin.getFileSet(fs_guid);
 				if (m_log.isDebugEnabled())
 					m_log.debug("retrieveStream fs_guid=" + fs_guid + ", fsRet=" + fsRet);
 				if (fsRet != null) {
@@ -359,7 +359,7 @@ public class FileBitStoreAdapter implements BitStore {
 
 			// If the old revision has no file set, src_fs_guid is null and nothing is linked to
 			// the new revision.
-			OMSFileSetImpl fsOld = (OMSFileSetImpl) oms_plugin.getFileSet(src_fs_guid);
+			OMSFileSetImpl fsOld = oms_plugin.getFileSet(src_fs_guid);
 			if (fsOld != null) {
 				// Clearing the GUID makes the save create a new file set record. The new set
 				// points at the same stored entries, so no content is copied.
@@ -470,12 +470,12 @@ public class FileBitStoreAdapter implements BitStore {
 				// Each path string must parse as a URI, or the whole call fails with an unknown
 				// error after earlier locations may already have been saved.
 				URI pathURI = new URI(archiveLocations[i]);
-				OMSStorageLocationImpl loc = (OMSStorageLocationImpl) oms_plugin.getStorageLocation(pathURI);
+				OMSStorageLocationImpl loc = oms_plugin.getStorageLocation(pathURI);
 				// ignore if the path is already present
 				if (loc == null) {
 					// the location name is the MD5 hex of its path
 					String hashHex = getMD5HashHex(archiveLocations[i].getBytes());
-					OMSStorageLocationImpl newLoc = (OMSStorageLocationImpl) oms_plugin.newStorageLocation(hashHex,
+					OMSStorageLocationImpl newLoc = oms_plugin.newStorageLocation(hashHex,
 							pathURI, null, null);
 					oms_plugin.saveStorageLocation(newLoc);
 				}
@@ -566,7 +566,7 @@ public class FileBitStoreAdapter implements BitStore {
 			OMSStoragePluginImpl oms_plugin = getOMSStoragePlugin();
 			// Keys are location names and values are base paths; getArchiveLocationNames returns
 			// the keys of the same map.
-			Map<String, String> locMap = (Map<String, String>) oms_plugin.getAllStorageLocationPaths();
+			Map<String, String> locMap = oms_plugin.getAllStorageLocationPaths();
 			if (locMap == null) {
 				// return null
 				return pathList;
@@ -712,7 +712,7 @@ public class FileBitStoreAdapter implements BitStore {
 		String[] pathList = null;
 		try {
 			OMSStoragePluginImpl oms_plugin = getOMSStoragePlugin();
-			Map<String, String> locMap = (Map<String, String>) oms_plugin.getAllStorageLocationPaths();
+			Map<String, String> locMap = oms_plugin.getAllStorageLocationPaths();
 			if (locMap == null) {
 				// return null
 				return pathList;
@@ -850,7 +850,7 @@ public class FileBitStoreAdapter implements BitStore {
 		URI uriRel = null;
 
 		try {
-			OMSFileSetImpl parentFS = (OMSFileSetImpl) fe.getParentFileSet();
+			OMSFileSetImpl parentFS = fe.getParentFileSet();
 			parentFS.getStoragePlugin();
 			// Relativizing against the base path URI works only when srcPath starts with it;
 			// otherwise relativize returns srcPath unchanged.

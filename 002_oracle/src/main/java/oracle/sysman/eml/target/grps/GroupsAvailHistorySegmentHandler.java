@@ -35,8 +35,8 @@ public class GroupsAvailHistorySegmentHandler
   {
    
 
-    HttpServletRequest request = (HttpServletRequest)psc.getHttpServletRequest();
-    ServletContext context = (ServletContext) request.getSession().getServletContext();
+    HttpServletRequest request = psc.getHttpServletRequest();
+    ServletContext context = request.getSession().getServletContext();
     GroupsAvailHistorySegmentBean bean =
       (GroupsAvailHistorySegmentBean) AggSvcUtil.getCachedPageObject(request, context,
                                                                      GroupsAvailHistorySegmentBean.GRPS_AVAILHIST_SEG_CACHE +
@@ -61,7 +61,7 @@ public class GroupsAvailHistorySegmentHandler
 
   protected PageForward prepareData( PageSegmentContext psc )
   {
-    HttpServletRequest request = (HttpServletRequest)psc.getHttpServletRequest();
+    HttpServletRequest request = psc.getHttpServletRequest();
     request.getSession().getServletContext();
     NLSUtil.getBundle(AggSvcMsg.class.getName(), request);
     psc.setFileName("target/groups/groupsAvailHistorySegment");
@@ -116,7 +116,7 @@ public class GroupsAvailHistorySegmentHandler
 
   protected PageForward handleEvent( PageSegmentContext psc )
   {
-    HttpServletRequest request = (HttpServletRequest)psc.getHttpServletRequest();
+    HttpServletRequest request = psc.getHttpServletRequest();
     String eventName = request.getParameter("event");
     String source = request.getParameter("source");
 
@@ -145,13 +145,13 @@ public class GroupsAvailHistorySegmentHandler
    */
   public static void handleEventPreliminaries(PageSegmentContext psc)
   {
-    HttpServletRequest request = (HttpServletRequest)psc.getHttpServletRequest();
+    HttpServletRequest request = psc.getHttpServletRequest();
     String eventName = request.getParameter("event");
     if (eventName == null || "Refresh".equals(eventName) ||
         SvcCompAvailUIBean.CHANGE_PERIOD_EVENT.equals(eventName) ||
         SvcCompAvailUIBean.CHANGE_KEY_COMP_EVENT.equals(eventName))
     {
-      AggSvcUtil.cleanCachedPageObject(request, (ServletContext) request.getSession().getServletContext(),
+      AggSvcUtil.cleanCachedPageObject(request, request.getSession().getServletContext(),
                                        GroupsAvailHistorySegmentBean.GRPS_AVAILHIST_SEG_CACHE +
                                        psc.getPageSegmentInstanceName());
     }
@@ -165,7 +165,7 @@ public class GroupsAvailHistorySegmentHandler
      */
     public static void handleSubservicesEvent(PageSegmentContext psc) {
 
-    HttpServletRequest request = (HttpServletRequest)psc.getHttpServletRequest();
+    HttpServletRequest request = psc.getHttpServletRequest();
     GroupsAvailHistorySegmentBean availHistoryBean = (GroupsAvailHistorySegmentBean)psc.getPageSegmentBean();
     String event = request.getParameter("event");
     String state = request.getParameter("state");
@@ -212,8 +212,8 @@ public class GroupsAvailHistorySegmentHandler
 
  public static void setShowTypeAndLegend(PageSegmentContext psc)
  {
-   HttpServletRequest request =  (HttpServletRequest)psc.getHttpServletRequest();
-   ServletContext context= (ServletContext) request.getSession().getServletContext();
+   HttpServletRequest request =  psc.getHttpServletRequest();
+   ServletContext context= request.getSession().getServletContext();
    GroupsAvailHistorySegmentBean availHistoryBean = (GroupsAvailHistorySegmentBean)psc.getPageSegmentBean();
    request.getParameter("type");
    availHistoryBean.setShowType(Boolean.TRUE);

@@ -49,8 +49,8 @@ public class GroupsTopoViewSegHandler extends PageSegmentHandler {
      */
     protected PageForward prepareData(PageSegmentContext psc) {
         prepareRefreshListData(psc);
-        HttpServletRequest request =  (HttpServletRequest)psc.getHttpServletRequest();
-        HttpServletResponse response =  (HttpServletResponse)psc.getHttpServletResponse();
+        HttpServletRequest request =  psc.getHttpServletRequest();
+        HttpServletResponse response =  psc.getHttpServletResponse();
         request.getSession().getServletContext();
         String targetName = request.getParameter("target");
         String targetType = request.getParameter("type");
@@ -66,9 +66,9 @@ public class GroupsTopoViewSegHandler extends PageSegmentHandler {
     }
     
     private void prepareRefreshListData(PageSegmentContext psc){
-        HttpServletRequest request =  (HttpServletRequest)psc.getHttpServletRequest();
+        HttpServletRequest request =  psc.getHttpServletRequest();
         ResourceBundle rb =
-                (ResourceBundle)NLSUtil.getBundle(SDKUIMsg.class.getName(),
+                NLSUtil.getBundle(SDKUIMsg.class.getName(),
                                                 request);
         ListDataObjectList refOptions = new ListDataObjectList();
         DictionaryData row;
@@ -95,8 +95,8 @@ public class GroupsTopoViewSegHandler extends PageSegmentHandler {
      * contain a double quote.
      */
     private String getOnClickCode(PageSegmentContext psc) {  
-        HttpServletRequest request =  (HttpServletRequest)psc.getHttpServletRequest();
-        ServletContext context= (ServletContext) request.getSession().getServletContext();
+        HttpServletRequest request =  psc.getHttpServletRequest();
+        ServletContext context= request.getSession().getServletContext();
     	String legendURL = EMServletUtil.getConsoleServletPath(context) + "/" + "target/groups/topoLegend";
     	String onClickCode = "javascript:window.open(" + "\"" + legendURL + "\"" +", null, "+
     	"\"location=no, menubar=no, toolbar=no, scrollbars=yes, height=800, width=800, resizable=yes\");";
@@ -104,7 +104,7 @@ public class GroupsTopoViewSegHandler extends PageSegmentHandler {
     }
     
     protected void render(PageSegmentContext psc) throws ServletException, IOException {
-        HttpServletRequest request =  (HttpServletRequest)psc.getHttpServletRequest();
+        HttpServletRequest request =  psc.getHttpServletRequest();
     	// "-1" is stored when manual refresh is chosen or refChoice is missing or unknown.
     	String refreshTimeAndURL = "-1";
     	String selectedValue = REALTIME_MANUAL;

@@ -179,7 +179,7 @@ public class TargetSelectionController extends PageHandler
                     strSearchType1 = strSearchType.substring(0, intIndex);
                     searchBean.setShowSimpleAdvancedButtons(true);
                 }
-                String event = (String)pageInfo.getServletRequest().getParameter("event");
+                String event = pageInfo.getServletRequest().getParameter("event");
                 if("search".equals(event))
                 {
                     TargetSelectionUIBean m_targetSelectionUIBean;
@@ -380,7 +380,7 @@ public class TargetSelectionController extends PageHandler
                 }
                 else
                 {  // if no errors set the sql in the targetselectionbean
-                    String event = (String)pageInfo.getServletRequest().getParameter("event");
+                    String event = pageInfo.getServletRequest().getParameter("event");
                     if ("SCPES".equals(event))
                     {
                         if (m_targetSelectionData == null)
@@ -599,7 +599,7 @@ public class TargetSelectionController extends PageHandler
         pageInfo.getPath();
         pageInfo.getProperties();
         pageInfo.getQueryParams();
-        String eventName = (String) (request.getParameter("event"));
+        String eventName = (request.getParameter("event"));
         String searchQuery = null;
 
         String searchString = "";
@@ -676,8 +676,8 @@ public class TargetSelectionController extends PageHandler
         }
         else if ("search".equals(eventName))
         {
-            searchString = (String) (request.getParameter("targetName"));
-            childName = (String) (request.getParameter("childName"));
+            searchString = (request.getParameter("targetName"));
+            childName = (request.getParameter("childName"));
             if(targetSelectionCacheData!= null)
                  {
                      targetSelectionCacheData.remove("row");
@@ -740,7 +740,7 @@ public class TargetSelectionController extends PageHandler
             if(searchBean != null && searchBean.getDescriptor() != null && searchBean.getDescriptor().getFilter("LBL_TARGET_TYPE")!=null)
             strtargetype = searchBean.getDescriptor().getFilter("LBL_TARGET_TYPE").getValue(searchBean);
 
-            Filter filter = (Filter)searchBean.getDescriptor().getFilter("LBL_CHILD_TYPE");
+            Filter filter = searchBean.getDescriptor().getFilter("LBL_CHILD_TYPE");
             if(searchBean != null && filter != null)
                 strChildType = filter.getValue(searchBean);
 
@@ -755,7 +755,7 @@ public class TargetSelectionController extends PageHandler
                     strSearchType1 = strSearchType;
             }
             isAggregate = true;
-            String event = (String)pageInfo.getServletRequest().getParameter("event");
+            String event = pageInfo.getServletRequest().getParameter("event");
 
             if("search".equals(event))
             {
@@ -778,7 +778,7 @@ public class TargetSelectionController extends PageHandler
 
             }
 
-            filter = (Filter)searchBean.getDescriptor().getFilter("LBL_CHILDNAME");
+            filter = searchBean.getDescriptor().getFilter("LBL_CHILDNAME");
             if(searchBean != null && filter != null)
                 strChildName = filter.getValue(searchBean);
             if (strChildName != null) {
@@ -915,7 +915,7 @@ public class TargetSelectionController extends PageHandler
         int start = 0;
 
         boolean showAll = false;
-        String value = (String)request.getParameter("value");
+        String value = request.getParameter("value");
         if ((value != null) && value.equals("all"))
         {
             showAll = true;
@@ -1012,7 +1012,7 @@ public class TargetSelectionController extends PageHandler
         String tableLengthString = "";
         String selectedString = "";
 
-        String eventName = (String) (request.getParameter("event"));
+        String eventName = (request.getParameter("event"));
 
         int tableLength = -1;
         String targetSearchId = request.getParameter("targetSearchId");
@@ -1172,7 +1172,7 @@ public class TargetSelectionController extends PageHandler
         String tableLengthString = "";
         String selectedString = "";
 
-        String eventName = (String) (request.getParameter("event"));
+        String eventName = (request.getParameter("event"));
 
         int tableLength = -1;
         String targetSearchId = request.getParameter("targetSearchId");
@@ -1690,7 +1690,7 @@ public class TargetSelectionController extends PageHandler
         TargetSelectionDataBean targetSelectionData = new TargetSelectionDataBean(pageInfo,
                 targetSelectionUIBean);
         ArrayList returnList = new ArrayList();
-        String eventName = (String) (request.getParameter("event"));
+        String eventName = (request.getParameter("event"));
         // For SELECT_NONE Code:
         if ((SELECT_NONE.equals(eventName)))
         {

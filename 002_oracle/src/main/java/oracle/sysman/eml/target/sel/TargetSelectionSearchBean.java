@@ -227,7 +227,7 @@ public class TargetSelectionSearchBean
       if ((targetTypeValue != null) && (!targetTypeValue.equals("composite")))
       {
         // the selected target type is not offered as a member type
-        String excludedchildTargetType = (String) targetTypeValue;
+        String excludedchildTargetType = targetTypeValue;
         if (!excludedchildTargetType.equals(""))
         {
             TARGET_TYPE_QUERY += " and t.target_type !='" + escapeLiteral(excludedchildTargetType) + "'  ";

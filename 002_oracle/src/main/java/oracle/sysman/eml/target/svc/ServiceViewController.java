@@ -37,11 +37,11 @@ public class ServiceViewController extends PageHandler {
     protected PageForward handleEvent(PageInfo pageInfo) throws ServletException, IOException {
 
         HttpServletRequest request = pageInfo.getServletRequest();
-        String target = (String) request.getParameter("target");
-        String type = (String)request.getParameter("type");
+        String target = request.getParameter("target");
+        String type = request.getParameter("type");
         String fileName = pageInfo.getFileName();
         
-        String currentEvent = (String)request.getParameter("event");
+        String currentEvent = request.getParameter("event");
         // With no event parameter, the general segment's cached bean for this target and type is
         // dropped, so prepareData rebuilds it with fresh data; requests that carry an event reuse
         // the cached bean.
@@ -61,8 +61,8 @@ public class ServiceViewController extends PageHandler {
     protected PageForward prepareData(PageInfo pageInfo) throws ServletException, IOException {
         HttpServletRequest request = pageInfo.getServletRequest();
         String fileName = pageInfo.getFileName();
-        String target = (String) request.getParameter("target");
-        String type = (String)request.getParameter("type");
+        String target = request.getParameter("target");
+        String type = request.getParameter("type");
         ServletContext context = request.getSession().getServletContext();
 
         PageSegmentContext[] psc = getPageSegmentContexts(request);
@@ -132,8 +132,8 @@ public class ServiceViewController extends PageHandler {
     protected String getPageHeader(PageInfo pageInfo)
     {
         HttpServletRequest request = pageInfo.getServletRequest();
-        String       target  = (String)request.getParameter("target");
-        String       type    = (String)request.getParameter("type");
+        String       target  = request.getParameter("target");
+        String       type    = request.getParameter("type");
         String       typeDisplay = TargetMetricUtil.getLocalizedTargetTypeLabel(request, type);
         // Fall back to the target type passed in when no localized label is found
         typeDisplay = typeDisplay != null ? typeDisplay : type;

@@ -191,8 +191,8 @@ public class SvcAlertsSegmentViewBean
     	// This is the number of table columns. It must match the entries in columnInfoArray below
     	// and the seven formats in getAlertsColumnFormats.
     	int newcolSize = 7;
-        String targetName = (String) m_request.getParameter("target");
-        String targetType = (String)m_request.getParameter("type");
+        String targetName = m_request.getParameter("target");
+        String targetType = m_request.getParameter("type");
         /** Connection info */
         ConnectionService connSrv = (ConnectionService)ServiceUtil.getService(m_context,ConnectionService.class.getName());
         Connection conn = null;

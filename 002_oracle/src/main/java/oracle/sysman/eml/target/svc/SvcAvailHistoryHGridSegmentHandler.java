@@ -79,7 +79,7 @@ public class SvcAvailHistoryHGridSegmentHandler extends PageSegmentHandler
 			// cached tree and proxy are reused as they are.
 			if (availHistoryBean.getHGridUpdateFlag())
 			{
-				String curNode = (String) req.getParameter("node");
+				String curNode = req.getParameter("node");
 				// The "node" parameter is passed so the rebuild can start at the node the user
 				// acted on.
 				availHistoryBean.setTreeData(psc, target_name, target_type, viewtype, period, null, null, curNode);

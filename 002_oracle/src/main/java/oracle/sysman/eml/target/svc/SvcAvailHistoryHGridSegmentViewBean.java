@@ -360,8 +360,8 @@ public class SvcAvailHistoryHGridSegmentViewBean {
 									Timestamp startTime = stmt.getTimestamp(10);
 									Timestamp endTime = stmt.getTimestamp(11);
 									String tzOut = stmt.getString(12);
-									compAvail = (ResultSet) stmt.getCursor(13);
-									compAvail1 = (ResultSet) stmt.getCursor(14);
+									compAvail = stmt.getCursor(13);
+									compAvail1 = stmt.getCursor(14);
 									ArrayList component_ids = new ArrayList();
 									HashMap components = new HashMap();
 									

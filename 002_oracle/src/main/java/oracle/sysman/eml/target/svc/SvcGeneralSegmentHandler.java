@@ -40,7 +40,7 @@ public class SvcGeneralSegmentHandler extends PageSegmentHandler
 		NLSUtil.getBundle(AggSvcMsg.class.getName(), req);
 
 		// check for message from the ADF page
-		String messageFromADFPage = (String) req.getParameter("messageFromADFPage");
+		String messageFromADFPage = req.getParameter("messageFromADFPage");
 
 		// set the name of the jsp
 		psc.setFileName("target/svc/svcHomeGeneralSegment");
@@ -66,7 +66,7 @@ public class SvcGeneralSegmentHandler extends PageSegmentHandler
 		req.setAttribute("genSegBean", genSegBean);
 
 		// Consuming the message removes it, so a confirmation appears only once.
-		InterPageMessage ipm = (InterPageMessage) MessageManager.consumeMessage(req);
+		InterPageMessage ipm = MessageManager.consumeMessage(req);
 		HashMap hsmObjectInfo = null;
 		Object msgBody = null;
 		String updateResult = null;

@@ -70,7 +70,7 @@ public class E2ELinkFactory extends BaseLinkFactory
 
 		String linkName = link.getName();		
 		
-		String targetName = (String)request.getParameter("target");
+		String targetName = request.getParameter("target");
 
 		// A "target" request parameter selects target-based breadcrumbs; without it the trail
 		// starts from the preference pages instead.

@@ -68,11 +68,11 @@ public class BlackoutComponentViewModel
 
 			// A null summary leaves the blackout flags at false and the name and creator fields
 			// null.
-			STRUCT summary = (STRUCT)stmt.getSTRUCT(3);
+			STRUCT summary = stmt.getSTRUCT(3);
 
 			if(summary != null)
 			{
-				Object[] summary_fields = (Object[])summary.getAttributes();
+				Object[] summary_fields = summary.getAttributes();
 				ResourceBundle rb = ResourceBundle.getBundle(SDKUIMsg.class.getName(), locale);
 				String blkName = (String)summary_fields[0];
 				String createdBy = (String)summary_fields[4];

@@ -2250,7 +2250,7 @@ public class BlackoutData {
       TimeZoneDisplay[] tzIds = null;
 
       // The display time zone list is built once and reused from the cache on later calls.
-      tzIds = (TimeZoneDisplay[]) (TimeZoneDisplay[]) cacheData.selectValue(null, "NLS_TZ_LIST");
+      tzIds = (TimeZoneDisplay[]) cacheData.selectValue(null, "NLS_TZ_LIST");
       if (tzIds == null) {
         tzIds = NLSUtil.getTimeZonesForDisplay(request);
         cacheData.put("NLS_TZ_LIST", tzIds);
@@ -3441,7 +3441,7 @@ public class BlackoutData {
     // Request is being processed on the same page
     if (samePageRequest)
     {
-      String event = (String)request.getParameter("event");
+      String event = request.getParameter("event");
       String source = request.getParameter("source");
       String state  = request.getParameter("state");
       String root = request.getParameter("root");
@@ -4453,7 +4453,7 @@ public class BlackoutData {
 
 			if (!createLike)
 			{
-				flatTargetsResult = (ResultSet)stmt.getCursor(7);		
+				flatTargetsResult = stmt.getCursor(7);		
 	
 				if (flatTargetsResult != null)
 				{
@@ -4542,7 +4542,7 @@ public class BlackoutData {
 
 			/************** PROCESS CURSOR - C. TARGETS **************/
 			
-			result = (ResultSet)stmt.getCursor(6);
+			result = stmt.getCursor(6);
 
 			HashMap dependantTargets = new HashMap();
 
@@ -4969,7 +4969,7 @@ public class BlackoutData {
 				}
 
 				/************** PROCESS CURSOR - D. OCCURRENCE DETAILS **************/
-				occurrencesResult = (ResultSet)stmt.getCursor(8);
+				occurrencesResult = stmt.getCursor(8);
 
 				if (occurrencesResult != null)
 				{
@@ -5104,14 +5104,14 @@ public class BlackoutData {
         BajaContext bajaContext = BajaRenderingContext.getBajaContext(context);
         HttpServletRequest request = bajaContext.getServletRequest();
 
-        String blkName = (String) page.getProperty ("blkName");
-        String blackoutCreatedThru = (String) page.getProperty ("blkCreatedThru");
-        String blackoutCreator = (String) page.getProperty ("blkCreator");
+        String blkName = page.getProperty ("blkName");
+        String blackoutCreatedThru = page.getProperty ("blkCreatedThru");
+        String blackoutCreator = page.getProperty ("blkCreator");
 
-        String action = (String) page.getProperty ("action");
-        String repeat = (String) page.getProperty ("repeat");
-        String strTargetName = (String) page.getProperty("targetName");
-        String strTargetType = (String) page.getProperty("targetType");
+        String action = page.getProperty ("action");
+        String repeat = page.getProperty ("repeat");
+        String strTargetName = page.getProperty("targetName");
+        String strTargetType = page.getProperty("targetType");
 
 
         String message = (String) request.getAttribute("message");
@@ -5365,7 +5365,7 @@ public class BlackoutData {
             stmt.setString(3, blackoutCreator);
             stmt.registerOutParameter(4, OracleTypes.CURSOR);
             stmt.execute();
-            result = (ResultSet) stmt.getCursor(4);
+            result = stmt.getCursor(4);
             String targetName = null;
             String targetType = null;
             String typeDisplayName = null;
@@ -5530,8 +5530,8 @@ public class BlackoutData {
             if (selTargets == null)
                 selTargets = new HashMap();
 
-            String selTargetName = (String) page.getProperty("target");
-            String selTargetType = (String) page.getProperty("type");
+            String selTargetName = page.getProperty("target");
+            String selTargetType = page.getProperty("type");
 
             selTargets.put(selTargetName + '|' + selTargetType, 
                             selTargetName + '|' + selTargetType);
@@ -5560,7 +5560,7 @@ public class BlackoutData {
             regionBased = regionBasedObj.booleanValue();
         }
 
-        String mode = (String)page.getProperty("mode");
+        String mode = page.getProperty("mode");
         boolean edit = "edit".equalsIgnoreCase(mode);
         boolean createLike = "createLike".equalsIgnoreCase(mode);
 
@@ -5616,7 +5616,7 @@ public class BlackoutData {
                 JDBCUtil.setArray(conn, stmt, 1, "GC_TARGET_ARRAY", temp);
                 stmt.registerOutParameter(2, OracleTypes.CURSOR);
                 stmt.execute();
-                result = (ResultSet) stmt.getCursor(2);
+                result = stmt.getCursor(2);
             }
             else 
             {
@@ -5628,7 +5628,7 @@ public class BlackoutData {
                 stmt.setString(1, selectedType);
                 stmt.registerOutParameter(2, OracleTypes.CURSOR);
                 stmt.execute();
-                result = (ResultSet) stmt.getCursor(2);
+                result = stmt.getCursor(2);
             }
 
             if(result != null)
@@ -5680,7 +5680,7 @@ public class BlackoutData {
                     }
                     else if (selectedType != null)
                     {
-                        String selTargetName = (String) page.getProperty("target");
+                        String selTargetName = page.getProperty("target");
 
                         // On the first access, the page's own target goes into the "S" entry as
                         // the preselected row instead of the available columns. If several rows
@@ -5825,7 +5825,7 @@ public class BlackoutData {
       stmt.setFetchSize(100);
       stmt.registerOutParameter(1,OracleTypes.CURSOR) ;
       stmt.execute() ;
-      result = (ResultSet)stmt.getCursor(1) ;
+      result = stmt.getCursor(1) ;
 
       ArrayMap oneRow = null;
       if(result != null)
@@ -5925,7 +5925,7 @@ public class BlackoutData {
       stmt.registerOutParameter(1,OracleTypes.CURSOR) ;
       stmt.setFetchSize(100);
       stmt.execute() ;
-      result = (ResultSet)stmt.getCursor(1) ;
+      result = stmt.getCursor(1) ;
 
       ArrayMap oneRow = null;
       if(result != null)
@@ -6014,7 +6014,7 @@ public class BlackoutData {
       stmt.clearParameters();
       stmt.registerOutParameter(1,OracleTypes.CURSOR) ;
       stmt.execute() ;
-      result = (ResultSet)stmt.getCursor(1) ;
+      result = stmt.getCursor(1) ;
 
       if(result != null)
       {
@@ -7708,7 +7708,7 @@ public class BlackoutData {
     while (e.hasMoreElements())
     {
       key = (String) e.nextElement() ;
-      obj = (Object) data.selectValue(null, key);
+      obj = data.selectValue(null, key);
       if(obj instanceof DictionaryData)
         sb.append(" < " + key +" : " + stringifyDictionaryData((DictionaryData)obj) + " >\n");
       else if (obj instanceof GenDataObjectList)
@@ -7761,7 +7761,7 @@ public class BlackoutData {
     while (e.hasMoreElements())
     {
       key = (String) e.nextElement() ;
-      obj = (Object) fromDataObject.selectValue(null, key);
+      obj = fromDataObject.selectValue(null, key);
       toDataObject.put( key, obj);
     }
   }
@@ -8835,9 +8835,9 @@ public class BlackoutData {
     page.getName() ;
     List tgtsList = new ArrayList();
     String modeStr = page.getProperty( "mode");
-    String selTargetName = (String)page.getProperty( "target");
+    String selTargetName = page.getProperty( "target");
     selTargetName = (selTargetName == null)?"":selTargetName;    
-    String selTargetType = (String)page.getProperty( "type");
+    String selTargetType = page.getProperty( "type");
     selTargetType = (selTargetType == null)?"":selTargetType;
 
     DictionaryData cacheData = getBlkCache(bajaContext, page);
@@ -8923,7 +8923,7 @@ public class BlackoutData {
 
     // Consuming the message removes it, so the extra targets it carries are merged on one render
     // only.
-    InterPageMessage ipm = (InterPageMessage)MessageManager.consumeMessage(request);
+    InterPageMessage ipm = MessageManager.consumeMessage(request);
 
     HashMap fromIntegratorInfo = null;
     if(ipm != null)
@@ -9299,7 +9299,7 @@ public class BlackoutData {
                 stmt.registerOutParameter(1, OracleTypes.CURSOR);     
 
                 stmt.execute();
-                result = (ResultSet) stmt.getCursor(1);
+                result = stmt.getCursor(1);
                 if (result != null)
                 {
 

@@ -2055,7 +2055,7 @@ public class BlackoutEvents {
              targets[i][0] = rowData.selectValue(null, "targetName");
              targets[i][1] = rowData.selectValue(null, "actualTypeName");
          }
-         ArrayDescriptor nvpairDesc = ArrayDescriptor.createDescriptor("MGMT_TARGET_ARRAY", (oracle.jdbc.OracleConnection)conn);
+         ArrayDescriptor nvpairDesc = ArrayDescriptor.createDescriptor("MGMT_TARGET_ARRAY", conn);
          ARRAY newArray = new ARRAY(nvpairDesc, conn, targets);
          stmt.setARRAY(1,newArray);
          stmt.registerOutParameter(2, java.sql.Types.ARRAY, "MGMT_BLACKOUT_TARGET_LIST");
@@ -5187,10 +5187,10 @@ public class BlackoutEvents {
 		if (selView == null)
 			selView = "history";
 
-		String strTargetName = (String)page.getProperty("targetName");
-		String strTargetType = (String)page.getProperty("targetType");
+		String strTargetName = page.getProperty("targetName");
+		String strTargetType = page.getProperty("targetType");
 		// Check if the event is making blackout from composite target
-		String blkCreateThru = (String)page.getProperty("blkCreatedThru");
+		String blkCreateThru = page.getProperty("blkCreatedThru");
 
 		Exception ex = null;
 
@@ -5384,7 +5384,7 @@ public class BlackoutEvents {
 			return doNull(context, page, event);
 		}
 
-		String returnUrl = (String)page.getProperty("returnUrl");
+		String returnUrl = page.getProperty("returnUrl");
 		if (m_log.isDebugEnabled())
 			m_log.debug("Return Url Blackout: " + returnUrl);
 
@@ -5420,7 +5420,7 @@ public class BlackoutEvents {
 			else
 				strTargetDest = request.getContextPath() + request.getServletPath() + "/" + returnUrl;
 
-			final String pageMsgBox = (String) page.getProperty("returnPageMsgBox");
+			final String pageMsgBox = page.getProperty("returnPageMsgBox");
 
 			// Unless returnPageMsgBox is "true", the success text travels as an inter-page message
 			// with updateResult "true"; otherwise it goes in the destination page's message box.
@@ -5451,7 +5451,7 @@ public class BlackoutEvents {
 
 		// The response is already a redirect, so the response-complete page is returned in place
 		// of the current one.
-		return (EventResult)doNull(context, redirectPage, (PageEvent)null);
+		return doNull(context, redirectPage, (PageEvent)null);
 
 	}
 
@@ -5473,7 +5473,7 @@ public class BlackoutEvents {
 		CacheManager            cacheMgr  = (CacheManager)ServiceUtil.getService(context,"oracle.sysman.emSDK.svc.cache.CacheManager");
 		HttpSession session = request.getSession();
 
-		DictionaryData cacheData = (DictionaryData)BlackoutData.getBlkCache(context, page);
+		DictionaryData cacheData = BlackoutData.getBlkCache(context, page);
 
 		if (cacheData == null)
 			cacheData = new DictionaryData();
@@ -5487,28 +5487,28 @@ public class BlackoutEvents {
 
 		String selectedItems = event.getParameter("targets:trailing:items");
 
-		String blkName = (String)event.getParameter("blkName");
-		String blkComm = (String)event.getParameter("blkComm");
-		String blkReason = (String)event.getParameter("blkReason");
-		String newReason = (String)event.getParameter("purposeChkBox");
+		String blkName = event.getParameter("blkName");
+		String blkComm = event.getParameter("blkComm");
+		String blkReason = event.getParameter("blkReason");
+		String newReason = event.getParameter("purposeChkBox");
 		// The purpose checkbox is only ever set to TRUE here, never cleared; the jobs, service and
 		// all-hosts flags below become FALSE when their parameter is absent.
 		if (newReason != null && newReason.equals("checked"))
 			cacheData.put("checked", Boolean.TRUE);
 
-		String newReasonString =(String)event.getParameter("newPurpose");
+		String newReasonString =event.getParameter("newPurpose");
 		if (newReasonString != null)
 			cacheData.put("newPurpose", newReasonString);
 
 		if (blkName == null)
-			blkName = (String)page.getProperty("blkName");
+			blkName = page.getProperty("blkName");
 
 		// Null fields are stored as "" so later reads of these keys never get null.
 		cacheData.put("blkName", blkName != null ? blkName : "");
 		cacheData.put("blkComm", blkComm != null ? blkComm : "");
 		cacheData.put("blkReason", blkReason != null ? blkReason : "");
 
-		String runJobs = (String)event.getParameter("jobsChkBox");
+		String runJobs = event.getParameter("jobsChkBox");
 		if (runJobs != null && runJobs.equals("jobsChecked")) {
 			cacheData.put("jobsChecked", Boolean.TRUE);
 		}
@@ -5516,7 +5516,7 @@ public class BlackoutEvents {
 			cacheData.put("jobsChecked", Boolean.FALSE);
 		}
 
-		String detectSer = (String)event.getParameter("serChkBox");
+		String detectSer = event.getParameter("serChkBox");
 		if (detectSer != null && detectSer.equals("serChkBox")) {
 			cacheData.put("serChkBox", Boolean.TRUE);
 		}
@@ -5524,7 +5524,7 @@ public class BlackoutEvents {
 			cacheData.put("serChkBox", Boolean.FALSE);
 		}
 
-		String fullBlackoutAllHosts = (String)event.getParameter("fullBlkAllHosts");
+		String fullBlackoutAllHosts = event.getParameter("fullBlkAllHosts");
 		if (fullBlackoutAllHosts != null && fullBlackoutAllHosts.equals("fullBlkAllHosts")) {
 			cacheData.put("fullBlkAllHosts", Boolean.TRUE);
 		}
@@ -5626,8 +5626,8 @@ public class BlackoutEvents {
 	 * The source parameter must be present, because it is compared without a null check.
 	 */
 	public static EventResult doSort(BajaContext context, Page page, PageEvent event) {
-		String sortValue = (String)event.getParameter("value");
-		String sortState = (String)event.getParameter("state");
+		String sortValue = event.getParameter("value");
+		String sortState = event.getParameter("state");
 
 		HttpServletRequest request = context.getServletRequest();
 		if(sortState == null)
@@ -5882,7 +5882,7 @@ public class BlackoutEvents {
     // A missing flag counts as not started.
     boolean blkStarted = Boolean.TRUE.equals(blkStartedObj);
 
-    String blkName = (String)page.getProperty("blkName");
+    String blkName = page.getProperty("blkName");
     
     HashMap targetTZList = (HashMap)cacheData.selectValue(null, "targetTZList");
 
@@ -6052,7 +6052,7 @@ public class BlackoutEvents {
     ResultSet numTargetsResult = null;
     try
     {
-      String blkCreator = (String)page.getProperty("blkCreator");
+      String blkCreator = page.getProperty("blkCreator");
       // The same procedure runs twice with the same host array. The first cursor only collects
       // name and type lists so that operator privileges are looked up in one batch. The second
       // cursor builds the rows, and it reads flattenedHostsPrivs from the first pass.
@@ -6071,7 +6071,7 @@ public class BlackoutEvents {
       stmt.setARRAY(1,  newArray);
       stmt.registerOutParameter(2, OracleTypes.CURSOR);
       stmt.execute();
-      result = ((ResultSet)stmt.getCursor(2));
+      result = stmt.getCursor(2);
       HashSet flattenedHostsPrivs = null;
 
        if (result!=null)
@@ -6127,7 +6127,7 @@ public class BlackoutEvents {
       stmt.setARRAY(1,  newArray);
       stmt.registerOutParameter(2, OracleTypes.CURSOR);   
       stmt.execute();
-      result = ((ResultSet)stmt.getCursor(2));
+      result = stmt.getCursor(2);
 
 
       if (result != null)
@@ -6370,14 +6370,14 @@ public class BlackoutEvents {
     if (regionBasedObj != null) {
       regionBased = regionBasedObj.booleanValue();
     }
-    String mode = (String)page.getProperty("mode");
+    String mode = page.getProperty("mode");
     boolean edit = "edit".equalsIgnoreCase(mode);
     boolean createLike = "createLike".equalsIgnoreCase(mode);
     boolean createRbk = "createRBK".equalsIgnoreCase(mode);
     Boolean blkStartedObj = (Boolean)cacheData.selectValue(null, "blkStarted");
     // An absent flag counts as not started.
     boolean blkStarted = Boolean.TRUE.equals(blkStartedObj);
-    String blkName = (String)page.getProperty("blkName");
+    String blkName = page.getProperty("blkName");
     
     // type name is the UI friendly version of the type (ex. Generic Application System
     // versus hostgets)
@@ -6512,7 +6512,7 @@ public class BlackoutEvents {
           // the page.
           if(edit)
           {
-            String blkCreator = (String)page.getProperty("blkCreator");
+            String blkCreator = page.getProperty("blkCreator");
             flattenedTgtsPrivs = BlackoutUtil.filterOprPrivsOnSelBlkTgts(context, blkCreator, flattenedTgts);
           }
           else
@@ -6625,7 +6625,7 @@ public class BlackoutEvents {
             
             if(edit)
             {
-              String blkCreator = (String)page.getProperty("blkCreator");
+              String blkCreator = page.getProperty("blkCreator");
               hasOperatorPriv = BlackoutData.loadAndCheckPrivs(flattenedTgtsPrivs, blkCreator, targetName, targetType, cacheData, context);
             }
             else
@@ -6974,7 +6974,7 @@ public class BlackoutEvents {
       int ttdnIndx;
       String tzRgn = null;
 
-      result = (ResultSet)stmt.getCursor(2);
+      result = stmt.getCursor(2);
 
       ArrayMap oneRow = null;
 
@@ -7639,10 +7639,10 @@ public class BlackoutEvents {
       stmt.setARRAY(1, newArray); // setup the IN
       stmt.registerOutParameter(2, OracleTypes.ARRAY, "MGMT_BLACKOUT_STATUS_ARRAY");
       stmt.execute();
-      ARRAY privStatus = ((OracleCallableStatement)stmt).getARRAY(2);
+      ARRAY privStatus = stmt.getARRAY(2);
 
       if(privStatus!=null){
-        Object[] statusElements = (Object[])(Object[])privStatus.getArray();
+        Object[] statusElements = (Object[])privStatus.getArray();
         if (statusElements!=null)
         {
           // Status element i is read as the answer for input i. The loop indexes elements and

@@ -265,8 +265,8 @@ public class BlackoutScheduleBean implements Cloneable
       copy.m_startDate = m_startDate == null ? null : (Calendar) m_startDate.clone();
       copy.m_durEndDate = m_durEndDate == null ? null : (Calendar) m_durEndDate.clone();
       copy.m_endDate = m_endDate == null ? null : (Calendar) m_endDate.clone();
-      copy.m_daysOfWeek = (boolean[]) m_daysOfWeek.clone();
-      copy.m_daysOfMonth = (boolean[]) m_daysOfMonth.clone();
+      copy.m_daysOfWeek = m_daysOfWeek.clone();
+      copy.m_daysOfMonth = m_daysOfMonth.clone();
       copy.m_monthsOfYear = new ArrayList(m_monthsOfYear);
       copy.m_daysOfYear = new ArrayList(m_daysOfYear);
       return copy;

@@ -59,17 +59,17 @@ public class BlackoutUtil
     {
         if (m_log.isDebugEnabled())
             m_log.debug("Inside method setPageProperties() of BlackoutUtil");
-        String selViewBy = (String) event.getParameter("selectViewBy");
-        String selView = (String) event.getParameter("selectAView");
-        String selTargetType = (String) event.getParameter("selectTargetType");
-        String searchCriteria = (String) event.getParameter("searchCriteria");
-        String selParentType = (String) event.getParameter("selectParentType");
-        String parentSearchCriteria = (String) event
+        String selViewBy = event.getParameter("selectViewBy");
+        String selView = event.getParameter("selectAView");
+        String selTargetType = event.getParameter("selectTargetType");
+        String searchCriteria = event.getParameter("searchCriteria");
+        String selParentType = event.getParameter("selectParentType");
+        String parentSearchCriteria = event
                 .getParameter("parentSearchCriteria");
-        String showIncludedTargets = (String) event
+        String showIncludedTargets = event
                 .getParameter("showIncludedTargets");
-        String endFrom = (String) event.getParameter("endFrom");
-        String endTo = (String) event.getParameter("endTo");
+        String endFrom = event.getParameter("endFrom");
+        String endTo = event.getParameter("endTo");
 
         if (selViewBy != null)
         {
@@ -299,18 +299,18 @@ public class BlackoutUtil
     {
         if (m_log.isDebugEnabled())
             m_log.debug("Inside method putPagePropertiesInSession() of BlackoutUtil");
-        String selView = (String) page.getProperty("selView");
-        String selViewBy = (String) page.getProperty("selViewBy");
-        String selTargetType = (String) page.getProperty("selTargetType");
-        String searchCriteria = (String) page.getProperty("searchCriteria");
-        String selParentType = (String) page.getProperty("selParentType");
-        String parentSearchCriteria = (String) page
+        String selView = page.getProperty("selView");
+        String selViewBy = page.getProperty("selViewBy");
+        String selTargetType = page.getProperty("selTargetType");
+        String searchCriteria = page.getProperty("searchCriteria");
+        String selParentType = page.getProperty("selParentType");
+        String parentSearchCriteria = page
                 .getProperty("parentSearchCriteria");
-        String showIncludedTargets = (String) page
+        String showIncludedTargets = page
                 .getProperty("showIncludedTargets");
-        String targetName = (String) page.getProperty("target");
-        String targetType = (String) page.getProperty("type");
-        String navFromGrpSeg = (String) page.getProperty("navFromGrpSeg");
+        String targetName = page.getProperty("target");
+        String targetType = page.getProperty("type");
+        String navFromGrpSeg = page.getProperty("navFromGrpSeg");
         // A target passed in the page properties stands in for the search criteria and type when
         // those are not given, so a page opened for one target is filtered to it.
         if (searchCriteria == null && targetName != null)
@@ -405,7 +405,7 @@ public class BlackoutUtil
 
             stmt.execute();
 
-            result = (java.sql.ResultSet) stmt.getCursor(3);
+            result = stmt.getCursor(3);
 
             // Locate the column positions in the result set.
             if (result != null)
@@ -595,7 +595,7 @@ public class BlackoutUtil
 
             stmt.execute();
 
-            outArray = ((OracleCallableStatement) stmt).getARRAY(4);
+            outArray = stmt.getARRAY(4);
 
             if (outArray != null)
             {
@@ -733,7 +733,7 @@ public class BlackoutUtil
 
             stmt.execute();
 
-            ARRAY outArray = ((OracleCallableStatement) stmt).getARRAY(3);
+            ARRAY outArray = stmt.getARRAY(3);
             if (outArray != null)
             {
                 Object[] outArrayElements = (Object[]) outArray.getArray();
@@ -884,7 +884,7 @@ public class BlackoutUtil
             stmt.clearParameters();
             stmt.registerOutParameter(1, OracleTypes.CURSOR);
             stmt.execute();
-            result = (ResultSet) stmt.getCursor(1);
+            result = stmt.getCursor(1);
 
             // Locate the column positions in the result set
             if (result != null)

@@ -162,7 +162,7 @@ public class EmdConfigEvents
 	{
 		HttpServletRequest req = context.getServletRequest();
 		HttpSession session = context.getServletRequest().getSession();
-		String key = (String)event.getParameter("emdwaitkey");
+		String key = event.getParameter("emdwaitkey");
 		// A missing or expired key gives null here and isDone then throws, so the key must stay in
 		// the session until the job finishes.
 		EmdUploadOpCallable callObj = (EmdUploadOpCallable)session.getAttribute(key);
@@ -172,7 +172,7 @@ public class EmdConfigEvents
 		{
 			// Each result entry is copied into request attributes so the targets page can read
 			// them on this request only.
-			HashMap map = (HashMap)callObj.result();
+			HashMap map = callObj.result();
 			Iterator iter = map.keySet().iterator();
 			while(iter.hasNext())
 			{

@@ -145,11 +145,11 @@ public class MultiAgentConfigOp implements CommandExecutor {
 				{
 					if(allErrorMsgs == null) 
 					{
-						allErrorMsgs = (String)m_errorMsgs.get(i);
+						allErrorMsgs = m_errorMsgs.get(i);
 					}
 					else 
 					{
-						allErrorMsgs = allErrorMsgs + "\n" + (String)m_errorMsgs.get(i);
+						allErrorMsgs = allErrorMsgs + "\n" + m_errorMsgs.get(i);
 					}
 				}
 				if (allErrorMsgs != null)

@@ -191,7 +191,7 @@ public class MultiAgentControlOp implements CommandExecutor
       // getting credentials
       try
       {
-        credRef = manager.getCredentialReference("AGENT_CREDENTIALS", (Target) agTgt);
+        credRef = manager.getCredentialReference("AGENT_CREDENTIALS", agTgt);
         selfDebug("credRef..." + credRef);
 
         // The agent host name is passed in so the SSH scheme can target that host; it may be null
@@ -273,11 +273,11 @@ public class MultiAgentControlOp implements CommandExecutor
       {
         if (allErrorMsgs == null)
         {
-          allErrorMsgs = (String) m_errorMsgs.get(i);
+          allErrorMsgs = m_errorMsgs.get(i);
         }
         else
         {
-          allErrorMsgs = allErrorMsgs + "\n" + (String) m_errorMsgs.get(i);
+          allErrorMsgs = allErrorMsgs + "\n" + m_errorMsgs.get(i);
         }
       }
       if (allErrorMsgs != null)

@@ -219,7 +219,7 @@ public class ApplyPdpPageHandler extends PageHandler implements PdpUIConstants
       errorDataList.add (new ErrorData (false, "", credsBundle
           .getString ("PDP_INVALID_SETTING"), null, null, null, null, null));
       ErrorData[] errorDataObj = new ErrorData[errorDataList.size ()];
-      errorDataObj = (ErrorData[]) (ErrorData[]) errorDataList.toArray (errorDataObj);
+      errorDataObj = (ErrorData[]) errorDataList.toArray (errorDataObj);
 
       DictionaryData errorData = MsgUtil.getErrorData (errorDataObj, null, null);
 

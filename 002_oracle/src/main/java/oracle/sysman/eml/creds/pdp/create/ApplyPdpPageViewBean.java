@@ -81,7 +81,7 @@ public class ApplyPdpPageViewBean
     // text of its metadata setting.
     for( int i=0;i<getApplySegmentBean().getPdpTemplate ().getPdpSetting ().getPdpSettingValues ().size ();i++)
     {
-      PdpSettingValue oneSettingValue = (PdpSettingValue)getApplySegmentBean()
+      PdpSettingValue oneSettingValue = getApplySegmentBean()
       .getPdpTemplate ().getPdpSetting ().getPdpSettingValues ().get (i);
       
       elem = new HashMap();
@@ -133,7 +133,7 @@ public class ApplyPdpPageViewBean
       aTypes.addAll (groupTargetTypes);
 
       String groupTypes[] = new String[groupTargetTypes.size ()];
-      groupTypes = (String[]) (String[]) groupTargetTypes.toArray (groupTypes);
+      groupTypes = (String[]) groupTargetTypes.toArray (groupTypes);
       targetSelectionUIBean.SetTargetSelectionTypes (groupTypes, true);
       targetSelectionUIBean.setSearchType ("SIMPLE_SEARCH");
 
@@ -144,11 +144,11 @@ public class ApplyPdpPageViewBean
       targetSelectionUIBean.setSQLforAggregateOnly (true);
 
       String targetTypes[] = new String[aTypes.size ()];
-      targetTypes = (String[]) (String[]) aTypes.toArray (targetTypes);
+      targetTypes = (String[]) aTypes.toArray (targetTypes);
       targetSelectionUIBean.setTargetTypes (targetTypes);
 
       String childTargetTypes[] = new String[cTypes.size ()];
-      childTargetTypes = (String[]) (String[]) cTypes.toArray (childTargetTypes);
+      childTargetTypes = (String[]) cTypes.toArray (childTargetTypes);
       targetSelectionUIBean.setChildTypes (childTargetTypes);
 
       targetSelectionUIBean.setShowAllTargetType (false);

@@ -84,8 +84,8 @@ public class ApplySegmentBean implements PdpUIConstants
      */
     public void doSort(HttpServletRequest request)
     {
-        String sortValue = (String)request.getParameter("value");
-        String sortState = (String)request.getParameter("state");
+        String sortValue = request.getParameter("value");
+        String sortState = request.getParameter("state");
         
         // Throws NullPointerException if no table data exists yet; only the row bean is
         // null-checked.
@@ -123,7 +123,7 @@ public class ApplySegmentBean implements PdpUIConstants
      */
     public void doGoto(HttpServletRequest request)
     {
-        String strStart = (String)request.getParameter("value");
+        String strStart = request.getParameter("value");
         int start = 0;
         try {
             start = Integer.parseInt(strStart);
@@ -250,7 +250,7 @@ public class ApplySegmentBean implements PdpUIConstants
     {
         TargetSelectionUIBean targetSelectionUIBean =
                 TargetSelectionUtil.getTargetSelectionUIBean(request);
-        ArrayList selectedTargets = (ArrayList)targetSelectionUIBean.getSelectedTargets();
+        ArrayList selectedTargets = targetSelectionUIBean.getSelectedTargets();
         
         processExistingTargets(request, selectedTargets);       
     }

@@ -98,9 +98,9 @@ public class HostPdpSegmentBean implements PdpUIConstants
          */
         public static String getHostPdpPage(Page page,HttpServletRequest request)
         {
-                String targetName = (String)page.getProperty("target");
-                String targetType = (String)page.getProperty("type");
-                String ctxType = (String)page.getProperty("ctxType");
+                String targetName = page.getProperty("target");
+                String targetType = page.getProperty("type");
+                String ctxType = page.getProperty("ctxType");
                 Hashtable table = new Hashtable();
                 if(targetName != null) table.put("target", targetName);
                 if(targetType != null) table.put("type", targetType);

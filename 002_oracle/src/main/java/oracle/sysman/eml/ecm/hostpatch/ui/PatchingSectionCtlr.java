@@ -160,7 +160,7 @@ public class PatchingSectionCtlr extends HostPatchBaseCtlr {
         	    {
         	      if(emergencyType.equals("group"))
         		    {
-        	        String[][] jobsNamesAndLinks =(String[][])(String[][])msgInfo.get("jobsNamesAndLinks");        
+        	        String[][] jobsNamesAndLinks =(String[][])msgInfo.get("jobsNamesAndLinks");        
         	        if(jobsNamesAndLinks != null)
         		       {
         		         int size = jobsNamesAndLinks.length;

@@ -136,7 +136,7 @@ public class SetupSectionCtlr extends HostPatchBaseCtlr  {
         	    {
         	      if(emergencyType.equals("group"))
         	       {
-        	        String[][] jobsNamesAndLinks =(String[][])(String[][])msgInfo.get("jobsNamesAndLinks");
+        	        String[][] jobsNamesAndLinks =(String[][])msgInfo.get("jobsNamesAndLinks");
         	      
         	        if(jobsNamesAndLinks != null)
         		       {

@@ -277,9 +277,9 @@ public class UndoPatchingCredsCtlr extends UndoPatchingTrainWizCtlr
   
          if (anError)
          {
-           String msgText = (String) hpRB.getString("PREF_CREDS_NOT_SET");
-           String showText = (String) "SHOW_HOSTS_WITHOUT_NORM_PRIV_CREDS";
-           String hideText = (String) "SHOW_HOSTS_WITHOUT_NORM_PRIV_CREDS";
+           String msgText = hpRB.getString("PREF_CREDS_NOT_SET");
+           String showText = "SHOW_HOSTS_WITHOUT_NORM_PRIV_CREDS";
+           String hideText = "SHOW_HOSTS_WITHOUT_NORM_PRIV_CREDS";
            showMessageWithDetails(pageInfo, "error", msgText, 
                                   displayString, hideText, showText);
          }
@@ -316,8 +316,8 @@ public class UndoPatchingCredsCtlr extends UndoPatchingTrainWizCtlr
        else
        {
          anError = true;
-         String title = (String)"NORMAL_HOST_CRED";
-         String error = (String)"NORMAL_HOST_CRED_IS_NOT_SELECTED";
+         String title = "NORMAL_HOST_CRED";
+         String error = "NORMAL_HOST_CRED_IS_NOT_SELECTED";
          setErrorMsg(pageInfo, title, error);
        }
   
@@ -335,8 +335,8 @@ public class UndoPatchingCredsCtlr extends UndoPatchingTrainWizCtlr
        else
        {
          anError = true;
-         String title = (String)"PRIV_HOST_CRED";
-         String error = (String)"PRIV_HOST_CRED_IS_NOT_SELECTED";
+         String title = "PRIV_HOST_CRED";
+         String error = "PRIV_HOST_CRED_IS_NOT_SELECTED";
          setErrorMsg(pageInfo, title, error);
        }
   
@@ -512,9 +512,9 @@ public class UndoPatchingCredsCtlr extends UndoPatchingTrainWizCtlr
    
    if (existError)
    {
-     String msgText = (String) hpRB.getString("CREDS_NOT_SELECTED");
-     String showText = (String) "SHOW_HOSTS_WITHOUT_SELECT_NORM_PRIV_CREDS";
-     String hideText = (String) "SHOW_HOSTS_WITHOUT_SELECT_NORM_PRIV_CREDS";
+     String msgText = hpRB.getString("CREDS_NOT_SELECTED");
+     String showText = "SHOW_HOSTS_WITHOUT_SELECT_NORM_PRIV_CREDS";
+     String hideText = "SHOW_HOSTS_WITHOUT_SELECT_NORM_PRIV_CREDS";
      showMessageWithDetails(pageInfo, "error", msgText, 
                             displayString, hideText, showText);
    }

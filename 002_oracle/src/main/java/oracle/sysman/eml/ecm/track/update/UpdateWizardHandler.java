@@ -345,7 +345,7 @@ public class UpdateWizardHandler implements Constants
        
         // Get targets shuttle data
         Vector selTargetData = new Vector();
-        String targetList = (String)event.getParameter( "captureShuttle:trailing:items" ); //$NON-NLS-1$
+        String targetList = event.getParameter( "captureShuttle:trailing:items" ); //$NON-NLS-1$
         // An empty or missing shuttle list replaces the selection with an empty vector.
         if (targetList != null && targetList.length() > 0)
         {

@@ -193,7 +193,7 @@ public class GenSvcEditSystemHandler extends GenSvcEditHandler
 			SystemAssocPageViewBean systemUIBean = ( SystemAssocPageViewBean ) GenSvcUtil.getPageViewBean( request, psType );
 			if ( systemUIBean != null )
 			{
-				SystemServiceAssoc system = ( SystemServiceAssoc ) data.getSystemServiceAssoc();
+				SystemServiceAssoc system = data.getSystemServiceAssoc();
 				// A null association together with the remove flag means the user is removing the
 				// system, so the removal message is shown instead of the change message.
 				if ( system == null && systemUIBean.isRemoveSystem() )

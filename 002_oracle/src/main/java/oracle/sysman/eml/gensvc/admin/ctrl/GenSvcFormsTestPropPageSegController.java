@@ -107,7 +107,7 @@ public class GenSvcFormsTestPropPageSegController extends GenSvcTestPropPageSegC
       {
         String key = (String) itr.next();
         String propertyName = key;
-        String propertyValue = (String) (String) parameters.get(key);
+        String propertyValue = (String) parameters.get(key);
         // A null value leaves the property untouched, while a blank value after trimming removes
         // it.
         if (propertyValue != null)

@@ -152,7 +152,7 @@ private boolean recordParseFailed = false;
 			}	
 			// This local shadows the field of the same name. When the message carries group data,
 			// that object goes on the request and the shared field is left untouched.
-			SiebelRecordingGroupData siebelRecordData= (SiebelRecordingGroupData)(SiebelRecordingGroupData) parameters.get("SiebelTxnData");
+			SiebelRecordingGroupData siebelRecordData= (SiebelRecordingGroupData) parameters.get("SiebelTxnData");
 			if(siebelRecordData!=null)
 			{	
 				m_log.debug("Setting the group data object onto the request object");
@@ -336,7 +336,7 @@ private boolean recordParseFailed = false;
 				propertyName=key;
 				m_log.debug("Property Name ="+key);
 				String propertyValue=null;
-				propertyValue = (String) (String)parameters.get(key);
+				propertyValue = (String)parameters.get(key);
 				m_log.debug("Property Value ="+propertyValue);
 				if(propertyValue !=null )
 				{	

@@ -86,7 +86,7 @@ public class GetFileFromReposHandler extends PageHandler {
             // The bean read here is the one stored by prepareData on the previous request. If that
             // cache entry has expired, this returns null and the user is sent to the expired page.
             int selectedIndex = GenSvcUtil.getSingleSelectionIndex(request, "Urns");
-            TestReposSelectorBean bean = (TestReposSelectorBean)getViewBeanInCache(request);
+            TestReposSelectorBean bean = getViewBeanInCache(request);
             if (bean == null) {
                 return GenSvcUtil.getCacheExpiredPage(request, "gensvc/admin/gensvcTestsBcns");
             }
@@ -102,7 +102,7 @@ public class GetFileFromReposHandler extends PageHandler {
                 GenSvcUtil.handleException(request, e);
             }
         } else if (!"searchSwlibEvent".equals(event) && GenSvcUtil.isTableEvent(request, "Urns")) {
-            TestReposSelectorBean bean = (TestReposSelectorBean)getViewBeanInCache(request);
+            TestReposSelectorBean bean = getViewBeanInCache(request);
             GenSvcUtil.handleTableEvent(request, "Urns", bean.getTableData());
         }
         return super.handleEvent(pageInfo);

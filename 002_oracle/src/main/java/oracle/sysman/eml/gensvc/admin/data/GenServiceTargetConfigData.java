@@ -881,7 +881,7 @@ public class GenServiceTargetConfigData extends TargetData implements Validatabl
 
          String serviceTimeZone = stmt.getString(iFirstOut++);
          setTimeZone(serviceTimeZone);
-         svcProps = (ResultSet) stmt.getCursor(iFirstOut++);
+         svcProps = stmt.getCursor(iFirstOut++);
 
          String systemName = stmt.getString(iFirstOut++);
        String systemTargetType = stmt.getString(iFirstOut++);
@@ -891,8 +891,8 @@ public class GenServiceTargetConfigData extends TargetData implements Validatabl
          system.setTargetType(systemTargetType);
          system.setTimeZone(systemTimeZone);
 
-         sysMembersForAvailSel = (ResultSet) stmt.getCursor(iFirstOut++);
-         keySysMembers = (ResultSet) stmt.getCursor(iFirstOut++);
+         sysMembersForAvailSel = stmt.getCursor(iFirstOut++);
+         keySysMembers = stmt.getCursor(iFirstOut++);
 
          getSysCompDetailsFromCursor(sysMembersForAvailSel, keySysMembers);
        } else {
@@ -1264,10 +1264,10 @@ public class GenServiceTargetConfigData extends TargetData implements Validatabl
         m_log.info("==================================");
       }
 
-       tstCursor = (ResultSet)stmt.getCursor(iFirstOut++);
+       tstCursor = stmt.getCursor(iFirstOut++);
       getTests(tstCursor);
 
-      bcnCursor = (ResultSet)stmt.getCursor(iFirstOut++);
+      bcnCursor = stmt.getCursor(iFirstOut++);
       getBeacons(bcnCursor);
 
       String avail = stmt.getString(iFirstOut++);
@@ -1352,7 +1352,7 @@ public class GenServiceTargetConfigData extends TargetData implements Validatabl
 
       stmt.execute();
 
-      cursor = (ResultSet)stmt.getCursor(iFirstOut++);
+      cursor = stmt.getCursor(iFirstOut++);
 
          if(cursor!=null)
       {
@@ -1370,8 +1370,8 @@ public class GenServiceTargetConfigData extends TargetData implements Validatabl
           String warnThresh = cursor.getString(6);
 
           Metric metric = new Metric(this, metricName, metricColumn, keyValue, category);
-          metric.setWarningThreshold((String) warnThresh);
-          metric.setCriticalThreshold((String) critThresh);
+          metric.setWarningThreshold(warnThresh);
+          metric.setCriticalThreshold(critThresh);
           metric.setOperatorType(op);
           svcLevelMetrics.add(metric);
          }
@@ -1381,7 +1381,7 @@ public class GenServiceTargetConfigData extends TargetData implements Validatabl
             String systemType = stmt.getString(iFirstOut++);
          if(systemName != null && systemType != null)
          {
-                sysCursor = (ResultSet)stmt.getCursor(iFirstOut++);
+                sysCursor = stmt.getCursor(iFirstOut++);
                 getSystemAssoc(systemName, systemType, sysCursor);
          }
          else {
@@ -1394,10 +1394,10 @@ public class GenServiceTargetConfigData extends TargetData implements Validatabl
 
          if("Performance".equals(category))
          {
-         tstCursor = (ResultSet)stmt.getCursor(iFirstOut++);
+         tstCursor = stmt.getCursor(iFirstOut++);
         getTests(tstCursor);
 
-        bcnCursor = (ResultSet)stmt.getCursor(iFirstOut++);
+        bcnCursor = stmt.getCursor(iFirstOut++);
         getBeacons(bcnCursor);
          }
          else
@@ -1704,13 +1704,13 @@ public class GenServiceTargetConfigData extends TargetData implements Validatabl
       system.setTargetType(systemTargetType);
       String systemTimeZone = stmt.getString(iFirstOut++);
       system.setTimeZone(systemTimeZone);
-      sysCursor = (ResultSet)stmt.getCursor(iFirstOut++);
-      keySysCursor = (ResultSet)stmt.getCursor(iFirstOut++);
+      sysCursor = stmt.getCursor(iFirstOut++);
+      keySysCursor = stmt.getCursor(iFirstOut++);
 
       getSysCompDetailsFromCursor(sysCursor, keySysCursor);
-      tstCursor = (ResultSet)stmt.getCursor(iFirstOut++);
+      tstCursor = stmt.getCursor(iFirstOut++);
       getTests(tstCursor);
-      bcnCursor = (ResultSet)stmt.getCursor(iFirstOut++);
+      bcnCursor = stmt.getCursor(iFirstOut++);
       getBeacons(bcnCursor);
     }
     catch (SQLException ex)
@@ -1998,7 +1998,7 @@ public class GenServiceTargetConfigData extends TargetData implements Validatabl
     if(systemTargetType != null)
     system.setTargetType(systemTargetType);
 
-    keySysCursor = (ResultSet)stmt.getCursor(iFirstOut++);
+    keySysCursor = stmt.getCursor(iFirstOut++);
 
     // Here the member list holds only the key members returned for RCA, each marked critical with
     // its fault test count. Any earlier full member list is replaced.

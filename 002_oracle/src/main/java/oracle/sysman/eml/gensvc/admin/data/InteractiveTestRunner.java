@@ -284,7 +284,7 @@ public class InteractiveTestRunner
 					if ("Y".equals(beaconSpecificDataBankPresent)) {
 						// A beacon-specific databank zip is used when one is present; otherwise
 						// the shared databank jar is used.
-						dbData = (Object) txnData.getResolvedProperty(bcn.getId(), "beaconSpecificDataBankZipFile");
+						dbData = txnData.getResolvedProperty(bcn.getId(), "beaconSpecificDataBankZipFile");
 					}
 
 					if (dbData == null) {

@@ -311,7 +311,7 @@ public class Metric implements DBStructable, Cloneable, Validatable
         structObjInst[4] = keyValue;
 
         STRUCT metricInst =
-              new STRUCT(structDescInst, conn, (Object[]) structObjInst);
+              new STRUCT(structDescInst, conn, structObjInst);
 
         if("MGMT_METRIC_INSTANCE".equals (structType))
         {

@@ -409,7 +409,7 @@ public class OatsZipFileInfo extends ZipFileInfo
         }
         byte[] mydata = out.toByteArray();
         OatsDatabankFileInfo databankFile = new OatsDatabankFileInfo("databank copy/" + OpenScriptUtil.removeAbsolutePathFromName(entryName), mydata);
-        databankFile.setAlias((String)nameAliasMap.get(OpenScriptUtil.removeAbsolutePathFromName(entryName)));
+        databankFile.setAlias(nameAliasMap.get(OpenScriptUtil.removeAbsolutePathFromName(entryName)));
         databanks.add(databankFile);
         out.close();
         is.close();
@@ -542,7 +542,7 @@ public class OatsZipFileInfo extends ZipFileInfo
                 String entryName = entry.getName();
                 Iterator<String> databankAliasIter = databankAliases.iterator();
                 while (databankAliasIter.hasNext()) {
-                  String databankAlias = (String)databankAliasIter.next();
+                  String databankAlias = databankAliasIter.next();
                   String databankName = (String)databankAliasNameMap.get(databankAlias);
                   if (isFileName(entryName, databankName)) {
                     ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -711,7 +711,7 @@ public class OatsZipFileInfo extends ZipFileInfo
       HashMap tempMap = new HashMap();
       for (int i = 0; i < databanks.size(); i++)
       {
-        databank = (OatsDatabankFileInfo)databanks.get(i);
+        databank = databanks.get(i);
         String databankName = null;
         if (databankAliasNameMap != null)
         {

@@ -58,7 +58,7 @@ public class SystemMemberTargetData extends TargetData implements DBStructable, 
        structObjInst[0] = getTargetName();
        structObjInst[1] = getTargetType();
        STRUCT tgtData =
-          new STRUCT(structDescInst, conn, (Object[]) structObjInst);
+          new STRUCT(structDescInst, conn, structObjInst);
        return tgtData;
     }
     // Any other struct type yields null.

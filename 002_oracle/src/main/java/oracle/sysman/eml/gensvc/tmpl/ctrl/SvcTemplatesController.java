@@ -445,7 +445,7 @@ public class SvcTemplatesController extends PageHandler
 
 		// The array is sized exactly to the list, so toArray fills it and returns the same array.
 		String[] supportedTypes = new String[targetTypesList.size()];
-		supportedTypes = (String[])(String[])targetTypesList.toArray(supportedTypes);
+		supportedTypes = (String[])targetTypesList.toArray(supportedTypes);
 		return supportedTypes;
 	}
 
@@ -473,7 +473,7 @@ public class SvcTemplatesController extends PageHandler
 		String templateTargetType ="";
 		boolean bTargetTypeFound = false;
 		ResourceBundle templateResbundle = NLSUtil.getBundle(
-				TemplateMsg.class.getName(), ((HttpServletRequest)request));
+				TemplateMsg.class.getName(), request);
 		HashMap cacheData = (HashMap)getCachedObject(servletContext,session, "gensvc/tmpl/admin/selectTarget");
 		if(cacheData != null && request.getParameter("selectedTargetName") != null
 				&& request.getParameter("selectedTargetName").equals(cacheData.get("templateTargetName"))){
@@ -570,7 +570,7 @@ public class SvcTemplatesController extends PageHandler
 			String errMsg = err.getMessage();
 			m_log.severe(errMsg, err);
 			ResourceBundle resbundle = NLSUtil.getBundle(
-					MntrResourceBundle.class.getName(), ((HttpServletRequest)request));
+					MntrResourceBundle.class.getName(), request);
 			errorMessage = MessageFormat.format(resbundle
 									.getString("ERR_RETRIEVING"), new Object[] { errMsg });
 			if(bTargetTypeFound)
@@ -677,7 +677,7 @@ public class SvcTemplatesController extends PageHandler
 			String errMsg = sq.getMessage();
 			m_log.severe(errMsg, sq);
 			ResourceBundle resbundle = NLSUtil.getBundle(
-					MntrResourceBundle.class.getName(), ((HttpServletRequest)request));
+					MntrResourceBundle.class.getName(), request);
 			errorMessage = MessageFormat.format(resbundle
 									.getString("ERR_RETRIEVING"), new Object[] { errMsg });
 			request.setAttribute("nodeValue", nodeValue);

@@ -355,7 +355,7 @@ public class SvcAvailData
     {
       for(int i=0;i<size;i++)
       {
-        AvailState availState=(AvailState)availStates.get(i);
+        AvailState availState=availStates.get(i);
         // only known states outside maintenance count
         if(availState.status!=-1 && availState.bstatus <= 1)
         {

@@ -209,7 +209,7 @@ public class JMXUtils
 
                 // Cast assumes the Servers attribute is an ObjectName array; any other type throws
                 // ClassCastException, which no handler here catches.
-                serverObjects = (ObjectName[]) (ObjectName[]) conn.getAttribute( domainConfig, "Servers") ;
+                serverObjects = (ObjectName[]) conn.getAttribute( domainConfig, "Servers") ;
 
                 for (int i=0; i < serverObjects.length; i++)
                 {

@@ -32,7 +32,7 @@ public class ReportElementParametersTImpl extends JaxbNode implements ReportElem
     // Create a new attribute: parameterValue
     public void setParameterValue (String value)
     {
-        String lexval = JaxbDatatypeConverter.printString ((String)value);
+        String lexval = JaxbDatatypeConverter.printString (value);
         // The empty namespace keeps the attribute unqualified, so the document must carry it with
         // no prefix or the getter will not find it.
         super.setJaxbAttr ("parameterValue", "", lexval);
@@ -48,7 +48,7 @@ public class ReportElementParametersTImpl extends JaxbNode implements ReportElem
     // Create a new attribute: parameterName
     public void setParameterName (String value)
     {
-        String lexval = JaxbDatatypeConverter.printString ((String)value);
+        String lexval = JaxbDatatypeConverter.printString (value);
         super.setJaxbAttr ("parameterName", "", lexval);
     }
 

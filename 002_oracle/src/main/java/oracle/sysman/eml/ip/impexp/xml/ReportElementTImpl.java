@@ -35,7 +35,7 @@ public class ReportElementTImpl extends JaxbNode implements ReportElementT {
     {
         // Integers are written as decimal text and parsed back on read, so a value set here reads
         // back equal.
-        String lexval = JaxbDatatypeConverter.printInteger ((BigInteger)value);
+        String lexval = JaxbDatatypeConverter.printInteger (value);
         super.setJaxbAttr ("element_row", "", lexval);
     }
 
@@ -49,7 +49,7 @@ public class ReportElementTImpl extends JaxbNode implements ReportElementT {
     // Create a new attribute: suppress_render
     public void setSuppressRender (BigInteger value)
     {
-        String lexval = JaxbDatatypeConverter.printInteger ((BigInteger)value);
+        String lexval = JaxbDatatypeConverter.printInteger (value);
         super.setJaxbAttr ("suppress_render", "", lexval);
     }
 
@@ -63,7 +63,7 @@ public class ReportElementTImpl extends JaxbNode implements ReportElementT {
     // Create a new attribute: element_name_nlsid
     public void setElementNameNlsid (String value)
     {
-        String lexval = JaxbDatatypeConverter.printString ((String)value);
+        String lexval = JaxbDatatypeConverter.printString (value);
         super.setJaxbAttr ("element_name_nlsid", "", lexval);
     }
 
@@ -77,7 +77,7 @@ public class ReportElementTImpl extends JaxbNode implements ReportElementT {
     // Create a new attribute: header_nlsid
     public void setHeaderNlsid (String value)
     {
-        String lexval = JaxbDatatypeConverter.printString ((String)value);
+        String lexval = JaxbDatatypeConverter.printString (value);
         super.setJaxbAttr ("header_nlsid", "", lexval);
     }
 
@@ -91,7 +91,7 @@ public class ReportElementTImpl extends JaxbNode implements ReportElementT {
     // Create a new attribute: element_type_nlsid
     public void setElementTypeNlsid (String value)
     {
-        String lexval = JaxbDatatypeConverter.printString ((String)value);
+        String lexval = JaxbDatatypeConverter.printString (value);
         super.setJaxbAttr ("element_type_nlsid", "", lexval);
     }
 
@@ -105,7 +105,7 @@ public class ReportElementTImpl extends JaxbNode implements ReportElementT {
     // Create a new attribute: element_order
     public void setElementOrder (BigInteger value)
     {
-        String lexval = JaxbDatatypeConverter.printInteger ((BigInteger)value);
+        String lexval = JaxbDatatypeConverter.printInteger (value);
         super.setJaxbAttr ("element_order", "", lexval);
     }
 
@@ -121,7 +121,7 @@ public class ReportElementTImpl extends JaxbNode implements ReportElementT {
     {
         // Index 0 must match the position of _ReportElementParameters in _ReportElementT;
         // reordering that table breaks this lookup.
-        return (java.util.List)super.getList(
+        return super.getList(
               "ReportElementParameters", "http://www.oracle.com/DataCenter/ReportDefinition", this, 0);
     }
 

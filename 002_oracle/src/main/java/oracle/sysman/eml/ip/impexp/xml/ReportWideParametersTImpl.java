@@ -32,7 +32,7 @@ public class ReportWideParametersTImpl extends JaxbNode implements ReportWidePar
     {
         // The empty namespace keeps the attribute unqualified, so the getter must use the same
         // empty namespace to find it.
-        String lexval = JaxbDatatypeConverter.printString ((String)value);
+        String lexval = JaxbDatatypeConverter.printString (value);
         super.setJaxbAttr ("parameterValue", "", lexval);
     }
 
@@ -46,7 +46,7 @@ public class ReportWideParametersTImpl extends JaxbNode implements ReportWidePar
     // Create a new attribute: parameterName
     public void setParameterName (String value)
     {
-        String lexval = JaxbDatatypeConverter.printString ((String)value);
+        String lexval = JaxbDatatypeConverter.printString (value);
         super.setJaxbAttr ("parameterName", "", lexval);
     }
 

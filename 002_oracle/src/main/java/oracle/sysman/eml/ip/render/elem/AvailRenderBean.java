@@ -114,7 +114,7 @@ public class AvailRenderBean extends GroupsAvailHistorySegmentBean
           // Zero or negative row counts are ignored and the superclass keeps its current row
           // count.
           if (iNumRows.intValue() > 0)
-                     super.setShowNumRows((Integer)iNumRows);
+                     super.setShowNumRows(iNumRows);
           // save the target and metric info
           m_selectedIPTarget = (IPTarget)hm.get("TARGET");
 

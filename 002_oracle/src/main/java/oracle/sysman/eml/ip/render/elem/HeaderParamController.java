@@ -89,7 +89,7 @@ public class HeaderParamController extends ParamController {
 
       // Only the service type dashboard element turns on the database style tip.
       if("SVC_DASH_SERVICE_TYPE".equals(renderCtx.getElement().getType()))
-        ((HeaderParamBean)bean).setShowDBStyleTip(true);
+        bean.setShowDBStyleTip(true);
     }
 
     return null;

@@ -578,10 +578,10 @@ public class MetDetRenderBean extends RenderBean
           {
             try
             {
-              m_warningThreshold = (String)metricThresholdInfo.get(0);
-              m_criticalThreshold = (String)metricThresholdInfo.get(1);
-              m_warningThresholdOperator = (String)metricThresholdInfo.get(2);
-              m_criticalThresholdOperator = (String)metricThresholdInfo.get(3);
+              m_warningThreshold = metricThresholdInfo.get(0);
+              m_criticalThreshold = metricThresholdInfo.get(1);
+              m_warningThresholdOperator = metricThresholdInfo.get(2);
+              m_criticalThresholdOperator = metricThresholdInfo.get(3);
             }
             catch(IndexOutOfBoundsException e)
             {

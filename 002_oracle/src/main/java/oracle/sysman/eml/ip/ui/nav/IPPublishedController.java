@@ -479,7 +479,7 @@ finally
   {
     HttpServletRequest req = pi.getServletRequest();
 
-    PublishedReportsBean bean = (PublishedReportsBean)getRenderBean(pi);
+    PublishedReportsBean bean = getRenderBean(pi);
     // Refreshes the cached bean before the header is read, so the header reflects the latest saved
     // copies.
     bean.refreshData(pi);

@@ -262,7 +262,7 @@ public class PublicUserController extends PageHandler
   {
     HttpServletRequest req = pi.getServletRequest();
 
-    PublicUserUIBean bean = (PublicUserUIBean)getRenderBean(pi);
+    PublicUserUIBean bean = getRenderBean(pi);
     req.setAttribute("publicUserUIBean", bean);
 
     return bean.getHeader();

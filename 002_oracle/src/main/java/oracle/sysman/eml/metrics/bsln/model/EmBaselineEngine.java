@@ -217,7 +217,7 @@ public class EmBaselineEngine extends BaselineEngine
       stmt.execute();
       // The procedure returns its rows through the OUT cursor in parameter 3, which must be
       // registered before execute.
-      rset = (ResultSet) stmt.getCursor( 3 );
+      rset = stmt.getCursor( 3 );
       String metricGuid;
       String metricName;
       String metricColumn;
@@ -268,7 +268,7 @@ public class EmBaselineEngine extends BaselineEngine
       String guid = null;
       while ( rset.next() ) {
         guid = rset.getString( 1 );
-        ds = (DataSource) instantiate( targetName, targetType, guid );
+        ds = instantiate( targetName, targetType, guid );
         ds.setRegistered( true );
         allSources.add( ds );
       }
@@ -282,7 +282,7 @@ public class EmBaselineEngine extends BaselineEngine
     DataSource ds;
     while ( allGUIDIter.hasNext() ) {
       dsGuid = (DataSourceGUID) allGUIDIter.next();
-      ds = (DataSource) instantiate( targetName, targetType, dsGuid.getGuid() );
+      ds = instantiate( targetName, targetType, dsGuid.getGuid() );
       // The registered sources from the first query win; a GUID only known from the full GUID list
       // is added as unregistered. This relies on DataSource equality matching on the values
       // instantiate sets, not on identity.
@@ -292,7 +292,7 @@ public class EmBaselineEngine extends BaselineEngine
       }
     }
     // Built from a HashSet, so the order of the returned array is not defined.
-    return (DataSource[])
+    return
       (DataSource[]) (new ArrayList( allSources )).toArray( new DataSource[allSources.size()] );
   }
 
@@ -362,7 +362,7 @@ public class EmBaselineEngine extends BaselineEngine
       String dsGuid;
       Object dsObj;
       DataSource ds;
-      rset = (ResultSet) stmt.getCursor( 3 );
+      rset = stmt.getCursor( 3 );
       while ( rset.next() ) {
         dsGuid = rset.getString( 1 );
         dsObj = guidToDataSrc.get( dsGuid );
@@ -528,7 +528,7 @@ public class EmBaselineEngine extends BaselineEngine
       JDBCUtil.close( stmt, rset );
       __putConnection( cxn );
     }
-    return (Baseline[]) (Baseline[]) bslns.toArray( new Baseline[0] );
+    return (Baseline[]) bslns.toArray( new Baseline[0] );
   }
 
   public Baseline getActiveBaseline( String targetName, String targetType )

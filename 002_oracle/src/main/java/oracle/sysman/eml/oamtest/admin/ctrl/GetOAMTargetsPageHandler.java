@@ -357,8 +357,8 @@ public class GetOAMTargetsPageHandler extends PageHandler
     {
         String targetName = request.getParameter("target");
         String targetType = request.getParameter("type");
-        return CacheHelper.getCachedObjectKey((String)targetName,
-                                              (String)targetType,
+        return CacheHelper.getCachedObjectKey(targetName,
+                                              targetType,
                                               OAMTargetsSelectorBean.class);
     }
 

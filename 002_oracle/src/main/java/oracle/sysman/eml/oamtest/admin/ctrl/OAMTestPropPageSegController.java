@@ -120,7 +120,7 @@ public class OAMTestPropPageSegController extends GenSvcPropPageSegController
                         bean.setTARGET_NAME(rb.getString("OAP_SELECT_OAM_TARGET"));
                         bean.setShowOAMProperties(false);
                     }
-                    bean.setButtonLinks((HttpServletRequest)request);
+                    bean.setButtonLinks(request);
                 }
             }
         return super.prepareData(psc);

@@ -219,7 +219,7 @@ public class SlaDefinitionsPageModel extends EMObject implements TemplateModelCu
             if( model.getLatestSLAs().size() > 0)
             {
                 m_masterSlaSelection.add(0);
-                final SLA selectedSla = (SLA) model.getLatestSLAs().get(0);
+                final SLA selectedSla = model.getLatestSLAs().get(0);
                 
                 getSelectedSlas().add(selectedSla);
                                 

@@ -41,8 +41,8 @@ public class SloSubTrainBean extends AbstractTrainViewBean
    * These fields are read from page flow scope when the bean is built, so processCancel can
    * restore the target name and type even if the scope changes later in the flow.
    */
-  private String _returnTargetName = (String) getPageFlowScope("targetName");
-  private String _returnTargetType = (String) getPageFlowScope("targeType");
+  private String _returnTargetName = getPageFlowScope("targetName");
+  private String _returnTargetType = getPageFlowScope("targeType");
 
   private static final String MODEL_NAME =
       "pageFlowScope.slm_slosliTaskFlow_model";

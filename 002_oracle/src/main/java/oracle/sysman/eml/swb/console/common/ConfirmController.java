@@ -145,7 +145,7 @@ public class ConfirmController extends SwbDialogController
 			// Use the same parameters passed to this dialog
 			argmap.put("incident", params.get("incident")); // incident
 
-			String uaname = (String) params.get("invoke");
+			String uaname = params.get("invoke");
 			argmap.put("invoke", uaname); // name of user action
 			argmap.put("id", params.get("id")); // id
 			argmap.put("returnurl", params.get("returnurl")); // return url

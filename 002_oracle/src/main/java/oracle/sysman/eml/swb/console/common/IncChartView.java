@@ -231,10 +231,10 @@ public class IncChartView extends SwbPageSegmentViewBase
 
 
 	public Date getMinX(){
-		return (Date)m_model.getBeginTime();
+		return m_model.getBeginTime();
 	}
 	public Date getMaxX(){
-		return (Date)m_model.getEndTime();
+		return m_model.getEndTime();
 	}
 
 }

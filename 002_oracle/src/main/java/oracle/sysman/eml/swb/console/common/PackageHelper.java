@@ -233,9 +233,9 @@ public class PackageHelper
 		// Start parsing various form params
 		// If there are multiple main problems, give user an option to enter other SR
 		// When this option is selected, get the sr from textbox in sr option
-		String sr = (String) params.get(PARAM_SR);
-		String srSummary = (String) params.get(PARAM_SR_SUMMARY);
-		String mosCSI    = (String) params.get(PARAM_MOS_CSI);
+		String sr = params.get(PARAM_SR);
+		String srSummary = params.get(PARAM_SR_SUMMARY);
+		String mosCSI    = params.get(PARAM_MOS_CSI);
 		
 		if (hasMultipleMainProblems)
 		{

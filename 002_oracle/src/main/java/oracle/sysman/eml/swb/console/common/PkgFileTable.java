@@ -104,7 +104,7 @@ public class PkgFileTable extends SwbTableBean
     throws DiagException
   {
     List files =
-      (List)m_dataProvider.getRows(pageInfo, tbl, startIdx, numRows);
+      m_dataProvider.getRows(pageInfo, tbl, startIdx, numRows);
     // An empty page is reported as null rather than as a zero-length array.
     if(files == null || files.size() == 0)
     {

@@ -113,7 +113,7 @@ public class PkgIncidentTable extends SwbTableBean
   {
     HttpServletRequest request = pageInfo.getServletRequest();
     List incidents =
-      (List)m_dataProvider.getRows(pageInfo, tbl, startIdx, numRows);
+      m_dataProvider.getRows(pageInfo, tbl, startIdx, numRows);
     // An empty page is reported as null rather than as a zero-length array.
     if(incidents == null || incidents.size() == 0)
     {

@@ -214,7 +214,7 @@ public class UserActionTable extends SwbTableBean
         // keep only user actions with status 3, 4 or 5
         for (Iterator<BaseUserAction> it = m_userActions.iterator(); it.hasNext(); )
         {
-            BaseUserAction userAction = (BaseUserAction)it.next();
+            BaseUserAction userAction = it.next();
             if (! (userAction.getStatus() == 4
                 || userAction.getStatus() == 3
                 || userAction.getStatus() == 5))

@@ -73,7 +73,7 @@ public class CheckerCentralTable extends SimpleTableUIDataSource
       return null;
 
     // The row index is into the current list order, so it follows whatever sort was last applied.
-    IDiagCheckerRun cr = (IDiagCheckerRun)getCheckerRuns().get(rowIndex);
+    IDiagCheckerRun cr = getCheckerRuns().get(rowIndex);
     Map<String, String> queryParams = new HashMap<String, String>();
     // For example an ID of 42 gives the query parameter runId=42 appended to the base URI.
     String checkerId = "" + cr.getID();

@@ -85,14 +85,14 @@ public class PkgCopyOutView extends SwbTableViewBase
 
         //* Get local host name and set to request as attribute
         String targetHostName = SwbUtil.getHostTargetName(pageInfo);
-        String fileName = (String) request.getParameter("fileName");
-        String credChoice = (String) request.getParameter("credChoice");
-        String hostUserName = (String) request.getParameter("hostUserName");
-        String browseCriterion = (String) request.getParameter("browseCriterion");
-        String curDir = (String) request.getParameter("curDir");
-        String header = (String) request.getParameter("header");
-        String instruction = (String) request.getParameter("instruction");
-        String retEvent = (String) request.getParameter("retEvent");
+        String fileName = request.getParameter("fileName");
+        String credChoice = request.getParameter("credChoice");
+        String hostUserName = request.getParameter("hostUserName");
+        String browseCriterion = request.getParameter("browseCriterion");
+        String curDir = request.getParameter("curDir");
+        String header = request.getParameter("header");
+        String instruction = request.getParameter("instruction");
+        String retEvent = request.getParameter("retEvent");
         m_hostName = targetHostName;
         m_fileName = fileName;
         m_credChoice = credChoice;

@@ -166,7 +166,7 @@ public class PkgUserActionsView extends SwbPageViewBase
     if (m_incidentOptions != null) {
       String incidentIdString = Long.toString(incidentId);
       for (int i = 0; i < m_incidentOptions.size(); i++) {
-        DictionaryData data = (DictionaryData) m_incidentOptions.get(i);
+        DictionaryData data = m_incidentOptions.get(i);
         String value = (String) data.selectValue(null, VALUE_KEY);
         if (incidentIdString.equals(value)) {
           m_selectedIncidentOption = i;

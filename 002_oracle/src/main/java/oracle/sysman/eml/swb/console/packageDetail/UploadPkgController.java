@@ -223,7 +223,7 @@ public class UploadPkgController extends ScheduleController {
                     Iterator<Long> it = problemIDs.iterator();
                     while(it.hasNext())
                     {
-                        long problemId = ((Long)it.next()).longValue();
+                        long problemId = it.next().longValue();
 					    driver.getProblemManager().setServiceRequest(problemId, sr);
                     }
 				}
@@ -339,7 +339,7 @@ public class UploadPkgController extends ScheduleController {
 	protected ConfirmationModel onEndProcess(PageInfo pageInfo, String event, boolean success)
 	{
 		UploadPkgView view = getView(pageInfo);
-		UploadPkgModel model = (UploadPkgModel)view.getModel();
+		UploadPkgModel model = view.getModel();
 		IDiagPackage pkg = model.getPackage();
 
 		ConfirmationModel cpData = new ConfirmationModel();

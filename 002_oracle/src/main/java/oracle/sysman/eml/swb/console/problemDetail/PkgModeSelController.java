@@ -130,7 +130,7 @@ public class PkgModeSelController extends SwbDialogController
             BaseUiProvider uiProvider = (BaseUiProvider) UiProviderFactory.getInstance().getUiProvider(pageInfo);
             QuickPkgWizardDef qpkWiz = uiProvider.getQuickPkgWizardDef();
             // Quick mode always starts at the first train step of the wizard.
-            String stepId = (String) qpkWiz.getTrainStepIds().get(0);
+            String stepId = qpkWiz.getTrainStepIds().get(0);
             String url = qpkWiz.getPageUrl(request, stepId);
             // Type, target, id and return URL go to the wizard as query parameters, in the same
             // way as for advanced mode.

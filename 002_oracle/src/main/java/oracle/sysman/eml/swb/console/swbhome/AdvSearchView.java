@@ -230,7 +230,7 @@ public class AdvSearchView extends SwbTableViewBase
 	String value = filterValues.get(i);
 	if (i<m_filters.size())
 	{
-	  Filter f= (Filter) m_filters.get(i);
+	  Filter f= m_filters.get(i);
 	  f.setValue(value);
 	}
       }
@@ -303,7 +303,7 @@ public class AdvSearchView extends SwbTableViewBase
       // Removes the first match only, so each applied filter hides its field once.
       fields.remove(filter.getField());
     }
-    return (String[]) fields.toArray(new String[fields.size()]);
+    return fields.toArray(new String[fields.size()]);
   }
 
   /**
@@ -390,7 +390,7 @@ public class AdvSearchView extends SwbTableViewBase
     public Map[] getData( PageInfo pageInfo, SwbTableBean tbl, int startIdx, int numRows) throws DiagException {
       Map[] tblArray = new Map[numRows];
       for ( int i = 0; i < numRows; i++ ) {
-        Filter f= (Filter) m_filters.get(startIdx+i);
+        Filter f= m_filters.get(startIdx+i);
         Map args = new HashMap();
         args.put("event", "removeFilter");
         // The row id is the absolute index in m_filters, not the index within the page.

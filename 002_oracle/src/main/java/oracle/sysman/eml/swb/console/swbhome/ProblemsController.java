@@ -173,8 +173,8 @@ public class ProblemsController extends HomeControllerBase {
       String url;
       Map<String, String> props = info.getProperties();
       // typeVal must not be null, since equals is called on it below.
-      String typeVal = (String)props.get("type");
-      String targetVal = (String)props.get("target");
+      String typeVal = props.get("type");
+      String targetVal = props.get("target");
 
       ServletContext sc = info.getServletContext();
 

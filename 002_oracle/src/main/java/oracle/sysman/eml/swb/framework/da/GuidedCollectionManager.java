@@ -356,7 +356,7 @@ public class GuidedCollectionManager {
         }
 
         CoreUserActionManager userActionManager = (CoreUserActionManager) m_driver.getUserActionManager();
-        List<IDiagUserAction> coreUserActions = (List<IDiagUserAction>) userActionManager.getUserActions(incidentId,
+        List<IDiagUserAction> coreUserActions = userActionManager.getUserActions(incidentId,
                 withDbStatus);
 
         if (SwbUtil.isEmpty(coreUserActions)) {
@@ -405,7 +405,7 @@ public class GuidedCollectionManager {
             DaUserAction
             getDaUserAction(String actionName, long incidentId) throws DiagException {
         if (getDaUserActionDefs() != null) {
-            DaUserActionDef userActionDef = (DaUserActionDef) getDaUserActionDefs().get(actionName);
+            DaUserActionDef userActionDef = getDaUserActionDefs().get(actionName);
             return (userActionDef != null ? new DaUserAction(m_driver, userActionDef, incidentId) : null);
         } else
             return null;
@@ -440,7 +440,7 @@ public class GuidedCollectionManager {
                 new Object[] { "package", m_driver.getDaMenuName() + ".xml", incidentId, getTargetType(), false,
                         categoryId });
 
-        String result = (String) adrResult.getRowResult();
+        String result = adrResult.getRowResult();
         if (result != null) {
             // result oputput will contain the package name if successful
             String[] lines = result.split("\\r?\\n");
@@ -558,11 +558,11 @@ public class GuidedCollectionManager {
                 Map<String, ProblemCategory> allProblemCategories = new LinkedHashMap<String, ProblemCategory>();
 
                 for (Map<String, String> category : categories) {
-                    String id = (String) category.get(CATEGORY_ID);
-                    String name = (String) category.get(CATEGORY_TITLE);
-                    String desc = (String) category.get(CATEGORY_DESCRIPTION);
+                    String id = category.get(CATEGORY_ID);
+                    String name = category.get(CATEGORY_TITLE);
+                    String desc = category.get(CATEGORY_DESCRIPTION);
 
-                    String hide_category = (String) category.get(CATEGORY_HIDE);
+                    String hide_category = category.get(CATEGORY_HIDE);
                     boolean hide = false;
                     if ((hide_category != null) && hide_category.equalsIgnoreCase("true"))
                         hide = true;
@@ -742,7 +742,7 @@ public class GuidedCollectionManager {
             IADRResult adrResult = m_driver.getAdrViewer().invokeADR("getDaEnvVariables",
                     new Object[] { m_driver.getDaMenuName() + ".xml",
                             incident != null ? incident.getIncidentId() : null, csvTargetPropList });
-            String result = ((String) adrResult.getRowResult());
+            String result = adrResult.getRowResult();
             s_logger.fine("getDaEnvVariables Result: " + result);
 
             StringTokenizer st = new StringTokenizer(result, "\n");

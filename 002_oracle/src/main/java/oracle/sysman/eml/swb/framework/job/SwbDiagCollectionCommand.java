@@ -138,7 +138,7 @@ public class SwbDiagCollectionCommand extends BaseCommand
       String pkgPrefix = (String)commandParams.get( PARAM_CATEGORY_NAME );
       s_logger.fine( "runDiagCollection - incident id: " + incidentId.toString() );
 
-      String[] userActionsList = (String[])(String[])commandParams.get( PARAM_USER_ACTION_ARGS );
+      String[] userActionsList = (String[])commandParams.get( PARAM_USER_ACTION_ARGS );
 
       CoreDriver driver = (CoreDriver) getDriver( manager, commandParams );
       // Check if the user has ADR write access.

@@ -34,7 +34,7 @@ public class BinaryImpl extends oracle.xml.jaxb.JaxbNode
      * Getter for value
      */
     public java.lang.String getValue() {
-        return (java.lang.String) (super.getJaxbStringValue());
+        return (super.getJaxbStringValue());
     }
 
     /**
@@ -54,7 +54,7 @@ public class BinaryImpl extends oracle.xml.jaxb.JaxbNode
     public java.lang.String getType() {
         String lexval = null;
         lexval = super.getJaxbAttr("type", "");
-        return (java.lang.String) oracle.xml.jaxb.JaxbDatatypeConverter.parseString(lexval);
+        return oracle.xml.jaxb.JaxbDatatypeConverter.parseString(lexval);
     }
 
 

@@ -33,7 +33,7 @@ public class DocumentImpl extends oracle.xml.jaxb.JaxbNode
      * Value getter
      */
     public java.lang.String getValue() {
-        return (java.lang.String) (super.getJaxbStringValue());
+        return (super.getJaxbStringValue());
     }
 
 
@@ -57,7 +57,7 @@ public class DocumentImpl extends oracle.xml.jaxb.JaxbNode
         lexval = super.getJaxbAttr("reference", "");
         // An absent attribute yields whatever parseString returns for that input; no default is
         // applied here.
-        return (java.lang.String) oracle.xml.jaxb.JaxbDatatypeConverter.parseString(lexval);
+        return oracle.xml.jaxb.JaxbDatatypeConverter.parseString(lexval);
     }
 
 
@@ -77,7 +77,7 @@ public class DocumentImpl extends oracle.xml.jaxb.JaxbNode
     public java.lang.String getName() {
         String lexval = null;
         lexval = super.getJaxbAttr("name", "");
-        return (java.lang.String) oracle.xml.jaxb.JaxbDatatypeConverter.parseString(lexval);
+        return oracle.xml.jaxb.JaxbDatatypeConverter.parseString(lexval);
     }
 
 

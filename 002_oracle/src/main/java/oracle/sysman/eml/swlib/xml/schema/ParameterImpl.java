@@ -93,8 +93,8 @@ public class ParameterImpl
     {
 	XMLNode n = (XMLNode) node.getFirstChild() ;
 	for (int i = 0 ; n != null;) {
-	    String name = ((XMLNode) n).getLocalName() ;
-	    String namespace = ((XMLNode) n).getNamespaceURI() ;
+	    String name = n.getLocalName() ;
+	    String namespace = n.getNamespaceURI() ;
 	    if (name == null) {
 		n = (XMLNode) n.getNextSibling() ;
 		i++ ;

@@ -98,8 +98,8 @@ public class ReferenceImpl
     {
 	XMLNode n = (XMLNode) node.getFirstChild() ;
 	for (int i = 0 ; n != null;) {
-	    String name = ((XMLNode) n).getLocalName() ;
-	    String namespace = ((XMLNode) n).getNamespaceURI() ;
+	    String name = n.getLocalName() ;
+	    String namespace = n.getNamespaceURI() ;
 	    if (name == null) {
 		n = (XMLNode) n.getNextSibling() ;
 		i++ ;

@@ -158,7 +158,7 @@ public class GroupAdminController extends PageHandler
         // over the "event" request parameter.
         String      eventName = (String) request.getAttribute("oracle_sysman_eml_target_grps_sys_SysAdminTopoSegHandler_event_key");
                     if (eventName == null)
-                        eventName = (String) request.getParameter("event");
+                        eventName = request.getParameter("event");
 
         if ( "progressSuccess".equals(eventName) )
         {
@@ -216,7 +216,7 @@ public class GroupAdminController extends PageHandler
                 // not a submission.
                 for (int i=0; i < faintTabs.length; i++)
                 {
-                   if ( eventName.equals((String) faintTabs[i].getProperty("textKey")))
+                   if ( eventName.equals(faintTabs[i].getProperty("textKey")))
                         return new PageForward(faintTabs[i].getDestination(),true);
                 }
 
@@ -729,7 +729,7 @@ public class GroupAdminController extends PageHandler
         String returnURL = (String) viewBean.getAttribute("returnUrl");
         ResourceBundle grb = NLSUtil.getBundle(GroupsMsg.class.getName(), request);
         ResourceBundle emdRB = NLSUtil.getBundle(EmdConfigMsg.class.getName(),request);
-        String targetType = (String)request.getParameter("type");
+        String targetType = request.getParameter("type");
         String typeDisplayString = TargetMetricUtil.getLocalizedTargetTypeLabel(request, targetType);
         typeDisplayString = (typeDisplayString == null) ? targetType : typeDisplayString;
 
@@ -950,7 +950,7 @@ public class GroupAdminController extends PageHandler
                        if ( pageSegmentType.equals("ACCESS_PAGE_SEGMENT"))
                        {
                          GroupAdminObject grpAdmObj = GroupAdminUtil.getGrpAdmObj(request);
-                              String create = (String)request.getParameter("Creating");
+                              String create = request.getParameter("Creating");
                          AccessPageSegmentBean accessPageSegmentBean = grpAdmObj.getAccessPageSegmentBean();
                          if ( accessPageSegmentBean != null)
                          {
@@ -966,13 +966,13 @@ public class GroupAdminController extends PageHandler
                          if ( accessPageSegmentBean == null)
                        {
                                  Hashtable params = new Hashtable();
-                                 String type = (String)request.getParameter("type");
+                                 String type = request.getParameter("type");
                                  if ( type == null  ||  "".equals(type))
                                          type = grpAdmObj.getTargetType();
                                  if ( type != null )
                                      params.put("type",type);
 
-                                 String target = (String)request.getParameter("target");
+                                 String target = request.getParameter("target");
                              if  ( !(target == null  ||  "".equals(target))   )
                                          params.put("target",target);
 

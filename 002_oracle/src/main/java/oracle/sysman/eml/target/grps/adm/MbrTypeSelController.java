@@ -85,7 +85,7 @@ public class MbrTypeSelController extends PageHandler
             stmt.execute();
             ARRAY resultArray = stmt.getARRAY(1);
             redundancyGroupType =
-                  (String[])(String[])resultArray.getArray();
+                  (String[])resultArray.getArray();
         }
         catch (SQLException e)
         {

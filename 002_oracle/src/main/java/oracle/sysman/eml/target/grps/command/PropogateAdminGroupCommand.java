@@ -108,7 +108,7 @@ public int[] executeCommand(String commandName, HashMap commandParameters, Comma
     // Converted to a 2-D array because JDBCUtil.getArray binds it as the MGMT_TARGET_PROPERTY_LIST
     // collection.
     String[][] pnpvArray = new String[pnpvList.size()][];
-    pnpvArray = (String[][])pnpvList.toArray(pnpvArray);
+    pnpvArray = pnpvList.toArray(pnpvArray);
 
 
     // GROUP_DETAILS_n entries are read the same way, stopping at the first missing index.

@@ -119,7 +119,7 @@ public class AggSvcCreateController extends PageHandler
 
     // Every event needs the cached model; if it is lost, control returns and no page is produced
     // here.
-    AggSvcModelBean modelBean = (AggSvcModelBean)AggSvcUtil.getCachedModelBean(pageInfo);
+    AggSvcModelBean modelBean = AggSvcUtil.getCachedModelBean(pageInfo);
     if (modelBean == null) 
     {
       // Model bean is not cached, probably the cache was lost.
@@ -185,7 +185,7 @@ public class AggSvcCreateController extends PageHandler
     request.getParameter("target");  
     String returnUrl = request.getParameter("returnUrl");
 
-    AggSvcModelBean modelBean = (AggSvcModelBean)AggSvcUtil.getCachedModelBean(pageInfo);
+    AggSvcModelBean modelBean = AggSvcUtil.getCachedModelBean(pageInfo);
     
     DictionaryData globalCache = (DictionaryData)
                                  cacheMgr.getCachedObject(request.getSession(), "createGlobalCache");
@@ -315,7 +315,7 @@ public class AggSvcCreateController extends PageHandler
 
   private boolean validateMetricsPage(PageInfo pageInfo)
   {    
-    AggSvcModelBean modelBean = (AggSvcModelBean)AggSvcUtil.getCachedModelBean(pageInfo);
+    AggSvcModelBean modelBean = AggSvcUtil.getCachedModelBean(pageInfo);
     HttpServletRequest request = pageInfo.getServletRequest();
     String fileName = pageInfo.getFileName();
 
@@ -472,7 +472,7 @@ public class AggSvcCreateController extends PageHandler
         for (int i=0; i < indices.length; i++)
         {
           int deleteIndex = indices[i];
-          DataObject target = (DataObject)dataSet.getItem(deleteIndex);
+          DataObject target = dataSet.getItem(deleteIndex);
           String targetName = (String)target.selectValue(null, "targetName");
           String targetType = (String)target.selectValue(null, "targetType");
           SelectedTarget dTarget = (SelectedTarget)subsvcsMap.get(targetName + AggSvcUtil.SEP + targetType);
@@ -552,7 +552,7 @@ public class AggSvcCreateController extends PageHandler
   
     if (perfList == null || perfList.size() < 1) return null;
    
-    String homeChartMetricName = (String)request.getParameter("homeChart");
+    String homeChartMetricName = request.getParameter("homeChart");
     if (m_log.isDebugEnabled())
       m_log.debug("homeChart=" + homeChartMetricName);
 
@@ -560,13 +560,13 @@ public class AggSvcCreateController extends PageHandler
     for (int i=0; i < perfList.size(); i++)
     {
       ServiceMetricBean sBean = (ServiceMetricBean)perfList.get(i);
-      Integer beanid = (Integer)sBean.getID();
+      Integer beanid = sBean.getID();
    
       if (beanid == null) continue; 
      
       for (int j=0; j < dataSet_max; j++)
       {
-        DataObject row = (DataObject)dataSet.getItem(j);
+        DataObject row = dataSet.getItem(j);
   
         String rowid = (String)row.selectValue(null, "ID");
         if (rowid == null || rowid.length() < 1)
@@ -578,7 +578,7 @@ public class AggSvcCreateController extends PageHandler
         }
         catch (NumberFormatException e)
         { 
-          m_log.error((String) e.getMessage());
+          m_log.error(e.getMessage());
           continue;
         }
 
@@ -588,7 +588,7 @@ public class AggSvcCreateController extends PageHandler
         String cThreshold = (String) row.selectValue(null, "criticalThreshold");
         String compOperator = (String) row.selectValue(null, "operatorChoice");
         String sMetricName = (String) row.selectValue(null, "sMetricName");
-        String edit = (String) sBean.getEdit();
+        String edit = sBean.getEdit();
         sBean.setWarningThreshold(wThreshold);
         sBean.setCriticalThreshold(cThreshold);
         sBean.setOperator(compOperator);
@@ -745,12 +745,12 @@ public class AggSvcCreateController extends PageHandler
         else if(sBean.getMetricType() == 1)
         {
           return handleDrillDownEvent(request, "gensvc/admin/gensvcEditSystemBasedMetric",
-            (Metric)sBean.getMetricObject(), "editMode");
+            sBean.getMetricObject(), "editMode");
         }
         else if(sBean.getMetricType() == 2)
         {
           return handleDrillDownEvent(request, "gensvc/admin/gensvcEditTestBasedMetric",
-            (Metric)sBean.getMetricObject(), "editMode");
+            sBean.getMetricObject(), "editMode");
         }
       }
     }
@@ -766,7 +766,7 @@ public class AggSvcCreateController extends PageHandler
     {
       try
       {
-        conn = (OracleConnection)GenSvcUtil.getConnection(request);
+        conn = GenSvcUtil.getConnection(request);
         GenServiceTargetConfigData serviceData = GenSvcUtil.getServiceData(request, false);
         // Service data is built and loaded only once per request; the attribute marks that it was
         // filled here.
@@ -819,19 +819,19 @@ public class AggSvcCreateController extends PageHandler
     ArrayList usageList = modelBean.getUsageMetrics();
 
     if (usageList == null || usageList.size() < 1) return null;
-    String homeChartMetricName = (String)request.getParameter("homeChart");
+    String homeChartMetricName = request.getParameter("homeChart");
    
     int dataSet_max = dataSet.getLength();
     for (int i=0; i < usageList.size(); i++)
     {
       ServiceMetricBean sBean = (ServiceMetricBean)usageList.get(i);
-      Integer beanid = (Integer)sBean.getID();
+      Integer beanid = sBean.getID();
 
       if (beanid == null) continue; 
      
       for (int j=0; j < dataSet_max; j++)
       {
-        DataObject row = (DataObject)dataSet.getItem(j);
+        DataObject row = dataSet.getItem(j);
         String rowid = (String)row.selectValue(null, "ID");
 
         if (rowid == null || rowid.length() < 1)
@@ -843,7 +843,7 @@ public class AggSvcCreateController extends PageHandler
         }
         catch (NumberFormatException e)
         { 
-          m_log.error((String) e.getMessage());
+          m_log.error(e.getMessage());
           continue;
         }
 
@@ -853,7 +853,7 @@ public class AggSvcCreateController extends PageHandler
         String cThreshold = (String) row.selectValue(null, "criticalThreshold");
         String compOperator = (String) row.selectValue(null, "operatorChoice");
         String sMetricName = (String) row.selectValue(null, "sMetricName");
-        String edit = (String) sBean.getEdit();
+        String edit = sBean.getEdit();
         sBean.setWarningThreshold(wThreshold);
         sBean.setCriticalThreshold(cThreshold);
         sBean.setOperator(compOperator);
@@ -988,7 +988,7 @@ public class AggSvcCreateController extends PageHandler
         else if(sBean.getMetricType() == 1)
         {
           return handleDrillDownEvent(request, "gensvc/admin/gensvcEditSystemBasedMetric",
-            (Metric)sBean.getMetricObject(), "editMode");
+            sBean.getMetricObject(), "editMode");
         }
       }
     } 
@@ -1012,13 +1012,13 @@ public class AggSvcCreateController extends PageHandler
     for (int i=0; i < businessList.size(); i++)
     {
       ServiceMetricBean sBean = (ServiceMetricBean)businessList.get(i);
-      Integer beanid = (Integer)sBean.getID();
+      Integer beanid = sBean.getID();
    
       if (beanid == null) continue; 
      
       for (int j=0; j < dataSet_max; j++)
       {
-        DataObject row = (DataObject)dataSet.getItem(j);
+        DataObject row = dataSet.getItem(j);
   
         String rowid = (String)row.selectValue(null, "ID");
         if (rowid == null || rowid.length() < 1)
@@ -1030,7 +1030,7 @@ public class AggSvcCreateController extends PageHandler
         }
         catch (NumberFormatException e)
         {  
-          m_log.error((String) e.getMessage());
+          m_log.error(e.getMessage());
           continue;
         }
 
@@ -1040,7 +1040,7 @@ public class AggSvcCreateController extends PageHandler
         String cThreshold = (String) row.selectValue(null, "criticalThreshold");
         String compOperator = (String) row.selectValue(null, "operatorChoice");
         String sMetricName = (String) row.selectValue(null, "sMetricName");
-        String edit = (String) sBean.getEdit();
+        String edit = sBean.getEdit();
         sBean.setWarningThreshold(wThreshold);
         sBean.setCriticalThreshold(cThreshold);
         sBean.setOperator(compOperator);
@@ -1232,7 +1232,7 @@ public class AggSvcCreateController extends PageHandler
         // Excluded target types from the request are taken out of the selectable member types.
         allowedMemberList.removeAll(excludedTargetsList);
       }
-      String allowedMemberArray[] = (String [])allowedMemberList.toArray(new String[allowedMemberList.size()]);
+      String allowedMemberArray[] = allowedMemberList.toArray(new String[allowedMemberList.size()]);
       String tableColumns[] = {"TARGET_NAME","TARGET_TYPE","CURRENT_STATUS"};
       targetSelectionUIBean.setTargetTypes(allowedMemberArray);
       targetSelectionUIBean.setTableColumns(tableColumns);
@@ -1558,7 +1558,7 @@ public class AggSvcCreateController extends PageHandler
         if(sBean.isCreated()){
           if(sBean.getMetricObject() != null)
           {
-            removedMetric =  (Metric)sBean.getMetricObject();
+            removedMetric =  sBean.getMetricObject();
           }
           else
           {
@@ -1622,7 +1622,7 @@ public class AggSvcCreateController extends PageHandler
       NLSUtil.getBundle(CommonResourceBundle.class.getName(), request);
 
     // Get the bean
-    AggSvcModelBean modelBean = (AggSvcModelBean)AggSvcUtil.getCachedModelBean(pageInfo);
+    AggSvcModelBean modelBean = AggSvcUtil.getCachedModelBean(pageInfo);
 
     boolean hasError = false;
     String targetName = modelBean.getServiceName();
@@ -1711,7 +1711,7 @@ public class AggSvcCreateController extends PageHandler
 
       if (svcMetric.getMetricObject() != null) 
       {
-        Metric metObj = (Metric)svcMetric.getMetricObject();
+        Metric metObj = svcMetric.getMetricObject();
 
         metObj.setKeyValue(svcMetric.getServiceMetricName());
 
@@ -2090,7 +2090,7 @@ public class AggSvcCreateController extends PageHandler
     try
     {
       String query = "begin em_aggsvc_ui.get_aggservice(?,?,?,?,?,?,?,?,?,?); end;";
-      conn = (Connection)connSrv.getConnection(request);
+      conn = connSrv.getConnection(request);
       stmt = (OracleCallableStatement)conn.prepareCall(query);
       stmt.clearParameters();
       // Parameter positions must match the repository call: two inputs, then eight outputs read
@@ -2110,14 +2110,14 @@ public class AggSvcCreateController extends PageHandler
 
       // Outputs start at position 3, after the name and type inputs.
       icount = 3;
-      ARRAY subsvcsList = (ARRAY) stmt.getARRAY(icount++);
+      ARRAY subsvcsList = stmt.getARRAY(icount++);
       String availType = stmt.getString(icount++);
       String availFunc = stmt.getString(icount++);
       String timezone = stmt.getString(icount++);
-      ARRAY perfMetricsList = (ARRAY) stmt.getARRAY(icount++);
-      ARRAY usageMetricsList = (ARRAY) stmt.getARRAY(icount++);
-      ARRAY businessMetricsList = (ARRAY) stmt.getARRAY(icount++);
-      ARRAY timezoneList = (ARRAY) stmt.getARRAY(icount);
+      ARRAY perfMetricsList = stmt.getARRAY(icount++);
+      ARRAY usageMetricsList = stmt.getARRAY(icount++);
+      ARRAY businessMetricsList = stmt.getARRAY(icount++);
+      ARRAY timezoneList = stmt.getARRAY(icount);
 
       modelBean.setServiceName(tName);
       modelBean.setTargetType(tType);
@@ -2186,7 +2186,7 @@ public class AggSvcCreateController extends PageHandler
       String timezone = (String)timezoneArray[i];
       
       SelectedTarget sTarget = new SelectedTarget();
-      Object [] target = (Object [])subsvc.getAttributes();
+      Object [] target = subsvc.getAttributes();
       sTarget.setTargetName((String)target[0]);
       String subSvcTargetType = (String)target[1];
       sTarget.setTargetType((String)target[1]);
@@ -2226,7 +2226,7 @@ public class AggSvcCreateController extends PageHandler
       STRUCT metric = (STRUCT) metricsArray[i];   
       
       ServiceMetricBean sBean = new ServiceMetricBean();
-      Object [] metricObj = (Object [])metric.getAttributes();
+      Object [] metricObj = metric.getAttributes();
 
       String sMetricName = (String)metricObj[0]; 
       String metricCol = (String)metricObj[1];
@@ -2279,7 +2279,7 @@ public class AggSvcCreateController extends PageHandler
         STRUCT comp = (STRUCT)compArray[j];
         if (comp != null)
         { 
-          Object [] compObj = (Object [])comp.getAttributes();
+          Object [] compObj = comp.getAttributes();
           String targetName = (String)compObj[0];
           String targetType = (String)compObj[1];
           String metricName = (String)compObj[2];

@@ -82,15 +82,15 @@ public class AggSvcCreatePerfViewBean
        m_map = pageInfo.getProperties();
        m_modelBean = AggSvcUtil.getCachedModelBean(pageInfo);
        
-       String event = (String)m_request.getParameter("event");
+       String event = m_request.getParameter("event");
 
 	if (event != null && event.equals("sort"))
 	{
-	    m_sortValue = (String)m_request.getParameter("value");
-	    m_sortState = (String)m_request.getParameter("state");
+	    m_sortValue = m_request.getParameter("value");
+	    m_sortState = m_request.getParameter("state");
 	}
 
-	m_gotoValue = (String)m_request.getParameter("value");
+	m_gotoValue = m_request.getParameter("value");
   }
 
   /**
@@ -107,17 +107,17 @@ public class AggSvcCreatePerfViewBean
 		
         // The sort and goto parameters are read again here, as in the constructor, so the values
         // come from the request being rendered.
-        String event = (String)m_request.getParameter("event");
+        String event = m_request.getParameter("event");
 
 	if (event != null && event.equals("sort"))
 	{
-	    m_sortValue = (String)m_request.getParameter("value");
-	    m_sortState = (String)m_request.getParameter("state");
+	    m_sortValue = m_request.getParameter("value");
+	    m_sortState = m_request.getParameter("state");
 	}
 
 	// The "value" parameter is taken as the goto value on every request, so on a sort event the
 	// same value is both the sort column and the goto value.
-	m_gotoValue = (String)m_request.getParameter("value");
+	m_gotoValue = m_request.getParameter("value");
 
 	ArrayList list = m_modelBean.getPerfMetrics();
 	Integer maxIndex = m_modelBean.getMaxPerfIndex();

@@ -405,19 +405,19 @@ public class AggSvcCreateUsageViewBean {
         for (String metricSrc : metricSrcList) {
             if ("Sub service".equals(metricSrc)) {
                 DictionaryData metSource = new DictionaryData();
-                metSource.put("text", (String)gensvcBundle.getString("BASED_ON_SUBSVC"));
+                metSource.put("text", gensvcBundle.getString("BASED_ON_SUBSVC"));
                 metSource.put("value", "Sub service");
                 metricSourceData.add(metSource);
             }
             if ("Test".equals(metricSrc)) {
                 DictionaryData metSource = new DictionaryData();
-                metSource.put("text", (String)gensvcBundle.getString("BASED_ON_SERVICE_TEST"));
+                metSource.put("text", gensvcBundle.getString("BASED_ON_SERVICE_TEST"));
                 metSource.put("value", "Test");
                 metricSourceData.add(metSource);
             }
             if ("System".equals(metricSrc)) {
                 DictionaryData metSource = new DictionaryData();
-                metSource.put("text", (String)gensvcBundle.getString("BASED_ON_SYSTEM"));
+                metSource.put("text", gensvcBundle.getString("BASED_ON_SYSTEM"));
                 metSource.put("value", "System");
                 metricSourceData.add(metSource);
             }

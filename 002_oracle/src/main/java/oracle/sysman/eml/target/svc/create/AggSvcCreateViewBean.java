@@ -171,7 +171,7 @@ public class AggSvcCreateViewBean {
         // short name can match an earlier tab. It is set to -1 when nothing matches. A tab without
         // "page" would throw here.
         for(int i=0;i<subTabs.getLength();i++){
-            DataObject map = (DataObject)subTabs.getItem(i);
+            DataObject map = subTabs.getItem(i);
             String dest = (String)map.selectValue(null,"page");
             if(dest.indexOf(pageName)>=0){
                 this.m_currentTab = i;

@@ -64,7 +64,7 @@ public class TraceResultsOverview
 	{
 		this.request = request;
 		
-		ServletContext context = (ServletContext) request.getSession().getServletContext();
+		ServletContext context = request.getSession().getServletContext();
 			
 		// All destinations built by populateData are relative to this console servlet path plus
 		// "/".

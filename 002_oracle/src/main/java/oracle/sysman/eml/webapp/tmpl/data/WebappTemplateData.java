@@ -403,12 +403,12 @@ public class WebappTemplateData
 
    public List getTransactionTable()
    {
-      return getTransactionTable( ( boolean )( false ) );
+      return getTransactionTable( ( false ) );
    }
 
    public List getApplyTransactionTable()
    {
-      return getTransactionTable( ( boolean )( true ) );
+      return getTransactionTable( ( true ) );
    }
 
    /**
@@ -485,12 +485,12 @@ public class WebappTemplateData
 
    public List getBeaconTable()
    {
-      return getBeaconTable( ( boolean )( false ) );
+      return getBeaconTable( ( false ) );
    }
 
    public List getApplyBeaconTable()
    {
-      return getBeaconTable( ( boolean )( true ) );
+      return getBeaconTable( ( true ) );
    }
 
    private List getBeaconTable( boolean allBcns )
@@ -549,13 +549,13 @@ public class WebappTemplateData
       for( Iterator itr = txnData.getStepFlatList().iterator(); itr.hasNext(); )
       {
          TransactionData.Step step = ( TransactionData.Step )itr.next();
-         props = step.getPropertiesMap( ( boolean )( false ) );
+         props = step.getPropertiesMap( ( false ) );
          setVarsState( props, reader );
       }
 
       props = txnData.getPropertiesMap();
 
-      perBcnProps = txnData.getPerbcnPropertiesMaps( ( boolean )( false ) );
+      perBcnProps = txnData.getPerbcnPropertiesMaps( ( false ) );
       setBcnVarsState( perBcnProps, reader );
 
       setVarsState( props, reader );
@@ -604,7 +604,7 @@ public class WebappTemplateData
             // The value is parsed again here rather than using its cached variables, which may
             // have been cleared.
             TransactionData.TemplateString ts = ( TransactionData.TemplateString )VariableParser
-                  .templatize( value.toString(), ( boolean )( true ) );
+                  .templatize( value.toString(), ( true ) );
             for( Iterator it = ts.getVariables().keySet().iterator(); it.hasNext(); )
             {
                String varName = ( String )it.next();
@@ -664,7 +664,7 @@ public class WebappTemplateData
       for( Iterator itr = txnData.getStepFlatList().iterator(); itr.hasNext(); )
       {
          TransactionData.Step step = ( TransactionData.Step )itr.next();
-         props = step.getPropertiesMap( ( boolean )( false ) );
+         props = step.getPropertiesMap( ( false ) );
          // Each properties map is fetched, rewritten in place and then stored back, so that the
          // rewritten values are kept by the owning object.
          preProcessProps( props, reader );
@@ -675,7 +675,7 @@ public class WebappTemplateData
       preProcessProps( props, reader );
       txnData.setPropertiesMap( props );
 
-      perBcnProps = txnData.getPerbcnPropertiesMaps( ( boolean )( false ) );
+      perBcnProps = txnData.getPerbcnPropertiesMaps( ( false ) );
       preProcessBcnProps( perBcnProps, reader );
       txnData.setPerbcnPropertiesMaps( perBcnProps );
 
@@ -851,12 +851,12 @@ public class WebappTemplateData
       numPwds++;
       String name = PASSWORD_PREFIX + Integer.toString( numPwds );
       oracle.sysman.emSDK.aslm.webapp.tmpl.data.Variable var = new oracle.sysman.emSDK.aslm.webapp.tmpl.data.Variable(
-            name, ( boolean )( true ) );
+            name, ( true ) );
       variables.put( name, var );
       String newString = '{' + name + '}';
       // The resulting template string is always marked as encrypted, whatever the original
       // property said.
-      return new TransactionData.TemplateString( newString, ( boolean )( true ) );
+      return new TransactionData.TemplateString( newString, ( true ) );
    }
 
    private void resetStepgroupIds( oracle.sysman.eml.webapp.tmpl.data.Transaction data )
@@ -943,7 +943,7 @@ public class WebappTemplateData
          if( val == null )
          {
             oracle.sysman.emSDK.aslm.webapp.tmpl.data.Variable var = new oracle.sysman.emSDK.aslm.webapp.tmpl.data.Variable(
-                  varName, value, value, ( boolean )( true ) );
+                  varName, value, value, ( true ) );
             variables.put( varName, var );
             return varName;
          }
@@ -957,10 +957,10 @@ public class WebappTemplateData
 
    public static boolean isEncrypt( Object ob )
    {
-      boolean encrypt = ( boolean )( false );
+      boolean encrypt = ( false );
       if( ob instanceof TransactionData.EncryptString )
       {
-         encrypt = ( boolean )( true );
+         encrypt = ( true );
       }
       else if( ob instanceof TransactionData.TemplateString )
       {
@@ -1038,7 +1038,7 @@ public class WebappTemplateData
       // argument.
       if( variables.get( newName ) != null )
       {
-         return ( ( boolean )( false ) );
+         return ( ( false ) );
       }
       final String oldVarName = '{' + var.getName() + '}';
       final String newVarName = '{' + newName + '}';
@@ -1052,10 +1052,10 @@ public class WebappTemplateData
             Object oldVal = propLoc.getPropValue();
             if( oldVal instanceof TransactionData.TemplateString )
             {
-               boolean encrypt = ( ( boolean )( ( ( TransactionData.TemplateString )oldVal )
+               boolean encrypt = ( ( ( ( TransactionData.TemplateString )oldVal )
                      .isEncrypt() ) );
                String newStr = replaceExpr( oldVal.toString(), oldVarName, newVarName,
-                     ( boolean )( true ) );
+                     ( true ) );
                TransactionData.TemplateString ts = ( new TransactionData.TemplateString(
                      newStr, encrypt ) );
                return ( ts );
@@ -1071,15 +1071,15 @@ public class WebappTemplateData
          removeVariable( oldName );
          var.setName( newName );
          addVariable( var );
-         return ( ( boolean )( true ) );
+         return ( ( true ) );
       }
       catch( oracle.sysman.eml.webapp.tmpl.data.VariableFormatException e )
       {
-         return ( ( boolean )( false ) );
+         return ( ( false ) );
       }
       catch( VariableNotFoundException e )
       {
-         return ( ( boolean )( false ) );
+         return ( ( false ) );
       }
    }
 
@@ -1114,8 +1114,8 @@ public class WebappTemplateData
                      return ( null );
                   }
                   String newStrVal = replaceExpr( oldVal.toString(), varName, value,
-                        ( boolean )( true ) );
-                  boolean encrypt = ( ( boolean )( ( ( TransactionData.TemplateString )oldVal )
+                        ( true ) );
+                  boolean encrypt = ( ( ( ( TransactionData.TemplateString )oldVal )
                         .isEncrypt() ) );
                   Object obj = VariableParser.templatize( newStrVal, encrypt );
                   if( obj instanceof TransactionData.TemplateString )
@@ -1286,7 +1286,7 @@ public class WebappTemplateData
 
             if( oldVal instanceof TransactionData.TemplateString )
             {
-               testVal = replaceExpr( oldVal.toString(), text, varName, ( boolean )( false ) );
+               testVal = replaceExpr( oldVal.toString(), text, varName, ( false ) );
             }
             else
             {
@@ -1295,7 +1295,7 @@ public class WebappTemplateData
 
             if( !( testVal.equals( oldVal.toString() ) ) )
             {
-               ( ( PropertyLocation )propLoc ).setNewValue( testVal );
+               ( propLoc ).setNewValue( testVal );
                ret.add( propLoc );
             }
             return ( oldVal );
@@ -1336,7 +1336,7 @@ public class WebappTemplateData
             if( oldVal instanceof TransactionData.TemplateString )
             {
                // replaces text while leaving variable references untouched
-               strVal = replaceExpr( strVal, text, varName, ( boolean )( false ) );
+               strVal = replaceExpr( strVal, text, varName, ( false ) );
             }
             else
             {
@@ -1455,7 +1455,7 @@ public class WebappTemplateData
 
    public Beacon[] getSuperclassBeaconList()
    {
-      return ( ( Beacon[] )( Beacon[] )beacons.values().toArray( new Beacon[beacons.size()] ) );
+      return ( ( Beacon[] )beacons.values().toArray( new Beacon[beacons.size()] ) );
    }
 
    /**
@@ -1477,22 +1477,22 @@ public class WebappTemplateData
 
    public List getIncludedBeacons()
    {
-      return getItems( getBeacons(), ( boolean )( true ) );
+      return getItems( getBeacons(), ( true ) );
    }
 
    public List getExcludedBeacons()
    {
-      return getItems( getBeacons(), ( boolean )( false ) );
+      return getItems( getBeacons(), ( false ) );
    }
 
    public List getIncludedTransactions()
    {
-      return getItems( getTransactions(), ( boolean )( true ) );
+      return getItems( getTransactions(), ( true ) );
    }
 
    public List getExcludedTransactions()
    {
-      return getItems( getTransactions(), ( boolean )( false ) );
+      return getItems( getTransactions(), ( false ) );
    }
 
    private String getTargetGuid( String targetName, String targetType, OracleConnection connection )
@@ -1723,7 +1723,7 @@ public class WebappTemplateData
                Object[] bcn = bcnStruct.getAttributes();
                oracle.sysman.eml.webapp.tmpl.data.TemplateBeacon beacon = new oracle.sysman.eml.webapp.tmpl.data.TemplateBeacon(
                      ( String )bcn[0], ( String )bcn[1], ( ( ( BigDecimal )bcn[2] ).intValue() == 1 ),
-                     ( boolean )( true ) );
+                     ( true ) );
                addBeacon( beacon );
             }
          }
@@ -1766,7 +1766,7 @@ public class WebappTemplateData
             obj[0] = bcn.getId();
             obj[1] = bcn.getName();
             // Availability is stored as 1 or 0, matching how readTemplate decodes it.
-            obj[2] = ( ( boolean )( bcn.isAvailability() ) ) ? new Integer( 1 ) : new Integer( 0 );
+            obj[2] = ( ( bcn.isAvailability() ) ) ? new Integer( 1 ) : new Integer( 0 );
             STRUCT bcnStruct = JDBCUtil.getStruct( connection, "MGMT_GENSVC_TMPL_BCN", obj );
             bcnOut.add( bcnStruct );
          }
@@ -1877,7 +1877,7 @@ public class WebappTemplateData
          txnIds.add( txnId );
       }
       TransactionData[] txnDataArray = TxnDBEMDPushObj.getTransactions( connection, targetID,
-            txnIds, ( boolean )( true ) );
+            txnIds, ( true ) );
 
       if( txnDataArray == null )
       {
@@ -1942,7 +1942,7 @@ public class WebappTemplateData
       for( Iterator stepIt = td.getStepFlatList().iterator(); stepIt.hasNext(); )
       {
          TransactionData.Step step = ( TransactionData.Step )stepIt.next();
-         Object postData = step.getProperty( "post_data", ( boolean )( false ) );
+         Object postData = step.getProperty( "post_data", ( false ) );
          if( postData != null )
          {
             return ( true );
@@ -1960,7 +1960,7 @@ public class WebappTemplateData
    {
       // get monitoring states for all tests in template (if there is one) or
       // target
-      HashMap map = getMntrStates( name, type, ( boolean )( !isCreate ), connection );
+      HashMap map = getMntrStates( name, type, ( !isCreate ), connection );
 
       // update all the monitoring states in the transactions Map.
       for( Iterator it = map.entrySet().iterator(); it.hasNext(); )
@@ -2082,7 +2082,7 @@ public class WebappTemplateData
 
       try
       {
-         if( ( boolean )isTemplate )
+         if( isTemplate )
          {
             stmt = ( OracleCallableStatement )connection
                   .prepareCall( GET_MNTR_STATES_FOR_TMPL );
@@ -2285,7 +2285,7 @@ public class WebappTemplateData
          }
 
          TransactionData[] txns = getTransactions( targetName, targetType, targetID, tests,
-               ( boolean )( false ), connection );
+               ( false ), connection );
 
          boolean hasSensitive = hasViewableSensitive( txns );
          if( hasSensitive
@@ -2302,7 +2302,7 @@ public class WebappTemplateData
          }
          // Override individual test monitoring states with the states from
          // the repository
-         setMntrStatesFromRepos( targetName, targetType, ( boolean )( true ), connection );
+         setMntrStatesFromRepos( targetName, targetType, ( true ), connection );
          return hasSensitive;
       }
       catch( SQLException e )
@@ -2368,7 +2368,7 @@ public class WebappTemplateData
       {
          oracle.sysman.emSDK.aslm.webapp.tmpl.data.Variable var = ( oracle.sysman.emSDK.aslm.webapp.tmpl.data.Variable )it
                .next();
-         ArrayList varLocs = locateVariable( var, /* allTests */( boolean )( false ) );
+         ArrayList varLocs = locateVariable( var, /* allTests */( false ) );
          validateVar( var, varLocs );
          if( var.isPassword() && varLocs.size() == 0 )
          {
@@ -2449,7 +2449,7 @@ public class WebappTemplateData
          {
             if( txn.isIncludeInTemplate() )
             {
-               validateTxn( txn.getTxnData(), ( boolean )( true ), connection );
+               validateTxn( txn.getTxnData(), ( true ), connection );
             }
          }
          catch( ValidationException e )
@@ -2511,7 +2511,7 @@ public class WebappTemplateData
             // template has no tests
             return;
          TransactionData[] txns = getTransactions( templateName, templateType, templateID, tests,
-               ( boolean )( true ), connection );
+               ( true ), connection );
          for( int i = 0; i < txns.length; i++ )
          {
             oracle.sysman.eml.webapp.tmpl.data.Transaction txn = new oracle.sysman.eml.webapp.tmpl.data.Transaction(
@@ -2520,7 +2520,7 @@ public class WebappTemplateData
          }
          // Override individual test monitoring states with the states from
          // the repository
-         setMntrStatesFromRepos( templateName, templateType, ( boolean )( false ), connection );
+         setMntrStatesFromRepos( templateName, templateType, ( false ), connection );
       }
       catch( SQLException e )
       {
@@ -2575,7 +2575,7 @@ public class WebappTemplateData
                {
                   // New templates get new test rows: transaction, step and stepgroup ids are
                   // cleared before the push.
-                  updateTxnDataTarget( txn, templateName, templateType, templateID, ( boolean )( true ) );
+                  updateTxnDataTarget( txn, templateName, templateType, templateID, ( true ) );
                   TxnDBEMDPushObj push = new TxnDBEMDPushObj( txn.getTxnData() );
                   if( txn.isMonitoring() )
                   {
@@ -2613,7 +2613,7 @@ public class WebappTemplateData
 
                   if( txn.isIncludeInTemplate() )
                   {
-                     updateTxnDataTarget( txn, templateName, templateType, templateID, ( boolean )( false ) );
+                     updateTxnDataTarget( txn, templateName, templateType, templateID, ( false ) );
                      TxnDBEMDPushObj push = new TxnDBEMDPushObj( txn.getTxnData() );
                      handleError( push.modifyTxnData( connection ) );
                   }
@@ -2776,7 +2776,7 @@ public class WebappTemplateData
          TransactionData txnData = txn.getTxnData();
          try
          {
-            validateTxn( txnData, ( boolean )( false ), connection );
+            validateTxn( txnData, ( false ), connection );
          }
          catch( ValidationException e )
          {
@@ -2839,7 +2839,7 @@ public class WebappTemplateData
       {
          oracle.sysman.eml.webapp.tmpl.data.Transaction txn = ( oracle.sysman.eml.webapp.tmpl.data.Transaction )newTestsIter
                .next();
-         updateTxnDataTarget( txn, targetName, targetType, targetID, ( boolean )( true ) );
+         updateTxnDataTarget( txn, targetName, targetType, targetID, ( true ) );
          TxnDBEMDPushObj push = new TxnDBEMDPushObj( txn.getTxnData() );
          if( txn.isMonitoring() )
          {
@@ -2860,8 +2860,8 @@ public class WebappTemplateData
       // Mark the non-key tests as non-key before overwriting them.
       if( nonKeyTestArray.length() > 0 )
       {
-         setTestsKeyness( targetName, targetType, nonKeyTestArray, ( boolean )( false ),
-               ( boolean )( false ), connection );
+         setTestsKeyness( targetName, targetType, nonKeyTestArray, ( false ),
+               ( false ), connection );
       }
       Iterator overwriteTestsIter = overwriteTests.iterator();
       while( overwriteTestsIter.hasNext() )
@@ -2869,7 +2869,7 @@ public class WebappTemplateData
          oracle.sysman.eml.webapp.tmpl.data.Transaction txn = ( oracle.sysman.eml.webapp.tmpl.data.Transaction )overwriteTestsIter
                .next();
 
-         updateTxnDataTarget( txn, targetName, targetType, targetID, ( boolean )( true ) );
+         updateTxnDataTarget( txn, targetName, targetType, targetID, ( true ) );
 
          String mapId = txn.getName();
          HashMap txnInfo = ( HashMap )targetTests.get( mapId );
@@ -2877,8 +2877,8 @@ public class WebappTemplateData
          String txnState = ( String )txnInfo.get( TXN_STATE_KEY );
 
          boolean tgtEnabled = MONITORING.equals( txnState );
-         boolean tmplEnabled = ( boolean )txn.isMonitoring();
-         boolean tmplRep = ( boolean )txn.isAvailabilityTxn();
+         boolean tmplEnabled = txn.isMonitoring();
+         boolean tmplRep = txn.isAvailabilityTxn();
 
          TxnDBEMDPushObj push = getTargetTxnPushObj( targetName, targetType, txnID, connection );
          push.getTransactionData().modifyUsing( txn.getTxnData() );
@@ -2895,7 +2895,7 @@ public class WebappTemplateData
          {
             if( tmplRep )
             {
-               push.getTransactionData().setIsRepresentative( ( boolean )( false ) );
+               push.getTransactionData().setIsRepresentative( ( false ) );
             }
             handleError( push.modifyTxnData( connection ) );
             handleError( push.processStartMonitor( connection ) );
@@ -2913,10 +2913,10 @@ public class WebappTemplateData
       // Mark the key (availability) tests as key once they are overwritten.
       if( keyTestArray.length() > 0 )
       {
-         setTestsKeyness( targetName, targetType, keyTestArray, ( boolean )( true ),
-               ( boolean )( false ), connection );
+         setTestsKeyness( targetName, targetType, keyTestArray, ( true ),
+               ( false ), connection );
       }
-      return ( String[] )( ( String[] )ids.toArray( new String[ids.size()] ) );
+      return ( ( String[] )ids.toArray( new String[ids.size()] ) );
    }
 
    /**
@@ -3030,8 +3030,8 @@ public class WebappTemplateData
             return;
          }
 
-         Map oldBcnProps = oldTxn.getTxnData().getPerbcnPropertiesMaps( ( boolean )( false ) );
-         Map newBcnProps = txnData.getPerbcnPropertiesMaps( ( boolean )( false ) );
+         Map oldBcnProps = oldTxn.getTxnData().getPerbcnPropertiesMaps( ( false ) );
+         Map newBcnProps = txnData.getPerbcnPropertiesMaps( ( false ) );
 
          if( !processNewBcnProperties( oldBcnProps, newBcnProps, reader, request, varsCopy ) )
          {
@@ -3070,8 +3070,8 @@ public class WebappTemplateData
          TransactionData.Step newStep = ( TransactionData.Step )newSteps.next();
          if( oldStep != null )
          {
-            if( !processNewProperties( oldStep.getPropertiesMap( ( boolean )( false ) ), newStep
-                  .getPropertiesMap( ( boolean )( false ) ), reader, request, vars ) )
+            if( !processNewProperties( oldStep.getPropertiesMap( ( false ) ), newStep
+                  .getPropertiesMap( ( false ) ), reader, request, vars ) )
             {
                return ( false );
             }
@@ -3165,7 +3165,7 @@ public class WebappTemplateData
                         if( curVar == null )
                         {
                            oracle.sysman.emSDK.aslm.webapp.tmpl.data.Variable newVar = new oracle.sysman.emSDK.aslm.webapp.tmpl.data.Variable(
-                                 key.toString(), ( boolean )( true ) );
+                                 key.toString(), ( true ) );
                            vars.put( key.toString(), newVar );
                         }
                         else
@@ -3269,7 +3269,7 @@ public class WebappTemplateData
       visitPropertyMap( txnProps, visitor, data.getName(), data.getType(), null, null );
       data.setPropertiesMap( txnProps );
 
-      HashMap perBcnProps = data.getPerbcnPropertiesMaps( ( boolean )( false ) );
+      HashMap perBcnProps = data.getPerbcnPropertiesMaps( ( false ) );
       visitBcnProps( perBcnProps, visitor, data.getName(), data.getType() );
       data.setPerbcnPropertiesMaps( perBcnProps );
 
@@ -3306,7 +3306,7 @@ public class WebappTemplateData
          throws oracle.sysman.eml.webapp.tmpl.data.VariableFormatException,
          VariableNotFoundException
    {
-      HashMap props = step.getPropertiesMap( ( boolean )( false ) );
+      HashMap props = step.getPropertiesMap( ( false ) );
       visitPropertyMap( props, visitor, txnName, txnType, step.getName(), null );
       step.setPropertiesMap( props );
    }
@@ -3529,7 +3529,7 @@ public class WebappTemplateData
             String origValue = nameValue.getValue();
             oracle.sysman.emSDK.aslm.webapp.tmpl.data.Variable var =
                   ( isPwd )
-                  ? new oracle.sysman.emSDK.aslm.webapp.tmpl.data.Variable( variableName, ( boolean )( true ) )
+                  ? new oracle.sysman.emSDK.aslm.webapp.tmpl.data.Variable( variableName, ( true ) )
                   : new oracle.sysman.emSDK.aslm.webapp.tmpl.data.Variable(variableName, origValue);
             variables.put( variableName, var );
             String value = '{' + variableName + '}';

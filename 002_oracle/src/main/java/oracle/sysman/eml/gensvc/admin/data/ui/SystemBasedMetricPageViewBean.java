@@ -121,7 +121,7 @@ public class SystemBasedMetricPageViewBean extends MetricSourcePageViewBean
         {
             super.prepareInit(request);
             // system name
-            SystemServiceAssoc system = (SystemServiceAssoc)service.getSystemServiceAssoc();
+            SystemServiceAssoc system = service.getSystemServiceAssoc();
             if (system != null)
             {
                 put(SYSTEM_NAME_KEY, system.getTargetName());
@@ -156,7 +156,7 @@ public class SystemBasedMetricPageViewBean extends MetricSourcePageViewBean
             {
                 conn = GenSvcUtil.getConnection(request);
 
-                String targetType = (String)getTargetType();
+                String targetType = getTargetType();
                 Set targetTypes = service.getAllTargetTypes(getMetricCategory(), conn);
 
                 // Check if the current targetType is compatible with the service.
@@ -253,7 +253,7 @@ public class SystemBasedMetricPageViewBean extends MetricSourcePageViewBean
     public void updateForm(HttpServletRequest request)
     {
         // Get the selected targetType.
-        String targetType = (String)request.getParameter(TARGET_TYPE_KEY);
+        String targetType = request.getParameter(TARGET_TYPE_KEY);
         if (targetType != null)
         {
             setTargetType(targetType);
@@ -270,10 +270,10 @@ public class SystemBasedMetricPageViewBean extends MetricSourcePageViewBean
         {
             if ("useSingle".equals(singleOrMulti))
             {
-                String keyValues = (String)request.getParameter
+                String keyValues = request.getParameter
                   ("objects");
-                String label = (String) request.getParameter("singleDep");
-                ((Metric)getMetric()).setRuleId(Metric.STATIC_METRIC);
+                String label = request.getParameter("singleDep");
+                getMetric().setRuleId(Metric.STATIC_METRIC);
                 for (int i=0; i<depList.size(); i++)
                 {
                     DictionaryData row = (DictionaryData)depList.get(i);
@@ -291,11 +291,11 @@ public class SystemBasedMetricPageViewBean extends MetricSourcePageViewBean
             }
             else
             {
-                if( ((Metric)getMetric()).getRuleId() == Metric.STATIC_METRIC)
+                if( getMetric().getRuleId() == Metric.STATIC_METRIC)
                 {
                     updateStaticRuleDtls(request, metricEntry);
                 }
-                if( ((Metric)getMetric()).getRuleId() == Metric.RULE_METRIC)
+                if( getMetric().getRuleId() == Metric.RULE_METRIC)
                 {
                     updateMetricRuleDtls(request, metricEntry);
                 }
@@ -306,7 +306,7 @@ public class SystemBasedMetricPageViewBean extends MetricSourcePageViewBean
     private void updateStaticRuleDtls(HttpServletRequest request, MetricDropDownEntry metricEntry)
     {
 
-        String sLength = (String)request.getParameter
+        String sLength = request.getParameter
           ("deps:length");
 
         if (sLength != null)
@@ -320,7 +320,7 @@ public class SystemBasedMetricPageViewBean extends MetricSourcePageViewBean
             {
                 DictionaryData row = (DictionaryData)tableData.getItem(i);
                 TargetData member = getTargetFromTable(i);
-                String keyValues = (String)request.getParameter
+                String keyValues = request.getParameter
                   (targetPrefix + i);
                 updateKeyValue(metricEntry, member, keyValues, row);
             }
@@ -358,7 +358,7 @@ public class SystemBasedMetricPageViewBean extends MetricSourcePageViewBean
         userGivenFilterString = targetFilter;
         depKeyVal = getParameterValue(request, RULE_DEP_KEY);
         
-        String ruleEvalFunc = (String)request.getParameter(RULE_FILTER_VALUES);
+        String ruleEvalFunc = request.getParameter(RULE_FILTER_VALUES);
         
         if (ruleEvalFunc == null) 
             ruleEvalFunc= ((String)get(RULE_FILTER_EVAL_FUNC));
@@ -370,8 +370,8 @@ public class SystemBasedMetricPageViewBean extends MetricSourcePageViewBean
             targetFilter = getCompleteTargetFilterString(ruleEvalFuncInt, targetFilter);
         }
 
-        ((Metric)getMetric()).setRuleTargetFilter(targetFilter);
-        ((Metric)getMetric()).setRuleDepKeyValue((String)depKeyVal);
+        getMetric().setRuleTargetFilter(targetFilter);
+        getMetric().setRuleDepKeyValue(depKeyVal);
 
         // set the dep values now
         
@@ -392,7 +392,7 @@ public class SystemBasedMetricPageViewBean extends MetricSourcePageViewBean
                     // Old key values are removed so each matched dep carries only the single rule
                     // key value.
                     data.removeKeyValues(target);
-                    data.addKeyValue(target, ((Metric)getMetric()).getRuleDepKeyValue());
+                    data.addKeyValue(target, getMetric().getRuleDepKeyValue());
                 }
             }
         }
@@ -418,7 +418,7 @@ public class SystemBasedMetricPageViewBean extends MetricSourcePageViewBean
         Boolean matches = Boolean.FALSE;
         
         // Both sides are upper-cased in the same locale so the comparison ignores case.
-        String tgtName = ((TargetData)member).getTargetName().toUpperCase(NLSUtil.DEFAULT_LOCALE);
+        String tgtName = member.getTargetName().toUpperCase(NLSUtil.DEFAULT_LOCALE);
         String filter = userGivenFilterString.toUpperCase(NLSUtil.DEFAULT_LOCALE);
 
         switch (ruleEvalFuncInt) {
@@ -578,7 +578,7 @@ public class SystemBasedMetricPageViewBean extends MetricSourcePageViewBean
         }
         else
         {
-            SystemServiceAssoc system = (SystemServiceAssoc)service.getSystemServiceAssoc();
+            SystemServiceAssoc system = service.getSystemServiceAssoc();
             if (system != null)
             {
                 ArrayList systemMembers = system.getMemberTargets();
@@ -689,7 +689,7 @@ public class SystemBasedMetricPageViewBean extends MetricSourcePageViewBean
         if (entry instanceof TransposedMetricDropDownEntry)
         { 
             data.setIsKeyValueRequired(true);
-            ((Metric)getMetric()).setRuleDepKeyValue(((TransposedMetricDropDownEntry)
+            getMetric().setRuleDepKeyValue(((TransposedMetricDropDownEntry)
               entry).getKeyValue());
         }
         put(SHOW_OBJECTS_KEY, showObjectSelector);
@@ -785,7 +785,7 @@ public class SystemBasedMetricPageViewBean extends MetricSourcePageViewBean
     private void populateSelectedDeps(Connection conn) throws SQLException
     {
         populateSelectedDeps
-          (((SystemServiceAssoc)service.getSystemServiceAssoc()).getMemberTargets(),
+          (service.getSystemServiceAssoc().getMemberTargets(),
            (MetricDropDownEntry)metricDropDownKeys2Entries.get(metricValue),
            conn);
     }
@@ -890,7 +890,7 @@ public class SystemBasedMetricPageViewBean extends MetricSourcePageViewBean
         metricDropDownKeys2Entries.clear();
 
         data.populateMetricColumns(conn,
-                                   (SystemServiceAssoc)service.getSystemServiceAssoc(),
+                                   service.getSystemServiceAssoc(),
                                    targetType,
                                    getMetricCategory(),
                                    metricEntries,
@@ -1043,17 +1043,17 @@ public class SystemBasedMetricPageViewBean extends MetricSourcePageViewBean
         data.clearDeps();
         if (selRule != null && selRule.equals("ruleKey"))
         {
-            ((Metric)getMetric()).setRuleId(Metric.RULE_METRIC);
+            getMetric().setRuleId(Metric.RULE_METRIC);
         }
         else
         {
-            ((Metric)getMetric()).setRuleId(Metric.STATIC_METRIC);
+            getMetric().setRuleId(Metric.STATIC_METRIC);
         }
     }
 
     public void validate(HttpServletRequest request) throws GenSvcException
     {
-        if (( ( (Metric) getMetric()).getRuleId() == Metric.RULE_METRIC)
+        if (( ( getMetric()).getRuleId() == Metric.RULE_METRIC)
             && (data instanceof SystemMetricSource))
         {
           if (userGivenFilterString != null)
@@ -1075,15 +1075,15 @@ public class SystemBasedMetricPageViewBean extends MetricSourcePageViewBean
 
             if (data.getIsKeyValueRequired())
             {
-                if (((Metric)getMetric()).getRuleDepKeyValue() == null ||
-                    ((Metric)getMetric()).getRuleDepKeyValue().trim().length() == 0)
+                if (getMetric().getRuleDepKeyValue() == null ||
+                    getMetric().getRuleDepKeyValue().trim().length() == 0)
                 {
                     throw new GenSvcException(20503);
                 }
 
                 // A rule supplies exactly one key value for each dep, so a comma, the separator of
                 // multiple key values, is rejected.
-                if (((Metric)getMetric()).getRuleDepKeyValue().indexOf(",") > -1)
+                if (getMetric().getRuleDepKeyValue().indexOf(",") > -1)
                 {
                     throw new GenSvcException(20505);
                 }
@@ -1145,7 +1145,7 @@ public class SystemBasedMetricPageViewBean extends MetricSourcePageViewBean
       }
       put(RULE_FILTER_VALUES, ruleFilters);
 
-      String targetFilter = ((Metric)getMetric()).getRuleTargetFilter();
+      String targetFilter = getMetric().getRuleTargetFilter();
       
       Integer ruleEvalFunc = getMetricRuleFilterEval(targetFilter);
 
@@ -1166,10 +1166,10 @@ public class SystemBasedMetricPageViewBean extends MetricSourcePageViewBean
       }
       String metricMsg = rb.getString("METRIC_RULE_MSG");
       put(METRIC_RULE_MSG, metricMsg);
-      put(RULE_DEP_KEY, ((Metric)getMetric()).getRuleDepKeyValue());
+      put(RULE_DEP_KEY, getMetric().getRuleDepKeyValue());
 
       // Rule_Metric_Based
-      updateRuleSectionDisplay (((Metric)getMetric()).getRuleId());
+      updateRuleSectionDisplay (getMetric().getRuleId());
     }
     
     private int getMetricRuleFilterEval(String filterString) 

@@ -616,7 +616,7 @@ public class TestsPageViewBean extends PageViewBean
 			// from the next free index gives its position (4 for the four placeholders in
 			// GET_TESTS_STATUS_SQL).
 			params--;
-			statusResults = (ResultSet) stmt.getCursor(params);
+			statusResults = stmt.getCursor(params);
 
 			// Current status per test
 			String test_id;

@@ -458,7 +458,7 @@ public class GenSvcKeyTestViewBean extends TableDescriptor
                 DefaultPromotion[] proms = mtr.getDefaultPromotions();
                 for (int pidx = 0; proms !=  null &&  pidx < proms.length; pidx++)
                 {
-                    DefaultPromotion prom = (DefaultPromotion)proms[pidx];
+                    DefaultPromotion prom = proms[pidx];
                     if (prom.getIsDefaultChart())
                     {
                         chartMetricStr = prom.getSrcMetricColumn();

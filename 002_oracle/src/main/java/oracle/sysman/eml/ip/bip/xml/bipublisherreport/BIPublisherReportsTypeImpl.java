@@ -108,7 +108,7 @@ public class BIPublisherReportsTypeImpl
     }
 
     public String getRelativePath() {
-      String lexval = (String) super.getJaxbAttr("relativePath","");
+      String lexval = super.getJaxbAttr("relativePath","");
       return oracle.xml.jaxb.JaxbDatatypeConverter.parseString(lexval);
     }
 
@@ -119,7 +119,7 @@ public class BIPublisherReportsTypeImpl
     }
 
     public String getFileName() {
-      String lexval = (String) super.getJaxbAttr("fileName","");
+      String lexval = super.getJaxbAttr("fileName","");
       return oracle.xml.jaxb.JaxbDatatypeConverter.parseString(lexval);
     }
 

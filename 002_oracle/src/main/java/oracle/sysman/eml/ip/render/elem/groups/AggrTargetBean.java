@@ -447,7 +447,7 @@ public class AggrTargetBean
 		cacheMgr = (CacheManager)(ServiceUtil.getService(context, CacheManager.class.getName()));
 		// Long.MAX_VALUE is passed so the entry does not expire on time; it lasts until reset or
 		// the end of the session.
-		cacheMgr.setCachedObject(request.getSession(),cacheName, cacheMap, (long)Long.MAX_VALUE);
+		cacheMgr.setCachedObject(request.getSession(),cacheName, cacheMap, Long.MAX_VALUE);
 	}
 
 	/**

@@ -167,7 +167,7 @@ public class AggrTargetRenderController extends ElemController
 		CacheManager cacheMgr;
 		cacheMgr = (CacheManager)(ServiceUtil.getService(context, CacheManager.class.getName()));
 		String cacheName = AggrTargetConstants.AGGREGATE_TARGET_RENDER_CNTRL_CACHE;
-		cacheMgr.setCachedObject(request.getSession(),cacheName, cacheMap, (long)Long.MAX_VALUE);
+		cacheMgr.setCachedObject(request.getSession(),cacheName, cacheMap, Long.MAX_VALUE);
 	}
 	
 	private Map getCachedObject(ServletContext context,HttpServletRequest request){

@@ -82,7 +82,7 @@ public class MSIParamController
       HashMap parameters = rc.getParameters();
       // The "viewType" request field is copied into the element parameters, and prepareData later
       // reads it from there.
-      type = (String) request.getParameter("viewType");
+      type = request.getParameter("viewType");
       if (type != null)
       {
         parameters.put("oracle.sysman.eml.ip.render.elem.webapps.rca.RcaParamBean.type", type);

@@ -174,7 +174,7 @@ public class RootCauseImpacts extends ElemController implements TableDataProcess
   {
     ResourceBundle rb = NLSUtil.getBundle(IPWebappsResource.class
 							.getName(), request);
-    String colNames[] = (String[]) ((String[]) colNameTypes[0]);
+    String colNames[] = ((String[]) colNameTypes[0]);
     Object[] rowdata;
     Object[] actualdata;
     ArrayList mergeResults = new ArrayList();

@@ -138,10 +138,10 @@ public class AlertsElementBean extends RenderBean
      }
     else if(slaGuidList!=null)
     {
-      String[] sGuid = (String[])slaGuidList.toArray(new String[0]);
+      String[] sGuid = slaGuidList.toArray(new String[0]);
       for(int i=0;i<sGuid.length;i++)
       {
-        String tempSlaGuid = (String)sGuid[i];
+        String tempSlaGuid = sGuid[i];
         Date adjustBeginDate = new Date(beginDate.getTime());
         Date adjustEndDate = new Date(endDate.getTime());
         adjustDates(conn,null,tempSlaGuid,adjustBeginDate,adjustEndDate);
@@ -307,7 +307,7 @@ private void adjustDates(Connection conn, String tempTargetGuid, String tempSlaG
     {
      DictionaryData data = new DictionaryData();
      HashMap hm = new HashMap();
-     IncidentSummary _inci = (IncidentSummary) _incidents.get(i);
+     IncidentSummary _inci = _incidents.get(i);
      boolean isSlaAlert = false;
      String message = _inci.getMessage(locale);
      if (message.startsWith(rb.getString("SLA")) ||
@@ -436,7 +436,7 @@ private void adjustDates(Connection conn, String tempTargetGuid, String tempSlaG
       boolean first = true;
       while(sb.hasMoreElements())
       {
-        String token = (String)sb.nextToken();
+        String token = sb.nextToken();
         token = token.trim();
         if(token!=null && !"".equals(token))
         {

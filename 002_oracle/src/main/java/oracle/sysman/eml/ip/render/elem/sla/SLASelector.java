@@ -62,10 +62,10 @@ public class SLASelector
 	 */
 	public static EventResult searchSLA(BajaContext context, Page page, PageEvent event) throws Throwable
 	{
-		String targetFilter = (String)event.getParameter("targetFilter");
-		String targetTypeFilter = (String)event.getParameter("targetTypeFilter");
-		String slaFilter = (String)event.getParameter("slaFilter");
-		String customerFilter = (String)event.getParameter("customerFilter");
+		String targetFilter = event.getParameter("targetFilter");
+		String targetTypeFilter = event.getParameter("targetTypeFilter");
+		String slaFilter = event.getParameter("slaFilter");
+		String customerFilter = event.getParameter("customerFilter");
 
 		if (event.getName().equals("searchsla"))
 		{

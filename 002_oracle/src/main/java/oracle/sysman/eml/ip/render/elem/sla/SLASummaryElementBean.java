@@ -110,7 +110,7 @@ public class SLASummaryElementBean extends RenderBean {
                 return (String)val;
             }
             if (val instanceof String[]) {
-                return ((String[])(String[])val)[0];
+                return ((String[])val)[0];
             }
         }
         return null;
@@ -203,7 +203,7 @@ public class SLASummaryElementBean extends RenderBean {
                         stmt.setARRAY(2,arr);                      
                         stmt.registerOutParameter(3, oracle.jdbc.OracleTypes.CURSOR);               
                         stmt.execute();
-                        cursor = (ResultSet)stmt.getCursor(3);
+                        cursor = stmt.getCursor(3);
                         getSlaSummaryInformation(request, conn, hs, tempTargetGuid, cursor);
                     } finally {
                         JDBCUtil.close ( stmt, cursor );
@@ -224,7 +224,7 @@ public class SLASummaryElementBean extends RenderBean {
                     stmt.setARRAY(2,arr2);
                     stmt.registerOutParameter(3, oracle.jdbc.OracleTypes.CURSOR);               
                     stmt.execute();
-                    cursor = (ResultSet)stmt.getCursor(3);
+                    cursor = stmt.getCursor(3);
                     getSlaSummaryInformation(request, conn, hs, "", cursor);
                 } finally {
                     JDBCUtil.close(stmt, cursor);
@@ -363,7 +363,7 @@ public class SLASummaryElementBean extends RenderBean {
                 stmtSla.setNUMBER(6, n);
                 stmtSla.registerOutParameter(7, oracle.jdbc.OracleTypes.CURSOR);
                 stmtSla.execute();
-                rs = (ResultSet)stmtSla.getCursor(7);
+                rs = stmtSla.getCursor(7);
                 // stop once nPeriod rows have been added, if a period count is set
                 while (rs.next()) {
                     // With a period count set, the current row counts toward the limit, so nPeriod
@@ -594,7 +594,7 @@ public class SLASummaryElementBean extends RenderBean {
             StringBuffer newDispStr = new StringBuffer("");
             boolean first = true;
             while(sb.hasMoreElements()) {
-                String token = (String) sb.nextToken();          
+                String token = sb.nextToken();          
                 token = token.trim();
                 if (token == null || "".equals(token))
                     continue;

@@ -90,11 +90,11 @@ public class SLASummaryElementController extends ElemController
         for (int i = 0; i < noOfRows; ++i)
         {
             HashMap<String, String> hm = al.get (i);
-            String serviceName = (String) hm.get ("serviceName");
-            String slaName = (String) hm.get ("slaName");
-            String slaVersion = (String) hm.get ("slaVersion");
-            String status = (String) hm.get ("slaStatus");
-            String tempDate = (String) hm.get ("startDate");
+            String serviceName = hm.get ("serviceName");
+            String slaName = hm.get ("slaName");
+            String slaVersion = hm.get ("slaVersion");
+            String status = hm.get ("slaStatus");
+            String tempDate = hm.get ("startDate");
             // A start date that is missing or not a number leaves this at 0, so the row shows the
             // epoch instead of failing.
             long tempLongDate = 0;
@@ -123,7 +123,7 @@ public class SLASummaryElementController extends ElemController
             // An end date that is missing or not a number leaves this at 0, as for the start
             // date.
             tempLongDate = 0;
-            tempDate = (String) hm.get ("endDate");
+            tempDate = hm.get ("endDate");
             try
             {
                 tempLongDate = Long.parseLong (tempDate);
@@ -141,11 +141,11 @@ public class SLASummaryElementController extends ElemController
                                                      this, 3);
                 }
             };
-            String breachedCount = (String) hm.get ("breachedCount");
-            String warningCount = (String) hm.get ("warningCount");
-            String clearCount = (String) hm.get ("clearCount");
-            String dataMode = (String) hm.get ("dataMode");
-            String periodName = (String) hm.get ("periodName");
+            String breachedCount = hm.get ("breachedCount");
+            String warningCount = hm.get ("warningCount");
+            String clearCount = hm.get ("clearCount");
+            String dataMode = hm.get ("dataMode");
+            String periodName = hm.get ("periodName");
 
             DictionaryData data = new DictionaryData ();
             // Text fields default to the empty string and counts to "NA", while periodName and

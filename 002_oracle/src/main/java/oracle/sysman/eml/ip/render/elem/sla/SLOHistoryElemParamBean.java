@@ -104,7 +104,7 @@ public class SLOHistoryElemParamBean extends RenderBean {
                 try {
                     // Each SLA row carries its own nested cursor of SLOs; it is closed in the
                     // finally below so one open cursor per row does not pile up.
-                    sloList = (ResultSet) rs.getCursor("slo_list");
+                    sloList = rs.getCursor("slo_list");
                     String sloString = "";
 
                     // SLO names are joined with ", " and no trailing separator; names "Up" and
@@ -112,7 +112,7 @@ public class SLOHistoryElemParamBean extends RenderBean {
                     while (sloList.next()) {
                         if (!"".equals(sloString))
                             sloString += ", ";
-                        sloString += (String) sloList.getString("slo_name");
+                        sloString += sloList.getString("slo_name");
                     }
                     // Every returned SLA starts out marked as selected.
                     String selected = "true";

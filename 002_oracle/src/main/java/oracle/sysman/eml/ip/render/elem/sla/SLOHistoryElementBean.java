@@ -212,7 +212,7 @@ public class SLOHistoryElementBean extends RenderBean {
 					// Start minus end, so numOfDays is negative whenever the range runs forward;
 					// e.g. a 3 day range (259,200,000 ms) gives -3.0. Check what buildAvailCigar
 					// expects before reversing the order.
-					numOfDays = (double)((startDate.getTime() - endDate.getTime()) / MILLISEC_IN_A_DAY);
+					numOfDays = ((startDate.getTime() - endDate.getTime()) / MILLISEC_IN_A_DAY);
 					
 					RowLayoutBean availCigarBean = SvcCompAvailUIBean.buildAvailCigar(availStateVector, numOfDays, 
 			                (((HttpServletRequest)sloItem.get(REQUEST_OBJ)).getContextPath()) + "/", 

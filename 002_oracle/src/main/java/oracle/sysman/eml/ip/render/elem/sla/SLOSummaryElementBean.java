@@ -627,7 +627,7 @@ public class SLOSummaryElementBean extends RenderBean
 		StringBuffer newStr = new StringBuffer ("");
 		boolean first = true;
 		while ( sb.hasMoreElements () ) {
-			String token = (String) sb.nextToken ();
+			String token = sb.nextToken ();
 			token = token.trim ();
 			if (token != null && !"".equals (token)) {
 				categoryArrayList.add (token);

@@ -239,7 +239,7 @@ public class SLOSummaryElementDashBean extends SLOSummaryElementBean
 			stmt.execute();
 
 
-			data = (ResultSet)stmt.getCursor(4);
+			data = stmt.getCursor(4);
 
 			if (data!=null) {
 				// The integer formatter is widened to show exactly two decimals, so 99.5 prints as

@@ -314,7 +314,7 @@ public class SLOSummaryParamController extends ParamController {
 
                 while (sb.hasMoreElements()) {
                     
-                    String token = (String)sb.nextToken();
+                    String token = sb.nextToken();
                     token = token.trim();
 
                     if(token == null || "".equals(token)) 

@@ -489,7 +489,7 @@ public class SysDashRenderBean
 			//Check if the param instanceInvolved is equal to the instanceName
 			//If yes then the refresh link has been called and
 			//the target types, status and view should be read
-			String instanceInvolved = (String) request.getParameter("instanceInvolved");
+			String instanceInvolved = request.getParameter("instanceInvolved");
 			// Request parameters are honoured only when they were issued for this instance. This
 			// keeps one element's refresh from changing another element on the same page.
 			if(instanceInvolved != null && instanceInvolved.equals(instanceName))
@@ -1970,7 +1970,7 @@ private String getPolicyViolDestination(HttpServletRequest request,
 				stmt.execute();
 				// Each count is read only after execute. getInt returns 0 for a NULL out value, so
 				// a missing count shows as zero.
-				rsViewObject = (ResultSet) stmt.getCursor(6);
+				rsViewObject = stmt.getCursor(6);
 				fatals = stmt.getInt(7);
 				criticals = stmt.getInt(8);
 				warnings = stmt.getInt(9);
@@ -4422,7 +4422,7 @@ private String getPolicyViolDestination(HttpServletRequest request,
                 Object[] metricarray7  = null;
                 DictionaryData tgtMap  = null;
 
-                elements = (Object[]) (Object[]) fullArray.getArray();
+                elements = (Object[]) fullArray.getArray();
                 m_packList.clear();
                 m_packList2.clear();
                 int elementsLength  = elements.length;
@@ -4444,7 +4444,7 @@ private String getPolicyViolDestination(HttpServletRequest request,
                     // are indexed by position.
                     if(fields1[5] != null)
                     {
-                        Object[] metricarray1 = (Object[]) (Object[]) ((ARRAY) fields1[5]).getArray();
+                        Object[] metricarray1 = (Object[]) ((ARRAY) fields1[5]).getArray();
                         int metricarray1Length  = metricarray1.length;
                         for (j = 0; j < metricarray1Length; j++)
                         {
@@ -4509,7 +4509,7 @@ private String getPolicyViolDestination(HttpServletRequest request,
                     // The headers must be built before the rows are added, so that the data list
                     // has its column set when items arrive.
                     setTargetHeaderAddition(request);
-                    populateTargetColumnHeaderData(m_availTargetTableData, request, (ArrayList)m_packList, (ArrayList)m_packList2);
+                    populateTargetColumnHeaderData(m_availTargetTableData, request, m_packList, m_packList2);
 
                     String NOT_APPLICABLE            = sdkRB.getString("NOT_APPLICABLE");
                     String LAST_KNOWN_VALUE          = sdrb.getString("LAST_KNOWN_VALUE");
@@ -4563,7 +4563,7 @@ private String getPolicyViolDestination(HttpServletRequest request,
                         if (fields[7] != null)
                         {
                             tgtMap.put ("fields7",  fields[7]);
-                            metricarray7 = (Object[]) (Object[]) ((ARRAY) fields[7]).getArray();
+                            metricarray7 = (Object[]) ((ARRAY) fields[7]).getArray();
 
                             // The policy counts are reset per row only when an array is present. A
                             // row without one keeps no policy keys in its map; the outer variables
@@ -4632,7 +4632,7 @@ private String getPolicyViolDestination(HttpServletRequest request,
                         if (fields[6] != null)
                         {
                             tgtMap.put ("fields6",  fields[6]);
-                            Object[] metricarray2  =  (Object[]) (Object[]) ((ARRAY) fields[6]).getArray();
+                            Object[] metricarray2  =  (Object[]) ((ARRAY) fields[6]).getArray();
                             Object[] alertfields  = null;
                             STRUCT alert          = null;
                             String tgtguid="";
@@ -4685,7 +4685,7 @@ private String getPolicyViolDestination(HttpServletRequest request,
                         if (fields[4] != null)
                         {
                             tgtMap.put ("fields4",  fields[4]);
-                            statusarray = (Object[]) (Object[]) ((ARRAY) fields[4]).getArray();
+                            statusarray = (Object[]) ((ARRAY) fields[4]).getArray();
 
                             if (aggregate_decision == 1)
                             {
@@ -4917,7 +4917,7 @@ private String getPolicyViolDestination(HttpServletRequest request,
                             // The decision-maker map is rebuilt for every row, so after the loop
                             // it describes the last row that had metrics. Only that map is cached.
                             m_decision_maker_map = new HashMap();
-                            metricarray = (Object[]) (Object[]) ((ARRAY) fields[5]).getArray();
+                            metricarray = (Object[]) ((ARRAY) fields[5]).getArray();
                             int metricarraylength = metricarray.length;
                             tgtMap.put ("metricarraylength", String.valueOf(metricarraylength));
 
@@ -5046,7 +5046,7 @@ private String getPolicyViolDestination(HttpServletRequest request,
                 {
                     m_packList2.add(sdkRB.getString("6"));
                     setTargetHeaderAddition(request);
-                    populateTargetColumnHeaderData(m_availTargetTableData, request, (ArrayList)m_packList, (ArrayList)m_packList2);
+                    populateTargetColumnHeaderData(m_availTargetTableData, request, m_packList, m_packList2);
                 }
             } //FullArray != null
             else

@@ -498,7 +498,7 @@ public class SysDashRenderController extends ElemController
 
             // Table data already placed in the request by handleSortGoto takes priority over the
             // session cache entry, which is read in between.
-            m_availableAlertTableData = (DataObject)((DataObject)request.getAttribute(ALERT_TAB_ATTRI + reportID + instaceName));
+            m_availableAlertTableData = ((DataObject)request.getAttribute(ALERT_TAB_ATTRI + reportID + instaceName));
 
             rb.setAlertTableData(m_availableAlertTableData);
 
@@ -517,7 +517,7 @@ public class SysDashRenderController extends ElemController
                   }
             
             if(request.getAttribute(ALERT_TAB_ATTRI + reportID + instaceName) != null){
-                m_availableAlertTableData = (DataObject)((DataObject)request.getAttribute(ALERT_TAB_ATTRI + reportID + instaceName));
+                m_availableAlertTableData = ((DataObject)request.getAttribute(ALERT_TAB_ATTRI + reportID + instaceName));
               
               }
             rb.setAlertTableData(m_availableAlertTableData);
@@ -556,7 +556,7 @@ public class SysDashRenderController extends ElemController
             
               if(request.getAttribute(TARGET_TAB_ATTRI + reportID + instaceName) != null){
             	  
-                  m_availableTargetTableData = (DataObject)((DataObject)request.getAttribute(TARGET_TAB_ATTRI + reportID + instaceName));
+                  m_availableTargetTableData = ((DataObject)request.getAttribute(TARGET_TAB_ATTRI + reportID + instaceName));
                   
                   list_target = (GenDataObjectList)m_availableTargetTableData.selectValue(null, "tableDataKey");
               
@@ -608,7 +608,7 @@ public class SysDashRenderController extends ElemController
               
                 if(request.getAttribute(ROLLUP_TAB_ATTRI + reportID + instaceName) != null){
               	  
-                    m_availableTargetRollupTableData = (DataObject)((DataObject)request.getAttribute(ROLLUP_TAB_ATTRI + reportID + instaceName));
+                    m_availableTargetRollupTableData = ((DataObject)request.getAttribute(ROLLUP_TAB_ATTRI + reportID + instaceName));
                     listRollup = (GenDataObjectList)m_availableTargetRollupTableData.selectValue(null, "tableDataKey");
                 }
 
@@ -696,7 +696,7 @@ public class SysDashRenderController extends ElemController
 
     ps = new PageSegmentContext[pageSegmentContexts.size()];
 
-    return (PageSegmentContext[])(PageSegmentContext[])pageSegmentContexts.toArray(ps);
+    return (PageSegmentContext[])pageSegmentContexts.toArray(ps);
   }
 
   public Serializable getDataToStore(PageSegmentContext pageSegmentContext)

@@ -160,7 +160,7 @@ public class OraTransform extends AbstractTransform
          container = createContainer(key, key);
          container.setAstNodeId( lineNode.getId() );
          parentContainer.addChild(container);
-         propertyContainer = (IContainer)container;
+         propertyContainer = container;
 
          for (int propertyCnt = 0; propertyCnt < propertyNodes.length; propertyCnt++)
             transformProperty(propertyContainer, propertyNodes[propertyCnt]);
@@ -310,7 +310,7 @@ public class OraTransform extends AbstractTransform
          boolean isAddingToRootContainer = isRootContainer( container );
          for (int containerIndex = 0; containerIndex < toAddContainers.size();
                   containerIndex++) {
-            IContainer childContainer = (IContainer)toAddContainers.get(containerIndex);
+            IContainer childContainer = toAddContainers.get(containerIndex);
             boolean isThisRootContainer = isRootContainer( childContainer );
 
             // At the root, or for a section whose parent is the root, the new section goes at the
@@ -466,7 +466,7 @@ public class OraTransform extends AbstractTransform
       for ( int propertyIndex = 0; propertyIndex < properties.length;
          propertyIndex++) {
 
-         property = (IProperty)properties[ propertyIndex ];
+         property = properties[ propertyIndex ];
          IAstNode lineAstNode = createLine( property, false );
          containerAstNode.addChild( lineAstNode );
       }

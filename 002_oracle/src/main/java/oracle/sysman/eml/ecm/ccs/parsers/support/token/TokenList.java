@@ -70,7 +70,7 @@ public class TokenList implements ITokenList
     // A negative index passes this test and makes the list throw; next() first moves the index
     // from -1 to 0.
     if (index < size_)
-      token = (Token)tokenList_.get(index);
+      token = tokenList_.get(index);
 
     return token;
   }
@@ -85,7 +85,7 @@ public class TokenList implements ITokenList
   {
     // Unlike get, peek has no bounds check, so moving outside the list throws
     // IndexOutOfBoundsException.
-    return (Token)tokenList_.get(index_ + pos);
+    return tokenList_.get(index_ + pos);
   }
 
   /**

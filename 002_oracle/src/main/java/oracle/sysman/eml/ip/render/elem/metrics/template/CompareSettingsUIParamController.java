@@ -672,8 +672,8 @@ public class CompareSettingsUIParamController extends ParamController
             callStmt.execute();
             // The OUT array is read twice: once for its element count, to size includedGuids, and
             // once as a result set to fill it.
-            int elemLength = ((Object[]) (Object[]) ((java.sql.Array) callStmt.getARRAY(3)).getArray()).length;
-            ResultSet rs = (ResultSet) ((java.sql.Array) callStmt.getARRAY(3)).getResultSet();
+            int elemLength = ((Object[]) ((java.sql.Array) callStmt.getARRAY(3)).getArray()).length;
+            ResultSet rs = ((java.sql.Array) callStmt.getARRAY(3)).getResultSet();
             includedGuids = new String[elemLength];
             int i = 0;
             while (rs.next()) {

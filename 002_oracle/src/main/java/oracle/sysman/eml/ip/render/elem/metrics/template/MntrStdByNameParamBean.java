@@ -250,7 +250,7 @@ public class MntrStdByNameParamBean
        stmt.registerOutParameter(1, OracleTypes.CURSOR);
 
        stmt.execute();
-       resultSet = (ResultSet)stmt.getCursor(1);
+       resultSet = stmt.getCursor(1);
        
        while (resultSet != null && resultSet.next())
        {   

@@ -375,7 +375,7 @@ public class MntrStdByNameParamController extends ParamController
       pageSegmentContext.setAttribute("errorSavingParameters", errorSet);
     else
     {
-      HashMap cacheMap = (HashMap) getCachedObject(context, request);
+      HashMap cacheMap = getCachedObject(context, request);
       if (cacheMap != null)
       {
         MntrStdsLibraryData modelBean =
@@ -466,7 +466,7 @@ public class MntrStdByNameParamController extends ParamController
               + eventName + ">");
     }
 
-    HashMap cacheMap = (HashMap) getCachedObject(context, request);
+    HashMap cacheMap = getCachedObject(context, request);
     MntrStdsLibraryData modelBean = null;
     MntrStdByNameParamBean paramBean = null;
     if ("doLoad".equals(eventName))
@@ -664,7 +664,7 @@ public class MntrStdByNameParamController extends ParamController
     MntrStdByNameParamBean paramBean = null;
     int purgePeriod = 0;
 
-    HashMap cacheMap = (HashMap) getCachedObject(context, request);
+    HashMap cacheMap = getCachedObject(context, request);
 
     if (s_log.isDebugEnabled())
     {
@@ -799,7 +799,7 @@ public class MntrStdByNameParamController extends ParamController
                       + ">::modelCacheName=<" + modelCacheName + ">");
     }
 
-    HashMap cacheMap = (HashMap) getCachedObject(context, request);
+    HashMap cacheMap = getCachedObject(context, request);
     if (cacheMap != null)
     {
       MntrStdsLibraryData modelBean =

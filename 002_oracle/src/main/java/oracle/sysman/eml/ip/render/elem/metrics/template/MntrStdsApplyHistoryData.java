@@ -506,7 +506,7 @@ public class MntrStdsApplyHistoryData
 
 				cstmt.execute();
 
-				rs = (ResultSet)cstmt.getCursor(10);
+				rs = cstmt.getCursor(10);
 			
 				// A null cursor just leaves the table empty.
 				while((rs != null) && rs.next())

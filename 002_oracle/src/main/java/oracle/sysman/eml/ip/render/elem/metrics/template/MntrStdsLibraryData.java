@@ -192,7 +192,7 @@ public class MntrStdsLibraryData {
 
 		// The session cache is keyed by page-segment instance name, so each instance keeps its own
 		// table, sort and goto state.
-		HashMap cacheMap = (HashMap) getCachedObject(m_cacheName, context, request);
+		HashMap cacheMap = getCachedObject(m_cacheName, context, request);
 		if (s_log.isDebugEnabled())
 			s_log.debug("MntrStdsLibraryData::setMSLibraryData:::cacheMap=<" + cacheMap + ">");
 		if (cacheMap == null)
@@ -254,15 +254,15 @@ public class MntrStdsLibraryData {
 
 				// The cursor is registered as out parameter 1, so it is read only after execute; a
 				// null cursor leaves the table empty rather than failing.
-				resultSet = (ResultSet) stmt.getCursor(1);
+				resultSet = stmt.getCursor(1);
 				while (resultSet != null && resultSet.next()) {
 					DictionaryData rowData = new DictionaryData();
-					String templateName = (String) resultSet.getString(resultSet.findColumn("template_name"));
-					String displayName = (String) resultSet.getString(resultSet.findColumn("display_name"));
-					String templateTargetType = (String) resultSet.getString(resultSet.findColumn("target_type"));
-					String templateOwner = (String) resultSet.getString(resultSet.findColumn("owner"));
-					Timestamp lastModifiedOn = (Timestamp) resultSet.getTimestamp(resultSet.findColumn("last_updated_date"));
-					String lastModifiedBy = (String) resultSet.getString(resultSet.findColumn("last_updated_by"));
+					String templateName = resultSet.getString(resultSet.findColumn("template_name"));
+					String displayName = resultSet.getString(resultSet.findColumn("display_name"));
+					String templateTargetType = resultSet.getString(resultSet.findColumn("target_type"));
+					String templateOwner = resultSet.getString(resultSet.findColumn("owner"));
+					Timestamp lastModifiedOn = resultSet.getTimestamp(resultSet.findColumn("last_updated_date"));
+					String lastModifiedBy = resultSet.getString(resultSet.findColumn("last_updated_by"));
 					// The server's default time zone, not the client's, is used for the displayed
 					// last-updated string.
 					String timezone = TimeZone.getDefault().getID();
@@ -280,7 +280,7 @@ public class MntrStdsLibraryData {
 					String lastModifiedOnString = NLSUtil.getFormattedDateWithTZ(locale, dateWithTimestamp, timezone);
 					// Reads column 3 by position while templateTargetType reads "target_type" by
 					// name; the two agree only if target_type is the third column of the cursor.
-					String targetType = (String) resultSet.getString(3);
+					String targetType = resultSet.getString(3);
 					// Falls back to the raw target type when no localized label exists, so the
 					// "typeLabel" column is never null because of a missing translation.
 					String localizedTargetLabel = TargetMetricUtil.getLocalizedTargetTypeLabel(request, templateTargetType);
@@ -368,7 +368,7 @@ public class MntrStdsLibraryData {
 			s_log.debug("setApplicableTemplateNames::setMSLibraryData:::instanceName=<" + instanceName + ">::instanceName=<" + m_cacheName + ">");
 		
 
-		HashMap cacheMap = (HashMap) getCachedObject(m_cacheName, context, request);
+		HashMap cacheMap = getCachedObject(m_cacheName, context, request);
 		if (s_log.isDebugEnabled())
 			s_log.debug("MntrStdsLibraryData::setApplicableTemplateNames:::cacheMap=<" + cacheMap + ">");
 		if (cacheMap == null)
@@ -439,11 +439,11 @@ public class MntrStdsLibraryData {
 				//Figure out the purge period
 				m_purgePeriod = stmt.getInt(2);
 
-				resultSet = (ResultSet) stmt.getCursor(1);
+				resultSet = stmt.getCursor(1);
 				while (resultSet != null && resultSet.next()) {
 					DictionaryData rowData = new DictionaryData();
-					String templateName = (String) resultSet.getString(resultSet.findColumn("template_name"));
-					String displayName = (String) resultSet.getString(resultSet.findColumn("display_name"));
+					String templateName = resultSet.getString(resultSet.findColumn("template_name"));
+					String displayName = resultSet.getString(resultSet.findColumn("display_name"));
 					resultSet.getString(resultSet.findColumn("target_type"));
 					rowData.put("text", displayName);
 					rowData.put("value", templateName);
@@ -498,7 +498,7 @@ public class MntrStdsLibraryData {
 		//Do nothing unless there is a sort or GOTO event
 		String strValue = "";
 		
-		HashMap cacheData = (HashMap) getCachedObject(m_cacheName,
+		HashMap cacheData = getCachedObject(m_cacheName,
 				context, request);
 
 		// Only events addressed to this page-segment instance are handled; with no matching

@@ -239,7 +239,7 @@ public class ServiceTestPerformanceChartParamBean implements SingleSelectionLOVD
   {
     // Replays prepareData with the targets and params stored by the last startup event, under the
     // lovFilter event name.
-    prepareData((IPTarget[]) (IPTarget[]) lovPageData.selectValue(null, "targets"), request,
+    prepareData((IPTarget[]) lovPageData.selectValue(null, "targets"), request,
       (HashMap) lovPageData.selectValue(null, "params"), "lovFilter");
     return lovPageData;
   }
@@ -276,7 +276,7 @@ public class ServiceTestPerformanceChartParamBean implements SingleSelectionLOVD
         {
           // Falls back to lovSource when searchText is absent, and an empty lovSource is treated
           // as no filter.
-          filter = (String) request.getParameter("lovSource");
+          filter = request.getParameter("lovSource");
           if (filter != null && filter.length() == 0)
           {
             filter = null;
@@ -648,7 +648,7 @@ public class ServiceTestPerformanceChartParamBean implements SingleSelectionLOVD
     Connection conn = null;
     PreparedStatement stmt = null;
     ResultSet resultSet = null;
-    String test = (String) request.getParameter("lovSource");
+    String test = request.getParameter("lovSource");
     if (test == null)
       test = testName;
 
@@ -684,7 +684,7 @@ public class ServiceTestPerformanceChartParamBean implements SingleSelectionLOVD
         String metric_nlsId = resultSet.getString(NLSID);
         String targetType = resultSet.getString(TARGET_TYPE);
 
-        String metricName = (String) TargetMetricUtil.getLocalizedLabel(request, targetType, colName,
+        String metricName = TargetMetricUtil.getLocalizedLabel(request, targetType, colName,
           metric_nlsId + "_short");
 
         data.put("metricName", metricName);
@@ -719,7 +719,7 @@ public class ServiceTestPerformanceChartParamBean implements SingleSelectionLOVD
     Connection conn = null;
     PreparedStatement stmt = null;
     ResultSet resultSet = null;
-    String test = (String) request.getParameter("lovSource");
+    String test = request.getParameter("lovSource");
     if (test == null)
       test = testName;
 
@@ -791,7 +791,7 @@ public class ServiceTestPerformanceChartParamBean implements SingleSelectionLOVD
     Connection conn = null;
     PreparedStatement stmt = null;
     ResultSet resultSet = null;
-    String test = (String) request.getParameter("lovSource");
+    String test = request.getParameter("lovSource");
     if (test == null)
       test = testName;
 

@@ -196,7 +196,7 @@ public class ServiceTestPerformanceChartParamController extends ParamController 
 			if ((targets != null) && (targets.length > 0)) {
 
 				/** custom beacon param ***/
-				String beaconList = (String) request
+				String beaconList = request
 				    .getParameter("beaconShuttle:trailing:items");
 				if (beaconList != null) {
 					int length = beaconList.length();
@@ -219,7 +219,7 @@ public class ServiceTestPerformanceChartParamController extends ParamController 
 					logger.debug(rb.getString("BEACONS_DESC"));
 				}
 				/** service test param ***/
-				String testName = (String) request.getParameter("lovSource");
+				String testName = request.getParameter("lovSource");
 
 				// The test is stored only when selectInputTest finds it for the report targets. A
 				// name it does not recognise is reported as an invalid test.
@@ -243,7 +243,7 @@ public class ServiceTestPerformanceChartParamController extends ParamController 
 					logger.debug(rb.getString("SVC_TEST_DESC"));
 				}
 				/*** granularity param ***/
-				String granularity = (String) request.getParameter("granularity");
+				String granularity = request.getParameter("granularity");
 				if (granularity != null) {
 
 					params.put(
@@ -251,7 +251,7 @@ public class ServiceTestPerformanceChartParamController extends ParamController 
 					    granularity);
 				}
 				/*** view by param ***/
-				String viewBy = (String) request.getParameter("viewBy");
+				String viewBy = request.getParameter("viewBy");
 				if (viewBy != null) {
 
 					params.put(
@@ -260,7 +260,7 @@ public class ServiceTestPerformanceChartParamController extends ParamController 
 
 				}
 				/** custom step param ***/
-				String stepList = (String) request
+				String stepList = request
 				    .getParameter("stepShuttle:trailing:items");
 				if (stepList != null) {
 					int length = stepList.length();
@@ -287,7 +287,7 @@ public class ServiceTestPerformanceChartParamController extends ParamController 
 				}
 
 				/***** metric name param ******/
-				String metric = (String) request.getParameter("metric");
+				String metric = request.getParameter("metric");
 				if (metric != null) {
 					params
 					    .put(
@@ -366,7 +366,7 @@ public class ServiceTestPerformanceChartParamController extends ParamController 
 			paramBean.setTestName(testName);
 		}
 		
-		String beaconList = (String) request
+		String beaconList = request
 		    .getParameter("beaconShuttle:trailing:items");
 		if ((beaconList != null) && (beaconList.length() != 0)) {
 
@@ -374,7 +374,7 @@ public class ServiceTestPerformanceChartParamController extends ParamController 
 
 		}
 
-		String stepList = (String) request
+		String stepList = request
 		    .getParameter("stepShuttle:trailing:items");
 		if ((stepList != null) && (stepList.length() != 0)) {
 

@@ -298,7 +298,7 @@ public class ServiceTestPerformanceChartRenderBean extends RenderBean {
       //metric data cursor
       stmt.registerOutParameter(idx, OracleTypes.CURSOR);
       stmt.execute();
-      result = (ResultSet) stmt.getCursor(idx);
+      result = stmt.getCursor(idx);
 
       Map metricsMap = new HashMap();
       // Rows are grouped by timestamp; each timestamp maps to a beacon-to-value TreeMap. A later
@@ -336,7 +336,7 @@ public class ServiceTestPerformanceChartRenderBean extends RenderBean {
       // matters because beacons.length sizes both the row arrays and the column info below; with
       // an empty list every chart row holds only its timestamp.
       if (beacons == null || beacons.length == 0) {
-        ARRAY beaconArray = (ARRAY) stmt.getARRAY(idx);
+        ARRAY beaconArray = stmt.getARRAY(idx);
         if (beaconArray != null) {
 
           Object[] elements = (Object[]) beaconArray.getArray();
@@ -374,7 +374,7 @@ public class ServiceTestPerformanceChartRenderBean extends RenderBean {
         Set timeset = metricsMap.keySet();
         Iterator iterator = timeset.iterator();
         while (iterator.hasNext()) {
-          Object obj = (Object) iterator.next();
+          Object obj = iterator.next();
           Date timestamp = (Date) obj;
           Map timeMap = (Map) metricsMap.get(timestamp);
 
@@ -500,7 +500,7 @@ public class ServiceTestPerformanceChartRenderBean extends RenderBean {
       stmt.registerOutParameter(idx, OracleTypes.CURSOR);//metric data cursor
 
       stmt.execute();
-      result = (ResultSet) stmt.getCursor(idx);
+      result = stmt.getCursor(idx);
 
       Map metricsMap = new HashMap();
       while (result != null && result.next()) {

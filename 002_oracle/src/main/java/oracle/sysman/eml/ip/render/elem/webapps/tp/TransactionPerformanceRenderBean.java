@@ -253,15 +253,15 @@ public class TransactionPerformanceRenderBean extends RenderBean implements Tabl
           
 
        dArgs[8] = "'" + "dhtml_response" + "'";
-        sqlStmt = MessageFormat.format(sqlStmt, (Object[])args);
+        sqlStmt = MessageFormat.format(sqlStmt, args);
         
-        dSqlStmt = MessageFormat.format(dSqlStmt, (Object[])dArgs);
+        dSqlStmt = MessageFormat.format(dSqlStmt, dArgs);
         
         // set table header col width percent
         String[] pcts = {"20%","20%","10%","20%","15%","15%"};
         WebappsElemUtil.setTableHeaderFormatPcts(params, pcts);
         
-        Object type = (Object)params.get(this.TRANSACTION_PERFORMANCE_TYPE);
+        Object type = params.get(this.TRANSACTION_PERFORMANCE_TYPE);
         String testHeader = rb.getString("TRANSACTIONS");
         String bcnHeader = rb.getString("BEACONS");
         if ("2".equals(type)) {

@@ -169,7 +169,7 @@ public class ServiceMetricSelectionBean extends RenderBean implements Serializab
         response = pageSegmentContext.getHttpServletResponse();
 		m_elemName = (String)hMap.get("oracle.sysman.eml.ip.render.elem.headerParam");
 
-		String delimitedString = (String)(String)hMap.get("delimitedServiceCombo");
+		String delimitedString = (String)hMap.get("delimitedServiceCombo");
 
 		request = pageSegmentContext.getHttpServletRequest();
 

@@ -117,7 +117,7 @@ public class SLTableParamController extends ParamController
 		  HttpServletRequest request = ctx.getHttpServletRequest();
 		  String strTimeRange = null;
 		  if (ctxObj.getParameters() != null) {
-			  strTimeRange = (String)((String)ctxObj.getParameters().get("delimitedTimeRanges"));
+			  strTimeRange = ((String)ctxObj.getParameters().get("delimitedTimeRanges"));
 			  if ((ctxObj.getParameters().get("oracle.sysman.eml.ip.render.elem.emr.services.elemName").equals("service_dashboard"))) {
 				  String servicelevelChecked = "1";
 				  if ((request.getParameter("formRefresh") != null)) {

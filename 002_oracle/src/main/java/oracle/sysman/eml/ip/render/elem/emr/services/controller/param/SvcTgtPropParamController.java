@@ -113,8 +113,8 @@ public class SvcTgtPropParamController extends ParamController
         // rather than taking the "1" default.
         if (renderCtx.getParameters() != null)
         {
-         contactsValue = (String)(String)renderCtx.getParameters().get(CONTACTS);
-         csiValue = (String)(String)renderCtx.getParameters().get(CSI);
+         contactsValue = (String)renderCtx.getParameters().get(CONTACTS);
+         csiValue = (String)renderCtx.getParameters().get(CSI);
         }
         else
         {

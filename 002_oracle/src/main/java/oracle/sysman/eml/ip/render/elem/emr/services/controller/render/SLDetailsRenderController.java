@@ -367,7 +367,7 @@ private boolean renderStandAlone(PageSegmentContext pageSegmentContext ,
       paramMap = SLUtil.updateParamMap(renderCtx, request);
       paramMap.put("duration", paramMap.get("delimitedTimeRanges"));
 
-      String delimitedString = (String)(String)paramMap.get("rptTZ");
+      String delimitedString = (String)paramMap.get("rptTZ");
       // An empty or missing report time zone falls back to the server default zone id.
       if((delimitedString == null) || (delimitedString.equals("")))
         (dataBean).setRepTimezone(TimeZone.getDefault().getID());
@@ -428,7 +428,7 @@ private boolean renderStandAlone(PageSegmentContext pageSegmentContext ,
       session.setAttribute("dashboardTypeList",typeMap);
       (dataBean).setComboIndex_str("0");
 
-      delimitedString = (String)(String)paramMap.get("duration");
+      delimitedString = (String)paramMap.get("duration");
       durationIndex_str = durIndexReq;
       
       // Without a "duration" parameter any previous session duration list for this element is
@@ -444,7 +444,7 @@ private boolean renderStandAlone(PageSegmentContext pageSegmentContext ,
       // Marks the index as coming from the element so prepareData resolves it against the merged
       // list.
       fromElement = true;        
-      slDetailsHeader = (String)(String)paramMap.get("oracle.sysman.eml.ip.render.elem.headerParam");
+      slDetailsHeader = (String)paramMap.get("oracle.sysman.eml.ip.render.elem.headerParam");
       dataBean.setSlDetailsHeader(slDetailsHeader);
      }
      else
