@@ -99,7 +99,7 @@ public class EmctlCtrlExtensibleHandler extends DefaultHandler
 			// build step fails.
 			java.net.URL schemaUrl = loader.getResource ("oracle/sysman/emSDK/core/emctl/ctrl/" + EmctlCtrlExtensibleHandler.EXTN_XSD_NAME);
 			
-			XMLSchema schemaDoc = (XMLSchema)builder.build (schemaUrl);
+			XMLSchema schemaDoc = builder.build (schemaUrl);
 
 			XSDValidator xsdValidator = new XSDValidator();
 			xsdValidator.setSchema(schemaDoc);
@@ -312,7 +312,7 @@ public class EmctlCtrlExtensibleHandler extends DefaultHandler
 		try {
 			cstmt = (OracleCallableStatement) conn.prepareCall(REGISTERED_VERB_QUERY_SQL);
 			cstmt.setString(1, pluginId);
-			rset = (ResultSet) cstmt.executeQuery();
+			rset = cstmt.executeQuery();
 			List<String> verbList = new ArrayList<String>();
 			while (rset.next()) {
 				verbList.add(rset.getString(1));

@@ -81,7 +81,7 @@ public class HACallbackHandler extends DefaultHandler
       // the same package on the classpath.
       URL schemaUrl           = loader.getResource(HACallbackHandler.class.getPackage().getName().replace('.','/') + "/" + HA_XSD_NAME);
 
-      XMLSchema schemaDoc     = (XMLSchema) builder.build(schemaUrl);
+      XMLSchema schemaDoc     = builder.build(schemaUrl);
            XSDValidator xsdValidator = new XSDValidator();
       xsdValidator.setSchema(schemaDoc);
 
@@ -100,7 +100,7 @@ public class HACallbackHandler extends DefaultHandler
           throw new SUXSDValidationException("\nXML Document has ValidationError: \n"+ errorHandler.getErrorMessage());
        }
 
-      m_saxParser.setXMLSchema( (XMLSchema) schemaDoc );
+      m_saxParser.setXMLSchema( schemaDoc );
 
       // Start parsing here now
       fReader = new FileReader(xmlFile);
@@ -326,7 +326,7 @@ public class HACallbackHandler extends DefaultHandler
     {
       ha = new HACallbackHandler();
       ha.parseXMLFile(fileName);
-      HACallbackObj[] haObjArr =  ((HACallbackHandler)ha).getHACallbackObjArr();
+      HACallbackObj[] haObjArr =  ha.getHACallbackObjArr();
       System.out.println("Call from MAIN ");
       // A null array from an empty group throws here and is only printed by the catch below.
       if(haObjArr.length > 0)

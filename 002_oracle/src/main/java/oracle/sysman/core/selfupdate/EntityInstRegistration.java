@@ -286,7 +286,7 @@ public class EntityInstRegistration extends AbstractMetadataService
       try
       {
         // the instance id is built from the entity signature and version
-        EntityImpl entity = (EntityImpl) handler.getEntityList().get(0);
+        EntityImpl entity = handler.getEntityList().get(0);
         String signature = entity.getSignature();
         String version = entity.getVersion();
         String revision = entity.getRevision();

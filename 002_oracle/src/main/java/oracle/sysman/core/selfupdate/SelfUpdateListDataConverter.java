@@ -192,7 +192,7 @@ public class SelfUpdateListDataConverter extends ListDataConverter {
         {
           String attname = attColumns.get(j);
 
-          String attrval1 = (String)attrHeaderVal.get(attColumns.get(j));
+          String attrval1 = attrHeaderVal.get(attColumns.get(j));
           // Spaces are stripped so the header text can serve as a column name, e.g. "Build Date"
           // becomes "BuildDate".
           String attrval =  attrval1.replaceAll(" ", "");

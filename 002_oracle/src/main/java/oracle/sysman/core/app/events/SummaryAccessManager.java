@@ -128,7 +128,7 @@ public class SummaryAccessManager
 
       stmt.execute();
 
-      summaryResult = (ResultSet) stmt.getCursor(7);
+      summaryResult = stmt.getCursor(7);
 
       // Timestamps are read as UTC, not in the JVM's default zone.
       Calendar tzCal = Calendar.getInstance(TimeZone.getTimeZone("UTC"));

@@ -199,7 +199,7 @@ public class RunbooksMetadataService extends DefaultHandler implements EMMetadat
         // any parsing.
         getLogger().fine("parse: plugin="+plugin.getPluginId().getId()+" xmlFile="+xmlFile.getName());
         
-        parse(xmlFile, (EMPlugin)plugin, conn);
+        parse(xmlFile, plugin, conn);
         
         // The parent directory of the absolute path is the directory that holds the
         // referenced JSON files, for example "/a/b/rb.xml" becomes "/a/b/".
@@ -287,7 +287,7 @@ public class RunbooksMetadataService extends DefaultHandler implements EMMetadat
       // Keyed by JSON file name; entries from the old file come first and win on duplicates.
       Map<String,RunbookJson> runbookJsonsMap = new HashMap<String,RunbookJson>();
       if (oldXmlFile != null) {
-        parse(oldXmlFile, (EMPlugin)plugin, conn);
+        parse(oldXmlFile, plugin, conn);
         for (RunbookJson runbookJson : runbookJsons) {
           runbookJsonsMap.put(runbookJson.getFileName(), runbookJson);
         }
@@ -295,7 +295,7 @@ public class RunbooksMetadataService extends DefaultHandler implements EMMetadat
       
       if (xmlFile != null) {
         // This parse replaces runbookJsons, so the old-file entries survive only in the map.
-        parse(xmlFile, (EMPlugin)plugin, conn);
+        parse(xmlFile, plugin, conn);
         for (RunbookJson runbookJson : runbookJsons) {
           // A file listed only in the new XML has its action inverted to undo it, for example an
           // Upsert there becomes a Delete. Files present in the old XML keep their old action.

@@ -84,7 +84,7 @@ public class GetChangeRequestMethod
             Map.Entry entry = (Map.Entry) iterator.next();
             testVarName = (String) entry.getKey();
             //Look up the change ID from the connector variables
-            changeID = (String) this.m_connectorVariables.get(testVarName);
+            changeID = this.m_connectorVariables.get(testVarName);
             //Check whether change IDs are identical
             if (changeID == null || !changeID.equals(returnedChangeID)) {
               throw new ConnectorException("ChangeID returned is " + returnedChangeID +

@@ -152,7 +152,7 @@ public class AcknowledgeAlertsMethod extends Method
 
     for(int j = 0; j < nodeList.getLength(); j++)
     {
-      Node node = (Node)nodeList.item(j);
+      Node node = nodeList.item(j);
 
       // Only element nodes are read; other node types in the list are skipped.
       if(node.getNodeType() == Node.ELEMENT_NODE)

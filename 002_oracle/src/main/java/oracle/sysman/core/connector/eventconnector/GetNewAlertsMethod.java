@@ -254,7 +254,7 @@ public class GetNewAlertsMethod extends Method
         else //any version other than PRE_11.2
         {
           //<ExternalEvent>
-          Element externalEvent = (Element)ConnectorUtility.getElementList(alert,
+          Element externalEvent = ConnectorUtility.getElementList(alert,
                                       "ExternalEvent").get(0);
           if(m_log.isDebugEnabled())
             m_log.debug("External event: " + XMLUtil.convertDOMToString(externalEvent));
@@ -295,7 +295,7 @@ public class GetNewAlertsMethod extends Method
         // Only element nodes are read; a duplicate name keeps the last value.
         for(int j = 0; j < nodeList.getLength(); j++)
         {
-          Node node = (Node)nodeList.item(j);
+          Node node = nodeList.item(j);
 
           if(node.getNodeType() == Node.ELEMENT_NODE)
           {

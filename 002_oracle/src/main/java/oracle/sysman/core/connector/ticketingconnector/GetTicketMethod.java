@@ -130,7 +130,7 @@ public class GetTicketMethod extends Method
         // With no response XML this check is skipped and postProcess() passes.
         if(m_responseXML != null){
             NodeList nl = null;
-            String testTicketID = (String)m_instanceVariables.get("TicketId");
+            String testTicketID = m_instanceVariables.get("TicketId");
             String version = m_connectorId.getConnectorCompVersion();
             if (version == null)
                 throw new ConnectorException("Invalid version number. Version number is null.", "EM-000");

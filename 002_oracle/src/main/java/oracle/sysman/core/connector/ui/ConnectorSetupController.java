@@ -94,7 +94,7 @@ protected PageForward prepareData(PageInfo pageInfo) throws ServletException, IO
     } 
     
     Help.setHelpTopic(request, s_HELP_TOPIC_ID);
-    ResourceBundle rb=(ResourceBundle)NLSUtil.getBundle(
+    ResourceBundle rb=NLSUtil.getBundle(
             ConnectorMsg.class.getName(), request);
     
     Hashtable CntrError_DeleteTables=new Hashtable();
@@ -176,7 +176,7 @@ protected PageForward prepareData(PageInfo pageInfo) throws ServletException, IO
 	 */
 	protected String getPageHeader(PageInfo pageInfo)  {
 		HttpServletRequest request = pageInfo.getServletRequest();
-		ResourceBundle rb = (ResourceBundle)NLSUtil.getBundle
+		ResourceBundle rb = NLSUtil.getBundle
 				(ConnectorMsg.class.getName(), request);
 		String sPath = pageInfo.getFileName();
 			// The header is the same localized title for every page file.
@@ -254,7 +254,7 @@ protected PageForward prepareData(PageInfo pageInfo) throws ServletException, IO
         String selected = request.getParameter(tableName+":selected");
         m_log.debug("selected row is: " + selected);
         String url = null;
-        ResourceBundle rb=(ResourceBundle)NLSUtil.getBundle(
+        ResourceBundle rb=NLSUtil.getBundle(
                 ConnectorMsg.class.getName(), request);
         
         // With no row selected, the user is sent back to the setup page with the no-selection
@@ -317,7 +317,7 @@ protected PageForward prepareData(PageInfo pageInfo) throws ServletException, IO
         String selected = request.getParameter(tableName+":selected");
         m_log.debug("selected row is: " + selected);
         String url = null;
-        ResourceBundle rb=(ResourceBundle)NLSUtil.getBundle(
+        ResourceBundle rb=NLSUtil.getBundle(
                 ConnectorMsg.class.getName(), request);
         if ( selected == null ) {
             url =
@@ -372,7 +372,7 @@ protected PageForward prepareData(PageInfo pageInfo) throws ServletException, IO
         String selected = request.getParameter(tableName+":selected");
         m_log.debug("selected row is: " + selected);
         String url = null;
-        ResourceBundle rb=(ResourceBundle)NLSUtil.getBundle(
+        ResourceBundle rb=NLSUtil.getBundle(
                 ConnectorMsg.class.getName(), request);
         if ( selected == null ) {
             url =
@@ -427,7 +427,7 @@ protected PageForward prepareData(PageInfo pageInfo) throws ServletException, IO
         String selected = request.getParameter(tableName+":selected");
         m_log.debug("selected row is: " + selected);
         String url = null;
-        ResourceBundle rb=(ResourceBundle)NLSUtil.getBundle(
+        ResourceBundle rb=NLSUtil.getBundle(
                 ConnectorMsg.class.getName(), request);
         
         if ( selected == null ) {
@@ -509,7 +509,7 @@ protected PageForward prepareData(PageInfo pageInfo) throws ServletException, IO
 		ServletContext servletContext = pageInfo.getServletContext();
         HttpServletRequest request = pageInfo.getServletRequest();
         HttpSession session = request.getSession();
-        ResourceBundle rb=(ResourceBundle)NLSUtil.getBundle(
+        ResourceBundle rb=NLSUtil.getBundle(
                 ConnectorMsg.class.getName(), request);
 
         String errorMessage = null;
@@ -618,7 +618,7 @@ connectorCategory != null) {
 		ServletContext servletContext = pageInfo.getServletContext();
 		HttpServletRequest request = pageInfo.getServletRequest();
 		HttpSession session = request.getSession();
-		ResourceBundle rb=(ResourceBundle)NLSUtil.getBundle(
+		ResourceBundle rb=NLSUtil.getBundle(
 				ConnectorMsg.class.getName(), request);
 
 		String errorMessage = null;
@@ -686,7 +686,7 @@ connectorCategory != null) {
 	private PageForward handleCreateEvent(PageInfo pageInfo)  {
 		ServletContext servletContext = pageInfo.getServletContext();
 		HttpServletRequest request = pageInfo.getServletRequest();
-		ResourceBundle rb=(ResourceBundle)NLSUtil.getBundle(
+		ResourceBundle rb=NLSUtil.getBundle(
 				ConnectorMsg.class.getName(), request);
 
 		String errorMessage = null;

@@ -149,7 +149,7 @@ public class RegisterTargetDiscovery extends AbstractMetadataService
 
       // The file is parsed to a DOM first, so the entity settings above apply before JAXB sees the
       // content.
-      Document doc = (Document) db.parse(DiscRegXmlDoc);
+      Document doc = db.parse(DiscRegXmlDoc);
 
       JAXBElement<EmTargetDiscoveryT> targetDiscElem = (JAXBElement<EmTargetDiscoveryT>) unMarshaller
           .unmarshal(doc);
@@ -1495,7 +1495,7 @@ public class RegisterTargetDiscovery extends AbstractMetadataService
       dbf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
       DocumentBuilder db = dbf.newDocumentBuilder();
 
-      Document doc = (Document) db.parse(DiscRegXml);
+      Document doc = db.parse(DiscRegXml);
 
       JAXBElement<EmTargetDiscoveryT> targetDiscElem = (JAXBElement<EmTargetDiscoveryT>) unMarshaller
           .unmarshal(doc);

@@ -483,7 +483,7 @@ public class ComplianceCCSDeploymentJob implements CommandExecutor, LongRunningC
                 // row's CCS list replaces the earlier one.
                 String fourPartGuidKey = getCsGuid() + ";" + getRootCsGuid() + ";" + getRqsGuid() + ";" + getRootTargetGuid();
                 //get ccs-targetTypeMap to be deployed
-                ARRAY ccsStatusArray = (ARRAY) rs.getARRAY("ccs_status_nodes");
+                ARRAY ccsStatusArray = rs.getARRAY("ccs_status_nodes");
                 // This call also sets targetType to the type of the last record it reads. That
                 // value is what getTargetType() returns for the deploy below. If no row has
                 // records, targetType keeps the value from an earlier target.
@@ -871,7 +871,7 @@ public class ComplianceCCSDeploymentJob implements CommandExecutor, LongRunningC
       for (int i=0; i< ccsStatusArray.length; i++) {
         // Each record's attribute 0 is the CCS name and attribute 1 is its target type. A null
         // attribute throws on toString and aborts the target.
-        Object[] ccs_rec = (Object[]) ((STRUCT)ccsStatusArray[i]).getAttributes();
+        Object[] ccs_rec = ((STRUCT)ccsStatusArray[i]).getAttributes();
   
         String ccs = ccs_rec[0].toString();
         String targetType = ccs_rec[1].toString();

@@ -302,7 +302,7 @@ public class GoldImageLocalStoreHandler
 			WriteableFileSet wfs = smgr.newDefaultWriteableFileSet();
 
 			// Local store file paths
-			String archiveName = ((GoldImageArchives) gai.getArchives().get(0)).getFileName();
+			String archiveName = gai.getArchives().get(0).getFileName();
 			String archivePath = ApplicationUtils.getGoldAgentImageInstanceLocation() + "/" + gai.getGaiId() + "/" + archiveName;
 			String gaiImageXml = "GoldAgentImage.xml";
 			String gaiImageXmlPath = ApplicationUtils.getGoldAgentImageInstanceLocation() + "/" + gai.getGaiId() + "/" + gaiImageXml;

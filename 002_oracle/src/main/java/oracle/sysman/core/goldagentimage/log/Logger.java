@@ -121,7 +121,7 @@ import oracle.sysman.core.goldagentimage.util.ApplicationUtils;
     public static void logS(String msg) {
         // All static callers share the factory key "GoldAgentImageLogger". The first call creates
         // the log file and later calls write to the same one.
-        Logger logger = (Logger)LoggerFactory.getLogger("GoldAgentImageLogger");
+        Logger logger = LoggerFactory.getLogger("GoldAgentImageLogger");
         logger.info(msg);
     }
 
@@ -131,7 +131,7 @@ import oracle.sysman.core.goldagentimage.util.ApplicationUtils;
      * @param t exception to be logged.
      */
     public static void logS(Throwable t) {
-        Logger logger = (Logger)LoggerFactory.getLogger("GoldAgentImageLogger");
+        Logger logger = LoggerFactory.getLogger("GoldAgentImageLogger");
         logger.info(t);
     }
 

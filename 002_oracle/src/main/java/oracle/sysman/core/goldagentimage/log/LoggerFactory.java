@@ -23,7 +23,7 @@ import java.util.Map;
     public static Logger getLogger(String fileName) {
                 // The first request for a key creates the Logger and its log file. Later requests
                 // with the same key return that same instance.
-                Logger l = (Logger) loggers.get(fileName);
+                Logger l = loggers.get(fileName);
                 if (l == null) {
                     l = new Logger(fileName);
                     loggers.put(fileName, l);
@@ -42,7 +42,7 @@ import java.util.Map;
                 // The key is sessionid and fileName joined with nothing in between, so it must
                 // equal the name given to getLogger. For example, "s1" and "Log" look up "s1Log".
                 // An unknown key is ignored.
-                Logger logger =(Logger) loggers.get(sessionid + fileName);
+                Logger logger =loggers.get(sessionid + fileName);
                 if(logger!=null)
                 {
                     logger.close();

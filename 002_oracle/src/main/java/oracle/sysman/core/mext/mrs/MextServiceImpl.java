@@ -744,7 +744,7 @@ public class MextServiceImpl implements MextService
     // property is read as SQL, and the adapter lookup is skipped entirely.
     if(metric.isRepositoryMetric()) {
       //Grab repository SQL
-      QueryDescriptor qd = (QueryDescriptor) metric.getQueryDescriptors().get(0);
+      QueryDescriptor qd = metric.getQueryDescriptors().get(0);
       reposFetchletProps = qd.getProperties();
       reposFetchletId = qd.getFetchletId();
       
@@ -764,7 +764,7 @@ public class MextServiceImpl implements MextService
         if(metric.getQueryDescriptors().size() > 1) {
           throw new Exception(MextUtil.getLocalizedMsg("MEXT_MUTIPLE_DESCRIPTORS_ERROR"));
         }
-        QueryDescriptor qd = (QueryDescriptor) metric.getQueryDescriptors().get(0);
+        QueryDescriptor qd = metric.getQueryDescriptors().get(0);
         props = qd.getProperties();
         hasFetchlet = true;
         adapterType = new NUMBER(0);
@@ -778,7 +778,7 @@ public class MextServiceImpl implements MextService
         if(metric.getPushDescriptors().size() > 1) {
           throw new Exception(MextUtil.getLocalizedMsg("MEXT_MUTIPLE_DESCRIPTORS_ERROR"));
         }
-          PushDescriptor pd = (PushDescriptor) metric.getPushDescriptors().get(0);
+          PushDescriptor pd = metric.getPushDescriptors().get(0);
           props = pd.getProperties();
           hasRecvlet = true;
           adapterType = new NUMBER(1);

@@ -162,7 +162,7 @@ public class AlertsRegionModel extends EMObject
 						IncidentCount incidentCount = EventManager.getInstance().getIncidentSummaryCount(
 								target, 
 								Integer.valueOf(1), //self count only
-								(OracleConnection)conn);
+								conn);
 						 m_fatalAlerts += incidentCount.getFatalCount();
 						 m_criticalAlerts += incidentCount.getCriticalCount();
 						 m_warningAlerts += incidentCount.getWarningCount();	
@@ -180,7 +180,7 @@ public class AlertsRegionModel extends EMObject
 						IncidentCount descIncidentCount = EventManager.getInstance().getIncidentSummaryCount(
 								 target, 
 								Integer.valueOf(2), //self and all children
-								(OracleConnection)conn);
+								conn);
 						 m_fatalDescAlerts += descIncidentCount.getFatalCount();
 						 	m_criticalDescAlerts += descIncidentCount.getCriticalCount();
 						 	m_warningDescAlerts += descIncidentCount.getWarningCount();	

@@ -647,7 +647,7 @@ public class OMSPatchingDeployHandler
 
 		// The array is sized exactly, so toArray fills it in place and returns that same array.
 		hosts = new OMSInfrastructure[omsHosts.size()];
-		return (OMSInfrastructure[]) omsHosts.toArray(hosts);
+		return omsHosts.toArray(hosts);
 	}
 
 }

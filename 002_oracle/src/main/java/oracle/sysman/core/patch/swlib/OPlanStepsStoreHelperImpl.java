@@ -177,7 +177,7 @@ public class OPlanStepsStoreHelperImpl
       }
 
       // Only the first file entry is read. For example, "P1" maps to a single file "P1.html".
-      return ((FileEntry)fs.getFileEntries().iterator().next()).getInputStream();
+      return fs.getFileEntries().iterator().next().getInputStream();
     }
     catch (Exception e)
     {

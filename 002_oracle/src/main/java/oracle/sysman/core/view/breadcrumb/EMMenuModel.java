@@ -216,7 +216,7 @@ public class EMMenuModel extends XMLMenuModel
     }
     if (nodeMenu != null && nodeMenu.size() > 0) {
       for (Object node : nodeMenu) {
-        EMBreadcrumbElement el = (EMBreadcrumbElement)convertToEMElement(node);
+        EMBreadcrumbElement el = convertToEMElement(node);
         if (el != null) {
           nodeList.add(el);
         }
@@ -444,7 +444,7 @@ public class EMMenuModel extends XMLMenuModel
       }
       ret = findNodeByPropertyValue(this, lid, _ID_ATTR);
     } else {
-      ret = (EMBreadcrumbElement)findNodeByPropertyValue(this, id, _ID_ATTR);      
+      ret = findNodeByPropertyValue(this, id, _ID_ATTR);      
     }
     return ret;
   }
@@ -674,7 +674,7 @@ public class EMMenuModel extends XMLMenuModel
    */
   private void processSpecialNodes() {
     if (nodeList != null && !nodeList.isEmpty()) {
-      EMBreadcrumbElement el = (EMBreadcrumbElement) nodeList.get(0);
+      EMBreadcrumbElement el = nodeList.get(0);
       int listSize = nodeList.size();
       while (el != null && el.isGenericPage()) {
         // Call the specified handler for some modifications to the list of nodes
@@ -733,7 +733,7 @@ public class EMMenuModel extends XMLMenuModel
             }
             if (nodeList.size() > listSize) {
               listSize = nodeList.size();
-              el = (EMBreadcrumbElement) nodeList.get(0);
+              el = nodeList.get(0);
             } else {
               return;
             }

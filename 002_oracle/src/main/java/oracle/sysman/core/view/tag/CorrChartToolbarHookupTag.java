@@ -59,7 +59,7 @@ public class CorrChartToolbarHookupTag implements Tag
       // hooked up.
       if (parentComp.getChildren().size() == 1)
       {
-        parentComp = (UIComponent) parentComp.getChildren().get(0);
+        parentComp = parentComp.getChildren().get(0);
       }
       else
       {

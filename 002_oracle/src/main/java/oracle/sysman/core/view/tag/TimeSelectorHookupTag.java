@@ -57,7 +57,7 @@ public class TimeSelectorHookupTag implements Tag
             // The walk follows only a single child at each level; a component with no children or
             // with several ends the search, so no panel is hooked up.
             if (parentComp.getChildren().size() == 1) {
-                parentComp = (UIComponent)parentComp.getChildren().get(0);
+                parentComp = parentComp.getChildren().get(0);
             } else {
                 parentComp = null;
             }

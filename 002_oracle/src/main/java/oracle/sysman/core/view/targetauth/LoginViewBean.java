@@ -187,7 +187,7 @@ public class LoginViewBean
 
     HttpSession session = request.getSession();
     String showlogout = (String)session.getAttribute("showlogout");
-    String eventName = (String)request.getParameter("logoutparam");
+    String eventName = request.getParameter("logoutparam");
     // The message shows only when the request asks for it and the session flag is set; removing
     // the flag makes it show once.
     if (eventName != null && "yes".equals(eventName) && "yes".equals(showlogout))
@@ -582,7 +582,7 @@ public class LoginViewBean
     if (targetType == null || targetType.length() == 0)
 	{
 		TargetManager manager = TargetManager.getInstance();
-		Collection<TargetInstance> c = (Collection<TargetInstance>)manager.getTargets();
+		Collection<TargetInstance> c = manager.getTargets();
 		for(TargetInstance inst:c)
 		{
 			if("oracle_mas_farm".equals(inst.getType()) || "oracle_ias_farm".equals(inst.getType()) || "weblogic_domain".equals(inst.getType()) || "websphere_cell".equals(inst.getType()) || "jboss_domain".equals(inst.getType()))

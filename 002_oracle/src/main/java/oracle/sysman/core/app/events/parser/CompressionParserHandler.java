@@ -487,7 +487,7 @@ implements EMMetadataService
           //First take the incoming JSON and convert to a Policy object
           try
             {
-              incomingPolicy = (Policy)mapper.readValue(json, Policy.class);      
+              incomingPolicy = mapper.readValue(json, Policy.class);      
             }
           catch (IOException ioe)
             {
@@ -537,7 +537,7 @@ implements EMMetadataService
           //First take the incoming JSON and convert to a Policy object
           try
           {
-            incomingPolicy = (Policy)mapper.readValue(json, Policy.class);      
+            incomingPolicy = mapper.readValue(json, Policy.class);      
           }
           catch (IOException ioe)
           {
@@ -632,7 +632,7 @@ implements EMMetadataService
           //First take the incoming JSON and convert to a Policy object
           try
             {
-              incomingPolicy = (Policy)mapper.readValue(json, Policy.class);      
+              incomingPolicy = mapper.readValue(json, Policy.class);      
             }
           catch (IOException ioe)
             {

@@ -119,7 +119,7 @@ public class EventCorrelationRulesParserHandler extends DefaultHandler
     {
       for (int i = 0; i < eventCorrelationRules.length; i++)
       {
-        EventCorrelationRule eventCorrelationRule = (EventCorrelationRule) eventCorrelationRules[i];
+        EventCorrelationRule eventCorrelationRule = eventCorrelationRules[i];
         getLogger().finest(eventCorrelationRule.toString());
         
         // -1 marks "no existing rule"; it stays -1 only if getID reports none, because a

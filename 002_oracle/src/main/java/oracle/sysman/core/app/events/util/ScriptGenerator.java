@@ -194,7 +194,7 @@ public class ScriptGenerator
     
     for (int i = 0; i < idAttribSize; i++) 
     {
-      EventAttribute attrib = (EventAttribute)attribs.get(i);
+      EventAttribute attrib = attribs.get(i);
       signatureAttribs += "\t"+getFormattedSignature(attrib)+"\n" ;  
     }
     

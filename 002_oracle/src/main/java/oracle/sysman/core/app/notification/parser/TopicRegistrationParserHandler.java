@@ -545,7 +545,7 @@ public class TopicRegistrationParserHandler extends DefaultHandler implements EM
 
     try {
       xsdBuilder = new XSDBuilder();
-      schemadoc = (XMLSchema) xsdBuilder.build(source);
+      schemadoc = xsdBuilder.build(source);
     }
     catch (XSDException xe) {
       // The XSDException is not passed on as the cause, so only this message reaches the caller.

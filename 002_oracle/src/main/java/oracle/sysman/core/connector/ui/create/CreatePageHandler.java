@@ -78,12 +78,12 @@ public class CreatePageHandler extends PageHandler {
     public PageForward handleEvent(PageInfo pageInfo) throws ServletException,
                                                              IOException {
         HttpServletRequest request =
-            (HttpServletRequest)pageInfo.getServletRequest();
+            pageInfo.getServletRequest();
         ServletContext context =
-            (ServletContext)pageInfo.getServletContext();
-        String eventName = (String)request.getParameter("event");
+            pageInfo.getServletContext();
+        String eventName = request.getParameter("event");
         PageForward pageForward = null;
-        Map properties = (Map)pageInfo.getProperties();
+        Map properties = pageInfo.getProperties();
         // The connector type GUID is looked up in order: request attribute, then request
         // parameter, then page property; the first non-null value wins.
         String connectorTypeGuid =
@@ -152,9 +152,9 @@ public class CreatePageHandler extends PageHandler {
     public PageForward prepareData(PageInfo pageInfo) throws ServletException,
                                                              IOException {
         HttpServletRequest request =
-            (HttpServletRequest)pageInfo.getServletRequest();
+            pageInfo.getServletRequest();
         ServletContext context =
-            (ServletContext)pageInfo.getServletContext();
+            pageInfo.getServletContext();
         Map properties = pageInfo.getProperties();
         // A new table is used so that messages from another request are not shown.
         Hashtable errorHashtable = new Hashtable();
@@ -321,7 +321,7 @@ public class CreatePageHandler extends PageHandler {
         links[1] = new SelectionLink("setup");
         ResourceBundle rsb = NLSUtil.getBundle(ConnectorMsg.class.getName(),pageInfo.getServletRequest());
         ServletContext context =
-            (ServletContext)pageInfo.getServletContext();
+            pageInfo.getServletContext();
         Link home = new Link();
         home.setText(rsb.getString("MGMTCONNLINK"));
         String dest =

@@ -30,7 +30,7 @@ public class EventConnectorConfigData extends ConnectorConfigData {
 	 */
 	private void setConfigurationVars(HttpServletRequest request, ConnectorId connectorId){
 			ConnectorConfiguration connectorConfig = ConnectorConfiguration.getInstance(connectorId);
-			String sConfigSize = (String)request.getParameter("configsize");
+			String sConfigSize = request.getParameter("configsize");
 			int iConfigSize = 0;
 			if(sConfigSize != null && !sConfigSize.equals("")){
 				iConfigSize = Integer.parseInt(sConfigSize);
@@ -41,8 +41,8 @@ public class EventConnectorConfigData extends ConnectorConfigData {
 			
 			if(iConfigSize > 0){
 				for(int i=0; i<iConfigSize; i++){
-					configPropName = (String)request.getParameter("configLabelHidden"+i);
-					configValue = (String)request.getParameter("configValueHidden"+i);
+					configPropName = request.getParameter("configLabelHidden"+i);
+					configValue = request.getParameter("configValueHidden"+i);
 					logger.debug("configPropName in ConfigData.."+configPropName);
 					logger.debug("configValue in ConfigData.."+configValue);
 					if (configValue != null) {
@@ -79,7 +79,7 @@ public class EventConnectorConfigData extends ConnectorConfigData {
 		}		
 		for (int k = 0;k < webEndPointSize;k++) {
 			
-		    sValue = (String)request.getParameter("eventTable:WebEndPoint_Value:" + k);
+		    sValue = request.getParameter("eventTable:WebEndPoint_Value:" + k);
 		    if (logger.isDebugEnabled()) {
 		        logger.debug("sValue=" + sValue);
 		    }
@@ -96,7 +96,7 @@ public class EventConnectorConfigData extends ConnectorConfigData {
 		ConnectorConfiguration connectorConfig = ConnectorConfiguration.getInstance(cid);
 		String sValue = null;
 		String sName = null;
-		String sWebEndPointSize = (String)request.getParameter("webEndPointSize");
+		String sWebEndPointSize = request.getParameter("webEndPointSize");
 		int webEndPointSize = 0;
 		if( sWebEndPointSize != null && !sWebEndPointSize.equals("")){
 			webEndPointSize = new Integer(sWebEndPointSize).intValue();

@@ -87,7 +87,7 @@ public class EventConnectorConfigPageHandler extends ConnectorConfigPageHandler
 		if(connectorTypeGuid==null)
 		   connectorTypeGuid=(String)properties.get("connectorTypeGUID");
 		
-		String connectorGuid = (String)request.getParameter("connectorGUID");
+		String connectorGuid = request.getParameter("connectorGUID");
 		if(connectorGuid == null)
 	         connectorGuid =(String)properties.get("connectorGUID");
 		
@@ -216,7 +216,7 @@ public class EventConnectorConfigPageHandler extends ConnectorConfigPageHandler
 		String connectorTypeGuid = request.getParameter("connectorTypeGUID");
 		if(connectorTypeGuid==null)	
 		   connectorTypeGuid=(String)properties.get("connectorTypeGUID");
-		String connectorGuid = (String)request.getParameter("connectorGUID");
+		String connectorGuid = request.getParameter("connectorGUID");
 		if(connectorGuid == null)
 
 	         connectorGuid =(String)properties.get("connectorGUID");

@@ -70,7 +70,7 @@ public class TicketConnectorConfigProgress {
 		m_connectorTypeName = request.getParameter("connectorTypeName");
 		m_connectorTypeCategory = request.getParameter("connectorTypeCategory");
 		bundle = NLSUtil.getBundle(ConnectorMsg.class.getName(),
-				(HttpServletRequest) request);
+				request);
 
 		String url = ConnectorPathInfo.getGeneralTabURL(m_connectorTypeId,
 				m_connectorGUID, m_connectorTypeName, m_connectorTypeCategory, pageInfo);

@@ -49,7 +49,7 @@ public final class ConfigMainData
     Page page = BajaRenderingContext.getPage(rc);
     // If the page has no connectorTypeName property, the title ends in the text "null" and no
     // exception is thrown.
-    String connectorName = (String)page.getProperty("connectorTypeName");
+    String connectorName = page.getProperty("connectorTypeName");
     String pageTitle = pageName + connectorName;
     String browserPageTitle = MntrUtil.getFormattedPageTitle(context.getServletRequest(), pageTitle);
 

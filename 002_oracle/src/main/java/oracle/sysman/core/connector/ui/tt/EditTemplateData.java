@@ -53,7 +53,7 @@ public final class EditTemplateData
                                      "TEMPLATE_EDIT_TAB");
       
       Page page = BajaRenderingContext.getPage(rc);
-      String templateName = (String)page.getProperty("templateName");
+      String templateName = page.getProperty("templateName");
       // With tab text "Edit" and template "T1", the title becomes "Edit: T1". A missing
       // templateName gives "Edit: null", because this method does not check it.
       String pageTitle = pageName + ": " + templateName;

@@ -98,7 +98,7 @@ public final class TemplatePageHandler
     // properties throw at once, before any input is read.
     confirmPage = setConfirmNextPage(page, "connector/tt/editConfirm");
 
-    desc = (String) request.getParameter("desc");
+    desc = request.getParameter("desc");
     if (desc == null || desc.equals("") || desc.trim().length() == 0)
     {
       if (logger.isDebugEnabled())
@@ -107,7 +107,7 @@ public final class TemplatePageHandler
       messages.addError(DESC_ERROR, showErrorDesc, null, DESC, null);
     }
 
-    tempData = (String) request.getParameter("template_data");
+    tempData = request.getParameter("template_data");
 
     result = new EventResult(page);
     if (tempData == null || tempData.equals("") || tempData.trim().length() == 0)
@@ -482,7 +482,7 @@ public final class TemplatePageHandler
     BajaRenderingContext.getBajaContext(context);
     Page page = BajaRenderingContext.getPage(context);
     DictionaryData data = new DictionaryData();
-    String res = (String) page.getProperty("delete_result");
+    String res = page.getProperty("delete_result");
     if (res != null)
       data.put("delete_result", res);
     return data;

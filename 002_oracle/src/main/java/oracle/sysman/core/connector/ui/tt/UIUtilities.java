@@ -81,8 +81,8 @@ public final class UIUtilities
 	protected static ConnectorId getConnectorId(Page page) throws Exception {
 
 		  // get the Connector Type GUID 
-        String typeId = (String) page.getProperty("connectorTypeGUID");
-        String instanceId = (String) page.getProperty("connectorGUID");
+        String typeId = page.getProperty("connectorTypeGUID");
+        String instanceId = page.getProperty("connectorGUID");
         
         if(typeId == null) {
             throw new Exception("Expected page property: connectorTypeGUID is not set.");
@@ -91,8 +91,8 @@ public final class UIUtilities
             throw new Exception("Expected page property: connectorGUID is not set.");
         }
         
-        String connectorName = (String)page.getProperty("connectorTypeName");
-        String connectorTypeCategory = (String)page.getProperty("connectorTypeCategory");
+        String connectorName = page.getProperty("connectorTypeName");
+        String connectorTypeCategory = page.getProperty("connectorTypeCategory");
         
         ConnectorId connectorId = new ConnectorId();
         

@@ -101,7 +101,7 @@ public final class ViewTemplateData {
         String text           = null;
         String rows           = "40";
         int columns           = 150;
-        String templateGUID   = (String)page.getProperty("templateGUID");
+        String templateGUID   = page.getProperty("templateGUID");
         InputStream in        = null;
         CLOB  templateData    = null;
         Connection conn       = null;
@@ -120,7 +120,7 @@ public final class ViewTemplateData {
 
             // The value is cast to an Oracle CLOB, so it is read through the CLOB ASCII stream
             // rather than a character reader.
-            templateData = (CLOB) TemplateManager
+            templateData = TemplateManager
                                   .getTemplateData(templateGUID, conn);
 
             in = new BufferedInputStream(templateData.getAsciiStream(),
@@ -163,8 +163,8 @@ public final class ViewTemplateData {
         BajaContext bajaContext   = BajaRenderingContext.getBajaContext(rc);
         DictionaryData data  = new DictionaryData();
         Page page            = BajaRenderingContext.getPage(rc);
-        String templateGUID  = (String)page.getProperty("templateGUID");
-        String connectorGUID = (String)page.getProperty("connectorGUID");
+        String templateGUID  = page.getProperty("templateGUID");
+        String connectorGUID = page.getProperty("connectorGUID");
         HashMap templateProps = new HashMap();
         Connection conn      = null;
 
@@ -242,7 +242,7 @@ public final class ViewTemplateData {
         String pageName     = NLSUtil.getBundle(TCntrResourceMsg.class.getName(),
                                                 context.getServletRequest()).getString("CONFIG_PAGE_TITLE");
         Page page           = BajaRenderingContext.getPage(rc);
-        String connectorName= (String)page.getProperty("connectorTypeName");
+        String connectorName= page.getProperty("connectorTypeName");
         // CONFIG_PAGE_TITLE already ends with ": ", so the name is appended with no separator.
         String pageTitle    = pageName + connectorName;
 
@@ -258,7 +258,7 @@ public final class ViewTemplateData {
         String ticketTemplateLbl = NLSUtil.getBundle(ConnectorMsg.class.getName(),
                                                      context.getServletRequest()).getString("TEMPLATE_TAB");
         
-        String templateGUID     = (String)page.getProperty("templateGUID");
+        String templateGUID     = page.getProperty("templateGUID");
         
         // Builds a '$'-separated query where each value is URL-encoded, so no '$' or reserved
         // character can appear inside a value. Example:

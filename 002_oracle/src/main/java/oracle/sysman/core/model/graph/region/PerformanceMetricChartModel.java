@@ -93,7 +93,7 @@ public class PerformanceMetricChartModel extends EMObject
           {
               if(o instanceof String[])
               {
-                  keyValuesString[i]=MetricUtil.getCompositeKeyGuid((String[])(String[])o);                  
+                  keyValuesString[i]=MetricUtil.getCompositeKeyGuid((String[])o);                  
               }
               else
               {
@@ -389,7 +389,7 @@ public class PerformanceMetricChartModel extends EMObject
   	      return;
       }
       
-		m_rsb = (ResourceBundle)ProxyUtil.getBundle(ChartRegionMsg.class.getName(), getLocale());
+		m_rsb = ProxyUtil.getBundle(ChartRegionMsg.class.getName(), getLocale());
 		if(m_targetName!=null)
 		{			
 				// The separator is passed to String.split as a regular expression. It defaults to
@@ -713,7 +713,7 @@ public class PerformanceMetricChartModel extends EMObject
 							 }					
 							
 							initDisplayName=true;						
-							m_labelStrings = (String[])m_metricLabel.toArray(new String[m_metricLabel.size()]);
+							m_labelStrings = m_metricLabel.toArray(new String[m_metricLabel.size()]);
 					}
 				}
 
@@ -769,7 +769,7 @@ public class PerformanceMetricChartModel extends EMObject
 	 */
 	public String getChartTitle() {
 		if(m_rsb ==null)
-			m_rsb = (ResourceBundle)ProxyUtil.getBundle(ChartRegionMsg.class.getName(), getLocale());
+			m_rsb = ProxyUtil.getBundle(ChartRegionMsg.class.getName(), getLocale());
 		
 		Class c = m_chartDataSource.getClass();
 		try {
@@ -1238,7 +1238,7 @@ public class PerformanceMetricChartModel extends EMObject
 		Date endDate = removedNull.get(removedNull.size()-1).getCollectedTime();
 		m_log.finest("end "+endDate.toString());
 
-		m_additionalData.add(new MetricData((String)m_rsb.getString("FORECAST"), endDate,
+		m_additionalData.add(new MetricData(m_rsb.getString("FORECAST"), endDate,
 				corr.getValueAtFutureTime(endDate)));
 
 
@@ -1285,12 +1285,12 @@ public class PerformanceMetricChartModel extends EMObject
 					fixedValue = new Float(0);
 				}
 				fixedDate = corr.getTimeWhenValueReached(fixedValue);
-				m_forecastPoint = new MetricData((String)m_rsb.getString("FORECAST"), fixedDate,
+				m_forecastPoint = new MetricData(m_rsb.getString("FORECAST"), fixedDate,
 						fixedValue);
 			}
 			else
 			{
-				m_forecastPoint = new MetricData((String)m_rsb.getString("FORECAST"), m_trendAnalysisForecastSpecifiedTime,
+				m_forecastPoint = new MetricData(m_rsb.getString("FORECAST"), m_trendAnalysisForecastSpecifiedTime,
 						forecastValue);
 			}
 			m_trendAnalysisForecastSucceed =true;
@@ -1362,13 +1362,13 @@ public class PerformanceMetricChartModel extends EMObject
 					// check if the forecast point is occurred before now
 					if(forecastDate.getTime()<(new Date()).getTime())
 						throw new IllegalArgumentException();
-					m_forecastPoint = new MetricData((String)m_rsb.getString("FORECAST"), forecastDate,
+					m_forecastPoint = new MetricData(m_rsb.getString("FORECAST"), forecastDate,
 							m_trendAnalysisForecastValue);
 					m_trendAnalysisForecastSucceed=true;
 				}
 			}catch (IllegalArgumentException e) {
 				m_trendAnalysisForecastSucceed=false;
-				m_forecastPoint = new MetricData((String)m_rsb.getString("FORECAST"), endDate,
+				m_forecastPoint = new MetricData(m_rsb.getString("FORECAST"), endDate,
 						corr.getValueAtFutureTime(endDate));
 			}
 		}
@@ -1485,7 +1485,7 @@ public class PerformanceMetricChartModel extends EMObject
 	}
 	
 	private void initializeDataWithTargetComponent() {
-	  m_rsb = (ResourceBundle)ProxyUtil.getBundle(ChartRegionMsg.class.getName(), getLocale());
+	  m_rsb = ProxyUtil.getBundle(ChartRegionMsg.class.getName(), getLocale());
     if(m_targetName!=null)
     {      
         m_targetNames = m_targetName.split(getTargetNameSeparator());

@@ -781,7 +781,7 @@ public class LogMgmtPageUtils
     while (selectedTargetLogMessagesIterator.hasNext())
     {
       SelectedTargetLogMessage selectedTargetLogMessage =
-        (SelectedTargetLogMessage)selectedTargetLogMessagesIterator.next();
+        selectedTargetLogMessagesIterator.next();
       // Matches by message content through isEqual, not by position, so a selection survives
       // re-sorting or a re-run search.
       index = getMatchingIndex(selectedTargetLogMessage.getOriginalLogMessage(), targetLogMessages);
@@ -826,7 +826,7 @@ public class LogMgmtPageUtils
     }    
 
     TargetLogMessage targetLogMessage =
-      (TargetLogMessage)((ArrayList<TargetLogMessage>)pageModel.getMessagesResultSortableModel().getWrappedData())
+      ((ArrayList<TargetLogMessage>)pageModel.getMessagesResultSortableModel().getWrappedData())
                                                                   .get(index);
 
     return targetLogMessage;
@@ -960,7 +960,7 @@ public class LogMgmtPageUtils
       
       for (int i = 0; i < targetLogMessages.size(); i++)
       {
-        logMessage = ((TargetLogMessage)targetLogMessages.get(i)).getLogMessage();
+        logMessage = targetLogMessages.get(i).getLogMessage();
 
         // an empty criterion matches any message
         if ((ecid == null || "".equals(ecid) || ecid.equals(logMessage.getExecContextUniqueId())) &&
@@ -989,7 +989,7 @@ public class LogMgmtPageUtils
     selectedRowKeys.add(new Integer(index));
 
     selectedMessagesResultRows.clear();
-    selectedMessagesResultRows.add(new SelectedTargetLogMessage((TargetLogMessage)targetLogMessages.get(index)));
+    selectedMessagesResultRows.add(new SelectedTargetLogMessage(targetLogMessages.get(index)));
   }
 
   // extract the selected message from the view log file page model

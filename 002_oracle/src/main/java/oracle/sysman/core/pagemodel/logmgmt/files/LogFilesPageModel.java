@@ -86,8 +86,8 @@ public class LogFilesPageModel extends EMObject implements TemplateModelCustomiz
     // With exactly one selected target, the title names it in place of the page's own target; with
     // none or several, the page's own target is used.
     if (model.getSelectedTargets().size() == 1) {
-      targetType = ((SelectedTargetInstance)model.getSelectedTargets().get(0)).getType();
-      targetName = ((SelectedTargetInstance)model.getSelectedTargets().get(0)).getName();
+      targetType = model.getSelectedTargets().get(0).getType();
+      targetName = model.getSelectedTargets().get(0).getName();
     }
 
     if (targetType != null && targetName != null) {
@@ -97,7 +97,7 @@ public class LogFilesPageModel extends EMObject implements TemplateModelCustomiz
     else
       ptm_.setPageTitle(logmgmtViewMsg.getString("LOG_FILES"));
     
-    return (PageTemplateModel)ptm_;
+    return ptm_;
   }
   
   /**
@@ -220,7 +220,7 @@ public class LogFilesPageModel extends EMObject implements TemplateModelCustomiz
     m_logFileListSortableModel.setWrappedData(model.getLogFileList());
 
     // Refresh the page title
-    PageTemplateModel ptm = (PageTemplateModel)EMObjectUtil.getPageTemplateModel();
+    PageTemplateModel ptm = EMObjectUtil.getPageTemplateModel();
     customizePageTemplateModel(ptm);
   }
 

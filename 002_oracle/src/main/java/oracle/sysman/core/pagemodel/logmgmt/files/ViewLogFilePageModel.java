@@ -374,10 +374,10 @@ public class ViewLogFilePageModel extends EMObject implements TemplateModelCusto
       // Initialize start/end dates for ODL messages based on search results
       if (m_model.getLogFileContentsODL() != null && m_model.getLogFileContentsODL().size() > 0)
       {
-        long timestamp = ((TargetLogMessage) m_model.getLogFileContentsODL().get(0)).getLogMessage().getTimestamp();
+        long timestamp = m_model.getLogFileContentsODL().get(0).getLogMessage().getTimestamp();
         m_viewLogFileUISearchCriteria.setFromTime(timestamp);
         
-        timestamp = ((TargetLogMessage) m_model.getLogFileContentsODL().get(m_model.getLogFileContentsODL().size()-1)).getLogMessage().getTimestamp();
+        timestamp = m_model.getLogFileContentsODL().get(m_model.getLogFileContentsODL().size()-1).getLogMessage().getTimestamp();
         m_viewLogFileUISearchCriteria.setToTime(timestamp);
       }
       adjustLastModifiedTS(m_model);  // Does nullcheck on the model and return
@@ -592,7 +592,7 @@ public class ViewLogFilePageModel extends EMObject implements TemplateModelCusto
     // that is later. The change persists in the field for later calls.
     if (m_logFileMetadata != null && m_logFileMetadata.isODL() && m_model != null && m_model.getLogFileContentsODL()!=null && m_model.getLogFileContentsODL().size()>0)
     {
-      long lastMessageTS = ((TargetLogMessage) m_model.getLogFileContentsODL().get(m_model.getLogFileContentsODL().size()-1)).getLogMessage().getTimestamp();
+      long lastMessageTS = m_model.getLogFileContentsODL().get(m_model.getLogFileContentsODL().size()-1).getLogMessage().getTimestamp();
       if (lastMessageTS > m_logFileMetadata.getLastModified())
         // a message newer than the file's last modified time is shown as the last modified time
         m_lastModifiedNLS = NLSUtil.getFormattedDateWithTZ(getLocale(), new Date(lastMessageTS), TimeZone.getDefault().getID());  
@@ -1051,7 +1051,7 @@ public class ViewLogFilePageModel extends EMObject implements TemplateModelCusto
     // Ensure that the lastModified timestamp is as high as the last message timestamp
     if (m_logFileMetadata!=null && model!=null && model.getLogFileContentsODL()!=null && model.getLogFileContentsODL().size()>0)
     {
-      long lastMsgTS = ((TargetLogMessage) model.getLogFileContentsODL().get(model.getLogFileContentsODL().size()-1)).getLogMessage().getTimestamp();
+      long lastMsgTS = model.getLogFileContentsODL().get(model.getLogFileContentsODL().size()-1).getLogMessage().getTimestamp();
       if (lastMsgTS > m_logFileMetadata.getLastModified())
         m_logFileMetadata.setLastModified(lastMsgTS);
     }

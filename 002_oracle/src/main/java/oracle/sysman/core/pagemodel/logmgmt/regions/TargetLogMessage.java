@@ -92,7 +92,7 @@ Cloneable
 			// not reach this instance; a null message stays null in the clone.
 			if (this.getLogMessage()!=null)
 			{
-				targetLogMessageClone.m_logMessage = (LogMessage) ((LogMessage)this.getLogMessage()).clone();
+				targetLogMessageClone.m_logMessage = (LogMessage) this.getLogMessage().clone();
 			}
 		}
 		catch(CloneNotSupportedException cne)

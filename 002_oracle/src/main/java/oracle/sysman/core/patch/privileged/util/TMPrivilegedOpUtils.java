@@ -156,7 +156,7 @@ public class TMPrivilegedOpUtils {
 			}
 			final TMPrivilegedClient privilegedClient = TMClientFactory.getDefaultTMClientFactory().createTMPrivilegedClient(TMClientFactory.getAgentTargetID(agentUrl));
 					
-			status = (TMOperationStatus)(AccessController.doPrivileged( new PrivilegedExceptionAction<TMOperationStatus>(){
+			status = (AccessController.doPrivileged( new PrivilegedExceptionAction<TMOperationStatus>(){
 
 				public TMOperationStatus run() throws TMExchangeException, TMCommException, TMPrivilegeException
 				{

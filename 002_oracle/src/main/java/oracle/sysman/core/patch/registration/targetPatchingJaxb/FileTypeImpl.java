@@ -35,7 +35,7 @@ public class FileTypeImpl extends oracle.xml.jaxb.JaxbNode implements oracle.sys
   }
 
   public String getName() {
-    String lexval = (String)super.getJaxbAttr("name", "");
+    String lexval = super.getJaxbAttr("name", "");
     return oracle.xml.jaxb.JaxbDatatypeConverter.parseString(lexval);
   }
 
@@ -45,7 +45,7 @@ public class FileTypeImpl extends oracle.xml.jaxb.JaxbNode implements oracle.sys
   }
 
   public String getDescription() {
-    String lexval = (String)super.getJaxbAttr("description", "");
+    String lexval = super.getJaxbAttr("description", "");
     return oracle.xml.jaxb.JaxbDatatypeConverter.parseString(lexval);
   }
 
@@ -55,7 +55,7 @@ public class FileTypeImpl extends oracle.xml.jaxb.JaxbNode implements oracle.sys
   }
 
   public String getLocation() {
-    String lexval = (String)super.getJaxbAttr("location", "");
+    String lexval = super.getJaxbAttr("location", "");
     return oracle.xml.jaxb.JaxbDatatypeConverter.parseString(lexval);
   }
   /**

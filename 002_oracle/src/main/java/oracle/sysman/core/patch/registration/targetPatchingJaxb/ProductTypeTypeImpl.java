@@ -33,7 +33,7 @@ public class ProductTypeTypeImpl extends oracle.xml.jaxb.JaxbNode implements ora
   }
 
   public String getName() {
-    String lexval = (String)super.getJaxbAttr("name", "");
+    String lexval = super.getJaxbAttr("name", "");
     return oracle.xml.jaxb.JaxbDatatypeConverter.parseString(lexval);
   }
 

@@ -33,7 +33,7 @@ public class TargetTypeTypeImpl extends oracle.xml.jaxb.JaxbNode implements orac
   }
 
   public String getServiceType() {
-    String lexval = (String)super.getJaxbAttr("serviceType", "");
+    String lexval = super.getJaxbAttr("serviceType", "");
     return oracle.xml.jaxb.JaxbDatatypeConverter.parseString(lexval);
   }
 
@@ -43,7 +43,7 @@ public class TargetTypeTypeImpl extends oracle.xml.jaxb.JaxbNode implements orac
   }
 
   public String getName() {
-    String lexval = (String)super.getJaxbAttr("name", "");
+    String lexval = super.getJaxbAttr("name", "");
     return oracle.xml.jaxb.JaxbDatatypeConverter.parseString(lexval);
   }
 
@@ -53,7 +53,7 @@ public class TargetTypeTypeImpl extends oracle.xml.jaxb.JaxbNode implements orac
   }
 
   public String getClassName() {
-    String lexval = (String)super.getJaxbAttr("className", "");
+    String lexval = super.getJaxbAttr("className", "");
     return oracle.xml.jaxb.JaxbDatatypeConverter.parseString(lexval);
   }
 
@@ -63,7 +63,7 @@ public class TargetTypeTypeImpl extends oracle.xml.jaxb.JaxbNode implements orac
   }
 
   public String getInterfaceName() {
-    String lexval = (String)super.getJaxbAttr("interfaceName", "");
+    String lexval = super.getJaxbAttr("interfaceName", "");
     return oracle.xml.jaxb.JaxbDatatypeConverter.parseString(lexval);
   }
 
@@ -73,7 +73,7 @@ public class TargetTypeTypeImpl extends oracle.xml.jaxb.JaxbNode implements orac
   }
 
   public String getSystemTargetType() {
-    String lexval = (String)super.getJaxbAttr("systemTargetType", "");
+    String lexval = super.getJaxbAttr("systemTargetType", "");
     return oracle.xml.jaxb.JaxbDatatypeConverter.parseString(lexval);
   }
 

@@ -110,7 +110,7 @@ public class BaseTableInfoTypeImpl extends JaxbNode implements BaseTableInfoType
    {
      // Returns the list held in slot 0. Its entries are BaseTableColumnTypeImpl nodes created by
      // createJaxbNode.
-     return (List) super.getList("baseTableColumn",
+     return super.getList("baseTableColumn",
                                  "http://www.oracle.com/EnterpriseGridControl/SecurityClassManager",
                                  this, 0);
    }

@@ -65,7 +65,7 @@ public class IncludeInPrivilegesTypeImpl extends JaxbNode implements IncludeInPr
    {
      // Returns the list in slot 0. Its entries are PrivNameTypeImpl nodes produced by
      // createJaxbNode.
-     return (List) super.getList("privName",
+     return super.getList("privName",
                                  "http://www.oracle.com/EnterpriseGridControl/SecurityClassManager",
                                  this, 0);
    }

@@ -153,13 +153,13 @@ public class SNMPV3CredsTypeHandler extends EMDefaultCredTypeHandler
   public void validate(PageSegmentContext psc)
   {
     HttpServletRequest request = psc.getHttpServletRequest();
-    String un = (String)request.getParameter(getUsernameBinding());
-    String apwd = (String)request.getParameter(getAuthPasswordBinding());
-    String apwd2 = (String)request.getParameter(getAuthPassword2Binding());
-    String aprotocol = (String)request.getParameter(getAuthProtocolBinding());
-    String privpwd = (String)request.getParameter(getPrivPasswordBinding());
-    String privpwd2 = (String)request.getParameter(getPrivPassword2Binding());
-    String privprotocol = (String)request.getParameter(getPrivProtocolBinding());
+    String un = request.getParameter(getUsernameBinding());
+    String apwd = request.getParameter(getAuthPasswordBinding());
+    String apwd2 = request.getParameter(getAuthPassword2Binding());
+    String aprotocol = request.getParameter(getAuthProtocolBinding());
+    String privpwd = request.getParameter(getPrivPasswordBinding());
+    String privpwd2 = request.getParameter(getPrivPassword2Binding());
+    String privprotocol = request.getParameter(getPrivProtocolBinding());
     
     // A missing request parameter becomes an empty string, so the equals and length calls below
     // and in getAttributes never meet a null.

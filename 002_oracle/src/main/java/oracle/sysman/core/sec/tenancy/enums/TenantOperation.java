@@ -114,7 +114,7 @@ public enum TenantOperation implements TenantSqls
 		@Override
 		public void performOPSSOperations(final Object... args)
 		{
-			IUserModelSettingMgr umSettingMgr = (IUserModelSettingMgr) GenericBeanFactory.getImpl(IUserModelSettingMgr.class);
+			IUserModelSettingMgr umSettingMgr = GenericBeanFactory.getImpl(IUserModelSettingMgr.class);
 			if (!umSettingMgr.isOPSSEnabled())
 			{
 				log.fine("OPSS is not enabled. Skipping OPSS operations");

@@ -61,7 +61,7 @@ public class LogFilesViewBean
     {
       // Assumes at least one row is selected. A null or empty selection list throws here.
       paramsMap.put("viewLogFileLaunchContext", new ViewLogFileLaunchContext(
-          (TargetLogFileMetadata) (pageModel.getSelectedLogFileRows().get(0))));
+          (pageModel.getSelectedLogFileRows().get(0))));
 
     }
 

@@ -582,7 +582,7 @@ public class RichAccessibleGraphRenderer extends RichRenderer
         }
         toggleCheckbox.addValueChangeListener(new AccessibleToggleChangeListener(clientId, graphId));
 
-        UIComponent metricPopupComp = (UIComponent) component.getFacets().get("accMetricPopup");
+        UIComponent metricPopupComp = component.getFacets().get("accMetricPopup");
         if (metricPopupComp == null) {
             // The metric popup is created once and kept as a facet. SeriesActionExpr shows it by
             // the id assigned here.

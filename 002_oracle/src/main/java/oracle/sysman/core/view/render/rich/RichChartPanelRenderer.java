@@ -504,7 +504,7 @@ public class RichChartPanelRenderer extends RichRenderer
             renderClientScript(context, arc, component);
 
             // Render a place holder for the popup
-            UIComponent metricPopupComp = (UIComponent) component.getFacets().get("metricPopup");
+            UIComponent metricPopupComp = component.getFacets().get("metricPopup");
             // The metric popup is created lazily and stored as a facet, so later renders reuse it.
             // Its id swaps ':' for '_', so "a:b" gives "a_b_metricPopup".
             if (metricPopupComp == null)

@@ -651,7 +651,7 @@ public class RichChartSetRenderer extends RichRenderer
     ResponseWriter writer = context.getResponseWriter();
     String clientId = chartSet.getClientId(context);
     String title = chartSet.getTitle();
-    UIComponent header = (UIComponent)chartSet.getFacets().get("header");
+    UIComponent header = chartSet.getFacets().get("header");
     if ((header == null) && (title == null)) {
       return;
     }
@@ -745,7 +745,7 @@ public class RichChartSetRenderer extends RichRenderer
     if ((chartSet.isCollapsed()) || ((ChartSetRenderUtil.getChartCount(chartSet) == 0) && (chartSet.getEmptyText() == null))) {
       return;
     }
-    UIComponent footer = (UIComponent)chartSet.getFacets().get("footer");
+    UIComponent footer = chartSet.getFacets().get("footer");
     if (footer == null) {
       return;
     }

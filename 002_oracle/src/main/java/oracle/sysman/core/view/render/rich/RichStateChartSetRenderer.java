@@ -51,7 +51,7 @@ public class RichStateChartSetRenderer extends RichChartSetRenderer
     {
       // Facets are encoded even when the set itself is skipped, so that any partial targets among
       // them are still output.
-      for (UIComponent comp : (Collection<UIComponent>)(component.getFacets().values()))
+      for (UIComponent comp : (component.getFacets().values()))
       {
         comp.encodeBegin(context);
         comp.encodeChildren(context);

@@ -173,7 +173,7 @@ public class InsufficientPrivErrView
 	   {
 	     try
 	     {
-	         EMBaseLoginAdapterImpl ladapter = (EMBaseLoginAdapterImpl) EMBaseLoginAdapterImpl.instance();
+	         EMBaseLoginAdapterImpl ladapter = EMBaseLoginAdapterImpl.instance();
 	         	ladapter.gcLogoffAndRedirect();
 	         
 	     }

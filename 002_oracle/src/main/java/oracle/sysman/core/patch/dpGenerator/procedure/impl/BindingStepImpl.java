@@ -189,7 +189,7 @@ public abstract class BindingStepImpl extends StepImpl implements IBindingStep {
 		Iterator i = getBindings().keySet().iterator();
 		while (i.hasNext()) {
 			Object name = i.next();
-			Binding binding = (Binding) getBindings().get(name);
+			Binding binding = getBindings().get(name);
 			BindingTypeImpl b = (BindingTypeImpl) createJaxbObject(BindingTypeImpl.class, doc);
 			b.setName(binding.getKey());
 			b.setDescription(binding.getDescription());

@@ -29,7 +29,7 @@ public class ProcedureStepImpl extends BindingStepImpl implements Cloneable, IPr
   public Object clone()
   {
     // Copies through the copy constructor, so clone always gives a ProcedureStepImpl.
-    return (ProcedureStepImpl) new ProcedureStepImpl(this);
+    return new ProcedureStepImpl(this);
   }
 
   // Overriden to add 'procedure' to the step element

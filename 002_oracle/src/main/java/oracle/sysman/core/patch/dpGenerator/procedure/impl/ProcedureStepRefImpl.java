@@ -82,7 +82,7 @@ public class ProcedureStepRefImpl extends BindingStepImpl implements IProcedureS
   @Override
   public Object clone()
   {
-    return (ProcedureStepRefImpl) new ProcedureStepRefImpl(this);
+    return new ProcedureStepRefImpl(this);
   }
 
   public String getJobType()

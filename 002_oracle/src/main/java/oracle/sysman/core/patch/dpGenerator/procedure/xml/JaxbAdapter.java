@@ -248,7 +248,7 @@ public class JaxbAdapter
     if( obj != null) {
     
       Class clazz = obj.getClass();
-      String weakType = (String) m_weakTypeUnmarshaller.get(clazz.getName());
+      String weakType = m_weakTypeUnmarshaller.get(clazz.getName());
       String className = clazz.getName();
     
       // For example, a PhaseStepTypeImpl$PhaseImpl whose getExecutionMode returns "parallel"
@@ -264,7 +264,7 @@ public class JaxbAdapter
         }
       }
     
-      Class um = (Class) m_unmarshaller.get(className);
+      Class um = m_unmarshaller.get(className);
     
       if( um != null) {
         try {
@@ -319,7 +319,7 @@ public class JaxbAdapter
     to.clear();
     for( Iterator i = from.iterator(); i.hasNext();) {
       Object o = i.next();
-      Object impl = (Object) unmarshall(o);
+      Object impl = unmarshall(o);
       if( impl != null) {
         to.add( impl);
       }

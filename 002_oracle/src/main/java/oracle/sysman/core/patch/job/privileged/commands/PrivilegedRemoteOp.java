@@ -158,7 +158,7 @@ public class PrivilegedRemoteOp
       // The initial 1 is replaced before it is read, since a failed privileged action throws
       // instead of returning.
       int exitCode = 1;
-      exitCode = ((Integer)AccessController.doPrivileged(operation.getSyncPrivilegedAction())).intValue();
+      exitCode = AccessController.doPrivileged(operation.getSyncPrivilegedAction()).intValue();
       String output = operation.getOutput();
       jobOutputMsg.append(output);
       CommandHelper.writeOutput(manager, jobOutputMsg.toString());

@@ -29,7 +29,7 @@ public class EMCostCenterManagerImpl  implements IEMCostCenterManager
 	/**
 	 * Resolved once per manager instance when it is built; every operation delegates to this DAO.
 	 */
-	public final IEMCostCenterDao costCenterDao =(IEMCostCenterDao)GenericBeanFactory.getImpl(IEMCostCenterDao.class);
+	public final IEMCostCenterDao costCenterDao =GenericBeanFactory.getImpl(IEMCostCenterDao.class);
 
 	public EMCostCenterManagerImpl() {
 	}

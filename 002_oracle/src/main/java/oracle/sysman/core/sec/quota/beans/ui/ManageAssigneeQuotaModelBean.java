@@ -55,8 +55,8 @@ public class ManageAssigneeQuotaModelBean
     public static final String USER_PROFILE = "USER_PROFILE";
     public static final String TENANT = "TENANT";
     public static final String QA_OBJECT_ID = "qaObjectId";
-    public static final IEMQuotaDao quotaDao = (IEMQuotaDao) GenericBeanFactory.getImpl(IEMQuotaDao.class);
-    public static final IEMQuotaManager quotaMgr = (IEMQuotaManager) GenericBeanFactory.getImpl(IEMQuotaManager.class);
+    public static final IEMQuotaDao quotaDao = GenericBeanFactory.getImpl(IEMQuotaDao.class);
+    public static final IEMQuotaManager quotaMgr = GenericBeanFactory.getImpl(IEMQuotaManager.class);
     private boolean functional = true;
 
     // <component-name, <display-name-in-nls-env>>

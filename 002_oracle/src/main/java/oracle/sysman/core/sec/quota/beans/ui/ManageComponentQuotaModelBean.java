@@ -60,7 +60,7 @@ public class ManageComponentQuotaModelBean {
    * This single DAO instance is shared by every instance of the bean.
    */
   public static final IEMQuotaDao quotaDao =
-    (IEMQuotaDao)oracle.sysman.core.sec.factory.
+    oracle.sysman.core.sec.factory.
     GenericBeanFactory.getImpl(IEMQuotaDao.class);
 
   private Locale locale;

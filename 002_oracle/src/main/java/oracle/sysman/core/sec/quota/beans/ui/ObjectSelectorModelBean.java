@@ -30,7 +30,7 @@ public class ObjectSelectorModelBean
   
   private List<String>             columnHeaderList;
   
-  private IEMQuotaDao quotaDao = (IEMQuotaDao)GenericBeanFactory.getImpl(IEMQuotaDao.class);
+  private IEMQuotaDao quotaDao = GenericBeanFactory.getImpl(IEMQuotaDao.class);
   
   
   /**

@@ -252,7 +252,7 @@ public class EMQuotaDaoImpl implements IEMQuotaDao
     int i = 0;
     for (String displayName : objectIdentifierMap.keySet()) {
       displayNameArr[i] = displayName;
-      valueArr[i] = ((String)objectIdentifierMap.get(displayName));
+      valueArr[i] = objectIdentifierMap.get(displayName);
       i++;
     }
     returnArr[0] = JDBCUtil.getArray(conn, "MGMT_MEDIUM_STRING_ARRAY", displayNameArr);

@@ -35,7 +35,7 @@ public class EMQuotaManagerImpl implements IEMQuotaManager {
   private EMQuotaCacheManager cacheMgr = null;
 
   public EMQuotaManagerImpl() {
-    quotaDao = (IEMQuotaDao) GenericBeanFactory.getImpl(IEMQuotaDao.class);
+    quotaDao = GenericBeanFactory.getImpl(IEMQuotaDao.class);
   }
 
   /**

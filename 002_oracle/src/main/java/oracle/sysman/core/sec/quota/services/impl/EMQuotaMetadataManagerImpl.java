@@ -25,7 +25,7 @@ public class EMQuotaMetadataManagerImpl implements IEMQuotaMetadataManager {
   public final IEMQuotaDao quotaDao;
 
   public EMQuotaMetadataManagerImpl() {
-    quotaDao = (IEMQuotaDao) GenericBeanFactory.getImpl(IEMQuotaDao.class);
+    quotaDao = GenericBeanFactory.getImpl(IEMQuotaDao.class);
   }
 
   /**

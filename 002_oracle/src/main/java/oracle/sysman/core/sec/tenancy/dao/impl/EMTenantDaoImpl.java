@@ -322,7 +322,7 @@ public class EMTenantDaoImpl implements IEMTenantDao {
 			// OUT parameters 2 to 5 hold, in order, resource names, applicable privileges,
 			// privileges valid from root and privileges valid from the tenant; changing this order
 			// in TenantOperation breaks the mapping below.
-			final Object[] resources = (Object[]) ((Object[]) statement
+			final Object[] resources = ((Object[]) statement
 					.getArray(2).getArray());
 
 			// A null array from the driver is treated as an empty list rather than failing.
@@ -340,7 +340,7 @@ public class EMTenantDaoImpl implements IEMTenantDao {
 				}
 			}
 
-			final Object[] privileges = (Object[]) ((Object[]) statement
+			final Object[] privileges = ((Object[]) statement
 					.getArray(3).getArray());
 			for (int i = 0; (privileges != null && i < privileges.length); i++) {
 				final String privName = (String) privileges[i];
@@ -355,7 +355,7 @@ public class EMTenantDaoImpl implements IEMTenantDao {
 					tenantMetadata.addApplicablePrivilege(privProps);
 				}
 			}
-			final Object[] validPrivilegesFromRoot = (Object[]) ((Object[]) statement
+			final Object[] validPrivilegesFromRoot = ((Object[]) statement
 					.getArray(4).getArray());
 			for (int i = 0; (validPrivilegesFromRoot != null && i < validPrivilegesFromRoot.length); i++) {
 				final String privName = (String) validPrivilegesFromRoot[i];
@@ -373,7 +373,7 @@ public class EMTenantDaoImpl implements IEMTenantDao {
 				}
 			}
 
-			final Object[] validPrivilegesFromTenant = (Object[]) ((Object[]) statement
+			final Object[] validPrivilegesFromTenant = ((Object[]) statement
 					.getArray(5).getArray());
 			for (int i = 0; (validPrivilegesFromTenant != null && i < validPrivilegesFromTenant.length); i++) {
 				final String privName = (String) validPrivilegesFromTenant[i];
@@ -415,7 +415,7 @@ public class EMTenantDaoImpl implements IEMTenantDao {
 			// driver and is rethrown as EMSecDaoException.
 			ARRAY sqlArray = ((OracleCallableStatement) statement)
 					.getARRAY(1);
-			Object[] sqlPrincs = (Object[]) ((Object[]) sqlArray.getArray());
+			Object[] sqlPrincs = ((Object[]) sqlArray.getArray());
 
 			// Unlike the metadata arrays, a null array here throws and is rethrown as
 			// EMSecDaoException.
@@ -490,7 +490,7 @@ public class EMTenantDaoImpl implements IEMTenantDao {
 			statement.execute();
 			ARRAY sqlArray = ((OracleCallableStatement) statement)
 					.getARRAY(1);
-			Object[] sqlRoles = (Object[]) ((Object[]) sqlArray.getArray());
+			Object[] sqlRoles = ((Object[]) sqlArray.getArray());
 			for (Object sqlRole : sqlRoles) {
 				// Each element is cast straight to String; a non-string element fails the whole
 				// call.

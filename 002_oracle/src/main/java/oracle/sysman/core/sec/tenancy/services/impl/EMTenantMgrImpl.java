@@ -36,7 +36,7 @@ public class EMTenantMgrImpl implements IEMTenantMgr
 	 */
 	private final Map<String, EMTenant> tenantCache = new HashMap<String, EMTenant>();
 
-	public final IEMTenantDao tenantDao = (IEMTenantDao) GenericBeanFactory.getImpl(IEMTenantDao.class);
+	public final IEMTenantDao tenantDao = GenericBeanFactory.getImpl(IEMTenantDao.class);
 
 	/**
 	 * Gets the tenant ID for the given tenant name.

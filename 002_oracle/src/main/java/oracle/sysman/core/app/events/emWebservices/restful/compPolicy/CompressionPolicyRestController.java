@@ -97,7 +97,7 @@ public class CompressionPolicyRestController {
             }
             ObjectMapper mapper = ObjectMapperFactory.getObjectMapper(ObjectMapperFactory.ConfigType.DEFAULT);
             // parse the policy from the request body
-            Policy compressionPolicy = (Policy) mapper.readValue(json, Policy.class);
+            Policy compressionPolicy = mapper.readValue(json, Policy.class);
             //Validation of policy
             this.validatePolicyRequest(compressionPolicy); 
             // This is set after parsing, so any creator value in the request body is overwritten
@@ -187,7 +187,7 @@ public class CompressionPolicyRestController {
                 return Response.noContent().build();
             }  
             // Update the Policy object
-            updatableFields = (UpdatableFields) mapper.readValue(json, UpdatableFields.class);
+            updatableFields = mapper.readValue(json, UpdatableFields.class);
             String updateResponse = " { \"status\": \"Updated\",";
             // enabled
             if (compressionPolicy.isIsEnabled() != updatableFields.isIsEnabled()) {
@@ -233,7 +233,7 @@ public class CompressionPolicyRestController {
             }
             ObjectMapper mapper = ObjectMapperFactory.getObjectMapper(ObjectMapperFactory.ConfigType.DEFAULT);
             // create a policy object
-            Policy compressionPolicy = (Policy) mapper.readValue(json, Policy.class);
+            Policy compressionPolicy = mapper.readValue(json, Policy.class);
             this.validatePolicyRequest(compressionPolicy); //Validation of policy
             // The ID from the path always wins over any ID in the body. The original creator is
             // copied from the stored policy, so an edit never changes who created the policy.
@@ -427,7 +427,7 @@ public class CompressionPolicyRestController {
         Policy compPolicy = null;
         try {
             ObjectMapper mapper = ObjectMapperFactory.getObjectMapper(ObjectMapperFactory.ConfigType.DEFAULT);
-            ReorderDetails reorderDetails = (ReorderDetails) mapper.readValue(json, ReorderDetails.class);
+            ReorderDetails reorderDetails = mapper.readValue(json, ReorderDetails.class);
             // The body is parsed before the ID is looked up, so malformed JSON fails even for an
             // unknown policy.
             compPolicy = CompressionPolicyMgr.getCompressionPolicyMgr().getCompressionPolicyById(Id, null);

@@ -591,7 +591,7 @@ public class AgentOUIInventoryFix implements CommandExecutor
   {
     Set<String> returnList = new HashSet<String>();
     List<EMPluginInventoryObj> pluginsDeployed =
-      (List<EMPluginInventoryObj>) this.pim.getListOfAgentPluginsDeployed(new String[] { this.agentName }, true, this.conn).get(this.agtDetails.getAgentUrl());
+      this.pim.getListOfAgentPluginsDeployed(new String[] { this.agentName }, true, this.conn).get(this.agtDetails.getAgentUrl());
     for(EMPluginInventoryObj plgObj : pluginsDeployed)
     {
       // If several entries carry the oh plugin id, the last one seen sets currOhVersion.

@@ -124,7 +124,7 @@ public class PluginCleanupOnAgt implements CommandExecutor {
 		int retCode = 5;
 		// Expects a String array under "pluginList"; any other type throws ClassCastException,
 		// which is reported as {4, 4}.
-		pluginList = (String[]) (String[])commandParameters.get(PLUGIN_LIST);
+		pluginList = (String[])commandParameters.get(PLUGIN_LIST);
 		agentName = (String)commandParameters.get(AGENT_NAME);
 		deploymentId = (String)commandParameters.get(DEPLOYMENT_ID);
 		isNfsShared = (String) commandParameters.get(IS_NFS_SHARED);

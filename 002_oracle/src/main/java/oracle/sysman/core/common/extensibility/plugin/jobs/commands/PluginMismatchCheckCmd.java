@@ -85,7 +85,7 @@ public class PluginMismatchCheckCmd implements CommandExecutor
 			logger.fine("Initializing agent details.");
 			// The lookup is keyed by agent name; if the agent is not found, the null details fail
 			// below and are caught as a general exception (4, 5).
-			this.agentDetails = (EMAgentDetails) ( EMAgentDetails.getAgentDetailsFromNames(Collections.singletonList(this.agentName), this.conn)).get(this.agentName);
+			this.agentDetails = ( EMAgentDetails.getAgentDetailsFromNames(Collections.singletonList(this.agentName), this.conn)).get(this.agentName);
 			logger.fine("Initializing agent details completed.");
 			
 			

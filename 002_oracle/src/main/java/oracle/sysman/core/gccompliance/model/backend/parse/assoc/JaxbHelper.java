@@ -38,7 +38,7 @@ public class JaxbHelper
             }
 
             // The static schema is built but not read by any method in this class.
-            schema = sf.newSchema((Source[]) sources.toArray(new Source[0]));
+            schema = sf.newSchema(sources.toArray(new Source[0]));
         } catch (SAXException e) {
            // schema stays null if the schema files cannot be loaded
         }

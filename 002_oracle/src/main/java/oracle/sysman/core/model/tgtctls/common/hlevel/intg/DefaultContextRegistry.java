@@ -23,7 +23,7 @@ public class DefaultContextRegistry implements EMRegistry{
 
             String datakey = node.getDataKey();
 
-            EMTree tp = (EMTree)node.getTree();
+            EMTree tp = node.getTree();
             Graph g = tp.getGraph();
 
             if(node.getParent() == null){}

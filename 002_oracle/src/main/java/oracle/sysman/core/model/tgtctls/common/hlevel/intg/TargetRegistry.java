@@ -106,7 +106,7 @@ public class TargetRegistry implements EMRegistry{
     private void processTargetData(EMNode node)
     {
         String datakey = node.getDataKey();
-        EMTree tree = (EMTree)node.getTree();
+        EMTree tree = node.getTree();
         Map<String, Map<String, Object>> cache = tree.getCache();
         Map<String, Object> data = EMRegistryTools.getCacheData(cache, datakey);
                                     
@@ -166,7 +166,7 @@ public class TargetRegistry implements EMRegistry{
     private void processComponentData(EMNode node)
     {
         String datakey = node.getDataKey();
-        EMTree tree = (EMTree)node.getTree();
+        EMTree tree = node.getTree();
         Map<String, Map<String, Object>> cache = tree.getCache();
         Map<String, Object> data = EMRegistryTools.getCacheData(cache, datakey);
         if(data == null || Boolean.TRUE.equals(data.get(PROCESSED_KEY)))
@@ -208,7 +208,7 @@ public class TargetRegistry implements EMRegistry{
    private String getShortName(EMNode node)
    {
      String datakey = node.getDataKey();
-     EMTree tree = (EMTree)node.getTree();
+     EMTree tree = node.getTree();
      Map<String, Map<String, Object>> cache = tree.getCache();
      Map<String, Object> data = EMRegistryTools.getCacheData(cache, datakey);
      String displayName = (String) data.get(TargetControlsStandards.TARGET_DISPLAY_NAME_KEY) ;

@@ -203,7 +203,7 @@ public class AbstractStepTypeImpl extends BaseTypeImpl
     */
    public List getCustomAttribute()
    {
-      return (List) super.getList("customAttribute", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", this, 2);
+      return super.getList("customAttribute", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", this, 2);
    }
 
 
@@ -283,7 +283,7 @@ public class AbstractStepTypeImpl extends BaseTypeImpl
 
          if ((name != null) && name.equals("customAttribute") && ns.equals("http://www.oracle.com/paf/provisioningAdvisorXML/11.2"))
          {
-            super.setNodeVectorValue("customAttribute", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", this, 2, (XMLNode) node);
+            super.setNodeVectorValue("customAttribute", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", this, 2, node);
          }
 
          node = (XMLNode) node.getNextSibling();

@@ -69,7 +69,7 @@ public class BasePropertyTypeImpl extends TypedElementTypeImpl
 
    public List getCustomAttribute()
    {
-      return (List) super.getList("customAttribute", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", this, 2);
+      return super.getList("customAttribute", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", this, 2);
    }
 
 
@@ -79,7 +79,7 @@ public class BasePropertyTypeImpl extends TypedElementTypeImpl
     */
    public List getProperty()
    {
-      return (List) super.getList("property", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", this, 3);
+      return super.getList("property", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", this, 3);
    }
 
 
@@ -156,12 +156,12 @@ public class BasePropertyTypeImpl extends TypedElementTypeImpl
 
          if ((name != null) && name.equals("customAttribute") && ns.equals("http://www.oracle.com/paf/provisioningAdvisorXML/11.2"))
          {
-            super.setNodeVectorValue("customAttribute", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", this, 2, (XMLNode) node);
+            super.setNodeVectorValue("customAttribute", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", this, 2, node);
          }
 
          if ((name != null) && name.equals("property") && ns.equals("http://www.oracle.com/paf/provisioningAdvisorXML/11.2"))
          {
-            super.setNodeVectorValue("property", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", this, 3, (XMLNode) node);
+            super.setNodeVectorValue("property", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", this, 3, node);
          }
 
          node = (XMLNode) node.getNextSibling();

@@ -208,20 +208,20 @@ public class BaseVariableTypeImpl extends TypedElementTypeImpl implements BaseVa
       // one array slot.
       if ((name != null) && name.equals("customAttribute") && namespace.equals("http://www.oracle.com/paf/provisioningAdvisorXML/11.2"))
       {
-        super.setNodeVectorValue("customAttribute", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", this, 2, (XMLNode)n);
+        super.setNodeVectorValue("customAttribute", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", this, 2, n);
       }
       if ((name != null) && name.equals("validator") && namespace.equals("http://www.oracle.com/paf/provisioningAdvisorXML/11.2"))
       {
-        super.setNodeVectorValue("validator", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", this, 3, (XMLNode)n);
+        super.setNodeVectorValue("validator", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", this, 3, n);
       }
       if ((name != null) && name.equals("property") && namespace.equals("http://www.oracle.com/paf/provisioningAdvisorXML/11.2"))
       {
-        super.setNodeVectorValue("property", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", this, 4, (XMLNode)n);
+        super.setNodeVectorValue("property", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", this, 4, n);
       }
 
       if ((name != null) && name.equals("dependsOn") && namespace.equals("http://www.oracle.com/paf/provisioningAdvisorXML/11.2"))
       {
-        super.setNodeArrayValue(5, (XMLNode)n);
+        super.setNodeArrayValue(5, n);
       }
 
       n = (XMLNode)n.getNextSibling();

@@ -100,12 +100,12 @@ public class BasicURLTypeImpl extends JaxbNode implements BasicURLType
       // If path appears more than once, each match overwrites slot 0, so the last one wins.
       if ((name != null) && name.equals("path") && namespace.equals("http://www.oracle.com/paf/provisioningAdvisorXML/11.2"))
       {
-        super.setNodeArrayValue(0, (XMLNode)n);
+        super.setNodeArrayValue(0, n);
       }
 
       if ((name != null) && name.equals("queryParam") && namespace.equals("http://www.oracle.com/paf/provisioningAdvisorXML/11.2"))
       {
-        super.setNodeVectorValue("queryParam", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", this, 1, (XMLNode)n);
+        super.setNodeVectorValue("queryParam", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", this, 1, n);
       }
 
       n = (XMLNode)n.getNextSibling();

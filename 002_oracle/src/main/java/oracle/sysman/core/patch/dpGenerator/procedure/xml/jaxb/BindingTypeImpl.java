@@ -189,7 +189,7 @@ public class BindingTypeImpl extends JaxbNode implements BindingType
       // Elements named map in any other namespace are not collected.
       if ((name != null) && name.equals("map") && namespace.equals("http://www.oracle.com/paf/provisioningAdvisorXML/11.2"))
       {
-        super.setNodeVectorValue("map", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", this, 0, (XMLNode)n);
+        super.setNodeVectorValue("map", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", this, 0, n);
       }
 
       n = (XMLNode)n.getNextSibling();

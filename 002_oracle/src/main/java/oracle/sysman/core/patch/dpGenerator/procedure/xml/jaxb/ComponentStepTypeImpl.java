@@ -104,7 +104,7 @@ public class ComponentStepTypeImpl extends LibraryStepTypeImpl implements Compon
 
       if ((name != null) && name.equals("binding") && namespace.equals("http://www.oracle.com/paf/provisioningAdvisorXML/11.2"))
       {
-        super.setNodeVectorValue("binding", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", this, 4, (XMLNode)n);
+        super.setNodeVectorValue("binding", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", this, 4, n);
       }
 
       n = (XMLNode)n.getNextSibling();

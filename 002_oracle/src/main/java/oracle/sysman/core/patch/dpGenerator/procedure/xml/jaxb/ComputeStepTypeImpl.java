@@ -24,12 +24,12 @@ public class ComputeStepTypeImpl extends AbstractStepTypeImpl implements Compute
 
   public ComputeStepTypeImpl(String name, String namespace, XMLDocument ownerDoc)
   {
-    super((String)name, (String)namespace, (XMLDocument)ownerDoc);
+    super(name, namespace, ownerDoc);
   }
 
   public ComputeStepTypeImpl(XMLElement node)
   {
-    super((XMLElement)node);
+    super(node);
   }
 
   /**
@@ -38,14 +38,14 @@ public class ComputeStepTypeImpl extends AbstractStepTypeImpl implements Compute
    */
   public void setExpression(String value)
   {
-    String lexval = (String)JaxbDatatypeConverter.printString((String)value);
+    String lexval = JaxbDatatypeConverter.printString(value);
     super.setJaxbAttr("expression", "", lexval);
   }
 
   public String getExpression()
   {
-    String lexval = (String)super.getJaxbAttr("expression", "");
-    return (String)JaxbDatatypeConverter.parseString((String)lexval);
+    String lexval = super.getJaxbAttr("expression", "");
+    return JaxbDatatypeConverter.parseString(lexval);
   }
 
   /**

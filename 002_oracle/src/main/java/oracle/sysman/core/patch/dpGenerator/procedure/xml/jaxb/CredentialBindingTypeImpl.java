@@ -24,12 +24,12 @@ implements CredentialBindingType
 
   public CredentialBindingTypeImpl(String name, String namespace, XMLDocument ownerDoc)
   {
-    super((String)name, (String)namespace, (XMLDocument)ownerDoc);
+    super(name, namespace, ownerDoc);
   }
 
   public CredentialBindingTypeImpl(XMLElement node)
   {
-    super((XMLElement)node);
+    super(node);
   }
 
   /**
@@ -38,26 +38,26 @@ implements CredentialBindingType
    */
   public void setReference(String value)
   {
-    String lexval = (String)JaxbDatatypeConverter.printAnySimpleType((String)value);
+    String lexval = JaxbDatatypeConverter.printAnySimpleType(value);
     super.setJaxbAttr("reference", "", lexval);
   }
 
   public String getReference()
   {
-    String lexval = (String)super.getJaxbAttr("reference", "");
-    return (String)JaxbDatatypeConverter.parseAnySimpleType((String)lexval);
+    String lexval = super.getJaxbAttr("reference", "");
+    return JaxbDatatypeConverter.parseAnySimpleType(lexval);
   }
 
   public void setUsage(String value)
   {
-    String lexval = (String)JaxbDatatypeConverter.printAnySimpleType((String)value);
+    String lexval = JaxbDatatypeConverter.printAnySimpleType(value);
     super.setJaxbAttr("usage", "", lexval);
   }
 
   public String getUsage()
   {
-    String lexval = (String)super.getJaxbAttr("usage", "");
-    return (String)JaxbDatatypeConverter.parseAnySimpleType((String)lexval);
+    String lexval = super.getJaxbAttr("usage", "");
+    return JaxbDatatypeConverter.parseAnySimpleType(lexval);
   }
 
   /**

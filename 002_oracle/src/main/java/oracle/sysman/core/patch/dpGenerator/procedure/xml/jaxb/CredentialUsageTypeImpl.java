@@ -24,12 +24,12 @@ implements CredentialUsageType
 
   public CredentialUsageTypeImpl(String name, String namespace, XMLDocument ownerDoc)
   {
-    super((String)name, (String)namespace, (XMLDocument)ownerDoc);
+    super(name, namespace, ownerDoc);
   }
 
   public CredentialUsageTypeImpl(XMLElement node)
   {
-    super((XMLElement)node);
+    super(node);
   }
 
   /**
@@ -38,62 +38,62 @@ implements CredentialUsageType
    */
   public void setDefault(String value)
   {
-    String lexval = (String)JaxbDatatypeConverter.printString((String)value);
+    String lexval = JaxbDatatypeConverter.printString(value);
     super.setJaxbAttr("default", "", lexval);
   }
 
   public String getDefault()
   {
-    String lexval = (String)super.getJaxbAttr("default", "");
-    return (String)JaxbDatatypeConverter.parseString((String)lexval);
+    String lexval = super.getJaxbAttr("default", "");
+    return JaxbDatatypeConverter.parseString(lexval);
   }
 
   public void setAuthTargetType(String value)
   {
-    String lexval = (String)JaxbDatatypeConverter.printAnySimpleType((String)value);
+    String lexval = JaxbDatatypeConverter.printAnySimpleType(value);
     super.setJaxbAttr("authTargetType", "", lexval);
   }
 
   public String getAuthTargetType()
   {
-    String lexval = (String)super.getJaxbAttr("authTargetType", "");
-    return (String)JaxbDatatypeConverter.parseAnySimpleType((String)lexval);
+    String lexval = super.getJaxbAttr("authTargetType", "");
+    return JaxbDatatypeConverter.parseAnySimpleType(lexval);
   }
 
   public void setUsage(String value)
   {
-    String lexval = (String)JaxbDatatypeConverter.printAnySimpleType((String)value);
+    String lexval = JaxbDatatypeConverter.printAnySimpleType(value);
     super.setJaxbAttr("usage", "", lexval);
   }
 
   public String getUsage()
   {
-    String lexval = (String)super.getJaxbAttr("usage", "");
-    return (String)JaxbDatatypeConverter.parseAnySimpleType((String)lexval);
+    String lexval = super.getJaxbAttr("usage", "");
+    return JaxbDatatypeConverter.parseAnySimpleType(lexval);
   }
 
   public void setCredentialTypes(String value)
   {
-    String lexval = (String)JaxbDatatypeConverter.printString((String)value);
+    String lexval = JaxbDatatypeConverter.printString(value);
     super.setJaxbAttr("credentialTypes", "", lexval);
   }
 
   public String getCredentialTypes()
   {
-    String lexval = (String)super.getJaxbAttr("credentialTypes", "");
-    return (String)JaxbDatatypeConverter.parseString((String)lexval);
+    String lexval = super.getJaxbAttr("credentialTypes", "");
+    return JaxbDatatypeConverter.parseString(lexval);
   }
 
   public void setDefaultCredentialSet(String value)
   {
-    String lexval = (String)JaxbDatatypeConverter.printAnySimpleType((String)value);
+    String lexval = JaxbDatatypeConverter.printAnySimpleType(value);
     super.setJaxbAttr("defaultCredentialSet", "", lexval);
   }
 
   public String getDefaultCredentialSet()
   {
-    String lexval = (String)super.getJaxbAttr("defaultCredentialSet", "");
-    return (String)JaxbDatatypeConverter.parseAnySimpleType((String)lexval);
+    String lexval = super.getJaxbAttr("defaultCredentialSet", "");
+    return JaxbDatatypeConverter.parseAnySimpleType(lexval);
   }
 
   /**

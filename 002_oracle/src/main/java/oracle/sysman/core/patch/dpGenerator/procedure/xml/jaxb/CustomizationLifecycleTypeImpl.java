@@ -25,12 +25,12 @@ implements CustomizationLifecycleType
 
   public CustomizationLifecycleTypeImpl(String name, String namespace, XMLDocument ownerDoc)
   {
-    super((String)name, (String)namespace, (XMLDocument)ownerDoc);
+    super(name, namespace, ownerDoc);
   }
 
   public CustomizationLifecycleTypeImpl(XMLElement node)
   {
-    super((XMLElement)node);
+    super(node);
   }
 
   /**

@@ -24,34 +24,34 @@ implements CustomizationOptionType
 
   public CustomizationOptionTypeImpl(String name, String namespace, XMLDocument ownerDoc)
   {
-    super((String)name, (String)namespace, (XMLDocument)ownerDoc);
+    super(name, namespace, ownerDoc);
   }
 
   public CustomizationOptionTypeImpl(XMLElement node)
   {
-    super((XMLElement)node);
+    super(node);
   }
 
   public void setValue(String value)
   {
-    super.setJaxbStringValue((String)value);
+    super.setJaxbStringValue(value);
   }
 
   public String getValue()
   {
-    return (String)super.getJaxbStringValue();
+    return super.getJaxbStringValue();
   }
 
   public void setName(String value)
   {
-    String lexval = (String)JaxbDatatypeConverter.printAnySimpleType((String)value);
+    String lexval = JaxbDatatypeConverter.printAnySimpleType(value);
     super.setJaxbAttr("name", "", lexval);
   }
 
   public String getName()
   {
-    String lexval = (String)super.getJaxbAttr("name", "");
-    return (String)JaxbDatatypeConverter.parseAnySimpleType((String)lexval);
+    String lexval = super.getJaxbAttr("name", "");
+    return JaxbDatatypeConverter.parseAnySimpleType(lexval);
   }
 
   /**

@@ -25,12 +25,12 @@ implements DeclarationsType
 
   public DeclarationsTypeImpl(String name, String namespace, XMLDocument ownerDoc)
   {
-    super((String)name, (String)namespace, (XMLDocument)ownerDoc);
+    super(name, namespace, ownerDoc);
   }
 
   public DeclarationsTypeImpl(XMLElement node)
   {
-    super((XMLElement)node);
+    super(node);
   }
 
   public List getTargetList()

@@ -23,7 +23,7 @@ public class LifecycleTypeImpl extends JaxbNode implements LifecycleType {
 		
 		// Slot 0 holds a repeating element, so this returns a list rather than a single value;
 		// createJaxbNode builds its entries.
-		return (List) super.getList("phase", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", this, 0);
+		return super.getList("phase", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", this, 0);
     }
 
 	public void setCustomizations(CustomizationLifecycleType value)
@@ -105,12 +105,12 @@ public class LifecycleTypeImpl extends JaxbNode implements LifecycleType {
 				
         
             if (name != null && name.equals("phase") && namespace.equals("http://www.oracle.com/paf/provisioningAdvisorXML/11.2"))
-               super.setNodeVectorValue("phase", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", this, 0, (XMLNode)n);
+               super.setNodeVectorValue("phase", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", this, 0, n);
 
 			if (name != null && name.equals("customizations") && namespace.equals("http://www.oracle.com/paf/provisioningAdvisorXML/11.2"))
-                super.setNodeArrayValue(1, (XMLNode)n);
+                super.setNodeArrayValue(1, n);
 			if (name != null && name.equals("validator") && namespace.equals("http://www.oracle.com/paf/provisioningAdvisorXML/11.2"))
-                super.setNodeArrayValue(2, (XMLNode)n);
+                super.setNodeArrayValue(2, n);
                
 
             n = (XMLNode)n.getNextSibling();

@@ -60,7 +60,7 @@ public class ManualStepTypeImpl extends AbstractStepTypeImpl implements ManualSt
 			if (namespace == null)
 				namespace = "";
 			if (name != null && name.equals("text") && namespace.equals("http://www.oracle.com/paf/provisioningAdvisorXML/11.2"))
-                super.setNodeArrayValue(3, (XMLNode)n);
+                super.setNodeArrayValue(3, n);
 
             n = (XMLNode)n.getNextSibling();
         }
