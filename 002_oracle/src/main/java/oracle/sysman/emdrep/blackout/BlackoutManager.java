@@ -122,7 +122,7 @@ public class BlackoutManager {
 		    stmt.execute();
 		    ARRAY noPrivTarget = stmt.getARRAY (3);
 		    if(noPrivTarget!=null) {
-		        Object[] elements = (Object[])(Object[])noPrivTarget.getArray ();
+		        Object[] elements = (Object[])noPrivTarget.getArray ();
 		        if (elements!=null && elements.length > 0)
 		        {
 		            for (int i=0; i<elements.length; i++) {

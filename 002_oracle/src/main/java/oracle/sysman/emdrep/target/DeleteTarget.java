@@ -733,19 +733,19 @@ public class DeleteTarget implements CommandExecutor
 		
 		// The member arrays are read as given and used as parallel arrays indexed together, so
 		// they must have matching lengths.
-		m_memberTargetNames = (String[])(
+		m_memberTargetNames = (
 				(String[])commandParameters.get(MEMBERTARGETNAMES_PARAM));
 		
-		m_memberTargetTypes = (String[])(
+		m_memberTargetTypes = (
 				(String[])commandParameters.get(MEMBERTARGETTYPES_PARAM));
 		
-		m_memberTargetGuids = (String[])(
+		m_memberTargetGuids = (
 				(String[])commandParameters.get(MEMBERTARGETGUIDS_PARAM));
 		
-		m_memberEmdUrls = (String[])(
+		m_memberEmdUrls = (
 				(String[])commandParameters.get(MEMBEREMDURLS_PARAM));
 		
-		m_associations = (String[])(
+		m_associations = (
 				(String[])commandParameters.get(ASSOCIATIONS_PARAM));
 
 		// Optional Parameters

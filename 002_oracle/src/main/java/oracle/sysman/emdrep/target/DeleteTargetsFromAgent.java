@@ -35,8 +35,8 @@ public class DeleteTargetsFromAgent implements CommandExecutor
   private int validateRuntimeParameters(HashMap commandParameters, String[] output)
   {
     m_emdUrl = CommandHelper.getStringParam(commandParameters, "agentUrl", output);
-    m_targetNames =(String[]) (String[]) commandParameters.get("targetNames");
-    m_targetTypes = (String[]) (String[]) commandParameters.get("targetTypes");
+    m_targetNames =(String[]) commandParameters.get("targetNames");
+    m_targetTypes = (String[]) commandParameters.get("targetTypes");
     return 0;
   }
 

@@ -206,12 +206,12 @@ public class DiscardState implements CommandExecutor {
             if (s_log.isInfoEnabled()) {s_log.info("discardState: emdUrl not found");}			return 1;
 		}
 
-		if ((m_targetNames = (String[]) ((String[]) commandParameters
+		if ((m_targetNames = ((String[]) commandParameters
 				.get(TARGETNAMES_PARAM))) == null) {
 			output[0] = "parameter targetNames not specified";
 			if (s_log.isInfoEnabled()) {s_log.info("discardState: " + output[0]);}			return 1;
 		}
-		if ((m_targetTypes = (String[]) ((String[]) commandParameters
+		if ((m_targetTypes = ((String[]) commandParameters
 				.get(TARGETTYPES_PARAM))) == null) {
 			output[0] = "parameter targetTypes not specified";
 			if (s_log.isInfoEnabled()) {s_log.info("discardState: " + output[0]);}			return 1;

@@ -39,8 +39,8 @@ public class PromoteToAgent implements CommandExecutor
   private int validateRuntimeParameters(HashMap commandParameters, String[] output)
   {
     m_emdUrl = CommandHelper.getStringParam(commandParameters, "agentUrl", output);
-    m_targetNames = (String[]) (String[]) commandParameters.get("targetNames");
-    m_targetTypes = (String[]) (String[]) commandParameters.get("targetTypes");
+    m_targetNames = (String[]) commandParameters.get("targetNames");
+    m_targetTypes = (String[]) commandParameters.get("targetTypes");
     m_destinationType = CommandHelper.getIntParam(commandParameters, "destinationType",
             3);
     m_pushPlugin = CommandHelper.getIntParam(commandParameters, "pushPlugin", TRUE);

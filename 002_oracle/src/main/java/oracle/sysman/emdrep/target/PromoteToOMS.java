@@ -49,8 +49,8 @@ public class PromoteToOMS implements CommandExecutor
 		m_emdUrl = CommandHelper.getStringParam(commandParameters, "agentUrl", output);
 		m_destinationType = CommandHelper.getIntParam(commandParameters, "destinationType",
 		        3);
-		m_targetNames = (String[]) (String[]) commandParameters.get("targetNames");
-		m_targetTypes = (String[]) (String[]) commandParameters.get("targetTypes");
+		m_targetNames = (String[]) commandParameters.get("targetNames");
+		m_targetTypes = (String[]) commandParameters.get("targetTypes");
 		m_changeSeq = CommandHelper.getIntParam(commandParameters, "changeSequence", 0);
 
 		return 0;

@@ -30,7 +30,7 @@ public class CacheCleaner implements HttpSessionListener
   public void sessionDestroyed(HttpSessionEvent event) {
     String sessionID = event.getSession().getId();
     // The session list maps a session id to the cache keys recorded for that session.
-    ArrayList<CacheKey> cacheKeys = (ArrayList<CacheKey>) DiagAdmin.getInstance().getSessionList().get(sessionID);
+    ArrayList<CacheKey> cacheKeys = DiagAdmin.getInstance().getSessionList().get(sessionID);
 
     // cacheKeys is null when no entries were recorded for this session
     if (cacheKeys != null) {

@@ -50,7 +50,7 @@ public  class CredentialUsageTImpl extends JaxbNode implements CredentialUsageT
 
   public String getAuthTargetType()
   {
-    String lexval = (String) super.getJaxbAttr("authTargetType", "");
+    String lexval = super.getJaxbAttr("authTargetType", "");
     String value = JaxbDatatypeConverter.parseAnySimpleType(lexval);
     return value;
   }
@@ -64,7 +64,7 @@ public  class CredentialUsageTImpl extends JaxbNode implements CredentialUsageT
 
   public String getUsage()
   {
-    String lexval = (String) super.getJaxbAttr("usage", "");
+    String lexval = super.getJaxbAttr("usage", "");
     String value = JaxbDatatypeConverter.parseAnySimpleType(lexval);
     return value;
   }
@@ -80,7 +80,7 @@ public  class CredentialUsageTImpl extends JaxbNode implements CredentialUsageT
 
   public String getCredentialTypes()
   {
-    String lexval = (String) super.getJaxbAttr("credentialTypes", "");
+    String lexval = super.getJaxbAttr("credentialTypes", "");
     String value = JaxbDatatypeConverter.parseString(lexval);
     return value;
   }
@@ -94,7 +94,7 @@ public  class CredentialUsageTImpl extends JaxbNode implements CredentialUsageT
 
   public String getDefaultCredentialSet()
   {
-    String lexval = (String) super.getJaxbAttr("defaultCredentialSet", "");
+    String lexval = super.getJaxbAttr("defaultCredentialSet", "");
     String value = JaxbDatatypeConverter.parseAnySimpleType(lexval);
     return value;
   }
@@ -108,7 +108,7 @@ public  class CredentialUsageTImpl extends JaxbNode implements CredentialUsageT
 
   public String getCredentialSets()
   {
-    String lexval = (String) super.getJaxbAttr("credentialSets", "");
+    String lexval = super.getJaxbAttr("credentialSets", "");
     String value = JaxbDatatypeConverter.parseString(lexval);
     return value;
   }
@@ -122,7 +122,7 @@ public  class CredentialUsageTImpl extends JaxbNode implements CredentialUsageT
 
   public boolean isRequired()
   {
-    String lexval = (String) super.getJaxbAttr("required", "");
+    String lexval = super.getJaxbAttr("required", "");
     boolean value = JaxbDatatypeConverter.parseBoolean(lexval);
     // The conditional always yields the parsed value; an absent attribute gives whatever
     // parseBoolean returns for null.

@@ -41,7 +41,7 @@ public  class DeclarationsTImpl extends JaxbNode implements DeclarationsT
 
   public String getApplicableInterfaces()
   {
-    String lexval = (String) super.getJaxbAttr("applicableInterfaces", "");
+    String lexval = super.getJaxbAttr("applicableInterfaces", "");
     String value = JaxbDatatypeConverter.parseString(lexval);
     return value;
   }

@@ -41,7 +41,7 @@ public  class DisplayInfoTImpl extends JaxbNode implements DisplayInfoT
 
   public String getNlsBundle()
   {
-    String lexval = (String) super.getJaxbAttr("nlsBundle", "");
+    String lexval = super.getJaxbAttr("nlsBundle", "");
     String value = JaxbDatatypeConverter.parseAnySimpleType(lexval);
     return value;
   }
@@ -55,7 +55,7 @@ public  class DisplayInfoTImpl extends JaxbNode implements DisplayInfoT
 
   public String getParamNames()
   {
-    String lexval = (String) super.getJaxbAttr("paramNames", "");
+    String lexval = super.getJaxbAttr("paramNames", "");
     String value = JaxbDatatypeConverter.parseString(lexval);
     return value;
   }
@@ -69,7 +69,7 @@ public  class DisplayInfoTImpl extends JaxbNode implements DisplayInfoT
 
   public boolean isShowParams()
   {
-    String lexval = (String) super.getJaxbAttr("showParams", "");
+    String lexval = super.getJaxbAttr("showParams", "");
     boolean value = JaxbDatatypeConverter.parseBoolean(lexval);
     return value;
   }
@@ -83,7 +83,7 @@ public  class DisplayInfoTImpl extends JaxbNode implements DisplayInfoT
 
   public boolean isUseDefaultCreateUI()
   {
-    String lexval = (String) super.getJaxbAttr("useDefaultCreateUI", "");
+    String lexval = super.getJaxbAttr("useDefaultCreateUI", "");
     boolean value = JaxbDatatypeConverter.parseBoolean(lexval);
     // The conditional always yields the parsed value.
     return (value==false)?false:value;

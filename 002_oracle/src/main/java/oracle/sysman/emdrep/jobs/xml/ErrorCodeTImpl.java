@@ -41,7 +41,7 @@ public  class ErrorCodeTImpl extends JaxbNode implements ErrorCodeT
 
   public String getNlsId()
   {
-    String lexval = (String) super.getJaxbAttr("nlsId", "");
+    String lexval = super.getJaxbAttr("nlsId", "");
     String value = JaxbDatatypeConverter.parseString(lexval);
     return value;
   }
@@ -55,7 +55,7 @@ public  class ErrorCodeTImpl extends JaxbNode implements ErrorCodeT
 
   public String getDefaultValue()
   {
-    String lexval = (String) super.getJaxbAttr("defaultValue", "");
+    String lexval = super.getJaxbAttr("defaultValue", "");
     String value = JaxbDatatypeConverter.parseString(lexval);
     return value;
   }
@@ -69,7 +69,7 @@ public  class ErrorCodeTImpl extends JaxbNode implements ErrorCodeT
 
   public String getId()
   {
-    String lexval = (String) super.getJaxbAttr("id", "");
+    String lexval = super.getJaxbAttr("id", "");
     String value = JaxbDatatypeConverter.parseString(lexval);
     return value;
   }

@@ -36,7 +36,7 @@ public class FieldTImpl extends NLSedElementTypeImpl implements FieldT {
 
     public String getValue() {
         String lexval = super.getJaxbAttr("value", "");
-        return ((String)JaxbDatatypeConverter.parseAnySimpleType(lexval));
+        return JaxbDatatypeConverter.parseAnySimpleType(lexval);
     }
 
     /**
@@ -49,7 +49,7 @@ public class FieldTImpl extends NLSedElementTypeImpl implements FieldT {
 
     public boolean isSelected() {
         String lexval = super.getJaxbAttr("selected", "");
-        boolean value = ((boolean)JaxbDatatypeConverter.parseBoolean(lexval));
+        boolean value = JaxbDatatypeConverter.parseBoolean(lexval);
         if (!value)
           return false;
         return value;

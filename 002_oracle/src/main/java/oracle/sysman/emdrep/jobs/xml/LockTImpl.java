@@ -36,7 +36,7 @@ public class LockTImpl extends JaxbNode
     java.lang.String lexval = super.getJaxbAttr("mode", "");
 Object defaultValue = "exclusive";
   java.lang.String value = JaxbDatatypeConverter.parseAnySimpleType(lexval);
-    return (java.lang.String)((value == null) ? (java.lang.String)defaultValue : value);
+    return ((value == null) ? (java.lang.String)defaultValue : value);
   }
 
   public void setTargetNamesParam(java.lang.String value) {

@@ -88,7 +88,7 @@ public class PrivilegeTImpl extends JaxbNode implements PrivilegeT{
     * _Target in _PrivilegeT.
     */
    public List getTarget() {
-      return (List)super.getList("","",this,0);
+      return super.getList("","",this,0);
    }
    
    /**

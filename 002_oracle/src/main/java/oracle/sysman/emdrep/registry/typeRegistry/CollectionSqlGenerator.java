@@ -532,9 +532,9 @@ public class CollectionSqlGenerator
         {
             String columnLength = null;
             if (attribName != null && !attribName.trim().isEmpty())
-              columnLength = (String)m_columnLengths.getProperty(tagName + "." + attribName + ".length");
+              columnLength = m_columnLengths.getProperty(tagName + "." + attribName + ".length");
             else
-              columnLength = (String)m_columnLengths.getProperty(tagName + ".length");
+              columnLength = m_columnLengths.getProperty(tagName + ".length");
             if (columnLength != null && Integer.parseInt(columnLength) < value.length())
               return value.substring(0,Integer.parseInt(columnLength));
             else
@@ -671,7 +671,7 @@ public class CollectionSqlGenerator
 		
 		StringTokenizer tokenizer = new StringTokenizer(text, DELIM_STRING, true);
 		while (tokenizer.hasMoreTokens()) {
-			token = (String) tokenizer.nextToken();
+			token = tokenizer.nextToken();
 			if (token.length() == 1 && DELIM_STRING.indexOf(token) >= 0) {
 				if (token.equals("'")) {
 					m_buffer = m_buffer.concat("''");
@@ -696,7 +696,7 @@ public class CollectionSqlGenerator
 
                 StringTokenizer tokenizer = new StringTokenizer(text, DELIM_STRING, true);
                 while (tokenizer.hasMoreTokens()) {
-                        token = (String) tokenizer.nextToken();
+                        token = tokenizer.nextToken();
                         if (token.length() == 1 && DELIM_STRING.indexOf(token) >= 0) {
                                 if (token.equals("'")) {
                                         returnStr = returnStr.concat("''");

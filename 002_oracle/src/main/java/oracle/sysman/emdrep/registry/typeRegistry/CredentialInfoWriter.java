@@ -41,7 +41,7 @@ public class CredentialInfoWriter
     // earlier in the same run.
     for(i = 0 ; i < m_credentialInfo.getCredentialTypes().size() ; i++)
     {
-      type = (CredentialType)m_credentialInfo.getCredentialTypes().elementAt(i);
+      type = m_credentialInfo.getCredentialTypes().elementAt(i);
       typeWriter.setCredentialType(type);
       typeWriter.writeSQL(sql, targetType, metaVer);
       sql.append("BEGIN \n");
@@ -57,7 +57,7 @@ public class CredentialInfoWriter
 
     for(i = 0 ; i < m_credentialInfo.getCredentialSets().size() ; i++)
     {
-      set = (CredentialSet)m_credentialInfo.getCredentialSets().elementAt(i);
+      set = m_credentialInfo.getCredentialSets().elementAt(i);
       setWriter.setCredentialSet(set);
       setWriter.writeSQL(sql, targetType, metaVer);
       sql.append("BEGIN \n");

@@ -42,7 +42,7 @@ public class CredentialSetColumnWriter
     // i-1. With three values the subscripts are 1, 2 and 3.
     for(i = 1 ; i <= m_credentialSetColumn.getCredentialSetColumnValues().size() ; i++)
     {
-      colval = (CredentialSetColumnValue)m_credentialSetColumn.getCredentialSetColumnValues().elementAt(i-1);
+      colval = m_credentialSetColumn.getCredentialSetColumnValues().elementAt(i-1);
       sql.append(SqlGenerator.CredSetColValSqlString);
       sql.replaceValue("<0>", "CredentialSetColumnValue", null, colval.getValue(), " ");
       sql.replaceValue("<1>", colval.isDefault());

@@ -44,7 +44,7 @@ public class CredentialSetWriter
     // The list subscript i starts at 1 to match PL/SQL collection indexing.
     for(i = 1 ; i <= m_credentialSet. getCredentialSetColumns().size() ; i++)
     {
-      col = (CredentialSetColumn)m_credentialSet.getCredentialSetColumns().elementAt(i-1);
+      col = m_credentialSet.getCredentialSetColumns().elementAt(i-1);
       colWriter.setCredentialSetColumn(col);
       sql.insertMetadataSetTable("MGMT_CREDENTIAL_SET_COLUMNS", targetType, metaVer);
       sql.writeAndReset();
@@ -99,7 +99,7 @@ public class CredentialSetWriter
 
     for(i = 0 ; i < m_credentialSet. getCredentialSetColumns().size() ; i++)
     {
-      col = (CredentialSetColumn)m_credentialSet.getCredentialSetColumns().elementAt(i);
+      col = m_credentialSet.getCredentialSetColumns().elementAt(i);
       colWriter.setCredentialSetColumn(col);
       colWriter.writeUpdateSQL(sql, targetType, metaVer, m_credentialSet.getName());
     }

@@ -43,7 +43,7 @@ public class CredentialTypeColumnWriter
     // Values are numbered from 1 in the order they appear, as the PL/SQL subscript.
     for(i = 1 ; i <= m_credentialTypeColumn.getCredentialTypeColumnValues().size() ; i++)
     {
-      value = (CredentialTypeColumnValue)m_credentialTypeColumn.getCredentialTypeColumnValues().elementAt(i-1);
+      value = m_credentialTypeColumn.getCredentialTypeColumnValues().elementAt(i-1);
       sql.append(SqlGenerator.CredTypeColValueSqlString);
       sql.replaceValue("<0>", "CredentialTypeColumnValue", null, value.getValue());
       sql.replaceValue("<1>", value.isDefault());

@@ -77,7 +77,7 @@ public class CredentialTypeRefWriter
 
 		for (int i = 0; i < (m_credentialTypeRef.getCredentialTypeRefColumns()).size(); i++)
 		{
-			col = (CredentialTypeRefColumn)(m_credentialTypeRef.getCredentialTypeRefColumns().elementAt(i));
+			col = (m_credentialTypeRef.getCredentialTypeRefColumns().elementAt(i));
 			colWriter.setCredentialTypeRefColumn(col);
 			// Each column gets its own metadata set row before its SQL is written; with no
 			// columns, nothing follows the ref statement.
@@ -118,7 +118,7 @@ public class CredentialTypeRefWriter
 
 		for (int i = 0; i < (m_credentialTypeRef.getCredentialTypeRefColumns()).size(); i++)
 		{
-			col = (CredentialTypeRefColumn)(m_credentialTypeRef.getCredentialTypeRefColumns().elementAt(i));
+			col = (m_credentialTypeRef.getCredentialTypeRefColumns().elementAt(i));
 			colWriter.setCredentialTypeRefColumn(col);
 			// No metadata set row is inserted here, unlike writeSQL; the column writer gets both
 			// the owning type's keys and the ref's keys.

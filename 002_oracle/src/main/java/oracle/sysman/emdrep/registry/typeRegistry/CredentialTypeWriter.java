@@ -64,7 +64,7 @@ public class CredentialTypeWriter
 
 		for (int i = 0; i < (m_credentialType.getCredentialTypeRef()).size(); i++)
 		{
-			ref = (CredentialTypeRef)(m_credentialType.getCredentialTypeRef().elementAt(i));
+			ref = (m_credentialType.getCredentialTypeRef().elementAt(i));
 			refWriter.setCredentialTypeRef(ref);
 			// Every ref gets a MGMT_CREDENTIAL_TYPE_REF set row, then its own SQL, then its
 			// columns through CredentialTypeRefWriter.
@@ -78,7 +78,7 @@ public class CredentialTypeWriter
 
 		for (int i = 0; i < (m_credentialType.getCredentialTypeColumns()).size(); i++)
 		{
-			col = (CredentialTypeColumn)(m_credentialType.getCredentialTypeColumns().elementAt(i));
+			col = (m_credentialType.getCredentialTypeColumns().elementAt(i));
 			colWriter.setCredentialTypeColumn(col);
 			sql.insertMetadataSetTable("MGMT_CREDENTIAL_TYPE_COLUMNS", targetType, metaVer);
 			sql.writeAndReset();
@@ -119,7 +119,7 @@ public class CredentialTypeWriter
 
 		for (int i = 0; i < (m_credentialType.getCredentialTypeRef()).size(); i++)
 		{
-			ref = (CredentialTypeRef)(m_credentialType.getCredentialTypeRef().elementAt(i));
+			ref = (m_credentialType.getCredentialTypeRef().elementAt(i));
 			refWriter.setCredentialTypeRef(ref);
 			refWriter.writeUpdateSQL(sql, targetType, metaVer, m_credentialType.getName());
 		}
@@ -129,7 +129,7 @@ public class CredentialTypeWriter
 
 		for (int i = 0; i < (m_credentialType.getCredentialTypeColumns()).size(); i++)
 		{
-			col = (CredentialTypeColumn)(m_credentialType.getCredentialTypeColumns().elementAt(i));
+			col = (m_credentialType.getCredentialTypeColumns().elementAt(i));
 			colWriter.setCredentialTypeColumn(col);
 			colWriter.writeUpdateSQL(sql, targetType, metaVer, m_credentialType.getName());
 		}

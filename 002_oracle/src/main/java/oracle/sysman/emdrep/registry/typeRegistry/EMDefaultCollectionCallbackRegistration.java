@@ -1014,7 +1014,7 @@ public class EMDefaultCollectionCallbackRegistration extends
 				MetricColl coll = (MetricColl) tgtMetricsEnum.nextElement();
 				tgtCollMetricName = coll.getMetricName();
 				logger.info("Target Coll Metric : " + tgtCollMetricName);
-				metadataMetric = (Metric) metadataMetricsMap
+				metadataMetric = metadataMetricsMap
 						.get(tgtCollMetricName);
 				// Metrics unknown to metadata are skipped silently here, because
 				// validateMetricsAndColumns reports them as errors.
@@ -1146,7 +1146,7 @@ public class EMDefaultCollectionCallbackRegistration extends
 
 			logger.info("Target Metric Name  : "
 					+ metricColl.getMetricName());
-			metadataMetric = (Metric) metadataMetricsMap.get(metricName);
+			metadataMetric = metadataMetricsMap.get(metricName);
 			if (metadataMetric == null) {
 				msg = MessageFormat.format(METRIC_NOT_FOUND_IN_METADATA, metricColl.getMetricName());
 				logger.info(msg);
@@ -1198,7 +1198,7 @@ public class EMDefaultCollectionCallbackRegistration extends
 				cond = tgtCollCondsItr.next();
 				colName = cond.getColumnName();
 				logger.info("Validating target Coll Column Name  : " + colName);
-				metadataColDesc = (ColumnDescriptor) metadataMetricsColumnMap
+				metadataColDesc = metadataMetricsColumnMap
 						.get(colName);
 				// An unknown column is a hard error in both fresh and upgrade mode. All other
 				// column checks below only add warnings.
@@ -1322,7 +1322,7 @@ public class EMDefaultCollectionCallbackRegistration extends
 				MetricColl coll = (MetricColl) tgtMetricsEnum.nextElement();
 				tgtCollMetricName = coll.getMetricName();
 				logger.info("Target Coll Metric : " + tgtCollMetricName);
-				metadataMetric = (Metric) metadataMetricsMap
+				metadataMetric = metadataMetricsMap
 						.get(tgtCollMetricName);
 				if (metadataMetric == null) {
 					// Warning for d_c xml has already been issued.
@@ -1390,7 +1390,7 @@ public class EMDefaultCollectionCallbackRegistration extends
 				// the loop, so only that call has an effect.
 				tgtCollMetricName = ((MetricColl) collItem.getMetricCollsEn()
 						.nextElement()).getMetricName();
-				metadataMetric = (Metric) metadataMetricsMap
+				metadataMetric = metadataMetricsMap
 						.get(tgtCollMetricName);
 				String nonConfigMetrics = "";
 				String is_MasterTrueMetrics = "";
@@ -1403,7 +1403,7 @@ public class EMDefaultCollectionCallbackRegistration extends
 					tgtCollMetricName = coll.getMetricName();
 
 					logger.info("Target Coll Metric : " + tgtCollMetricName);
-					metadataMetric = (Metric) metadataMetricsMap
+					metadataMetric = metadataMetricsMap
 							.get(tgtCollMetricName);
 					// Inside config items a missing metric is reported again as an error. So the
 					// same metric can appear twice in the error list.

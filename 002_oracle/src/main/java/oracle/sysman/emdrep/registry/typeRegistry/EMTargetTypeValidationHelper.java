@@ -529,7 +529,7 @@ public class EMTargetTypeValidationHelper
 				return;
 			}
 
-			QueryDescriptor qryDescriptor = (QueryDescriptor)queryDescList.get(0);
+			QueryDescriptor qryDescriptor = queryDescList.get(0);
 
 			// Invalid fetchlet id
 			if(!qryDescriptor.getFetchletId().equalsIgnoreCase(REPOSITORY_SQL))
@@ -1059,8 +1059,8 @@ public class EMTargetTypeValidationHelper
 									  Logger logger)
 	{
 		String msg = null;		
-		TableDescriptor newTableDesc = (TableDescriptor)newMetric.getTblDesc();
-		TableDescriptor oldTableDesc = (TableDescriptor)oldMetric.getTblDesc();
+		TableDescriptor newTableDesc = newMetric.getTblDesc();
+		TableDescriptor oldTableDesc = oldMetric.getTblDesc();
 		
 		// Both metrics must have a table descriptor here. An empty name is treated as
 		// EM_METRIC_VALUES, so an empty name and the default name are equal.
@@ -1179,7 +1179,7 @@ public class EMTargetTypeValidationHelper
 			{
 				for(int i = 0; i < oldMetricKeysList.size(); i++)
 				{
-					columnDescriptor = (ColumnDescriptor) oldMetric.getColumnDesc((oldMetricKeysList.get(i)).intValue());
+					columnDescriptor = oldMetric.getColumnDesc((oldMetricKeysList.get(i)).intValue());
 					removedKeyCols += columnDescriptor.getName() + ", ";
 				}
 				logger .info("key columns removed: " + removedKeyCols , new Object[]{});
@@ -1188,7 +1188,7 @@ public class EMTargetTypeValidationHelper
 			{
 				for(int i = 0; i < newMetricKeysList.size(); i++)
 				{
-					columnDescriptor = (ColumnDescriptor) newMetric.getColumnDesc((newMetricKeysList.get(i)).intValue());
+					columnDescriptor = newMetric.getColumnDesc((newMetricKeysList.get(i)).intValue());
 					addedKeyCols += columnDescriptor.getName() + ", ";
 				}
 				logger .info("key columns added : " + addedKeyCols , new Object[]{});

@@ -37,7 +37,7 @@ public class MetricClassWriter {
       //Category Iterator for this Metric Class
       MetricCategory mcat;
       for(int i = 0; i < m_metricClass.getMetricCategories().size(); i++) {
-        mcat = (MetricCategory) m_metricClass.getMetricCategories().elementAt(i);
+        mcat = m_metricClass.getMetricCategories().elementAt(i);
 
         sql.append(SqlGenerator.MetricCategorySqlString);
 

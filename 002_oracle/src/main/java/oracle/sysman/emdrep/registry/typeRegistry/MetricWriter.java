@@ -134,7 +134,7 @@ public void writeSQL(SqlGenerator mySql, String targetType, String metaVer, Vect
       mySql.append("\nBEGIN \n");
 
       for (int i = 0; i < m_metric.getColDescsVector().size(); i++, blockSize++) {
-        col = (ColumnDescriptor)m_metric.getColDescsVector().elementAt(i);
+        col = m_metric.getColDescsVector().elementAt(i);
 
         // A metric may carry at most one snapshot type. A second column that names one throws,
         // even when it names the same value.

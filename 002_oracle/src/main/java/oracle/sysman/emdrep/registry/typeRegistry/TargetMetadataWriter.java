@@ -348,7 +348,7 @@ public class TargetMetadataWriter {
           // Each associated target is wrapped in its own anonymous block and statement.
           for(int i=0;i<m_targetMetadata.getAssocTargets().size();i++) 
           {
-            assocTarget = (AssocTarget)m_targetMetadata.getAssocTargets().elementAt(i);
+            assocTarget = m_targetMetadata.getAssocTargets().elementAt(i);
             assocTargetWriter.setAssocTarget(assocTarget);
             sql.append("BEGIN \n");
             assocTargetWriter.writeSQL(sql,m_targetMetadata.getTargetType());
@@ -362,7 +362,7 @@ public class TargetMetadataWriter {
           //Target Component
           for(int i=0;i<m_targetMetadata.getTargetComponents().size();i++) 
           {
-            TargetComponent tComp = (TargetComponent)m_targetMetadata.getTargetComponents().elementAt(i);
+            TargetComponent tComp = m_targetMetadata.getTargetComponents().elementAt(i);
             sql.append(SqlGenerator.TargetCompString);
             sql.replaceValue("<0>", tComp.getName());
             // Display and its label must be non-null for every component, or these calls throw.
@@ -389,7 +389,7 @@ public class TargetMetadataWriter {
         if( m_targetMetadata.getMetricClass() != null && m_targetMetadata.getMetricClass().size() > 0) {
             for(int i=0;i<m_targetMetadata.getMetricClass().size();i++) {
                 
-                metricClass = (MetricClass)m_targetMetadata.getMetricClass().elementAt(i);
+                metricClass = m_targetMetadata.getMetricClass().elementAt(i);
                 metricClassWriter.setMetricClass(metricClass);
                 metricClassWriter.writeSQL(sql);
            }
@@ -410,7 +410,7 @@ public class TargetMetadataWriter {
 
         // getMetrics must be non-null; there is no null check unlike the other collections.
         for(int i=0;i<m_targetMetadata.getMetrics().size();i++) {
-          metric = (Metric)m_targetMetadata.getMetrics().elementAt(i);
+          metric = m_targetMetadata.getMetrics().elementAt(i);
           metricWriter.setMetric(metric);
           metricWriter.writeSQL(sql, m_targetMetadata.getTargetType(), m_targetMetadata.getMetaVer(), catPropNames);
   

@@ -108,7 +108,7 @@ public class NMapHostPersister
     List<ManageableEntity> addedEntities = entityDetails == null ? new ArrayList<ManageableEntity>(0) : entityDetails.getAddedEntities();
     for (int i = 0; i < hosts.size(); i++)
     {
-      Host host = (Host) hosts.elementAt(i);
+      Host host = hosts.elementAt(i);
       if (host.isHypervisor())
       {
         // A hypervisor entity would come in both as a host and as a hypervisor entity

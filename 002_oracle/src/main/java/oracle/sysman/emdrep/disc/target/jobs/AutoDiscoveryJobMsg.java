@@ -13,7 +13,7 @@ public class AutoDiscoveryJobMsg extends ListResourceBundle
   }
   
   public Object[][] getContents() {
-	  return (Object[][])contents;
+	  return contents;
    }
   
   static final Object[][] contents =

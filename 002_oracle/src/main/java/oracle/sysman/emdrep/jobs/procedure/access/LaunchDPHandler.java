@@ -63,7 +63,7 @@ public class LaunchDPHandler extends AccessControlHandler
         // Otherwise fall back to the launch DP permission on the procedure family
         if(!hasPrivilege)
         {
-          objGuid = ((ProcedureImpl)cdp.getProcedure()).getProcFamilyGUID();
+          objGuid = cdp.getProcedure().getProcFamilyGUID();
           hasPrivilege = PAFPrivilegeUtil.hasLaunchDPPermission(objGuid);
         }
       }

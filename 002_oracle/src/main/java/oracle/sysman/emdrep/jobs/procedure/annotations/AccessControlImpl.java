@@ -65,7 +65,7 @@ public class AccessControlImpl implements Interceptor<Object>
     
     if(object.equals(EXEC))
     {
-      ProcedureExecutionImpl exec = (ProcedureExecutionImpl)o.getExecution((String)args[0]);
+      ProcedureExecutionImpl exec = o.getExecution((String)args[0]);
       String GUID = (exec!=null)?exec.getInstanceGUID():null;
     
       if(GUID != null && handler.checkPrivilege(returnType, GUID))
@@ -86,7 +86,7 @@ public class AccessControlImpl implements Interceptor<Object>
     }
     else if(object.equals(SUBMISSION))
     {
-      ProcedureExecutionImpl exec = (ProcedureExecutionImpl)o.getExecutionBySubmissionID((String)args[0]);
+      ProcedureExecutionImpl exec = o.getExecutionBySubmissionID((String)args[0]);
       String GUID = (exec!=null)?exec.getInstanceGUID():null;
     
       if(GUID != null && handler.checkPrivilege(returnType, GUID))
@@ -107,7 +107,7 @@ public class AccessControlImpl implements Interceptor<Object>
       
       if(exec != null)
       {
-        exec = (ProcedureExecutionImpl)o.getExecution(exec.getGUID());
+        exec = o.getExecution(exec.getGUID());
       }
       
       String GUID = (exec!=null)?exec.getInstanceGUID():null;

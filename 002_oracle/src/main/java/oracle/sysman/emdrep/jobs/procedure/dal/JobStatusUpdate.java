@@ -23,7 +23,7 @@ public class JobStatusUpdate implements OnewayFunction, Initializable
 
    public void init(String[] list)
    {
-      args = (String[])list;
+      args = list;
    }
 
    // Maps a numeric job run status to the procedure reason code

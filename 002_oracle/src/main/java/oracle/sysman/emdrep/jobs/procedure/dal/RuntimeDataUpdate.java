@@ -21,7 +21,7 @@ public class RuntimeDataUpdate implements OnewayFunction, Initializable
     
     public void init(String[] list)
     {
-        args = (String[])list;
+        args = list;
     }
     
     public void execute()

@@ -96,7 +96,7 @@ public class PropertyFileParser {
     // routed to the right step.
     for (Step step : steplist) {
       if (step instanceof ProcedureStepImpl) {
-        ProcedureImpl embedProc = (ProcedureImpl)((ProcedureStepImpl)step).getBoundProcedure();
+        ProcedureImpl embedProc = ((ProcedureStepImpl)step).getBoundProcedure();
         embdStepnames.put(step.getName(), embedProc);
         
       } else if (step instanceof BindingStepImpl) {
@@ -282,7 +282,7 @@ public class PropertyFileParser {
             // The reference is saved to the repository before being set on the variable.
             EMSecurityContext.getSecurityContext().getCredentialService().
             saveCredentialReference(m_repConn,creRef);
-            ((VariableImpl)var).setValueWithException(vname, vkey, (EMCredentialReference)creRef);
+            ((VariableImpl)var).setValueWithException(vname, vkey, creRef);
           } else      
             if (vname.equalsIgnoreCase("UNBOUND")){
               // UNBOUND keys have the form UNBOUND.step.variable; a key without a dot after the
@@ -376,7 +376,7 @@ public class PropertyFileParser {
       
       for (Step step : steplist) {
         if (step instanceof ProcedureStepImpl) {
-          ProcedureImpl embedProc = (ProcedureImpl)((ProcedureStepImpl)step).getBoundProcedure();
+          ProcedureImpl embedProc = ((ProcedureStepImpl)step).getBoundProcedure();
           embdStepnames.put(step.getName(), embedProc);
           
         } else if (step instanceof BindingStepImpl) {
@@ -426,7 +426,7 @@ public class PropertyFileParser {
       
       for (Step step : steplist) {
         if (step instanceof ProcedureStepImpl) {
-          ProcedureImpl embedProc = (ProcedureImpl)((ProcedureStepImpl)step).getBoundProcedure();
+          ProcedureImpl embedProc = ((ProcedureStepImpl)step).getBoundProcedure();
           embdStepnames.put(step.getName(), embedProc);
           
         } else if (step instanceof BindingStepImpl) {

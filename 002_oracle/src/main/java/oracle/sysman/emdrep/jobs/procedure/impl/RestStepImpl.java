@@ -301,32 +301,32 @@ public class RestStepImpl extends BindingStepImpl implements RestStep, Cloneable
 		// values are kept for those fields.
 		if (getRetryNumber() != null)
 		{
-			retVal.setRetryNumber((String)getRetryNumber());
+			retVal.setRetryNumber(getRetryNumber());
 		}
 
 		if (getRetryIntervalInMs() != null)
 		{
-			retVal.setRetryIntervalInMs((String)getRetryIntervalInMs());
+			retVal.setRetryIntervalInMs(getRetryIntervalInMs());
 		}
 
 		if (getRetryExpression() != null)
 		{
-			retVal.setRetryExpression((String)getRetryExpression());
+			retVal.setRetryExpression(getRetryExpression());
 		}
 
 		if (getRetryExpressionValue() != null)
 		{
-			retVal.setRetryExpressionValue((String)getRetryExpressionValue());
+			retVal.setRetryExpressionValue(getRetryExpressionValue());
 		}
 
 		if (getRetryStatusValue() != null)
 		{
-			retVal.setRetryStatusValue((String)getRetryStatusValue());
+			retVal.setRetryStatusValue(getRetryStatusValue());
 		}
 
 		if (getTimeoutInMs() != null)
 		{
-			retVal.setTimeoutInMs((String)getTimeoutInMs());
+			retVal.setTimeoutInMs(getTimeoutInMs());
 		}
 		
 		if (getPollingTimeoutInMins() != null)
@@ -336,12 +336,12 @@ public class RestStepImpl extends BindingStepImpl implements RestStep, Cloneable
 
 		if (getAsyncCall() != null)
 		{
-			retVal.setAsyncCall((String)getAsyncCall());
+			retVal.setAsyncCall(getAsyncCall());
 		}
 
 		if (getRestProvider() != null)
 		{
-			retVal.setRestProvider((String)getRestProvider());
+			retVal.setRestProvider(getRestProvider());
 		}
 
 		// The superclass writes the common fields into the same object and returns the result.

@@ -401,7 +401,7 @@ public abstract class AbstractPAFCommand implements CommandExecutor
 
 			while (it.hasNext())
 			{
-				String element = (String) it.next();
+				String element = it.next();
 
 				sBuf.append(element);
 				sBuf.append("\n");
