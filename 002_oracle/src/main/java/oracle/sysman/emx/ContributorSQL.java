@@ -436,7 +436,7 @@ public class ContributorSQL {
 
                 // get the PKI path as a Clob
                 iBind = 1;
-                Clob pkiPathClob = (Clob)rset.getClob(iBind++);
+                Clob pkiPathClob = rset.getClob(iBind++);
                 pkiPathClob.setString(1L, pkiPath);
             }
 
@@ -656,7 +656,7 @@ public class ContributorSQL {
                 String sig = rset.getString(iBind++);
 
                 Clob pkiPathClob = null;
-                pkiPathClob = (Clob)rset.getClob(iBind++);
+                pkiPathClob = rset.getClob(iBind++);
                 // The CLOB length is narrowed to int. getSubString uses 1-based positions, so the
                 // call reads the whole value.
                 int pkiLen = (int)pkiPathClob.length();

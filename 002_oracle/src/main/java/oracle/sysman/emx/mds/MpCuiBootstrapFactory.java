@@ -48,7 +48,7 @@ public class MpCuiBootstrapFactory {
 	 */
 	public String getMetadataType(String bootstrapTag) {
 		// Tags that are unknown, or null, map to "OTHER" and never to null.
-		String metadataType = (String) m_bootstrapMap.get(bootstrapTag);
+		String metadataType = m_bootstrapMap.get(bootstrapTag);
 		if (metadataType == null) {
 			return "OTHER";
 		}

@@ -198,7 +198,7 @@ public class MpCuiHomeManager implements EMService {
 	    	m_log.severe("Failed to load MPCUI homepage registrations for target type " + targetType, sqle);
 	    	
 	    }
-		String ret = (String)homepageRegMap.get(targetType);
+		String ret = homepageRegMap.get(targetType);
 		if(ret == null || ret.equals(NULL_ENTRY)) return null;
 		return ret;
 	}

@@ -329,7 +329,7 @@ public class AvailOverviewCommon {
         return avail;
       }
 
-      Object[] membersHistory = (Object[]) (Object[]) arr.getArray();
+      Object[] membersHistory = (Object[]) arr.getArray();
       if (membersHistory != null) {
         for (Object obj : membersHistory) {
           CompositeAvailOverviewResults availInfo = new CompositeAvailOverviewResults();
@@ -394,7 +394,7 @@ public class AvailOverviewCommon {
             availInfo.setEndAvailWindow(endTime);
 
             Array availStatesArray = (Array) elements[8];
-            Object[] availStatesObjects = (Object[]) (Object[]) availStatesArray.getArray();
+            Object[] availStatesObjects = (Object[]) availStatesArray.getArray();
 
             boolean firstAvailStateProcessed = false;
      

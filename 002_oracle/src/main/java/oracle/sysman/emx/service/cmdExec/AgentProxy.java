@@ -268,8 +268,8 @@ public class AgentProxy
     String scriptsDir = m_loadedProps.get("scriptsdir");
     if (scriptsDir != null)
     {
-      props.put("emd_sdkscriptsdir", (String) scriptsDir);
-      setScriptsDir(props, (String) scriptsDir);
+      props.put("emd_sdkscriptsdir", scriptsDir);
+      setScriptsDir(props, scriptsDir);
     }
 
     // Now try to get properties from the agent.

@@ -203,7 +203,7 @@ public class SimpleExpression
 
       if (p.isVector())
       {
-        ParameterValue v = (ParameterValue)(p.getVector().get(index));
+        ParameterValue v = (p.getVector().get(index));
         if (v != null)
         {
           retval = v.getValue();

@@ -122,7 +122,7 @@ public class CredentialServiceCommon {
 
 			EMCredTypeMetaData credTypeMetaData = null;
 			EMCredTypeMetaData refMetaData = null;
-			EMCredsSegmentBeanImpl credsBean = (EMCredsSegmentBeanImpl) EMCredentialObjectFactory
+			EMCredsSegmentBeanImpl credsBean = EMCredentialObjectFactory
 					.createCredsSegmentBean("bean");
 
 			credsBean.setTitle("");
@@ -167,7 +167,7 @@ public class CredentialServiceCommon {
 			// settings.
 			credsBean.applyInputSettings();
 
-			EMDefaultCredTypeHandler credTypeHandler = (EMDefaultCredTypeHandler) ((EMDefaultCredTypeHandler)credsBean
+			EMDefaultCredTypeHandler credTypeHandler = (credsBean
 					.getCredTypeHandler());
 
 			metaData.setTargetName(targetName);
@@ -318,7 +318,7 @@ public class CredentialServiceCommon {
 
 			EMCredTypeMetaData credTypeMetaData = null;
 			EMCredTypeMetaData refMetaData = null;
-			EMCredsSegmentBeanImpl credsBean = (EMCredsSegmentBeanImpl) EMCredentialObjectFactory
+			EMCredsSegmentBeanImpl credsBean = EMCredentialObjectFactory
 					.createCredsSegmentBean("bean");
 
 			credsBean.setTitle("");
@@ -359,7 +359,7 @@ public class CredentialServiceCommon {
 
 			credsBean.applyInputSettings();
 
-			EMDefaultCredTypeHandler credTypeHandler = (EMDefaultCredTypeHandler) ((EMDefaultCredTypeHandler)credsBean
+			EMDefaultCredTypeHandler credTypeHandler = (credsBean
 					.getCredTypeHandler());
 
 			metaData.setTargetName(targetName);

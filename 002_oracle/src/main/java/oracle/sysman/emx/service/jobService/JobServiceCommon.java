@@ -701,7 +701,7 @@ public class JobServiceCommon {
       if (jobParam.getParamType() == JobParamType.SCALAR) {
         // A SCALAR uses only the first value; an empty value list throws here.
         params[i] = new Parameter(jobParam.getParamName(),
-                             (String)jobParam.getParamValue().get(0));
+                             jobParam.getParamValue().get(0));
       }
       else if (jobParam.getParamType() == JobParamType.VECTOR) {
         String[] parr = jobParam.getParamValue().toArray(new String[jobParam.getParamValue().size()]);

@@ -37,8 +37,8 @@ public class MetricDataComparator implements Comparator {
                 return asc?1:-1;
             }
             
-            String value1 = (String) row1.getData().get(position);
-            String value2 = (String) row2.getData().get(position);
+            String value1 = row1.getData().get(position);
+            String value2 = row2.getData().get(position);
             // Numeric columns compare by value, so "9" comes before "10"; string comparison would
             // put "10" before "9".
             if (columnMetadata.isNumberType()) {

@@ -938,7 +938,7 @@ public class MetricDataServiceCommon {
 
         filter= fil;
         for (int i= 0; i < result.getColumnName().size(); i++) {
-          String colName= (String) result.getColumnName().get(i);
+          String colName= result.getColumnName().get(i);
           if (colName.compareTo(filter.getColumn()) == 0) {
             colMap.put(filter.getColumn(), i);
             applyFilter= true;
@@ -951,7 +951,7 @@ public class MetricDataServiceCommon {
 
       if (predicate.getOrderBy() != null && predicate.getOrderBy().getColumn() != null) {
         for (int i= 0; i < result.getColumnName().size(); i++) {
-          String colName= (String) result.getColumnName().get(i);
+          String colName= result.getColumnName().get(i);
           if (colName.compareTo(predicate.getOrderBy().getColumn()) == 0) {
             colMap.put(predicate.getOrderBy().getColumn(), i);
             break;
@@ -979,7 +979,7 @@ public class MetricDataServiceCommon {
               filter= fil;
               int pos= colMap.get(filter.getColumn());
               MetricColumnMetadata md= colMd.get(filter.getColumn());
-              String value= (String) row.getData().get(pos);
+              String value= row.getData().get(pos);
 
               boolean keepVal= filter.check(value, md);
               if (keepVal && predicate.getOperator().equals(MetricOperator.OR)) {

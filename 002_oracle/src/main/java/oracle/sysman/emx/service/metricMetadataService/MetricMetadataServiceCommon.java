@@ -60,7 +60,7 @@ public class MetricMetadataServiceCommon {
                     result.add(new MetricMetadataResult(targetType, null, "No metadata for target type " + targetType + "." + eText));
                 }
                 else {
-                    TargetTypeMetricMD metadata = (TargetTypeMetricMD) res.get(targetType);
+                    TargetTypeMetricMD metadata = res.get(targetType);
                     if (metadata == null) {
                         result.add(new MetricMetadataResult(targetType, null, "No metadata for target type: " + targetType + "." + eText));
                     }
@@ -69,9 +69,9 @@ public class MetricMetadataServiceCommon {
                         // Versions and category sets are sorted so the response order is stable
                         // whatever the hash map order.
                         for (String metaVer : orderIt(metadata.metaVerMetadata.keySet())) {
-                            TargetTypeVerMetricMD metadataForMetaVer = (TargetTypeVerMetricMD) metadata.getVersion(metaVer);
+                            TargetTypeVerMetricMD metadataForMetaVer = metadata.getVersion(metaVer);
                             for (MetricCategoryProperties props : orderItCp(metadataForMetaVer.metricSetMetadata.keySet())) {
-                                MetricSetMetadata metadataForProps = (MetricSetMetadata) metadataForMetaVer.getMetricSet(props);
+                                MetricSetMetadata metadataForProps = metadataForMetaVer.getMetricSet(props);
                                 ltmm.add(new TypeMetricMetadata(targetType, metaVer, metadataForProps.metricList));
                             }
                         }

@@ -31,7 +31,7 @@ public class MetricSetMetadata {
      * With add set, a missing metric is created and registered, so the result is never null.
      */
     protected MetricMetadata getMetric(String metricName, boolean add) {
-        MetricMetadata metric = (metricMetadata == null? null: (MetricMetadata) metricMetadata.get(metricName));
+        MetricMetadata metric = (metricMetadata == null? null: metricMetadata.get(metricName));
         if (metric == null && add) {
             metric = addMetric(metricName);
         }

@@ -26,7 +26,7 @@ public class TargetTypeMetricMD {
      * With add set, a missing version is created, so the result is never null.
      */
     protected TargetTypeVerMetricMD getVersion(String metaVer, boolean add) {
-        TargetTypeVerMetricMD vers = (metaVerMetadata != null ? (TargetTypeVerMetricMD) metaVerMetadata.get(metaVer) : null);
+        TargetTypeVerMetricMD vers = (metaVerMetadata != null ? metaVerMetadata.get(metaVer) : null);
     
         if (add && vers == null) 
             vers = addVersion(metaVer);

@@ -27,7 +27,7 @@ public class TargetTypeVerMetricMD {
      */
     protected MetricSetMetadata getMetricSet(MetricCategoryProperties prop, boolean addEntry) {
         MetricSetMetadata metricSet = null;
-        metricSet = (metricSetMetadata == null? null: (MetricSetMetadata) metricSetMetadata.get(prop));
+        metricSet = (metricSetMetadata == null? null: metricSetMetadata.get(prop));
         if (metricSet == null && addEntry) {
             metricSet = addMetricSet(prop);
         }

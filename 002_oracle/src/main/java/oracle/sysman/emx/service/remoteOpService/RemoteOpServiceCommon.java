@@ -103,9 +103,9 @@ public class RemoteOpServiceCommon
         OpParameter opParam = opParams.get(i);
         if (opParam != null) {
           if (opParam.getParamType() == OpParamType.LITERAL) {
-            params[i] = new Parameter("literal", (String) opParam.getParamValue().get(0));
+            params[i] = new Parameter("literal", opParam.getParamValue().get(0));
           } else if (opParam.getParamType() == OpParamType.PSCRIPT) {
-            params[i] = new Parameter("pscript", (String) opParam.getParamValue().get(0));
+            params[i] = new Parameter("pscript", opParam.getParamValue().get(0));
           } else {
             throw new java.lang.IllegalArgumentException("Unsupported parameter type: " + opParam.getParamType());
           }

@@ -39,7 +39,7 @@ public class ServiceDef {
         if (members != null) {
             for (int m = 0; m < members.length; m++) {
                 Context context =
-                        (Context)members[m].getAnnotation(Context.class);
+                        members[m].getAnnotation(Context.class);
                 if (context != null) {
                     // The map stays null when no @Context field exists; getContextField handles
                     // that case.
@@ -69,7 +69,7 @@ public class ServiceDef {
         if(contextFields == null){
             return null;
         }
-        return (Field)contextFields.get(fieldClass);
+        return contextFields.get(fieldClass);
     }
     
     public void addEndpoint(ServiceEndpoint endpoint){
@@ -89,7 +89,7 @@ public class ServiceDef {
     public ServiceEndpoint getEndpoint(String operation) throws ServletException{
         ServiceEndpoint endpoint = null;
         if(endpoints!=null){
-            endpoint = (ServiceEndpoint) endpoints.get(operation);
+            endpoint = endpoints.get(operation);
         }
         
         if(endpoint==null){

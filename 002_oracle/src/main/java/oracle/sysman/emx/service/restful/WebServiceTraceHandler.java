@@ -105,13 +105,13 @@ public class WebServiceTraceHandler implements ContainerRequestFilter, Container
             throws IOException {
         // SRV_START_TIME is only the value set by the request filter, which drops any copy the
         // client sent.
-        String srvStartTime = (String)requestContext.getHeaders().getFirst(SRV_START_TIME);
+        String srvStartTime = requestContext.getHeaders().getFirst(SRV_START_TIME);
         logger.fine(SRV_START_TIME + " retrieved from request Inbound Header = " + srvStartTime);
         if (srvStartTime != null && !srvStartTime.isEmpty()) {
             StringBuilder timeHeader = new StringBuilder(requestContext.getUriInfo().getPath()).append("=");
             
             Long endNanoTime = System.nanoTime();
-            String startNanoTime = (String)requestContext.getHeaders().getFirst(SRV_START_TIME);
+            String startNanoTime = requestContext.getHeaders().getFirst(SRV_START_TIME);
             long timeElapsed = (endNanoTime - Long.parseLong(startNanoTime) ) / 1000000;
             timeHeader.append(timeElapsed);
             

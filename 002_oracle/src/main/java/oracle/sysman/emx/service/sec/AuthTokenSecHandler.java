@@ -49,7 +49,7 @@ public class AuthTokenSecHandler implements
     HttpSession session;
     
     httpReq   =  (HttpServletRequest) soapmessagecontext.get(MessageContext.SERVLET_REQUEST);
-    session   = (HttpSession) httpReq.getSession();
+    session   = httpReq.getSession();
     
     return(session.getAttribute(AUTHORIZATION_TOKEN_ID) != null);
   }
@@ -66,7 +66,7 @@ public class AuthTokenSecHandler implements
     if (!outbound) {
       // do parse the security token if this is an inbound SOAP message
       httpReq   =  (HttpServletRequest) soapmessagecontext.get(MessageContext.SERVLET_REQUEST);
-      session   = (HttpSession) httpReq.getSession();
+      session   = httpReq.getSession();
 
       try {
         soapmessage         = soapmessagecontext.getMessage();

@@ -118,7 +118,7 @@ public class EmxMessageContext extends HashMap<String, Object> implements SOAPMe
         } else if (value instanceof String[]) {
             // A multi-valued form or query parameter yields only its first value; any later values
             // are ignored.
-            return ((String[])(String[])value)[0];
+            return ((String[])value)[0];
         } else {
             return value.toString();
         }

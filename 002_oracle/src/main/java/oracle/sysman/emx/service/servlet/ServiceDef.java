@@ -48,7 +48,7 @@ import org.apache.commons.beanutils.PropertyUtils;
 public class ServiceDef
 {
   
-  private static Log4jLogger s_log = (Log4jLogger)Log4jLogger.getLogger(ServiceDef.class);
+  private static Log4jLogger s_log = Log4jLogger.getLogger(ServiceDef.class);
 
 
   private String serviceName;
@@ -251,7 +251,7 @@ public class ServiceDef
   {
     try
     {
-      WebService wsAnn = (WebService) 
+      WebService wsAnn =
         this.serviceClass.getAnnotation(WebService.class);
       if(wsAnn == null || wsAnn.endpointInterface() == null ||
          wsAnn.endpointInterface().compareTo("") == 0)
@@ -338,7 +338,7 @@ public class ServiceDef
 
         // Annotations come from the SEI method when one exists, because a service endpoint
         // interface carries the WebResult and WebParam declarations.
-        WebResult resultAnn =  (WebResult) 
+        WebResult resultAnn =
           method.getAnnotation(WebResult.class);
         if(resultAnn != null)
         {
@@ -370,7 +370,7 @@ public class ServiceDef
           }
         }
 
-        RequestWrapper wrapper =  (RequestWrapper) 
+        RequestWrapper wrapper =
           method.getAnnotation(RequestWrapper.class);
         // Only a @RequestWrapper marks the service as wrapped; the @ResponseWrapper is then read
         // without a null check, so a wrapped method must declare both.
@@ -392,7 +392,7 @@ public class ServiceDef
           // order, and that order decides the positions of unwrapped parameters.
           for(Field field : fields)
           {
-            XmlElement element = (XmlElement)field.getAnnotation(XmlElement.class);
+            XmlElement element = field.getAnnotation(XmlElement.class);
             if (element != null)
             {
               ElementDef fldDef = new ElementDef();
@@ -406,7 +406,7 @@ public class ServiceDef
           }
 
           ResponseWrapper rspwrap = 
-            (ResponseWrapper) method.getAnnotation(ResponseWrapper.class);
+            method.getAnnotation(ResponseWrapper.class);
           this.serviceResponseWrapper = new ElementDef();
           this.serviceResponseWrapper.elementAnnotation = rspwrap;
           this.serviceResponseWrapper.elementClassName = 
@@ -420,7 +420,7 @@ public class ServiceDef
           
           for(Field field : fields)
           {
-            XmlElement element = (XmlElement)field.getAnnotation(XmlElement.class);
+            XmlElement element = field.getAnnotation(XmlElement.class);
             if (element != null)
             {
               ElementDef fldDef = new ElementDef();

@@ -17,7 +17,7 @@ import oracle.webservices.annotations.PortableWebService;
 public class ServiceFactory
 {
 
-  private static Log4jLogger s_log = (Log4jLogger)Log4jLogger.getLogger(ServiceFactory.class);
+  private static Log4jLogger s_log = Log4jLogger.getLogger(ServiceFactory.class);
 
   /**
    * The service map is built on first use, under _lock, and is rebuilt until every class loads.
@@ -48,7 +48,7 @@ public class ServiceFactory
    */
   public ServiceDef getServiceDef(String name) throws ServletException
   {
-    ServiceDef service = (ServiceDef) getServices().get(name);
+    ServiceDef service = getServices().get(name);
     if(service == null)
     {
       String error = "Unknown service identifier: " + name;
@@ -125,7 +125,7 @@ public class ServiceFactory
     if ( serviceClass == null )
       return;
 
-    PortableWebService pws = (PortableWebService) serviceClass.getAnnotation(PortableWebService.class);
+    PortableWebService pws = serviceClass.getAnnotation(PortableWebService.class);
     if ( pws == null )
       return;
 
@@ -134,7 +134,7 @@ public class ServiceFactory
     
     for ( int i = 0; i < methods.length; i++ )
     {
-      WebMethod wmeth = (WebMethod)methods[i].getAnnotation(WebMethod.class);
+      WebMethod wmeth = methods[i].getAnnotation(WebMethod.class);
       if ( wmeth != null )
       {
         // The names default as a web service's do: the service's to its class's simple name, the

@@ -201,7 +201,7 @@ public class BatchService
       for (int i = 0; i < nRequests; i++)
       {
         // Waits at most the remaining budget; a null result means nothing finished in time.
-        future = (Future<ServiceResponse>) resultQueue.poll(waitTimeMs, TimeUnit.MILLISECONDS);
+        future = resultQueue.poll(waitTimeMs, TimeUnit.MILLISECONDS);
 
         // compute amount of time remaining, if any
         currentTime = System.nanoTime();
