@@ -49,7 +49,7 @@ public class EMFrameworkFactory  {
             if (clazz != null) {
             	s_LOGGER.debug(" clazz : " + clazz.getClass());
             	s_LOGGER.debug(" clazz : " + clazz.getClass());
-            	Object object = (Object)clazz.newInstance();
+            	Object object = clazz.newInstance();
             	 // The loaded class must implement IFrameworkClientProxy; otherwise an
             	 // EmWebServiceException is thrown.
             	 if (object instanceof IFrameworkClientProxy) {

@@ -185,7 +185,7 @@ private static final Category s_log = Category.getInstance(EventHomeUtil.class);
         if(collectionErrorCount > 0)
         {
             ServletContext context = pageInfo.getServletContext();
-            HttpServletRequest request = (HttpServletRequest) pageInfo.getServletRequest();
+            HttpServletRequest request = pageInfo.getServletRequest();
             IntegrationManager.getInstance(context);
 
             topMap.put(SHOW_ERROR_COUNT_KEY, Boolean.TRUE);
@@ -231,7 +231,7 @@ private static final Category s_log = Category.getInstance(EventHomeUtil.class);
     private static Map prepareAlertData(EventConnectorHomepageModel homePageModel, PageInfo pageInfo, OracleConnection conn, String name, String type, String ctx_type, Locale locale, String groupType, boolean include_comp_self, String tName) {
       s_log.debug(" EventHomeUtil_prepareAlertData  :  prepareAlertData ");
       ServletContext   context     = pageInfo.getServletContext();
-      HttpServletRequest request     = (HttpServletRequest)pageInfo.getServletRequest();
+      HttpServletRequest request     = pageInfo.getServletRequest();
       IntegrationManager.getInstance(context);
       CacheManager cacheMgr = (CacheManager) ServiceUtil.getService(context, "oracle.sysman.emSDK.svc.cache.CacheManager");
       HttpSession session = request.getSession();
@@ -846,7 +846,7 @@ private static final Category s_log = Category.getInstance(EventHomeUtil.class);
     {
         
         ServletContext   context     = pageInfo.getServletContext();
-        HttpServletRequest request     = (HttpServletRequest)pageInfo.getServletRequest();
+        HttpServletRequest request     = pageInfo.getServletRequest();
         Map props                  = pageInfo.getProperties();
       
         return TargetUtil.getTargetDest (context, request, null, targetName, targetType, props, null);     

@@ -366,8 +366,8 @@ public class EventConnectorConfigData {
 
 		userName = request.getParameter("userinput");
 		userPassword = request.getParameter("passwdinput");
-		userLabelName = (String) request.getParameter("userLabelHidden");
-		userLabelPassword = (String) request.getParameter("passwdLabelHidden");
+		userLabelName = request.getParameter("userLabelHidden");
+		userLabelPassword = request.getParameter("passwdLabelHidden");
 
 		HashMap map = new HashMap();
 
@@ -551,7 +551,7 @@ public class EventConnectorConfigData {
 		ConnectorConfiguration connectorConfig = ConnectorConfiguration.getInstance(connectorId);
 	
 		String sConfigSize = null;
-		sConfigSize = (String) request.getParameter("configsize");
+		sConfigSize = request.getParameter("configsize");
 		int iConfigSize = 0;
 		if (sConfigSize != null && !(sConfigSize.equals("")))
 			iConfigSize = Integer.parseInt(sConfigSize);

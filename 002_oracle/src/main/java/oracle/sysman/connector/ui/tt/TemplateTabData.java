@@ -162,7 +162,7 @@ public final class TemplateTabData
                
                targetURL = targetURL + "$isNewTargetType=true$initialize=true";
                
-               String origin = (String)page.getProperty("origin");
+               String origin = page.getProperty("origin");
                // Only whether origin is present matters; its value is not used, and the fixed
                // eventTargetPage is appended.
                if(origin!=null)

@@ -129,7 +129,7 @@ public final class TemplatesTableData
         // Use session cached templateGUIDs from previous pages
         filterTemplatesPendingDeletion(context, templateList);
 
-        final String searchString = (String)page.getProperty("search");
+        final String searchString = page.getProperty("search");
 
         filterSearchResults(searchString, templateList, data, context);
 
@@ -139,7 +139,7 @@ public final class TemplatesTableData
 
         final Vector vData = new Vector();
 
-        String tblStartProp = (String)page.getProperty("tableStart");
+        String tblStartProp = page.getProperty("tableStart");
 
         tblStartProp = (tblStartProp == null) ? "1" : tblStartProp;
 
@@ -150,7 +150,7 @@ public final class TemplatesTableData
 
         String url = "";
       
-        String targetName = (String)page.getProperty("target");
+        String targetName = page.getProperty("target");
         
         while (templateIterator.hasNext())
         {

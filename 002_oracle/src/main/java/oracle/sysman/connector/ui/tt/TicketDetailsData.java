@@ -60,15 +60,15 @@ public final class TicketDetailsData
 	    
 	    // Parse the page properties... You must pass the Target name, type, 
 	    // metric name, metric column and key values;
-	    String targetName = (String)page.getProperty("target");
-	    String targetType = (String)page.getProperty("type");
-	    String metricName = (String)page.getProperty("metric");
-	    String metricCol  = (String)page.getProperty("metricColumn");
-	    String keyValues = (String)page.getProperty("keyValue");
+	    String targetName = page.getProperty("target");
+	    String targetType = page.getProperty("type");
+	    String metricName = page.getProperty("metric");
+	    String metricCol  = page.getProperty("metricColumn");
+	    String keyValues = page.getProperty("keyValue");
 	    Long longVal = null;
 	    Timestamp collectionTime = null;
 	    
-	    String timeProp = (String)page.getProperty("collectionTime");
+	    String timeProp = page.getProperty("collectionTime");
 	    // A missing collectionTime is not an error; it selects the lookup without a timestamp
 	    // below. A value that is not a decimal number of milliseconds throws NumberFormatException
 	    // before any transaction is opened.
@@ -139,14 +139,14 @@ public final class TicketDetailsData
 	        data.put(PROP_EVT_MESSAGE, (String)instanceData.get("message"));
 	        
 	        // Ticket information is shown only when a ticket id has been passed in
-	        String ticketId = (String)page.getProperty(PROP_TICKET_ID);
+	        String ticketId = page.getProperty(PROP_TICKET_ID);
 	        // Without a ticketId neither showTicketInfo nor ticketURL is set, even when a
 	        // ticketURL property exists.
 	        if (ticketId != null)
 	        {
 	        	data.put(PROP_TICKET_ID, ticketId);
 	        	data.put(PROP_SHOW_TICKET_INFO, "true");
-		        String ticketURL =  (String)page.getProperty(PROP_TICKET_URL);
+		        String ticketURL =  page.getProperty(PROP_TICKET_URL);
 		        if (ticketURL != null)
 		        {
 		        	data.put(PROP_TICKET_URL, ticketURL);

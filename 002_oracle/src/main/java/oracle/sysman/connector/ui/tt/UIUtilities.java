@@ -99,8 +99,8 @@ public final class UIUtilities
 	
 	protected static ConnectorId getConnectorId(Page page) throws Exception
 	{
-		String typeId = (String)page.getProperty("connectorTypeGUID");
-	    String instanceId = (String)page.getProperty("connectorGUID");
+		String typeId = page.getProperty("connectorTypeGUID");
+	    String instanceId = page.getProperty("connectorGUID");
 	    // Only the two GUIDs are required; connectorTypeName and connectorTypeCategory may be null
 	    // and are stored as given.
 	    if (typeId == null)

@@ -70,7 +70,7 @@ public final class ViewTemplateData
 	    
 	    ResourceBundle rsb = NLSUtil.getBundle(ConnectorMsg.class.getName(), context.getServletRequest());
 	    String pageTitle = rsb.getString("TEMPLATE_TAB");
-	    String templateName = (String)page.getProperty("templateName");
+	    String templateName = page.getProperty("templateName");
 	    pageTitle += ":" + templateName;
 	    
 	    pageTitle = MntrUtil.getFormattedPageTitle(context.getServletRequest(), pageTitle);
@@ -97,7 +97,7 @@ public final class ViewTemplateData
 		String   rows          = null;
 		// Fixed text-area width; rows below are derived from it.
 		int      columns       = 150;    // width of the text area in characters
-		String   templateGUID  = (String)page.getProperty("templateGUID");
+		String   templateGUID  = page.getProperty("templateGUID");
 	    InputStream in         = null;
 	    CLOB         templateData = null;
 		Connection   conn     = null;
@@ -193,7 +193,7 @@ public final class ViewTemplateData
 			= NLSUtil.getBundle(TCntrResourceBundle.class.getName(), 
 					            context.getServletRequest()).getString("CONFIG_PAGE_TITLE");
 		Page page              = BajaRenderingContext.getPage(rc);
-		String connectorName   = (String)page.getProperty("connectorTypeName");
+		String connectorName   = page.getProperty("connectorTypeName");
 		link.setText(pageName+connectorName);
 		// This throws when either connector GUID is missing, so no breadcrumbs are built.
 		ConnectorId connectorId = UIUtilities.getConnectorId(page);
@@ -203,7 +203,7 @@ public final class ViewTemplateData
 		
 		// Third and last bread crumb is for the templates table.
 		String ticketTemplateLbl = NLSUtil.getBundle(ConnectorMsg.class.getName(), context.getServletRequest()).getString("TEMPLATE_TAB");
-		String templateGUID = (String)page.getProperty("templateGUID");
+		String templateGUID = page.getProperty("templateGUID");
 		// The destination uses $ between name=value pairs. Each value is URL-encoded so that
 		// characters in GUIDs or names cannot break the separators.
 		dst = "ticketTemplate$"+

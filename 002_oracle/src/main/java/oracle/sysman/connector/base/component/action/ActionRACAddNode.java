@@ -434,7 +434,7 @@ public class ActionRACAddNode extends ActionProvisioning{
     param = new Parameter(Constants.s_RAC_DESTHOMELOCATIONS, oracleHome);
     al.add(param);
     
-    String publicNodes = (String)componentBrokerProperties.getProperty("publicNode");
+    String publicNodes = componentBrokerProperties.getProperty("publicNode");
     String publicNodeName = newnode.getHost();
     if(publicNodeName.indexOf(".") >=0)
     {

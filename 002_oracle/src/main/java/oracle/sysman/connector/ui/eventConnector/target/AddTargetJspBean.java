@@ -254,7 +254,7 @@ public class AddTargetJspBean
 
             if(index > maxLen) break;
 
-            DictionaryData rowData = (DictionaryData)getActualRow(index);
+            DictionaryData rowData = getActualRow(index);
 
             // The selection key is read under the name "AddTargetJspBean" and matched against the
             // saved selections; a row with no value there is selected only if the saved selections
