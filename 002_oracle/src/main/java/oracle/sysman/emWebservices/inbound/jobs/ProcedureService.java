@@ -187,7 +187,7 @@ public class ProcedureService {
         throw new JobServiceFault(m_rb.getString("EXEC_NAME_OWNER_BOTH_NULL"));
       }
       try {
-        m_exec = (ProcedureExecutionImpl) m_pExecMgr.getExecutionByNameAndOwner(execName,
+        m_exec = m_pExecMgr.getExecutionByNameAndOwner(execName,
             execOwner);
         // The GUID is taken from the loaded execution so later calls that take m_execGUID work the
         // same as in the GUID paths.
@@ -479,7 +479,7 @@ public class ProcedureService {
           // if ProcedureConfigurationImpl object was returned, then we are looking at a CDP config
         } else if (obj instanceof ProcedureConfigurationImpl) {
           cdp = (ProcedureConfigurationImpl) obj;
-          p = (ProcedureImpl) cdp.getProcedure();
+          p = cdp.getProcedure();
         } else {
           errMsg = m_rb.getString("DP_CDP_NOT_FOUND");
           m_log.warning(errMsg, new Object[0]);

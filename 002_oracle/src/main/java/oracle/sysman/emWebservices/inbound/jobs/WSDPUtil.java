@@ -913,7 +913,7 @@ public class WSDPUtil {
               while (unboundvdeflistit.hasNext())
               {
                 VariableDef unbvdef =
-                  (VariableDef)unboundvdeflistit.next();
+                  unboundvdeflistit.next();
                 if (unbvdef.getName().equals(unboundvname))
                   cd.setValue(unbvdef, new ScalarDataImpl(vvalue));
               }

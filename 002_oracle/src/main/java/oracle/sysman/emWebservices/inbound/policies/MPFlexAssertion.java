@@ -119,7 +119,7 @@ public class MPFlexAssertion extends AssertionExecutor
               {
                 hasToken = true;
                 // get the servlet request & then validate the token
-                HttpTransportContext transportContext = (HttpTransportContext) soapBMCtx
+                HttpTransportContext transportContext = soapBMCtx
                     .getTransportContext();
                 req = (HttpServletRequest) transportContext.getAttribute("transport.http.servletRequest");
 

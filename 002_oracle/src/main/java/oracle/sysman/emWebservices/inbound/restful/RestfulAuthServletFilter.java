@@ -145,7 +145,7 @@ public class RestfulAuthServletFilter implements Filter
     if (null != session)
     {
       // attempt to extract the EMSecurityContext from the session
-      securityContext = (EMSecurityContext)EMServletUtil.getEMSecurityContext(session);
+      securityContext = EMServletUtil.getEMSecurityContext(session);
       if (securityContext != null)
       {
         // this call is authorized

@@ -103,7 +103,7 @@ public class Authentication_State extends State
 	}
   protected Connection getDatabaseConnection() throws SQLException
   {
-    return (Connection)ConnectionServiceWrapper.getConnection();
+    return ConnectionServiceWrapper.getConnection();
   }
   
   /**

@@ -624,7 +624,7 @@ public abstract class AbstractLogAlert_State extends State
   }
   protected Connection getDatabaseConnection() throws SQLException
   {
-    return (Connection)ConnectionServiceWrapper.getConnection();
+    return ConnectionServiceWrapper.getConnection();
   }
   protected abstract String getMetricCategory(InputEvent ie);
   protected abstract String getMetricName(InputEvent ie);

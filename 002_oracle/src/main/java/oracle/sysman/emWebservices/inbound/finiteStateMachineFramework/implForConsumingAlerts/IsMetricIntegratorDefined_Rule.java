@@ -72,7 +72,7 @@ public class IsMetricIntegratorDefined_Rule extends Rule
         conn = this.getDatabaseConnection();
 
         // Fetch the concerned alert from the input event
-        AlertInputEvent aie = (AlertInputEvent) (AlertInputEvent) ie;
+        AlertInputEvent aie = (AlertInputEvent) ie;
         Alert alert = aie.getAlert();
 
         // Retrieve the attributes of the metric of concern from the alert

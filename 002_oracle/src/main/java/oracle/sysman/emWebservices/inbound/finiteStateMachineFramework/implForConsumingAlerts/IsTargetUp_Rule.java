@@ -64,7 +64,7 @@ public class IsTargetUp_Rule extends Rule
         conn = this.getDatabaseConnection();
 
         // Fetch the concerned alert from the input event
-        AlertInputEvent aie = (AlertInputEvent) (AlertInputEvent) input;
+        AlertInputEvent aie = (AlertInputEvent) input;
         // Target type and name are passed without trimming, unlike the metric rule.
         Alert alert = aie.getAlert();
 

@@ -80,7 +80,7 @@ public class LogAlertFor_GenericMetric_SuppressNotifications_State extends Abstr
     super.executeUsing(ec, ie);
 
     // The alert is fetched only for the exit log line, after the superclass has done the logging.
-    AlertInputEvent aie = (AlertInputEvent)(AlertInputEvent) ie;
+    AlertInputEvent aie = (AlertInputEvent) ie;
     Alert alert = aie.getAlert();
 
     // Exit level logging

@@ -39,7 +39,7 @@ public class LogAlertFor_IntegMetric_SuppressNotifications_State extends Abstrac
 	  public synchronized void executeUsing(ExecutionContext ec, InputEvent ie) throws StateExecutionException, CorruptDataSetException
 	  {
 
-	    AlertInputEvent aie = (AlertInputEvent)(AlertInputEvent)ie;
+	    AlertInputEvent aie = (AlertInputEvent)ie;
 	    Alert alert = aie.getAlert();
 	    
 	    logCategory.info("Entered LogAlertFor_IntegMetric_SuppressNotifications_State::executeUsing(ExecutionContext ec, InputEvent ie)");
@@ -126,7 +126,7 @@ public class LogAlertFor_IntegMetric_SuppressNotifications_State extends Abstrac
 
 	    // Sized to the non-empty count, so an alert with no keys yields an empty array.
 	    String[] keyArray = new String[keyVector.size()];
-	    keyArray = (String[])(String[])keyVector.toArray(keyArray);
+	    keyArray = (String[])keyVector.toArray(keyArray);
 	    return keyArray;
 	  }
 

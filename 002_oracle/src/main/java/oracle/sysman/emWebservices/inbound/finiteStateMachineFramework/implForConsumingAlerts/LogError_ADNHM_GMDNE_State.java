@@ -28,7 +28,7 @@ public class LogError_ADNHM_GMDNE_State extends State
     // Entry level logging
     category.info("Entered LogError_ADNHM_GMDNE_State::executeUsing(ExecutionContext ec, InputEvent ie)");
 
-    AlertInputEvent aie = (AlertInputEvent)(AlertInputEvent) ie;
+    AlertInputEvent aie = (AlertInputEvent) ie;
     Alert alert = aie.getAlert();
 
     String msg = "LogError_ADNHM_GMDNE_State::executeUsing(ExecutionContext ec, InputEvent ie) >> " + 
