@@ -204,7 +204,7 @@ public class ReadHeaderInfo
         // "a;b;;c" yields a, b and c, because StringTokenizer skips empty tokens.
         StringTokenizer st = new StringTokenizer(selPkgs, ";");
         while (st.hasMoreTokens()) {
-          String str = (String) st.nextToken();
+          String str = st.nextToken();
           ncPkgs.add(str);
         }
 

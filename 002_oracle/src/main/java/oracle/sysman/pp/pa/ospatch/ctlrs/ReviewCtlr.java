@@ -859,7 +859,7 @@ public class ReviewCtlr extends OSPatchWizCtlr
 
       int repURLCount = repURLTable.getMax();
 
-      ListValue pkgList = (ListValue)((ListValue)configData.getVariable("updPkgs").getValue());
+      ListValue pkgList = ((ListValue)configData.getVariable("updPkgs").getValue());
 
       for(int i=0;i<repURLCount;i++)
       {

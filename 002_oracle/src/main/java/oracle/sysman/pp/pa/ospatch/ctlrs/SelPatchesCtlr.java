@@ -269,7 +269,7 @@ public class SelPatchesCtlr extends OSPatchWizCtlr
     protected PageForward doNext(PageInfo pageInfo) throws IOException, ServletException
     {
         PageForward pageForward = null;
-        Steps steps = (Steps)getSteps(pageInfo);
+        Steps steps = getSteps(pageInfo);
         HttpServletRequest request = pageInfo.getServletRequest();
         boolean anError = false;
         Map       params = pageInfo.getQueryParams();
@@ -308,7 +308,7 @@ public class SelPatchesCtlr extends OSPatchWizCtlr
             }
         }
 
-        String[] selCheckBox = (String[])(String[]) params.get("rpmCount");
+        String[] selCheckBox = (String[]) params.get("rpmCount");
 
         if (selectedPatches.getMax() == 0)
         {
@@ -379,7 +379,7 @@ public class SelPatchesCtlr extends OSPatchWizCtlr
 
     protected PageForward doPrev(PageInfo pageInfo) throws IOException, ServletException
     {
-        Steps steps = (Steps)getSteps(pageInfo);
+        Steps steps = getSteps(pageInfo);
 
         resetSearchSettings(steps);
 
@@ -393,7 +393,7 @@ public class SelPatchesCtlr extends OSPatchWizCtlr
     {
          Connection conn = null;
          PageForward pageForward = null;
-         Steps steps = (Steps)getSteps(pageInfo);
+         Steps steps = getSteps(pageInfo);
          HttpServletRequest request = pageInfo.getServletRequest();
 
          getCurrentPage(pageInfo);
@@ -444,7 +444,7 @@ public class SelPatchesCtlr extends OSPatchWizCtlr
 
     private void setDefaultSelectedPatches(PageInfo pageInfo)
     {
-        Steps steps = (Steps)getSteps(pageInfo);
+        Steps steps = getSteps(pageInfo);
         HttpServletRequest request = pageInfo.getServletRequest();
 
         osTypeList = (GenDataObjectList) steps.getData("readHeaderInfo");
@@ -483,7 +483,7 @@ public class SelPatchesCtlr extends OSPatchWizCtlr
      */
     private void setDefaultNeedRebootPkgs(PageInfo pageInfo, String groupName)
     {
-        Steps steps = (Steps)getSteps(pageInfo);
+        Steps steps = getSteps(pageInfo);
         HttpServletRequest request = pageInfo.getServletRequest();
         Connection conn = null;
 
@@ -516,7 +516,7 @@ public class SelPatchesCtlr extends OSPatchWizCtlr
      */
     private void setDefaultExcludedPkgs(PageInfo pageInfo, String groupName)
     {
-        Steps steps = (Steps)getSteps(pageInfo);
+        Steps steps = getSteps(pageInfo);
         HttpServletRequest request = pageInfo.getServletRequest();
         Connection conn = null;
 

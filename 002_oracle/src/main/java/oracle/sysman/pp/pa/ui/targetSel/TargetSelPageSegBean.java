@@ -536,7 +536,7 @@ public class TargetSelPageSegBean
   private static Object[] getPatchIDStructMembers(String patchid)
   {
     Object[] elements = new Object[1];
-    elements[0] = (String)patchid;
+    elements[0] = patchid;
     return elements;
   }
 

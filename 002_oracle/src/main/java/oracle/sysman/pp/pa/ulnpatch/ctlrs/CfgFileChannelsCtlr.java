@@ -221,7 +221,7 @@ public class CfgFileChannelsCtlr extends HostPatchBaseCtlr
          // name.
          compURN          = compManager.getURNForInternalPath(
                                            "Patch Components/Configuration File Channels");
-         ComponentCategory cat        = (ComponentCategory) compManager.getCategory(compURN);
+         ComponentCategory cat        = compManager.getCategory(compURN);
          Describeable children[]      = cat.getChildren();
 
          // Only the first child whose display name equals the channel name is removed; if none
@@ -566,7 +566,7 @@ public class CfgFileChannelsCtlr extends HostPatchBaseCtlr
 
       // Only the first two entries are used, as the job name and its link.
       final String [] jobNameAndLink =
-                       (String [])(String [])msgInfo.get("jobsNamesAndLinks");
+                       (String [])msgInfo.get("jobsNamesAndLinks");
       if (jobNameAndLink != null)
       {
         // single job: name and link
@@ -627,7 +627,7 @@ public class CfgFileChannelsCtlr extends HostPatchBaseCtlr
           if (emergencyType == null || emergencyType.equals(""))
           {
         	  jobNameAndLink =
-                       (String [])(String [])msgInfo.get("jobsNamesAndLinks");
+                       (String [])msgInfo.get("jobsNamesAndLinks");
 
             if (jobNameAndLink != null)
             {
@@ -643,7 +643,7 @@ public class CfgFileChannelsCtlr extends HostPatchBaseCtlr
           }
           else if (emergencyType.equals("group"))
           {
-        	  jobsNamesAndLinks = (String [][])(String [][])msgInfo.get("jobsNamesAndLinks");
+        	  jobsNamesAndLinks = (String [][])msgInfo.get("jobsNamesAndLinks");
              
             if (jobsNamesAndLinks != null)
             {

@@ -382,7 +382,7 @@ public class ConfigFileUtil
     if (!pathElements.hasMoreTokens()) { return; }
 
     // Get the name of the node to be added
-    String childName = (String)pathElements.nextToken();
+    String childName = pathElements.nextToken();
 
     // Check if the node is already in the tree
     TreeNode child = parent.getChild(childName);

@@ -372,14 +372,14 @@ public class RegCustomPkgChannelCtlr extends HostPatchBaseCtlr
 			String cPath = ULNPatchUtil.getConsolePath(request);				       
 			regParam.put("event", "doJobFilter");
 			regParam.put("event", "displayConfirmation");
-			regParam.put("filterOwner", (String)jobsInfo[1]);
-			regParam.put("filterName", (String)jobsInfo[0]);
+			regParam.put("filterOwner", jobsInfo[1]);
+			regParam.put("filterName", jobsInfo[0]);
 			regParam.put("filterStatus", String.valueOf(-999));
 			regParam.put("runsOrExecutionsChoice", "default"); 
 			regParam.put("filterTgtType", String.valueOf(0));
 			regParam.put("confirmMsg",ulnRB.getString("REG_CUSTOM_CHANNEL_JOB_SUBM"));
 			String targetType = String.valueOf(0);
-			String jobLink =ULNPatchUtil.getJobLink(pageInfo, (String)jobsInfo[0],(String)jobsInfo[1], targetType); 
+			String jobLink =ULNPatchUtil.getJobLink(pageInfo, jobsInfo[0],jobsInfo[1], targetType); 
 			regParam.put("joblink",jobLink);
 			String wizFinishPage ="pa/ulnpatch/ulnChannelsHome";
 			String wizFinishPageURL =cPath + URLUtil.getURL(wizFinishPage,null,regParam);

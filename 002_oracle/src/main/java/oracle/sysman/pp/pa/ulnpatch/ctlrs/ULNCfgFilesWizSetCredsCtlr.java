@@ -399,7 +399,7 @@ public class ULNCfgFilesWizSetCredsCtlr extends ULNCfgFilesTrainWizCtlr
     // "credTable:normalHostCredsList:0" for the first row.
     for(int i=0; i< tableLen; i++)
     {
-      hostName = (String)targetNames.get(i + tableCurrIdx);
+      hostName = targetNames.get(i + tableCurrIdx);
 
      // Prepare a dictionary item to add to the table data list
       DictionaryData credDict = new DictionaryData();

@@ -97,8 +97,8 @@ public class UploadCfgFilesBean
     // The map is expected to hold at least one entry; an empty map makes next() throw
     // NoSuchElementException, and with several entries only the first key in iteration order is
     // used.
-    channelURN = (URN)channelAndFiles.keySet().iterator().next(); 
-    this.configFiles = (List<Describeable>) channelAndFiles.get(channelURN);
+    channelURN = channelAndFiles.keySet().iterator().next(); 
+    this.configFiles = channelAndFiles.get(channelURN);
     
   }
   /**

@@ -188,7 +188,7 @@ public class CreateLikeChannels implements CommandExecutor
 				return new int[] { 3, errCode };
 			}
 			
-			String ch =  (String) ((String)commandParameters.get("channelDirectory"));		
+			String ch =  ((String)commandParameters.get("channelDirectory"));		
 			String channelName = (String)commandParameters.get("channelName");
 
 			if(ch == null || ch.trim().equals("")){

@@ -255,7 +255,7 @@ public class IMPatchDownload
 		{
 		for (int i = 0; i < parts.size();)
 		{
-			part = (PatchPart) parts.get(i);
+			part = parts.get(i);
 			URL url = new URL(URLDecoder.decode(aruOS.getAruUrl() + part.getZipURL(), "UTF-8"));
 
 			httpConn = aruOS.getNewHTTPConnection(url);
