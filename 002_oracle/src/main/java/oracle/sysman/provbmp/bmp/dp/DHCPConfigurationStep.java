@@ -64,7 +64,7 @@ public class DHCPConfigurationStep extends AbstractBmpStep implements Function
                 if (credsRef == null)
                 {
                     // retrieve the preferred credentials from the Target itself
-                    credsRef = (EMCredentialReference) target.getCredentials().get("preferredCreds");
+                    credsRef = target.getCredentials().get("preferredCreds");
                     // if the cred are creds set cred
                     if (null != credsRef
                             && credsRef.getCredReferenceType().equals(

@@ -57,7 +57,7 @@ public class DeleteTargetsAndCleanUpAgent extends AbstractBmpStep implements Fun
                 if (targetCredsRef == null)
                 {
                     // retrieve the preferred credentials from the Target itself
-                    targetCredsRef = (EMCredentialReference) target.getCredentials().get("preferredCreds");
+                    targetCredsRef = target.getCredentials().get("preferredCreds");
                     // if the cred are creds set cred
                     if (null != targetCredsRef
                             && targetCredsRef.getCredReferenceType().equals(

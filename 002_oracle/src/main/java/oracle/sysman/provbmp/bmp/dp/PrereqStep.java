@@ -90,7 +90,7 @@ public class PrereqStep extends AbstractBmpStep implements Function
         // credsRef is always null at this point, so the preferred credentials of the target are
         // always used; the map may hold nothing under that key, leaving credsRef null.
         credsRef =
-            (EMCredentialReference)target.getCredentials().get(
+            target.getCredentials().get(
                 "preferredCreds");
 
         if (null != credsRef
@@ -157,7 +157,7 @@ public class PrereqStep extends AbstractBmpStep implements Function
         // if it was not part of input
         if(credsRef == null){
         credsRef =
-            (EMCredentialReference)target.getCredentials().get(
+            target.getCredentials().get(
                 "preferredCreds");
 
         if (null != credsRef
@@ -226,7 +226,7 @@ public class PrereqStep extends AbstractBmpStep implements Function
         // if it was not part of input
         if(credsRef == null){
         credsRef =
-            (EMCredentialReference)target.getCredentials().get(
+            target.getCredentials().get(
                 "preferredCreds");
 
         if (null != credsRef

@@ -81,7 +81,7 @@ public class StageStep extends AbstractBmpStep implements Function
       // credsRef is always null here, so the stage server's preferred credentials are always
       // looked up and may come back null.
       if(credsRef == null){
-      credsRef = (EMCredentialReference) target.getCredentials().get
+      credsRef = target.getCredentials().get
                           ("preferredCreds");
       if(null != credsRef && credsRef.getCredReferenceType().equals
                         (EMCredentialReference.CredReferenceType.CRED_REF_TYPE_SET))

@@ -97,7 +97,7 @@ public class TransferBootFiles extends AbstractBmpStep implements Function
     	  // stageCredsRef is always null here, so the stage server's preferred credentials are
     	  // used, possibly null.
     	  stageCredsRef =
-          (EMCredentialReference)stageTarget.getCredentials().get("preferredCreds");
+          stageTarget.getCredentials().get("preferredCreds");
       if (null != stageCredsRef
           && stageCredsRef.getCredReferenceType().equals(
               EMCredentialReference.CredReferenceType.CRED_REF_TYPE_SET))
@@ -135,7 +135,7 @@ public class TransferBootFiles extends AbstractBmpStep implements Function
       pxeTarget = ProcedureHelper.getSingleTarget(ctx, "pxeServer");
       if(pxeCredsRef == null){
     	  pxeCredsRef =
-          (EMCredentialReference)pxeTarget.getCredentials().get("preferredCreds");
+          pxeTarget.getCredentials().get("preferredCreds");
       if (null != pxeCredsRef
           && pxeCredsRef.getCredReferenceType().equals(
               EMCredentialReference.CredReferenceType.CRED_REF_TYPE_SET))

@@ -228,7 +228,7 @@ public class NetworkProfileImpl implements NetworkProfile
     {
     }
     // The result is a new array; the input array is left unchanged.
-    sortedRanges = (IPAddressRange[]) (IPAddressRange[]) rangeList.toArray(new IPAddressRange[0]);
+    sortedRanges = (IPAddressRange[]) rangeList.toArray(new IPAddressRange[0]);
     return sortedRanges;
   }
 

@@ -200,7 +200,7 @@ public class BootServerDatabaseDAO extends BootServerBaseDAO {
           Date lastModifiedTime = rs.getTimestamp("LAST_MODIFIED_TIME");
           bootserverDTOList.add(new BootserverDTO( guid,host,dir,lastModifiedTime));
        }
-       BootserverDTO[] bootserverDTOs = (BootserverDTO[])(BootserverDTO[]) bootserverDTOList.toArray(new BootserverDTO[0]);
+       BootserverDTO[] bootserverDTOs = (BootserverDTO[]) bootserverDTOList.toArray(new BootserverDTO[0]);
        return bootserverDTOs;
      } catch(Exception e) {
         s_log.log(Level.SEVERE, "EM_03377", e);
