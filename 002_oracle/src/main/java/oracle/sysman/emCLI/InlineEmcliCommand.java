@@ -34,7 +34,7 @@ public class InlineEmcliCommand extends InlineEmcliJobCommon implements CommandE
         for (Map.Entry<String, String> entry : params.entrySet())
         {
             String name = entry.getKey();
-            String value = (String)entry.getValue();
+            String value = entry.getValue();
 
             if (name.equals(PARAM_CMD))
                 continue;
@@ -44,6 +44,6 @@ public class InlineEmcliCommand extends InlineEmcliJobCommon implements CommandE
                 argList.add(String.format("-%s=%s", name, value));
         }
 
-        return invokeInlineEmcli(manager, (String[])argList.toArray(new String[0]));
+        return invokeInlineEmcli(manager, argList.toArray(new String[0]));
     }
 }

@@ -68,6 +68,6 @@ public class InlineEmcliScript extends InlineEmcliJobCommon implements CommandEx
         argList.add(val);
     }
 
-    return invokeInlineEmcli(manager, (String[])argList.toArray(new String[0]));
+    return invokeInlineEmcli(manager, argList.toArray(new String[0]));
   }
 }

@@ -101,7 +101,7 @@ public class UpdateForwarderWhitelist implements CommandExecutor {
 		// The whitelist GUIDs are read directly as a String array, so any other value type causes
 		// a ClassCastException that executeCommand reports as {3, 1}. An empty array passes this
 		// check.
-		m_wltgtGuids = (String[]) ((String[]) commandParameters
+		m_wltgtGuids = ((String[]) commandParameters
 				.get(WLTGTGUIDS_PARAM));
 		if (m_wltgtGuids == null) {
 			if (s_log.isInfoEnabled()) {

@@ -758,7 +758,7 @@ public void getPatchData(Connection repConn, CommandManager manager, StringBuffe
    NodeList nll = absNode.getChildrenByTagName(ABSTRACT_TAG);   //"abstract" child field of "bug" tag
    if ( nll != null )
    {
-       node = (Node)nll.item(0);
+       node = nll.item(0);
        if (node != null)
        {           
             node = node.getFirstChild();
@@ -800,7 +800,7 @@ public void getPatchData(Connection repConn, CommandManager manager, StringBuffe
         if ( fixesBugElem != null )
         {
             NodeList nllc = fixesBugElem.getChildrenByTagName(NUMBER_TAG);
-            childNode = (Node)nllc.item(0);
+            childNode = nllc.item(0);
         }
        
         if ( childNode != null )
@@ -848,7 +848,7 @@ public void getPatchData(Connection repConn, CommandManager manager, StringBuffe
         if ( fileElem != null )
         {
             NodeList nllc = fileElem.getChildrenByTagName(SIZE_TAG);
-            childNode = (Node)nllc.item(0);
+            childNode = nllc.item(0);
         }
        
         if ( childNode != null)
@@ -865,7 +865,7 @@ public void getPatchData(Connection repConn, CommandManager manager, StringBuffe
         if ( fileElem != null )
         {
             NodeList nllc = fileElem.getChildrenByTagName(NAME_TAG);
-            childNode = (Node)nllc.item(0);
+            childNode = nllc.item(0);
         }
        
         if ( childNode != null)
@@ -881,7 +881,7 @@ public void getPatchData(Connection repConn, CommandManager manager, StringBuffe
         if ( fileElem != null )
         {
             NodeList nllc = fileElem.getChildrenByTagName(DOWNLOAD_TAG);
-            childNode = (Node)nllc.item(0);
+            childNode = nllc.item(0);
         }
        
         if ( childNode != null)

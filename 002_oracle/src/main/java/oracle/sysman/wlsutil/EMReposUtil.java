@@ -147,7 +147,7 @@ public class EMReposUtil
 		String reposConnDesc = (String) hm.get(REPOS_CONNDESC);
 		
 		String reposUser = (String) hm.get(REPOS_USER);
-		Password reposPwd = new Password((char[]) (char[]) hm.get(REPOS_PWD));
+		Password reposPwd = new Password((char[]) hm.get(REPOS_PWD));
 
 		Password emKey = new Password(ppCred.getPassword());
 

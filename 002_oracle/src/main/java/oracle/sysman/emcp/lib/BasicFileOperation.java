@@ -198,7 +198,7 @@ public class BasicFileOperation
 			System.out.println("Symlinks:" + sl);
 			for (int i = 0; i < copied.size(); i++)
 			{
-				File[] fs = (File[])(File[]) copied.get(i);
+				File[] fs = (File[]) copied.get(i);
 				System.out.println(fs[0] + " -->> " + fs[1]);
 			}
 		}
@@ -209,7 +209,7 @@ public class BasicFileOperation
 			System.out.println("Symlinks:" + sl);
 			for (int i = 0; i < copied.size(); i++)
 			{
-				File[] fs = (File[])(File[]) copied.get(i);
+				File[] fs = (File[]) copied.get(i);
 				System.out.println(fs[0] + " -->> " + fs[1]);
 			}
 		}

@@ -182,7 +182,7 @@ public class OMSUiProvider extends BaseUiProvider
           return null; // Nothing to be done
         }
         RemoteIncidentFiles rf = new RemoteIncidentFiles(getTargetName(),
-                                    ((OMSAdrAccessMethod) ((OMSAdrAccessMethod)drv.getAdrAccessMethod())).
+                                    (((OMSAdrAccessMethod)drv.getAdrAccessMethod())).
                                     getAdrHome());
         // Only when some incident files live on a remote host does the user get sent to enter host
         // credentials.
@@ -255,7 +255,7 @@ public class OMSUiProvider extends BaseUiProvider
           }
 
           RemoteIncidentFiles rf = new RemoteIncidentFiles(getTargetName(), 
-                                      ((OMSAdrAccessMethod) ((OMSAdrAccessMethod)drv.getAdrAccessMethod())).getAdrHome());
+                                      (((OMSAdrAccessMethod)drv.getAdrAccessMethod())).getAdrHome());
           if (!rf.hasRemoteFiles(getTargetName(), incIDs))
           {
             return null;
@@ -309,7 +309,7 @@ public class OMSUiProvider extends BaseUiProvider
         }
       }
       boolean needWLSLogin = false;
-      OMSAdrAccessMethod omsAdrAccessMethod = (OMSAdrAccessMethod) ((OMSAdrAccessMethod)drv.getAdrAccessMethod());
+      OMSAdrAccessMethod omsAdrAccessMethod = ((OMSAdrAccessMethod)drv.getAdrAccessMethod());
       // WebLogic credentials are needed only when the OMS is not local to this console.
       if (!omsAdrAccessMethod.isLocalOMS())
       {

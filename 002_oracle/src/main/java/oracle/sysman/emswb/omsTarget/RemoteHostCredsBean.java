@@ -123,7 +123,7 @@ public class RemoteHostCredsBean
       List<String> incIDs = parseIds(incStr);
 
       // Create the incident file set
-      m_rf = new RemoteIncidentFiles(targetName, ((OMSAdrAccessMethod)((OMSAdrAccessMethod)drv.getAdrAccessMethod())).getAdrHome());
+      m_rf = new RemoteIncidentFiles(targetName, (((OMSAdrAccessMethod)drv.getAdrAccessMethod())).getAdrHome());
 
       // Gather up the hosts
       m_remoteHosts = m_rf.getRemoteFiles(targetName, incIDs);

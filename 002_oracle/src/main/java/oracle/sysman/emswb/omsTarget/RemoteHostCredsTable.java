@@ -129,7 +129,7 @@ public class RemoteHostCredsTable extends UIXDataSource
 
     else if(item.equals("namedCredColumnSel"))
       // named credential selected value
-      retVal = (String)m_namedCredSelections.get((String)(getDataAt(m_rowIndex, COL_IDX_HOST)));
+      retVal = m_namedCredSelections.get((String)(getDataAt(m_rowIndex, COL_IDX_HOST)));
 
     else
       retVal = super.selectValue (context, item);
@@ -166,7 +166,7 @@ public class RemoteHostCredsTable extends UIXDataSource
     // Returns null when the host has no entry, and throws when the table was built with no hosts,
     // because the map is only created once there is at least one host.
     String hostName = (String) getDataAt(rowIndex, COL_IDX_HOST);
-    return (String) m_namedCredSelections.get(hostName);
+    return m_namedCredSelections.get(hostName);
   }
 
   /**
@@ -294,7 +294,7 @@ public class RemoteHostCredsTable extends UIXDataSource
       namedCredList = new String[namedCreds.size()];
       for (int i = 0; i < namedCreds.size(); i++)
       {
-        namedCredList[i] = (String)namedCreds.get(i);
+        namedCredList[i] = namedCreds.get(i);
       }
     }
     else

@@ -206,7 +206,7 @@ public class DeployPluginOnAgentJob implements CommandExecutor
 			{
 				if(s_log.isDebugEnabled())
 					s_log.debug("The target_guid is  " + target_guid);
-				debugStr += "\n"+ AgtPlDepResourceBundleManager.getString("TARGET_GUID", (String[])(new String[]{target_guid}));
+				debugStr += "\n"+ AgtPlDepResourceBundleManager.getString("TARGET_GUID", (new String[]{target_guid}));
 				
 				
 				if(s_log.isDebugEnabled())
@@ -254,7 +254,7 @@ public class DeployPluginOnAgentJob implements CommandExecutor
 				}
 			}
 				
-			debugStr += "DeployPluginOnAgentJob \n" + AgtPlDepResourceBundleManager.getString("PLUGIN_DEP_INFO", (String[])(new String[]{oraHome, emStateDir}));
+			debugStr += "DeployPluginOnAgentJob \n" + AgtPlDepResourceBundleManager.getString("PLUGIN_DEP_INFO", (new String[]{oraHome, emStateDir}));
 			if(s_log.isDebugEnabled())
                 s_log.debug("Plugin Deploy on Agent - oraHome "+oraHome+ "\nPluginDeployonAgt - emStateDir " +emStateDir);
 		    
@@ -360,7 +360,7 @@ public class DeployPluginOnAgentJob implements CommandExecutor
 						debugStr += result.substring(1);						
 					}catch (Exception e) {
 						e.printStackTrace();
-						debugStr += "\n" + AgtPlDepResourceBundleManager.getString("EXCEP_MSG1", (String[])(new String[]{e.getMessage()}));
+						debugStr += "\n" + AgtPlDepResourceBundleManager.getString("EXCEP_MSG1", (new String[]{e.getMessage()}));
 						
 						if (s_log.isDebugEnabled()) 
 						{
@@ -380,7 +380,7 @@ public class DeployPluginOnAgentJob implements CommandExecutor
 					} 
 		    }
 		   
-		    debugStr += "\n" +AgtPlDepResourceBundleManager.getString("EXIT", (String[])(new String[]{exitCode+""}));
+		    debugStr += "\n" +AgtPlDepResourceBundleManager.getString("EXIT", (new String[]{exitCode+""}));
 		}catch(Exception e)
 		{
 			debugStr += e.getMessage() + "\n";

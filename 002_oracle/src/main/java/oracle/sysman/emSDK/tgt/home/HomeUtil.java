@@ -62,13 +62,13 @@ public class HomeUtil
     props.put("target", targetName);
     props.put("type", targetType);
     return IntegrationManager.getTargetHomepageURL(pageInfo.getServletContext(),
-      (HttpServletRequest) pageInfo.getServletRequest(), targetType, props);
+      pageInfo.getServletRequest(), targetType, props);
   }
 
   /** The repository connection of the page's request. */
   public static oracle.jdbc.OracleConnection getConnection(PageInfo pageInfo) throws SQLException
   {
-    return (oracle.jdbc.OracleConnection) getConnection((HttpServletRequest) pageInfo.getServletRequest());
+    return (oracle.jdbc.OracleConnection) getConnection(pageInfo.getServletRequest());
   }
 
   /**
@@ -83,7 +83,7 @@ public class HomeUtil
   /** The console address of the page with the current page's properties and the parameters (either may be null). */
   public static String getPageLink(String page, PageInfo pageInfo, Map params)
   {
-    return getDestination((HttpServletRequest) pageInfo.getServletRequest(), page, pageInfo.getProperties(), params);
+    return getDestination(pageInfo.getServletRequest(), page, pageInfo.getProperties(), params);
   }
 
   /** The address of the target's availability page (monitoring/availOverview), with the parameters (may be null). */
@@ -92,6 +92,6 @@ public class HomeUtil
     Map props = new HashMap();
     props.put("target", targetName);
     props.put("type", targetType);
-    return getDestination((HttpServletRequest) pageInfo.getServletRequest(), "monitoring/availOverview", props, params);
+    return getDestination(pageInfo.getServletRequest(), "monitoring/availOverview", props, params);
   }
 }

@@ -138,7 +138,7 @@ public class ExportSAMLMetadata
 
   private static int exportSAMLMetadata(CommandContext cmdCtxt) throws Exception
   {    
-    Password sysmanPwd = (Password)cmdCtxt.getSensitiveParam("sysman_pwd");
+    Password sysmanPwd = cmdCtxt.getSensitiveParam("sysman_pwd");
     Map<String, String> map = ConfigSAMLServiceProvider.readSAMLArgsFromRepos(instanceHome, sysmanPwd.getPassword());
     String emUrl = map.get("saml_site_url");
     String exportedFilePath = null;
@@ -154,10 +154,10 @@ public class ExportSAMLMetadata
     String[] cmd = new String[]{EmctlUtil.getWlstLoc(commonOH), scriptLoc, adminServerHost, adminServerPortStr, adminUser, spMetadataFileName};
     AdminCredsWalletUtil acwu = new AdminCredsWalletUtil();
     acwu.setInstanceHome(instanceHome);
-    Password adminPwdObj = (Password)acwu.getAdminPwd();
+    Password adminPwdObj = acwu.getAdminPwd();
     String pwds[] = new String[1];
     pwds[0] = new String(adminPwdObj.getPassword());
-    String[] env = (String[])EmctlUtil.getEnvProps(instanceHome).toArray(new String[0]);
+    String[] env = EmctlUtil.getEnvProps(instanceHome).toArray(new String[0]);
 
     // to get logs for debugging purpose
     s_log.info("Executing the cmd: " + Arrays.toString(cmd));

@@ -107,7 +107,7 @@ public class ChangeBipSystemUserPwdCmd {
 
             boolean okPwd = false;
             try {
-                Password asPwdObj = (Password) cmdCtxt.getSensitiveParam(ADMIN_PWD);
+                Password asPwdObj = cmdCtxt.getSensitiveParam(ADMIN_PWD);
                 AdminCredsWalletUtil acwu = new AdminCredsWalletUtil();
                 acwu.setInstanceHome(instanceHome);
                 // The password the user gives must match the one in the admin credentials wallet
@@ -209,7 +209,7 @@ public class ChangeBipSystemUserPwdCmd {
         boolean status = false;
         CommandResult cmdResult = null;
 
-        String instanceHome = (String)cmdCtxt.getEnvParameter("INSTANCE_HOME");
+        String instanceHome = cmdCtxt.getEnvParameter("INSTANCE_HOME");
         Password bipSysUserPWD = null;
 
         boolean autogen = cmdCtxt.getBooleanParameter(AUTO_GEN);
@@ -229,7 +229,7 @@ public class ChangeBipSystemUserPwdCmd {
             // a random password
             bipSysUserPWD = BIPCommandsUtils.getRandomPWD();
         } else {
-            bipSysUserPWD = (Password)cmdCtxt.getSensitiveParam(EMBIPSYS_PWD);
+            bipSysUserPWD = cmdCtxt.getSensitiveParam(EMBIPSYS_PWD);
 
         }
 
@@ -329,7 +329,7 @@ public class ChangeBipSystemUserPwdCmd {
         ObjectName realm = (ObjectName)connection.getAttribute(security, "DefaultRealm");
 
         ObjectName[] authenticationProviders =
-            (ObjectName[])(ObjectName[])connection.getAttribute(realm, "AuthenticationProviders");
+            (ObjectName[])connection.getAttribute(realm, "AuthenticationProviders");
 
         for (ObjectName authenticationProvider : authenticationProviders) {
 

@@ -320,7 +320,7 @@ public class ChangeEMBipWSPwdCmd
     
     ObjectName realm = (ObjectName)connection.getAttribute(security, "DefaultRealm");
     
-    ObjectName[] authenticationProviders = (ObjectName[])(ObjectName[])connection.getAttribute(realm, "AuthenticationProviders");
+    ObjectName[] authenticationProviders = (ObjectName[])connection.getAttribute(realm, "AuthenticationProviders");
     for (ObjectName authenticationProvider : authenticationProviders)
     {
       String name = (String)connection.getAttribute(authenticationProvider, "Name");

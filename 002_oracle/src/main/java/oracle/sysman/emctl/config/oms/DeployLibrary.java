@@ -166,7 +166,7 @@ public class DeployLibrary
     String[] pwds = new String[1];
     pwds[0] = new String(adminPwdObj.getPassword());
 
-    String[] env = (String[]) EmctlUtil.getEnvProps(ih).toArray(new String[0]);
+    String[] env = EmctlUtil.getEnvProps(ih).toArray(new String[0]);
 
     // This logs the command arguments; the password is not part of the cmd array.
     s_log.info("Executing the cmd: " + Arrays.toString(cmd));

@@ -79,7 +79,7 @@ public class OMSStartupMode {
 	          
 	        }
 	    // props is non-null here because the IOException path above has already exited.
-	    String mode = (String)props.getProperty(OMS_STARTUP_MODE);
+	    String mode = props.getProperty(OMS_STARTUP_MODE);
    		// A missing or blank value is reported as not configured rather than shown as empty.
    		if ( mode == null || mode.trim().length() == 0)
    			System.out.println( "OMS startup mode is not configured");

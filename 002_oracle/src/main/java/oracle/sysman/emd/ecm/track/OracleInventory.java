@@ -2612,14 +2612,14 @@ public class OracleInventory
                 else
                 {
                   filenameSet.put(filePath,null);
-                  BasePatchedFile file1 = (BasePatchedFile)home.addFile(filePath,null);
+                  BasePatchedFile file1 = home.addFile(filePath,null);
                 }
                 // A per-patch set keeps one patch from linking the same path twice; the link uses
                 // the home's entry even when this patch's copy was the duplicate.
                 if(!OneOffFilenameSet.containsKey(filePath))
                 {
                    OneOffFilenameSet.put(filePath, null);
-                   oneOffPatch.addFile((BasePatchedFile)home.getFile(filePath),
+                   oneOffPatch.addFile(home.getFile(filePath),
                                          null,null);
                 } 
         }
@@ -2844,7 +2844,7 @@ public class OracleInventory
                 PSU.addBug(bugFixed, null);
             }
             
-            Vector filesList = (Vector)PSUInvEntry.getFilesPatched();
+            Vector filesList = PSUInvEntry.getFilesPatched();
             String parentFilePath = null;
             
             bqbstringLoop: 
@@ -2922,13 +2922,13 @@ public class OracleInventory
                 else
                 {
                   filenameSet.put(filePath,null);
-                  BasePatchedFile file1 = (BasePatchedFile)home.addFile(filePath,null);
+                  BasePatchedFile file1 = home.addFile(filePath,null);
                 }
                 if(!PSUFilenameSet.containsKey(filePath))
                 {
                    PSUFilenameSet.put(filePath, null);//to know files were added
                    //to this PSU newly and not already added
-                   PSU.addFile((BasePatchedFile)home.getFile(filePath),
+                   PSU.addFile(home.getFile(filePath),
                               null,null);
                 } 
             }//end for

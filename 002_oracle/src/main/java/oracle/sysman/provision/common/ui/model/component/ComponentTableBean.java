@@ -1056,7 +1056,7 @@ public class ComponentTableBean
                 if(key.startsWith(selParam))
                 {
                     // Rows are collected in the map's key order, not in table order.
-                    DictionaryData aRow = (DictionaryData)m_table.getItem(Integer.parseInt(((String[])((String[])params.get(key)))[0]));
+                    DictionaryData aRow = (DictionaryData)m_table.getItem(Integer.parseInt((((String[])params.get(key)))[0]));
                     String urn = NVL((String)aRow.selectValue(null, "SC_COMP_URN"));
                     cmpData = (CompData)hmp.get(urn);
                     // Selected rows whose URN is not in the components map are dropped without
@@ -1070,7 +1070,7 @@ public class ComponentTableBean
             }               
         }
         
-        return (CompData[])(CompData[])cmpList.toArray(new CompData[0]);
+        return (CompData[])cmpList.toArray(new CompData[0]);
     }
 
     /**

@@ -75,7 +75,7 @@ public class SelComponentUtil
             return (String) result;
         else if (result instanceof String[]) 
         {
-            String[] resultArray = (String[])(String[])result;
+            String[] resultArray = (String[])result;
           if (resultArray != null) 
           {
             for (int i = 0; i < resultArray.length; i++) 

@@ -44,7 +44,7 @@ public class CreateEventTypeImpl extends oracle.xml.jaxb.JaxbNode
     {
         String lexval = super.getJaxbAttr("owner", "");
         // Converts the stored lexical attribute text back to a String for the caller.
-        return (String)JaxbDatatypeConverter.parseAnySimpleType(lexval);
+        return JaxbDatatypeConverter.parseAnySimpleType(lexval);
     }
 
     public void setSubmissionName(String value)
@@ -56,7 +56,7 @@ public class CreateEventTypeImpl extends oracle.xml.jaxb.JaxbNode
     public String getSubmissionName()
     {
         String lexval = super.getJaxbAttr("submissionName", "");
-        return (String)JaxbDatatypeConverter.parseAnySimpleType(lexval);
+        return JaxbDatatypeConverter.parseAnySimpleType(lexval);
     }
 
     public void setEvent(String value)
@@ -68,7 +68,7 @@ public class CreateEventTypeImpl extends oracle.xml.jaxb.JaxbNode
     public String getEvent()
     {
         String lexval = super.getJaxbAttr("event", "");
-        return (String)JaxbDatatypeConverter.parseAnySimpleType(lexval);
+        return JaxbDatatypeConverter.parseAnySimpleType(lexval);
     }
 
   /**

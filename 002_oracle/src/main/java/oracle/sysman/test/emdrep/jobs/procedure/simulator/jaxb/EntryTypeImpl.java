@@ -50,7 +50,7 @@ public class EntryTypeImpl extends oracle.xml.jaxb.JaxbNode
     public String getName()
     {
         String lexval = super.getJaxbAttr("name", "");
-        return (String)JaxbDatatypeConverter.parseAnySimpleType(lexval);
+        return JaxbDatatypeConverter.parseAnySimpleType(lexval);
     }
 
   /**

@@ -44,7 +44,7 @@ public class ProcedureTestTypeImpl extends oracle.xml.jaxb.JaxbNode
     public String getDescription()
     {
         String lexval = super.getJaxbElement("description", "http://www.oracle.com/paf/provisioningAdvisorXMLEngineTest", 0);
-        return (String)JaxbDatatypeConverter.parseString(lexval);
+        return JaxbDatatypeConverter.parseString(lexval);
     }
      public List getSubmission() 
     {
