@@ -4128,7 +4128,7 @@ finally {
     JspRuntimeUtils.setParentForClassicTag(__tag103,parent);
     // convertType targets String, so literal values such as "left" pass through as text. The last
     // argument is the attribute name.
-    __tag103.sethAlign((String)JspRuntimeUtils.convertType((String)"left",java.lang.String.class,"hAlign"));
+    __tag103.sethAlign((String)JspRuntimeUtils.convertType("left",java.lang.String.class,"hAlign"));
   _activeTag = __tag103;
     try  {
 
@@ -4192,8 +4192,8 @@ _bw.write(_wl_block9Bytes, _wl_block9);
     }
     __tag104.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__tag104,parent);
-    __tag104.setTextBinding((String)JspRuntimeUtils.convertType((String)"text",java.lang.String.class,"textBinding"));
-    __tag104.setDestinationBinding((String)JspRuntimeUtils.convertType((String)"destination",java.lang.String.class,"destinationBinding"));
+    __tag104.setTextBinding((String)JspRuntimeUtils.convertType("text",java.lang.String.class,"textBinding"));
+    __tag104.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",java.lang.String.class,"destinationBinding"));
   _activeTag = __tag104;
     try  {
 
@@ -4236,7 +4236,7 @@ _bw.write(_wl_block9Bytes, _wl_block9);
     }
     __tag105.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__tag105,parent);
-    __tag105.setWidth((String)JspRuntimeUtils.convertType((String)"10",java.lang.String.class,"width"));
+    __tag105.setWidth((String)JspRuntimeUtils.convertType("10",java.lang.String.class,"width"));
   _activeTag = __tag105;
     try  {
 
@@ -4280,17 +4280,17 @@ _bw.write(_wl_block9Bytes, _wl_block9);
     }
     __tag106.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__tag106,parent);
-    __tag106.setSource((String)JspRuntimeUtils.convertType((String)"/em/images/expand_doc.gif",java.lang.String.class,"source"));
-    __tag106.setShortDescBinding((String)JspRuntimeUtils.convertType((String)"text@showPackInfo@servletRequest",java.lang.String.class,"shortDescBinding"));
-    __tag106.sethAlign((String)JspRuntimeUtils.convertType((String)"center",java.lang.String.class,"hAlign"));
-    __tag106.setDestination((String)JspRuntimeUtils.convertType((String)"#",java.lang.String.class,"destination"));
-    __tag106.setHeight((String)JspRuntimeUtils.convertType((String)"15",java.lang.String.class,"height"));
-    __tag106.setWidth((String)JspRuntimeUtils.convertType((String)"15",java.lang.String.class,"width"));
-    __tag106.setOnClick((String)JspRuntimeUtils.convertType((String)"submitFooter('true')",java.lang.String.class,"onClick"));
+    __tag106.setSource((String)JspRuntimeUtils.convertType("/em/images/expand_doc.gif",java.lang.String.class,"source"));
+    __tag106.setShortDescBinding((String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest",java.lang.String.class,"shortDescBinding"));
+    __tag106.sethAlign((String)JspRuntimeUtils.convertType("center",java.lang.String.class,"hAlign"));
+    __tag106.setDestination((String)JspRuntimeUtils.convertType("#",java.lang.String.class,"destination"));
+    __tag106.setHeight((String)JspRuntimeUtils.convertType("15",java.lang.String.class,"height"));
+    __tag106.setWidth((String)JspRuntimeUtils.convertType("15",java.lang.String.class,"width"));
+    __tag106.setOnClick((String)JspRuntimeUtils.convertType("submitFooter('true')",java.lang.String.class,"onClick"));
     // Both a static rendered value and a rendered binding are set. Which one decides visibility is
     // left to ImageTag.
-    __tag106.setRendered((String)JspRuntimeUtils.convertType((String)"false",java.lang.String.class,"rendered"));
-    __tag106.setRenderedBinding((String)JspRuntimeUtils.convertType((String)"displayLink@showPackInfo@servletRequest",java.lang.String.class,"renderedBinding"));
+    __tag106.setRendered((String)JspRuntimeUtils.convertType("false",java.lang.String.class,"rendered"));
+    __tag106.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",java.lang.String.class,"renderedBinding"));
   _activeTag = __tag106;
     try  {
 
@@ -4334,7 +4334,7 @@ _bw.write(_wl_block9Bytes, _wl_block9);
     }
     __tag107.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__tag107,parent);
-    __tag107.setName((String)JspRuntimeUtils.convertType((String)"true",java.lang.String.class,"name"));
+    __tag107.setName((String)JspRuntimeUtils.convertType("true",java.lang.String.class,"name"));
   _activeTag = __tag107;
     try  {
 
@@ -4382,7 +4382,7 @@ _bw.write(_wl_block6Bytes, _wl_block6);
     }
     __tag108.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__tag108,parent);
-    __tag108.sethAlign((String)JspRuntimeUtils.convertType((String)"left",java.lang.String.class,"hAlign"));
+    __tag108.sethAlign((String)JspRuntimeUtils.convertType("left",java.lang.String.class,"hAlign"));
   _activeTag = __tag108;
     try  {
 
@@ -4438,11 +4438,11 @@ _bw.write(_wl_block23Bytes, _wl_block23);
     }
     __tag109.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__tag109,parent);
-    __tag109.setTextBinding((String)JspRuntimeUtils.convertType((String)"text",java.lang.String.class,"textBinding"));
-    __tag109.setDestinationBinding((String)JspRuntimeUtils.convertType((String)"destination",java.lang.String.class,"destinationBinding"));
+    __tag109.setTextBinding((String)JspRuntimeUtils.convertType("text",java.lang.String.class,"textBinding"));
+    __tag109.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",java.lang.String.class,"destinationBinding"));
     // Unlike _jsp__tag104, this text also takes a rendered binding, and it writes a whitespace
     // block as its body.
-    __tag109.setRenderedBinding((String)JspRuntimeUtils.convertType((String)"rendered",java.lang.String.class,"renderedBinding"));
+    __tag109.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered",java.lang.String.class,"renderedBinding"));
   _activeTag = __tag109;
     try  {
 
@@ -4483,7 +4483,7 @@ _bw.write(_wl_block23Bytes, _wl_block23);
     }
     __tag110.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__tag110,parent);
-    __tag110.setWidth((String)JspRuntimeUtils.convertType((String)"10",java.lang.String.class,"width"));
+    __tag110.setWidth((String)JspRuntimeUtils.convertType("10",java.lang.String.class,"width"));
   _activeTag = __tag110;
     try  {
 
@@ -4526,15 +4526,15 @@ _bw.write(_wl_block23Bytes, _wl_block23);
     }
     __tag111.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__tag111,parent);
-    __tag111.setSource((String)JspRuntimeUtils.convertType((String)"/em/images/minimize_doc.gif",java.lang.String.class,"source"));
-    __tag111.setShortDescBinding((String)JspRuntimeUtils.convertType((String)"text@showPackInfo@servletRequest",java.lang.String.class,"shortDescBinding"));
-    __tag111.sethAlign((String)JspRuntimeUtils.convertType((String)"center",java.lang.String.class,"hAlign"));
-    __tag111.setDestination((String)JspRuntimeUtils.convertType((String)"#",java.lang.String.class,"destination"));
-    __tag111.setHeight((String)JspRuntimeUtils.convertType((String)"15",java.lang.String.class,"height"));
-    __tag111.setWidth((String)JspRuntimeUtils.convertType((String)"15",java.lang.String.class,"width"));
-    __tag111.setOnClick((String)JspRuntimeUtils.convertType((String)"submitFooter('false')",java.lang.String.class,"onClick"));
-    __tag111.setRendered((String)JspRuntimeUtils.convertType((String)"false",java.lang.String.class,"rendered"));
-    __tag111.setRenderedBinding((String)JspRuntimeUtils.convertType((String)"displayLink@showPackInfo@servletRequest",java.lang.String.class,"renderedBinding"));
+    __tag111.setSource((String)JspRuntimeUtils.convertType("/em/images/minimize_doc.gif",java.lang.String.class,"source"));
+    __tag111.setShortDescBinding((String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest",java.lang.String.class,"shortDescBinding"));
+    __tag111.sethAlign((String)JspRuntimeUtils.convertType("center",java.lang.String.class,"hAlign"));
+    __tag111.setDestination((String)JspRuntimeUtils.convertType("#",java.lang.String.class,"destination"));
+    __tag111.setHeight((String)JspRuntimeUtils.convertType("15",java.lang.String.class,"height"));
+    __tag111.setWidth((String)JspRuntimeUtils.convertType("15",java.lang.String.class,"width"));
+    __tag111.setOnClick((String)JspRuntimeUtils.convertType("submitFooter('false')",java.lang.String.class,"onClick"));
+    __tag111.setRendered((String)JspRuntimeUtils.convertType("false",java.lang.String.class,"rendered"));
+    __tag111.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",java.lang.String.class,"renderedBinding"));
   _activeTag = __tag111;
     try  {
 
@@ -4577,7 +4577,7 @@ _bw.write(_wl_block23Bytes, _wl_block23);
     }
     __tag112.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__tag112,parent);
-    __tag112.setWidth((String)JspRuntimeUtils.convertType((String)"5",java.lang.String.class,"width"));
+    __tag112.setWidth((String)JspRuntimeUtils.convertType("5",java.lang.String.class,"width"));
   _activeTag = __tag112;
     try  {
 

@@ -84,7 +84,7 @@ public final class __confirmationwithoptions extends JspBase implements StaleInd
                 // Exceptions from release() are swallowed so that one failing tag does not stop
                 // the parents above it from being released.
                 try {
-                    ((Tag)tmp).release();
+                    tmp.release();
                 } catch (Exception ex) {}
             } else {
                 t = ((SimpleTag)t).getParent();

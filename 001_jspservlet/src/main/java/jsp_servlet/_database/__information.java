@@ -5700,7 +5700,7 @@ private boolean _jsp__tag22(ServletRequest request, ServletResponse response,
 																								((JspWriter) out)
 																										.print(_jsp_expressionInterceptor
 																												.intercept(
-																														String.valueOf((Object) request
+																														String.valueOf(request
 																																.getAttribute("licenseDest")),
 																														pageContext,
 																														ExpressionInterceptor.Type.Scripting));
@@ -6216,7 +6216,7 @@ private boolean _jsp__tag22(ServletRequest request, ServletResponse response,
 																								((JspWriter) out)
 																										.print(_jsp_expressionInterceptor
 																												.intercept(
-																														String.valueOf((Object) request
+																														String.valueOf(request
 																																.getAttribute("licenseDest")),
 																														pageContext,
 																														ExpressionInterceptor.Type.Scripting));

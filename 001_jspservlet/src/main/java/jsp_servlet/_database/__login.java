@@ -1488,7 +1488,7 @@ protected void _jspInit()
                 // The cast expects the container's BodyContent to also be a ByteWriter. If it is
                 // not, the cast throws ClassCastException before any body is written.
                 byteOut = (ByteWriter) content;
-                _jspx_th_RawTextTag_6.setBodyContent((BodyContent) content);
+                _jspx_th_RawTextTag_6.setBodyContent(content);
                 _jspx_th_RawTextTag_6.doInitBody();
             }
             do {

@@ -5672,8 +5672,8 @@ public final class __selectlov extends JspBase implements StaleIndicator {
     // doStartTag. Nested tags find their enclosing tag through this parent link.
     JspRuntimeUtils.setParentForClassicTag(_jsp_th, parent);
   // Attribute values are fixed literals; no request data is read in this class.
-  _jsp_th.sethAlign((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"left", java.lang.String.class, "hAlign"));
-  _jsp_th.setvAlign((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"center", java.lang.String.class, "vAlign"));
+  _jsp_th.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left", java.lang.String.class, "hAlign"));
+  _jsp_th.setvAlign((java.lang.String)JspRuntimeUtils.convertType("center", java.lang.String.class, "vAlign"));
     currentTag = _jsp_th;
     try {
       // Tag Start Tag
@@ -5736,10 +5736,10 @@ public final class __selectlov extends JspBase implements StaleIndicator {
     // Initialize the tag handler
     _jsp_th.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(_jsp_th, parent);
-  _jsp_th.setTextBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"BUTTON_GO@msg", java.lang.String.class, "textBinding"));
-  _jsp_th.setName((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"event", java.lang.String.class, "name"));
-  _jsp_th.setValue((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"changeSearchCriteria", java.lang.String.class, "value"));
-  _jsp_th.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"BUTTON_GO@msg", java.lang.String.class, "shortDescBinding"));
+  _jsp_th.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("BUTTON_GO@msg", java.lang.String.class, "textBinding"));
+  _jsp_th.setName((java.lang.String)JspRuntimeUtils.convertType("event", java.lang.String.class, "name"));
+  _jsp_th.setValue((java.lang.String)JspRuntimeUtils.convertType("changeSearchCriteria", java.lang.String.class, "value"));
+  _jsp_th.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("BUTTON_GO@msg", java.lang.String.class, "shortDescBinding"));
     currentTag = _jsp_th;
     try {
       // Tag Start Tag
@@ -5786,7 +5786,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
     JspRuntimeUtils.setParentForClassicTag(_jsp_th, parent);
   // Whether the row shows depends on this binding. When doStartTag returns SKIP_BODY, neither the
   // hint text nor its surrounding whitespace is written.
-  _jsp_th.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"isSearchHint@lovBean@servletRequest", java.lang.String.class, "renderedBinding"));
+  _jsp_th.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("isSearchHint@lovBean@servletRequest", java.lang.String.class, "renderedBinding"));
     currentTag = _jsp_th;
     try {
       // Tag Start Tag
@@ -5837,8 +5837,8 @@ public final class __selectlov extends JspBase implements StaleIndicator {
     // Initialize the tag handler
     _jsp_th.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(_jsp_th, parent);
-  _jsp_th.setStyleClass((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"OraInlineInfoText", java.lang.String.class, "styleClass"));
-  _jsp_th.setTextBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"searchHint@lovBean@servletRequest", java.lang.String.class, "textBinding"));
+  _jsp_th.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraInlineInfoText", java.lang.String.class, "styleClass"));
+  _jsp_th.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("searchHint@lovBean@servletRequest", java.lang.String.class, "textBinding"));
     currentTag = _jsp_th;
     try {
       // Tag Start Tag
@@ -5931,7 +5931,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
     JspRuntimeUtils.setParentForClassicTag(_jsp_th, parent);
   // The height is handed over as the string "3". The target type is String, so no numeric parsing
   // happens in this class.
-  _jsp_th.setHeight((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"3", java.lang.String.class, "height"));
+  _jsp_th.setHeight((java.lang.String)JspRuntimeUtils.convertType("3", java.lang.String.class, "height"));
     currentTag = _jsp_th;
     try {
       // Tag Start Tag
@@ -5977,17 +5977,17 @@ public final class __selectlov extends JspBase implements StaleIndicator {
     // Initialize the tag handler
     _jsp_th.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(_jsp_th, parent);
-  _jsp_th.setName((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"search", java.lang.String.class, "name"));
-  _jsp_th.setWidth((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"100%", java.lang.String.class, "width"));
-  _jsp_th.setFormSubmitted((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"true", java.lang.String.class, "formSubmitted"));
-  _jsp_th.setSummaryBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"header@lovBean@servletRequest", java.lang.String.class, "summaryBinding"));
-  _jsp_th.setColumnFormatsBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"columnFormat@lovBean@servletRequest", java.lang.String.class, "columnFormatsBinding"));
-  _jsp_th.setTableDataBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"tableData@lovBean@servletRequest", java.lang.String.class, "tableDataBinding"));
-  _jsp_th.setBlockSizeBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"blockSize@lovBean@servletRequest", java.lang.String.class, "blockSizeBinding"));
-  _jsp_th.setMaxValueBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"length@lovBean@servletRequest", java.lang.String.class, "maxValueBinding"));
-  _jsp_th.setValueBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"startIndex@lovBean@servletRequest", java.lang.String.class, "valueBinding"));
-  _jsp_th.setShowAllBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"showAll@lovBean@servletRequest", java.lang.String.class, "showAllBinding"));
-  _jsp_th.setAlternateTextBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"alternateText@lovBean@servletRequest", java.lang.String.class, "alternateTextBinding"));
+  _jsp_th.setName((java.lang.String)JspRuntimeUtils.convertType("search", java.lang.String.class, "name"));
+  _jsp_th.setWidth((java.lang.String)JspRuntimeUtils.convertType("100%", java.lang.String.class, "width"));
+  _jsp_th.setFormSubmitted((java.lang.String)JspRuntimeUtils.convertType("true", java.lang.String.class, "formSubmitted"));
+  _jsp_th.setSummaryBinding((java.lang.String)JspRuntimeUtils.convertType("header@lovBean@servletRequest", java.lang.String.class, "summaryBinding"));
+  _jsp_th.setColumnFormatsBinding((java.lang.String)JspRuntimeUtils.convertType("columnFormat@lovBean@servletRequest", java.lang.String.class, "columnFormatsBinding"));
+  _jsp_th.setTableDataBinding((java.lang.String)JspRuntimeUtils.convertType("tableData@lovBean@servletRequest", java.lang.String.class, "tableDataBinding"));
+  _jsp_th.setBlockSizeBinding((java.lang.String)JspRuntimeUtils.convertType("blockSize@lovBean@servletRequest", java.lang.String.class, "blockSizeBinding"));
+  _jsp_th.setMaxValueBinding((java.lang.String)JspRuntimeUtils.convertType("length@lovBean@servletRequest", java.lang.String.class, "maxValueBinding"));
+  _jsp_th.setValueBinding((java.lang.String)JspRuntimeUtils.convertType("startIndex@lovBean@servletRequest", java.lang.String.class, "valueBinding"));
+  _jsp_th.setShowAllBinding((java.lang.String)JspRuntimeUtils.convertType("showAll@lovBean@servletRequest", java.lang.String.class, "showAllBinding"));
+  _jsp_th.setAlternateTextBinding((java.lang.String)JspRuntimeUtils.convertType("alternateText@lovBean@servletRequest", java.lang.String.class, "alternateTextBinding"));
     currentTag = _jsp_th;
     try {
       // Tag Start Tag
@@ -6066,7 +6066,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
     // Initialize the tag handler
     _jsp_th.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(_jsp_th, parent);
-  _jsp_th.setTableBanding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"rowBanding", java.lang.String.class, "tableBanding"));
+  _jsp_th.setTableBanding((java.lang.String)JspRuntimeUtils.convertType("rowBanding", java.lang.String.class, "tableBanding"));
     currentTag = _jsp_th;
     try {
       // Tag Start Tag

@@ -195,7 +195,7 @@ public final class __selectsnapshots extends JspBase implements StaleIndicator {
 RenderingContextTag __jsp_tag = null;
 int __jsp_tag_starteval = 0;
 if(__jsp_tag==null){__jsp_tag = new RenderingContextTag();DependencyInjectionHelper.inject(pageContext, __jsp_tag);}
-__jsp_tag.setPageContext((PageContext)pageContext);__jsp_tag.setParent(null);
+__jsp_tag.setPageContext(pageContext);__jsp_tag.setParent(null);
 
 
 // The id "renderingContext" is the attribute name that is looked up below. The URL encoder tag is
@@ -233,7 +233,7 @@ DocumentTag __jsp_tag0 = null;
 int __jsp_tag0_starteval = 0;
 if(__jsp_tag0==null){__jsp_tag0 = new DocumentTag();DependencyInjectionHelper.inject(pageContext, __jsp_tag0);}
 // Each tag gets its enclosing tag as parent, mirroring how the markup is nested.
-__jsp_tag0.setPageContext((PageContext)pageContext);__jsp_tag0.setParent((RenderingContextTag)__jsp_tag);
+__jsp_tag0.setPageContext(pageContext);__jsp_tag0.setParent(__jsp_tag);
 
 
 // activeTag is moved down on entering each tag and moved back to its parent in the matching
@@ -255,7 +255,7 @@ try {
 BodyTag __jsp_tag1 = null;
 int __jsp_tag1_starteval = 0;
 if(__jsp_tag1==null){__jsp_tag1 = new BodyTag();DependencyInjectionHelper.inject(pageContext, __jsp_tag1);}
-__jsp_tag1.setPageContext((PageContext)pageContext);__jsp_tag1.setParent((DocumentTag)__jsp_tag0);
+__jsp_tag1.setPageContext(pageContext);__jsp_tag1.setParent(__jsp_tag0);
 
 
 activeTag=__jsp_tag1;
@@ -272,7 +272,7 @@ try {
 ContentsTag __jsp_tag2 = null;
 int __jsp_tag2_starteval = 0;
 if(__jsp_tag2==null){__jsp_tag2 = new ContentsTag();DependencyInjectionHelper.inject(pageContext, __jsp_tag2);}
-__jsp_tag2.setPageContext((PageContext)pageContext);__jsp_tag2.setParent((BodyTag)__jsp_tag1);
+__jsp_tag2.setPageContext(pageContext);__jsp_tag2.setParent(__jsp_tag1);
 
 
 activeTag=__jsp_tag2;
@@ -289,7 +289,7 @@ try {
 ListOfValuesTag __jsp_tag3 = null;
 int __jsp_tag3_starteval = 0;
 if(__jsp_tag3==null){__jsp_tag3 = new ListOfValuesTag();DependencyInjectionHelper.inject(pageContext, __jsp_tag3);}
-__jsp_tag3.setPageContext((PageContext)pageContext);__jsp_tag3.setParent((ContentsTag)__jsp_tag2);
+__jsp_tag3.setPageContext(pageContext);__jsp_tag3.setParent(__jsp_tag2);
 
 
 // These bindings use the form key@bundle. They resolve against the bundles registered above.
@@ -351,7 +351,7 @@ try {
 ContentsTag __jsp_tag4 = null;
 int __jsp_tag4_starteval = 0;
 if(__jsp_tag4==null){__jsp_tag4 = new ContentsTag();DependencyInjectionHelper.inject(pageContext, __jsp_tag4);}
-__jsp_tag4.setPageContext((PageContext)pageContext);__jsp_tag4.setParent((ListOfValuesTag)__jsp_tag3);
+__jsp_tag4.setPageContext(pageContext);__jsp_tag4.setParent(__jsp_tag3);
 
 
 activeTag=__jsp_tag4;
@@ -496,7 +496,7 @@ SetURLEncoderTag __jsp_tag5 = null;
 int __jsp_tag5_starteval = 0;
 if(__jsp_tag5==null){__jsp_tag5 = new SetURLEncoderTag();DependencyInjectionHelper.inject(pageContext, __jsp_tag5);}
 // setParentForClassicTag is used because the parent passed in is typed only as JspTag.
-__jsp_tag5.setPageContext((PageContext)pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag5, (JspTag)parent);
+__jsp_tag5.setPageContext(pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag5, parent);
 
 // The id matches the root RenderingContextTag, which ties this encoder to that context's
 // attribute.
@@ -536,7 +536,7 @@ finally {
 BundleTag __jsp_tag6 = null;
 int __jsp_tag6_starteval = 0;
 if(__jsp_tag6==null){__jsp_tag6 = new BundleTag();DependencyInjectionHelper.inject(pageContext, __jsp_tag6);}
-__jsp_tag6.setPageContext((PageContext)pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag6, (JspTag)parent);
+__jsp_tag6.setPageContext(pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag6, parent);
 
 __jsp_tag6.setName((String)JspRuntimeUtils.convertType("DBMsg",String.class,"name"));
 __jsp_tag6.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.DBMsg",String.class,"class"));
@@ -574,7 +574,7 @@ finally {
 BundleTag __jsp_tag7 = null;
 int __jsp_tag7_starteval = 0;
 if(__jsp_tag7==null){__jsp_tag7 = new BundleTag();DependencyInjectionHelper.inject(pageContext, __jsp_tag7);}
-__jsp_tag7.setPageContext((PageContext)pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag7, (JspTag)parent);
+__jsp_tag7.setPageContext(pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag7, parent);
 
 __jsp_tag7.setName((String)JspRuntimeUtils.convertType("LovMsg",String.class,"name"));
 __jsp_tag7.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.LovMsg",String.class,"class"));
@@ -612,7 +612,7 @@ finally {
 MetaContainerTag __jsp_tag8 = null;
 int __jsp_tag8_starteval = 0;
 if(__jsp_tag8==null){__jsp_tag8 = new MetaContainerTag();DependencyInjectionHelper.inject(pageContext, __jsp_tag8);}
-__jsp_tag8.setPageContext((PageContext)pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag8, (JspTag)parent);
+__jsp_tag8.setPageContext(pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag8, parent);
 
 currentTag=__jsp_tag8;
 try {
@@ -655,7 +655,7 @@ finally {
 HeadTag __jsp_tag9 = null;
 int __jsp_tag9_starteval = 0;
 if(__jsp_tag9==null){__jsp_tag9 = new HeadTag();DependencyInjectionHelper.inject(pageContext, __jsp_tag9);}
-__jsp_tag9.setPageContext((PageContext)pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag9, (JspTag)parent);
+__jsp_tag9.setPageContext(pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag9, parent);
 
 
 __jsp_tag9.setTitleBinding((String)JspRuntimeUtils.convertType("SEARCH_SEL_SNAPSHOT_TITLE@DBMsg",String.class,"titleBinding"));
@@ -692,7 +692,7 @@ finally {
 FormValueTag __jsp_tag10 = null;
 int __jsp_tag10_starteval = 0;
 if(__jsp_tag10==null){__jsp_tag10 = new FormValueTag();DependencyInjectionHelper.inject(pageContext, __jsp_tag10);}
-__jsp_tag10.setPageContext((PageContext)pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag10, (JspTag)parent);
+__jsp_tag10.setPageContext(pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag10, parent);
 
 __jsp_tag10.setName((String)JspRuntimeUtils.convertType("pageName",String.class,"name"));
 __jsp_tag10.setValue((String)JspRuntimeUtils.convertType("/database/awr/selectSnapshots",String.class,"value"));
@@ -729,7 +729,7 @@ finally {
 FormValueTag __jsp_tag11 = null;
 int __jsp_tag11_starteval = 0;
 if(__jsp_tag11==null){__jsp_tag11 = new FormValueTag();DependencyInjectionHelper.inject(pageContext, __jsp_tag11);}
-__jsp_tag11.setPageContext((PageContext)pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag11, (JspTag)parent);
+__jsp_tag11.setPageContext(pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag11, parent);
 
 __jsp_tag11.setName((String)JspRuntimeUtils.convertType("target",String.class,"name"));
 __jsp_tag11.setValueBinding((String)JspRuntimeUtils.convertType("target@servletRequest",String.class,"valueBinding"));
@@ -766,7 +766,7 @@ finally {
 FormValueTag __jsp_tag12 = null;
 int __jsp_tag12_starteval = 0;
 if(__jsp_tag12==null){__jsp_tag12 = new FormValueTag();DependencyInjectionHelper.inject(pageContext, __jsp_tag12);}
-__jsp_tag12.setPageContext((PageContext)pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag12, (JspTag)parent);
+__jsp_tag12.setPageContext(pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag12, parent);
 
 __jsp_tag12.setName((String)JspRuntimeUtils.convertType("type",String.class,"name"));
 __jsp_tag12.setValueBinding((String)JspRuntimeUtils.convertType("type@servletRequest",String.class,"valueBinding"));
@@ -803,7 +803,7 @@ finally {
 FormValueTag __jsp_tag13 = null;
 int __jsp_tag13_starteval = 0;
 if(__jsp_tag13==null){__jsp_tag13 = new FormValueTag();DependencyInjectionHelper.inject(pageContext, __jsp_tag13);}
-__jsp_tag13.setPageContext((PageContext)pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag13, (JspTag)parent);
+__jsp_tag13.setPageContext(pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag13, parent);
 
 __jsp_tag13.setName((String)JspRuntimeUtils.convertType("dataChoice",String.class,"name"));
 __jsp_tag13.setValueBinding((String)JspRuntimeUtils.convertType("dataChoice@servletRequest",String.class,"valueBinding"));
@@ -840,7 +840,7 @@ finally {
 FormValueTag __jsp_tag14 = null;
 int __jsp_tag14_starteval = 0;
 if(__jsp_tag14==null){__jsp_tag14 = new FormValueTag();DependencyInjectionHelper.inject(pageContext, __jsp_tag14);}
-__jsp_tag14.setPageContext((PageContext)pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag14, (JspTag)parent);
+__jsp_tag14.setPageContext(pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag14, parent);
 
 __jsp_tag14.setName((String)JspRuntimeUtils.convertType("pageNum",String.class,"name"));
 __jsp_tag14.setValueBinding((String)JspRuntimeUtils.convertType("pageNum@servletRequest",String.class,"valueBinding"));
@@ -877,7 +877,7 @@ finally {
 FormValueTag __jsp_tag15 = null;
 int __jsp_tag15_starteval = 0;
 if(__jsp_tag15==null){__jsp_tag15 = new FormValueTag();DependencyInjectionHelper.inject(pageContext, __jsp_tag15);}
-__jsp_tag15.setPageContext((PageContext)pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag15, (JspTag)parent);
+__jsp_tag15.setPageContext(pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag15, parent);
 
 __jsp_tag15.setName((String)JspRuntimeUtils.convertType("source",String.class,"name"));
 __jsp_tag15.setValueBinding((String)JspRuntimeUtils.convertType("source@servletRequest",String.class,"valueBinding"));
@@ -914,7 +914,7 @@ finally {
 FormValueTag __jsp_tag16 = null;
 int __jsp_tag16_starteval = 0;
 if(__jsp_tag16==null){__jsp_tag16 = new FormValueTag();DependencyInjectionHelper.inject(pageContext, __jsp_tag16);}
-__jsp_tag16.setPageContext((PageContext)pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag16, (JspTag)parent);
+__jsp_tag16.setPageContext(pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag16, parent);
 
 __jsp_tag16.setName((String)JspRuntimeUtils.convertType("cmeTarget",String.class,"name"));
 __jsp_tag16.setValueBinding((String)JspRuntimeUtils.convertType("cmeTarget@servletRequest",String.class,"valueBinding"));
@@ -951,7 +951,7 @@ finally {
 FormValueTag __jsp_tag17 = null;
 int __jsp_tag17_starteval = 0;
 if(__jsp_tag17==null){__jsp_tag17 = new FormValueTag();DependencyInjectionHelper.inject(pageContext, __jsp_tag17);}
-__jsp_tag17.setPageContext((PageContext)pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag17, (JspTag)parent);
+__jsp_tag17.setPageContext(pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag17, parent);
 
 __jsp_tag17.setName((String)JspRuntimeUtils.convertType("cmeType",String.class,"name"));
 __jsp_tag17.setValueBinding((String)JspRuntimeUtils.convertType("cmeType@servletRequest",String.class,"valueBinding"));
@@ -989,7 +989,7 @@ finally {
 FilterChoiceTag __jsp_tag18 = null;
 int __jsp_tag18_starteval = 0;
 if(__jsp_tag18==null){__jsp_tag18 = new FilterChoiceTag();DependencyInjectionHelper.inject(pageContext, __jsp_tag18);}
-__jsp_tag18.setPageContext((PageContext)pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag18, (JspTag)parent);
+__jsp_tag18.setPageContext(pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag18, parent);
 
 
 currentTag=__jsp_tag18;
@@ -1027,7 +1027,7 @@ finally {
 ChoiceTag __jsp_tag19 = null;
 int __jsp_tag19_starteval = 0;
 if(__jsp_tag19==null){__jsp_tag19 = new ChoiceTag();DependencyInjectionHelper.inject(pageContext, __jsp_tag19);}
-__jsp_tag19.setPageContext((PageContext)pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag19, (JspTag)parent);
+__jsp_tag19.setPageContext(pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag19, parent);
 
 // The selected value and the single option's text use the same key, so that one option is the one
 // selected.
@@ -1068,7 +1068,7 @@ finally {
 ContentsTag __jsp_tag20 = null;
 int __jsp_tag20_starteval = 0;
 if(__jsp_tag20==null){__jsp_tag20 = new ContentsTag();DependencyInjectionHelper.inject(pageContext, __jsp_tag20);}
-__jsp_tag20.setPageContext((PageContext)pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag20, (JspTag)parent);
+__jsp_tag20.setPageContext(pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag20, parent);
 
 
 currentTag=__jsp_tag20;
@@ -1106,7 +1106,7 @@ finally {
 OptionTag __jsp_tag21 = null;
 int __jsp_tag21_starteval = 0;
 if(__jsp_tag21==null){__jsp_tag21 = new OptionTag();DependencyInjectionHelper.inject(pageContext, __jsp_tag21);}
-__jsp_tag21.setPageContext((PageContext)pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag21, (JspTag)parent);
+__jsp_tag21.setPageContext(pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag21, parent);
 
 __jsp_tag21.setTextBinding((String)JspRuntimeUtils.convertType("CAPTURE_TIME@DBMsg",String.class,"textBinding"));
 currentTag=__jsp_tag21;
@@ -1142,7 +1142,7 @@ finally {
 SearchInstructionsTag __jsp_tag22 = null;
 int __jsp_tag22_starteval = 0;
 if(__jsp_tag22==null){__jsp_tag22 = new SearchInstructionsTag();DependencyInjectionHelper.inject(pageContext, __jsp_tag22);}
-__jsp_tag22.setPageContext((PageContext)pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag22, (JspTag)parent);
+__jsp_tag22.setPageContext(pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag22, parent);
 
 
 currentTag=__jsp_tag22;
@@ -1180,7 +1180,7 @@ finally {
 TableLayoutTag __jsp_tag23 = null;
 int __jsp_tag23_starteval = 0;
 if(__jsp_tag23==null){__jsp_tag23 = new TableLayoutTag();DependencyInjectionHelper.inject(pageContext, __jsp_tag23);}
-__jsp_tag23.setPageContext((PageContext)pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag23, (JspTag)parent);
+__jsp_tag23.setPageContext(pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag23, parent);
 
 // The layout spans the full available width.
 __jsp_tag23.setWidth((String)JspRuntimeUtils.convertType("100%",String.class,"width"));
@@ -1227,7 +1227,7 @@ finally {
 RowLayoutTag __jsp_tag24 = null;
 int __jsp_tag24_starteval = 0;
 if(__jsp_tag24==null){__jsp_tag24 = new RowLayoutTag();DependencyInjectionHelper.inject(pageContext, __jsp_tag24);}
-__jsp_tag24.setPageContext((PageContext)pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag24, (JspTag)parent);
+__jsp_tag24.setPageContext(pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag24, parent);
 
 
 currentTag=__jsp_tag24;
@@ -1265,7 +1265,7 @@ finally {
 StyledTextTag __jsp_tag25 = null;
 int __jsp_tag25_starteval = 0;
 if(__jsp_tag25==null){__jsp_tag25 = new StyledTextTag();DependencyInjectionHelper.inject(pageContext, __jsp_tag25);}
-__jsp_tag25.setPageContext((PageContext)pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag25, (JspTag)parent);
+__jsp_tag25.setPageContext(pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag25, parent);
 
 __jsp_tag25.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText",String.class,"styleClass"));
 __jsp_tag25.setTextBinding((String)JspRuntimeUtils.convertType("MSG_TEXT_SEARCH_ITEM@LovMsg",String.class,"textBinding"));
@@ -1299,7 +1299,7 @@ finally {
 RowLayoutTag __jsp_tag26 = null;
 int __jsp_tag26_starteval = 0;
 if(__jsp_tag26==null){__jsp_tag26 = new RowLayoutTag();DependencyInjectionHelper.inject(pageContext, __jsp_tag26);}
-__jsp_tag26.setPageContext((PageContext)pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag26, (JspTag)parent);
+__jsp_tag26.setPageContext(pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag26, parent);
 
 
 currentTag=__jsp_tag26;
@@ -1337,7 +1337,7 @@ finally {
 SpacerTag __jsp_tag27 = null;
 int __jsp_tag27_starteval = 0;
 if(__jsp_tag27==null){__jsp_tag27 = new SpacerTag();DependencyInjectionHelper.inject(pageContext, __jsp_tag27);}
-__jsp_tag27.setPageContext((PageContext)pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag27, (JspTag)parent);
+__jsp_tag27.setPageContext(pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag27, parent);
 
 // The height is given as the string "5" and converted by the tag.
 __jsp_tag27.setHeight((String)JspRuntimeUtils.convertType("5",String.class,"height"));
@@ -1371,7 +1371,7 @@ finally {
 RowLayoutTag __jsp_tag28 = null;
 int __jsp_tag28_starteval = 0;
 if(__jsp_tag28==null){__jsp_tag28 = new RowLayoutTag();DependencyInjectionHelper.inject(pageContext, __jsp_tag28);}
-__jsp_tag28.setPageContext((PageContext)pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag28, (JspTag)parent);
+__jsp_tag28.setPageContext(pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag28, parent);
 
 
 currentTag=__jsp_tag28;
@@ -1409,7 +1409,7 @@ finally {
 ExtendedTipTag __jsp_tag29 = null;
 int __jsp_tag29_starteval = 0;
 if(__jsp_tag29==null){__jsp_tag29 = new ExtendedTipTag();DependencyInjectionHelper.inject(pageContext, __jsp_tag29);}
-__jsp_tag29.setPageContext((PageContext)pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag29, (JspTag)parent);
+__jsp_tag29.setPageContext(pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag29, parent);
 
 __jsp_tag29.setStyleClass((String)JspRuntimeUtils.convertType("OraTipText",String.class,"styleClass"));
 __jsp_tag29.setTextBinding((String)JspRuntimeUtils.convertType("MSG_TEXT_SEARCH_TIP@LovMsg",String.class,"textBinding"));
@@ -1446,7 +1446,7 @@ finally {
 TableTag __jsp_tag30 = null;
 int __jsp_tag30_starteval = 0;
 if(__jsp_tag30==null){__jsp_tag30 = new TableTag();DependencyInjectionHelper.inject(pageContext, __jsp_tag30);}
-__jsp_tag30.setPageContext((PageContext)pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag30, (JspTag)parent);
+__jsp_tag30.setPageContext(pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag30, parent);
 
 __jsp_tag30.setBeanKey((String)JspRuntimeUtils.convertType("snapshotsBean",String.class,"beanKey"));
 __jsp_tag30.setName((String)JspRuntimeUtils.convertType("snapshotsLOVDS",String.class,"name"));
@@ -1499,7 +1499,7 @@ finally {
 TableSelectionTag __jsp_tag31 = null;
 int __jsp_tag31_starteval = 0;
 if(__jsp_tag31==null){__jsp_tag31 = new TableSelectionTag();DependencyInjectionHelper.inject(pageContext, __jsp_tag31);}
-__jsp_tag31.setPageContext((PageContext)pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag31, (JspTag)parent);
+__jsp_tag31.setPageContext(pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag31, parent);
 
 
 currentTag=__jsp_tag31;
@@ -1537,7 +1537,7 @@ finally {
 SingleSelectionTag __jsp_tag32 = null;
 int __jsp_tag32_starteval = 0;
 if(__jsp_tag32==null){__jsp_tag32 = new SingleSelectionTag();DependencyInjectionHelper.inject(pageContext, __jsp_tag32);}
-__jsp_tag32.setPageContext((PageContext)pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag32, (JspTag)parent);
+__jsp_tag32.setPageContext(pageContext);JspRuntimeUtils.setParentForClassicTag(__jsp_tag32, parent);
 
 __jsp_tag32.setShortDescBinding((String)JspRuntimeUtils.convertType("SELECT@DBMsg",String.class,"shortDescBinding"));
 // Index "0" preselects the first row shown.

@@ -151,7 +151,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
             }
             // The page context and parent must be set before doStartTag. The outer switchers get a
             // null parent, which is also what brings _activeTag back to null when they close.
-            _oracle_cabo_ui_jsps_tags_SwitcherTag0.setPageContext((PageContext)pageContext);
+            _oracle_cabo_ui_jsps_tags_SwitcherTag0.setPageContext(pageContext);
             _oracle_cabo_ui_jsps_tags_SwitcherTag0.setParent(null);
             // Attribute values are literals but still pass through convertType to String. The
             // third argument names the attribute being set.
@@ -182,7 +182,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
                         _oracle_cabo_ui_jsps_tags_CaseTag0=new oracle.cabo.ui.jsps.tags.CaseTag();
                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_oracle_cabo_ui_jsps_tags_CaseTag0);
                     }
-                    _oracle_cabo_ui_jsps_tags_CaseTag0.setPageContext((PageContext)pageContext);
+                    _oracle_cabo_ui_jsps_tags_CaseTag0.setPageContext(pageContext);
                     _oracle_cabo_ui_jsps_tags_CaseTag0.setParent(_oracle_cabo_ui_jsps_tags_SwitcherTag0);
                     // Only one case is present under this switcher, and it is named "true".
                     _oracle_cabo_ui_jsps_tags_CaseTag0.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true",java.lang.String.class,"name"));
@@ -206,7 +206,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
                                 _oracle_cabo_ui_jsps_tags_RawTextTag0=new oracle.cabo.ui.jsps.tags.RawTextTag();
                                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_oracle_cabo_ui_jsps_tags_RawTextTag0);
                             }
-                            _oracle_cabo_ui_jsps_tags_RawTextTag0.setPageContext((PageContext)pageContext);
+                            _oracle_cabo_ui_jsps_tags_RawTextTag0.setPageContext(pageContext);
                             _oracle_cabo_ui_jsps_tags_RawTextTag0.setParent(_oracle_cabo_ui_jsps_tags_CaseTag0);
                             _activeTag=_oracle_cabo_ui_jsps_tags_RawTextTag0;
                             try
@@ -323,7 +323,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
                 _oracle_cabo_ui_jsps_tags_SwitcherTag1=new oracle.cabo.ui.jsps.tags.SwitcherTag();
                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_oracle_cabo_ui_jsps_tags_SwitcherTag1);
             }
-            _oracle_cabo_ui_jsps_tags_SwitcherTag1.setPageContext((PageContext)pageContext);
+            _oracle_cabo_ui_jsps_tags_SwitcherTag1.setPageContext(pageContext);
             _oracle_cabo_ui_jsps_tags_SwitcherTag1.setParent(null);
             // The second switcher is driven by showCustomResults. The same binding is reused below
             // as the rendered binding of the header.
@@ -356,7 +356,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
                         _oracle_cabo_ui_jsps_tags_CaseTag1=new oracle.cabo.ui.jsps.tags.CaseTag();
                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_oracle_cabo_ui_jsps_tags_CaseTag1);
                     }
-                    _oracle_cabo_ui_jsps_tags_CaseTag1.setPageContext((PageContext)pageContext);
+                    _oracle_cabo_ui_jsps_tags_CaseTag1.setPageContext(pageContext);
                     _oracle_cabo_ui_jsps_tags_CaseTag1.setParent(_oracle_cabo_ui_jsps_tags_SwitcherTag1);
                     _oracle_cabo_ui_jsps_tags_CaseTag1.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true",java.lang.String.class,"name"));
                     _activeTag=_oracle_cabo_ui_jsps_tags_CaseTag1;
@@ -379,7 +379,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
                                 _oracle_cabo_ui_jsps_tags_HeaderTag0=new oracle.cabo.ui.jsps.tags.HeaderTag();
                                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_oracle_cabo_ui_jsps_tags_HeaderTag0);
                             }
-                            _oracle_cabo_ui_jsps_tags_HeaderTag0.setPageContext((PageContext)pageContext);
+                            _oracle_cabo_ui_jsps_tags_HeaderTag0.setPageContext(pageContext);
                             _oracle_cabo_ui_jsps_tags_HeaderTag0.setParent(_oracle_cabo_ui_jsps_tags_CaseTag1);
                             _oracle_cabo_ui_jsps_tags_HeaderTag0.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("header@customResults@servletRequest",java.lang.String.class,"textBinding"));
                             // This rendered binding matches the childNameBinding of the enclosing
@@ -408,7 +408,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
                                         _oracle_cabo_ui_jsps_tags_TableLayoutTag0=new oracle.cabo.ui.jsps.tags.TableLayoutTag();
                                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_oracle_cabo_ui_jsps_tags_TableLayoutTag0);
                                     }
-                                    _oracle_cabo_ui_jsps_tags_TableLayoutTag0.setPageContext((PageContext)pageContext);
+                                    _oracle_cabo_ui_jsps_tags_TableLayoutTag0.setPageContext(pageContext);
                                     _oracle_cabo_ui_jsps_tags_TableLayoutTag0.setParent(_oracle_cabo_ui_jsps_tags_HeaderTag0);
                                     // Both layout tables under the header use the same width
                                     // "100%" and cell spacing "5".
@@ -434,7 +434,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
                                                 _oracle_cabo_ui_jsps_tags_RowLayoutTag0=new oracle.cabo.ui.jsps.tags.RowLayoutTag();
                                                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_oracle_cabo_ui_jsps_tags_RowLayoutTag0);
                                             }
-                                            _oracle_cabo_ui_jsps_tags_RowLayoutTag0.setPageContext((PageContext)pageContext);
+                                            _oracle_cabo_ui_jsps_tags_RowLayoutTag0.setPageContext(pageContext);
                                             _oracle_cabo_ui_jsps_tags_RowLayoutTag0.setParent(_oracle_cabo_ui_jsps_tags_TableLayoutTag0);
                                             _activeTag=_oracle_cabo_ui_jsps_tags_RowLayoutTag0;
                                             try
@@ -463,7 +463,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
                                                         _oracle_cabo_ui_jsps_tags_CellFormatTag0=new oracle.cabo.ui.jsps.tags.CellFormatTag();
                                                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_oracle_cabo_ui_jsps_tags_CellFormatTag0);
                                                     }
-                                                    _oracle_cabo_ui_jsps_tags_CellFormatTag0.setPageContext((PageContext)pageContext);
+                                                    _oracle_cabo_ui_jsps_tags_CellFormatTag0.setPageContext(pageContext);
                                                     _oracle_cabo_ui_jsps_tags_CellFormatTag0.setParent(_oracle_cabo_ui_jsps_tags_RowLayoutTag0);
                                                     // The right-aligned cell is "30%" wide and holds
                                                     // only the refresh-rate choice.
@@ -489,7 +489,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
                                                                 _oracle_cabo_ui_jsps_tags_MessageChoiceTag0=new oracle.cabo.ui.jsps.tags.MessageChoiceTag();
                                                                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_oracle_cabo_ui_jsps_tags_MessageChoiceTag0);
                                                             }
-                                                            _oracle_cabo_ui_jsps_tags_MessageChoiceTag0.setPageContext((PageContext)pageContext);
+                                                            _oracle_cabo_ui_jsps_tags_MessageChoiceTag0.setPageContext(pageContext);
                                                             _oracle_cabo_ui_jsps_tags_MessageChoiceTag0.setParent(_oracle_cabo_ui_jsps_tags_CellFormatTag0);
                                                             // The choice is named refreshRate and its selected
                                                             // value is bound to refreshRate on the request. That
@@ -611,7 +611,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
                                         _oracle_cabo_ui_jsps_tags_TableLayoutTag1=new oracle.cabo.ui.jsps.tags.TableLayoutTag();
                                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_oracle_cabo_ui_jsps_tags_TableLayoutTag1);
                                     }
-                                    _oracle_cabo_ui_jsps_tags_TableLayoutTag1.setPageContext((PageContext)pageContext);
+                                    _oracle_cabo_ui_jsps_tags_TableLayoutTag1.setPageContext(pageContext);
                                     _oracle_cabo_ui_jsps_tags_TableLayoutTag1.setParent(_oracle_cabo_ui_jsps_tags_HeaderTag0);
                                     _oracle_cabo_ui_jsps_tags_TableLayoutTag1.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%",java.lang.String.class,"width"));
                                     _oracle_cabo_ui_jsps_tags_TableLayoutTag1.setCellSpacing((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5",java.lang.String.class,"cellSpacing"));
@@ -635,7 +635,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
                                                 _oracle_cabo_ui_jsps_tags_RowLayoutTag1=new oracle.cabo.ui.jsps.tags.RowLayoutTag();
                                                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_oracle_cabo_ui_jsps_tags_RowLayoutTag1);
                                             }
-                                            _oracle_cabo_ui_jsps_tags_RowLayoutTag1.setPageContext((PageContext)pageContext);
+                                            _oracle_cabo_ui_jsps_tags_RowLayoutTag1.setPageContext(pageContext);
                                             _oracle_cabo_ui_jsps_tags_RowLayoutTag1.setParent(_oracle_cabo_ui_jsps_tags_TableLayoutTag1);
                                             _activeTag=_oracle_cabo_ui_jsps_tags_RowLayoutTag1;
                                             try
@@ -657,7 +657,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
                                                         _oracle_cabo_ui_jsps_tags_CellFormatTag1=new oracle.cabo.ui.jsps.tags.CellFormatTag();
                                                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_oracle_cabo_ui_jsps_tags_CellFormatTag1);
                                                     }
-                                                    _oracle_cabo_ui_jsps_tags_CellFormatTag1.setPageContext((PageContext)pageContext);
+                                                    _oracle_cabo_ui_jsps_tags_CellFormatTag1.setPageContext(pageContext);
                                                     _oracle_cabo_ui_jsps_tags_CellFormatTag1.setParent(_oracle_cabo_ui_jsps_tags_RowLayoutTag1);
                                                     // The cell is "50%" wide with top alignment. Its
                                                     // content is two helper calls followed by a
@@ -697,7 +697,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
                                                                 _oracle_cabo_ui_jsps_tags_ContentContainerTag1=new oracle.cabo.ui.jsps.tags.ContentContainerTag();
                                                                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_oracle_cabo_ui_jsps_tags_ContentContainerTag1);
                                                             }
-                                                            _oracle_cabo_ui_jsps_tags_ContentContainerTag1.setPageContext((PageContext)pageContext);
+                                                            _oracle_cabo_ui_jsps_tags_ContentContainerTag1.setPageContext(pageContext);
                                                             _oracle_cabo_ui_jsps_tags_ContentContainerTag1.setParent(_oracle_cabo_ui_jsps_tags_CellFormatTag1);
                                                             _oracle_cabo_ui_jsps_tags_ContentContainerTag1.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("STEP_PROGRESS@configBundle@servletRequest",java.lang.String.class,"textBinding"));
                                                             _oracle_cabo_ui_jsps_tags_ContentContainerTag1.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("95%",java.lang.String.class,"width"));
@@ -725,7 +725,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
                                                                         _oracle_cabo_ui_jsps_tags_StackLayoutTag0=new oracle.cabo.ui.jsps.tags.StackLayoutTag();
                                                                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_oracle_cabo_ui_jsps_tags_StackLayoutTag0);
                                                                     }
-                                                                    _oracle_cabo_ui_jsps_tags_StackLayoutTag0.setPageContext((PageContext)pageContext);
+                                                                    _oracle_cabo_ui_jsps_tags_StackLayoutTag0.setPageContext(pageContext);
                                                                     _oracle_cabo_ui_jsps_tags_StackLayoutTag0.setParent(_oracle_cabo_ui_jsps_tags_ContentContainerTag1);
                                                                     _activeTag=_oracle_cabo_ui_jsps_tags_StackLayoutTag0;
                                                                     try
@@ -747,7 +747,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
                                                                                 _oracle_cabo_ui_jsps_tags_ProcessingTag0=new oracle.cabo.ui.jsps.tags.ProcessingTag();
                                                                                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_oracle_cabo_ui_jsps_tags_ProcessingTag0);
                                                                             }
-                                                                            _oracle_cabo_ui_jsps_tags_ProcessingTag0.setPageContext((PageContext)pageContext);
+                                                                            _oracle_cabo_ui_jsps_tags_ProcessingTag0.setPageContext(pageContext);
                                                                             _oracle_cabo_ui_jsps_tags_ProcessingTag0.setParent(_oracle_cabo_ui_jsps_tags_StackLayoutTag0);
                                                                             // The id "processingWidget" is the name used by the
                                                                             // findAttribute lookup on line 583.

@@ -4634,7 +4634,7 @@ if (_jsp__tag23(request, response, pageContext, _cellFormat__activeTag, _cellFor
             // must be switched to it so the body bytes land in the buffer and not in the page.
             BodyContent content = pageContext.pushBody();
             _bw = (ByteWriter) content;
-            tag114.setBodyContent((BodyContent) content);
+            tag114.setBodyContent(content);
             tag114.doInitBody();
           }
           // The body is written at least once and again for as long as doAfterBody returns
@@ -5295,7 +5295,7 @@ if (_jsp__tag23(request, response, pageContext, _cellFormat__activeTag, _cellFor
         XMLTag xmlTag = null;
         int     result = Tag.SKIP_BODY;
         if (xmlTag == null) {
-            xmlTag = (XMLTag) new XMLTag(  );
+            xmlTag = new XMLTag(  );
             // Injection happens before setPageContext, the parent and the attributes, so injected
             // resources are in place before the tag's own lifecycle starts.
             DependencyInjectionHelper.inject(pageContext, xmlTag);
@@ -5368,7 +5368,7 @@ if (_jsp__tag23(request, response, pageContext, _cellFormat__activeTag, _cellFor
         // The check always passes because the variable was just set to null. A new tag instance is
         // therefore created on every call and never shared between requests.
         if (spacer == null) {
-            spacer = (SpacerTag) new SpacerTag(  );
+            spacer = new SpacerTag(  );
             DependencyInjectionHelper.inject(pageContext, spacer);
         }
         spacer.setPageContext(pageContext);
@@ -5417,7 +5417,7 @@ if (_jsp__tag23(request, response, pageContext, _cellFormat__activeTag, _cellFor
         RowLayoutTag rowLayout = null;
         int     result = Tag.SKIP_BODY;
         if (rowLayout == null) {
-            rowLayout = (RowLayoutTag) new RowLayoutTag(  );
+            rowLayout = new RowLayoutTag(  );
             DependencyInjectionHelper.inject(pageContext, rowLayout);
         }
         rowLayout.setPageContext(pageContext);
@@ -5468,7 +5468,7 @@ if (_jsp__tag23(request, response, pageContext, _cellFormat__activeTag, _cellFor
         StyledTextTag styledText = null;
         int     result = Tag.SKIP_BODY;
         if (styledText == null) {
-            styledText = (StyledTextTag) new StyledTextTag(  );
+            styledText = new StyledTextTag(  );
             DependencyInjectionHelper.inject(pageContext, styledText);
         }
         styledText.setPageContext(pageContext);
@@ -5513,7 +5513,7 @@ if (_jsp__tag23(request, response, pageContext, _cellFormat__activeTag, _cellFor
         TableLayoutTag tableLayout = null;
         int     result = Tag.SKIP_BODY;
         if (tableLayout == null) {
-            tableLayout = (TableLayoutTag) new TableLayoutTag(  );
+            tableLayout = new TableLayoutTag(  );
             DependencyInjectionHelper.inject(pageContext, tableLayout);
         }
         tableLayout.setPageContext(pageContext);
@@ -5578,7 +5578,7 @@ if (_jsp__tag23(request, response, pageContext, _cellFormat__activeTag, _cellFor
         SwitcherTag switcher = null;
         int     result = Tag.SKIP_BODY;
         if (switcher == null) {
-            switcher = (SwitcherTag) new SwitcherTag(  );
+            switcher = new SwitcherTag(  );
             DependencyInjectionHelper.inject(pageContext, switcher);
         }
         switcher.setPageContext(pageContext);
@@ -5633,7 +5633,7 @@ if (_jsp__tag23(request, response, pageContext, _cellFormat__activeTag, _cellFor
         CaseTag caseTag = null;
         int     result = Tag.SKIP_BODY;
         if (caseTag == null) {
-            caseTag = (CaseTag) new CaseTag(  );
+            caseTag = new CaseTag(  );
             DependencyInjectionHelper.inject(pageContext, caseTag);
         }
         caseTag.setPageContext(pageContext);
@@ -5685,7 +5685,7 @@ if (_jsp__tag23(request, response, pageContext, _cellFormat__activeTag, _cellFor
         StackLayoutTag stackLayout = null;
         int     result = Tag.SKIP_BODY;
         if (stackLayout == null) {
-            stackLayout = (StackLayoutTag) new StackLayoutTag(  );
+            stackLayout = new StackLayoutTag(  );
             DependencyInjectionHelper.inject(pageContext, stackLayout);
         }
         stackLayout.setPageContext(pageContext);
@@ -5743,7 +5743,7 @@ if (_jsp__tag23(request, response, pageContext, _cellFormat__activeTag, _cellFor
         RowLayoutTag innerRowLayout = null;
         int     result = Tag.SKIP_BODY;
         if (innerRowLayout == null) {
-            innerRowLayout = (RowLayoutTag) new RowLayoutTag(  );
+            innerRowLayout = new RowLayoutTag(  );
             DependencyInjectionHelper.inject(pageContext, innerRowLayout);
         }
         innerRowLayout.setPageContext(pageContext);
@@ -5793,7 +5793,7 @@ if (_jsp__tag23(request, response, pageContext, _cellFormat__activeTag, _cellFor
         RadioButtonTag radioButton = null;
         int     result = Tag.SKIP_BODY;
         if (radioButton == null) {
-            radioButton = (RadioButtonTag) new RadioButtonTag(  );
+            radioButton = new RadioButtonTag(  );
             DependencyInjectionHelper.inject(pageContext, radioButton);
         }
         radioButton.setPageContext(pageContext);
@@ -5843,7 +5843,7 @@ if (_jsp__tag23(request, response, pageContext, _cellFormat__activeTag, _cellFor
         RowLayoutTag outerRowLayout = null;
         int     result = Tag.SKIP_BODY;
         if (outerRowLayout == null) {
-            outerRowLayout = (RowLayoutTag) new RowLayoutTag(  );
+            outerRowLayout = new RowLayoutTag(  );
             DependencyInjectionHelper.inject(pageContext, outerRowLayout);
         }
         outerRowLayout.setPageContext(pageContext);

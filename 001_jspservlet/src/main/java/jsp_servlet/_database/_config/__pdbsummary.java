@@ -3813,7 +3813,7 @@ public final class __pdbsummary extends weblogic.servlet.jsp.JspBase implements 
     // on. Once more than 8 KB of output has been produced it is flushed and the response is
     // committed. From then on, headers and the status can no longer change.
     PageContext pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
-    HttpServletResponse httpResp = (HttpServletResponse)response;
+    HttpServletResponse httpResp = response;
     // The setContentType call inside the try sets the same UTF-8 value again through the response
     // API.
     httpResp.setHeader("Content-Type", "text/html; charset=UTF-8");

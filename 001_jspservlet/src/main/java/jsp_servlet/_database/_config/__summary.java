@@ -3953,7 +3953,7 @@ public final class __summary extends JspBase implements StaleIndicator {
          // buffered body: write into a pushed body content instead of the page writer
          javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
         bw = (weblogic.servlet.jsp.ByteWriter) content;
-        rawtag7.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+        rawtag7.setBodyContent(content);
         rawtag7.doInitBody();
         }
         // The body is written at least once and again each time doAfterBody returns
@@ -4058,7 +4058,7 @@ public final class __summary extends JspBase implements StaleIndicator {
          // buffered body: write into a pushed body content instead of the page writer
          javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
         bw = (weblogic.servlet.jsp.ByteWriter) content;
-        rawtag9.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+        rawtag9.setBodyContent(content);
         rawtag9.doInitBody();
         }
         do {
@@ -12578,7 +12578,7 @@ private boolean _jsp__tag156(final ServletRequest request,
                     request,
                     response,
                     pageContext,
-                    (JspTag)currentTag,
+                    currentTag,
                     (JspTag) tag
                 )) {
                     // A nested skip-page passes straight up, so the closing whitespace and this
@@ -12732,7 +12732,7 @@ private boolean _jsp__tag156(final ServletRequest request,
                     request,
                     response,
                     pageContext,
-                    (JspTag)currentTag,
+                    currentTag,
                     (JspTag) tag
                 )) {
                     return true;
@@ -12743,7 +12743,7 @@ private boolean _jsp__tag156(final ServletRequest request,
                     request,
                     response,
                     pageContext,
-                    (JspTag)currentTag,
+                    currentTag,
                     (JspTag) tag
                 )) {
                     return true;
@@ -12798,7 +12798,7 @@ private boolean _jsp__tag156(final ServletRequest request,
                     request,
                     response,
                     pageContext,
-                    (JspTag)currentTag,
+                    currentTag,
                     (JspTag) tag
                 )) {
                     return true;
@@ -12898,7 +12898,7 @@ private boolean _jsp__tag156(final ServletRequest request,
                     request,
                     response,
                     pageContext,
-                    (JspTag)currentTag,
+                    currentTag,
                     (JspTag) tag
                 )) {
                     return true;
@@ -13007,7 +13007,7 @@ private boolean _jsp__tag156(final ServletRequest request,
                     request,
                     response,
                     pageContext,
-                    (JspTag)currentTag,
+                    currentTag,
                     (JspTag) tag
                 )) {
                     return true;
@@ -13061,7 +13061,7 @@ private boolean _jsp__tag156(final ServletRequest request,
                     request,
                     response,
                     pageContext,
-                    (JspTag)currentTag,
+                    currentTag,
                     (JspTag) tag
                 )) {
                     return true;
@@ -13115,7 +13115,7 @@ private boolean _jsp__tag156(final ServletRequest request,
                     request,
                     response,
                     pageContext,
-                    (JspTag)currentTag,
+                    currentTag,
                     (JspTag) tag
                 )) {
                     return true;
@@ -13126,7 +13126,7 @@ private boolean _jsp__tag156(final ServletRequest request,
                     request,
                     response,
                     pageContext,
-                    (JspTag)currentTag,
+                    currentTag,
                     (JspTag) tag
                 )) {
                     return true;
@@ -13179,7 +13179,7 @@ private boolean _jsp__tag156(final ServletRequest request,
                     request,
                     response,
                     pageContext,
-                    (JspTag)currentTag,
+                    currentTag,
                     (JspTag) tag
                 )) {
                     return true;
@@ -14969,7 +14969,7 @@ private boolean _jsp__tag156(final ServletRequest request,
             // the page, so _bw is switched along with it.
             BodyContent content = pageContext.pushBody();
             _bw = (ByteWriter)content;
-            __tag195.setBodyContent((BodyContent)content);
+            __tag195.setBodyContent(content);
             __tag195.doInitBody();
           }
 
@@ -15113,7 +15113,7 @@ private boolean _jsp__tag156(final ServletRequest request,
             EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             _bw = (ByteWriter)content;
-            __tag197.setBodyContent((BodyContent)content);
+            __tag197.setBodyContent(content);
             __tag197.doInitBody();
           }
 
@@ -16522,7 +16522,7 @@ private boolean _jsp__tag156(final ServletRequest request,
             // From here on, body writes go to the buffered content and not to the page output,
             // until popBody below.
             byteWriter = (ByteWriter) content;
-            xMLTag.setBodyContent((BodyContent) content);
+            xMLTag.setBodyContent(content);
             xMLTag.doInitBody();
           }
           // The loop always writes the body at least once. It repeats only while doAfterBody
@@ -16615,7 +16615,7 @@ private boolean _jsp__tag156(final ServletRequest request,
           if (xMLReturnCode == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             byteWriter = (ByteWriter) content;
-            xMLTag.setBodyContent((BodyContent) content);
+            xMLTag.setBodyContent(content);
             xMLTag.doInitBody();
           }
           do {

@@ -5453,7 +5453,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     // the page writer. byteWriter must be switched to it before any body text is
                     // written.
                     if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
-                        BodyContent bc = (BodyContent)pageContext.pushBody();
+                        BodyContent bc = pageContext.pushBody();
                         byteWriter = (ByteWriter)bc;
                         rawTextTag.setBodyContent(bc);
                         rawTextTag.doInitBody();
@@ -5473,7 +5473,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     // body or doAfterBody throws. Without this, later output would land in the
                     // abandoned buffer.
                     if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
-                        out = (JspWriter)pageContext.popBody();
+                        out = pageContext.popBody();
                         byteWriter = (ByteWriter)out;
                     }
                 }

@@ -1458,7 +1458,7 @@ public final class __convert_confirm extends JspBase
                     if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent b = pageContext.pushBody();
                         writer = (ByteWriter) b;
-                        _tag8.setBodyContent((BodyContent) b);
+                        _tag8.setBodyContent(b);
                         _tag8.doInitBody();
                     }
 

@@ -4587,7 +4587,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
                     byteWriter = (ByteWriter) content;
                     // setBodyContent and doInitBody run once, before the first body pass, as the
                     // BodyTag contract requires.
-                    tag$Oracle_cabo_ui_jsps_tags_RawTextTag$89.setBodyContent((BodyContent) content);
+                    tag$Oracle_cabo_ui_jsps_tags_RawTextTag$89.setBodyContent(content);
                     tag$Oracle_cabo_ui_jsps_tags_RawTextTag$89.doInitBody();
                 }
                 // The body is written at least once, and again each time doAfterBody answers

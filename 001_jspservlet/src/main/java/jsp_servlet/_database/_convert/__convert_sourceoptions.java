@@ -783,7 +783,7 @@ public final class __convert_sourceoptions extends weblogic.servlet.jsp.JspBase 
 						// BodyContent must also be a ByteWriter, or this line throws
 						// ClassCastException.
 						_jspx_out = (ByteWriter) _jspx_bc;
-						_jspx_th_cabo_rawText_0.setBodyContent((BodyContent) _jspx_bc);
+						_jspx_th_cabo_rawText_0.setBodyContent(_jspx_bc);
 						_jspx_th_cabo_rawText_0.doInitBody();
 					}
 
@@ -3257,7 +3257,7 @@ if (_jsp__tag131( request, response, pageContext, currentTag, contentsTag )) ret
   private boolean _jsp__tag27( ServletRequest request,  ServletResponse response, PageContext pageContext,  JspTag activeTag,  JspTag parent ) throws Throwable
   {
     //locals
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     // The page writer must be a ByteWriter, or this cast throws ClassCastException before any tag
     // runs.
     ByteWriter byteWriter = (ByteWriter)out;
@@ -3317,7 +3317,7 @@ if (_jsp__tag131( request, response, pageContext, currentTag, contentsTag )) ret
   private boolean _jsp__tag28( ServletRequest request,  ServletResponse response, PageContext pageContext,  JspTag activeTag,  JspTag parent ) throws Throwable
   {
     //locals
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
     JspTag currentTag = activeTag;
     TabBarTag _jsp_thTabBarTag_4 = null;
@@ -3369,7 +3369,7 @@ if (_jsp__tag131( request, response, pageContext, currentTag, contentsTag )) ret
   private boolean _jsp__tag29( ServletRequest request,  ServletResponse response, PageContext pageContext,  JspTag activeTag,  JspTag parent ) throws Throwable
   {
     //locals
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
     JspTag currentTag = activeTag;
     ContentsTag _jsp_thContentsTag_5 = null;
@@ -3469,7 +3469,7 @@ if (_jsp__tag131( request, response, pageContext, currentTag, contentsTag )) ret
   private boolean _jsp__tag31( ServletRequest request,  ServletResponse response, PageContext pageContext,  JspTag activeTag,  JspTag parent ) throws Throwable
   {
     //locals
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
     JspTag currentTag = activeTag;
     LinkTag _jsp_thLinkTag_7 = null;
@@ -3519,7 +3519,7 @@ if (_jsp__tag131( request, response, pageContext, currentTag, contentsTag )) ret
   private boolean _jsp__tag32( ServletRequest request,  ServletResponse response, PageContext pageContext,  JspTag activeTag,  JspTag parent ) throws Throwable
   {
     //locals
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
     JspTag currentTag = activeTag;
     CellFormatTag _jsp_thCellFormatTag_8 = null;
@@ -3573,7 +3573,7 @@ if (_jsp__tag131( request, response, pageContext, currentTag, contentsTag )) ret
   private boolean _jsp__tag33( ServletRequest request,  ServletResponse response, PageContext pageContext,  JspTag activeTag,  JspTag parent ) throws Throwable
   {
     //locals
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
     JspTag currentTag = activeTag;
     TableLayoutTag _jsp_thTableLayoutTag_9 = null;
@@ -3623,7 +3623,7 @@ if (_jsp__tag131( request, response, pageContext, currentTag, contentsTag )) ret
   private boolean _jsp__tag34( ServletRequest request,  ServletResponse response, PageContext pageContext,  JspTag activeTag,  JspTag parent ) throws Throwable
   {
     //locals
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
     JspTag currentTag = activeTag;
     RowLayoutTag _jsp_thRowLayoutTag_10 = null;
@@ -3684,7 +3684,7 @@ if (_jsp__tag131( request, response, pageContext, currentTag, contentsTag )) ret
   private boolean _jsp__tag35( ServletRequest request,  ServletResponse response, PageContext pageContext,  JspTag activeTag,  JspTag parent ) throws Throwable
   {
     //locals
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
     JspTag currentTag = activeTag;
     GlobalButtonBarTag _jsp_thGlobalButtonBarTag_11 = null;
@@ -3733,7 +3733,7 @@ if (_jsp__tag131( request, response, pageContext, currentTag, contentsTag )) ret
   private boolean _jsp__tag36( ServletRequest request,  ServletResponse response, PageContext pageContext,  JspTag activeTag,  JspTag parent ) throws Throwable
   {
     //locals
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
     JspTag currentTag = activeTag;
     ContentsTag _jsp_thContentsTag_12 = null;
@@ -8321,7 +8321,7 @@ if (_jsp__tag82(request, response, pageContext, _activeTag, __tag65))
     }
     // The page context and parent are set before any attribute and before doStartTag, as the JSP
     // tag lifecycle requires. The finally block reads the parent set here back through getParent.
-    _activeCustomTag1.setPageContext((PageContext)pageContext);
+    _activeCustomTag1.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag( _activeCustomTag1, _parent0 );
     // Every attribute is converted to String, the setter's own type, so the literal text reaches
     // the tag as written. This includes the binding strings of the form
@@ -8376,7 +8376,7 @@ if (_jsp__tag82(request, response, pageContext, _activeTag, __tag65))
       _activeCustomTag1 = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, _activeCustomTag1);
     }
-    _activeCustomTag1.setPageContext((PageContext)pageContext);
+    _activeCustomTag1.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag( _activeCustomTag1, _parent0 );
     _activeCustomTag1.setWidth((String)JspRuntimeUtils.convertType( "60",  java.lang.String.class, "width"));
 
@@ -8413,7 +8413,7 @@ if (_jsp__tag82(request, response, pageContext, _activeTag, __tag65))
       _activeCustomTag1 = new MessageCheckBoxTag();
       DependencyInjectionHelper.inject(pageContext, _activeCustomTag1);
     }
-    _activeCustomTag1.setPageContext((PageContext)pageContext);
+    _activeCustomTag1.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag( _activeCustomTag1, _parent0 );
     // Same shape as _jsp__tag160: a checkbox with no body, here named convertRecoveryAreaFiles,
     // with no rendered binding and no click script.
@@ -8463,7 +8463,7 @@ if (_jsp__tag82(request, response, pageContext, _activeTag, __tag65))
       _activeCustomTag1 = new HeaderTag();
       DependencyInjectionHelper.inject(pageContext, _activeCustomTag1);
     }
-    _activeCustomTag1.setPageContext((PageContext)pageContext);
+    _activeCustomTag1.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag( _activeCustomTag1, _parent0 );
     _activeCustomTag1.setTextBinding((String)JspRuntimeUtils.convertType( "PARALLELISM@convertBundle@servletRequest",  java.lang.String.class, "textBinding"));
 
@@ -8516,7 +8516,7 @@ if (_jsp__tag82(request, response, pageContext, _activeTag, __tag65))
       _activeCustomTag1 = new ContentsTag();
       DependencyInjectionHelper.inject(pageContext, _activeCustomTag1);
     }
-    _activeCustomTag1.setPageContext((PageContext)pageContext);
+    _activeCustomTag1.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag( _activeCustomTag1, _parent0 );
 
     _activeTag1 = _activeCustomTag1;
@@ -8567,7 +8567,7 @@ if (_jsp__tag82(request, response, pageContext, _activeTag, __tag65))
       _activeCustomTag1 = new MessageTextInputTag();
       DependencyInjectionHelper.inject(pageContext, _activeCustomTag1);
     }
-    _activeCustomTag1.setPageContext((PageContext)pageContext);
+    _activeCustomTag1.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag( _activeCustomTag1, _parent0 );
     // The column count is given as text and converted to String like the other attributes; the tag
     // itself interprets it.
@@ -8615,7 +8615,7 @@ if (_jsp__tag82(request, response, pageContext, _activeTag, __tag65))
       _activeCustomTag1 = new PageButtonsTag();
       DependencyInjectionHelper.inject(pageContext, _activeCustomTag1);
     }
-    _activeCustomTag1.setPageContext((PageContext)pageContext);
+    _activeCustomTag1.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag( _activeCustomTag1, _parent0 );
 
     _activeTag1 = _activeCustomTag1;
@@ -8658,7 +8658,7 @@ if (_jsp__tag82(request, response, pageContext, _activeTag, __tag65))
       _activeCustomTag1 = new PageButtonBarTag();
       DependencyInjectionHelper.inject(pageContext, _activeCustomTag1);
     }
-    _activeCustomTag1.setPageContext((PageContext)pageContext);
+    _activeCustomTag1.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag( _activeCustomTag1, _parent0 );
 
     _activeTag1 = _activeCustomTag1;
@@ -8712,7 +8712,7 @@ if (_jsp__tag82(request, response, pageContext, _activeTag, __tag65))
       _activeCustomTag1 = new ButtonTag();
       DependencyInjectionHelper.inject(pageContext, _activeCustomTag1);
     }
-    _activeCustomTag1.setPageContext((PageContext)pageContext);
+    _activeCustomTag1.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag( _activeCustomTag1, _parent0 );
     _activeCustomTag1.setTextBinding((String)JspRuntimeUtils.convertType( "CANCEL_BUTTON_TEXT@convertBundle@servletRequest",  java.lang.String.class, "textBinding"));
     _activeCustomTag1.setDestinationBinding((String)JspRuntimeUtils.convertType( "cancelURL@convertBean@servletRequest",  java.lang.String.class, "destinationBinding"));
@@ -8754,7 +8754,7 @@ if (_jsp__tag82(request, response, pageContext, _activeTag, __tag65))
       _activeCustomTag1 = new NavigationBarTag();
       DependencyInjectionHelper.inject(pageContext, _activeCustomTag1);
     }
-    _activeCustomTag1.setPageContext((PageContext)pageContext);
+    _activeCustomTag1.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag( _activeCustomTag1, _parent0 );
     _activeCustomTag1.setName((String)JspRuntimeUtils.convertType( "convertNavBar",  java.lang.String.class, "name"));
     // blockSize and formSubmitted are passed as the literal text "-1" and "true". They are

@@ -1572,7 +1572,7 @@ return true;
           // land in the tag's buffer. The tag gets that buffer before doInitBody runs.
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter) content;
-          local_RawTextResolved.setBodyContent((BodyContent) content);
+          local_RawTextResolved.setBodyContent(content);
           local_RawTextResolved.doInitBody();
         }
       // This is a do-while, so the body is written at least once and again each time doAfterBody

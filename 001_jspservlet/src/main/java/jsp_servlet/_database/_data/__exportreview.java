@@ -6368,7 +6368,7 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
           if (eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             byteWriter = (ByteWriter) content;
-            _jspx_th_c_0.setBodyContent((BodyContent) content);
+            _jspx_th_c_0.setBodyContent(content);
             _jspx_th_c_0.doInitBody();
           }
           // The body is written at least once and repeated while doAfterBody returns

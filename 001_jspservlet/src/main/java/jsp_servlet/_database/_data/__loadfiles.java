@@ -1196,7 +1196,7 @@ public final class __loadfiles extends JspBase implements StaleIndicator{
   // Each tag method returns true when the rest of the page is to be skipped.
   private boolean _jsp__tag53(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag parent) throws Throwable {
     JspTag __currentTag = __activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     // Throws ClassCastException if the page writer is not a ByteWriter. Every byte-array write
     // below depends on this cast.
     ByteWriter __bwriter = (ByteWriter) out;
@@ -1204,7 +1204,7 @@ public final class __loadfiles extends JspBase implements StaleIndicator{
     LocationTag _jsp__tag0 = null;
     int _jsp__eval0 = 0;
     if (_jsp__tag0 == null) {
-      _jsp__tag0 = (LocationTag) new LocationTag();
+      _jsp__tag0 = new LocationTag();
       // Injection runs on the new instance before any container callback, so injected fields are
       // already set when setPageContext and the attribute setters run.
       DependencyInjectionHelper.inject(pageContext, _jsp__tag0);
@@ -1254,13 +1254,13 @@ public final class __loadfiles extends JspBase implements StaleIndicator{
    */
   private boolean _jsp__tag54(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag parent) throws Throwable {
     JspTag __currentTag = __activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter __bwriter = (ByteWriter) out;
 
     BreadCrumbsTag _jsp__tag0 = null;
     int _jsp__eval0 = 0;
     if (_jsp__tag0 == null) {
-      _jsp__tag0 = (BreadCrumbsTag) new BreadCrumbsTag();
+      _jsp__tag0 = new BreadCrumbsTag();
       DependencyInjectionHelper.inject(pageContext, _jsp__tag0);
     }
     _jsp__tag0.setPageContext(pageContext);
@@ -1297,13 +1297,13 @@ public final class __loadfiles extends JspBase implements StaleIndicator{
 
   private boolean _jsp__tag55(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag parent) throws Throwable {
     JspTag __currentTag = __activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter __bwriter = (ByteWriter) out;
 
     ContentsTag _jsp__tag0 = null;
     int _jsp__eval0 = 0;
     if (_jsp__tag0 == null) {
-      _jsp__tag0 = (ContentsTag) new ContentsTag();
+      _jsp__tag0 = new ContentsTag();
       DependencyInjectionHelper.inject(pageContext, _jsp__tag0);
     }
     _jsp__tag0.setPageContext(pageContext);
@@ -1341,13 +1341,13 @@ public final class __loadfiles extends JspBase implements StaleIndicator{
 
   private boolean _jsp__tag56(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag parent) throws Throwable {
     JspTag __currentTag = __activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter __bwriter = (ByteWriter) out;
 
     LinkTag _jsp__tag0 = null;
     int _jsp__eval0 = 0;
     if (_jsp__tag0 == null) {
-      _jsp__tag0 = (LinkTag) new LinkTag();
+      _jsp__tag0 = new LinkTag();
       DependencyInjectionHelper.inject(pageContext, _jsp__tag0);
     }
     _jsp__tag0.setPageContext(pageContext);
@@ -1385,13 +1385,13 @@ public final class __loadfiles extends JspBase implements StaleIndicator{
 
   private boolean _jsp__tag57(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag parent) throws Throwable {
     JspTag __currentTag = __activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter __bwriter = (ByteWriter) out;
 
     CopyrightTag _jsp__tag0 = null;
     int _jsp__eval0 = 0;
     if (_jsp__tag0 == null) {
-      _jsp__tag0 = (CopyrightTag) new CopyrightTag();
+      _jsp__tag0 = new CopyrightTag();
       DependencyInjectionHelper.inject(pageContext, _jsp__tag0);
     }
     _jsp__tag0.setPageContext(pageContext);
@@ -1430,13 +1430,13 @@ public final class __loadfiles extends JspBase implements StaleIndicator{
    */
   private boolean _jsp__tag58(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag parent) throws Throwable {
     JspTag __currentTag = __activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter __bwriter = (ByteWriter) out;
 
     DataScopeTag _jsp__tag0 = null;
     int _jsp__eval0 = 0;
     if (_jsp__tag0 == null) {
-      _jsp__tag0 = (DataScopeTag) new DataScopeTag();
+      _jsp__tag0 = new DataScopeTag();
       DependencyInjectionHelper.inject(pageContext, _jsp__tag0);
     }
     _jsp__tag0.setPageContext(pageContext);
@@ -1480,13 +1480,13 @@ public final class __loadfiles extends JspBase implements StaleIndicator{
 
   private boolean _jsp__tag59(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag parent) throws Throwable {
     JspTag __currentTag = __activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter __bwriter = (ByteWriter) out;
 
     BundleTag _jsp__tag0 = null;
     int _jsp__eval0 = 0;
     if (_jsp__tag0 == null) {
-      _jsp__tag0 = (BundleTag) new BundleTag();
+      _jsp__tag0 = new BundleTag();
       DependencyInjectionHelper.inject(pageContext, _jsp__tag0);
     }
     _jsp__tag0.setPageContext(pageContext);
@@ -1524,13 +1524,13 @@ public final class __loadfiles extends JspBase implements StaleIndicator{
    */
   private boolean _jsp__tag60(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag parent) throws Throwable {
     JspTag __currentTag = __activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter __bwriter = (ByteWriter) out;
 
     StackLayoutTag _jsp__tag0 = null;
     int _jsp__eval0 = 0;
     if (_jsp__tag0 == null) {
-      _jsp__tag0 = (StackLayoutTag) new StackLayoutTag();
+      _jsp__tag0 = new StackLayoutTag();
       DependencyInjectionHelper.inject(pageContext, _jsp__tag0);
     }
     _jsp__tag0.setPageContext(pageContext);
@@ -1569,13 +1569,13 @@ public final class __loadfiles extends JspBase implements StaleIndicator{
 
   private boolean _jsp__tag61(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag parent) throws Throwable {
     JspTag __currentTag = __activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter __bwriter = (ByteWriter) out;
 
     SpacerTag _jsp__tag0 = null;
     int _jsp__eval0 = 0;
     if (_jsp__tag0 == null) {
-      _jsp__tag0 = (SpacerTag) new SpacerTag();
+      _jsp__tag0 = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, _jsp__tag0);
     }
     _jsp__tag0.setPageContext(pageContext);
@@ -1610,13 +1610,13 @@ public final class __loadfiles extends JspBase implements StaleIndicator{
    */
   private boolean _jsp__tag62(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag parent) throws Throwable {
     JspTag __currentTag = __activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter __bwriter = (ByteWriter) out;
 
     SwitcherTag _jsp__tag0 = null;
     int _jsp__eval0 = 0;
     if (_jsp__tag0 == null) {
-      _jsp__tag0 = (SwitcherTag) new SwitcherTag();
+      _jsp__tag0 = new SwitcherTag();
       DependencyInjectionHelper.inject(pageContext, _jsp__tag0);
     }
     _jsp__tag0.setPageContext(pageContext);
@@ -1661,13 +1661,13 @@ public final class __loadfiles extends JspBase implements StaleIndicator{
    */
   private boolean _jsp__tag63(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag parent) throws Throwable {
     JspTag __currentTag = __activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter __bwriter = (ByteWriter) out;
 
     CaseTag _jsp__tag0 = null;
     int _jsp__eval0 = 0;
     if (_jsp__tag0 == null) {
-      _jsp__tag0 = (CaseTag) new CaseTag();
+      _jsp__tag0 = new CaseTag();
       DependencyInjectionHelper.inject(pageContext, _jsp__tag0);
     }
     _jsp__tag0.setPageContext(pageContext);
@@ -1709,13 +1709,13 @@ public final class __loadfiles extends JspBase implements StaleIndicator{
    */
   private boolean _jsp__tag64(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag parent) throws Throwable {
     JspTag __currentTag = __activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter __bwriter = (ByteWriter) out;
 
     FormattedTextTag _jsp__tag0 = null;
     int _jsp__eval0 = 0;
     if (_jsp__tag0 == null) {
-      _jsp__tag0 = (FormattedTextTag) new FormattedTextTag();
+      _jsp__tag0 = new FormattedTextTag();
       DependencyInjectionHelper.inject(pageContext, _jsp__tag0);
     }
     _jsp__tag0.setPageContext(pageContext);
@@ -3643,7 +3643,7 @@ public final class __loadfiles extends JspBase implements StaleIndicator{
 				 // Later body writes must go through the pushed buffer. Without this swap the body
 				 // would skip the buffer and reach the outer writer.
 				 _bw = (weblogic.servlet.jsp.ByteWriter)content;
-				 __tag92.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+				 __tag92.setBodyContent(content);
 				 // The body content must be set before doInitBody, and both must happen before the
 				 // first body pass.
 				 __tag92.doInitBody();

@@ -348,7 +348,7 @@ private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
                 if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                     __tag5.setBodyContent((BodyContent)content);
+                     __tag5.setBodyContent(content);
                     __tag5.doInitBody();
                 }
                 // The body is written at least once, and again each time doAfterBody returns
@@ -516,7 +516,7 @@ private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
                 if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                     __tag13.setBodyContent((BodyContent)content);
+                     __tag13.setBodyContent(content);
                     __tag13.doInitBody();
                 }
                 do {
@@ -6220,7 +6220,7 @@ private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
     }
     messagePrompt.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(messagePrompt, parent);
-    messagePrompt.setPromptBinding((String)(String)JspRuntimeUtils.convertType("TIME_ZONE@ScheduleBundle", String.class, "promptBinding"));
+    messagePrompt.setPromptBinding((String)JspRuntimeUtils.convertType("TIME_ZONE@ScheduleBundle", String.class, "promptBinding"));
     currentTag = (JspTag)messagePrompt;
     try {
       result = messagePrompt.doStartTag();
@@ -6267,7 +6267,7 @@ private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
     }
     contents.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(contents, parent);
-    contents.setChildDataBinding((String)(String)JspRuntimeUtils.convertType("timeZoneRegions@scheduleBean@servletRequest", String.class, "childDataBinding"));
+    contents.setChildDataBinding((String)JspRuntimeUtils.convertType("timeZoneRegions@scheduleBean@servletRequest", String.class, "childDataBinding"));
     currentTag = (JspTag)contents;
     try {
       result = contents.doStartTag();
@@ -6312,8 +6312,8 @@ private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
     }
     option.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(option, parent);
-    option.setTextBinding((String)(String)JspRuntimeUtils.convertType("text", String.class, "textBinding"));
-    option.setValueBinding((String)(String)JspRuntimeUtils.convertType("value", String.class, "valueBinding"));
+    option.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class, "textBinding"));
+    option.setValueBinding((String)JspRuntimeUtils.convertType("value", String.class, "valueBinding"));
     currentTag = (JspTag)option;
     try {
       result = option.doStartTag();
@@ -6353,14 +6353,14 @@ private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
     }
     choice.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(choice, parent);
-    choice.setRenderedBinding((String)(String)JspRuntimeUtils.convertType("showMultipleTimeZoneGMT@scheduleBean@servletRequest", String.class, "renderedBinding"));
-    choice.setId((String)(String)JspRuntimeUtils.convertType("startTimeZoneSB", String.class, "id"));
-    choice.setName((String)(String)JspRuntimeUtils.convertType("startTimeZoneSB", String.class, "name"));
+    choice.setRenderedBinding((String)JspRuntimeUtils.convertType("showMultipleTimeZoneGMT@scheduleBean@servletRequest", String.class, "renderedBinding"));
+    choice.setId((String)JspRuntimeUtils.convertType("startTimeZoneSB", String.class, "id"));
+    choice.setName((String)JspRuntimeUtils.convertType("startTimeZoneSB", String.class, "name"));
     // The short description uses the same bundle key as the prompt, so the label and its tooltip
     // stay in step.
-    choice.setShortDescBinding((String)(String)JspRuntimeUtils.convertType("TIME_ZONE@ScheduleBundle", String.class, "shortDescBinding"));
-    choice.setOptionsBinding((String)(String)JspRuntimeUtils.convertType("timeZonesSB@scheduleBean@servletRequest", String.class, "optionsBinding"));
-    choice.setSelectedValueBinding((String)(String)JspRuntimeUtils.convertType("startTimeZoneSB@scheduleBean@servletRequest", String.class, "selectedValueBinding"));
+    choice.setShortDescBinding((String)JspRuntimeUtils.convertType("TIME_ZONE@ScheduleBundle", String.class, "shortDescBinding"));
+    choice.setOptionsBinding((String)JspRuntimeUtils.convertType("timeZonesSB@scheduleBean@servletRequest", String.class, "optionsBinding"));
+    choice.setSelectedValueBinding((String)JspRuntimeUtils.convertType("startTimeZoneSB@scheduleBean@servletRequest", String.class, "selectedValueBinding"));
     currentTag = (JspTag)choice;
     try {
       result = choice.doStartTag();
@@ -6492,9 +6492,9 @@ private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
     }
     cancelButton.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(cancelButton, parent);
-    cancelButton.setTextBinding((String)(String)JspRuntimeUtils.convertType("CANCEL@DBObjectBundle@servletRequest", String.class, "textBinding"));
-    cancelButton.setShortDescBinding((String)(String)JspRuntimeUtils.convertType("CANCEL@DBObjectBundle@servletRequest", String.class, "shortDescBinding"));
-    cancelButton.setDestinationBinding((String)(String)JspRuntimeUtils.convertType("cancelURL@servletRequest", String.class, "destinationBinding"));
+    cancelButton.setTextBinding((String)JspRuntimeUtils.convertType("CANCEL@DBObjectBundle@servletRequest", String.class, "textBinding"));
+    cancelButton.setShortDescBinding((String)JspRuntimeUtils.convertType("CANCEL@DBObjectBundle@servletRequest", String.class, "shortDescBinding"));
+    cancelButton.setDestinationBinding((String)JspRuntimeUtils.convertType("cancelURL@servletRequest", String.class, "destinationBinding"));
     currentTag = (JspTag)cancelButton;
     try {
       result = cancelButton.doStartTag();
@@ -6533,13 +6533,13 @@ private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
     }
     finishButton.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(finishButton, parent);
-    finishButton.setFormName((String)(String)JspRuntimeUtils.convertType("transportForm", String.class, "formName"));
-    finishButton.setTextBinding((String)(String)JspRuntimeUtils.convertType("FINISH@exportBundle@servletRequest", String.class, "textBinding"));
-    finishButton.setShortDescBinding((String)(String)JspRuntimeUtils.convertType("FINISH@exportBundle@servletRequest", String.class, "shortDescBinding"));
+    finishButton.setFormName((String)JspRuntimeUtils.convertType("transportForm", String.class, "formName"));
+    finishButton.setTextBinding((String)JspRuntimeUtils.convertType("FINISH@exportBundle@servletRequest", String.class, "textBinding"));
+    finishButton.setShortDescBinding((String)JspRuntimeUtils.convertType("FINISH@exportBundle@servletRequest", String.class, "shortDescBinding"));
     // Submitting through this button sends the pair event=ok, which is how a request from this
     // button can be told apart from one sent by the navigation bar.
-    finishButton.setName((String)(String)JspRuntimeUtils.convertType("event", String.class, "name"));
-    finishButton.setValue((String)(String)JspRuntimeUtils.convertType("ok", String.class, "value"));
+    finishButton.setName((String)JspRuntimeUtils.convertType("event", String.class, "name"));
+    finishButton.setValue((String)JspRuntimeUtils.convertType("ok", String.class, "value"));
     currentTag = (JspTag)finishButton;
     try {
       result = finishButton.doStartTag();
@@ -6621,13 +6621,13 @@ private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
     }
     navigationBar.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(navigationBar, parent);
-    navigationBar.setName((String)(String)JspRuntimeUtils.convertType("ctNav", String.class, "name"));
-    navigationBar.setBlockSize((String)(String)JspRuntimeUtils.convertType("-1", String.class, "blockSize"));
-    navigationBar.setFormSubmitted((String)(String)JspRuntimeUtils.convertType("true", String.class, "formSubmitted"));
-    navigationBar.setFormName((String)(String)JspRuntimeUtils.convertType("transportForm", String.class, "formName"));
-    navigationBar.setMaxValueBinding((String)(String)JspRuntimeUtils.convertType("maxNavValue@generateBean@servletRequest", String.class, "maxValueBinding"));
-    navigationBar.setMinValue((String)(String)JspRuntimeUtils.convertType("1", String.class, "minValue"));
-    navigationBar.setValueBinding((String)(String)JspRuntimeUtils.convertType("navValue@generateBean@servletRequest", String.class, "valueBinding"));
+    navigationBar.setName((String)JspRuntimeUtils.convertType("ctNav", String.class, "name"));
+    navigationBar.setBlockSize((String)JspRuntimeUtils.convertType("-1", String.class, "blockSize"));
+    navigationBar.setFormSubmitted((String)JspRuntimeUtils.convertType("true", String.class, "formSubmitted"));
+    navigationBar.setFormName((String)JspRuntimeUtils.convertType("transportForm", String.class, "formName"));
+    navigationBar.setMaxValueBinding((String)JspRuntimeUtils.convertType("maxNavValue@generateBean@servletRequest", String.class, "maxValueBinding"));
+    navigationBar.setMinValue((String)JspRuntimeUtils.convertType("1", String.class, "minValue"));
+    navigationBar.setValueBinding((String)JspRuntimeUtils.convertType("navValue@generateBean@servletRequest", String.class, "valueBinding"));
     currentTag = (JspTag)navigationBar;
     try {
       result = navigationBar.doStartTag();

@@ -1010,7 +1010,7 @@ public final class __ttsgenerateselecttablespaces extends JspBase implements Sta
                         writer = (ByteWriter) content;
                         // The tag receives the same BodyContent that writer now points to, so what
                         // doAfterBody reads is exactly the text written in the loop below.
-                        tag.setBodyContent( (BodyContent) content);
+                        tag.setBodyContent( content);
                         tag.doInitBody();
                     }
                     // The body is written at least once, and again each time doAfterBody returns
@@ -1248,7 +1248,7 @@ public final class __ttsgenerateselecttablespaces extends JspBase implements Sta
                     if( _jspx_eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                         BodyContent content = pageContext.pushBody();
                         writer = (ByteWriter) content;
-                        tag.setBodyContent( (BodyContent) content);
+                        tag.setBodyContent( content);
                         tag.doInitBody();
                     }
                     do {

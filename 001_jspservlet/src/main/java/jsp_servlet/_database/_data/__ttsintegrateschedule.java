@@ -2040,7 +2040,7 @@ public final class __ttsintegrateschedule extends JspBase implements StaleIndica
 					// it so the body bytes land in the buffer, not the page.
 					if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					{
-						javax.servlet.jsp.tagext.BodyContent nestedOut = (javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody();
+						javax.servlet.jsp.tagext.BodyContent nestedOut = pageContext.pushBody();
 						_bw = (ByteWriter) nestedOut;
 						tag.setBodyContent(nestedOut);
 						tag.doInitBody();
@@ -6360,7 +6360,7 @@ public final class __ttsintegrateschedule extends JspBase implements StaleIndica
                                                                                             // values pass through _jsp_expressionInterceptor
                                                                                             // before they reach the writer.
                                                                                             byteWriter.write(_wl_block34Bytes, _wl_block34);
-                                                                                            ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf((java.lang.Object) (URLUtil.encode((String) ((request.getParameter("event") != null ? (String) request.getParameter("event") : ""))))), pageContext, ExpressionInterceptor.Type.Scripting));
+                                                                                            ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf((java.lang.Object) (URLUtil.encode(((request.getParameter("event") != null ? request.getParameter("event") : ""))))), pageContext, ExpressionInterceptor.Type.Scripting));
                                                                                             byteWriter.write(_wl_block35Bytes, _wl_block35);
                                                                                         } while (_wl_rt1_tag.doAfterBody() == 2);
                                                                                     } finally {

@@ -336,7 +336,7 @@ public final class __dataguardconfig extends weblogic.servlet.jsp.JspBase implem
           if (__result == 2) {
             BodyContent content = pageContext.pushBody();
             __bytesOut = (ByteWriter) content;
-            __tag41.setBodyContent((BodyContent) content);
+            __tag41.setBodyContent(content);
             __tag41.doInitBody();
           }
           // The body is written once, then again each time doAfterBody returns 2
@@ -4533,7 +4533,7 @@ public final class __dataguardconfig extends weblogic.servlet.jsp.JspBase implem
                         // "null", and that text is then encoded. The choice further down binds its
                         // selected value to refreshChoice@servletRequest, the same name, so the
                         // refresh element and the choice list read the same request value.
-                        out.print( _jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(String.valueOf((java.lang.Object)request.getAttribute( "refreshChoice" )))), pageContext, ExpressionInterceptor.Type.Scripting));
+                        out.print( _jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(String.valueOf(request.getAttribute( "refreshChoice" )))), pageContext, ExpressionInterceptor.Type.Scripting));
                         _bw.write(_wl_block10Bytes, _wl_block10);
                       }
                       // SKIP_PAGE from doEndTag ends the page. The tag chain is released from this

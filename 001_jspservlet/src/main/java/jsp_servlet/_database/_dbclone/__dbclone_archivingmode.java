@@ -5733,7 +5733,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
             // Later body writes go into the buffer until it is popped, so the tag decides what
             // reaches the page.
             byteWriter = (ByteWriter)content;
-            rawTextTag.setBodyContent((BodyContent)content);
+            rawTextTag.setBodyContent(content);
             rawTextTag.doInitBody();
           }
           

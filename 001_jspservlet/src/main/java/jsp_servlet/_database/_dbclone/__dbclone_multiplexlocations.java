@@ -5744,7 +5744,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
 		JspWriter out = null;
 		// initialOut is kept apart from out so the catch can pop pushed body contents until out is
 		// the response writer again.
-		JspWriter initialOut = out = (JspWriter) pageContext.getOut();
+		JspWriter initialOut = out = pageContext.getOut();
 		// All static text goes through the writer's byte interface, so this cast assumes the
 		// container's page writer is a ByteWriter. Whenever out is replaced by a pushed or popped
 		// body, _byteWriter must be replaced with it, or static text and printed values end up in

@@ -6479,7 +6479,7 @@ static private String _wl_block34 = "'  });\n   }\n}\n</script>\n";
 			// The event request parameter printed after this block is URL-encoded first. A missing
 			// parameter is sent as an empty string, never as "null".
 			_bw.write(_wl_block33Bytes, _wl_block33);
-			((JspWriter)out).print(_jsp_expressionInterceptor.intercept(String.valueOf( URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : "")),pageContext,ExpressionInterceptor.Type.Scripting));
+			out.print(_jsp_expressionInterceptor.intercept(String.valueOf( URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : "")),pageContext,ExpressionInterceptor.Type.Scripting));
 			// Block34 begins with a single quote, so the encoded event value sits inside a
 			// single-quoted script literal that this block closes.
 			_bw.write(_wl_block34Bytes, _wl_block34);

@@ -8564,7 +8564,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
                         // bw must follow the pushed body. Writing through the previous writer
                         // would bypass the buffer.
                         bw= (ByteWriter)_bc;
-                        _jsp__tag.setBodyContent((BodyContent)_bc);
+                        _jsp__tag.setBodyContent(_bc);
                         _jsp__tag.doInitBody();
                     }                     do {
                         bw.write(_wl_block35Bytes, _wl_block35);
@@ -8737,7 +8737,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
      */
     private boolean _jsp__tag93 (ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter) out;
         LinkTag link0 = null;
         int rc = Tag.SKIP_BODY;
@@ -8782,7 +8782,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
      */
     private boolean _jsp__tag94 (ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter) out;
         MessagesTag messages0 = null;
         int rc = Tag.SKIP_BODY;
@@ -8825,7 +8825,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
      */
     private boolean _jsp__tag95 (ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter) out;
         MessageBoxTag messagebox0 = null;
         int rc = Tag.SKIP_BODY;
@@ -8867,7 +8867,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
      */
     private boolean _jsp__tag96 (ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter) out;
         PageStatusTag pagestatus0 = null;
         int rc = Tag.SKIP_BODY;
@@ -8905,7 +8905,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
 
     private boolean _jsp__tag97 (ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter) out;
         SwitcherTag switcher0 = null;
         int rc = Tag.SKIP_BODY;
@@ -8944,7 +8944,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
 
     private boolean _jsp__tag98 (ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter) out;
         CaseTag case0 = null;
         int rc = Tag.SKIP_BODY;
@@ -8981,7 +8981,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
 
     private boolean _jsp__tag99 (ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter) out;
         SwitcherTag switcher0 = null;
         int rc = Tag.SKIP_BODY;
@@ -9020,7 +9020,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
 
     private boolean _jsp__tag100 (ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter) out;
         CaseTag case0 = null;
         int rc = Tag.SKIP_BODY;
@@ -9061,7 +9061,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
      */
     private boolean _jsp__tag101 (ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter) out;
         LabeledFieldLayoutTag labeledfieldlayout0 = null;
         int rc = Tag.SKIP_BODY;
@@ -9109,7 +9109,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
 
     private boolean _jsp__tag102 (ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter) out;
         StyledTextTag styledtext0 = null;
         int rc = Tag.SKIP_BODY;
@@ -9142,7 +9142,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
 
     private boolean _jsp__tag103 (ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter) out;
         StyledTextTag styledtext0 = null;
         int rc = Tag.SKIP_BODY;
@@ -9202,15 +9202,15 @@ writer.write(_wl_block17Bytes, _wl_block17);
         // Injection happens right after construction and before any lifecycle call, so injected
         // resources are present when the setters and doStartTag run. It is undone by
         // _releaseTagDIHelper in the finally block.
-        DependencyInjectionHelper.inject((PageContext)pageContext, (JspTag)__jsp_tag0);
+        DependencyInjectionHelper.inject(pageContext, (JspTag)__jsp_tag0);
 
       }
 
       // Set the page context
-      __jsp_tag0.setPageContext((PageContext)pageContext);
+      __jsp_tag0.setPageContext(pageContext);
 
       // Setting parent
-      JspRuntimeUtils.setParentForClassicTag((JspTag)__jsp_tag0, (JspTag)parent);
+      JspRuntimeUtils.setParentForClassicTag((JspTag)__jsp_tag0, parent);
 
       // Setting attributes
       __jsp_tag0.setName(
@@ -9268,7 +9268,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
         // Runs on every exit, including thrown exceptions and the early true returns above. The
         // injection state set up when the tag was created is therefore always released.
         tag = __jsp_tag0.getParent();
-        _releaseTagDIHelper((PageContext)pageContext, (JspTag)__jsp_tag0);
+        _releaseTagDIHelper(pageContext, (JspTag)__jsp_tag0);
 
       }
 
@@ -9293,15 +9293,15 @@ writer.write(_wl_block17Bytes, _wl_block17);
       // Create the tag instance
       if (__jsp_tag1 == null) {
         __jsp_tag1 = new LabeledFieldLayoutTag();
-        DependencyInjectionHelper.inject((PageContext)pageContext, (JspTag)__jsp_tag1);
+        DependencyInjectionHelper.inject(pageContext, (JspTag)__jsp_tag1);
 
       }
 
       // Set the page context
-      __jsp_tag1.setPageContext((PageContext)pageContext);
+      __jsp_tag1.setPageContext(pageContext);
 
       // Setting parent
-      JspRuntimeUtils.setParentForClassicTag((JspTag)__jsp_tag1, (JspTag)parent);
+      JspRuntimeUtils.setParentForClassicTag((JspTag)__jsp_tag1, parent);
 
       // Setting attributes
       __jsp_tag1.setColumns(
@@ -9387,7 +9387,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
       finally
       {
         tag = __jsp_tag1.getParent();
-        _releaseTagDIHelper((PageContext)pageContext, (JspTag)__jsp_tag1);
+        _releaseTagDIHelper(pageContext, (JspTag)__jsp_tag1);
 
       }
 
@@ -9411,15 +9411,15 @@ writer.write(_wl_block17Bytes, _wl_block17);
       // Create the tag instance
       if (__jsp_tag2 == null) {
         __jsp_tag2 = new StyledTextTag();
-        DependencyInjectionHelper.inject((PageContext)pageContext, (JspTag)__jsp_tag2);
+        DependencyInjectionHelper.inject(pageContext, (JspTag)__jsp_tag2);
 
       }
 
       // Set the page context
-      __jsp_tag2.setPageContext((PageContext)pageContext);
+      __jsp_tag2.setPageContext(pageContext);
 
       // Setting parent
-      JspRuntimeUtils.setParentForClassicTag((JspTag)__jsp_tag2, (JspTag)parent);
+      JspRuntimeUtils.setParentForClassicTag((JspTag)__jsp_tag2, parent);
 
       // Setting attributes
       __jsp_tag2.setStyleClass(
@@ -9459,7 +9459,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
       finally
       {
         tag = __jsp_tag2.getParent();
-        _releaseTagDIHelper((PageContext)pageContext, (JspTag)__jsp_tag2);
+        _releaseTagDIHelper(pageContext, (JspTag)__jsp_tag2);
 
       }
 
@@ -9478,15 +9478,15 @@ writer.write(_wl_block17Bytes, _wl_block17);
       // Create the tag instance
       if (__jsp_tag3 == null) {
         __jsp_tag3 = new StyledTextTag();
-        DependencyInjectionHelper.inject((PageContext)pageContext, (JspTag)__jsp_tag3);
+        DependencyInjectionHelper.inject(pageContext, (JspTag)__jsp_tag3);
 
       }
 
       // Set the page context
-      __jsp_tag3.setPageContext((PageContext)pageContext);
+      __jsp_tag3.setPageContext(pageContext);
 
       // Setting parent
-      JspRuntimeUtils.setParentForClassicTag((JspTag)__jsp_tag3, (JspTag)parent);
+      JspRuntimeUtils.setParentForClassicTag((JspTag)__jsp_tag3, parent);
 
       // Setting attributes
       __jsp_tag3.setStyleClass(
@@ -9524,7 +9524,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
       finally
       {
         tag = __jsp_tag3.getParent();
-        _releaseTagDIHelper((PageContext)pageContext, (JspTag)__jsp_tag3);
+        _releaseTagDIHelper(pageContext, (JspTag)__jsp_tag3);
 
       }
 
@@ -9543,15 +9543,15 @@ writer.write(_wl_block17Bytes, _wl_block17);
       // Create the tag instance
       if (__jsp_tag4 == null) {
         __jsp_tag4 = new StyledTextTag();
-        DependencyInjectionHelper.inject((PageContext)pageContext, (JspTag)__jsp_tag4);
+        DependencyInjectionHelper.inject(pageContext, (JspTag)__jsp_tag4);
 
       }
 
       // Set the page context
-      __jsp_tag4.setPageContext((PageContext)pageContext);
+      __jsp_tag4.setPageContext(pageContext);
 
       // Setting parent
-      JspRuntimeUtils.setParentForClassicTag((JspTag)__jsp_tag4, (JspTag)parent);
+      JspRuntimeUtils.setParentForClassicTag((JspTag)__jsp_tag4, parent);
 
       // Setting attributes
       __jsp_tag4.setStyleClass(
@@ -9589,7 +9589,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
       finally
       {
         tag = __jsp_tag4.getParent();
-        _releaseTagDIHelper((PageContext)pageContext, (JspTag)__jsp_tag4);
+        _releaseTagDIHelper(pageContext, (JspTag)__jsp_tag4);
 
       }
 
@@ -9608,15 +9608,15 @@ writer.write(_wl_block17Bytes, _wl_block17);
       // Create the tag instance
       if (__jsp_tag5 == null) {
         __jsp_tag5 = new StyledTextTag();
-        DependencyInjectionHelper.inject((PageContext)pageContext, (JspTag)__jsp_tag5);
+        DependencyInjectionHelper.inject(pageContext, (JspTag)__jsp_tag5);
 
       }
 
       // Set the page context
-      __jsp_tag5.setPageContext((PageContext)pageContext);
+      __jsp_tag5.setPageContext(pageContext);
 
       // Setting parent
-      JspRuntimeUtils.setParentForClassicTag((JspTag)__jsp_tag5, (JspTag)parent);
+      JspRuntimeUtils.setParentForClassicTag((JspTag)__jsp_tag5, parent);
 
       // Setting attributes
       __jsp_tag5.setStyleClass(
@@ -9653,7 +9653,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
       finally
       {
         tag = __jsp_tag5.getParent();
-        _releaseTagDIHelper((PageContext)pageContext, (JspTag)__jsp_tag5);
+        _releaseTagDIHelper(pageContext, (JspTag)__jsp_tag5);
 
       }
 
@@ -9672,15 +9672,15 @@ writer.write(_wl_block17Bytes, _wl_block17);
       // Create the tag instance
       if (__jsp_tag6 == null) {
         __jsp_tag6 = new StyledTextTag();
-        DependencyInjectionHelper.inject((PageContext)pageContext, (JspTag)__jsp_tag6);
+        DependencyInjectionHelper.inject(pageContext, (JspTag)__jsp_tag6);
 
       }
 
       // Set the page context
-      __jsp_tag6.setPageContext((PageContext)pageContext);
+      __jsp_tag6.setPageContext(pageContext);
 
       // Setting parent
-      JspRuntimeUtils.setParentForClassicTag((JspTag)__jsp_tag6, (JspTag)parent);
+      JspRuntimeUtils.setParentForClassicTag((JspTag)__jsp_tag6, parent);
 
       // Setting attributes
       __jsp_tag6.setStyleClass(
@@ -9716,7 +9716,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
       finally
       {
         tag = __jsp_tag6.getParent();
-        _releaseTagDIHelper((PageContext)pageContext, (JspTag)__jsp_tag6);
+        _releaseTagDIHelper(pageContext, (JspTag)__jsp_tag6);
 
       }
 
@@ -9735,15 +9735,15 @@ writer.write(_wl_block17Bytes, _wl_block17);
       // Create the tag instance
       if (__jsp_tag7 == null) {
         __jsp_tag7 = new StyledTextTag();
-        DependencyInjectionHelper.inject((PageContext)pageContext, (JspTag)__jsp_tag7);
+        DependencyInjectionHelper.inject(pageContext, (JspTag)__jsp_tag7);
 
       }
 
       // Set the page context
-      __jsp_tag7.setPageContext((PageContext)pageContext);
+      __jsp_tag7.setPageContext(pageContext);
 
       // Setting parent
-      JspRuntimeUtils.setParentForClassicTag((JspTag)__jsp_tag7, (JspTag)parent);
+      JspRuntimeUtils.setParentForClassicTag((JspTag)__jsp_tag7, parent);
 
       // Setting attributes
       __jsp_tag7.setStyleClass(
@@ -9780,7 +9780,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
       finally
       {
         tag = __jsp_tag7.getParent();
-        _releaseTagDIHelper((PageContext)pageContext, (JspTag)__jsp_tag7);
+        _releaseTagDIHelper(pageContext, (JspTag)__jsp_tag7);
 
       }
 
@@ -9799,15 +9799,15 @@ writer.write(_wl_block17Bytes, _wl_block17);
       // Create the tag instance
       if (__jsp_tag8 == null) {
         __jsp_tag8 = new StyledTextTag();
-        DependencyInjectionHelper.inject((PageContext)pageContext, (JspTag)__jsp_tag8);
+        DependencyInjectionHelper.inject(pageContext, (JspTag)__jsp_tag8);
 
       }
 
       // Set the page context
-      __jsp_tag8.setPageContext((PageContext)pageContext);
+      __jsp_tag8.setPageContext(pageContext);
 
       // Setting parent
-      JspRuntimeUtils.setParentForClassicTag((JspTag)__jsp_tag8, (JspTag)parent);
+      JspRuntimeUtils.setParentForClassicTag((JspTag)__jsp_tag8, parent);
 
       // Setting attributes
       __jsp_tag8.setStyleClass(
@@ -9843,7 +9843,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
       finally
       {
         tag = __jsp_tag8.getParent();
-        _releaseTagDIHelper((PageContext)pageContext, (JspTag)__jsp_tag8);
+        _releaseTagDIHelper(pageContext, (JspTag)__jsp_tag8);
 
       }
 
@@ -9862,15 +9862,15 @@ writer.write(_wl_block17Bytes, _wl_block17);
       // Create the tag instance
       if (__jsp_tag9 == null) {
         __jsp_tag9 = new StyledTextTag();
-        DependencyInjectionHelper.inject((PageContext)pageContext, (JspTag)__jsp_tag9);
+        DependencyInjectionHelper.inject(pageContext, (JspTag)__jsp_tag9);
 
       }
 
       // Set the page context
-      __jsp_tag9.setPageContext((PageContext)pageContext);
+      __jsp_tag9.setPageContext(pageContext);
 
       // Setting parent
-      JspRuntimeUtils.setParentForClassicTag((JspTag)__jsp_tag9, (JspTag)parent);
+      JspRuntimeUtils.setParentForClassicTag((JspTag)__jsp_tag9, parent);
 
       // Setting attributes
       __jsp_tag9.setStyleClass(
@@ -9908,7 +9908,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
       finally
       {
         tag = __jsp_tag9.getParent();
-        _releaseTagDIHelper((PageContext)pageContext, (JspTag)__jsp_tag9);
+        _releaseTagDIHelper(pageContext, (JspTag)__jsp_tag9);
 
       }
 
@@ -9931,15 +9931,15 @@ writer.write(_wl_block17Bytes, _wl_block17);
       // Create the tag instance
       if (__jsp_tag10 == null) {
         __jsp_tag10 = new SeparatorTag();
-        DependencyInjectionHelper.inject((PageContext)pageContext, (JspTag)__jsp_tag10);
+        DependencyInjectionHelper.inject(pageContext, (JspTag)__jsp_tag10);
 
       }
 
       // Set the page context
-      __jsp_tag10.setPageContext((PageContext)pageContext);
+      __jsp_tag10.setPageContext(pageContext);
 
       // Setting parent
-      JspRuntimeUtils.setParentForClassicTag((JspTag)__jsp_tag10, (JspTag)parent);
+      JspRuntimeUtils.setParentForClassicTag((JspTag)__jsp_tag10, parent);
 
 
       try {
@@ -9968,7 +9968,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
       finally
       {
         tag = __jsp_tag10.getParent();
-        _releaseTagDIHelper((PageContext)pageContext, (JspTag)__jsp_tag10);
+        _releaseTagDIHelper(pageContext, (JspTag)__jsp_tag10);
 
       }
 
@@ -9991,15 +9991,15 @@ writer.write(_wl_block17Bytes, _wl_block17);
       // Create the tag instance
       if (__jsp_tag11 == null) {
         __jsp_tag11 = new TableLayoutTag();
-        DependencyInjectionHelper.inject((PageContext)pageContext, (JspTag)__jsp_tag11);
+        DependencyInjectionHelper.inject(pageContext, (JspTag)__jsp_tag11);
 
       }
 
       // Set the page context
-      __jsp_tag11.setPageContext((PageContext)pageContext);
+      __jsp_tag11.setPageContext(pageContext);
 
       // Setting parent
-      JspRuntimeUtils.setParentForClassicTag((JspTag)__jsp_tag11, (JspTag)parent);
+      JspRuntimeUtils.setParentForClassicTag((JspTag)__jsp_tag11, parent);
 
       // Setting attributes
       __jsp_tag11.setWidth(
@@ -10041,7 +10041,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
       finally
       {
         tag = __jsp_tag11.getParent();
-        _releaseTagDIHelper((PageContext)pageContext, (JspTag)__jsp_tag11);
+        _releaseTagDIHelper(pageContext, (JspTag)__jsp_tag11);
 
       }
 

@@ -4458,7 +4458,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
 	private boolean _jsp__tag89(ServletRequest request,
 			ServletResponse response, PageContext pageContext,
 			JspTag activeTag, JspTag parent) throws Throwable {
-		JspTag currentTag = (JspTag) activeTag;
+		JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter bwriter = (ByteWriter)out;
 		StyledTextTag styledTextTag = null;
@@ -4515,7 +4515,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
 	private boolean _jsp__tag90(ServletRequest request,
 			ServletResponse response, PageContext pageContext,
 			JspTag activeTag, JspTag parent) throws Throwable {
-		JspTag currentTag = (JspTag) activeTag;
+		JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter bwriter = (ByteWriter)out;
 		FormValueTag formValueTag = null;
@@ -4560,7 +4560,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
 	private boolean _jsp__tag92(ServletRequest request,
 			ServletResponse response, PageContext pageContext,
 			JspTag activeTag, JspTag parent) throws Throwable {
-		JspTag currentTag = (JspTag) activeTag;
+		JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter bwriter = (ByteWriter)out;
 		LocationTag locationTag = null;
@@ -4608,7 +4608,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
 	private boolean _jsp__tag93(ServletRequest request,
 			ServletResponse response, PageContext pageContext,
 			JspTag activeTag, JspTag parent) throws Throwable {
-		JspTag currentTag = (JspTag) activeTag;
+		JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter bwriter = (ByteWriter)out;
 		IncludeTag includeTag = null;
@@ -4649,7 +4649,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
 	private boolean _jsp__tag97(ServletRequest request,
 			ServletResponse response, PageContext pageContext,
 			JspTag activeTag, JspTag parent) throws Throwable {
-		JspTag currentTag = (JspTag) activeTag;
+		JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter bwriter = (ByteWriter)out;
 		RawTextTag rawTextTag = null;
@@ -4708,7 +4708,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
 	private boolean _jsp__tag98(ServletRequest request,
 			ServletResponse response, PageContext pageContext,
 			JspTag activeTag, JspTag parent) throws Throwable {
-		JspTag currentTag = (JspTag) activeTag;
+		JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter bwriter = (ByteWriter)out;
 		LocationTag locationTag = null;
@@ -4752,7 +4752,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
 	private boolean _jsp__tag99(ServletRequest request,
 			ServletResponse response, PageContext pageContext,
 			JspTag activeTag, JspTag parent) throws Throwable {
-		JspTag currentTag = (JspTag) activeTag;
+		JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter bwriter = (ByteWriter)out;
 		TrainTag trainTag = null;
@@ -4799,7 +4799,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
 	private boolean _jsp__tag100(ServletRequest request,
 			ServletResponse response, PageContext pageContext,
 			JspTag activeTag, JspTag parent) throws Throwable {
-		JspTag currentTag = (JspTag) activeTag;
+		JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter bwriter = (ByteWriter)out;
 		ContentsTag contentsTag = null;
@@ -4845,7 +4845,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
 	private boolean _jsp__tag101(ServletRequest request,
 			ServletResponse response, PageContext pageContext,
 			JspTag activeTag, JspTag parent) throws Throwable {
-		JspTag currentTag = (JspTag) activeTag;
+		JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter bwriter = (ByteWriter)out;
 		LinkTag linkTag = null;
@@ -4885,7 +4885,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
 	private boolean _jsp__tag102(ServletRequest request,
 			ServletResponse response, PageContext pageContext,
 			JspTag activeTag, JspTag parent) throws Throwable {
-		JspTag currentTag = (JspTag) activeTag;
+		JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter bwriter = (ByteWriter)out;
 		MessagesTag messagesTag = null;
@@ -4931,7 +4931,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
 	private boolean _jsp__tag103(ServletRequest request,
 			ServletResponse response, PageContext pageContext,
 			JspTag activeTag, JspTag parent) throws Throwable {
-		JspTag currentTag = (JspTag) activeTag;
+		JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter bwriter = (ByteWriter)out;
 		MessageBoxTag messageBoxTag = null;
@@ -4983,7 +4983,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
 	private boolean _jsp__tag104(ServletRequest request,
 			ServletResponse response, PageContext pageContext,
 			JspTag activeTag, JspTag parent) throws Throwable {
-		JspTag currentTag = (JspTag) activeTag;
+		JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter bwriter = (ByteWriter)out;
 		PageStatusTag pageStatusTag = null;

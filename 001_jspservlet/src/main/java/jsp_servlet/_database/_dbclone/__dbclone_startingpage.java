@@ -12502,7 +12502,7 @@ JspRuntimeUtils.setParentForClassicTag(tag_259,parent);
     // This test is always true, so every call builds a new tag instance and tag state never
     // carries over between requests.
     if(tag235 == null) {
-      tag235 = (CellFormatTag)(new CellFormatTag());
+      tag235 = (new CellFormatTag());
       // Injection runs before any setter or doStartTag, so injected fields are already set when
       // the tag starts.
       DependencyInjectionHelper.inject(pageContext, tag235);
@@ -12550,7 +12550,7 @@ JspRuntimeUtils.setParentForClassicTag(tag_259,parent);
     CellFormatTag tag236 = null;
     int result236 = 0;
     if(tag236 == null) {
-      tag236 = (CellFormatTag)(new CellFormatTag());
+      tag236 = (new CellFormatTag());
       DependencyInjectionHelper.inject(pageContext, tag236);
     }
     tag236.setPageContext(pageContext);
@@ -12592,7 +12592,7 @@ JspRuntimeUtils.setParentForClassicTag(tag_259,parent);
     MessageRadioButtonTag tag237 = null;
     int result237 = 0;
     if(tag237 == null) {
-      tag237 = (MessageRadioButtonTag)(new MessageRadioButtonTag());
+      tag237 = (new MessageRadioButtonTag());
       DependencyInjectionHelper.inject(pageContext, tag237);
     }
     tag237.setPageContext(pageContext);
@@ -12639,7 +12639,7 @@ JspRuntimeUtils.setParentForClassicTag(tag_259,parent);
     RowLayoutTag tag238 = null;
     int result238 = 0;
     if(tag238 == null) {
-      tag238 = (RowLayoutTag)(new RowLayoutTag());
+      tag238 = (new RowLayoutTag());
       DependencyInjectionHelper.inject(pageContext, tag238);
     }
     tag238.setPageContext(pageContext);
@@ -12679,7 +12679,7 @@ JspRuntimeUtils.setParentForClassicTag(tag_259,parent);
     ContentsTag tag239 = null;
     int result239 = 0;
     if(tag239 == null) {
-      tag239 = (ContentsTag)(new ContentsTag());
+      tag239 = (new ContentsTag());
       DependencyInjectionHelper.inject(pageContext, tag239);
     }
     tag239.setPageContext(pageContext);
@@ -12720,7 +12720,7 @@ JspRuntimeUtils.setParentForClassicTag(tag_259,parent);
     CellFormatTag tag240 = null;
     int result240 = 0;
     if(tag240 == null) {
-      tag240 = (CellFormatTag)(new CellFormatTag());
+      tag240 = (new CellFormatTag());
       DependencyInjectionHelper.inject(pageContext, tag240);
     }
     tag240.setPageContext(pageContext);
@@ -12761,7 +12761,7 @@ JspRuntimeUtils.setParentForClassicTag(tag_259,parent);
     TextTag tag241 = null;
     int result241 = 0;
     if(tag241 == null) {
-      tag241 = (TextTag)(new TextTag());
+      tag241 = (new TextTag());
       DependencyInjectionHelper.inject(pageContext, tag241);
     }
     tag241.setPageContext(pageContext);
@@ -12796,7 +12796,7 @@ JspRuntimeUtils.setParentForClassicTag(tag_259,parent);
     CellFormatTag tag242 = null;
     int result242 = 0;
     if(tag242 == null) {
-      tag242 = (CellFormatTag)(new CellFormatTag());
+      tag242 = (new CellFormatTag());
       DependencyInjectionHelper.inject(pageContext, tag242);
     }
     tag242.setPageContext(pageContext);
@@ -12835,7 +12835,7 @@ JspRuntimeUtils.setParentForClassicTag(tag_259,parent);
     MessageRadioButtonTag tag243 = null;
     int result243 = 0;
     if(tag243 == null) {
-      tag243 = (MessageRadioButtonTag)(new MessageRadioButtonTag());
+      tag243 = (new MessageRadioButtonTag());
       DependencyInjectionHelper.inject(pageContext, tag243);
     }
     tag243.setPageContext(pageContext);
@@ -12878,7 +12878,7 @@ JspRuntimeUtils.setParentForClassicTag(tag_259,parent);
     SpacerTag tag244 = null;
     int result244 = 0;
     if(tag244 == null) {
-      tag244 = (SpacerTag)(new SpacerTag());
+      tag244 = (new SpacerTag());
       DependencyInjectionHelper.inject(pageContext, tag244);
     }
     tag244.setPageContext(pageContext);
@@ -12914,7 +12914,7 @@ JspRuntimeUtils.setParentForClassicTag(tag_259,parent);
     SwitcherTag tag245 = null;
     int result245 = 0;
     if(tag245 == null) {
-      tag245 = (SwitcherTag)(new SwitcherTag());
+      tag245 = (new SwitcherTag());
       DependencyInjectionHelper.inject(pageContext, tag245);
     }
     tag245.setPageContext(pageContext);

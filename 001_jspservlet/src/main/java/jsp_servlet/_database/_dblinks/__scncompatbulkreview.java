@@ -329,7 +329,7 @@ public final class __scncompatbulkreview extends JspBase implements StaleIndicat
     // Tag lifecycle requires. getParent inside the tag depends on the second call.
     _SetURLEncoderTag0.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(_SetURLEncoderTag0, parentTag);
-    _SetURLEncoderTag0.setId((String)JspRuntimeUtils.convertType((String)"renderingContext",String.class, "id"));
+    _SetURLEncoderTag0.setId((String)JspRuntimeUtils.convertType("renderingContext",String.class, "id"));
 
     currentTag = _SetURLEncoderTag0;
  
@@ -372,8 +372,8 @@ public final class __scncompatbulkreview extends JspBase implements StaleIndicat
     JspRuntimeUtils.setParentForClassicTag(_BundleTag0, parentTag);
     // This bundle and the two in the next methods are each registered under their own name with
     // their own message class.
-    _BundleTag0.setName((String)JspRuntimeUtils.convertType((String)"dbMsgs",String.class, "name"));
-    _BundleTag0.setBundleClass((String)JspRuntimeUtils.convertType((String)"oracle.sysman.db.rsc.DBObjectMsg",String.class, "class"));
+    _BundleTag0.setName((String)JspRuntimeUtils.convertType("dbMsgs",String.class, "name"));
+    _BundleTag0.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg",String.class, "class"));
 
     currentTag = _BundleTag0;
  
@@ -409,8 +409,8 @@ public final class __scncompatbulkreview extends JspBase implements StaleIndicat
 
     _BundleTag0.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(_BundleTag0, parentTag);
-    _BundleTag0.setName((String)JspRuntimeUtils.convertType((String)"DBMsgBundle",String.class, "name"));
-    _BundleTag0.setBundleClass((String)JspRuntimeUtils.convertType((String)"oracle.sysman.db.rsc.inst.DBMsg",String.class, "class"));
+    _BundleTag0.setName((String)JspRuntimeUtils.convertType("DBMsgBundle",String.class, "name"));
+    _BundleTag0.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.DBMsg",String.class, "class"));
 
     currentTag = _BundleTag0;
  
@@ -446,8 +446,8 @@ public final class __scncompatbulkreview extends JspBase implements StaleIndicat
 
     _BundleTag0.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(_BundleTag0, parentTag);
-    _BundleTag0.setName((String)JspRuntimeUtils.convertType((String)"dblinksMsgs",String.class, "name"));
-    _BundleTag0.setBundleClass((String)JspRuntimeUtils.convertType((String)"oracle.sysman.db.rsc.dblinks.DBLinksMsg",String.class, "class"));
+    _BundleTag0.setName((String)JspRuntimeUtils.convertType("dblinksMsgs",String.class, "name"));
+    _BundleTag0.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.dblinks.DBLinksMsg",String.class, "class"));
 
     currentTag = _BundleTag0;
  
@@ -528,7 +528,7 @@ public final class __scncompatbulkreview extends JspBase implements StaleIndicat
     _HeadTag0.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(_HeadTag0, parentTag);
     // The title comes from a binding rather than a literal, so it can differ per request.
-    _HeadTag0.setTitleBinding((String)JspRuntimeUtils.convertType((String)"_emSDK_PageTitle@servletRequest",String.class, "titleBinding"));
+    _HeadTag0.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest",String.class, "titleBinding"));
 
     currentTag = _HeadTag0;
  
@@ -630,9 +630,9 @@ public final class __scncompatbulkreview extends JspBase implements StaleIndicat
 
     _FormValueTag0.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(_FormValueTag0, parentTag);
-    _FormValueTag0.setName((String)JspRuntimeUtils.convertType((String)"pageName",String.class, "name"));
+    _FormValueTag0.setName((String)JspRuntimeUtils.convertType("pageName",String.class, "name"));
     // This literal value is what identifies the page in the posted form.
-    _FormValueTag0.setValue((String)JspRuntimeUtils.convertType((String)"/database/dblinks/scnCompatBulkReview",String.class, "value"));
+    _FormValueTag0.setValue((String)JspRuntimeUtils.convertType("/database/dblinks/scnCompatBulkReview",String.class, "value"));
 
     currentTag = _FormValueTag0;
  
@@ -670,7 +670,7 @@ public final class __scncompatbulkreview extends JspBase implements StaleIndicat
     JspRuntimeUtils.setParentForClassicTag(_FormValueTag0, parentTag);
     // Only a field name is set here, with neither a value nor a binding. The next method does the
     // same for value.
-    _FormValueTag0.setName((String)JspRuntimeUtils.convertType((String)"source",String.class, "name"));
+    _FormValueTag0.setName((String)JspRuntimeUtils.convertType("source",String.class, "name"));
 
     currentTag = _FormValueTag0;
  
@@ -706,7 +706,7 @@ public final class __scncompatbulkreview extends JspBase implements StaleIndicat
 
     _FormValueTag0.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(_FormValueTag0, parentTag);
-    _FormValueTag0.setName((String)JspRuntimeUtils.convertType((String)"value",String.class, "name"));
+    _FormValueTag0.setName((String)JspRuntimeUtils.convertType("value",String.class, "name"));
 
     currentTag = _FormValueTag0;
  
@@ -742,11 +742,11 @@ public final class __scncompatbulkreview extends JspBase implements StaleIndicat
 
     _FormValueTag0.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(_FormValueTag0, parentTag);
-    _FormValueTag0.setName((String)JspRuntimeUtils.convertType((String)"createdCreds",String.class, "name"));
+    _FormValueTag0.setName((String)JspRuntimeUtils.convertType("createdCreds",String.class, "name"));
     // Field name and binding key are both createdCreds, so the field carries the value under the
     // same name it was bound from. The next two methods follow this pattern for credsType and
     // credsIndex.
-    _FormValueTag0.setValueBinding((String)JspRuntimeUtils.convertType((String)"createdCreds@servletRequest",String.class, "valueBinding"));
+    _FormValueTag0.setValueBinding((String)JspRuntimeUtils.convertType("createdCreds@servletRequest",String.class, "valueBinding"));
 
     currentTag = _FormValueTag0;
  
@@ -782,9 +782,9 @@ public final class __scncompatbulkreview extends JspBase implements StaleIndicat
 
     _FormValueTag0.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(_FormValueTag0, parentTag);
-    _FormValueTag0.setName((String)JspRuntimeUtils.convertType((String)"credsType",String.class, "name"));
+    _FormValueTag0.setName((String)JspRuntimeUtils.convertType("credsType",String.class, "name"));
     // Same name-and-binding pairing as createdCreds, here for credsType.
-    _FormValueTag0.setValueBinding((String)JspRuntimeUtils.convertType((String)"credsType@servletRequest",String.class, "valueBinding"));
+    _FormValueTag0.setValueBinding((String)JspRuntimeUtils.convertType("credsType@servletRequest",String.class, "valueBinding"));
 
     currentTag = _FormValueTag0;
  
@@ -820,9 +820,9 @@ public final class __scncompatbulkreview extends JspBase implements StaleIndicat
 
     _FormValueTag0.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(_FormValueTag0, parentTag);
-    _FormValueTag0.setName((String)JspRuntimeUtils.convertType((String)"credsIndex",String.class, "name"));
+    _FormValueTag0.setName((String)JspRuntimeUtils.convertType("credsIndex",String.class, "name"));
     // Same name-and-binding pairing, here for credsIndex.
-    _FormValueTag0.setValueBinding((String)JspRuntimeUtils.convertType((String)"credsIndex@servletRequest",String.class, "valueBinding"));
+    _FormValueTag0.setValueBinding((String)JspRuntimeUtils.convertType("credsIndex@servletRequest",String.class, "valueBinding"));
 
     currentTag = _FormValueTag0;
  
@@ -5815,7 +5815,7 @@ public final class __scncompatbulkreview extends JspBase implements StaleIndicat
           if (rawTextResult == 2) {
             BodyContent content = pageContext.pushBody();
             byteWriter = (ByteWriter)content;
-            rawText.setBodyContent((BodyContent)content);
+            rawText.setBodyContent(content);
             rawText.doInitBody();
           } 
           // The body is written at least once and repeated while doAfterBody returns

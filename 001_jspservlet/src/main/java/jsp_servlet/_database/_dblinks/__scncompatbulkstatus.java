@@ -290,7 +290,7 @@ public final class __scncompatbulkstatus extends JspBase implements StaleIndicat
             RenderingContextTag renderingContextTag = null;
             int result = 0;
             if (renderingContextTag == null) {
-                renderingContextTag = (RenderingContextTag) new RenderingContextTag();
+                renderingContextTag = new RenderingContextTag();
                 DependencyInjectionHelper.inject(pageContext, renderingContextTag);
             }
             renderingContextTag.setPageContext(pageContext);
@@ -381,7 +381,7 @@ public final class __scncompatbulkstatus extends JspBase implements StaleIndicat
         SetURLEncoderTag setURLEncoderTag = null;
         int result = 0;
         if (setURLEncoderTag == null) {
-            setURLEncoderTag = (SetURLEncoderTag) new SetURLEncoderTag();
+            setURLEncoderTag = new SetURLEncoderTag();
             DependencyInjectionHelper.inject(pageContext, setURLEncoderTag);
         }
         setURLEncoderTag.setPageContext(pageContext);
@@ -422,7 +422,7 @@ public final class __scncompatbulkstatus extends JspBase implements StaleIndicat
         BundleTag bundleTag = null;
         int result = 0;
         if (bundleTag == null) {
-            bundleTag = (BundleTag) new BundleTag();
+            bundleTag = new BundleTag();
             DependencyInjectionHelper.inject(pageContext, bundleTag);
         }
         bundleTag.setPageContext(pageContext);
@@ -460,7 +460,7 @@ public final class __scncompatbulkstatus extends JspBase implements StaleIndicat
         BundleTag bundleTag = null;
         int result = 0;
         if (bundleTag == null) {
-            bundleTag = (BundleTag) new BundleTag();
+            bundleTag = new BundleTag();
             DependencyInjectionHelper.inject(pageContext, bundleTag);
         }
         bundleTag.setPageContext(pageContext);
@@ -498,7 +498,7 @@ public final class __scncompatbulkstatus extends JspBase implements StaleIndicat
         BundleTag bundleTag = null;
         int result = 0;
         if (bundleTag == null) {
-            bundleTag = (BundleTag) new BundleTag();
+            bundleTag = new BundleTag();
             DependencyInjectionHelper.inject(pageContext, bundleTag);
         }
         bundleTag.setPageContext(pageContext);
@@ -537,7 +537,7 @@ public final class __scncompatbulkstatus extends JspBase implements StaleIndicat
         DocumentTag documentTag = null;
         int result = 0;
         if (documentTag == null) {
-            documentTag = (DocumentTag) new DocumentTag();
+            documentTag = new DocumentTag();
             DependencyInjectionHelper.inject(pageContext, documentTag);
         }
         documentTag.setPageContext(pageContext);
@@ -579,7 +579,7 @@ public final class __scncompatbulkstatus extends JspBase implements StaleIndicat
         MetaContainerTag metaContainerTag = null;
         int result = 0;
         if (metaContainerTag == null) {
-            metaContainerTag = (MetaContainerTag) new MetaContainerTag();
+            metaContainerTag = new MetaContainerTag();
             DependencyInjectionHelper.inject(pageContext, metaContainerTag);
         }
         metaContainerTag.setPageContext(pageContext);
@@ -618,7 +618,7 @@ public final class __scncompatbulkstatus extends JspBase implements StaleIndicat
         HeadTag headTag = null;
         int result = 0;
         if (headTag == null) {
-            headTag = (HeadTag) new HeadTag();
+            headTag = new HeadTag();
             DependencyInjectionHelper.inject(pageContext, headTag);
         }
         headTag.setPageContext(pageContext);
@@ -659,7 +659,7 @@ public final class __scncompatbulkstatus extends JspBase implements StaleIndicat
         RawTextTag rawTextTag = null;
         int result = 0;
         if (rawTextTag == null) {
-            rawTextTag = (RawTextTag) new RawTextTag();
+            rawTextTag = new RawTextTag();
             DependencyInjectionHelper.inject(pageContext, rawTextTag);
         }
         rawTextTag.setPageContext(pageContext);
@@ -714,7 +714,7 @@ public final class __scncompatbulkstatus extends JspBase implements StaleIndicat
         BodyTag bodyTag = null;
         int result = 0;
         if (bodyTag == null) {
-            bodyTag = (BodyTag) new BodyTag();
+            bodyTag = new BodyTag();
             DependencyInjectionHelper.inject(pageContext, bodyTag);
         }
         bodyTag.setPageContext(pageContext);
@@ -754,7 +754,7 @@ public final class __scncompatbulkstatus extends JspBase implements StaleIndicat
         FormTag formTag = null;
         int result = 0;
         if (formTag == null) {
-            formTag = (FormTag) new FormTag();
+            formTag = new FormTag();
             DependencyInjectionHelper.inject(pageContext, formTag);
         }
         formTag.setPageContext(pageContext);
@@ -799,7 +799,7 @@ public final class __scncompatbulkstatus extends JspBase implements StaleIndicat
         FormValueTag formValueTag = null;
         int result = 0;
         if (formValueTag == null) {
-            formValueTag = (FormValueTag) new FormValueTag();
+            formValueTag = new FormValueTag();
             DependencyInjectionHelper.inject(pageContext, formValueTag);
         }
         formValueTag.setPageContext(pageContext);
@@ -838,7 +838,7 @@ public final class __scncompatbulkstatus extends JspBase implements StaleIndicat
         PageLayoutTag pageLayoutTag = null;
         int result = 0;
         if (pageLayoutTag == null) {
-            pageLayoutTag = (PageLayoutTag) new PageLayoutTag();
+            pageLayoutTag = new PageLayoutTag();
             DependencyInjectionHelper.inject(pageContext, pageLayoutTag);
         }
         pageLayoutTag.setPageContext(pageContext);
@@ -880,7 +880,7 @@ public final class __scncompatbulkstatus extends JspBase implements StaleIndicat
         ContentsTag contentsTag = null;
         int result = 0;
         if (contentsTag == null) {
-            contentsTag = (ContentsTag) new ContentsTag();
+            contentsTag = new ContentsTag();
             DependencyInjectionHelper.inject(pageContext, contentsTag);
         }
         contentsTag.setPageContext(pageContext);
@@ -928,7 +928,7 @@ public final class __scncompatbulkstatus extends JspBase implements StaleIndicat
         MessageBoxTag messageBoxTag = null;
         int result = 0;
         if (messageBoxTag == null) {
-            messageBoxTag = (MessageBoxTag) new MessageBoxTag();
+            messageBoxTag = new MessageBoxTag();
             DependencyInjectionHelper.inject(pageContext, messageBoxTag);
         }
         messageBoxTag.setPageContext(pageContext);
@@ -969,7 +969,7 @@ public final class __scncompatbulkstatus extends JspBase implements StaleIndicat
         MessageBoxTag messageBoxTag = null;
         int result = 0;
         if (messageBoxTag == null) {
-            messageBoxTag = (MessageBoxTag) new MessageBoxTag();
+            messageBoxTag = new MessageBoxTag();
             DependencyInjectionHelper.inject(pageContext, messageBoxTag);
         }
         messageBoxTag.setPageContext(pageContext);
@@ -1009,7 +1009,7 @@ public final class __scncompatbulkstatus extends JspBase implements StaleIndicat
         StackLayoutTag stackLayoutTag = null;
         int result = 0;
         if (stackLayoutTag == null) {
-            stackLayoutTag = (StackLayoutTag) new StackLayoutTag();
+            stackLayoutTag = new StackLayoutTag();
             DependencyInjectionHelper.inject(pageContext, stackLayoutTag);
         }
         stackLayoutTag.setPageContext(pageContext);
@@ -1048,7 +1048,7 @@ public final class __scncompatbulkstatus extends JspBase implements StaleIndicat
         RowLayoutTag rowLayoutTag = null;
         int result = 0;
         if (rowLayoutTag == null) {
-            rowLayoutTag = (RowLayoutTag) new RowLayoutTag();
+            rowLayoutTag = new RowLayoutTag();
             DependencyInjectionHelper.inject(pageContext, rowLayoutTag);
         }
         rowLayoutTag.setPageContext(pageContext);
@@ -1086,7 +1086,7 @@ public final class __scncompatbulkstatus extends JspBase implements StaleIndicat
         SpacerTag spacerTag = null;
         int result = 0;
         if (spacerTag == null) {
-            spacerTag = (SpacerTag) new SpacerTag();
+            spacerTag = new SpacerTag();
             DependencyInjectionHelper.inject(pageContext, spacerTag);
         }
         spacerTag.setPageContext(pageContext);
@@ -1121,7 +1121,7 @@ public final class __scncompatbulkstatus extends JspBase implements StaleIndicat
         StyledTextTag styledTextTag = null;
         int result = 0;
         if (styledTextTag == null) {
-            styledTextTag = (StyledTextTag) new StyledTextTag();
+            styledTextTag = new StyledTextTag();
             DependencyInjectionHelper.inject(pageContext, styledTextTag);
         }
         styledTextTag.setPageContext(pageContext);
@@ -1160,7 +1160,7 @@ public final class __scncompatbulkstatus extends JspBase implements StaleIndicat
         SpacerTag spacerTag = null;
         int result = 0;
         if (spacerTag == null) {
-            spacerTag = (SpacerTag) new SpacerTag();
+            spacerTag = new SpacerTag();
             DependencyInjectionHelper.inject(pageContext, spacerTag);
         }
         spacerTag.setPageContext(pageContext);
@@ -1199,7 +1199,7 @@ public final class __scncompatbulkstatus extends JspBase implements StaleIndicat
         TableLayoutTag tableLayoutTag = null;
         int result = 0;
         if (tableLayoutTag == null) {
-            tableLayoutTag = (TableLayoutTag) new TableLayoutTag();
+            tableLayoutTag = new TableLayoutTag();
             DependencyInjectionHelper.inject(pageContext, tableLayoutTag);
         }
         tableLayoutTag.setPageContext(pageContext);
@@ -1236,7 +1236,7 @@ public final class __scncompatbulkstatus extends JspBase implements StaleIndicat
         ContentsTag contentsTag = null;
         int result = 0;
         if (contentsTag == null) {
-            contentsTag = (ContentsTag) new ContentsTag();
+            contentsTag = new ContentsTag();
             DependencyInjectionHelper.inject(pageContext, contentsTag);
         }
         contentsTag.setPageContext(pageContext);
@@ -1276,7 +1276,7 @@ public final class __scncompatbulkstatus extends JspBase implements StaleIndicat
         RowLayoutTag rowLayoutTag = null;
         int result = 0;
         if (rowLayoutTag == null) {
-            rowLayoutTag = (RowLayoutTag) new RowLayoutTag();
+            rowLayoutTag = new RowLayoutTag();
             DependencyInjectionHelper.inject(pageContext, rowLayoutTag);
         }
         rowLayoutTag.setPageContext(pageContext);
@@ -1312,7 +1312,7 @@ public final class __scncompatbulkstatus extends JspBase implements StaleIndicat
         ContentsTag contentsTag = null;
         int result = 0;
         if (contentsTag == null) {
-            contentsTag = (ContentsTag) new ContentsTag();
+            contentsTag = new ContentsTag();
             DependencyInjectionHelper.inject(pageContext, contentsTag);
         }
         contentsTag.setPageContext(pageContext);
@@ -1348,7 +1348,7 @@ public final class __scncompatbulkstatus extends JspBase implements StaleIndicat
         CellFormatTag cellFormatTag = null;
         int result = 0;
         if (cellFormatTag == null) {
-            cellFormatTag = (CellFormatTag) new CellFormatTag();
+            cellFormatTag = new CellFormatTag();
             DependencyInjectionHelper.inject(pageContext, cellFormatTag);
         }
         cellFormatTag.setPageContext(pageContext);
@@ -1384,7 +1384,7 @@ public final class __scncompatbulkstatus extends JspBase implements StaleIndicat
         ContentsTag contentsTag = null;
         int result = 0;
         if (contentsTag == null) {
-            contentsTag = (ContentsTag) new ContentsTag();
+            contentsTag = new ContentsTag();
             DependencyInjectionHelper.inject(pageContext, contentsTag);
         }
         contentsTag.setPageContext(pageContext);
@@ -1420,7 +1420,7 @@ public final class __scncompatbulkstatus extends JspBase implements StaleIndicat
         LabeledFieldLayoutTag labeledFieldLayoutTag = null;
         int result = 0;
         if (labeledFieldLayoutTag == null) {
-            labeledFieldLayoutTag = (LabeledFieldLayoutTag) new LabeledFieldLayoutTag();
+            labeledFieldLayoutTag = new LabeledFieldLayoutTag();
             DependencyInjectionHelper.inject(pageContext, labeledFieldLayoutTag);
         }
         labeledFieldLayoutTag.setPageContext(pageContext);
@@ -1456,7 +1456,7 @@ public final class __scncompatbulkstatus extends JspBase implements StaleIndicat
         ContentsTag contentsTag = null;
         int result = 0;
         if (contentsTag == null) {
-            contentsTag = (ContentsTag) new ContentsTag();
+            contentsTag = new ContentsTag();
             DependencyInjectionHelper.inject(pageContext, contentsTag);
         }
         contentsTag.setPageContext(pageContext);
@@ -1496,7 +1496,7 @@ public final class __scncompatbulkstatus extends JspBase implements StaleIndicat
         LinkTag linkTag = null;
         int result = 0;
         if (linkTag == null) {
-            linkTag = (LinkTag) new LinkTag();
+            linkTag = new LinkTag();
             DependencyInjectionHelper.inject(pageContext, linkTag);
         }
         linkTag.setPageContext(pageContext);
@@ -1534,7 +1534,7 @@ public final class __scncompatbulkstatus extends JspBase implements StaleIndicat
         PageButtonsTag pageButtonsTag = null;
         int result = 0;
         if (pageButtonsTag == null) {
-            pageButtonsTag = (PageButtonsTag) new PageButtonsTag();
+            pageButtonsTag = new PageButtonsTag();
             DependencyInjectionHelper.inject(pageContext, pageButtonsTag);
         }
         pageButtonsTag.setPageContext(pageContext);
@@ -1570,7 +1570,7 @@ public final class __scncompatbulkstatus extends JspBase implements StaleIndicat
         PageButtonBarTag pageButtonBarTag = null;
         int result = 0;
         if (pageButtonBarTag == null) {
-            pageButtonBarTag = (PageButtonBarTag) new PageButtonBarTag();
+            pageButtonBarTag = new PageButtonBarTag();
             DependencyInjectionHelper.inject(pageContext, pageButtonBarTag);
         }
         pageButtonBarTag.setPageContext(pageContext);
@@ -1606,7 +1606,7 @@ public final class __scncompatbulkstatus extends JspBase implements StaleIndicat
         ContentsTag contentsTag = null;
         int result = 0;
         if (contentsTag == null) {
-            contentsTag = (ContentsTag) new ContentsTag();
+            contentsTag = new ContentsTag();
             DependencyInjectionHelper.inject(pageContext, contentsTag);
         }
         contentsTag.setPageContext(pageContext);
@@ -1646,7 +1646,7 @@ public final class __scncompatbulkstatus extends JspBase implements StaleIndicat
         SubmitButtonTag submitButtonTag = null;
         int result = 0;
         if (submitButtonTag == null) {
-            submitButtonTag = (SubmitButtonTag) new SubmitButtonTag();
+            submitButtonTag = new SubmitButtonTag();
             DependencyInjectionHelper.inject(pageContext, submitButtonTag);
         }
         submitButtonTag.setPageContext(pageContext);

@@ -2592,7 +2592,7 @@ public final class __haoptions extends JspBase implements StaleIndicator {
                         // through setBodyContent.
                         BodyContent _bc = pageContext.pushBody();
                         _bw = (ByteWriter) _bc;
-                        rawTextTag0.setBodyContent((BodyContent) _bc);
+                        rawTextTag0.setBodyContent(_bc);
                         rawTextTag0.doInitBody();
                     }
                     // The body is written at least once. It repeats while doAfterBody returns 2
@@ -4376,7 +4376,7 @@ writer.write(_wl_block13Bytes, _wl_block13);
     // The variable was just set to null, so this test always passes. Every request gets a new tag
     // instance, and instances are never pooled or reused.
     if (__jsptag1==null) {
-      __jsptag1 =(RenderingContextTag) new RenderingContextTag();
+      __jsptag1 =new RenderingContextTag();
       // Injection runs before setPageContext, so injected resources are already in place when the
       // tag first sees the page context.
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsptag1);
@@ -4414,18 +4414,18 @@ writer.write(_wl_block13Bytes, _wl_block13);
         bufOut.write(_wl_block3Bytes, _wl_block3);
         // A helper returns true only when rendering must stop. Returning here still runs every
         // enclosing finally, so each open tag is released from the innermost outward.
-        if (_jsp__tag1(request,response,pageContext,__jsptag0,(RenderingContextTag)__jsptag1)) return;
+        if (_jsp__tag1(request,response,pageContext,__jsptag0,__jsptag1)) return;
         bufOut.write(_wl_block4Bytes, _wl_block4);
-        if (_jsp__tag2(request,response,pageContext,__jsptag0,(RenderingContextTag)__jsptag1)) return;
+        if (_jsp__tag2(request,response,pageContext,__jsptag0,__jsptag1)) return;
         bufOut.write(_wl_block4Bytes, _wl_block4);
-        if (_jsp__tag3(request,response,pageContext,__jsptag0,(RenderingContextTag)__jsptag1)) return;
+        if (_jsp__tag3(request,response,pageContext,__jsptag0,__jsptag1)) return;
         bufOut.write(_wl_block4Bytes, _wl_block4);
-        if (_jsp__tag4(request,response,pageContext,__jsptag0,(RenderingContextTag)__jsptag1)) return;
+        if (_jsp__tag4(request,response,pageContext,__jsptag0,__jsptag1)) return;
         bufOut.write(_wl_block5Bytes, _wl_block5);
         DocumentTag __jsptag32=null;
         int __result2 =0;
         if (__jsptag32==null) {
-          __jsptag32 =(DocumentTag) new DocumentTag();
+          __jsptag32 =new DocumentTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsptag32);
         }
         __jsptag32.setPageContext(pageContext);
@@ -4443,12 +4443,12 @@ writer.write(_wl_block13Bytes, _wl_block13);
                   "cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bufOut.write(_wl_block6Bytes, _wl_block6);
-            if (_jsp__tag6(request,response,pageContext,__jsptag0,(DocumentTag)__jsptag32)) return;
+            if (_jsp__tag6(request,response,pageContext,__jsptag0,__jsptag32)) return;
             bufOut.write(_wl_block6Bytes, _wl_block6);
             BodyTag __jsptag33=null;
             int __result3 =0;
             if (__jsptag33==null) {
-              __jsptag33 =(BodyTag) new BodyTag();
+              __jsptag33 =new BodyTag();
               weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsptag33);
             }
             __jsptag33.setPageContext(pageContext);
@@ -4467,7 +4467,7 @@ writer.write(_wl_block13Bytes, _wl_block13);
                 FormTag __jsptag34=null;
                 int __result4 =0;
                 if (__jsptag34==null) {
-                  __jsptag34 =(FormTag) new FormTag();
+                  __jsptag34 =new FormTag();
                   weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsptag34);
                 }
                 __jsptag34.setPageContext(pageContext);
@@ -4491,12 +4491,12 @@ writer.write(_wl_block13Bytes, _wl_block13);
                           "BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bufOut.write(_wl_block9Bytes, _wl_block9);
-                    if (_jsp__tag10(request,response,pageContext,__jsptag0,(FormTag)__jsptag34)) return;
+                    if (_jsp__tag10(request,response,pageContext,__jsptag0,__jsptag34)) return;
                     bufOut.write(_wl_block10Bytes, _wl_block10);
                     PageLayoutTag __jsptag35=null;
                     int __result5 =0;
                     if (__jsptag35==null) {
-                      __jsptag35 =(PageLayoutTag) new PageLayoutTag();
+                      __jsptag35 =new PageLayoutTag();
                       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsptag35);
                     }
                     __jsptag35.setPageContext(pageContext);
@@ -4523,12 +4523,12 @@ writer.write(_wl_block13Bytes, _wl_block13);
                         bufOut.write(_wl_block2Bytes, _wl_block2);
                         // Passes the page layout as the typed parent, so the helper's tags nest
                         // under it rather than under __jsptag0's current value.
-                        if (_jsp__tag12(request,response,pageContext,__jsptag0,(PageLayoutTag)__jsptag35)) return;
+                        if (_jsp__tag12(request,response,pageContext,__jsptag0,__jsptag35)) return;
                         bufOut.write(_wl_block12Bytes, _wl_block12);
                         GlobalButtonsTag __jsptag36=null;
                         int __result6 =0;
                         if (__jsptag36==null) {
-                          __jsptag36 =(GlobalButtonsTag) new GlobalButtonsTag();
+                          __jsptag36 =new GlobalButtonsTag();
                           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsptag36);
                         }
                         __jsptag36.setPageContext(pageContext);
@@ -4548,7 +4548,7 @@ writer.write(_wl_block13Bytes, _wl_block13);
                             DataScopeTag __jsptag37=null;
                             int __result7 =0;
                             if (__jsptag37==null) {
-                              __jsptag37 =(DataScopeTag) new DataScopeTag();
+                              __jsptag37 =new DataScopeTag();
                               weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsptag37);
                             }
                             __jsptag37.setPageContext(pageContext);
@@ -4570,12 +4570,12 @@ writer.write(_wl_block13Bytes, _wl_block13);
                                       "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bufOut.write(_wl_block8Bytes, _wl_block8);
-                                if (_jsp__tag15(request,response,pageContext,__jsptag0,(DataScopeTag)__jsptag37)) return;
+                                if (_jsp__tag15(request,response,pageContext,__jsptag0,__jsptag37)) return;
                                 bufOut.write(_wl_block8Bytes, _wl_block8);
                                 RowLayoutTag __jsptag38=null;
                                 int __result8 =0;
                                 if (__jsptag38==null) {
-                                  __jsptag38 =(RowLayoutTag) new RowLayoutTag();
+                                  __jsptag38 =new RowLayoutTag();
                                   weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsptag38);
                                 }
                                 __jsptag38.setPageContext(pageContext);
@@ -4597,7 +4597,7 @@ writer.write(_wl_block13Bytes, _wl_block13);
                                     CellFormatTag __jsptag39=null;
                                     int __result9 =0;
                                     if (__jsptag39==null) {
-                                      __jsptag39 =(CellFormatTag) new CellFormatTag();
+                                      __jsptag39 =new CellFormatTag();
                                       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsptag39);
                                     }
                                     __jsptag39.setPageContext(pageContext);
@@ -4627,7 +4627,7 @@ writer.write(_wl_block13Bytes, _wl_block13);
                                         ImageTag __jsptag40=null;
                                         int __result10 =0;
                                         if (__jsptag40==null) {
-                                          __jsptag40 =(ImageTag) new ImageTag();
+                                          __jsptag40 =new ImageTag();
                                           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsptag40);
                                         }
                                         __jsptag40.setPageContext(pageContext);
@@ -4689,7 +4689,7 @@ writer.write(_wl_block13Bytes, _wl_block13);
                                     CellFormatTag __jsptag41=null;
                                     int __result11 =0;
                                     if (__jsptag41==null) {
-                                      __jsptag41 =(CellFormatTag) new CellFormatTag();
+                                      __jsptag41 =new CellFormatTag();
                                       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsptag41);
                                     }
                                     __jsptag41.setPageContext(pageContext);
@@ -4721,7 +4721,7 @@ writer.write(_wl_block13Bytes, _wl_block13);
                                         ImageTag __jsptag42=null;
                                         int __result12 =0;
                                         if (__jsptag42==null) {
-                                          __jsptag42 =(ImageTag) new ImageTag();
+                                          __jsptag42 =new ImageTag();
                                           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsptag42);
                                         }
                                         __jsptag42.setPageContext(pageContext);
@@ -4770,12 +4770,12 @@ writer.write(_wl_block13Bytes, _wl_block13);
                                       _releaseTagDIHelper(pageContext, __jsptag41);
                                     }
                                     bufOut.write(_wl_block13Bytes, _wl_block13);
-                                    if (_jsp__tag21(request,response,pageContext,__jsptag0,(RowLayoutTag)__jsptag38)) return;
+                                    if (_jsp__tag21(request,response,pageContext,__jsptag0,__jsptag38)) return;
                                     bufOut.write(_wl_block13Bytes, _wl_block13);
                                     CellFormatTag __jsptag43=null;
                                     int __result13 =0;
                                     if (__jsptag43==null) {
-                                      __jsptag43 =(CellFormatTag) new CellFormatTag();
+                                      __jsptag43 =new CellFormatTag();
                                       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsptag43);
                                     }
                                     __jsptag43.setPageContext(pageContext);
@@ -4802,7 +4802,7 @@ writer.write(_wl_block13Bytes, _wl_block13);
                                         StackLayoutTag __jsptag44=null;
                                         int __result14 =0;
                                         if (__jsptag44==null) {
-                                          __jsptag44 =(StackLayoutTag) new StackLayoutTag();
+                                          __jsptag44 =new StackLayoutTag();
                                           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsptag44);
                                         }
                                         __jsptag44.setPageContext(pageContext);
@@ -4822,9 +4822,9 @@ writer.write(_wl_block13Bytes, _wl_block13);
                                             // change whitespace. The helpers' return values must
                                             // still be checked, or a stop request would be
                                             // ignored.
-                                            if (_jsp__tag25(request,response,pageContext,__jsptag0,(StackLayoutTag)__jsptag44)) return;
+                                            if (_jsp__tag25(request,response,pageContext,__jsptag0,__jsptag44)) return;
                                             bufOut.write(_wl_block17Bytes, _wl_block17);
-                                            if (_jsp__tag28(request,response,pageContext,__jsptag0,(StackLayoutTag)__jsptag44)) return;
+                                            if (_jsp__tag28(request,response,pageContext,__jsptag0,__jsptag44)) return;
                                             bufOut.write(_wl_block18Bytes, _wl_block18);
                                             bufOut.write(_wl_block17Bytes, _wl_block17);
                                       // Decided on every request. In database standalone mode or
@@ -4837,7 +4837,7 @@ writer.write(_wl_block13Bytes, _wl_block13);
                                             // Only reached in the mode described above. A true
                                             // return still ends the page through the enclosing
                                             // finally blocks.
-                                            if (_jsp__tag29(request,response,pageContext,__jsptag0,(StackLayoutTag)__jsptag44)) return;
+                                            if (_jsp__tag29(request,response,pageContext,__jsptag0,__jsptag44)) return;
                                             bufOut.write(_wl_block0Bytes, _wl_block0);
                               }
 
@@ -4867,7 +4867,7 @@ writer.write(_wl_block13Bytes, _wl_block13);
                                     // closed. The next helper nests under the row layout, not
                                     // under the cell.
                                     bufOut.write(_wl_block24Bytes, _wl_block24);
-                                    if (_jsp__tag33(request,response,pageContext,__jsptag0,(RowLayoutTag)__jsptag38)) return;
+                                    if (_jsp__tag33(request,response,pageContext,__jsptag0,__jsptag38)) return;
                                     bufOut.write(_wl_block26Bytes, _wl_block26);
                                   }
                                   if (__jsptag38.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -4908,7 +4908,7 @@ writer.write(_wl_block13Bytes, _wl_block13);
                         FlowLayoutTag __jsptag45=null;
                         int __result15 =0;
                         if (__jsptag45==null) {
-                          __jsptag45 =(FlowLayoutTag) new FlowLayoutTag();
+                          __jsptag45 =new FlowLayoutTag();
                           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsptag45);
                         }
                         __jsptag45.setPageContext(pageContext);
@@ -4931,7 +4931,7 @@ writer.write(_wl_block13Bytes, _wl_block13);
                             ContentsTag __jsptag46=null;
                             int __result16 =0;
                             if (__jsptag46==null) {
-                              __jsptag46 =(ContentsTag) new ContentsTag();
+                              __jsptag46 =new ContentsTag();
                               weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsptag46);
                             }
                             __jsptag46.setPageContext(pageContext);
@@ -4952,7 +4952,7 @@ writer.write(_wl_block13Bytes, _wl_block13);
                                 FormValueTag __jsptag47=null;
                                 int __result17 =0;
                                 if (__jsptag47==null) {
-                                  __jsptag47 =(FormValueTag) new FormValueTag();
+                                  __jsptag47 =new FormValueTag();
                                   weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsptag47);
                                 }
                                 __jsptag47.setPageContext(pageContext);
@@ -5015,16 +5015,16 @@ writer.write(_wl_block13Bytes, _wl_block13);
                         bufOut.write(_wl_block2Bytes, _wl_block2);
                         // These helpers each add part of the page layout in turn. Their order
                         // matches their order in the output.
-                        if (_jsp__tag46(request,response,pageContext,__jsptag0,(PageLayoutTag)__jsptag35)) return;
+                        if (_jsp__tag46(request,response,pageContext,__jsptag0,__jsptag35)) return;
                         bufOut.write(_wl_block2Bytes, _wl_block2);
-                        if (_jsp__tag51(request,response,pageContext,__jsptag0,(PageLayoutTag)__jsptag35)) return;
+                        if (_jsp__tag51(request,response,pageContext,__jsptag0,__jsptag35)) return;
                         bufOut.write(_wl_block0Bytes, _wl_block0);
-                        if (_jsp__tag55(request,response,pageContext,__jsptag0,(PageLayoutTag)__jsptag35)) return;
+                        if (_jsp__tag55(request,response,pageContext,__jsptag0,__jsptag35)) return;
                         bufOut.write(_wl_block0Bytes, _wl_block0);
                         AboutTag __jsptag57=null;
                         int __result18 =0;
                         if (__jsptag57==null) {
-                          __jsptag57 =(AboutTag) new AboutTag();
+                          __jsptag57 =new AboutTag();
                           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsptag57);
                         }
                         __jsptag57.setPageContext(pageContext);
@@ -5043,7 +5043,7 @@ writer.write(_wl_block13Bytes, _wl_block13);
                             DataScopeTag __jsptag58=null;
                             int __result19 =0;
                             if (__jsptag58==null) {
-                              __jsptag58 =(DataScopeTag) new DataScopeTag();
+                              __jsptag58 =new DataScopeTag();
                               weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsptag58);
                             }
                             __jsptag58.setPageContext(pageContext);
@@ -5066,14 +5066,14 @@ writer.write(_wl_block13Bytes, _wl_block13);
                                       "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bufOut.write(_wl_block8Bytes, _wl_block8);
-                                if (_jsp__tag67(request,response,pageContext,__jsptag0,(DataScopeTag)__jsptag58)) return;
+                                if (_jsp__tag67(request,response,pageContext,__jsptag0,__jsptag58)) return;
                                 bufOut.write(_wl_block8Bytes, _wl_block8);
-                                if (_jsp__tag83(request,response,pageContext,__jsptag0,(DataScopeTag)__jsptag58)) return;
+                                if (_jsp__tag83(request,response,pageContext,__jsptag0,__jsptag58)) return;
                                 bufOut.write(_wl_block0Bytes, _wl_block0);
                                 RawTextTag __jsptag85=null;
                                 int __result20 =0;
                                 if (__jsptag85==null) {
-                                  __jsptag85 =(RawTextTag) new RawTextTag();
+                                  __jsptag85 =new RawTextTag();
                                   weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsptag85);
                                 }
                                 __jsptag85.setPageContext(pageContext);
@@ -5114,7 +5114,7 @@ writer.write(_wl_block13Bytes, _wl_block13);
                                         bufOut.write(_wl_block30Bytes, _wl_block30);
                                         ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
                                         bufOut.write(_wl_block31Bytes, _wl_block31);
-                                        ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf(oracle.sysman.emSDK.util.jdk.URLUtil.encode ((request.getParameter("event") != null)?request.getParameter("event"):""  )), pageContext, ExpressionInterceptor.Type.Scripting));
+                                        out.print(_jsp_expressionInterceptor.intercept(String.valueOf(oracle.sysman.emSDK.util.jdk.URLUtil.encode ((request.getParameter("event") != null)?request.getParameter("event"):""  )), pageContext, ExpressionInterceptor.Type.Scripting));
                                         bufOut.write(_wl_block32Bytes, _wl_block32);
                                       }
                                       while (__jsptag85.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
@@ -5167,16 +5167,16 @@ writer.write(_wl_block13Bytes, _wl_block13);
                         bufOut.write(_wl_block9Bytes, _wl_block9);
                         // Three more layout helpers, each with its own stop check. The whitespace
                         // blocks between them affect only formatting.
-                        if (_jsp__tag85(request,response,pageContext,__jsptag0,(PageLayoutTag)__jsptag35)) return;
+                        if (_jsp__tag85(request,response,pageContext,__jsptag0,__jsptag35)) return;
                         bufOut.write(_wl_block9Bytes, _wl_block9);
-                        if (_jsp__tag86(request,response,pageContext,__jsptag0,(PageLayoutTag)__jsptag35)) return;
+                        if (_jsp__tag86(request,response,pageContext,__jsptag0,__jsptag35)) return;
                         bufOut.write(_wl_block33Bytes, _wl_block33);
-                        if (_jsp__tag87(request,response,pageContext,__jsptag0,(PageLayoutTag)__jsptag35)) return;
+                        if (_jsp__tag87(request,response,pageContext,__jsptag0,__jsptag35)) return;
                         bufOut.write(_wl_block33Bytes, _wl_block33);
                         TableLayoutTag __jsptag97=null;
                         int __result21 =0;
                         if (__jsptag97==null) {
-                          __jsptag97 =(TableLayoutTag) new TableLayoutTag();
+                          __jsptag97 =new TableLayoutTag();
                           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsptag97);
                         }
                         __jsptag97.setPageContext(pageContext);
@@ -5198,7 +5198,7 @@ writer.write(_wl_block13Bytes, _wl_block13);
                             ContentsTag __jsptag98=null;
                             int __result22 =0;
                             if (__jsptag98==null) {
-                              __jsptag98 =(ContentsTag) new ContentsTag();
+                              __jsptag98 =new ContentsTag();
                               weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsptag98);
                             }
                             __jsptag98.setPageContext(pageContext);
@@ -5217,7 +5217,7 @@ writer.write(_wl_block13Bytes, _wl_block13);
                                 HeaderTag __jsptag99=null;
                                 int __result23 =0;
                                 if (__jsptag99==null) {
-                                  __jsptag99 =(HeaderTag) new HeaderTag();
+                                  __jsptag99 =new HeaderTag();
                                   weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsptag99);
                                 }
                                 __jsptag99.setPageContext(pageContext);
@@ -5240,7 +5240,7 @@ writer.write(_wl_block13Bytes, _wl_block13);
                                     StackLayoutTag __jsptag100=null;
                                     int __result24 =0;
                                     if (__jsptag100==null) {
-                                      __jsptag100 =(StackLayoutTag) new StackLayoutTag();
+                                      __jsptag100 =new StackLayoutTag();
                                       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsptag100);
                                     }
                                     __jsptag100.setPageContext(pageContext);
@@ -5259,7 +5259,7 @@ writer.write(_wl_block13Bytes, _wl_block13);
                                         ContentsTag __jsptag101=null;
                                         int __result25 =0;
                                         if (__jsptag101==null) {
-                                          __jsptag101 =(ContentsTag) new ContentsTag();
+                                          __jsptag101 =new ContentsTag();
                                           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsptag101);
                                         }
                                         __jsptag101.setPageContext(pageContext);
@@ -5278,7 +5278,7 @@ writer.write(_wl_block13Bytes, _wl_block13);
                                             RowLayoutTag __jsptag102=null;
                                             int __result26 =0;
                                             if (__jsptag102==null) {
-                                              __jsptag102 =(RowLayoutTag) new RowLayoutTag();
+                                              __jsptag102 =new RowLayoutTag();
                                               weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsptag102);
                                             }
                                             __jsptag102.setPageContext(pageContext);
@@ -5298,7 +5298,7 @@ writer.write(_wl_block13Bytes, _wl_block13);
                                                 ContentsTag __jsptag104=null;
                                                 int __result27 =0;
                                                 if (__jsptag104==null) {
-                                                  __jsptag104 =(ContentsTag) new ContentsTag();
+                                                  __jsptag104 =new ContentsTag();
                                                   weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsptag104);
                                                 }
                                                 __jsptag104.setPageContext(pageContext);
@@ -5315,14 +5315,14 @@ writer.write(_wl_block13Bytes, _wl_block13);
                                                           "BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bufOut.write(_wl_block36Bytes, _wl_block36);
-                                                    if (_jsp__tag98(request,response,pageContext,__jsptag0,(ContentsTag)__jsptag104)) return;
+                                                    if (_jsp__tag98(request,response,pageContext,__jsptag0,__jsptag104)) return;
                                                     bufOut.write(_wl_block36Bytes, _wl_block36);
-                                                    if (_jsp__tag99(request,response,pageContext,__jsptag0,(ContentsTag)__jsptag104)) return;
+                                                    if (_jsp__tag99(request,response,pageContext,__jsptag0,__jsptag104)) return;
                                                     bufOut.write(_wl_block37Bytes, _wl_block37);
                                                     ChoiceTag __jsptag105=null;
                                                     int __result28 =0;
                                                     if (__jsptag105==null) {
-                                                      __jsptag105 =(ChoiceTag) new ChoiceTag();
+                                                      __jsptag105 =new ChoiceTag();
                                                       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsptag105);
                                                     }
                                                     __jsptag105.setPageContext(pageContext);
@@ -5358,13 +5358,13 @@ writer.write(_wl_block13Bytes, _wl_block13);
                                                         bufOut.write(_wl_block38Bytes, _wl_block38);
                                                         // Four option helpers in fixed order. Their order in
                                                         // the code is their order in the choice list.
-                                                        if (_jsp__tag101(request,response,pageContext,__jsptag0,(ChoiceTag)__jsptag105)) return;
+                                                        if (_jsp__tag101(request,response,pageContext,__jsptag0,__jsptag105)) return;
                                                         bufOut.write(_wl_block38Bytes, _wl_block38);
-                                                        if (_jsp__tag102(request,response,pageContext,__jsptag0,(ChoiceTag)__jsptag105)) return;
+                                                        if (_jsp__tag102(request,response,pageContext,__jsptag0,__jsptag105)) return;
                                                         bufOut.write(_wl_block38Bytes, _wl_block38);
-                                                        if (_jsp__tag103(request,response,pageContext,__jsptag0,(ChoiceTag)__jsptag105)) return;
+                                                        if (_jsp__tag103(request,response,pageContext,__jsptag0,__jsptag105)) return;
                                                         bufOut.write(_wl_block38Bytes, _wl_block38);
-                                                        if (_jsp__tag104(request,response,pageContext,__jsptag0,(ChoiceTag)__jsptag105)) return;
+                                                        if (_jsp__tag104(request,response,pageContext,__jsptag0,__jsptag105)) return;
                                                         bufOut.write(_wl_block39Bytes, _wl_block39);
                                                       }
                                                       if (__jsptag105.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -5377,16 +5377,16 @@ writer.write(_wl_block13Bytes, _wl_block13);
                                                       _releaseTagDIHelper(pageContext, __jsptag105);
                                                     }
                                                     bufOut.write(_wl_block36Bytes, _wl_block36);
-                                                    if (_jsp__tag105(request,response,pageContext,__jsptag0,(ContentsTag)__jsptag104)) return;
+                                                    if (_jsp__tag105(request,response,pageContext,__jsptag0,__jsptag104)) return;
                                                     bufOut.write(_wl_block40Bytes, _wl_block40);
-                                                    if (_jsp__tag106(request,response,pageContext,__jsptag0,(ContentsTag)__jsptag104)) return;
+                                                    if (_jsp__tag106(request,response,pageContext,__jsptag0,__jsptag104)) return;
                                                     bufOut.write(_wl_block36Bytes, _wl_block36);
-                                                    if (_jsp__tag107(request,response,pageContext,__jsptag0,(ContentsTag)__jsptag104)) return;
+                                                    if (_jsp__tag107(request,response,pageContext,__jsptag0,__jsptag104)) return;
                                                     bufOut.write(_wl_block40Bytes, _wl_block40);
                                                     ChoiceTag __jsptag106=null;
                                                     int __result29 =0;
                                                     if (__jsptag106==null) {
-                                                      __jsptag106 =(ChoiceTag) new ChoiceTag();
+                                                      __jsptag106 =new ChoiceTag();
                                                       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsptag106);
                                                     }
                                                     __jsptag106.setPageContext(pageContext);
@@ -5418,13 +5418,13 @@ writer.write(_wl_block13Bytes, _wl_block13);
                                                         ChoiceBean ShowTimeID = (ChoiceBean)pageContext.findAttribute("ShowTimeID");
                                                         bufOut.write(_wl_block39Bytes, _wl_block39);
                                                         // Time-period options, emitted in call order.
-                                                        if (_jsp__tag109(request,response,pageContext,__jsptag0,(ChoiceTag)__jsptag106)) return;
+                                                        if (_jsp__tag109(request,response,pageContext,__jsptag0,__jsptag106)) return;
                                                         bufOut.write(_wl_block39Bytes, _wl_block39);
-                                                        if (_jsp__tag110(request,response,pageContext,__jsptag0,(ChoiceTag)__jsptag106)) return;
+                                                        if (_jsp__tag110(request,response,pageContext,__jsptag0,__jsptag106)) return;
                                                         bufOut.write(_wl_block39Bytes, _wl_block39);
-                                                        if (_jsp__tag111(request,response,pageContext,__jsptag0,(ChoiceTag)__jsptag106)) return;
+                                                        if (_jsp__tag111(request,response,pageContext,__jsptag0,__jsptag106)) return;
                                                         bufOut.write(_wl_block39Bytes, _wl_block39);
-                                                        if (_jsp__tag112(request,response,pageContext,__jsptag0,(ChoiceTag)__jsptag106)) return;
+                                                        if (_jsp__tag112(request,response,pageContext,__jsptag0,__jsptag106)) return;
                                                         bufOut.write(_wl_block36Bytes, _wl_block36);
                                                       }
                                                       if (__jsptag106.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -5437,9 +5437,9 @@ writer.write(_wl_block13Bytes, _wl_block13);
                                                       _releaseTagDIHelper(pageContext, __jsptag106);
                                                     }
                                                     bufOut.write(_wl_block36Bytes, _wl_block36);
-                                                    if (_jsp__tag113(request,response,pageContext,__jsptag0,(ContentsTag)__jsptag104)) return;
+                                                    if (_jsp__tag113(request,response,pageContext,__jsptag0,__jsptag104)) return;
                                                     bufOut.write(_wl_block40Bytes, _wl_block40);
-                                                    if (_jsp__tag114(request,response,pageContext,__jsptag0,(ContentsTag)__jsptag104)) return;
+                                                    if (_jsp__tag114(request,response,pageContext,__jsptag0,__jsptag104)) return;
                                                     bufOut.write(_wl_block41Bytes, _wl_block41);
                                                   }
                                                   if (__jsptag104.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -5498,13 +5498,13 @@ writer.write(_wl_block13Bytes, _wl_block13);
                                 bufOut.write(_wl_block44Bytes, _wl_block44);
                                 // The remaining sections of the options table are rendered by
                                 // these helpers in order, all nested under the same contents tag.
-                                if (_jsp__tag115(request,response,pageContext,__jsptag0,(ContentsTag)__jsptag98)) return;
+                                if (_jsp__tag115(request,response,pageContext,__jsptag0,__jsptag98)) return;
                                 bufOut.write(_wl_block10Bytes, _wl_block10);
-                                if (_jsp__tag131(request,response,pageContext,__jsptag0,(ContentsTag)__jsptag98)) return;
+                                if (_jsp__tag131(request,response,pageContext,__jsptag0,__jsptag98)) return;
                                 bufOut.write(_wl_block10Bytes, _wl_block10);
-                                if (_jsp__tag168(request,response,pageContext,__jsptag0,(ContentsTag)__jsptag98)) return;
+                                if (_jsp__tag168(request,response,pageContext,__jsptag0,__jsptag98)) return;
                                 bufOut.write(_wl_block26Bytes, _wl_block26);
-                                if (_jsp__tag177(request,response,pageContext,__jsptag0,(ContentsTag)__jsptag98)) return;
+                                if (_jsp__tag177(request,response,pageContext,__jsptag0,__jsptag98)) return;
                                 bufOut.write(_wl_block54Bytes, _wl_block54);
                               }
                               if (__jsptag98.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

@@ -270,7 +270,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 				__jspx_th_emPageSegment1 = new oracle.sysman.emSDK.jsp.PageSegmentTag();
 				DependencyInjectionHelper.inject(pageContext, __jspx_th_emPageSegment1);
 			}
-			__jspx_th_emPageSegment1.setPageContext((PageContext) pageContext);
+			__jspx_th_emPageSegment1.setPageContext(pageContext);
 			__jspx_th_emPageSegment1.setParent(null);
 			// rootTag is set before doStartTag so that, if doStartTag throws, the catch handler
 			// still sees this tag as the innermost open one.
@@ -299,7 +299,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 						__jspx_th_emDataScope1 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
 						DependencyInjectionHelper.inject(pageContext, __jspx_th_emDataScope1);
 					}
-					__jspx_th_emDataScope1.setPageContext((PageContext) pageContext);
+					__jspx_th_emDataScope1.setPageContext(pageContext);
 					__jspx_th_emDataScope1.setParent(__jspx_th_emPageSegment1);
 					rootTag = __jspx_th_emDataScope1;
 					try
@@ -339,7 +339,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 								__jspx_th_oraHideShow12 = new oracle.cabo.ui.jsps.tags.HideShowHeaderTag();
 								DependencyInjectionHelper.inject(pageContext, __jspx_th_oraHideShow12);
 							}
-							__jspx_th_oraHideShow12.setPageContext((PageContext) pageContext);
+							__jspx_th_oraHideShow12.setPageContext(pageContext);
 							__jspx_th_oraHideShow12.setParent(__jspx_th_emDataScope1);
 							__jspx_th_oraHideShow12.setTextBinding((java.lang.String) JspRuntimeUtils
 											.convertType("SELECT_CHART_TIME_PERIOD@DBMsg", java.lang.String.class,
@@ -385,7 +385,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 										__jspx_th_oraStackLayout8 = new oracle.cabo.ui.jsps.tags.StackLayoutTag();
 										DependencyInjectionHelper.inject(pageContext, __jspx_th_oraStackLayout8);
 									}
-									__jspx_th_oraStackLayout8.setPageContext((PageContext) pageContext);
+									__jspx_th_oraStackLayout8.setPageContext(pageContext);
 									__jspx_th_oraStackLayout8.setParent(__jspx_th_oraHideShow12);
 									rootTag = __jspx_th_oraStackLayout8;
 									try
@@ -426,7 +426,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 												__jspx_th_oraLabeledFieldLayout8 = new oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag();
 												DependencyInjectionHelper.inject(pageContext, __jspx_th_oraLabeledFieldLayout8);
 											}
-											__jspx_th_oraLabeledFieldLayout8.setPageContext((PageContext) pageContext);
+											__jspx_th_oraLabeledFieldLayout8.setPageContext(pageContext);
 											__jspx_th_oraLabeledFieldLayout8.setParent(__jspx_th_oraStackLayout8);
 											__jspx_th_oraLabeledFieldLayout8.setColumns((java.lang.String) JspRuntimeUtils
 															.convertType("2", java.lang.String.class, "columns"));
@@ -465,7 +465,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 														__jspx_th_oraDate1 = new oracle.cabo.ui.jsps.tags.DateFieldTag();
 														DependencyInjectionHelper.inject(pageContext, __jspx_th_oraDate1);
 													}
-													__jspx_th_oraDate1.setPageContext((PageContext) pageContext);
+													__jspx_th_oraDate1.setPageContext(pageContext);
 													__jspx_th_oraDate1.setParent(__jspx_th_oraLabeledFieldLayout8);
 													__jspx_th_oraDate1.setId((java.lang.String) JspRuntimeUtils
 																	.convertType("chartStartDate", java.lang.String.class, "id"));
@@ -537,7 +537,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 														__jspx_th_oraDate2 = new oracle.cabo.ui.jsps.tags.DateFieldTag();
 														DependencyInjectionHelper.inject(pageContext, __jspx_th_oraDate2);
 													}
-													__jspx_th_oraDate2.setPageContext((PageContext) pageContext);
+													__jspx_th_oraDate2.setPageContext(pageContext);
 													__jspx_th_oraDate2.setParent(__jspx_th_oraLabeledFieldLayout8);
 													__jspx_th_oraDate2.setId((java.lang.String) JspRuntimeUtils
 																	.convertType("chartEndDate", java.lang.String.class, "id"));
@@ -649,7 +649,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 								__jspx_th_emHeader1 = new oracle.cabo.ui.jsps.tags.HeaderTag();
 								DependencyInjectionHelper.inject(pageContext, __jspx_th_emHeader1);
 							}
-							__jspx_th_emHeader1.setPageContext((PageContext) pageContext);
+							__jspx_th_emHeader1.setPageContext(pageContext);
 							__jspx_th_emHeader1.setParent(__jspx_th_emDataScope1);
 							__jspx_th_emHeader1.setTextBinding((java.lang.String) JspRuntimeUtils
 											.convertType("SELECT_TIME_PERIOD@DBMsg", java.lang.String.class, "textBinding"));
@@ -682,7 +682,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 										__jspx_th_oraTableLayout4 = new oracle.cabo.ui.jsps.tags.TableLayoutTag();
 										DependencyInjectionHelper.inject(pageContext, __jspx_th_oraTableLayout4);
 									}
-									__jspx_th_oraTableLayout4.setPageContext((PageContext) pageContext);
+									__jspx_th_oraTableLayout4.setPageContext(pageContext);
 									__jspx_th_oraTableLayout4.setParent(__jspx_th_emHeader1);
 									__jspx_th_oraTableLayout4
 													.setWidth((java.lang.String) JspRuntimeUtils
@@ -711,7 +711,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 												__jspx_th_oraRowLayout8 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
 												DependencyInjectionHelper.inject(pageContext, __jspx_th_oraRowLayout8);
 											}
-											__jspx_th_oraRowLayout8.setPageContext((PageContext) pageContext);
+											__jspx_th_oraRowLayout8.setPageContext(pageContext);
 											__jspx_th_oraRowLayout8.setParent(__jspx_th_oraTableLayout4);
 											rootTag = __jspx_th_oraRowLayout8;
 											try
@@ -739,7 +739,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 														__jspx_th_oraCellFormat9 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
 														DependencyInjectionHelper.inject(pageContext, __jspx_th_oraCellFormat9);
 													}
-													__jspx_th_oraCellFormat9.setPageContext((PageContext) pageContext);
+													__jspx_th_oraCellFormat9.setPageContext(pageContext);
 													__jspx_th_oraCellFormat9.setParent(__jspx_th_oraRowLayout8);
 													rootTag = __jspx_th_oraCellFormat9;
 													try
@@ -760,7 +760,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 																__jspx_th_oraRadio5 = new oracle.cabo.ui.jsps.tags.RadioButtonTag();
 																DependencyInjectionHelper.inject(pageContext, __jspx_th_oraRadio5);
 															}
-															__jspx_th_oraRadio5.setPageContext((PageContext) pageContext);
+															__jspx_th_oraRadio5.setPageContext(pageContext);
 															__jspx_th_oraRadio5.setParent(__jspx_th_oraCellFormat9);
 															// Both radio buttons share the name whichDate, so
 															// they form one group. Only this one sets selected,
@@ -835,7 +835,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 														__jspx_th_oraCellFormat10 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
 														DependencyInjectionHelper.inject(pageContext, __jspx_th_oraCellFormat10);
 													}
-													__jspx_th_oraCellFormat10.setPageContext((PageContext) pageContext);
+													__jspx_th_oraCellFormat10.setPageContext(pageContext);
 													__jspx_th_oraCellFormat10.setParent(__jspx_th_oraRowLayout8);
 													__jspx_th_oraCellFormat10
 																	.setWrappingDisabled((java.lang.String) JspRuntimeUtils
@@ -863,7 +863,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 																__jspx_th_oraFlowLayout8 = new oracle.cabo.ui.jsps.tags.FlowLayoutTag();
 																DependencyInjectionHelper.inject(pageContext, __jspx_th_oraFlowLayout8);
 															}
-															__jspx_th_oraFlowLayout8.setPageContext((PageContext) pageContext);
+															__jspx_th_oraFlowLayout8.setPageContext(pageContext);
 															__jspx_th_oraFlowLayout8.setParent(__jspx_th_oraCellFormat10);
 															rootTag = __jspx_th_oraFlowLayout8;
 															try
@@ -896,7 +896,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 																		__jspx_th_oraImage1 = new oracle.cabo.ui.jsps.tags.ImageTag();
 																		DependencyInjectionHelper.inject(pageContext, __jspx_th_oraImage1);
 																	}
-																	__jspx_th_oraImage1.setPageContext((PageContext) pageContext);
+																	__jspx_th_oraImage1.setPageContext(pageContext);
 																	__jspx_th_oraImage1.setParent(__jspx_th_oraFlowLayout8);
 																	// Image path passed as given. The matching end image
 																	// further down uses its own path.
@@ -987,7 +987,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 														__jspx_th_oraCellFormat11 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
 														DependencyInjectionHelper.inject(pageContext, __jspx_th_oraCellFormat11);
 													}
-													__jspx_th_oraCellFormat11.setPageContext((PageContext) pageContext);
+													__jspx_th_oraCellFormat11.setPageContext(pageContext);
 													__jspx_th_oraCellFormat11.setParent(__jspx_th_oraRowLayout8);
 													rootTag = __jspx_th_oraCellFormat11;
 													try
@@ -1008,7 +1008,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 																__jspx_th_oraRadio6 = new oracle.cabo.ui.jsps.tags.RadioButtonTag();
 																DependencyInjectionHelper.inject(pageContext, __jspx_th_oraRadio6);
 															}
-															__jspx_th_oraRadio6.setPageContext((PageContext) pageContext);
+															__jspx_th_oraRadio6.setPageContext(pageContext);
 															__jspx_th_oraRadio6.setParent(__jspx_th_oraCellFormat11);
 															__jspx_th_oraRadio6.setName((java.lang.String) JspRuntimeUtils
 																			.convertType("whichDate", java.lang.String.class, "name"));
@@ -1076,7 +1076,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 														__jspx_th_oraCellFormat12 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
 														DependencyInjectionHelper.inject(pageContext, __jspx_th_oraCellFormat12);
 													}
-													__jspx_th_oraCellFormat12.setPageContext((PageContext) pageContext);
+													__jspx_th_oraCellFormat12.setPageContext(pageContext);
 													__jspx_th_oraCellFormat12.setParent(__jspx_th_oraRowLayout8);
 													__jspx_th_oraCellFormat12
 																	.setWrappingDisabled((java.lang.String) JspRuntimeUtils
@@ -1101,7 +1101,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 																__jspx_th_oraFlowLayout9 = new oracle.cabo.ui.jsps.tags.FlowLayoutTag();
 																DependencyInjectionHelper.inject(pageContext, __jspx_th_oraFlowLayout9);
 															}
-															__jspx_th_oraFlowLayout9.setPageContext((PageContext) pageContext);
+															__jspx_th_oraFlowLayout9.setPageContext(pageContext);
 															__jspx_th_oraFlowLayout9.setParent(__jspx_th_oraCellFormat12);
 															rootTag = __jspx_th_oraFlowLayout9;
 															try
@@ -1137,7 +1137,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 																		__jspx_th_oraImage2 = new oracle.cabo.ui.jsps.tags.ImageTag();
 																		DependencyInjectionHelper.inject(pageContext, __jspx_th_oraImage2);
 																	}
-																	__jspx_th_oraImage2.setPageContext((PageContext) pageContext);
+																	__jspx_th_oraImage2.setPageContext(pageContext);
 																	__jspx_th_oraImage2.setParent(__jspx_th_oraFlowLayout9);
 																	__jspx_th_oraImage2.setSource((java.lang.String) JspRuntimeUtils
 																					.convertType("/em/images/end_snapshot.gif",
@@ -1353,7 +1353,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_emMessageBundle1 = new oracle.cabo.ui.jsps.tags.BundleTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_emMessageBundle1);
 		}
-		__jspx_th_emMessageBundle1.setPageContext((PageContext)pageContext);
+		__jspx_th_emMessageBundle1.setPageContext(pageContext);
 		// setParent takes a Tag, but parentTag is only known as a JspTag, so the parent is
 		// attached through this utility.
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_emMessageBundle1, parentTag);
@@ -1411,7 +1411,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_emMessageBundle1 = new oracle.cabo.ui.jsps.tags.BundleTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_emMessageBundle1);
 		}
-		__jspx_th_emMessageBundle1.setPageContext((PageContext)pageContext);
+		__jspx_th_emMessageBundle1.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_emMessageBundle1, parentTag);
 		__jspx_th_emMessageBundle1.setName((java.lang.String) JspRuntimeUtils.convertType("sdkMessageBundle", java.lang.String.class, "name"));
 		__jspx_th_emMessageBundle1.setBundleClass((java.lang.String) JspRuntimeUtils.convertType( "oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class, "class"));
@@ -1459,7 +1459,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_oraTextLeftBinding1 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_oraTextLeftBinding1);
 		}
-		__jspx_th_oraTextLeftBinding1.setPageContext((PageContext)pageContext);
+		__jspx_th_oraTextLeftBinding1.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_oraTextLeftBinding1, parentTag);
 		__jspx_th_oraTextLeftBinding1.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraInstructionText", java.lang.String.class, "styleClass"));
 		__jspx_th_oraTextLeftBinding1.setTextBinding((java.lang.String) JspRuntimeUtils.convertType( "SELECT_CHART_TIME_PERIOD_INST@DBMsg", java.lang.String.class, "textBinding"));
@@ -1506,7 +1506,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_oraSpacer1 = new oracle.cabo.ui.jsps.tags.SpacerTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_oraSpacer1);
 		}
-		__jspx_th_oraSpacer1.setPageContext((PageContext)pageContext);
+		__jspx_th_oraSpacer1.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_oraSpacer1, parentTag);
 		__jspx_th_oraSpacer1.setHeight((java.lang.String) JspRuntimeUtils.convertType("10", java.lang.String.class, "height"));
 		curTag = __jspx_th_oraSpacer1;
@@ -1553,7 +1553,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_oraTextLeftBinding2 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_oraTextLeftBinding2);
 		}
-		__jspx_th_oraTextLeftBinding2.setPageContext((PageContext)pageContext);
+		__jspx_th_oraTextLeftBinding2.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_oraTextLeftBinding2, parentTag);
 		__jspx_th_oraTextLeftBinding2.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class, "styleClass"));
 		__jspx_th_oraTextLeftBinding2.setTextBinding((java.lang.String) JspRuntimeUtils.convertType( "CHART_START_DATE@DBMsg", java.lang.String.class, "textBinding"));
@@ -1602,7 +1602,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_oraTextLeftBinding3 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_oraTextLeftBinding3);
 		}
-		__jspx_th_oraTextLeftBinding3.setPageContext((PageContext)pageContext);
+		__jspx_th_oraTextLeftBinding3.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_oraTextLeftBinding3, parentTag);
 		__jspx_th_oraTextLeftBinding3.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class, "styleClass"));
 		__jspx_th_oraTextLeftBinding3.setTextBinding((java.lang.String) JspRuntimeUtils.convertType( "CHART_END_DATE@DBMsg", java.lang.String.class, "textBinding"));
@@ -1650,7 +1650,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_oraSpacer2 = new oracle.cabo.ui.jsps.tags.SpacerTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_oraSpacer2);
 		}
-		__jspx_th_oraSpacer2.setPageContext((PageContext)pageContext);
+		__jspx_th_oraSpacer2.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_oraSpacer2, parentTag);
 		__jspx_th_oraSpacer2.setWidth((java.lang.String) JspRuntimeUtils.convertType("10%", java.lang.String.class, "width"));
 		curTag = __jspx_th_oraSpacer2;
@@ -1698,7 +1698,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_oraSubmit5 = new oracle.cabo.ui.jsps.tags.SubmitButtonTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_oraSubmit5);
 		}
-		__jspx_th_oraSubmit5.setPageContext((PageContext)pageContext);
+		__jspx_th_oraSubmit5.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_oraSubmit5, parentTag);
 		__jspx_th_oraSubmit5.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("GO@DBMsg", java.lang.String.class, "textBinding"));
 		__jspx_th_oraSubmit5.setName((java.lang.String) JspRuntimeUtils.convertType("event", java.lang.String.class, "name"));
@@ -1745,7 +1745,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_oraTextLeftBinding4 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_oraTextLeftBinding4);
 		}
-		__jspx_th_oraTextLeftBinding4.setPageContext((PageContext)pageContext);
+		__jspx_th_oraTextLeftBinding4.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_oraTextLeftBinding4, parentTag);
 		__jspx_th_oraTextLeftBinding4.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraInstructionText", java.lang.String.class, "styleClass"));
 		__jspx_th_oraTextLeftBinding4
@@ -1795,7 +1795,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_oraSpacer3 = new oracle.cabo.ui.jsps.tags.SpacerTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_oraSpacer3);
 		}
-		__jspx_th_oraSpacer3.setPageContext((PageContext)pageContext);
+		__jspx_th_oraSpacer3.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_oraSpacer3, parentTag);
 		__jspx_th_oraSpacer3.setWidth((java.lang.String) JspRuntimeUtils.convertType("10", java.lang.String.class, "width"));
 		curTag = __jspx_th_oraSpacer3;
@@ -1842,7 +1842,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_oraPrompt4 = new oracle.cabo.ui.jsps.tags.MessagePromptTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_oraPrompt4);
 		}
-		__jspx_th_oraPrompt4.setPageContext((PageContext)pageContext);
+		__jspx_th_oraPrompt4.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_oraPrompt4, parentTag);
 		__jspx_th_oraPrompt4.setLabeledNodeId((java.lang.String) JspRuntimeUtils.convertType("startDate", java.lang.String.class, "labeledNodeId"));
 		__jspx_th_oraPrompt4
@@ -1891,7 +1891,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_oraSpacer4 = new oracle.cabo.ui.jsps.tags.SpacerTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_oraSpacer4);
 		}
-		__jspx_th_oraSpacer4.setPageContext((PageContext)pageContext);
+		__jspx_th_oraSpacer4.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_oraSpacer4, parentTag);
 		__jspx_th_oraSpacer4.setWidth((java.lang.String) JspRuntimeUtils.convertType("3", java.lang.String.class, "width"));
 		curTag = __jspx_th_oraSpacer4;
@@ -1937,7 +1937,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_oraSpacer5 = new oracle.cabo.ui.jsps.tags.SpacerTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_oraSpacer5);
 		}
-		__jspx_th_oraSpacer5.setPageContext((PageContext)pageContext);
+		__jspx_th_oraSpacer5.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_oraSpacer5, parentTag);
 		__jspx_th_oraSpacer5.setWidth((java.lang.String) JspRuntimeUtils.convertType("8", java.lang.String.class, "width"));
 		curTag = __jspx_th_oraSpacer5;
@@ -1986,7 +1986,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_oraSwitcher4 = new oracle.cabo.ui.jsps.tags.SwitcherTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_oraSwitcher4);
 		}
-		__jspx_th_oraSwitcher4.setPageContext((PageContext)pageContext);
+		__jspx_th_oraSwitcher4.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_oraSwitcher4, parentTag);
 		__jspx_th_oraSwitcher4
 						.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType(
@@ -2048,7 +2048,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_oraSwitcherCase2 = new oracle.cabo.ui.jsps.tags.CaseTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_oraSwitcherCase2);
 		}
-		__jspx_th_oraSwitcherCase2.setPageContext((PageContext)pageContext);
+		__jspx_th_oraSwitcherCase2.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_oraSwitcherCase2, parentTag);
 		__jspx_th_oraSwitcherCase2.setName((java.lang.String) JspRuntimeUtils.convertType("true", java.lang.String.class, "name"));
 		curTag = __jspx_th_oraSwitcherCase2;
@@ -2097,7 +2097,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_emChoice2 = new oracle.sysman.emSDK.jsp.ChoiceTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_emChoice2);
 		}
-		__jspx_th_emChoice2.setPageContext((PageContext)pageContext);
+		__jspx_th_emChoice2.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_emChoice2, parentTag);
 		__jspx_th_emChoice2.setName((java.lang.String) JspRuntimeUtils.convertType("startTimeString", java.lang.String.class, "name"));
 		__jspx_th_emChoice2.setSelectedValueBinding((java.lang.String) JspRuntimeUtils.convertType( "startTimeString@timePicker@", java.lang.String.class, "selectedValueBinding"));
@@ -2153,7 +2153,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_oraSwitcherCase3 = new oracle.cabo.ui.jsps.tags.CaseTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_oraSwitcherCase3);
 		}
-		__jspx_th_oraSwitcherCase3.setPageContext((PageContext)pageContext);
+		__jspx_th_oraSwitcherCase3.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_oraSwitcherCase3, parentTag);
 		__jspx_th_oraSwitcherCase3.setName((java.lang.String) JspRuntimeUtils.convertType("false", java.lang.String.class, "name"));
 		curTag = __jspx_th_oraSwitcherCase3;
@@ -2206,7 +2206,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_oraTextLeftBinding5 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_oraTextLeftBinding5);
 		}
-		__jspx_th_oraTextLeftBinding5.setPageContext((PageContext)pageContext);
+		__jspx_th_oraTextLeftBinding5.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_oraTextLeftBinding5, parentTag);
 		__jspx_th_oraTextLeftBinding5.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraDataText", java.lang.String.class, "styleClass"));
 		__jspx_th_oraTextLeftBinding5
@@ -2256,7 +2256,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_oraPrompt5 = new oracle.cabo.ui.jsps.tags.MessagePromptTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_oraPrompt5);
 		}
-		__jspx_th_oraPrompt5.setPageContext((PageContext)pageContext);
+		__jspx_th_oraPrompt5.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_oraPrompt5, parentTag);
 		__jspx_th_oraPrompt5
 						.setPromptBinding((java.lang.String) JspRuntimeUtils.convertType("PERIOD_END_TIME@DBMsg",
@@ -2305,7 +2305,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_oraSpacer6 = new oracle.cabo.ui.jsps.tags.SpacerTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_oraSpacer6);
 		}
-		__jspx_th_oraSpacer6.setPageContext((PageContext)pageContext);
+		__jspx_th_oraSpacer6.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_oraSpacer6, parentTag);
 		__jspx_th_oraSpacer6.setWidth((java.lang.String) JspRuntimeUtils.convertType("3", java.lang.String.class, "width"));
 		curTag = __jspx_th_oraSpacer6;
@@ -2351,7 +2351,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_oraSpacer7 = new oracle.cabo.ui.jsps.tags.SpacerTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_oraSpacer7);
 		}
-		__jspx_th_oraSpacer7.setPageContext((PageContext)pageContext);
+		__jspx_th_oraSpacer7.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_oraSpacer7, parentTag);
 		__jspx_th_oraSpacer7.setWidth((java.lang.String) JspRuntimeUtils.convertType("8", java.lang.String.class, "width"));
 		curTag = __jspx_th_oraSpacer7;
@@ -2399,7 +2399,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_oraSwitcher5 = new oracle.cabo.ui.jsps.tags.SwitcherTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_oraSwitcher5);
 		}
-		__jspx_th_oraSwitcher5.setPageContext((PageContext)pageContext);
+		__jspx_th_oraSwitcher5.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_oraSwitcher5, parentTag);
 		__jspx_th_oraSwitcher5
 						.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType(
@@ -2461,7 +2461,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_oraSwitcherCase4 = new oracle.cabo.ui.jsps.tags.CaseTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_oraSwitcherCase4);
 		}
-		__jspx_th_oraSwitcherCase4.setPageContext((PageContext)pageContext);
+		__jspx_th_oraSwitcherCase4.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_oraSwitcherCase4, parentTag);
 		__jspx_th_oraSwitcherCase4.setName((java.lang.String) JspRuntimeUtils.convertType("true", java.lang.String.class, "name"));
 		curTag = __jspx_th_oraSwitcherCase4;
@@ -2510,7 +2510,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_emChoice3 = new oracle.sysman.emSDK.jsp.ChoiceTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_emChoice3);
 		}
-		__jspx_th_emChoice3.setPageContext((PageContext)pageContext);
+		__jspx_th_emChoice3.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_emChoice3, parentTag);
 		__jspx_th_emChoice3.setName((java.lang.String) JspRuntimeUtils.convertType("endTimeString", java.lang.String.class, "name"));
 		__jspx_th_emChoice3
@@ -2569,7 +2569,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_oraSwitcherCase5 = new oracle.cabo.ui.jsps.tags.CaseTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_oraSwitcherCase5);
 		}
-		__jspx_th_oraSwitcherCase5.setPageContext((PageContext)pageContext);
+		__jspx_th_oraSwitcherCase5.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_oraSwitcherCase5, parentTag);
 		__jspx_th_oraSwitcherCase5.setName((java.lang.String) JspRuntimeUtils.convertType("false", java.lang.String.class, "name"));
 		curTag = __jspx_th_oraSwitcherCase5;
@@ -2621,7 +2621,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_oraTextLeftBinding6 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_oraTextLeftBinding6);
 		}
-		__jspx_th_oraTextLeftBinding6.setPageContext((PageContext)pageContext);
+		__jspx_th_oraTextLeftBinding6.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_oraTextLeftBinding6, parentTag);
 		__jspx_th_oraTextLeftBinding6.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraDataText", java.lang.String.class, "styleClass"));
 		__jspx_th_oraTextLeftBinding6
@@ -2671,7 +2671,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_oraSwitcher6 = new oracle.cabo.ui.jsps.tags.SwitcherTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_oraSwitcher6);
 		}
-		__jspx_th_oraSwitcher6.setPageContext((PageContext)pageContext);
+		__jspx_th_oraSwitcher6.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_oraSwitcher6, parentTag);
 		__jspx_th_oraSwitcher6.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType( "showData@waitsBean@", java.lang.String.class, "childNameBinding"));
 		curTag = __jspx_th_oraSwitcher6;
@@ -2725,7 +2725,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_oraSwitcherCase6 = new oracle.cabo.ui.jsps.tags.CaseTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_oraSwitcherCase6);
 		}
-		__jspx_th_oraSwitcherCase6.setPageContext((PageContext)pageContext);
+		__jspx_th_oraSwitcherCase6.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_oraSwitcherCase6, parentTag);
 		__jspx_th_oraSwitcherCase6.setName((java.lang.String) JspRuntimeUtils.convertType("true", java.lang.String.class, "name"));
 		curTag = __jspx_th_oraSwitcherCase6;
@@ -2777,7 +2777,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_oraTableLayout5 = new oracle.cabo.ui.jsps.tags.TableLayoutTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_oraTableLayout5);
 		}
-		__jspx_th_oraTableLayout5.setPageContext((PageContext)pageContext);
+		__jspx_th_oraTableLayout5.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_oraTableLayout5, parentTag);
 		__jspx_th_oraTableLayout5.setCellSpacing((java.lang.String) JspRuntimeUtils.convertType("20", java.lang.String.class, "cellSpacing"));
 		curTag = __jspx_th_oraTableLayout5;
@@ -2829,7 +2829,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_oraRowLayout9 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_oraRowLayout9);
 		}
-		__jspx_th_oraRowLayout9.setPageContext((PageContext)pageContext);
+		__jspx_th_oraRowLayout9.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_oraRowLayout9, parentTag);
 		curTag = __jspx_th_oraRowLayout9;
 		try
@@ -2885,7 +2885,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_oraCellFormat13 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_oraCellFormat13);
 		}
-		__jspx_th_oraCellFormat13.setPageContext((PageContext)pageContext);
+		__jspx_th_oraCellFormat13.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_oraCellFormat13, parentTag);
 		__jspx_th_oraCellFormat13.sethAlign((java.lang.String) JspRuntimeUtils.convertType("right", java.lang.String.class, "hAlign"));
 		curTag = __jspx_th_oraCellFormat13;
@@ -2939,7 +2939,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_emChart1 = new oracle.sysman.emSDK.jsp.EmChartTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_emChart1);
 		}
-		__jspx_th_emChart1.setPageContext((PageContext)pageContext);
+		__jspx_th_emChart1.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_emChart1, parentTag);
 		__jspx_th_emChart1.setChartType((java.lang.String) JspRuntimeUtils.convertType("timeSeriesChart", java.lang.String.class, "chartType"));
 		__jspx_th_emChart1.setWidth((java.lang.String) JspRuntimeUtils.convertType("850", java.lang.String.class, "width"));
@@ -3015,7 +3015,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_oraContents1 = new oracle.cabo.ui.jsps.tags.ContentsTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_oraContents1);
 		}
-		__jspx_th_oraContents1.setPageContext((PageContext)pageContext);
+		__jspx_th_oraContents1.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_oraContents1, parentTag);
 		curTag = __jspx_th_oraContents1;
 		try
@@ -3087,7 +3087,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_emTimeSelector1 = new oracle.sysman.emSDK.jsp.EmChartTimeSelectorTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_emTimeSelector1);
 		}
-		__jspx_th_emTimeSelector1.setPageContext((PageContext)pageContext);
+		__jspx_th_emTimeSelector1.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_emTimeSelector1, parentTag);
 		__jspx_th_emTimeSelector1.setIntervalTimeSecBinding((java.lang.String) JspRuntimeUtils.convertType( "intervalTimeSec@waitsBean@", java.lang.String.class, "intervalTimeSecBinding"));
 		__jspx_th_emTimeSelector1.setHeight((java.lang.String) JspRuntimeUtils.convertType("25", java.lang.String.class, "height"));
@@ -3156,7 +3156,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_emChartBoundDataSource1 = new oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_emChartBoundDataSource1);
 		}
-		__jspx_th_emChartBoundDataSource1.setPageContext((PageContext)pageContext);
+		__jspx_th_emChartBoundDataSource1.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_emChartBoundDataSource1, parentTag);
 		__jspx_th_emChartBoundDataSource1
 						.setChartDataSourceBinding((java.lang.String) JspRuntimeUtils.convertType(
@@ -3208,7 +3208,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_emChartColumn1 = new oracle.sysman.emSDK.jsp.EmChartColumnTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_emChartColumn1);
 		}
-		__jspx_th_emChartColumn1.setPageContext((PageContext)pageContext);
+		__jspx_th_emChartColumn1.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_emChartColumn1, parentTag);
 		__jspx_th_emChartColumn1.setIsKey((java.lang.String) JspRuntimeUtils.convertType("true", java.lang.String.class, "isKey"));
 		__jspx_th_emChartColumn1.setDisplayLabel((java.lang.String) JspRuntimeUtils.convertType("", java.lang.String.class, "displayLabel"));
@@ -3258,7 +3258,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_emChartColumn2 = new oracle.sysman.emSDK.jsp.EmChartColumnTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_emChartColumn2);
 		}
-		__jspx_th_emChartColumn2.setPageContext((PageContext)pageContext);
+		__jspx_th_emChartColumn2.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_emChartColumn2, parentTag);
 		__jspx_th_emChartColumn2.setIsTimeColumn((java.lang.String) JspRuntimeUtils.convertType("true", java.lang.String.class, "isTimeColumn"));
 		__jspx_th_emChartColumn2.setDisplayLabel((java.lang.String) JspRuntimeUtils.convertType("", java.lang.String.class, "displayLabel"));
@@ -3309,7 +3309,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_emChartColumn3 = new oracle.sysman.emSDK.jsp.EmChartColumnTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_emChartColumn3);
 		}
-		__jspx_th_emChartColumn3.setPageContext((PageContext)pageContext);
+		__jspx_th_emChartColumn3.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_emChartColumn3, parentTag);
 		__jspx_th_emChartColumn3.setDisplayLabel((java.lang.String) JspRuntimeUtils.convertType("", java.lang.String.class, "displayLabel"));
 		__jspx_th_emChartColumn3.setSourceIndex((java.lang.String) JspRuntimeUtils.convertType("2", java.lang.String.class, "sourceIndex"));
@@ -3358,7 +3358,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_oraCellFormat14 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_oraCellFormat14);
 		}
-		__jspx_th_oraCellFormat14.setPageContext((PageContext)pageContext);
+		__jspx_th_oraCellFormat14.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_oraCellFormat14, parentTag);
 		curTag = __jspx_th_oraCellFormat14;
 		try
@@ -3411,7 +3411,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_emHeader2 = new oracle.cabo.ui.jsps.tags.HeaderTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_emHeader2);
 		}
-		__jspx_th_emHeader2.setPageContext((PageContext)pageContext);
+		__jspx_th_emHeader2.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_emHeader2, parentTag);
 		__jspx_th_emHeader2.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("ZOOM@DBMsg", java.lang.String.class, "textBinding"));
 		curTag = __jspx_th_emHeader2;
@@ -3464,7 +3464,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_oraRowLayout10 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_oraRowLayout10);
 		}
-		__jspx_th_oraRowLayout10.setPageContext((PageContext)pageContext);
+		__jspx_th_oraRowLayout10.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_oraRowLayout10, parentTag);
 		__jspx_th_oraRowLayout10.sethAlign((java.lang.String) JspRuntimeUtils.convertType("right", java.lang.String.class, "hAlign"));
 		curTag = __jspx_th_oraRowLayout10;
@@ -3531,7 +3531,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_oraSpacer8 = new oracle.cabo.ui.jsps.tags.SpacerTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_oraSpacer8);
 		}
-		__jspx_th_oraSpacer8.setPageContext((PageContext)pageContext);
+		__jspx_th_oraSpacer8.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_oraSpacer8, parentTag);
 		__jspx_th_oraSpacer8.setWidth((java.lang.String) JspRuntimeUtils.convertType("20", java.lang.String.class, "width"));
 		curTag = __jspx_th_oraSpacer8;
@@ -3578,7 +3578,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_oraSwitcher7 = new oracle.cabo.ui.jsps.tags.SwitcherTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_oraSwitcher7);
 		}
-		__jspx_th_oraSwitcher7.setPageContext((PageContext)pageContext);
+		__jspx_th_oraSwitcher7.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_oraSwitcher7, parentTag);
 		__jspx_th_oraSwitcher7.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType( "zoomInDisabled@waitsBean@", java.lang.String.class, "childNameBinding"));
 		curTag = __jspx_th_oraSwitcher7;
@@ -3636,7 +3636,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_oraSwitcherCase7 = new oracle.cabo.ui.jsps.tags.CaseTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_oraSwitcherCase7);
 		}
-		__jspx_th_oraSwitcherCase7.setPageContext((PageContext)pageContext);
+		__jspx_th_oraSwitcherCase7.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_oraSwitcherCase7, parentTag);
 		__jspx_th_oraSwitcherCase7.setName((java.lang.String) JspRuntimeUtils.convertType("true", java.lang.String.class, "name"));
 		curTag = __jspx_th_oraSwitcherCase7;
@@ -3688,7 +3688,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_oraImage3 = new oracle.cabo.ui.jsps.tags.ImageTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_oraImage3);
 		}
-		__jspx_th_oraImage3.setPageContext((PageContext)pageContext);
+		__jspx_th_oraImage3.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_oraImage3, parentTag);
 		__jspx_th_oraImage3.setSource((java.lang.String) JspRuntimeUtils.convertType("/em/images/toolbar_zoomin_enabled.gif",
 						java.lang.String.class, "source"));
@@ -3738,7 +3738,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_oraSwitcherCase8 = new oracle.cabo.ui.jsps.tags.CaseTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_oraSwitcherCase8);
 		}
-		__jspx_th_oraSwitcherCase8.setPageContext((PageContext)pageContext);
+		__jspx_th_oraSwitcherCase8.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_oraSwitcherCase8, parentTag);
 		__jspx_th_oraSwitcherCase8.setName((java.lang.String) JspRuntimeUtils.convertType("false", java.lang.String.class, "name"));
 		curTag = __jspx_th_oraSwitcherCase8;
@@ -3790,7 +3790,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_oraImage4 = new oracle.cabo.ui.jsps.tags.ImageTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_oraImage4);
 		}
-		__jspx_th_oraImage4.setPageContext((PageContext)pageContext);
+		__jspx_th_oraImage4.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_oraImage4, parentTag);
 		__jspx_th_oraImage4.setSource((java.lang.String) JspRuntimeUtils.convertType("/em/images/toolbar_zoomin_enabled.gif",
 						java.lang.String.class, "source"));
@@ -3841,7 +3841,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_oraSpacer9 = new oracle.cabo.ui.jsps.tags.SpacerTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_oraSpacer9);
 		}
-		__jspx_th_oraSpacer9.setPageContext((PageContext)pageContext);
+		__jspx_th_oraSpacer9.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_oraSpacer9, parentTag);
 		__jspx_th_oraSpacer9.setWidth((java.lang.String) JspRuntimeUtils.convertType("10", java.lang.String.class, "width"));
 		curTag = __jspx_th_oraSpacer9;
@@ -3888,7 +3888,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_oraSwitcher8 = new oracle.cabo.ui.jsps.tags.SwitcherTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_oraSwitcher8);
 		}
-		__jspx_th_oraSwitcher8.setPageContext((PageContext)pageContext);
+		__jspx_th_oraSwitcher8.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_oraSwitcher8, parentTag);
 		__jspx_th_oraSwitcher8
 						.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType(
@@ -3948,7 +3948,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_oraSwitcherCase9 = new oracle.cabo.ui.jsps.tags.CaseTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_oraSwitcherCase9);
 		}
-		__jspx_th_oraSwitcherCase9.setPageContext((PageContext)pageContext);
+		__jspx_th_oraSwitcherCase9.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_oraSwitcherCase9, parentTag);
 		__jspx_th_oraSwitcherCase9.setName((java.lang.String) JspRuntimeUtils.convertType("true", java.lang.String.class, "name"));
 		curTag = __jspx_th_oraSwitcherCase9;
@@ -4000,7 +4000,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_oraImage5 = new oracle.cabo.ui.jsps.tags.ImageTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_oraImage5);
 		}
-		__jspx_th_oraImage5.setPageContext((PageContext)pageContext);
+		__jspx_th_oraImage5.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_oraImage5, parentTag);
 		__jspx_th_oraImage5.setSource((java.lang.String) JspRuntimeUtils.convertType("/em/images/toolbar_zoomout_enabled.gif",
 						java.lang.String.class, "source"));
@@ -4050,7 +4050,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_oraSwitcherCase10 = new oracle.cabo.ui.jsps.tags.CaseTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_oraSwitcherCase10);
 		}
-		__jspx_th_oraSwitcherCase10.setPageContext((PageContext)pageContext);
+		__jspx_th_oraSwitcherCase10.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_oraSwitcherCase10, parentTag);
 		__jspx_th_oraSwitcherCase10.setName((java.lang.String) JspRuntimeUtils.convertType("false", java.lang.String.class, "name"));
 		curTag = __jspx_th_oraSwitcherCase10;
@@ -4102,7 +4102,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
 			__jspx_th_oraImage6 = new oracle.cabo.ui.jsps.tags.ImageTag();
 			DependencyInjectionHelper.inject(pageContext, __jspx_th_oraImage6);
 		}
-		__jspx_th_oraImage6.setPageContext((PageContext)pageContext);
+		__jspx_th_oraImage6.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__jspx_th_oraImage6, parentTag);
 		__jspx_th_oraImage6.setSource((java.lang.String) JspRuntimeUtils.convertType("/em/images/toolbar_zoomout_enabled.gif",
 						java.lang.String.class, "source"));

@@ -3983,7 +3983,7 @@ public final class __manageruletemplate
      */
     private boolean _jsp__tag37(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
     {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         TableLayoutTag tag37 = null;
@@ -4031,7 +4031,7 @@ public final class __manageruletemplate
      */
     private boolean _jsp__tag38(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
     {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         RowLayoutTag tag38 = null;
@@ -4072,7 +4072,7 @@ public final class __manageruletemplate
      */
     private boolean _jsp__tag39(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
     {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         GlobalButtonBarTag tag39 = null;
@@ -4108,7 +4108,7 @@ public final class __manageruletemplate
      */
     private boolean _jsp__tag40(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
     {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         ContentsTag tag40 = null;
@@ -4146,7 +4146,7 @@ public final class __manageruletemplate
      */
     private boolean _jsp__tag41(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
     {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         GlobalButtonTag tag41 = null;
@@ -4186,7 +4186,7 @@ public final class __manageruletemplate
      */
     private boolean _jsp__tag42(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
     {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         SpacerTag tag42 = null;
@@ -4221,7 +4221,7 @@ public final class __manageruletemplate
      */
     private boolean _jsp__tag43(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
     {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         GlobalButtonBarTag tag43 = null;
@@ -4257,7 +4257,7 @@ public final class __manageruletemplate
      */
     private boolean _jsp__tag44(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
     {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         ContentsTag tag44 = null;
@@ -4293,7 +4293,7 @@ public final class __manageruletemplate
      */
     private boolean _jsp__tag45(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
     {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         GlobalButtonTag tag45 = null;
@@ -4330,7 +4330,7 @@ public final class __manageruletemplate
      */
     private boolean _jsp__tag49(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
     {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         PageHeaderTag tag49 = null;
@@ -4366,7 +4366,7 @@ public final class __manageruletemplate
      */
     private boolean _jsp__tag50(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
     {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         GlobalHeaderTag tag50 = null;
@@ -4405,7 +4405,7 @@ public final class __manageruletemplate
      */
     private boolean _jsp__tag51(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
     {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         ContentsTag tag51 = null;

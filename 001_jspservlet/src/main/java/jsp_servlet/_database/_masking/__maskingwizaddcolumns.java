@@ -5553,7 +5553,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
                                           // characters "null" rather than an empty string.
                                           out.print(_jsp_expressionInterceptor
                                               .intercept(
-                                                  java.lang.String.valueOf((java.lang.Object) request
+                                                  java.lang.String.valueOf(request
                                                       .getAttribute("licenseDest")), pageContext,
                                                   ExpressionInterceptor.Type.Scripting));
                                           _bw.write(_wl_block36Bytes, _wl_block36);
@@ -5564,8 +5564,8 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
                                           out.print(_jsp_expressionInterceptor
                                               .intercept(
                                                   java.lang.String.valueOf(URLUtil
-                                                      .encode((java.lang.String) (request
-                                                          .getParameter("event") != null ? (java.lang.String) request
+                                                      .encode((request
+                                                          .getParameter("event") != null ? request
                                                           .getParameter("event") : ""))),
                                                   pageContext,
                                                   ExpressionInterceptor.Type.Scripting));

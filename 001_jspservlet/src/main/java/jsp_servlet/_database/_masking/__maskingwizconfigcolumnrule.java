@@ -2024,7 +2024,7 @@ private static final byte[] _wl_block30Bytes = _getBytes(__maskingwizconfigcolum
 						// While the body is buffered, out points at the pushed BodyContent, so the
 						// script line below goes to the tag and not straight to the response.
 						out = (ByteWriter)bc;
-						_rawtexttag0.setBodyContent((BodyContent)bc);
+						_rawtexttag0.setBodyContent(bc);
 						_rawtexttag0.doInitBody();
 					}
 					// The script line is written again each time doAfterBody returns

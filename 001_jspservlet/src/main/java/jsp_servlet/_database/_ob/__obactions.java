@@ -156,7 +156,7 @@ public final class __obactions extends JspBase implements StaleIndicator {
      * every byte array that calls _getBytes. Moved below them, the encoding would still be null
      * and the flag's true would overwrite a false.
      */
-    static private final String _WL_ORIGINAL_ENCODING = (String)"ISO-8859-1".intern();
+    static private final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
     /**
      * Returns null if the encoding is unsupported. ISO-8859-1 must be supported by every Java
      * platform, so in practice the flag stays true.
@@ -817,7 +817,7 @@ static private final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
    */
   private boolean _jsp__tag1(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag  activeTag, JspTag parent) throws Throwable{
     JspTag _activeTag = activeTag;
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
     SetURLEncoderTag urlEncoderTag = null;
     int result = Tag.SKIP_BODY;
@@ -858,7 +858,7 @@ static private final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
   }
   private boolean _jsp__tag3(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag  activeTag, JspTag parent) throws Throwable{
     JspTag _activeTag = activeTag;
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
     MetaContainerTag metaContainerTag = null;
     int result = Tag.SKIP_BODY;
@@ -896,7 +896,7 @@ static private final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
   }
   private boolean _jsp__tag4(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag  activeTag, JspTag parent) throws Throwable{
     JspTag _activeTag = activeTag;
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
     HeadTag headTag = null;
     int result = Tag.SKIP_BODY;
@@ -932,7 +932,7 @@ static private final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
   }
   private boolean _jsp__tag5(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag  activeTag, JspTag parent) throws Throwable{
     JspTag _activeTag = activeTag;
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
     RawTextTag rawTextTag = null;
     int result = Tag.SKIP_BODY;
@@ -989,7 +989,7 @@ static private final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
   }
   private boolean _jsp__tag8(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag  activeTag, JspTag parent) throws Throwable{
     JspTag _activeTag = activeTag;
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
     FormValueTag formValueTag = null;
     int result = Tag.SKIP_BODY;
@@ -1021,7 +1021,7 @@ static private final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
   }
   private boolean _jsp__tag9(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag  activeTag, JspTag parent) throws Throwable{
     JspTag _activeTag = activeTag;
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
     FormValueTag formValueTag = null;
     int result = Tag.SKIP_BODY;
@@ -1054,7 +1054,7 @@ static private final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
   }
   private boolean _jsp__tag10(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag  activeTag, JspTag parent) throws Throwable{
     JspTag _activeTag = activeTag;
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
     FormValueTag formValueTag = null;
     int result = Tag.SKIP_BODY;
@@ -1085,7 +1085,7 @@ static private final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
   }
   private boolean _jsp__tag11(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag  activeTag, JspTag parent) throws Throwable{
     JspTag _activeTag = activeTag;
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
     FormValueTag formValueTag = null;
     int result = Tag.SKIP_BODY;
@@ -1116,7 +1116,7 @@ static private final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
   }
   private boolean _jsp__tag12(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag  activeTag, JspTag parent) throws Throwable{
     JspTag _activeTag = activeTag;
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
     FormValueTag formValueTag = null;
     int result = Tag.SKIP_BODY;
@@ -1147,7 +1147,7 @@ static private final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
   }
   private boolean _jsp__tag14(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag  activeTag, JspTag parent) throws Throwable{
     JspTag _activeTag = activeTag;
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
     RawTextTag rawTextTag = null;
     int result = Tag.SKIP_BODY;
@@ -1193,7 +1193,7 @@ static private final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
   }
   private boolean _jsp__tag17(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag  activeTag, JspTag parent) throws Throwable{
     JspTag _activeTag = activeTag;
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
     ScriptTag scriptTag = null;
     int result = Tag.SKIP_BODY;
@@ -1225,7 +1225,7 @@ static private final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
   }
   private boolean _jsp__tag23(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag  activeTag, JspTag parent) throws Throwable{
     JspTag _activeTag = activeTag;
-    JspWriter out = (JspWriter)pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
     CellFormatTag cellFormatTag = null;
     int result = Tag.SKIP_BODY;

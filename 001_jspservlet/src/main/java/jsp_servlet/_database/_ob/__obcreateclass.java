@@ -380,7 +380,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
                         // The pushed BodyContent must also be a ByteWriter so the same
                         // write(bytes, string) call works on it.
                         bw = (ByteWriter) pushedBody;
-                        _jsp__tag4.setBodyContent((BodyContent)pushedBody);
+                        _jsp__tag4.setBodyContent(pushedBody);
                         _jsp__tag4.doInitBody();
                     }
                     // The body text is written at least once, and again each time doAfterBody
@@ -541,7 +541,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
                     if (_jsp__eval11 == 2) {
                         BodyContent pushedBody = pageContext.pushBody();
                         bw = (ByteWriter) pushedBody;
-                        _jsp__tag11.setBodyContent((BodyContent)pushedBody);
+                        _jsp__tag11.setBodyContent(pushedBody);
                         _jsp__tag11.doInitBody();
                     }
                     do {
@@ -825,7 +825,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
                                         // tag, then closing whitespace. The closing whitespace is
                                         // not written if the child ends the page.
                                         writer.write(_wl_block22Bytes, _wl_block22);
-                                        if (_jsp__tag219((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, tag218))
+                                        if (_jsp__tag219(request, response, pageContext, currentTag, tag218))
                                         {
                                                 // A nested tag asked to skip the rest of the page,
                                                 // so this returns before the closing whitespace and
@@ -926,7 +926,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
                                         writer.write(_wl_block18Bytes, _wl_block18);
                                         // Passes this header as the parent, so the table nests
                                         // inside the header.
-                                        if (_jsp__tag221((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, tag220))
+                                        if (_jsp__tag221(request, response, pageContext, currentTag, tag220))
                                         {
                                                 return true;
                                         }
@@ -979,17 +979,17 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
                                         // Whitespace and rows alternate in a fixed order.
                                         // Reordering these calls reorders the rows in the output.
                                         writer.write(_wl_block15Bytes, _wl_block15);
-                                        if (_jsp__tag222((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, tag221))
+                                        if (_jsp__tag222(request, response, pageContext, currentTag, tag221))
                                         {
                                                 return true;
                                         }
                                         writer.write(_wl_block15Bytes, _wl_block15);
-                                        if (_jsp__tag227((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, tag221))
+                                        if (_jsp__tag227(request, response, pageContext, currentTag, tag221))
                                         {
                                                 return true;
                                         }
                                         writer.write(_wl_block15Bytes, _wl_block15);
-                                        if (_jsp__tag232((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, tag221))
+                                        if (_jsp__tag232(request, response, pageContext, currentTag, tag221))
                                         {
                                                 return true;
                                         }
@@ -1037,12 +1037,12 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
                                         writer.write(_wl_block16Bytes, _wl_block16);
                                         // Cells are passed this row as their parent, so their
                                         // order in the row follows the order of these calls.
-                                        if (_jsp__tag223((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, tag222))
+                                        if (_jsp__tag223(request, response, pageContext, currentTag, tag222))
                                         {
                                                 return true;
                                         }
                                         writer.write(_wl_block16Bytes, _wl_block16);
-                                        if (_jsp__tag225((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, tag222))
+                                        if (_jsp__tag225(request, response, pageContext, currentTag, tag222))
                                         {
                                                 return true;
                                         }
@@ -1090,7 +1090,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         writer.write(_wl_block17Bytes, _wl_block17);
-                                        if (_jsp__tag224((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, tag223))
+                                        if (_jsp__tag224(request, response, pageContext, currentTag, tag223))
                                         {
                                                 return true;
                                         }
@@ -1182,7 +1182,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
                                         // whitespace. Nothing after the checkbox is written if it
                                         // ends the page.
                                         writer.write(_wl_block22Bytes, _wl_block22);
-                                        if (_jsp__tag226((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, tag225))
+                                        if (_jsp__tag226(request, response, pageContext, currentTag, tag225))
                                         {
                                                 return true;
                                         }
@@ -1276,13 +1276,13 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         writer.write(_wl_block16Bytes, _wl_block16);
-                                        if (_jsp__tag228((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, tag227))
+                                        if (_jsp__tag228(request, response, pageContext, currentTag, tag227))
                                         {
                                                 return true;
                                         }
                                         writer.write(_wl_block16Bytes, _wl_block16);
                                         // Runs only if the first cell did not end the page.
-                                        if (_jsp__tag230((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, tag227))
+                                        if (_jsp__tag230(request, response, pageContext, currentTag, tag227))
                                         {
                                                 return true;
                                         }
@@ -1332,7 +1332,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
                                         // If the child ends the page, the closing whitespace and
                                         // this cell's doEndTag are skipped, but the finally block
                                         // still releases the cell.
-                                        if (_jsp__tag229((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, tag228))
+                                        if (_jsp__tag229(request, response, pageContext, currentTag, tag228))
                                         {
                                                 return true;
                                         }
@@ -7708,7 +7708,7 @@ private boolean _jsp__tag90(ServletRequest  request, ServletResponse  response, 
             // The pushed BodyContent must also be a ByteWriter, or this cast throws
             // ClassCastException before any body bytes are written.
             _bw = (ByteWriter) content;
-            rawTextTag.setBodyContent((BodyContent) content);
+            rawTextTag.setBodyContent(content);
             rawTextTag.doInitBody();
           }
           // The body is written at least once and repeated while doAfterBody returns 2

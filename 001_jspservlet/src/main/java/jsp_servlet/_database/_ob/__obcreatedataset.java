@@ -3830,9 +3830,9 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
             _jsp__tag0.setParent(null);
             // The attribute value is the literal "renderingContext", so the conversion only passes
             // that string through as a String.
-            String _jsp__tag0_id_0 = (String) ((String) JspRuntimeUtils
+            String _jsp__tag0_id_0 = ((String) JspRuntimeUtils
                     .convertType("renderingContext", java.lang.String.class, "id"));
-            _jsp__tag0.setId((String) _jsp__tag0_id_0);
+            _jsp__tag0.setId(_jsp__tag0_id_0);
             // Tracks the innermost open tag. It is the value passed to _releaseTags if an
             // exception reaches the catch.
             _activeTag = _jsp__tag0;
@@ -3912,20 +3912,20 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                                     _jsp__tag7.setParent(_jsp__tag6);
                                     // The form is named foo and is posted with POST to
                                     // /console/database/ob.
-                                    String _jsp__tag7_name_1 = (String) ((String) JspRuntimeUtils
+                                    String _jsp__tag7_name_1 = ((String) JspRuntimeUtils
                                             .convertType("foo", java.lang.String.class, "name"));
-                                    _jsp__tag7.setName((String) _jsp__tag7_name_1);
-                                    String _jsp__tag7_method_2 = (String) ((String) JspRuntimeUtils
+                                    _jsp__tag7.setName(_jsp__tag7_name_1);
+                                    String _jsp__tag7_method_2 = ((String) JspRuntimeUtils
                                             .convertType("post", java.lang.String.class, "method"));
-                                    _jsp__tag7.setMethod((String) _jsp__tag7_method_2);
-                                    String _jsp__tag7_destination_3 = (String) ((String) JspRuntimeUtils
+                                    _jsp__tag7.setMethod(_jsp__tag7_method_2);
+                                    String _jsp__tag7_destination_3 = ((String) JspRuntimeUtils
                                             .convertType("/console/database/ob", java.lang.String.class, "destination"));
-                                    _jsp__tag7.setDestination((String) _jsp__tag7_destination_3);
+                                    _jsp__tag7.setDestination(_jsp__tag7_destination_3);
                                     // One comma-separated value naming the target and type
                                     // parameters.
-                                    String _jsp__tag7_copyParams_4 = (String) ((String) JspRuntimeUtils
+                                    String _jsp__tag7_copyParams_4 = ((String) JspRuntimeUtils
                                             .convertType("target,type", java.lang.String.class, "copyParams"));
-                                    _jsp__tag7.setCopyParams((String) _jsp__tag7_copyParams_4);
+                                    _jsp__tag7.setCopyParams(_jsp__tag7_copyParams_4);
                                     _activeTag = _jsp__tag7;
                                     try {
                                         __eval_tag7 = _jsp__tag7.doStartTag();
@@ -4020,14 +4020,14 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                                                             // ProductBranding entry of the servlet request. Its
                                                             // rendering follows tabsEnabled from the same
                                                             // request.
-                                                            String _jsp__tag16_currentDataBinding_5 = (String) ((String) JspRuntimeUtils
+                                                            String _jsp__tag16_currentDataBinding_5 = ((String) JspRuntimeUtils
                                                                     .convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest",
                                                                             java.lang.String.class, "currentDataBinding"));
-                                                            _jsp__tag16.setCurrentDataBinding((String) _jsp__tag16_currentDataBinding_5);
-                                                            String _jsp__tag16_renderedBinding_6 = (String) ((String) JspRuntimeUtils
+                                                            _jsp__tag16.setCurrentDataBinding(_jsp__tag16_currentDataBinding_5);
+                                                            String _jsp__tag16_renderedBinding_6 = ((String) JspRuntimeUtils
                                                                     .convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",
                                                                             java.lang.String.class, "renderedBinding"));
-                                                            _jsp__tag16.setRenderedBinding((String) _jsp__tag16_renderedBinding_6);
+                                                            _jsp__tag16.setRenderedBinding(_jsp__tag16_renderedBinding_6);
                                                             _activeTag = _jsp__tag16;
                                                             try {
                                                                 __eval_tag16 = _jsp__tag16.doStartTag();
@@ -4053,9 +4053,9 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                                                                     _jsp__tag18.setParent(_jsp__tag16);
                                                                     // The branding row spans the full width of its
                                                                     // container.
-                                                                    String _jsp__tag18_width_7 = (String) ((String) JspRuntimeUtils
+                                                                    String _jsp__tag18_width_7 = ((String) JspRuntimeUtils
                                                                             .convertType("100%", java.lang.String.class, "width"));
-                                                                    _jsp__tag18.setWidth((String) _jsp__tag18_width_7);
+                                                                    _jsp__tag18.setWidth(_jsp__tag18_width_7);
                                                                     _activeTag = _jsp__tag18;
                                                                     try {
                                                                         __eval_tag18 = _jsp__tag18.doStartTag();
@@ -4075,16 +4075,16 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                                                                             // Left- and bottom-aligned cell, rendered under the
                                                                             // same tabsEnabled binding as the enclosing data
                                                                             // scope.
-                                                                            String _jsp__tag19_hAlign_8 = (String) ((String) JspRuntimeUtils
+                                                                            String _jsp__tag19_hAlign_8 = ((String) JspRuntimeUtils
                                                                                     .convertType("left", java.lang.String.class, "hAlign"));
-                                                                            _jsp__tag19.sethAlign((String) _jsp__tag19_hAlign_8);
-                                                                            String _jsp__tag19_vAlign_9 = (String) ((String) JspRuntimeUtils
+                                                                            _jsp__tag19.sethAlign(_jsp__tag19_hAlign_8);
+                                                                            String _jsp__tag19_vAlign_9 = ((String) JspRuntimeUtils
                                                                                     .convertType("bottom", java.lang.String.class, "vAlign"));
-                                                                            _jsp__tag19.setvAlign((String) _jsp__tag19_vAlign_9);
-                                                                            String _jsp__tag19_renderedBinding_10 = (String) ((String) JspRuntimeUtils
+                                                                            _jsp__tag19.setvAlign(_jsp__tag19_vAlign_9);
+                                                                            String _jsp__tag19_renderedBinding_10 = ((String) JspRuntimeUtils
                                                                                     .convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",
                                                                                             java.lang.String.class, "renderedBinding"));
-                                                                            _jsp__tag19.setRenderedBinding((String) _jsp__tag19_renderedBinding_10);
+                                                                            _jsp__tag19.setRenderedBinding(_jsp__tag19_renderedBinding_10);
                                                                             _activeTag = _jsp__tag19;
                                                                             try {
                                                                                 __eval_tag19 = _jsp__tag19.doStartTag();
@@ -4104,20 +4104,20 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                                                                                     // Source, destination and short description are the
                                                                                     // image, destination and text keys of the current
                                                                                     // data scope.
-                                                                                    String _jsp__tag20_sourceBinding_11 = (String) ((String) JspRuntimeUtils
+                                                                                    String _jsp__tag20_sourceBinding_11 = ((String) JspRuntimeUtils
                                                                                             .convertType("image", java.lang.String.class, "sourceBinding"));
-                                                                                    _jsp__tag20.setSourceBinding((String) _jsp__tag20_sourceBinding_11);
-                                                                                    String _jsp__tag20_destinationBinding_12 = (String) ((String) JspRuntimeUtils
+                                                                                    _jsp__tag20.setSourceBinding(_jsp__tag20_sourceBinding_11);
+                                                                                    String _jsp__tag20_destinationBinding_12 = ((String) JspRuntimeUtils
                                                                                             .convertType("destination", java.lang.String.class, "destinationBinding"));
-                                                                                    _jsp__tag20.setDestinationBinding((String) _jsp__tag20_destinationBinding_12);
-                                                                                    String _jsp__tag20_shortDescBinding_13 = (String) ((String) JspRuntimeUtils
+                                                                                    _jsp__tag20.setDestinationBinding(_jsp__tag20_destinationBinding_12);
+                                                                                    String _jsp__tag20_shortDescBinding_13 = ((String) JspRuntimeUtils
                                                                                             .convertType("text", java.lang.String.class, "shortDescBinding"));
-                                                                                    _jsp__tag20.setShortDescBinding((String) _jsp__tag20_shortDescBinding_13);
+                                                                                    _jsp__tag20.setShortDescBinding(_jsp__tag20_shortDescBinding_13);
                                                                                     // The image in the next cell uses this same id, and
                                                                                     // the lookup below uses it as the attribute name.
-                                                                                    String _jsp__tag20_id_14 = (String) ((String) JspRuntimeUtils
+                                                                                    String _jsp__tag20_id_14 = ((String) JspRuntimeUtils
                                                                                             .convertType("productBrandingImage", java.lang.String.class, "id"));
-                                                                                    _jsp__tag20.setId((String) _jsp__tag20_id_14);
+                                                                                    _jsp__tag20.setId(_jsp__tag20_id_14);
                                                                                     _activeTag = _jsp__tag20;
                                                                                     try {
                                                                                         __eval_tag20 = _jsp__tag20.doStartTag();
@@ -4169,22 +4169,22 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                                                                             }
                                                                             _jsp__tag21.setPageContext(pageContext);
                                                                             _jsp__tag21.setParent(_jsp__tag18);
-                                                                            String _jsp__tag21_hAlign_15 = (String) ((String) JspRuntimeUtils
+                                                                            String _jsp__tag21_hAlign_15 = ((String) JspRuntimeUtils
                                                                                     .convertType("left", java.lang.String.class, "hAlign"));
-                                                                            _jsp__tag21.sethAlign((String) _jsp__tag21_hAlign_15);
-                                                                            String _jsp__tag21_vAlign_16 = (String) ((String) JspRuntimeUtils
+                                                                            _jsp__tag21.sethAlign(_jsp__tag21_hAlign_15);
+                                                                            String _jsp__tag21_vAlign_16 = ((String) JspRuntimeUtils
                                                                                     .convertType("bottom", java.lang.String.class, "vAlign"));
-                                                                            _jsp__tag21.setvAlign((String) _jsp__tag21_vAlign_16);
+                                                                            _jsp__tag21.setvAlign(_jsp__tag21_vAlign_16);
                                                                             // This cell renders under BrandingEnabled instead of
                                                                             // tabsEnabled and carries the em_BrandingBackground
                                                                             // style class.
-                                                                            String _jsp__tag21_renderedBinding_17 = (String) ((String) JspRuntimeUtils
+                                                                            String _jsp__tag21_renderedBinding_17 = ((String) JspRuntimeUtils
                                                                                     .convertType("oracle_sysman_eml_app_BrandingEnabled@servletRequest",
                                                                                             java.lang.String.class, "renderedBinding"));
-                                                                            _jsp__tag21.setRenderedBinding((String) _jsp__tag21_renderedBinding_17);
-                                                                            String _jsp__tag21_styleClass_18 = (String) ((String) JspRuntimeUtils
+                                                                            _jsp__tag21.setRenderedBinding(_jsp__tag21_renderedBinding_17);
+                                                                            String _jsp__tag21_styleClass_18 = ((String) JspRuntimeUtils
                                                                                     .convertType("em_BrandingBackground", java.lang.String.class, "styleClass"));
-                                                                            _jsp__tag21.setStyleClass((String) _jsp__tag21_styleClass_18);
+                                                                            _jsp__tag21.setStyleClass(_jsp__tag21_styleClass_18);
                                                                             _activeTag = _jsp__tag21;
                                                                             try {
                                                                                 __eval_tag21 = _jsp__tag21.doStartTag();
@@ -4201,21 +4201,21 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                                                                                     }
                                                                                     _jsp__tag22.setPageContext(pageContext);
                                                                                     _jsp__tag22.setParent(_jsp__tag21);
-                                                                                    String _jsp__tag22_sourceBinding_19 = (String) ((String) JspRuntimeUtils
+                                                                                    String _jsp__tag22_sourceBinding_19 = ((String) JspRuntimeUtils
                                                                                             .convertType("image", java.lang.String.class, "sourceBinding"));
-                                                                                    _jsp__tag22.setSourceBinding((String) _jsp__tag22_sourceBinding_19);
-                                                                                    String _jsp__tag22_destinationBinding_20 = (String) ((String) JspRuntimeUtils
+                                                                                    _jsp__tag22.setSourceBinding(_jsp__tag22_sourceBinding_19);
+                                                                                    String _jsp__tag22_destinationBinding_20 = ((String) JspRuntimeUtils
                                                                                             .convertType("destination", java.lang.String.class, "destinationBinding"));
-                                                                                    _jsp__tag22.setDestinationBinding((String) _jsp__tag22_destinationBinding_20);
-                                                                                    String _jsp__tag22_shortDescBinding_21 = (String) ((String) JspRuntimeUtils
+                                                                                    _jsp__tag22.setDestinationBinding(_jsp__tag22_destinationBinding_20);
+                                                                                    String _jsp__tag22_shortDescBinding_21 = ((String) JspRuntimeUtils
                                                                                             .convertType("text", java.lang.String.class, "shortDescBinding"));
-                                                                                    _jsp__tag22.setShortDescBinding((String) _jsp__tag22_shortDescBinding_21);
+                                                                                    _jsp__tag22.setShortDescBinding(_jsp__tag22_shortDescBinding_21);
                                                                                     // Same id, productBrandingImage, as the image in the
                                                                                     // previous cell. The lookup below uses that shared
                                                                                     // name.
-                                                                                    String _jsp__tag22_id_22 = (String) ((String) JspRuntimeUtils
+                                                                                    String _jsp__tag22_id_22 = ((String) JspRuntimeUtils
                                                                                             .convertType("productBrandingImage", java.lang.String.class, "id"));
-                                                                                    _jsp__tag22.setId((String) _jsp__tag22_id_22);
+                                                                                    _jsp__tag22.setId(_jsp__tag22_id_22);
                                                                                     _activeTag = _jsp__tag22;
                                                                                     try {
                                                                                         __eval_tag22 = _jsp__tag22.doStartTag();
@@ -4266,15 +4266,15 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                                                                             // Right-aligned, bottom-aligned cell with wrapping
                                                                             // disabled. Its stack layout holds the entries at
                                                                             // the right end of the row.
-                                                                            String _jsp__tag25_wrappingDisabled_23 = (String) ((String) JspRuntimeUtils
+                                                                            String _jsp__tag25_wrappingDisabled_23 = ((String) JspRuntimeUtils
                                                                                     .convertType("true", java.lang.String.class, "wrappingDisabled"));
-                                                                            _jsp__tag25.setWrappingDisabled((String) _jsp__tag25_wrappingDisabled_23);
-                                                                            String _jsp__tag25_hAlign_24 = (String) ((String) JspRuntimeUtils
+                                                                            _jsp__tag25.setWrappingDisabled(_jsp__tag25_wrappingDisabled_23);
+                                                                            String _jsp__tag25_hAlign_24 = ((String) JspRuntimeUtils
                                                                                     .convertType("right", java.lang.String.class, "hAlign"));
-                                                                            _jsp__tag25.sethAlign((String) _jsp__tag25_hAlign_24);
-                                                                            String _jsp__tag25_vAlign_25 = (String) ((String) JspRuntimeUtils
+                                                                            _jsp__tag25.sethAlign(_jsp__tag25_hAlign_24);
+                                                                            String _jsp__tag25_vAlign_25 = ((String) JspRuntimeUtils
                                                                                     .convertType("bottom", java.lang.String.class, "vAlign"));
-                                                                            _jsp__tag25.setvAlign((String) _jsp__tag25_vAlign_25);
+                                                                            _jsp__tag25.setvAlign(_jsp__tag25_vAlign_25);
                                                                             _activeTag = _jsp__tag25;
                                                                             try {
                                                                                 __eval_tag25 = _jsp__tag25.doStartTag();
@@ -4405,10 +4405,10 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                                                     _jsp__tag45.setParent(_jsp__tag13);
                                                     // The help layout is rendered according to
                                                     // HiddenHelpEnabled from the request.
-                                                    String _jsp__tag45_renderedBinding_26 = (String) ((String) JspRuntimeUtils
+                                                    String _jsp__tag45_renderedBinding_26 = ((String) JspRuntimeUtils
                                                             .convertType("oracle_sysman_eml_app_HiddenHelpEnabled@servletRequest",
                                                                     java.lang.String.class, "renderedBinding"));
-                                                    _jsp__tag45.setRenderedBinding((String) _jsp__tag45_renderedBinding_26);
+                                                    _jsp__tag45.setRenderedBinding(_jsp__tag45_renderedBinding_26);
                                                     _activeTag = _jsp__tag45;
                                                     try {
                                                         __eval_tag45 = _jsp__tag45.doStartTag();
@@ -4427,10 +4427,10 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                                                             _jsp__tag46.setParent(_jsp__tag45);
                                                             // The contents take their child data from the
                                                             // HelpButton entry of the request.
-                                                            String _jsp__tag46_childDataBinding_27 = (String) ((String) JspRuntimeUtils
+                                                            String _jsp__tag46_childDataBinding_27 = ((String) JspRuntimeUtils
                                                                     .convertType("oracle_sysman_emSDK_eml_nav_HelpButton@servletRequest",
                                                                             java.lang.String.class, "childDataBinding"));
-                                                            _jsp__tag46.setChildDataBinding((String) _jsp__tag46_childDataBinding_27);
+                                                            _jsp__tag46.setChildDataBinding(_jsp__tag46_childDataBinding_27);
                                                             _activeTag = _jsp__tag46;
                                                             try {
                                                                 __eval_tag46 = _jsp__tag46.doStartTag();
@@ -4452,15 +4452,15 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                                                                     // current data. Because name and id match, the
                                                                     // lookup below uses the same word as the posted
                                                                     // name.
-                                                                    String _jsp__tag47_id_28 = (String) ((String) JspRuntimeUtils
+                                                                    String _jsp__tag47_id_28 = ((String) JspRuntimeUtils
                                                                             .convertType("Help", java.lang.String.class, "id"));
-                                                                    _jsp__tag47.setId((String) _jsp__tag47_id_28);
-                                                                    String _jsp__tag47_name_29 = (String) ((String) JspRuntimeUtils
+                                                                    _jsp__tag47.setId(_jsp__tag47_id_28);
+                                                                    String _jsp__tag47_name_29 = ((String) JspRuntimeUtils
                                                                             .convertType("Help", java.lang.String.class, "name"));
-                                                                    _jsp__tag47.setName((String) _jsp__tag47_name_29);
-                                                                    String _jsp__tag47_valueBinding_30 = (String) ((String) JspRuntimeUtils
+                                                                    _jsp__tag47.setName(_jsp__tag47_name_29);
+                                                                    String _jsp__tag47_valueBinding_30 = ((String) JspRuntimeUtils
                                                                             .convertType("destination", java.lang.String.class, "valueBinding"));
-                                                                    _jsp__tag47.setValueBinding((String) _jsp__tag47_valueBinding_30);
+                                                                    _jsp__tag47.setValueBinding(_jsp__tag47_valueBinding_30);
                                                                     _activeTag = _jsp__tag47;
                                                                     try {
                                                                         __eval_tag47 = _jsp__tag47.doStartTag();
@@ -4549,14 +4549,14 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                                                             _jsp__tag68.setParent(_jsp__tag67);
                                                             // The current data for the about region is the
                                                             // AboutApplication entry of the servlet request.
-                                                            String _jsp__tag68_currentDataBinding_31 = (String) ((String) JspRuntimeUtils
+                                                            String _jsp__tag68_currentDataBinding_31 = ((String) JspRuntimeUtils
                                                                     .convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",
                                                                             java.lang.String.class, "currentDataBinding"));
-                                                            _jsp__tag68.setCurrentDataBinding((String) _jsp__tag68_currentDataBinding_31);
-                                                            String _jsp__tag68_renderedBinding_32 = (String) ((String) JspRuntimeUtils
+                                                            _jsp__tag68.setCurrentDataBinding(_jsp__tag68_currentDataBinding_31);
+                                                            String _jsp__tag68_renderedBinding_32 = ((String) JspRuntimeUtils
                                                                     .convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",
                                                                             java.lang.String.class, "renderedBinding"));
-                                                            _jsp__tag68.setRenderedBinding((String) _jsp__tag68_renderedBinding_32);
+                                                            _jsp__tag68.setRenderedBinding(_jsp__tag68_renderedBinding_32);
                                                             _activeTag = _jsp__tag68;
                                                             try {
                                                                 __eval_tag68 = _jsp__tag68.doStartTag();
@@ -4587,10 +4587,10 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                                                                     _jsp__tag86.setParent(_jsp__tag68);
                                                                     // The script is emitted according to the displayLink
                                                                     // value of showPackInfo in the request.
-                                                                    String _jsp__tag86_renderedBinding_33 = (String) ((String) JspRuntimeUtils
+                                                                    String _jsp__tag86_renderedBinding_33 = ((String) JspRuntimeUtils
                                                                             .convertType("displayLink@showPackInfo@servletRequest",
                                                                                     java.lang.String.class, "renderedBinding"));
-                                                                    _jsp__tag86.setRenderedBinding((String) _jsp__tag86_renderedBinding_33);
+                                                                    _jsp__tag86.setRenderedBinding(_jsp__tag86_renderedBinding_33);
                                                                     _activeTag = _jsp__tag86;
                                                                     try {
                                                                         __eval_tag86 = _jsp__tag86.doStartTag();
@@ -4620,7 +4620,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                                                                                     // the text null, because String.valueOf turns null
                                                                                     // into that word.
                                                                                     outNew.write(_wl_block31Bytes, _wl_block31);
-                                                                                    ((JspWriter) (JspWriter) out)
+                                                                                    ((JspWriter) out)
                                                                                             .print(_jsp_expressionInterceptor.intercept(
                                                                                                     (String.valueOf(request.getAttribute("licenseDest"))),
                                                                                                     pageContext,
@@ -4630,7 +4630,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                                                                                     // URLUtil.encode, so encode never receives null from
                                                                                     // this call.
                                                                                     outNew.write(_wl_block32Bytes, _wl_block32);
-                                                                                    ((JspWriter) (JspWriter) out)
+                                                                                    ((JspWriter) out)
                                                                                             .print(_jsp_expressionInterceptor.intercept(
                                                                                                     (String.valueOf(URLUtil.encode((request.getParameter("event")) != null
                                                                                                             ? (request.getParameter("event"))
@@ -4705,12 +4705,12 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                                                     }
                                                     _jsp__tag89.setPageContext(pageContext);
                                                     _jsp__tag89.setParent(_jsp__tag13);
-                                                    String _jsp__tag89_name_34 = (String) ((String) JspRuntimeUtils
+                                                    String _jsp__tag89_name_34 = ((String) JspRuntimeUtils
                                                             .convertType("pageStatus", java.lang.String.class, "name"));
-                                                    _jsp__tag89.setName((String) _jsp__tag89_name_34);
-                                                    String _jsp__tag89_id_35 = (String) ((String) JspRuntimeUtils
+                                                    _jsp__tag89.setName(_jsp__tag89_name_34);
+                                                    String _jsp__tag89_id_35 = ((String) JspRuntimeUtils
                                                             .convertType("pageStatus", java.lang.String.class, "id"));
-                                                    _jsp__tag89.setId((String) _jsp__tag89_id_35);
+                                                    _jsp__tag89.setId(_jsp__tag89_id_35);
                                                     _activeTag = _jsp__tag89;
                                                     try {
                                                         __eval_tag89 = _jsp__tag89.doStartTag();
@@ -4739,12 +4739,12 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                                                     }
                                                     _jsp__tag90.setPageContext(pageContext);
                                                     _jsp__tag90.setParent(_jsp__tag13);
-                                                    String _jsp__tag90_name_36 = (String) ((String) JspRuntimeUtils
+                                                    String _jsp__tag90_name_36 = ((String) JspRuntimeUtils
                                                             .convertType("flexStatus", java.lang.String.class, "name"));
-                                                    _jsp__tag90.setName((String) _jsp__tag90_name_36);
-                                                    String _jsp__tag90_id_37 = (String) ((String) JspRuntimeUtils
+                                                    _jsp__tag90.setName(_jsp__tag90_name_36);
+                                                    String _jsp__tag90_id_37 = ((String) JspRuntimeUtils
                                                             .convertType("flexStatus", java.lang.String.class, "id"));
-                                                    _jsp__tag90.setId((String) _jsp__tag90_id_37);
+                                                    _jsp__tag90.setId(_jsp__tag90_id_37);
                                                     _activeTag = _jsp__tag90;
                                                     try {
                                                         __eval_tag90 = _jsp__tag90.doStartTag();
@@ -4773,12 +4773,12 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                                                     }
                                                     _jsp__tag91.setPageContext(pageContext);
                                                     _jsp__tag91.setParent(_jsp__tag13);
-                                                    String _jsp__tag91_name_38 = (String) ((String) JspRuntimeUtils
+                                                    String _jsp__tag91_name_38 = ((String) JspRuntimeUtils
                                                             .convertType("requestcount", java.lang.String.class, "name"));
-                                                    _jsp__tag91.setName((String) _jsp__tag91_name_38);
-                                                    String _jsp__tag91_id_39 = (String) ((String) JspRuntimeUtils
+                                                    _jsp__tag91.setName(_jsp__tag91_name_38);
+                                                    String _jsp__tag91_id_39 = ((String) JspRuntimeUtils
                                                             .convertType("requestcount", java.lang.String.class, "id"));
-                                                    _jsp__tag91.setId((String) _jsp__tag91_id_39);
+                                                    _jsp__tag91.setId(_jsp__tag91_id_39);
                                                     _activeTag = _jsp__tag91;
                                                     try {
                                                         __eval_tag91 = _jsp__tag91.doStartTag();
@@ -4835,10 +4835,10 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                                                     }
                                                     _jsp__tag96.setPageContext(pageContext);
                                                     _jsp__tag96.setParent(_jsp__tag13);
-                                                    String _jsp__tag96_textBinding_40 = (String) ((String) JspRuntimeUtils
+                                                    String _jsp__tag96_textBinding_40 = ((String) JspRuntimeUtils
                                                             .convertType("text@obBean@servletRequest",
                                                                     java.lang.String.class, "textBinding"));
-                                                    _jsp__tag96.setTextBinding((String) _jsp__tag96_textBinding_40);
+                                                    _jsp__tag96.setTextBinding(_jsp__tag96_textBinding_40);
                                                     _activeTag = _jsp__tag96;
                                                     try {
                                                         __eval_tag96 = _jsp__tag96.doStartTag();
@@ -4864,10 +4864,10 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                                                             }
                                                             _jsp__tag98.setPageContext(pageContext);
                                                             _jsp__tag98.setParent(_jsp__tag96);
-                                                            String _jsp__tag98_childNameBinding_41 = (String) ((String) JspRuntimeUtils
+                                                            String _jsp__tag98_childNameBinding_41 = ((String) JspRuntimeUtils
                                                                     .convertType("oldEvent@obBean@servletRequest",
                                                                             java.lang.String.class, "childNameBinding"));
-                                                            _jsp__tag98.setChildNameBinding((String) _jsp__tag98_childNameBinding_41);
+                                                            _jsp__tag98.setChildNameBinding(_jsp__tag98_childNameBinding_41);
                                                             _activeTag = _jsp__tag98;
                                                             try {
                                                                 __eval_tag98 = _jsp__tag98.doStartTag();
@@ -4895,9 +4895,9 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                                                                     _jsp__tag125.setPageContext(pageContext);
                                                                     _jsp__tag125.setParent(_jsp__tag98);
                                                                     // The case named add holds the dataset name field.
-                                                                    String _jsp__tag125_name_42 = (String) ((String) JspRuntimeUtils
+                                                                    String _jsp__tag125_name_42 = ((String) JspRuntimeUtils
                                                                             .convertType("add", java.lang.String.class, "name"));
-                                                                    _jsp__tag125.setName((String) _jsp__tag125_name_42);
+                                                                    _jsp__tag125.setName(_jsp__tag125_name_42);
                                                                     _activeTag = _jsp__tag125;
                                                                     try {
                                                                         __eval_tag125 = _jsp__tag125.doStartTag();
@@ -4916,12 +4916,12 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                                                                             _jsp__tag126.setParent(_jsp__tag125);
                                                                             // Table layout with cell spacing 5, taking 80% of
                                                                             // its container's width.
-                                                                            String _jsp__tag126_cellSpacing_43 = (String) ((String) JspRuntimeUtils
+                                                                            String _jsp__tag126_cellSpacing_43 = ((String) JspRuntimeUtils
                                                                                     .convertType("5", java.lang.String.class, "cellSpacing"));
-                                                                            _jsp__tag126.setCellSpacing((String) _jsp__tag126_cellSpacing_43);
-                                                                            String _jsp__tag126_width_44 = (String) ((String) JspRuntimeUtils
+                                                                            _jsp__tag126.setCellSpacing(_jsp__tag126_cellSpacing_43);
+                                                                            String _jsp__tag126_width_44 = ((String) JspRuntimeUtils
                                                                                     .convertType("80%", java.lang.String.class, "width"));
-                                                                            _jsp__tag126.setWidth((String) _jsp__tag126_width_44);
+                                                                            _jsp__tag126.setWidth(_jsp__tag126_width_44);
                                                                             _activeTag = _jsp__tag126;
                                                                             try {
                                                                                 __eval_tag126 = _jsp__tag126.doStartTag();
@@ -4961,14 +4961,14 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                                                                                             }
                                                                                             _jsp__tag130.setPageContext(pageContext);
                                                                                             _jsp__tag130.setParent(_jsp__tag127);
-                                                                                            String _jsp__tag130_hAlign_45 = (String) ((String) JspRuntimeUtils
+                                                                                            String _jsp__tag130_hAlign_45 = ((String) JspRuntimeUtils
                                                                                                     .convertType("left", java.lang.String.class, "hAlign"));
-                                                                                            _jsp__tag130.sethAlign((String) _jsp__tag130_hAlign_45);
+                                                                                            _jsp__tag130.sethAlign(_jsp__tag130_hAlign_45);
                                                                                             // The input cell takes 75% of the table layout's
                                                                                             // width.
-                                                                                            String _jsp__tag130_width_46 = (String) ((String) JspRuntimeUtils
+                                                                                            String _jsp__tag130_width_46 = ((String) JspRuntimeUtils
                                                                                                     .convertType("75%", java.lang.String.class, "width"));
-                                                                                            _jsp__tag130.setWidth((String) _jsp__tag130_width_46);
+                                                                                            _jsp__tag130.setWidth(_jsp__tag130_width_46);
                                                                                             _activeTag = _jsp__tag130;
                                                                                             try {
                                                                                                 __eval_tag130 = _jsp__tag130.doStartTag();
@@ -4988,22 +4988,22 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                                                                                                     // Text field posted as datasetName, 20 columns wide.
                                                                                                     // Its text is bound to datasetName of the dataset
                                                                                                     // details, and it uses the OraDataText style class.
-                                                                                                    String _jsp__tag131_name_47 = (String) ((String) JspRuntimeUtils
+                                                                                                    String _jsp__tag131_name_47 = ((String) JspRuntimeUtils
                                                                                                             .convertType("datasetName", java.lang.String.class, "name"));
-                                                                                                    _jsp__tag131.setName((String) _jsp__tag131_name_47);
-                                                                                                    String _jsp__tag131_id_48 = (String) ((String) JspRuntimeUtils
+                                                                                                    _jsp__tag131.setName(_jsp__tag131_name_47);
+                                                                                                    String _jsp__tag131_id_48 = ((String) JspRuntimeUtils
                                                                                                             .convertType("uosn", java.lang.String.class, "id"));
-                                                                                                    _jsp__tag131.setId((String) _jsp__tag131_id_48);
-                                                                                                    String _jsp__tag131_columns_49 = (String) ((String) JspRuntimeUtils
+                                                                                                    _jsp__tag131.setId(_jsp__tag131_id_48);
+                                                                                                    String _jsp__tag131_columns_49 = ((String) JspRuntimeUtils
                                                                                                             .convertType("20", java.lang.String.class, "columns"));
-                                                                                                    _jsp__tag131.setColumns((String) _jsp__tag131_columns_49);
-                                                                                                    String _jsp__tag131_textBinding_50 = (String) ((String) JspRuntimeUtils
+                                                                                                    _jsp__tag131.setColumns(_jsp__tag131_columns_49);
+                                                                                                    String _jsp__tag131_textBinding_50 = ((String) JspRuntimeUtils
                                                                                                             .convertType("datasetName@datasetDetailsDS@datasetsBean@obBean@servletRequest",
                                                                                                                     java.lang.String.class, "textBinding"));
-                                                                                                    _jsp__tag131.setTextBinding((String) _jsp__tag131_textBinding_50);
-                                                                                                    String _jsp__tag131_styleClass_51 = (String) ((String) JspRuntimeUtils
+                                                                                                    _jsp__tag131.setTextBinding(_jsp__tag131_textBinding_50);
+                                                                                                    String _jsp__tag131_styleClass_51 = ((String) JspRuntimeUtils
                                                                                                             .convertType("OraDataText", java.lang.String.class, "styleClass"));
-                                                                                                    _jsp__tag131.setStyleClass((String) _jsp__tag131_styleClass_51);
+                                                                                                    _jsp__tag131.setStyleClass(_jsp__tag131_styleClass_51);
                                                                                                     _activeTag = _jsp__tag131;
                                                                                                     try {
                                                                                                         __eval_tag131 = _jsp__tag131.doStartTag();
@@ -5107,10 +5107,10 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                                                             }
                                                             _jsp__tag148.setPageContext(pageContext);
                                                             _jsp__tag148.setParent(_jsp__tag96);
-                                                            String _jsp__tag148_childNameBinding_52 = (String) ((String) JspRuntimeUtils
+                                                            String _jsp__tag148_childNameBinding_52 = ((String) JspRuntimeUtils
                                                                     .convertType("oldEvent@obBean@servletRequest",
                                                                             java.lang.String.class, "childNameBinding"));
-                                                            _jsp__tag148.setChildNameBinding((String) _jsp__tag148_childNameBinding_52);
+                                                            _jsp__tag148.setChildNameBinding(_jsp__tag148_childNameBinding_52);
                                                             _activeTag = _jsp__tag148;
                                                             try {
                                                                 __eval_tag148 = _jsp__tag148.doStartTag();
@@ -5128,9 +5128,9 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                                                                     _jsp__tag149.setPageContext(pageContext);
                                                                     _jsp__tag149.setParent(_jsp__tag148);
                                                                     // The case named view holds the dataset script area.
-                                                                    String _jsp__tag149_name_53 = (String) ((String) JspRuntimeUtils
+                                                                    String _jsp__tag149_name_53 = ((String) JspRuntimeUtils
                                                                             .convertType("view", java.lang.String.class, "name"));
-                                                                    _jsp__tag149.setName((String) _jsp__tag149_name_53);
+                                                                    _jsp__tag149.setName(_jsp__tag149_name_53);
                                                                     _activeTag = _jsp__tag149;
                                                                     try {
                                                                         __eval_tag149 = _jsp__tag149.doStartTag();
@@ -5149,12 +5149,12 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                                                                             _jsp__tag150.setParent(_jsp__tag149);
                                                                             // Same spacing and width as the table layout in the
                                                                             // add case.
-                                                                            String _jsp__tag150_cellSpacing_54 = (String) ((String) JspRuntimeUtils
+                                                                            String _jsp__tag150_cellSpacing_54 = ((String) JspRuntimeUtils
                                                                                     .convertType("5", java.lang.String.class, "cellSpacing"));
-                                                                            _jsp__tag150.setCellSpacing((String) _jsp__tag150_cellSpacing_54);
-                                                                            String _jsp__tag150_width_55 = (String) ((String) JspRuntimeUtils
+                                                                            _jsp__tag150.setCellSpacing(_jsp__tag150_cellSpacing_54);
+                                                                            String _jsp__tag150_width_55 = ((String) JspRuntimeUtils
                                                                                     .convertType("80%", java.lang.String.class, "width"));
-                                                                            _jsp__tag150.setWidth((String) _jsp__tag150_width_55);
+                                                                            _jsp__tag150.setWidth(_jsp__tag150_width_55);
                                                                             _activeTag = _jsp__tag150;
                                                                             try {
                                                                                 __eval_tag150 = _jsp__tag150.doStartTag();
@@ -5194,18 +5194,18 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                                                                                             }
                                                                                             _jsp__tag154.setPageContext(pageContext);
                                                                                             _jsp__tag154.setParent(_jsp__tag151);
-                                                                                            String _jsp__tag154_hAlign_56 = (String) ((String) JspRuntimeUtils
+                                                                                            String _jsp__tag154_hAlign_56 = ((String) JspRuntimeUtils
                                                                                                     .convertType("left", java.lang.String.class, "hAlign"));
-                                                                                            _jsp__tag154.sethAlign((String) _jsp__tag154_hAlign_56);
+                                                                                            _jsp__tag154.sethAlign(_jsp__tag154_hAlign_56);
                                                                                             // Top-aligned, unlike the bottom-aligned cells
                                                                                             // elsewhere, so the 20-row area starts at the top of
                                                                                             // the row.
-                                                                                            String _jsp__tag154_vAlign_57 = (String) ((String) JspRuntimeUtils
+                                                                                            String _jsp__tag154_vAlign_57 = ((String) JspRuntimeUtils
                                                                                                     .convertType("top", java.lang.String.class, "vAlign"));
-                                                                                            _jsp__tag154.setvAlign((String) _jsp__tag154_vAlign_57);
-                                                                                            String _jsp__tag154_width_58 = (String) ((String) JspRuntimeUtils
+                                                                                            _jsp__tag154.setvAlign(_jsp__tag154_vAlign_57);
+                                                                                            String _jsp__tag154_width_58 = ((String) JspRuntimeUtils
                                                                                                     .convertType("75%", java.lang.String.class, "width"));
-                                                                                            _jsp__tag154.setWidth((String) _jsp__tag154_width_58);
+                                                                                            _jsp__tag154.setWidth(_jsp__tag154_width_58);
                                                                                             _activeTag = _jsp__tag154;
                                                                                             try {
                                                                                                 __eval_tag154 = _jsp__tag154.doStartTag();
@@ -5240,33 +5240,33 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                                                                                                             _jsp__tag156.setParent(_jsp__tag155);
                                                                                                             // The field's read-only state is bound to readOnly
                                                                                                             // of the dataset details, not fixed.
-                                                                                                            String _jsp__tag156_readOnlyBinding_59 = (String) ((String) JspRuntimeUtils
+                                                                                                            String _jsp__tag156_readOnlyBinding_59 = ((String) JspRuntimeUtils
                                                                                                                     .convertType("readOnly@datasetDetailsDS@datasetsBean@obBean@servletRequest",
                                                                                                                             java.lang.String.class, "readOnlyBinding"));
-                                                                                                            _jsp__tag156.setReadOnlyBinding((String) _jsp__tag156_readOnlyBinding_59);
+                                                                                                            _jsp__tag156.setReadOnlyBinding(_jsp__tag156_readOnlyBinding_59);
                                                                                                             // Posted as ds with id script, 60 columns by 20
                                                                                                             // rows. The short description is the
                                                                                                             // EDIT_DATASET_TEXT entry of obBundle.
-                                                                                                            String _jsp__tag156_name_60 = (String) ((String) JspRuntimeUtils
+                                                                                                            String _jsp__tag156_name_60 = ((String) JspRuntimeUtils
                                                                                                                     .convertType("ds", java.lang.String.class, "name"));
-                                                                                                            _jsp__tag156.setName((String) _jsp__tag156_name_60);
-                                                                                                            String _jsp__tag156_id_61 = (String) ((String) JspRuntimeUtils
+                                                                                                            _jsp__tag156.setName(_jsp__tag156_name_60);
+                                                                                                            String _jsp__tag156_id_61 = ((String) JspRuntimeUtils
                                                                                                                     .convertType("script", java.lang.String.class, "id"));
-                                                                                                            _jsp__tag156.setId((String) _jsp__tag156_id_61);
-                                                                                                            String _jsp__tag156_shortDescBinding_62 = (String) ((String) JspRuntimeUtils
+                                                                                                            _jsp__tag156.setId(_jsp__tag156_id_61);
+                                                                                                            String _jsp__tag156_shortDescBinding_62 = ((String) JspRuntimeUtils
                                                                                                                     .convertType("EDIT_DATASET_TEXT@obBundle@servletRequest",
                                                                                                                             java.lang.String.class, "shortDescBinding"));
-                                                                                                            _jsp__tag156.setShortDescBinding((String) _jsp__tag156_shortDescBinding_62);
-                                                                                                            String _jsp__tag156_textBinding_63 = (String) ((String) JspRuntimeUtils
+                                                                                                            _jsp__tag156.setShortDescBinding(_jsp__tag156_shortDescBinding_62);
+                                                                                                            String _jsp__tag156_textBinding_63 = ((String) JspRuntimeUtils
                                                                                                                     .convertType("datasetScript@datasetDetailsDS@datasetsBean@obBean@servletRequest",
                                                                                                                             java.lang.String.class, "textBinding"));
-                                                                                                            _jsp__tag156.setTextBinding((String) _jsp__tag156_textBinding_63);
-                                                                                                            String _jsp__tag156_columns_64 = (String) ((String) JspRuntimeUtils
+                                                                                                            _jsp__tag156.setTextBinding(_jsp__tag156_textBinding_63);
+                                                                                                            String _jsp__tag156_columns_64 = ((String) JspRuntimeUtils
                                                                                                                     .convertType("60", java.lang.String.class, "columns"));
-                                                                                                            _jsp__tag156.setColumns((String) _jsp__tag156_columns_64);
-                                                                                                            String _jsp__tag156_rows_65 = (String) ((String) JspRuntimeUtils
+                                                                                                            _jsp__tag156.setColumns(_jsp__tag156_columns_64);
+                                                                                                            String _jsp__tag156_rows_65 = ((String) JspRuntimeUtils
                                                                                                                     .convertType("20", java.lang.String.class, "rows"));
-                                                                                                            _jsp__tag156.setRows((String) _jsp__tag156_rows_65);
+                                                                                                            _jsp__tag156.setRows(_jsp__tag156_rows_65);
                                                                                                             _activeTag = _jsp__tag156;
                                                                                                             try {
                                                                                                                 __eval_tag156 = _jsp__tag156.doStartTag();
@@ -5384,36 +5384,36 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                                                                             _jsp__tag160.setParent(_jsp__tag159);
                                                                             // Name and id are both datasetPathTable. The rows
                                                                             // come from datasetPathList of the dataset details.
-                                                                            String _jsp__tag160_name_66 = (String) ((String) JspRuntimeUtils
+                                                                            String _jsp__tag160_name_66 = ((String) JspRuntimeUtils
                                                                                     .convertType("datasetPathTable", java.lang.String.class, "name"));
-                                                                            _jsp__tag160.setName((String) _jsp__tag160_name_66);
-                                                                            String _jsp__tag160_id_67 = (String) ((String) JspRuntimeUtils
+                                                                            _jsp__tag160.setName(_jsp__tag160_name_66);
+                                                                            String _jsp__tag160_id_67 = ((String) JspRuntimeUtils
                                                                                     .convertType("datasetPathTable", java.lang.String.class, "id"));
-                                                                            _jsp__tag160.setId((String) _jsp__tag160_id_67);
-                                                                            String _jsp__tag160_width_68 = (String) ((String) JspRuntimeUtils
+                                                                            _jsp__tag160.setId(_jsp__tag160_id_67);
+                                                                            String _jsp__tag160_width_68 = ((String) JspRuntimeUtils
                                                                                     .convertType("100%", java.lang.String.class, "width"));
-                                                                            _jsp__tag160.setWidth((String) _jsp__tag160_width_68);
-                                                                            String _jsp__tag160_tableDataBinding_69 = (String) ((String) JspRuntimeUtils
+                                                                            _jsp__tag160.setWidth(_jsp__tag160_width_68);
+                                                                            String _jsp__tag160_tableDataBinding_69 = ((String) JspRuntimeUtils
                                                                                     .convertType("datasetPathList@datasetDetailsDS@datasetsBean@obBean@servletRequest",
                                                                                             java.lang.String.class, "tableDataBinding"));
-                                                                            _jsp__tag160.setTableDataBinding((String) _jsp__tag160_tableDataBinding_69);
+                                                                            _jsp__tag160.setTableDataBinding(_jsp__tag160_tableDataBinding_69);
                                                                             // formSubmitted is true and showAll is yes. The text
                                                                             // shown for an empty table is the NONE entry of
                                                                             // obBundle, and the summary is BKP_DS_PANEL_HEADER.
-                                                                            String _jsp__tag160_formSubmitted_70 = (String) ((String) JspRuntimeUtils
+                                                                            String _jsp__tag160_formSubmitted_70 = ((String) JspRuntimeUtils
                                                                                     .convertType("true", java.lang.String.class, "formSubmitted"));
-                                                                            _jsp__tag160.setFormSubmitted((String) _jsp__tag160_formSubmitted_70);
-                                                                            String _jsp__tag160_summaryBinding_71 = (String) ((String) JspRuntimeUtils
+                                                                            _jsp__tag160.setFormSubmitted(_jsp__tag160_formSubmitted_70);
+                                                                            String _jsp__tag160_summaryBinding_71 = ((String) JspRuntimeUtils
                                                                                     .convertType("BKP_DS_PANEL_HEADER@obBundle@servletRequest",
                                                                                             java.lang.String.class, "summaryBinding"));
-                                                                            _jsp__tag160.setSummaryBinding((String) _jsp__tag160_summaryBinding_71);
-                                                                            String _jsp__tag160_showAll_72 = (String) ((String) JspRuntimeUtils
+                                                                            _jsp__tag160.setSummaryBinding(_jsp__tag160_summaryBinding_71);
+                                                                            String _jsp__tag160_showAll_72 = ((String) JspRuntimeUtils
                                                                                     .convertType("yes", java.lang.String.class, "showAll"));
-                                                                            _jsp__tag160.setShowAll((String) _jsp__tag160_showAll_72);
-                                                                            String _jsp__tag160_alternateTextBinding_73 = (String) ((String) JspRuntimeUtils
+                                                                            _jsp__tag160.setShowAll(_jsp__tag160_showAll_72);
+                                                                            String _jsp__tag160_alternateTextBinding_73 = ((String) JspRuntimeUtils
                                                                                     .convertType("NONE@obBundle@servletRequest",
                                                                                             java.lang.String.class, "alternateTextBinding"));
-                                                                            _jsp__tag160.setAlternateTextBinding((String) _jsp__tag160_alternateTextBinding_73);
+                                                                            _jsp__tag160.setAlternateTextBinding(_jsp__tag160_alternateTextBinding_73);
                                                                             _activeTag = _jsp__tag160;
                                                                             try {
                                                                                 __eval_tag160 = _jsp__tag160.doStartTag();
@@ -5520,10 +5520,10 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                                                                                                                     _jsp__tag171.setParent(_jsp__tag170);
                                                                                                                     // Chooses by showLovForHosts of datasetsBean. The
                                                                                                                     // case named true holds the LOV input.
-                                                                                                                    String _jsp__tag171_childNameBinding_74 = (String) ((String) JspRuntimeUtils
+                                                                                                                    String _jsp__tag171_childNameBinding_74 = ((String) JspRuntimeUtils
                                                                                                                             .convertType("showLovForHosts@datasetsBean@obBean@servletRequest",
                                                                                                                                     java.lang.String.class, "childNameBinding"));
-                                                                                                                    _jsp__tag171.setChildNameBinding((String) _jsp__tag171_childNameBinding_74);
+                                                                                                                    _jsp__tag171.setChildNameBinding(_jsp__tag171_childNameBinding_74);
                                                                                                                     _activeTag = _jsp__tag171;
                                                                                                                     try {
                                                                                                                         __eval_tag171 = _jsp__tag171.doStartTag();
@@ -5540,9 +5540,9 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                                                                                                                             }
                                                                                                                             _jsp__tag172.setPageContext(pageContext);
                                                                                                                             _jsp__tag172.setParent(_jsp__tag171);
-                                                                                                                            String _jsp__tag172_name_75 = (String) ((String) JspRuntimeUtils
+                                                                                                                            String _jsp__tag172_name_75 = ((String) JspRuntimeUtils
                                                                                                                                     .convertType("true", java.lang.String.class, "name"));
-                                                                                                                            _jsp__tag172.setName((String) _jsp__tag172_name_75);
+                                                                                                                            _jsp__tag172.setName(_jsp__tag172_name_75);
                                                                                                                             _activeTag = _jsp__tag172;
                                                                                                                             try {
                                                                                                                                 __eval_tag172 = _jsp__tag172.doStartTag();
@@ -5563,27 +5563,27 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                                                                                                                                     // lovDatasetHosts. Its text and short description
                                                                                                                                     // both come from clmn_host, its destination comes
                                                                                                                                     // from host_lov_url, and noAutoComplete is true.
-                                                                                                                                    String _jsp__tag173_name_76 = (String) ((String) JspRuntimeUtils
+                                                                                                                                    String _jsp__tag173_name_76 = ((String) JspRuntimeUtils
                                                                                                                                             .convertType("hostname", java.lang.String.class, "name"));
-                                                                                                                                    _jsp__tag173.setName((String) _jsp__tag173_name_76);
-                                                                                                                                    String _jsp__tag173_id_77 = (String) ((String) JspRuntimeUtils
+                                                                                                                                    _jsp__tag173.setName(_jsp__tag173_name_76);
+                                                                                                                                    String _jsp__tag173_id_77 = ((String) JspRuntimeUtils
                                                                                                                                             .convertType("lovDatasetHosts", java.lang.String.class, "id"));
-                                                                                                                                    _jsp__tag173.setId((String) _jsp__tag173_id_77);
-                                                                                                                                    String _jsp__tag173_textBinding_78 = (String) ((String) JspRuntimeUtils
+                                                                                                                                    _jsp__tag173.setId(_jsp__tag173_id_77);
+                                                                                                                                    String _jsp__tag173_textBinding_78 = ((String) JspRuntimeUtils
                                                                                                                                             .convertType("clmn_host", java.lang.String.class, "textBinding"));
-                                                                                                                                    _jsp__tag173.setTextBinding((String) _jsp__tag173_textBinding_78);
-                                                                                                                                    String _jsp__tag173_columns_79 = (String) ((String) JspRuntimeUtils
+                                                                                                                                    _jsp__tag173.setTextBinding(_jsp__tag173_textBinding_78);
+                                                                                                                                    String _jsp__tag173_columns_79 = ((String) JspRuntimeUtils
                                                                                                                                             .convertType("20", java.lang.String.class, "columns"));
-                                                                                                                                    _jsp__tag173.setColumns((String) _jsp__tag173_columns_79);
-                                                                                                                                    String _jsp__tag173_shortDescBinding_80 = (String) ((String) JspRuntimeUtils
+                                                                                                                                    _jsp__tag173.setColumns(_jsp__tag173_columns_79);
+                                                                                                                                    String _jsp__tag173_shortDescBinding_80 = ((String) JspRuntimeUtils
                                                                                                                                             .convertType("clmn_host", java.lang.String.class, "shortDescBinding"));
-                                                                                                                                    _jsp__tag173.setShortDescBinding((String) _jsp__tag173_shortDescBinding_80);
-                                                                                                                                    String _jsp__tag173_destinationBinding_81 = (String) ((String) JspRuntimeUtils
+                                                                                                                                    _jsp__tag173.setShortDescBinding(_jsp__tag173_shortDescBinding_80);
+                                                                                                                                    String _jsp__tag173_destinationBinding_81 = ((String) JspRuntimeUtils
                                                                                                                                             .convertType("host_lov_url", java.lang.String.class, "destinationBinding"));
-                                                                                                                                    _jsp__tag173.setDestinationBinding((String) _jsp__tag173_destinationBinding_81);
-                                                                                                                                    String _jsp__tag173_noAutoComplete_82 = (String) ((String) JspRuntimeUtils
+                                                                                                                                    _jsp__tag173.setDestinationBinding(_jsp__tag173_destinationBinding_81);
+                                                                                                                                    String _jsp__tag173_noAutoComplete_82 = ((String) JspRuntimeUtils
                                                                                                                                             .convertType("true", java.lang.String.class, "noAutoComplete"));
-                                                                                                                                    _jsp__tag173.setNoAutoComplete((String) _jsp__tag173_noAutoComplete_82);
+                                                                                                                                    _jsp__tag173.setNoAutoComplete(_jsp__tag173_noAutoComplete_82);
                                                                                                                                     _activeTag = _jsp__tag173;
                                                                                                                                     try {
                                                                                                                                         __eval_tag173 = _jsp__tag173.doStartTag();
@@ -5759,9 +5759,9 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                                                                                                                     _jsp__tag182.setParent(_jsp__tag181);
                                                                                                                     // enableRfs is a bare key with no @ scope, unlike
                                                                                                                     // the bindings that end in @servletRequest.
-                                                                                                                    String _jsp__tag182_childNameBinding_83 = (String) ((String) JspRuntimeUtils
+                                                                                                                    String _jsp__tag182_childNameBinding_83 = ((String) JspRuntimeUtils
                                                                                                                             .convertType("enableRfs", java.lang.String.class, "childNameBinding"));
-                                                                                                                    _jsp__tag182.setChildNameBinding((String) _jsp__tag182_childNameBinding_83);
+                                                                                                                    _jsp__tag182.setChildNameBinding(_jsp__tag182_childNameBinding_83);
                                                                                                                     _activeTag = _jsp__tag182;
                                                                                                                     try {
                                                                                                                         __eval_tag182 = _jsp__tag182.doStartTag();
@@ -5801,21 +5801,21 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                                                                                                                                     _jsp__tag184.setParent(_jsp__tag183);
                                                                                                                                     // Text field 50 columns wide. Its text and short
                                                                                                                                     // description both come from clmn_includepath.
-                                                                                                                                    String _jsp__tag184_name_84 = (String) ((String) JspRuntimeUtils
+                                                                                                                                    String _jsp__tag184_name_84 = ((String) JspRuntimeUtils
                                                                                                                                             .convertType("includedpath", java.lang.String.class, "name"));
-                                                                                                                                    _jsp__tag184.setName((String) _jsp__tag184_name_84);
-                                                                                                                                    String _jsp__tag184_shortDescBinding_85 = (String) ((String) JspRuntimeUtils
+                                                                                                                                    _jsp__tag184.setName(_jsp__tag184_name_84);
+                                                                                                                                    String _jsp__tag184_shortDescBinding_85 = ((String) JspRuntimeUtils
                                                                                                                                             .convertType("clmn_includepath", java.lang.String.class, "shortDescBinding"));
-                                                                                                                                    _jsp__tag184.setShortDescBinding((String) _jsp__tag184_shortDescBinding_85);
-                                                                                                                                    String _jsp__tag184_id_86 = (String) ((String) JspRuntimeUtils
+                                                                                                                                    _jsp__tag184.setShortDescBinding(_jsp__tag184_shortDescBinding_85);
+                                                                                                                                    String _jsp__tag184_id_86 = ((String) JspRuntimeUtils
                                                                                                                                             .convertType("tv2", java.lang.String.class, "id"));
-                                                                                                                                    _jsp__tag184.setId((String) _jsp__tag184_id_86);
-                                                                                                                                    String _jsp__tag184_columns_87 = (String) ((String) JspRuntimeUtils
+                                                                                                                                    _jsp__tag184.setId(_jsp__tag184_id_86);
+                                                                                                                                    String _jsp__tag184_columns_87 = ((String) JspRuntimeUtils
                                                                                                                                             .convertType("50", java.lang.String.class, "columns"));
-                                                                                                                                    _jsp__tag184.setColumns((String) _jsp__tag184_columns_87);
-                                                                                                                                    String _jsp__tag184_textBinding_88 = (String) ((String) JspRuntimeUtils
+                                                                                                                                    _jsp__tag184.setColumns(_jsp__tag184_columns_87);
+                                                                                                                                    String _jsp__tag184_textBinding_88 = ((String) JspRuntimeUtils
                                                                                                                                             .convertType("clmn_includepath", java.lang.String.class, "textBinding"));
-                                                                                                                                    _jsp__tag184.setTextBinding((String) _jsp__tag184_textBinding_88);
+                                                                                                                                    _jsp__tag184.setTextBinding(_jsp__tag184_textBinding_88);
                                                                                                                                     _activeTag = _jsp__tag184;
                                                                                                                                     try {
                                                                                                                                         __eval_tag184 = _jsp__tag184.doStartTag();
@@ -5857,9 +5857,9 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                                                                                                                             _jsp__tag185.setParent(_jsp__tag182);
                                                                                                                             // When enableRfs matches true, this case replaces
                                                                                                                             // the default text field.
-                                                                                                                            String _jsp__tag185_name_89 = (String) ((String) JspRuntimeUtils
+                                                                                                                            String _jsp__tag185_name_89 = ((String) JspRuntimeUtils
                                                                                                                                     .convertType("true", java.lang.String.class, "name"));
-                                                                                                                            _jsp__tag185.setName((String) _jsp__tag185_name_89);
+                                                                                                                            _jsp__tag185.setName(_jsp__tag185_name_89);
                                                                                                                             _activeTag = _jsp__tag185;
                                                                                                                             try {
                                                                                                                                 __eval_tag185 = _jsp__tag185.doStartTag();
@@ -5876,23 +5876,23 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                                                                                                                                     }
                                                                                                                                     _jsp__tag186.setPageContext(pageContext);
                                                                                                                                     _jsp__tag186.setParent(_jsp__tag185);
-                                                                                                                                    String _jsp__tag186_name_90 = (String) ((String) JspRuntimeUtils
+                                                                                                                                    String _jsp__tag186_name_90 = ((String) JspRuntimeUtils
                                                                                                                                             .convertType("includedpath", java.lang.String.class, "name"));
-                                                                                                                                    _jsp__tag186.setName((String) _jsp__tag186_name_90);
-                                                                                                                                    String _jsp__tag186_id_91 = (String) ((String) JspRuntimeUtils
+                                                                                                                                    _jsp__tag186.setName(_jsp__tag186_name_90);
+                                                                                                                                    String _jsp__tag186_id_91 = ((String) JspRuntimeUtils
                                                                                                                                             .convertType("tv2", java.lang.String.class, "id"));
-                                                                                                                                    _jsp__tag186.setId((String) _jsp__tag186_id_91);
-                                                                                                                                    String _jsp__tag186_columns_92 = (String) ((String) JspRuntimeUtils
+                                                                                                                                    _jsp__tag186.setId(_jsp__tag186_id_91);
+                                                                                                                                    String _jsp__tag186_columns_92 = ((String) JspRuntimeUtils
                                                                                                                                             .convertType("50", java.lang.String.class, "columns"));
-                                                                                                                                    _jsp__tag186.setColumns((String) _jsp__tag186_columns_92);
-                                                                                                                                    String _jsp__tag186_textBinding_93 = (String) ((String) JspRuntimeUtils
+                                                                                                                                    _jsp__tag186.setColumns(_jsp__tag186_columns_92);
+                                                                                                                                    String _jsp__tag186_textBinding_93 = ((String) JspRuntimeUtils
                                                                                                                                             .convertType("clmn_includepath", java.lang.String.class, "textBinding"));
-                                                                                                                                    _jsp__tag186.setTextBinding((String) _jsp__tag186_textBinding_93);
+                                                                                                                                    _jsp__tag186.setTextBinding(_jsp__tag186_textBinding_93);
                                                                                                                                     // Clicking the LOV field runs the script bound to
                                                                                                                                     // include_lov_script.
-                                                                                                                                    String _jsp__tag186_onClickBinding_94 = (String) ((String) JspRuntimeUtils
+                                                                                                                                    String _jsp__tag186_onClickBinding_94 = ((String) JspRuntimeUtils
                                                                                                                                             .convertType("include_lov_script", java.lang.String.class, "onClickBinding"));
-                                                                                                                                    _jsp__tag186.setOnClickBinding((String) _jsp__tag186_onClickBinding_94);
+                                                                                                                                    _jsp__tag186.setOnClickBinding(_jsp__tag186_onClickBinding_94);
                                                                                                                                     _activeTag = _jsp__tag186;
                                                                                                                                     try {
                                                                                                                                         __eval_tag186 = _jsp__tag186.doStartTag();
@@ -6061,9 +6061,9 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                                                                                                                     }
                                                                                                                     _jsp__tag193.setPageContext(pageContext);
                                                                                                                     _jsp__tag193.setParent(_jsp__tag192);
-                                                                                                                    String _jsp__tag193_childNameBinding_95 = (String) ((String) JspRuntimeUtils
+                                                                                                                    String _jsp__tag193_childNameBinding_95 = ((String) JspRuntimeUtils
                                                                                                                             .convertType("enableRfs", java.lang.String.class, "childNameBinding"));
-                                                                                                                    _jsp__tag193.setChildNameBinding((String) _jsp__tag193_childNameBinding_95);
+                                                                                                                    _jsp__tag193.setChildNameBinding(_jsp__tag193_childNameBinding_95);
                                                                                                                     _activeTag = _jsp__tag193;
                                                                                                                     try {
                                                                                                                         __eval_tag193 = _jsp__tag193.doStartTag();
@@ -6098,18 +6098,18 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                                                                                                                                     }
                                                                                                                                     _jsp__tag195.setPageContext(pageContext);
                                                                                                                                     _jsp__tag195.setParent(_jsp__tag194);
-                                                                                                                                    String _jsp__tag195_name_96 = (String) ((String) JspRuntimeUtils
+                                                                                                                                    String _jsp__tag195_name_96 = ((String) JspRuntimeUtils
                                                                                                                                             .convertType("excludedpath", java.lang.String.class, "name"));
-                                                                                                                                    _jsp__tag195.setName((String) _jsp__tag195_name_96);
-                                                                                                                                    String _jsp__tag195_id_97 = (String) ((String) JspRuntimeUtils
+                                                                                                                                    _jsp__tag195.setName(_jsp__tag195_name_96);
+                                                                                                                                    String _jsp__tag195_id_97 = ((String) JspRuntimeUtils
                                                                                                                                             .convertType("tv1", java.lang.String.class, "id"));
-                                                                                                                                    _jsp__tag195.setId((String) _jsp__tag195_id_97);
-                                                                                                                                    String _jsp__tag195_columns_98 = (String) ((String) JspRuntimeUtils
+                                                                                                                                    _jsp__tag195.setId(_jsp__tag195_id_97);
+                                                                                                                                    String _jsp__tag195_columns_98 = ((String) JspRuntimeUtils
                                                                                                                                             .convertType("50", java.lang.String.class, "columns"));
-                                                                                                                                    _jsp__tag195.setColumns((String) _jsp__tag195_columns_98);
-                                                                                                                                    String _jsp__tag195_textBinding_99 = (String) ((String) JspRuntimeUtils
+                                                                                                                                    _jsp__tag195.setColumns(_jsp__tag195_columns_98);
+                                                                                                                                    String _jsp__tag195_textBinding_99 = ((String) JspRuntimeUtils
                                                                                                                                             .convertType("clmn_excludepath", java.lang.String.class, "textBinding"));
-                                                                                                                                    _jsp__tag195.setTextBinding((String) _jsp__tag195_textBinding_99);
+                                                                                                                                    _jsp__tag195.setTextBinding(_jsp__tag195_textBinding_99);
                                                                                                                                     _activeTag = _jsp__tag195;
                                                                                                                                     try {
                                                                                                                                         __eval_tag195 = _jsp__tag195.doStartTag();
@@ -6151,9 +6151,9 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                                                                                                                             _jsp__tag196.setParent(_jsp__tag193);
                                                                                                                             // When enableRfs matches true, the LOV field
                                                                                                                             // replaces the default text field.
-                                                                                                                            String _jsp__tag196_name_100 = (String) ((String) JspRuntimeUtils
+                                                                                                                            String _jsp__tag196_name_100 = ((String) JspRuntimeUtils
                                                                                                                                     .convertType("true", java.lang.String.class, "name"));
-                                                                                                                            _jsp__tag196.setName((String) _jsp__tag196_name_100);
+                                                                                                                            _jsp__tag196.setName(_jsp__tag196_name_100);
                                                                                                                             _activeTag = _jsp__tag196;
                                                                                                                             try {
                                                                                                                                 __eval_tag196 = _jsp__tag196.doStartTag();
@@ -6170,23 +6170,23 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                                                                                                                                     }
                                                                                                                                     _jsp__tag197.setPageContext(pageContext);
                                                                                                                                     _jsp__tag197.setParent(_jsp__tag196);
-                                                                                                                                    String _jsp__tag197_name_101 = (String) ((String) JspRuntimeUtils
+                                                                                                                                    String _jsp__tag197_name_101 = ((String) JspRuntimeUtils
                                                                                                                                             .convertType("excludedpath", java.lang.String.class, "name"));
-                                                                                                                                    _jsp__tag197.setName((String) _jsp__tag197_name_101);
-                                                                                                                                    String _jsp__tag197_columns_102 = (String) ((String) JspRuntimeUtils
+                                                                                                                                    _jsp__tag197.setName(_jsp__tag197_name_101);
+                                                                                                                                    String _jsp__tag197_columns_102 = ((String) JspRuntimeUtils
                                                                                                                                             .convertType("50", java.lang.String.class, "columns"));
-                                                                                                                                    _jsp__tag197.setColumns((String) _jsp__tag197_columns_102);
-                                                                                                                                    String _jsp__tag197_id_103 = (String) ((String) JspRuntimeUtils
+                                                                                                                                    _jsp__tag197.setColumns(_jsp__tag197_columns_102);
+                                                                                                                                    String _jsp__tag197_id_103 = ((String) JspRuntimeUtils
                                                                                                                                             .convertType("tv1", java.lang.String.class, "id"));
-                                                                                                                                    _jsp__tag197.setId((String) _jsp__tag197_id_103);
-                                                                                                                                    String _jsp__tag197_textBinding_104 = (String) ((String) JspRuntimeUtils
+                                                                                                                                    _jsp__tag197.setId(_jsp__tag197_id_103);
+                                                                                                                                    String _jsp__tag197_textBinding_104 = ((String) JspRuntimeUtils
                                                                                                                                             .convertType("clmn_excludepath", java.lang.String.class, "textBinding"));
-                                                                                                                                    _jsp__tag197.setTextBinding((String) _jsp__tag197_textBinding_104);
+                                                                                                                                    _jsp__tag197.setTextBinding(_jsp__tag197_textBinding_104);
                                                                                                                                     // Clicking the LOV field runs the script bound to
                                                                                                                                     // exclude_lov_script.
-                                                                                                                                    String _jsp__tag197_onClickBinding_105 = (String) ((String) JspRuntimeUtils
+                                                                                                                                    String _jsp__tag197_onClickBinding_105 = ((String) JspRuntimeUtils
                                                                                                                                             .convertType("exclude_lov_script", java.lang.String.class, "onClickBinding"));
-                                                                                                                                    _jsp__tag197.setOnClickBinding((String) _jsp__tag197_onClickBinding_105);
+                                                                                                                                    _jsp__tag197.setOnClickBinding(_jsp__tag197_onClickBinding_105);
                                                                                                                                     _activeTag = _jsp__tag197;
                                                                                                                                     try {
                                                                                                                                         __eval_tag197 = _jsp__tag197.doStartTag();
@@ -6960,7 +6960,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
         // tag reads them when it starts. The parent link lets the tag reach its enclosing layout
         // through getParent.
         tag.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(tag, (JspTag)parent);
+        JspRuntimeUtils.setParentForClassicTag(tag, parent);
         tag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class, "hAlign"));
         currentTag = tag;
         try {
@@ -7018,7 +7018,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(tag, (JspTag)parent);
+        JspRuntimeUtils.setParentForClassicTag(tag, parent);
         tag.setTextBinding((String)JspRuntimeUtils.convertType("CATEGORY@obBundle@servletRequest", String.class, "textBinding"));
         tag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class, "styleClass"));
         currentTag = tag;
@@ -7057,7 +7057,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(tag, (JspTag)parent);
+        JspRuntimeUtils.setParentForClassicTag(tag, parent);
         tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class, "hAlign"));
         tag.setWidth((String)JspRuntimeUtils.convertType("75%", String.class, "width"));
         currentTag = tag;
@@ -7101,7 +7101,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(tag, (JspTag)parent);
+        JspRuntimeUtils.setParentForClassicTag(tag, parent);
         tag.setTextBinding((String)JspRuntimeUtils.convertType("datasetFolder@datasetDetailsDS@datasetsBean@obBean@servletRequest", String.class, "textBinding"));
         tag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class, "styleClass"));
         currentTag = tag;
@@ -7138,7 +7138,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(tag, (JspTag)parent);
+        JspRuntimeUtils.setParentForClassicTag(tag, parent);
         tag.setName((String)JspRuntimeUtils.convertType("view", String.class, "name"));
         currentTag = tag;
         try {
@@ -7181,7 +7181,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(tag, (JspTag)parent);
+        JspRuntimeUtils.setParentForClassicTag(tag, parent);
         tag.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class, "cellSpacing"));
         tag.setWidth((String)JspRuntimeUtils.convertType("80%", String.class, "width"));
         currentTag = tag;
@@ -7231,7 +7231,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(tag, (JspTag)parent);
+        JspRuntimeUtils.setParentForClassicTag(tag, parent);
         currentTag = tag;
         try {
             result = tag.doStartTag();
@@ -7276,7 +7276,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(tag, (JspTag)parent);
+        JspRuntimeUtils.setParentForClassicTag(tag, parent);
         tag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class, "hAlign"));
         currentTag = tag;
         try {
@@ -7318,7 +7318,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(tag, (JspTag)parent);
+        JspRuntimeUtils.setParentForClassicTag(tag, parent);
         tag.setTextBinding((String)JspRuntimeUtils.convertType("NAME@obBundle@servletRequest", String.class, "textBinding"));
         tag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class, "styleClass"));
         currentTag = tag;
@@ -7355,7 +7355,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(tag, (JspTag)parent);
+        JspRuntimeUtils.setParentForClassicTag(tag, parent);
         tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class, "hAlign"));
         tag.setWidth((String)JspRuntimeUtils.convertType("75%", String.class, "width"));
         currentTag = tag;
@@ -7404,7 +7404,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(tag, (JspTag)parent);
+        JspRuntimeUtils.setParentForClassicTag(tag, parent);
         tag.setName((String)JspRuntimeUtils.convertType("datasetName", String.class, "name"));
         tag.setValueBinding((String)JspRuntimeUtils.convertType("datasetName@datasetDetailsDS@datasetsBean@obBean@servletRequest", String.class, "valueBinding"));
         currentTag = tag;
@@ -7441,7 +7441,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(tag, (JspTag)parent);
+        JspRuntimeUtils.setParentForClassicTag(tag, parent);
         tag.setTextBinding((String)JspRuntimeUtils.convertType("datasetName@datasetDetailsDS@datasetsBean@obBean@servletRequest", String.class, "textBinding"));
         tag.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class, "styleClass"));
         currentTag = tag;

@@ -4926,7 +4926,7 @@ private static final byte[] _wl_block33Bytes = _getBytes(_wl_block33);
     // built.
     ByteWriter byteWriter = (ByteWriter)out;
     ImageTag tag = null;
-    int result = (int)0;
+    int result = 0;
     if (tag == null) {
       tag =
 new ImageTag();
@@ -4983,7 +4983,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag doe
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
     SpacerTag tag = null;
-    int result = (int)0;
+    int result = 0;
     if (tag == null) {
       tag =
 new SpacerTag();
@@ -5022,7 +5022,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag do
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
     StyledTextTag tag = null;
-    int result = (int)0;
+    int result = 0;
     if (tag == null) {
       tag =
 new StyledTextTag();
@@ -5063,7 +5063,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTa
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
     DefaultTag tag = null;
-    int result = (int)0;
+    int result = 0;
     if (tag == null) {
       tag =
 new DefaultTag();
@@ -5108,7 +5108,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag d
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
     RowLayoutTag tag = null;
-    int result = (int)0;
+    int result = 0;
     if (tag == null) {
       tag =
 new RowLayoutTag();
@@ -5153,7 +5153,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
     StyledTextTag tag = null;
-    int result = (int)0;
+    int result = 0;
     if (tag == null) {
       tag =
 new StyledTextTag();
@@ -5195,7 +5195,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTa
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
     FormValueTag tag = null;
-    int result = (int)0;
+    int result = 0;
     if (tag == null) {
       tag =
 new FormValueTag();
@@ -5235,7 +5235,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
     LocationTag tag = null;
-    int result = (int)0;
+    int result = 0;
     if (tag == null) {
       tag =
 new LocationTag();
@@ -5279,7 +5279,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag 
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
     IncludeTag tag = null;
-    int result = (int)0;
+    int result = 0;
     if (tag == null) {
       tag =
 new IncludeTag();
@@ -5319,7 +5319,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag d
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
     RawTextTag tag = null;
-    int result = (int)0;
+    int result = 0;
     if (tag == null) {
       tag =
 new RawTextTag();
@@ -5378,7 +5378,7 @@ byteWriter = (ByteWriter)out;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
     MessageBoxTag tag = null;
-    int result = (int)0;
+    int result = 0;
     if (tag == null) {
       tag =
 new MessageBoxTag();
@@ -5421,7 +5421,7 @@ throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
     MessageBoxTag tag = null;
-    int result = (int)0;
+    int result = 0;
     if (tag == null) {
       tag =
 new MessageBoxTag();
@@ -9645,7 +9645,7 @@ private boolean _jsp__tag174(final javax.servlet.ServletRequest request, final j
   // Starts as SKIP_BODY, so the result only changes once doStartTag has actually run.
   int __result174 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
   if ( tagref_StyledText_id174 == null ) {
-    tagref_StyledText_id174 = (oracle.cabo.ui.jsps.tags.StyledTextTag) new oracle.cabo.ui.jsps.tags.StyledTextTag();
+    tagref_StyledText_id174 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
     // Injection runs once, on the new instance; _releaseTagDIHelper in the finally block is its
     // counterpart on every exit path.
     weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, tagref_StyledText_id174);
@@ -9699,7 +9699,7 @@ private boolean _jsp__tag175(final javax.servlet.ServletRequest request, final j
   oracle.cabo.ui.jsps.tags.CellFormatTag tagref_CellFormat_id175 = null;
   int __result175 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
   if ( tagref_CellFormat_id175 == null ) {
-    tagref_CellFormat_id175 = (oracle.cabo.ui.jsps.tags.CellFormatTag) new oracle.cabo.ui.jsps.tags.CellFormatTag();
+    tagref_CellFormat_id175 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, tagref_CellFormat_id175);
   }
   tagref_CellFormat_id175.setPageContext(pageContext );
@@ -9750,7 +9750,7 @@ private boolean _jsp__tag176(final javax.servlet.ServletRequest request, final j
   oracle.sysman.emSDK.jsp.ChoiceTag tagref_Choice_id176 = null;
   int __result176 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
   if ( tagref_Choice_id176 == null ) {
-    tagref_Choice_id176 = (oracle.sysman.emSDK.jsp.ChoiceTag) new oracle.sysman.emSDK.jsp.ChoiceTag();
+    tagref_Choice_id176 = new oracle.sysman.emSDK.jsp.ChoiceTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, tagref_Choice_id176);
   }
   tagref_Choice_id176.setPageContext(pageContext );
@@ -9801,7 +9801,7 @@ private boolean _jsp__tag177(final javax.servlet.ServletRequest request, final j
   oracle.cabo.ui.jsps.tags.RowLayoutTag tagref_RowLayout_id177 = null;
   int __result177 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
   if ( tagref_RowLayout_id177 == null ) {
-    tagref_RowLayout_id177 = (oracle.cabo.ui.jsps.tags.RowLayoutTag) new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+    tagref_RowLayout_id177 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, tagref_RowLayout_id177);
   }
   tagref_RowLayout_id177.setPageContext(pageContext );
@@ -9854,7 +9854,7 @@ private boolean _jsp__tag178(final javax.servlet.ServletRequest request, final j
   oracle.cabo.ui.jsps.tags.CellFormatTag tagref_CellFormat_id178 = null;
   int __result178 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
   if ( tagref_CellFormat_id178 == null ) {
-    tagref_CellFormat_id178 = (oracle.cabo.ui.jsps.tags.CellFormatTag) new oracle.cabo.ui.jsps.tags.CellFormatTag();
+    tagref_CellFormat_id178 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, tagref_CellFormat_id178);
   }
   tagref_CellFormat_id178.setPageContext(pageContext );
@@ -9897,7 +9897,7 @@ private boolean _jsp__tag179(final javax.servlet.ServletRequest request, final j
   oracle.cabo.ui.jsps.tags.CellFormatTag tagref_CellFormat_id179 = null;
   int __result179 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
   if ( tagref_CellFormat_id179 == null ) {
-    tagref_CellFormat_id179 = (oracle.cabo.ui.jsps.tags.CellFormatTag) new oracle.cabo.ui.jsps.tags.CellFormatTag();
+    tagref_CellFormat_id179 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, tagref_CellFormat_id179);
   }
   tagref_CellFormat_id179.setPageContext(pageContext );
@@ -9945,7 +9945,7 @@ private boolean _jsp__tag180(final javax.servlet.ServletRequest request, final j
   oracle.cabo.ui.jsps.tags.StyledTextTag tagref_StyledText_id180 = null;
   int __result180 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
   if ( tagref_StyledText_id180 == null ) {
-    tagref_StyledText_id180 = (oracle.cabo.ui.jsps.tags.StyledTextTag) new oracle.cabo.ui.jsps.tags.StyledTextTag();
+    tagref_StyledText_id180 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, tagref_StyledText_id180);
   }
   tagref_StyledText_id180.setPageContext(pageContext );
@@ -9986,7 +9986,7 @@ private boolean _jsp__tag181(final javax.servlet.ServletRequest request, final j
   oracle.cabo.ui.jsps.tags.RowLayoutTag tagref_RowLayout_id181 = null;
   int __result181 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
   if ( tagref_RowLayout_id181 == null ) {
-    tagref_RowLayout_id181 = (oracle.cabo.ui.jsps.tags.RowLayoutTag) new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+    tagref_RowLayout_id181 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, tagref_RowLayout_id181);
   }
   tagref_RowLayout_id181.setPageContext(pageContext );
@@ -10038,7 +10038,7 @@ private boolean _jsp__tag182(final javax.servlet.ServletRequest request, final j
   oracle.cabo.ui.jsps.tags.CellFormatTag tagref_CellFormat_id182 = null;
   int __result182 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
   if ( tagref_CellFormat_id182 == null ) {
-    tagref_CellFormat_id182 = (oracle.cabo.ui.jsps.tags.CellFormatTag) new oracle.cabo.ui.jsps.tags.CellFormatTag();
+    tagref_CellFormat_id182 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, tagref_CellFormat_id182);
   }
   tagref_CellFormat_id182.setPageContext(pageContext );
@@ -10081,7 +10081,7 @@ private boolean _jsp__tag183(final javax.servlet.ServletRequest request, final j
   oracle.cabo.ui.jsps.tags.CellFormatTag tagref_CellFormat_id183 = null;
   int __result183 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
   if ( tagref_CellFormat_id183 == null ) {
-    tagref_CellFormat_id183 = (oracle.cabo.ui.jsps.tags.CellFormatTag) new oracle.cabo.ui.jsps.tags.CellFormatTag();
+    tagref_CellFormat_id183 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, tagref_CellFormat_id183);
   }
   tagref_CellFormat_id183.setPageContext(pageContext );
@@ -10124,7 +10124,7 @@ private boolean _jsp__tag184(final javax.servlet.ServletRequest request, final j
   oracle.cabo.ui.jsps.tags.RowLayoutTag tagref_RowLayout_id184 = null;
   int __result184 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
   if ( tagref_RowLayout_id184 == null ) {
-    tagref_RowLayout_id184 = (oracle.cabo.ui.jsps.tags.RowLayoutTag) new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+    tagref_RowLayout_id184 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, tagref_RowLayout_id184);
   }
   tagref_RowLayout_id184.setPageContext(pageContext );
@@ -10178,7 +10178,7 @@ private boolean _jsp__tag185(final javax.servlet.ServletRequest request, final j
   oracle.cabo.ui.jsps.tags.CellFormatTag tagref_CellFormat_id185 = null;
   int __result185 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
   if ( tagref_CellFormat_id185 == null ) {
-    tagref_CellFormat_id185 = (oracle.cabo.ui.jsps.tags.CellFormatTag) new oracle.cabo.ui.jsps.tags.CellFormatTag();
+    tagref_CellFormat_id185 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, tagref_CellFormat_id185);
   }
   tagref_CellFormat_id185.setPageContext(pageContext );

@@ -1233,7 +1233,7 @@ public final class __oblocationreport extends JspBase implements StaleIndicator 
                     // In buffered mode, the body must go into a BodyContent pushed on the page
                     // context. byteWriter is therefore switched to it before doInitBody and before
                     // any body text is written.
-                    BodyContent bc = (BodyContent) pageContext.pushBody();
+                    BodyContent bc = pageContext.pushBody();
                     byteWriter = (ByteWriter) bc;
                     rawTextTag.setBodyContent(bc);
                     rawTextTag.doInitBody();
@@ -1250,7 +1250,7 @@ public final class __oblocationreport extends JspBase implements StaleIndicator 
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // out and byteWriter are both reset, so later writes in this method reach the
                     // restored writer.
-                    out = (JspWriter) pageContext.popBody();
+                    out = pageContext.popBody();
                     byteWriter = (ByteWriter) out;
                 }
             }

@@ -14193,7 +14193,7 @@ private boolean _jsp__tag91(ServletRequest request, ServletResponse response, Pa
           // The cast again requires the pushed BodyContent to be a ByteWriter. Otherwise it throws
           // before any body text is written.
           _bw = (weblogic.servlet.jsp.ByteWriter) out;
-          __oracle_jsp_tag0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) __oracle_jsp_ibody);
+          __oracle_jsp_tag0.setBodyContent(__oracle_jsp_ibody);
           __oracle_jsp_tag0.doInitBody();
         }
         // The body is written once before doAfterBody is first asked, and again on every

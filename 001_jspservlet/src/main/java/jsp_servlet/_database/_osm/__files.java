@@ -3828,7 +3828,7 @@ public final class __files extends weblogic.servlet.jsp.JspBase implements weblo
                   BodyContent content = pageContext.pushBody();
                   // The cast assumes the BodyContent is also a ByteWriter.
                   jspByteWriterImpl = (ByteWriter)content;
-                  th_oracle_cabo_ui_jsps_tags_RawTextTag_1.setBodyContent((BodyContent)content);
+                  th_oracle_cabo_ui_jsps_tags_RawTextTag_1.setBodyContent(content);
                   // doInitBody is called only for buffered bodies, after setBodyContent, as the
                   // BodyTag contract requires. For EVAL_BODY_INCLUDE the body goes straight to the
                   // page writer.

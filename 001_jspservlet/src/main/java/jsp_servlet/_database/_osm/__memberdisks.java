@@ -5864,7 +5864,7 @@ return true;
                             // Later writes in this block now go to the body buffer, not the page
                             // writer.
                             byteWriter = (ByteWriter) content;
-                            rawTextTag.setBodyContent((BodyContent) content);
+                            rawTextTag.setBodyContent(content);
                             rawTextTag.doInitBody();
                         }
                         // The body is written at least once. It is written again each time

@@ -1229,7 +1229,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
 					  // repointed so the body text lands in that buffer and not on the page.
 					  BodyContent content = pageContext.pushBody();
 					  byteWriter = (ByteWriter) content;
-					  __tag89.setBodyContent((BodyContent) content);
+					  __tag89.setBodyContent(content);
 					  // doInitBody runs once, after setBodyContent and before the first body pass,
 					  // as the BodyTag contract requires.
 					  __tag89.doInitBody();
@@ -2170,7 +2170,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                 // only for EVAL_BODY_BUFFERED and before the first pass over the body.
                 BodyContent out0;
                 // buffered body: write into a pushed body content
-                out0 = (BodyContent) pageContext.pushBody();
+                out0 = pageContext.pushBody();
                 // writer is a local, so this redirection affects only this method. Methods for
                 // nested tags read their writer from pageContext.getOut(), so they would also
                 // write into the pushed buffer while it is current.
@@ -2193,7 +2193,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                 // restores the writer stack. Without it, the rest of the page's output would keep
                 // going into this tag's buffer. Only the buffered path pushed, so only it pops,
                 // which keeps pushes and pops paired.
-                out = (JspWriter)pageContext.popBody();
+                out = pageContext.popBody();
                 writer = (ByteWriter)out;
              }
            }
@@ -2348,7 +2348,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
             if (__status_oracle_1_cabo_1_ui_1_jsps_1_tags_1_RawTextTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent out0;
                 // buffered body: write into a pushed body content
-                out0 = (BodyContent) pageContext.pushBody();
+                out0 = pageContext.pushBody();
                 writer = (ByteWriter) out0;
                 __invokeTag_oracle_1_cabo_1_ui_1_jsps_1_tags_1_RawTextTag_1.setBodyContent(out0);
                 __invokeTag_oracle_1_cabo_1_ui_1_jsps_1_tags_1_RawTextTag_1.doInitBody();
@@ -2363,7 +2363,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
            } finally {
         //finally we need to pop resources from the jsp context.
              if (__status_oracle_1_cabo_1_ui_1_jsps_1_tags_1_RawTextTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                out = (JspWriter)pageContext.popBody();
+                out = pageContext.popBody();
                 writer = (ByteWriter)out;
              }
            }

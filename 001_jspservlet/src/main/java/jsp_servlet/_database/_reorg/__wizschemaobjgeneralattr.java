@@ -3827,7 +3827,7 @@ private boolean  _jsp__tag77(ServletRequest request, ServletResponse response, P
         // are in place before the tag sees any page state.
         DependencyInjectionHelper.inject(pageContext, tag78);
       }
-      tag78.setPageContext((PageContext) pageContext);
+      tag78.setPageContext(pageContext);
       // parent is whatever the caller passes; for a nested tag it is the caller's own handler, as
       // when _jsp__tag82 passes tag82 to _jsp__tag83.
       JspRuntimeUtils.setParentForClassicTag(tag78, parent);
@@ -3888,7 +3888,7 @@ private boolean  _jsp__tag77(ServletRequest request, ServletResponse response, P
         tag79 = new ImageTag();
         DependencyInjectionHelper.inject(pageContext, tag79);
       }
-      tag79.setPageContext((PageContext) pageContext);
+      tag79.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(tag79, parent);
       // ### set tag attributes
       tag79.setSource((String)JspRuntimeUtils.convertType( "/em/images/minimize_doc.gif", String.class, "source"));
@@ -3947,7 +3947,7 @@ private boolean  _jsp__tag77(ServletRequest request, ServletResponse response, P
         tag80 = new SpacerTag();
         DependencyInjectionHelper.inject(pageContext, tag80);
       }
-      tag80.setPageContext((PageContext) pageContext);
+      tag80.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(tag80, parent);
       // ### set tag attributes
       tag80.setWidth((String)JspRuntimeUtils.convertType( "5", String.class, "width"));
@@ -3998,7 +3998,7 @@ private boolean  _jsp__tag77(ServletRequest request, ServletResponse response, P
         tag81 = new StyledTextTag();
         DependencyInjectionHelper.inject(pageContext, tag81);
       }
-      tag81.setPageContext((PageContext) pageContext);
+      tag81.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(tag81, parent);
       // ### set tag attributes
       tag81.setTextBinding((String)JspRuntimeUtils.convertType( "packMsgText@showPackInfo@servletRequest", String.class, "textBinding"));
@@ -4050,7 +4050,7 @@ private boolean  _jsp__tag77(ServletRequest request, ServletResponse response, P
         tag82 = new DefaultTag();
         DependencyInjectionHelper.inject(pageContext, tag82);
       }
-      tag82.setPageContext((PageContext) pageContext);
+      tag82.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(tag82, parent);
       // set the active tag
       currentTag = tag82;
@@ -4108,7 +4108,7 @@ private boolean  _jsp__tag77(ServletRequest request, ServletResponse response, P
         tag83 = new RowLayoutTag();
         DependencyInjectionHelper.inject(pageContext, tag83);
       }
-      tag83.setPageContext((PageContext) pageContext);
+      tag83.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(tag83, parent);
       // ### set tag attributes
       tag83.sethAlign((String)JspRuntimeUtils.convertType( "left", String.class, "hAlign"));
@@ -4165,7 +4165,7 @@ private boolean  _jsp__tag77(ServletRequest request, ServletResponse response, P
         tag84 = new StyledTextTag();
         DependencyInjectionHelper.inject(pageContext, tag84);
       }
-      tag84.setPageContext((PageContext) pageContext);
+      tag84.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(tag84, parent);
       // ### set tag attributes
       tag84.setTextBinding((String)JspRuntimeUtils.convertType( "text", String.class, "textBinding"));
@@ -4219,7 +4219,7 @@ private boolean  _jsp__tag77(ServletRequest request, ServletResponse response, P
         tag85 = new FormValueTag();
         DependencyInjectionHelper.inject(pageContext, tag85);
       }
-      tag85.setPageContext((PageContext) pageContext);
+      tag85.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(tag85, parent);
       // ### set tag attributes
       tag85.setName((String)JspRuntimeUtils.convertType( "packevent", String.class, "name"));
@@ -4272,7 +4272,7 @@ private boolean  _jsp__tag77(ServletRequest request, ServletResponse response, P
         tag87 = new LocationTag();
         DependencyInjectionHelper.inject(pageContext, tag87);
       }
-      tag87.setPageContext((PageContext) pageContext);
+      tag87.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(tag87, parent);
       // set the active tag
       currentTag = tag87;
@@ -4327,7 +4327,7 @@ private boolean  _jsp__tag77(ServletRequest request, ServletResponse response, P
         tag88 = new IncludeTag();
         DependencyInjectionHelper.inject(pageContext, tag88);
       }
-      tag88.setPageContext((PageContext) pageContext);
+      tag88.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(tag88, parent);
       // ### set tag attributes
       tag88.setNode((String)JspRuntimeUtils.convertType( "/database/globalInclude.jsp", String.class, "node"));
@@ -4380,7 +4380,7 @@ private boolean  _jsp__tag77(ServletRequest request, ServletResponse response, P
         tag92 = new RawTextTag();
         DependencyInjectionHelper.inject(pageContext, tag92);
       }
-      tag92.setPageContext((PageContext) pageContext);
+      tag92.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(tag92, parent);
       // set the active tag
       currentTag = tag92;
@@ -4463,7 +4463,7 @@ private boolean  _jsp__tag77(ServletRequest request, ServletResponse response, P
         tag93 = new LocationTag();
         DependencyInjectionHelper.inject(pageContext, tag93);
       }
-      tag93.setPageContext((PageContext) pageContext);
+      tag93.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(tag93, parent);
       // set the active tag
       currentTag = tag93;
@@ -7752,12 +7752,12 @@ private boolean  _jsp__tag77(ServletRequest request, ServletResponse response, P
         _activeTag = null;
       // Reached only when doEndTag returned SKIP_PAGE. The tag is released here, and the final
       // true tells callers to stop.
-      _releaseTags((PageContext)pageContext, __jsp_tag0);
+      _releaseTags(pageContext, __jsp_tag0);
     }
     finally {
       // Runs on every exit, including exceptions thrown by doStartTag, doEndTag or a nested tag.
       _activeTag = __jsp_tag0.getParent();
-      _releaseTagDIHelper((PageContext)pageContext, __jsp_tag0);
+      _releaseTagDIHelper(pageContext, __jsp_tag0);
     }
     return true;
   }
@@ -7817,11 +7817,11 @@ private boolean  _jsp__tag77(ServletRequest request, ServletResponse response, P
         return false;
       }
         _activeTag = null;
-      _releaseTags((PageContext)pageContext, __jsp_tag1);
+      _releaseTags(pageContext, __jsp_tag1);
     }
     finally {
       _activeTag = __jsp_tag1.getParent();
-      _releaseTagDIHelper((PageContext)pageContext, __jsp_tag1);
+      _releaseTagDIHelper(pageContext, __jsp_tag1);
     }
     return true;
   }
@@ -7869,11 +7869,11 @@ private boolean  _jsp__tag77(ServletRequest request, ServletResponse response, P
         return false;
       }
         _activeTag = null;
-      _releaseTags((PageContext)pageContext, __jsp_tag2);
+      _releaseTags(pageContext, __jsp_tag2);
     }
     finally {
       _activeTag = __jsp_tag2.getParent();
-      _releaseTagDIHelper((PageContext)pageContext, __jsp_tag2);
+      _releaseTagDIHelper(pageContext, __jsp_tag2);
     }
     return true;
   }
@@ -7916,11 +7916,11 @@ private boolean  _jsp__tag77(ServletRequest request, ServletResponse response, P
         return false;
       }
         _activeTag = null;
-      _releaseTags((PageContext)pageContext, __jsp_tag3);
+      _releaseTags(pageContext, __jsp_tag3);
     }
     finally {
       _activeTag = __jsp_tag3.getParent();
-      _releaseTagDIHelper((PageContext)pageContext, __jsp_tag3);
+      _releaseTagDIHelper(pageContext, __jsp_tag3);
     }
     return true;
   }
@@ -7963,11 +7963,11 @@ private boolean  _jsp__tag77(ServletRequest request, ServletResponse response, P
         return false;
       }
         _activeTag = null;
-      _releaseTags((PageContext)pageContext, __jsp_tag4);
+      _releaseTags(pageContext, __jsp_tag4);
     }
     finally {
       _activeTag = __jsp_tag4.getParent();
-      _releaseTagDIHelper((PageContext)pageContext, __jsp_tag4);
+      _releaseTagDIHelper(pageContext, __jsp_tag4);
     }
     return true;
   }
@@ -8009,11 +8009,11 @@ private boolean  _jsp__tag77(ServletRequest request, ServletResponse response, P
         return false;
       }
         _activeTag = null;
-      _releaseTags((PageContext)pageContext, __jsp_tag5);
+      _releaseTags(pageContext, __jsp_tag5);
     }
     finally {
       _activeTag = __jsp_tag5.getParent();
-      _releaseTagDIHelper((PageContext)pageContext, __jsp_tag5);
+      _releaseTagDIHelper(pageContext, __jsp_tag5);
     }
     return true;
   }
@@ -8055,11 +8055,11 @@ private boolean  _jsp__tag77(ServletRequest request, ServletResponse response, P
         return false;
       }
         _activeTag = null;
-      _releaseTags((PageContext)pageContext, __jsp_tag6);
+      _releaseTags(pageContext, __jsp_tag6);
     }
     finally {
       _activeTag = __jsp_tag6.getParent();
-      _releaseTagDIHelper((PageContext)pageContext, __jsp_tag6);
+      _releaseTagDIHelper(pageContext, __jsp_tag6);
     }
     return true;
   }
@@ -8101,11 +8101,11 @@ private boolean  _jsp__tag77(ServletRequest request, ServletResponse response, P
         return false;
       }
         _activeTag = null;
-      _releaseTags((PageContext)pageContext, __jsp_tag7);
+      _releaseTags(pageContext, __jsp_tag7);
     }
     finally {
       _activeTag = __jsp_tag7.getParent();
-      _releaseTagDIHelper((PageContext)pageContext, __jsp_tag7);
+      _releaseTagDIHelper(pageContext, __jsp_tag7);
     }
     return true;
   }
@@ -8147,11 +8147,11 @@ private boolean  _jsp__tag77(ServletRequest request, ServletResponse response, P
         return false;
       }
         _activeTag = null;
-      _releaseTags((PageContext)pageContext, __jsp_tag8);
+      _releaseTags(pageContext, __jsp_tag8);
     }
     finally {
       _activeTag = __jsp_tag8.getParent();
-      _releaseTagDIHelper((PageContext)pageContext, __jsp_tag8);
+      _releaseTagDIHelper(pageContext, __jsp_tag8);
     }
     return true;
   }
@@ -8191,11 +8191,11 @@ private boolean  _jsp__tag77(ServletRequest request, ServletResponse response, P
         return false;
       }
         _activeTag = null;
-      _releaseTags((PageContext)pageContext, __jsp_tag9);
+      _releaseTags(pageContext, __jsp_tag9);
     }
     finally {
       _activeTag = __jsp_tag9.getParent();
-      _releaseTagDIHelper((PageContext)pageContext, __jsp_tag9);
+      _releaseTagDIHelper(pageContext, __jsp_tag9);
     }
     return true;
   }
@@ -8246,11 +8246,11 @@ private boolean  _jsp__tag77(ServletRequest request, ServletResponse response, P
         return false;
       }
         _activeTag = null;
-      _releaseTags((PageContext)pageContext, __jsp_tag10);
+      _releaseTags(pageContext, __jsp_tag10);
     }
     finally {
       _activeTag = __jsp_tag10.getParent();
-      _releaseTagDIHelper((PageContext)pageContext, __jsp_tag10);
+      _releaseTagDIHelper(pageContext, __jsp_tag10);
     }
     return true;
   }
@@ -8289,11 +8289,11 @@ private boolean  _jsp__tag77(ServletRequest request, ServletResponse response, P
         return false;
       }
         _activeTag = null;
-      _releaseTags((PageContext)pageContext, __jsp_tag11);
+      _releaseTags(pageContext, __jsp_tag11);
     }
     finally {
       _activeTag = __jsp_tag11.getParent();
-      _releaseTagDIHelper((PageContext)pageContext, __jsp_tag11);
+      _releaseTagDIHelper(pageContext, __jsp_tag11);
     }
     return true;
   }
@@ -10268,7 +10268,7 @@ private boolean _jsp__tag193(ServletRequest request, ServletResponse response, P
         writer.write(_wl_block42Bytes, _wl_block42);
         // A true return means a descendant asked to skip the page. The closing whitespace and this
         // tag's doEndTag are then skipped, but the finally block still runs.
-        if (_jsp__tag121( request, response, pageContext, (JspTag)currentTag, (JspTag)__switcher4)) return true;
+        if (_jsp__tag121( request, response, pageContext, currentTag, (JspTag)__switcher4)) return true;
         writer.write(_wl_block41Bytes, _wl_block41);
       }
       // Any doEndTag result other than SKIP_PAGE lets the caller carry on with the page. In that
@@ -10315,7 +10315,7 @@ private boolean _jsp__tag193(ServletRequest request, ServletResponse response, P
         // A case sits one level inside the switcher. Its whitespace therefore uses block43/42,
         // where the switcher uses block42/41.
         writer.write(_wl_block43Bytes, _wl_block43);
-        if (_jsp__tag122( request, response, pageContext, (JspTag)currentTag, (JspTag)__case5)) return true;
+        if (_jsp__tag122( request, response, pageContext, currentTag, (JspTag)__case5)) return true;
         writer.write(_wl_block42Bytes, _wl_block42);
       }
       if (__case5.doEndTag() != Tag.SKIP_PAGE) {
@@ -10399,7 +10399,7 @@ private boolean _jsp__tag193(ServletRequest request, ServletResponse response, P
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(_wl_block42Bytes, _wl_block42);
-        if (_jsp__tag124( request, response, pageContext, (JspTag)currentTag, (JspTag)__switcher7)) return true;
+        if (_jsp__tag124( request, response, pageContext, currentTag, (JspTag)__switcher7)) return true;
         writer.write(_wl_block41Bytes, _wl_block41);
       }
       if (__switcher7.doEndTag() != Tag.SKIP_PAGE) {
@@ -10437,7 +10437,7 @@ private boolean _jsp__tag193(ServletRequest request, ServletResponse response, P
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(_wl_block43Bytes, _wl_block43);
-        if (_jsp__tag125( request, response, pageContext, (JspTag)currentTag, (JspTag)__case8)) return true;
+        if (_jsp__tag125( request, response, pageContext, currentTag, (JspTag)__case8)) return true;
         writer.write(_wl_block42Bytes, _wl_block42);
       }
       if (__case8.doEndTag() != Tag.SKIP_PAGE) {
@@ -10515,7 +10515,7 @@ private boolean _jsp__tag193(ServletRequest request, ServletResponse response, P
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         writer.write(_wl_block42Bytes, _wl_block42);
-        if (_jsp__tag130( request, response, pageContext, (JspTag)currentTag, (JspTag)__rowLayout10)) return true;
+        if (_jsp__tag130( request, response, pageContext, currentTag, (JspTag)__rowLayout10)) return true;
         writer.write(_wl_block41Bytes, _wl_block41);
       }
       if (__rowLayout10.doEndTag() != Tag.SKIP_PAGE) {
@@ -10554,7 +10554,7 @@ private boolean _jsp__tag193(ServletRequest request, ServletResponse response, P
         // The cell format is nested one level inside the row layout, so it writes block43 before
         // its child and block42 after it.
         writer.write(_wl_block43Bytes, _wl_block43);
-        if (_jsp__tag131( request, response, pageContext, (JspTag)currentTag, (JspTag)__cellFormat11)) return true;
+        if (_jsp__tag131( request, response, pageContext, currentTag, (JspTag)__cellFormat11)) return true;
         writer.write(_wl_block42Bytes, _wl_block42);
       }
       if (__cellFormat11.doEndTag() != Tag.SKIP_PAGE) {
@@ -10593,7 +10593,7 @@ private boolean _jsp__tag193(ServletRequest request, ServletResponse response, P
         // Tip indentation sits one level inside the cell format: block44 before the contents tag,
         // block43 after.
         writer.write(_wl_block44Bytes, _wl_block44);
-        if (_jsp__tag132( request, response, pageContext, (JspTag)currentTag, (JspTag)__tip12)) return true;
+        if (_jsp__tag132( request, response, pageContext, currentTag, (JspTag)__tip12)) return true;
         writer.write(_wl_block43Bytes, _wl_block43);
       }
       if (__tip12.doEndTag() != Tag.SKIP_PAGE) {
@@ -10632,7 +10632,7 @@ private boolean _jsp__tag193(ServletRequest request, ServletResponse response, P
         // The contents tag is one level deeper again, so block45 goes before the styled text and
         // block44 after it.
         writer.write(_wl_block45Bytes, _wl_block45);
-        if (_jsp__tag133( request, response, pageContext, (JspTag)currentTag, (JspTag)__contents13)) return true;
+        if (_jsp__tag133( request, response, pageContext, currentTag, (JspTag)__contents13)) return true;
         writer.write(_wl_block44Bytes, _wl_block44);
       }
       if (__contents13.doEndTag() != Tag.SKIP_PAGE) {
@@ -10711,7 +10711,7 @@ private boolean _jsp__tag193(ServletRequest request, ServletResponse response, P
         // The flow layout writes block48 before its child and block47 after it. Block47 is four
         // spaces shallower than block48, not two.
         writer.write(_wl_block48Bytes, _wl_block48);
-        if (_jsp__tag141( request, response, pageContext, (JspTag)currentTag, (JspTag)__flowLayout15)) return true;
+        if (_jsp__tag141( request, response, pageContext, currentTag, (JspTag)__flowLayout15)) return true;
         writer.write(_wl_block47Bytes, _wl_block47);
       }
       if (__flowLayout15.doEndTag() != Tag.SKIP_PAGE) {

@@ -6809,7 +6809,7 @@ throws java.lang.Throwable {
                         // doInitBody runs.
                         BodyContent content = pageContext.pushBody();
                         _bw = (ByteWriter)content;
-                        __tag91.setBodyContent( (BodyContent) content);
+                        __tag91.setBodyContent( content);
                         __tag91.doInitBody();
                     }
                     // The body is written once, then again each time doAfterBody answers

@@ -260,7 +260,7 @@ if(renderingContextTag == null) {
       renderingContextTag.setParent(null);
       // The body looks the rendering context up under this same id, and SetURLEncoderTag is given
       // the same id. All three strings must stay equal.
-      renderingContextTag.setId((String)JspRuntimeUtils.convertType((String)("renderingContext"), String.class, "id"));
+      renderingContextTag.setId((String)JspRuntimeUtils.convertType(("renderingContext"), String.class, "id"));
       activeTag = renderingContextTag;
 
 
@@ -347,9 +347,9 @@ if(formTag == null) {
 }
       formTag.setPageContext(pageContext);
       formTag.setParent(bodyTag);
-      formTag.setName((String)JspRuntimeUtils.convertType((String)("foo"), String.class, "name"));
-      formTag.setDestinationBinding((String)JspRuntimeUtils.convertType((String)("destination@objectBean@servletRequest"), String.class, "destinationBinding"));
-      formTag.setCopyParams((String)JspRuntimeUtils.convertType((String)("target,type,cmeTarget,cmeType,cancelURL,sname,oname,otype,_em.noNav"), String.class, "copyParams"));
+      formTag.setName((String)JspRuntimeUtils.convertType(("foo"), String.class, "name"));
+      formTag.setDestinationBinding((String)JspRuntimeUtils.convertType(("destination@objectBean@servletRequest"), String.class, "destinationBinding"));
+      formTag.setCopyParams((String)JspRuntimeUtils.convertType(("target,type,cmeTarget,cmeType,cancelURL,sname,oname,otype,_em.noNav"), String.class, "copyParams"));
       activeTag = formTag;
 
 
@@ -371,7 +371,7 @@ if(pageLayoutTag == null) {
 }
       pageLayoutTag.setPageContext(pageContext);
       pageLayoutTag.setParent(formTag);
-      pageLayoutTag.setTitleBinding((String)JspRuntimeUtils.convertType((String)("SEARCH_AND_SELECT_SCHEMA@dbMsgs"), String.class, "titleBinding"));
+      pageLayoutTag.setTitleBinding((String)JspRuntimeUtils.convertType(("SEARCH_AND_SELECT_SCHEMA@dbMsgs"), String.class, "titleBinding"));
       activeTag = pageLayoutTag;
 
 
@@ -398,7 +398,7 @@ if(tableLayoutTag == null) {
 }
       tableLayoutTag.setPageContext(pageContext);
       tableLayoutTag.setParent(pageLayoutTag);
-      tableLayoutTag.setCellSpacing((String)JspRuntimeUtils.convertType((String)("2"), String.class, "cellSpacing"));
+      tableLayoutTag.setCellSpacing((String)JspRuntimeUtils.convertType(("2"), String.class, "cellSpacing"));
       activeTag = tableLayoutTag;
 
 
@@ -463,7 +463,7 @@ if(headerTag == null) {
 }
       headerTag.setPageContext(pageContext);
       headerTag.setParent(stackLayoutTag);
-      headerTag.setTextBinding((String)JspRuntimeUtils.convertType((String)("SEARCH@dbMsgs"), String.class, "textBinding"));
+      headerTag.setTextBinding((String)JspRuntimeUtils.convertType(("SEARCH@dbMsgs"), String.class, "textBinding"));
       activeTag = headerTag;
 
 
@@ -506,11 +506,11 @@ if(messageTextInputTag == null) {
 }
       messageTextInputTag.setPageContext(pageContext);
       messageTextInputTag.setParent(innerRowLayoutTag);
-      messageTextInputTag.setId((String)JspRuntimeUtils.convertType((String)("schemaSearchCriteria"), String.class, "id"));
-      messageTextInputTag.setName((String)JspRuntimeUtils.convertType((String)("schemaSearchCriteria"), String.class, "name"));
-      messageTextInputTag.setPromptBinding((String)JspRuntimeUtils.convertType((String)("SEARCH_FOR_SCHEMA@dbMsgs"), String.class, "promptBinding"));
-      messageTextInputTag.setShortDescBinding((String)JspRuntimeUtils.convertType((String)("SEARCH_FOR_SCHEMA@dbMsgs"), String.class, "shortDescBinding"));
-      messageTextInputTag.setTextBinding((String)JspRuntimeUtils.convertType((String)("schemaSearchCriteria@objectBean@servletRequest"), String.class, "textBinding"));
+      messageTextInputTag.setId((String)JspRuntimeUtils.convertType(("schemaSearchCriteria"), String.class, "id"));
+      messageTextInputTag.setName((String)JspRuntimeUtils.convertType(("schemaSearchCriteria"), String.class, "name"));
+      messageTextInputTag.setPromptBinding((String)JspRuntimeUtils.convertType(("SEARCH_FOR_SCHEMA@dbMsgs"), String.class, "promptBinding"));
+      messageTextInputTag.setShortDescBinding((String)JspRuntimeUtils.convertType(("SEARCH_FOR_SCHEMA@dbMsgs"), String.class, "shortDescBinding"));
+      messageTextInputTag.setTextBinding((String)JspRuntimeUtils.convertType(("schemaSearchCriteria@objectBean@servletRequest"), String.class, "textBinding"));
       activeTag = messageTextInputTag;
 
 
@@ -732,8 +732,8 @@ if(bundleTag == null) {
 }
       bundleTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(bundleTag, parent);
-      bundleTag.setName((String)JspRuntimeUtils.convertType((String)("dbMsgs"), String.class, "name"));
-      bundleTag.setBundleClass((String)JspRuntimeUtils.convertType((String)("oracle.sysman.db.rsc.DBObjectMsg"), String.class, "class"));
+      bundleTag.setName((String)JspRuntimeUtils.convertType(("dbMsgs"), String.class, "name"));
+      bundleTag.setBundleClass((String)JspRuntimeUtils.convertType(("oracle.sysman.db.rsc.DBObjectMsg"), String.class, "class"));
       currentTag = bundleTag;
 
     try {
@@ -782,7 +782,7 @@ if(setUrlEncoderTag == null) {
 }
       setUrlEncoderTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(setUrlEncoderTag, parent);
-      setUrlEncoderTag.setId((String)JspRuntimeUtils.convertType((String)("renderingContext"), String.class, "id"));
+      setUrlEncoderTag.setId((String)JspRuntimeUtils.convertType(("renderingContext"), String.class, "id"));
       currentTag = setUrlEncoderTag;
 
     try {
@@ -894,7 +894,7 @@ if(headTag == null) {
 }
       headTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(headTag, parent);
-      headTag.setTitleBinding((String)JspRuntimeUtils.convertType((String)("SEARCH_AND_SELECT_HEADER@dbMsgs"), String.class, "titleBinding"));
+      headTag.setTitleBinding((String)JspRuntimeUtils.convertType(("SEARCH_AND_SELECT_HEADER@dbMsgs"), String.class, "titleBinding"));
       currentTag = headTag;
 
     try {
@@ -941,10 +941,10 @@ if(formValueTag == null) {
 }
       formValueTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(formValueTag, parent);
-      formValueTag.setName((String)JspRuntimeUtils.convertType((String)("pageName"), String.class, "name"));
+      formValueTag.setName((String)JspRuntimeUtils.convertType(("pageName"), String.class, "name"));
       // Posted back as pageName. The value is this page's path from _staticIsStale without the
       // .jsp suffix.
-      formValueTag.setValue((String)JspRuntimeUtils.convertType((String)("/database/schema/selectSchemaPage"), String.class, "value"));
+      formValueTag.setValue((String)JspRuntimeUtils.convertType(("/database/schema/selectSchemaPage"), String.class, "value"));
       currentTag = formValueTag;
 
     try {
@@ -991,11 +991,11 @@ if(submitButtonTag == null) {
 }
       submitButtonTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(submitButtonTag, parent);
-      submitButtonTag.setTextBinding((String)JspRuntimeUtils.convertType((String)("GO@dbMsgs"), String.class, "textBinding"));
+      submitButtonTag.setTextBinding((String)JspRuntimeUtils.convertType(("GO@dbMsgs"), String.class, "textBinding"));
       // The Go button submits the form with event=changeSchemaSearchCriteria, alongside the text
       // bound to schemaSearchCriteria.
-      submitButtonTag.setName((String)JspRuntimeUtils.convertType((String)("event"), String.class, "name"));
-      submitButtonTag.setValue((String)JspRuntimeUtils.convertType((String)("changeSchemaSearchCriteria"), String.class, "value"));
+      submitButtonTag.setName((String)JspRuntimeUtils.convertType(("event"), String.class, "name"));
+      submitButtonTag.setValue((String)JspRuntimeUtils.convertType(("changeSchemaSearchCriteria"), String.class, "value"));
       currentTag = submitButtonTag;
 
     try {
@@ -1151,7 +1151,7 @@ if(resultHeaderTag == null) {
 }
       resultHeaderTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(resultHeaderTag, parent);
-      resultHeaderTag.setTextBinding((String)JspRuntimeUtils.convertType((String)("RESULT@dbMsgs"), String.class, "textBinding"));
+      resultHeaderTag.setTextBinding((String)JspRuntimeUtils.convertType(("RESULT@dbMsgs"), String.class, "textBinding"));
       currentTag = resultHeaderTag;
 
     try {
@@ -1206,15 +1206,15 @@ if(tableTag == null) {
       JspRuntimeUtils.setParentForClassicTag(tableTag, parent);
       // This name is also the TableProxy key in the lovSelect script and the prefix of every row
       // field it reads, so change all of them together.
-      tableTag.setName((String)JspRuntimeUtils.convertType((String)("schemaDataSource"), String.class, "name"));
-      tableTag.setBeanKey((String)JspRuntimeUtils.convertType((String)("objectBean"), String.class, "beanKey"));
-      tableTag.setBlockSize((String)JspRuntimeUtils.convertType((String)("10"), String.class, "blockSize"));
-      tableTag.setDestinationBinding((String)JspRuntimeUtils.convertType((String)("destination"), String.class, "destinationBinding"));
-      tableTag.setFormSubmitted((String)JspRuntimeUtils.convertType((String)("true"), String.class, "formSubmitted"));
-      tableTag.setDataSourceProp((String)JspRuntimeUtils.convertType((String)("schemaDataSource"), String.class, "dataSourceProp"));
-      tableTag.setWidth((String)JspRuntimeUtils.convertType((String)("90%"), String.class, "width"));
-      tableTag.setSummaryBinding((String)JspRuntimeUtils.convertType((String)("RESULT@dbMsgs"), String.class, "summaryBinding"));
-      tableTag.setAlternateTextBinding((String)JspRuntimeUtils.convertType((String)("NO_ITEMS_FOUND@dbMsgs"), String.class, "alternateTextBinding"));
+      tableTag.setName((String)JspRuntimeUtils.convertType(("schemaDataSource"), String.class, "name"));
+      tableTag.setBeanKey((String)JspRuntimeUtils.convertType(("objectBean"), String.class, "beanKey"));
+      tableTag.setBlockSize((String)JspRuntimeUtils.convertType(("10"), String.class, "blockSize"));
+      tableTag.setDestinationBinding((String)JspRuntimeUtils.convertType(("destination"), String.class, "destinationBinding"));
+      tableTag.setFormSubmitted((String)JspRuntimeUtils.convertType(("true"), String.class, "formSubmitted"));
+      tableTag.setDataSourceProp((String)JspRuntimeUtils.convertType(("schemaDataSource"), String.class, "dataSourceProp"));
+      tableTag.setWidth((String)JspRuntimeUtils.convertType(("90%"), String.class, "width"));
+      tableTag.setSummaryBinding((String)JspRuntimeUtils.convertType(("RESULT@dbMsgs"), String.class, "summaryBinding"));
+      tableTag.setAlternateTextBinding((String)JspRuntimeUtils.convertType(("NO_ITEMS_FOUND@dbMsgs"), String.class, "alternateTextBinding"));
       currentTag = tableTag;
 
     try {
@@ -1319,9 +1319,9 @@ if(singleSelectionTag == null) {
 }
       singleSelectionTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(singleSelectionTag, parent);
-      singleSelectionTag.setShortDescBinding((String)JspRuntimeUtils.convertType((String)("SELECT_A_VALUE@dbMsgs"), String.class, "shortDescBinding"));
+      singleSelectionTag.setShortDescBinding((String)JspRuntimeUtils.convertType(("SELECT_A_VALUE@dbMsgs"), String.class, "shortDescBinding"));
       // The first row (index 0) starts out selected.
-      singleSelectionTag.setSelectedIndex((String)JspRuntimeUtils.convertType((String)("0"), String.class, "selectedIndex"));
+      singleSelectionTag.setSelectedIndex((String)JspRuntimeUtils.convertType(("0"), String.class, "selectedIndex"));
       currentTag = singleSelectionTag;
 
     try {
@@ -1478,9 +1478,9 @@ if(cancelButtonTag == null) {
 }
       cancelButtonTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(cancelButtonTag, parent);
-      cancelButtonTag.setTextBinding((String)JspRuntimeUtils.convertType((String)("CANCEL@dbMsgs"), String.class, "textBinding"));
+      cancelButtonTag.setTextBinding((String)JspRuntimeUtils.convertType(("CANCEL@dbMsgs"), String.class, "textBinding"));
       // Cancel closes the popup window in the browser rather than going to a server destination.
-      cancelButtonTag.setDestination((String)JspRuntimeUtils.convertType((String)("javascript:self.close()"), String.class, "destination"));
+      cancelButtonTag.setDestination((String)JspRuntimeUtils.convertType(("javascript:self.close()"), String.class, "destination"));
       currentTag = cancelButtonTag;
 
     try {
@@ -1528,8 +1528,8 @@ if(selectButtonTag == null) {
 }
       selectButtonTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(selectButtonTag, parent);
-      selectButtonTag.setTextBinding((String)JspRuntimeUtils.convertType((String)("SELECT@dbMsgs"), String.class, "textBinding"));
-      selectButtonTag.setDestinationBinding((String)JspRuntimeUtils.convertType((String)("selectSchemaDestination@servletRequest"), String.class, "destinationBinding"));
+      selectButtonTag.setTextBinding((String)JspRuntimeUtils.convertType(("SELECT@dbMsgs"), String.class, "textBinding"));
+      selectButtonTag.setDestinationBinding((String)JspRuntimeUtils.convertType(("selectSchemaDestination@servletRequest"), String.class, "destinationBinding"));
       currentTag = selectButtonTag;
 
     try {

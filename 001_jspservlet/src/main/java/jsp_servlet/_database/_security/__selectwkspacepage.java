@@ -284,7 +284,7 @@ public final class __selectwkspacepage extends weblogic.servlet.jsp.JspBase impl
     // No error page, session enabled, an 8192-character buffer and autoflush. Until about 8192
     // characters have been written the response stays uncommitted, and headers can still be
     // changed. After the first flush they cannot.
-    javax.servlet.jsp.PageContext pageContext = javax.servlet.jsp.JspFactory.getDefaultFactory().getPageContext(this, request, response, (String) null, true, ((int) 8192), true);
+    javax.servlet.jsp.PageContext pageContext = javax.servlet.jsp.JspFactory.getDefaultFactory().getPageContext(this, request, response, (String) null, true, 8192, true);
     // setContentType inside the try sets this again, and the later call wins. Both must name the
     // same charset.
     response.setHeader("Content-Type", "text/html; charset=UTF-8");

@@ -5849,7 +5849,7 @@ return;
 					// After the pop, out and writer refer to the enclosing writer again before
 					// doEndTag runs.
 					if ( iterate6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
-						out = ((javax.servlet.jsp.JspWriter) pageContext.popBody());
+						out = pageContext.popBody();
 						writer = (weblogic.servlet.jsp.ByteWriter) out;
 					}
 				}

@@ -1298,7 +1298,7 @@ try {
     _releaseTags(pageContext,_activeTag);
     // No error page URL was given to getPageContext, so the page context deals with the exception
     // itself.
-    pageContext.handlePageException((Throwable) __ee );
+    pageContext.handlePageException(__ee );
     
 } finally {
   	// Runs on every path, including the early SKIP_PAGE returns, so the page context always goes

@@ -965,7 +965,7 @@ private static final byte[] _wl_block13Bytes = _getBytes(_wl_block13);
                         // the buffer through setBodyContent before doInitBody runs.
                         BodyContent content = pageContext.pushBody();
                         bw = (ByteWriter) content;
-                        tag.setBodyContent((BodyContent) content);
+                        tag.setBodyContent(content);
                         tag.doInitBody();
                     }
             
@@ -5913,7 +5913,7 @@ private boolean _jsp__tag97(ServletRequest request, ServletResponse response,Pag
     // later writes land in it.
     BodyContent content = pageContext.pushBody();
     _bw = (ByteWriter)content;
-    __tag97.setBodyContent((BodyContent)content);
+    __tag97.setBodyContent(content);
     __tag97.doInitBody();
    }
    // The body is written at least once whenever doStartTag returned nonzero, and again for each

@@ -105,7 +105,7 @@ public final class __wizselectschemaobjectsdetailed extends JspBase implements S
     // freshly injected tag instance, and no state from an earlier request carries over.
     if (tag14 == null) {
           tag14 = new SpacerTag();
-        DependencyInjectionHelper.inject((PageContext) pageContext, tag14 );
+        DependencyInjectionHelper.inject(pageContext, tag14 );
     }
     // The page context must be set before the parent and the attributes. Tag setters and
     // doStartTag may read it, and this is the order the JSP tag contract requires.
@@ -131,14 +131,14 @@ public final class __wizselectschemaobjectsdetailed extends JspBase implements S
           // Only the SKIP_PAGE path clears the current tag and releases the tag through
           // _releaseTags before returning true.
           currentTag = null;
-          _releaseTags((PageContext)pageContext, tag14);
+          _releaseTags(pageContext, tag14);
         } finally {
           // This runs on every exit, whether by return or by throw, so the current tag always
           // falls back to this tag's parent.
           currentTag = tag14.getParent();
             // The injection cleanup matches the inject call made when the tag was created. It runs
             // even when doStartTag or doEndTag throws.
-            _releaseTagDIHelper((PageContext)pageContext, tag14);
+            _releaseTagDIHelper(pageContext, tag14);
         }
     return true;
   }
@@ -154,7 +154,7 @@ public final class __wizselectschemaobjectsdetailed extends JspBase implements S
     int status18 = 0;
     if (tag18 == null) {
           tag18 = new SpacerTag();
-        DependencyInjectionHelper.inject((PageContext) pageContext, tag18 );
+        DependencyInjectionHelper.inject(pageContext, tag18 );
     }
     tag18.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag18, parent);
@@ -169,10 +169,10 @@ public final class __wizselectschemaobjectsdetailed extends JspBase implements S
             return false;
           }
           currentTag = null;
-          _releaseTags((PageContext)pageContext, tag18);
+          _releaseTags(pageContext, tag18);
         } finally {
           currentTag = tag18.getParent();
-            _releaseTagDIHelper((PageContext)pageContext, tag18);
+            _releaseTagDIHelper(pageContext, tag18);
         }
     return true;
   }
@@ -187,7 +187,7 @@ public final class __wizselectschemaobjectsdetailed extends JspBase implements S
     int status19 = 0;
     if (tag19 == null) {
           tag19 = new SpacerTag();
-        DependencyInjectionHelper.inject((PageContext) pageContext, tag19 );
+        DependencyInjectionHelper.inject(pageContext, tag19 );
     }
     tag19.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag19, parent);
@@ -202,10 +202,10 @@ public final class __wizselectschemaobjectsdetailed extends JspBase implements S
             return false;
           }
           currentTag = null;
-          _releaseTags((PageContext)pageContext, tag19);
+          _releaseTags(pageContext, tag19);
         } finally {
           currentTag = tag19.getParent();
-            _releaseTagDIHelper((PageContext)pageContext, tag19);
+            _releaseTagDIHelper(pageContext, tag19);
         }
     return true;
   }
@@ -220,7 +220,7 @@ public final class __wizselectschemaobjectsdetailed extends JspBase implements S
     int status20 = 0;
     if (tag20 == null) {
           tag20 = new SpacerTag();
-        DependencyInjectionHelper.inject((PageContext) pageContext, tag20 );
+        DependencyInjectionHelper.inject(pageContext, tag20 );
     }
     tag20.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag20, parent);
@@ -235,10 +235,10 @@ public final class __wizselectschemaobjectsdetailed extends JspBase implements S
             return false;
           }
           currentTag = null;
-          _releaseTags((PageContext)pageContext, tag20);
+          _releaseTags(pageContext, tag20);
         } finally {
           currentTag = tag20.getParent();
-            _releaseTagDIHelper((PageContext)pageContext, tag20);
+            _releaseTagDIHelper(pageContext, tag20);
         }
     return true;
   }
@@ -253,7 +253,7 @@ public final class __wizselectschemaobjectsdetailed extends JspBase implements S
     int status24 = 0;
     if (tag24 == null) {
           tag24 = new SpacerTag();
-        DependencyInjectionHelper.inject((PageContext) pageContext, tag24 );
+        DependencyInjectionHelper.inject(pageContext, tag24 );
     }
     tag24.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag24, parent);
@@ -268,10 +268,10 @@ public final class __wizselectschemaobjectsdetailed extends JspBase implements S
             return false;
           }
           currentTag = null;
-          _releaseTags((PageContext)pageContext, tag24);
+          _releaseTags(pageContext, tag24);
         } finally {
           currentTag = tag24.getParent();
-            _releaseTagDIHelper((PageContext)pageContext, tag24);
+            _releaseTagDIHelper(pageContext, tag24);
         }
     return true;
   }
@@ -286,7 +286,7 @@ public final class __wizselectschemaobjectsdetailed extends JspBase implements S
     int status25 = 0;
     if (tag25 == null) {
           tag25 = new SpacerTag();
-        DependencyInjectionHelper.inject((PageContext) pageContext, tag25 );
+        DependencyInjectionHelper.inject(pageContext, tag25 );
     }
     tag25.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag25, parent);
@@ -301,10 +301,10 @@ public final class __wizselectschemaobjectsdetailed extends JspBase implements S
             return false;
           }
           currentTag = null;
-          _releaseTags((PageContext)pageContext, tag25);
+          _releaseTags(pageContext, tag25);
         } finally {
           currentTag = tag25.getParent();
-            _releaseTagDIHelper((PageContext)pageContext, tag25);
+            _releaseTagDIHelper(pageContext, tag25);
         }
     return true;
   }
@@ -319,7 +319,7 @@ public final class __wizselectschemaobjectsdetailed extends JspBase implements S
     int status26 = 0;
     if (tag26 == null) {
           tag26 = new SpacerTag();
-        DependencyInjectionHelper.inject((PageContext) pageContext, tag26 );
+        DependencyInjectionHelper.inject(pageContext, tag26 );
     }
     tag26.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag26, parent);
@@ -334,10 +334,10 @@ public final class __wizselectschemaobjectsdetailed extends JspBase implements S
             return false;
           }
           currentTag = null;
-          _releaseTags((PageContext)pageContext, tag26);
+          _releaseTags(pageContext, tag26);
         } finally {
           currentTag = tag26.getParent();
-            _releaseTagDIHelper((PageContext)pageContext, tag26);
+            _releaseTagDIHelper(pageContext, tag26);
         }
     return true;
   }
@@ -352,7 +352,7 @@ public final class __wizselectschemaobjectsdetailed extends JspBase implements S
     int status27 = 0;
     if (tag27 == null) {
           tag27 = new SpacerTag();
-        DependencyInjectionHelper.inject((PageContext) pageContext, tag27 );
+        DependencyInjectionHelper.inject(pageContext, tag27 );
     }
     tag27.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag27, parent);
@@ -367,10 +367,10 @@ public final class __wizselectschemaobjectsdetailed extends JspBase implements S
             return false;
           }
           currentTag = null;
-          _releaseTags((PageContext)pageContext, tag27);
+          _releaseTags(pageContext, tag27);
         } finally {
           currentTag = tag27.getParent();
-            _releaseTagDIHelper((PageContext)pageContext, tag27);
+            _releaseTagDIHelper(pageContext, tag27);
         }
     return true;
   }
@@ -386,7 +386,7 @@ public final class __wizselectschemaobjectsdetailed extends JspBase implements S
     int status28 = 0;
     if (tag28 == null) {
           tag28 = new StyledTextTag();
-        DependencyInjectionHelper.inject((PageContext) pageContext, tag28 );
+        DependencyInjectionHelper.inject(pageContext, tag28 );
     }
     tag28.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag28, parent);
@@ -410,10 +410,10 @@ public final class __wizselectschemaobjectsdetailed extends JspBase implements S
             return false;
           }
           currentTag = null;
-          _releaseTags((PageContext)pageContext, tag28);
+          _releaseTags(pageContext, tag28);
         } finally {
           currentTag = tag28.getParent();
-            _releaseTagDIHelper((PageContext)pageContext, tag28);
+            _releaseTagDIHelper(pageContext, tag28);
         }
     return true;
   }
@@ -428,7 +428,7 @@ public final class __wizselectschemaobjectsdetailed extends JspBase implements S
     int status29 = 0;
     if (tag29 == null) {
           tag29 = new SpacerTag();
-        DependencyInjectionHelper.inject((PageContext) pageContext, tag29 );
+        DependencyInjectionHelper.inject(pageContext, tag29 );
     }
     tag29.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag29, parent);
@@ -443,10 +443,10 @@ public final class __wizselectschemaobjectsdetailed extends JspBase implements S
             return false;
           }
           currentTag = null;
-          _releaseTags((PageContext)pageContext, tag29);
+          _releaseTags(pageContext, tag29);
         } finally {
           currentTag = tag29.getParent();
-            _releaseTagDIHelper((PageContext)pageContext, tag29);
+            _releaseTagDIHelper(pageContext, tag29);
         }
     return true;
   }
@@ -462,7 +462,7 @@ public final class __wizselectschemaobjectsdetailed extends JspBase implements S
     int status31 = 0;
     if (tag31 == null) {
           tag31 = new SpacerTag();
-        DependencyInjectionHelper.inject((PageContext) pageContext, tag31 );
+        DependencyInjectionHelper.inject(pageContext, tag31 );
     }
     tag31.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag31, parent);
@@ -480,10 +480,10 @@ public final class __wizselectschemaobjectsdetailed extends JspBase implements S
             return false;
           }
           currentTag = null;
-          _releaseTags((PageContext)pageContext, tag31);
+          _releaseTags(pageContext, tag31);
         } finally {
           currentTag = tag31.getParent();
-            _releaseTagDIHelper((PageContext)pageContext, tag31);
+            _releaseTagDIHelper(pageContext, tag31);
         }
     return true;
   }
@@ -498,7 +498,7 @@ public final class __wizselectschemaobjectsdetailed extends JspBase implements S
     int status33 = 0;
     if (tag33 == null) {
           tag33 = new SpacerTag();
-        DependencyInjectionHelper.inject((PageContext) pageContext, tag33 );
+        DependencyInjectionHelper.inject(pageContext, tag33 );
     }
     tag33.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag33, parent);
@@ -513,10 +513,10 @@ public final class __wizselectschemaobjectsdetailed extends JspBase implements S
             return false;
           }
           currentTag = null;
-          _releaseTags((PageContext)pageContext, tag33);
+          _releaseTags(pageContext, tag33);
         } finally {
           currentTag = tag33.getParent();
-            _releaseTagDIHelper((PageContext)pageContext, tag33);
+            _releaseTagDIHelper(pageContext, tag33);
         }
     return true;
   }
@@ -532,7 +532,7 @@ public final class __wizselectschemaobjectsdetailed extends JspBase implements S
     int status34 = 0;
     if (tag34 == null) {
           tag34 = new StyledTextTag();
-        DependencyInjectionHelper.inject((PageContext) pageContext, tag34 );
+        DependencyInjectionHelper.inject(pageContext, tag34 );
     }
     tag34.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag34, parent);
@@ -553,10 +553,10 @@ public final class __wizselectschemaobjectsdetailed extends JspBase implements S
             return false;
           }
           currentTag = null;
-          _releaseTags((PageContext)pageContext, tag34);
+          _releaseTags(pageContext, tag34);
         } finally {
           currentTag = tag34.getParent();
-            _releaseTagDIHelper((PageContext)pageContext, tag34);
+            _releaseTagDIHelper(pageContext, tag34);
         }
     return true;
   }
@@ -571,7 +571,7 @@ public final class __wizselectschemaobjectsdetailed extends JspBase implements S
     int status35 = 0;
     if (tag35 == null) {
           tag35 = new SpacerTag();
-        DependencyInjectionHelper.inject((PageContext) pageContext, tag35 );
+        DependencyInjectionHelper.inject(pageContext, tag35 );
     }
     tag35.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag35, parent);
@@ -586,10 +586,10 @@ public final class __wizselectschemaobjectsdetailed extends JspBase implements S
             return false;
           }
           currentTag = null;
-          _releaseTags((PageContext)pageContext, tag35);
+          _releaseTags(pageContext, tag35);
         } finally {
           currentTag = tag35.getParent();
-            _releaseTagDIHelper((PageContext)pageContext, tag35);
+            _releaseTagDIHelper(pageContext, tag35);
         }
     return true;
   }
@@ -1778,7 +1778,7 @@ JspTag activeTag, JspTag parent
     int result = 0;
  
     if (cellFormatTag == null) {
-      cellFormatTag = (CellFormatTag)(new CellFormatTag());
+      cellFormatTag = (new CellFormatTag());
       // Injection runs before any setter or lifecycle call, so injected resources are in place
       // when the tag's attributes are applied.
       DependencyInjectionHelper.inject(pageContext, cellFormatTag);
@@ -1848,7 +1848,7 @@ JspTag activeTag, JspTag parent
     int result = 0;
  
     if (styledTextTag == null) {
-      styledTextTag = (StyledTextTag)(new StyledTextTag());
+      styledTextTag = (new StyledTextTag());
       DependencyInjectionHelper.inject(pageContext, styledTextTag);
     }
 
@@ -1894,7 +1894,7 @@ JspTag activeTag, JspTag parent
     int result = 0;
  
     if (globalButtonBarTag == null) {
-      globalButtonBarTag = (GlobalButtonBarTag)(new GlobalButtonBarTag());
+      globalButtonBarTag = (new GlobalButtonBarTag());
       DependencyInjectionHelper.inject(pageContext, globalButtonBarTag);
     }
 
@@ -1945,7 +1945,7 @@ JspTag activeTag, JspTag parent
     int result = 0;
  
     if (contentsTag == null) {
-      contentsTag = (ContentsTag)(new ContentsTag());
+      contentsTag = (new ContentsTag());
       DependencyInjectionHelper.inject(pageContext, contentsTag);
     }
 
@@ -1997,7 +1997,7 @@ JspTag activeTag, JspTag parent
     int result = 0;
  
     if (globalButtonTag == null) {
-      globalButtonTag = (GlobalButtonTag)(new GlobalButtonTag());
+      globalButtonTag = (new GlobalButtonTag());
       DependencyInjectionHelper.inject(pageContext, globalButtonTag);
     }
 
@@ -2047,7 +2047,7 @@ JspTag activeTag, JspTag parent
     int result = 0;
  
     if (spacerTag == null) {
-      spacerTag = (SpacerTag)(new SpacerTag());
+      spacerTag = (new SpacerTag());
       DependencyInjectionHelper.inject(pageContext, spacerTag);
     }
 
@@ -2094,7 +2094,7 @@ JspTag activeTag, JspTag parent
     int result = 0;
  
     if (tabBarTag == null) {
-      tabBarTag = (TabBarTag)(new TabBarTag());
+      tabBarTag = (new TabBarTag());
       DependencyInjectionHelper.inject(pageContext, tabBarTag);
     }
 
@@ -2145,7 +2145,7 @@ JspTag activeTag, JspTag parent
     int result = 0;
  
     if (contentsTag == null) {
-      contentsTag = (ContentsTag)(new ContentsTag());
+      contentsTag = (new ContentsTag());
       DependencyInjectionHelper.inject(pageContext, contentsTag);
     }
 
@@ -2249,7 +2249,7 @@ JspTag activeTag, JspTag parent
     int result = 0;
  
     if (linkTag == null) {
-      linkTag = (LinkTag)(new LinkTag());
+      linkTag = (new LinkTag());
       DependencyInjectionHelper.inject(pageContext, linkTag);
     }
 
@@ -6419,7 +6419,7 @@ _oracle_cabo_ui_jsps_tags_GlobalButtonTag_.setSelectedBinding((String) JspRuntim
                         // below writes through the byte-and-string overload; any other BodyContent
                         // fails this cast with a ClassCastException.
                         writer = (ByteWriter) bc;
-                        oracle_cabo_ui_jsps_tags_RawTextTag.setBodyContent( (BodyContent) bc );
+                        oracle_cabo_ui_jsps_tags_RawTextTag.setBodyContent( bc );
                         oracle_cabo_ui_jsps_tags_RawTextTag.doInitBody();
                     }
                     // The body is written at least once, and again each time doAfterBody returns

@@ -1165,7 +1165,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
             // via setBodyContent before doInitBody, as the body-tag protocol requires.
             javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
             writer = (weblogic.servlet.jsp.ByteWriter)content;
-            tag8.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+            tag8.setBodyContent(content);
             tag8.doInitBody();
           }
 
@@ -1404,7 +1404,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
           if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
             writer = (weblogic.servlet.jsp.ByteWriter)content;
-            tag15.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+            tag15.setBodyContent(content);
             tag15.doInitBody();
           }
 
@@ -4450,7 +4450,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
       // The null test always picks a new instance, because the variable was set to null on the
       // line above. Every request therefore gets fresh tag objects, and the same pattern holds for
       // every tag below.
-      _jspx_th8 = (RenderingContextTag)((_jspx_th8 == null) ? new RenderingContextTag() : _jspx_th8);
+      _jspx_th8 = ((_jspx_th8 == null) ? new RenderingContextTag() : _jspx_th8);
       // Injection runs before the tag receives its page context. _releaseTagDIHelper in the
       // matching finally is its counterpart.
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th8);
@@ -4490,7 +4490,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
 
             DocumentTag _jspx_th20 = null;
             int __jspx_eval_20 = 0;
-            _jspx_th20 = (DocumentTag)((_jspx_th20 == null) ? new DocumentTag() : _jspx_th20);
+            _jspx_th20 = ((_jspx_th20 == null) ? new DocumentTag() : _jspx_th20);
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th20);
             _jspx_th20.setPageContext(pageContext);
             // Nesting is expressed only through setParent. Each child names the tag whose try
@@ -4511,7 +4511,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
 
                   oracle.cabo.ui.jsps.tags.BodyTag _jspx_th32 = null;
                   int __jspx_eval_32 = 0;
-                  _jspx_th32 = (oracle.cabo.ui.jsps.tags.BodyTag)((_jspx_th32 == null) ? new oracle.cabo.ui.jsps.tags.BodyTag() : _jspx_th32);
+                  _jspx_th32 = ((_jspx_th32 == null) ? new oracle.cabo.ui.jsps.tags.BodyTag() : _jspx_th32);
                   weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th32);
                   _jspx_th32.setPageContext(pageContext);
                   _jspx_th32.setParent(_jspx_th20);
@@ -4525,7 +4525,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
 
                         FormTag _jspx_th44 = null;
                         int __jspx_eval_44 = 0;
-                        _jspx_th44 = (FormTag)((_jspx_th44 == null) ? new FormTag() : _jspx_th44);
+                        _jspx_th44 = ((_jspx_th44 == null) ? new FormTag() : _jspx_th44);
                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th44);
                         _jspx_th44.setPageContext(pageContext);
                         _jspx_th44.setParent(_jspx_th32);
@@ -4550,7 +4550,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
 
                               PageLayoutTag _jspx_th54 = null;
                               int __jspx_eval_54 = 0;
-                              _jspx_th54 = (PageLayoutTag)((_jspx_th54 == null) ? new PageLayoutTag() : _jspx_th54);
+                              _jspx_th54 = ((_jspx_th54 == null) ? new PageLayoutTag() : _jspx_th54);
                               weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th54);
                               _jspx_th54.setPageContext(pageContext);
                               _jspx_th54.setParent(_jspx_th44);
@@ -4573,7 +4573,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
 
                                     GlobalButtonsTag _jspx_th62 = null;
                                     int __jspx_eval_62 = 0;
-                                    _jspx_th62 = (GlobalButtonsTag)((_jspx_th62 == null) ? new GlobalButtonsTag() : _jspx_th62);
+                                    _jspx_th62 = ((_jspx_th62 == null) ? new GlobalButtonsTag() : _jspx_th62);
                                     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th62);
                                     _jspx_th62.setPageContext(pageContext);
                                     _jspx_th62.setParent(_jspx_th54);
@@ -4587,7 +4587,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
 
                                           DataScopeTag _jspx_th70 = null;
                                           int __jspx_eval_70 = 0;
-                                          _jspx_th70 = (DataScopeTag)((_jspx_th70 == null) ? new DataScopeTag() : _jspx_th70);
+                                          _jspx_th70 = ((_jspx_th70 == null) ? new DataScopeTag() : _jspx_th70);
                                           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th70);
                                           _jspx_th70.setPageContext(pageContext);
                                           _jspx_th70.setParent(_jspx_th62);
@@ -4607,7 +4607,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
 
                                                 RowLayoutTag _jspx_th78 = null;
                                                 int __jspx_eval_78 = 0;
-                                                _jspx_th78 = (RowLayoutTag)((_jspx_th78 == null) ? new RowLayoutTag() : _jspx_th78);
+                                                _jspx_th78 = ((_jspx_th78 == null) ? new RowLayoutTag() : _jspx_th78);
                                                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th78);
                                                 _jspx_th78.setPageContext(pageContext);
                                                 _jspx_th78.setParent(_jspx_th70);
@@ -4623,7 +4623,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
 
                                                       CellFormatTag _jspx_th86 = null;
                                                       int __jspx_eval_86 = 0;
-                                                      _jspx_th86 = (CellFormatTag)((_jspx_th86 == null) ? new CellFormatTag() : _jspx_th86);
+                                                      _jspx_th86 = ((_jspx_th86 == null) ? new CellFormatTag() : _jspx_th86);
                                                       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th86);
                                                       _jspx_th86.setPageContext(pageContext);
                                                       _jspx_th86.setParent(_jspx_th78);
@@ -4642,7 +4642,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
 
                                                             ImageTag _jspx_th94 = null;
                                                             int __jspx_eval_94 = 0;
-                                                            _jspx_th94 = (ImageTag)((_jspx_th94 == null) ? new ImageTag() : _jspx_th94);
+                                                            _jspx_th94 = ((_jspx_th94 == null) ? new ImageTag() : _jspx_th94);
                                                             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th94);
                                                             _jspx_th94.setPageContext(pageContext);
                                                             _jspx_th94.setParent(_jspx_th86);
@@ -4700,7 +4700,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
 
                                                       CellFormatTag _jspx_th102 = null;
                                                       int __jspx_eval_102 = 0;
-                                                      _jspx_th102 = (CellFormatTag)((_jspx_th102 == null) ? new CellFormatTag() : _jspx_th102);
+                                                      _jspx_th102 = ((_jspx_th102 == null) ? new CellFormatTag() : _jspx_th102);
                                                       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th102);
                                                       _jspx_th102.setPageContext(pageContext);
                                                       _jspx_th102.setParent(_jspx_th78);
@@ -4720,7 +4720,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
 
                                                             ImageTag _jspx_th110 = null;
                                                             int __jspx_eval_110 = 0;
-                                                            _jspx_th110 = (ImageTag)((_jspx_th110 == null) ? new ImageTag() : _jspx_th110);
+                                                            _jspx_th110 = ((_jspx_th110 == null) ? new ImageTag() : _jspx_th110);
                                                             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th110);
                                                             _jspx_th110.setPageContext(pageContext);
                                                             _jspx_th110.setParent(_jspx_th102);
@@ -4767,7 +4767,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
 
                                                       CellFormatTag _jspx_th125 = null;
                                                       int __jspx_eval_125 = 0;
-                                                      _jspx_th125 = (CellFormatTag)((_jspx_th125 == null) ? new CellFormatTag() : _jspx_th125);
+                                                      _jspx_th125 = ((_jspx_th125 == null) ? new CellFormatTag() : _jspx_th125);
                                                       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th125);
                                                       _jspx_th125.setPageContext(pageContext);
                                                       _jspx_th125.setParent(_jspx_th78);
@@ -4786,7 +4786,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
 
                                                             StackLayoutTag _jspx_th132 = null;
                                                             int __jspx_eval_132 = 0;
-                                                            _jspx_th132 = (StackLayoutTag)((_jspx_th132 == null) ? new StackLayoutTag() : _jspx_th132);
+                                                            _jspx_th132 = ((_jspx_th132 == null) ? new StackLayoutTag() : _jspx_th132);
                                                             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th132);
                                                             _jspx_th132.setPageContext(pageContext);
                                                             _jspx_th132.setParent(_jspx_th125);
@@ -4882,7 +4882,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
 
                                     FlowLayoutTag _jspx_th140 = null;
                                     int __jspx_eval_140 = 0;
-                                    _jspx_th140 = (FlowLayoutTag)((_jspx_th140 == null) ? new FlowLayoutTag() : _jspx_th140);
+                                    _jspx_th140 = ((_jspx_th140 == null) ? new FlowLayoutTag() : _jspx_th140);
                                     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th140);
                                     _jspx_th140.setPageContext(pageContext);
                                     _jspx_th140.setParent(_jspx_th54);
@@ -4898,7 +4898,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
 
                                           ContentsTag _jspx_th142 = null;
                                           int __jspx_eval_142 = 0;
-                                          _jspx_th142 = (ContentsTag)((_jspx_th142 == null) ? new ContentsTag() : _jspx_th142);
+                                          _jspx_th142 = ((_jspx_th142 == null) ? new ContentsTag() : _jspx_th142);
                                           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th142);
                                           _jspx_th142.setPageContext(pageContext);
                                           _jspx_th142.setParent(_jspx_th140);
@@ -4914,7 +4914,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
 
                                                 FormValueTag _jspx_th146 = null;
                                                 int __jspx_eval_146 = 0;
-                                                _jspx_th146 = (FormValueTag)((_jspx_th146 == null) ? new FormValueTag() : _jspx_th146);
+                                                _jspx_th146 = ((_jspx_th146 == null) ? new FormValueTag() : _jspx_th146);
                                                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th146);
                                                 _jspx_th146.setPageContext(pageContext);
                                                 _jspx_th146.setParent(_jspx_th142);
@@ -4977,7 +4977,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
 
                                     AboutTag _jspx_th164 = null;
                                     int __jspx_eval_164 = 0;
-                                    _jspx_th164 = (AboutTag)((_jspx_th164 == null) ? new AboutTag() : _jspx_th164);
+                                    _jspx_th164 = ((_jspx_th164 == null) ? new AboutTag() : _jspx_th164);
                                     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th164);
                                     _jspx_th164.setPageContext(pageContext);
                                     _jspx_th164.setParent(_jspx_th54);
@@ -4990,7 +4990,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
 
                                           DataScopeTag _jspx_th166 = null;
                                           int __jspx_eval_166 = 0;
-                                          _jspx_th166 = (DataScopeTag)((_jspx_th166 == null) ? new DataScopeTag() : _jspx_th166);
+                                          _jspx_th166 = ((_jspx_th166 == null) ? new DataScopeTag() : _jspx_th166);
                                           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th166);
                                           _jspx_th166.setPageContext(pageContext);
                                           _jspx_th166.setParent(_jspx_th164);
@@ -5012,7 +5012,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
 
                                                 RawTextTag _jspx_th172 = null;
                                                 int __jspx_eval_172 = 0;
-                                                _jspx_th172 = (RawTextTag)((_jspx_th172 == null) ? new RawTextTag() : _jspx_th172);
+                                                _jspx_th172 = ((_jspx_th172 == null) ? new RawTextTag() : _jspx_th172);
                                                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th172);
                                                 _jspx_th172.setPageContext(pageContext);
                                                 _jspx_th172.setParent(_jspx_th166);
@@ -5121,7 +5121,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
 
                                     FormValueTag _jspx_th500 = null;
                                     int __jspx_eval_500 = 0;
-                                    _jspx_th500 = (FormValueTag)((_jspx_th500 == null) ? new FormValueTag() : _jspx_th500);
+                                    _jspx_th500 = ((_jspx_th500 == null) ? new FormValueTag() : _jspx_th500);
                                     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th500);
                                     _jspx_th500.setPageContext(pageContext);
                                     _jspx_th500.setParent(_jspx_th54);
@@ -5149,7 +5149,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
 
                                     FormValueTag _jspx_th504 = null;
                                     int __jspx_eval_504 = 0;
-                                    _jspx_th504 = (FormValueTag)((_jspx_th504 == null) ? new FormValueTag() : _jspx_th504);
+                                    _jspx_th504 = ((_jspx_th504 == null) ? new FormValueTag() : _jspx_th504);
                                     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th504);
                                     _jspx_th504.setPageContext(pageContext);
                                     _jspx_th504.setParent(_jspx_th54);
@@ -5177,7 +5177,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
 
                                     FormValueTag _jspx_th508 = null;
                                     int __jspx_eval_508 = 0;
-                                    _jspx_th508 = (FormValueTag)((_jspx_th508 == null) ? new FormValueTag() : _jspx_th508);
+                                    _jspx_th508 = ((_jspx_th508 == null) ? new FormValueTag() : _jspx_th508);
                                     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th508);
                                     _jspx_th508.setPageContext(pageContext);
                                     _jspx_th508.setParent(_jspx_th54);
@@ -5258,7 +5258,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
 
                                     ContentsTag _jspx_th656 = null;
                                     int __jspx_eval_656 = 0;
-                                    _jspx_th656 = (ContentsTag)((_jspx_th656 == null) ? new ContentsTag() : _jspx_th656);
+                                    _jspx_th656 = ((_jspx_th656 == null) ? new ContentsTag() : _jspx_th656);
                                     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th656);
                                     _jspx_th656.setPageContext(pageContext);
                                     _jspx_th656.setParent(_jspx_th54);
@@ -5274,7 +5274,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
 
                                           TableLayoutTag _jspx_th658 = null;
                                           int __jspx_eval_658 = 0;
-                                          _jspx_th658 = (TableLayoutTag)((_jspx_th658 == null) ? new TableLayoutTag() : _jspx_th658);
+                                          _jspx_th658 = ((_jspx_th658 == null) ? new TableLayoutTag() : _jspx_th658);
                                           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th658);
                                           _jspx_th658.setPageContext(pageContext);
                                           _jspx_th658.setParent(_jspx_th656);
@@ -5290,7 +5290,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
 
                                                 SwitcherTag _jspx_th660 = null;
                                                 int __jspx_eval_660 = 0;
-                                                _jspx_th660 = (SwitcherTag)((_jspx_th660 == null) ? new SwitcherTag() : _jspx_th660);
+                                                _jspx_th660 = ((_jspx_th660 == null) ? new SwitcherTag() : _jspx_th660);
                                                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th660);
                                                 _jspx_th660.setPageContext(pageContext);
                                                 _jspx_th660.setParent(_jspx_th658);
@@ -5306,7 +5306,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
 
                                                       CaseTag _jspx_th662 = null;
                                                       int __jspx_eval_662 = 0;
-                                                      _jspx_th662 = (CaseTag)((_jspx_th662 == null) ? new CaseTag() : _jspx_th662);
+                                                      _jspx_th662 = ((_jspx_th662 == null) ? new CaseTag() : _jspx_th662);
                                                       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th662);
                                                       _jspx_th662.setPageContext(pageContext);
                                                       _jspx_th662.setParent(_jspx_th660);
@@ -5349,7 +5349,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
 
                                                 RowLayoutTag _jspx_th670 = null;
                                                 int __jspx_eval_670 = 0;
-                                                _jspx_th670 = (RowLayoutTag)((_jspx_th670 == null) ? new RowLayoutTag() : _jspx_th670);
+                                                _jspx_th670 = ((_jspx_th670 == null) ? new RowLayoutTag() : _jspx_th670);
                                                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th670);
                                                 _jspx_th670.setPageContext(pageContext);
                                                 _jspx_th670.setParent(_jspx_th658);
@@ -5362,7 +5362,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
 
                                                       CellFormatTag _jspx_th678 = null;
                                                       int __jspx_eval_678 = 0;
-                                                      _jspx_th678 = (CellFormatTag)((_jspx_th678 == null) ? new CellFormatTag() : _jspx_th678);
+                                                      _jspx_th678 = ((_jspx_th678 == null) ? new CellFormatTag() : _jspx_th678);
                                                       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th678);
                                                       _jspx_th678.setPageContext(pageContext);
                                                       _jspx_th678.setParent(_jspx_th670);
@@ -5379,7 +5379,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
 
                                                             SubmitButtonTag _jspx_th686 = null;
                                                             int __jspx_eval_686 = 0;
-                                                            _jspx_th686 = (SubmitButtonTag)((_jspx_th686 == null) ? new SubmitButtonTag() : _jspx_th686);
+                                                            _jspx_th686 = ((_jspx_th686 == null) ? new SubmitButtonTag() : _jspx_th686);
                                                             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th686);
                                                             _jspx_th686.setPageContext(pageContext);
                                                             _jspx_th686.setParent(_jspx_th678);
@@ -5470,7 +5470,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
 
                                     HeaderTag _jspx_th748 = null;
                                     int __jspx_eval_748 = 0;
-                                    _jspx_th748 = (HeaderTag)((_jspx_th748 == null) ? new HeaderTag() : _jspx_th748);
+                                    _jspx_th748 = ((_jspx_th748 == null) ? new HeaderTag() : _jspx_th748);
                                     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th748);
                                     _jspx_th748.setPageContext(pageContext);
                                     _jspx_th748.setParent(_jspx_th54);
@@ -5486,7 +5486,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
 
                                           HideShowTag _jspx_th750 = null;
                                           int __jspx_eval_750 = 0;
-                                          _jspx_th750 = (HideShowTag)((_jspx_th750 == null) ? new HideShowTag() : _jspx_th750);
+                                          _jspx_th750 = ((_jspx_th750 == null) ? new HideShowTag() : _jspx_th750);
                                           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th750);
                                           _jspx_th750.setPageContext(pageContext);
                                           _jspx_th750.setParent(_jspx_th748);
@@ -5520,7 +5520,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
 
                                               RowLayoutTag _jspx_th763 = null;
                                               int __jspx_eval_763 = 0;
-                                              _jspx_th763 = (RowLayoutTag)((_jspx_th763 == null) ? new RowLayoutTag() : _jspx_th763);
+                                              _jspx_th763 = ((_jspx_th763 == null) ? new RowLayoutTag() : _jspx_th763);
                                               weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th763);
                                               _jspx_th763.setPageContext(pageContext);
                                               _jspx_th763.setParent(_jspx_th750);
@@ -5533,7 +5533,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
 
                                                     ContentsTag _jspx_th771 = null;
                                                     int __jspx_eval_771 = 0;
-                                                    _jspx_th771 = (ContentsTag)((_jspx_th771 == null) ? new ContentsTag() : _jspx_th771);
+                                                    _jspx_th771 = ((_jspx_th771 == null) ? new ContentsTag() : _jspx_th771);
                                                     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th771);
                                                     _jspx_th771.setPageContext(pageContext);
                                                     _jspx_th771.setParent(_jspx_th763);
@@ -5552,7 +5552,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
 
                                                           RadioButtonTag _jspx_th773 = null;
                                                           int __jspx_eval_773 = 0;
-                                                          _jspx_th773 = (RadioButtonTag)((_jspx_th773 == null) ? new RadioButtonTag() : _jspx_th773);
+                                                          _jspx_th773 = ((_jspx_th773 == null) ? new RadioButtonTag() : _jspx_th773);
                                                           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th773);
                                                           _jspx_th773.setPageContext(pageContext);
                                                           _jspx_th773.setParent(_jspx_th771);
@@ -5609,7 +5609,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
 
                                               RowLayoutTag _jspx_th795 = null;
                                               int __jspx_eval_795 = 0;
-                                              _jspx_th795 = (RowLayoutTag)((_jspx_th795 == null) ? new RowLayoutTag() : _jspx_th795);
+                                              _jspx_th795 = ((_jspx_th795 == null) ? new RowLayoutTag() : _jspx_th795);
                                               weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th795);
                                               _jspx_th795.setPageContext(pageContext);
                                               _jspx_th795.setParent(_jspx_th750);
@@ -5622,7 +5622,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
 
                                                     ContentsTag _jspx_th803 = null;
                                                     int __jspx_eval_803 = 0;
-                                                    _jspx_th803 = (ContentsTag)((_jspx_th803 == null) ? new ContentsTag() : _jspx_th803);
+                                                    _jspx_th803 = ((_jspx_th803 == null) ? new ContentsTag() : _jspx_th803);
                                                     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th803);
                                                     _jspx_th803.setPageContext(pageContext);
                                                     _jspx_th803.setParent(_jspx_th795);
@@ -5641,7 +5641,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
 
                                                           RadioButtonTag _jspx_th805 = null;
                                                           int __jspx_eval_805 = 0;
-                                                          _jspx_th805 = (RadioButtonTag)((_jspx_th805 == null) ? new RadioButtonTag() : _jspx_th805);
+                                                          _jspx_th805 = ((_jspx_th805 == null) ? new RadioButtonTag() : _jspx_th805);
                                                           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th805);
                                                           _jspx_th805.setPageContext(pageContext);
                                                           _jspx_th805.setParent(_jspx_th803);
@@ -5696,7 +5696,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
 
                                               RowLayoutTag _jspx_th811 = null;
                                               int __jspx_eval_811 = 0;
-                                              _jspx_th811 = (RowLayoutTag)((_jspx_th811 == null) ? new RowLayoutTag() : _jspx_th811);
+                                              _jspx_th811 = ((_jspx_th811 == null) ? new RowLayoutTag() : _jspx_th811);
                                               weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th811);
                                               _jspx_th811.setPageContext(pageContext);
                                               _jspx_th811.setParent(_jspx_th750);
@@ -5709,7 +5709,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
 
                                                     ContentsTag _jspx_th813 = null;
                                                     int __jspx_eval_813 = 0;
-                                                    _jspx_th813 = (ContentsTag)((_jspx_th813 == null) ? new ContentsTag() : _jspx_th813);
+                                                    _jspx_th813 = ((_jspx_th813 == null) ? new ContentsTag() : _jspx_th813);
                                                     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th813);
                                                     _jspx_th813.setPageContext(pageContext);
                                                     _jspx_th813.setParent(_jspx_th811);
@@ -5736,7 +5736,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
 
                                                           TextInputTag _jspx_th815 = null;
                                                           int __jspx_eval_815 = 0;
-                                                          _jspx_th815 = (TextInputTag)((_jspx_th815 == null) ? new TextInputTag() : _jspx_th815);
+                                                          _jspx_th815 = ((_jspx_th815 == null) ? new TextInputTag() : _jspx_th815);
                                                           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th815);
                                                           _jspx_th815.setPageContext(pageContext);
                                                           _jspx_th815.setParent(_jspx_th813);
@@ -5796,7 +5796,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
 
                                               RowLayoutTag _jspx_th827 = null;
                                               int __jspx_eval_827 = 0;
-                                              _jspx_th827 = (RowLayoutTag)((_jspx_th827 == null) ? new RowLayoutTag() : _jspx_th827);
+                                              _jspx_th827 = ((_jspx_th827 == null) ? new RowLayoutTag() : _jspx_th827);
                                               weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th827);
                                               _jspx_th827.setPageContext(pageContext);
                                               _jspx_th827.setParent(_jspx_th750);
@@ -5809,7 +5809,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
 
                                                     ContentsTag _jspx_th835 = null;
                                                     int __jspx_eval_835 = 0;
-                                                    _jspx_th835 = (ContentsTag)((_jspx_th835 == null) ? new ContentsTag() : _jspx_th835);
+                                                    _jspx_th835 = ((_jspx_th835 == null) ? new ContentsTag() : _jspx_th835);
                                                     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th835);
                                                     _jspx_th835.setPageContext(pageContext);
                                                     _jspx_th835.setParent(_jspx_th827);
@@ -5828,7 +5828,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
 
                                                           TextInputTag _jspx_th837 = null;
                                                           int __jspx_eval_837 = 0;
-                                                          _jspx_th837 = (TextInputTag)((_jspx_th837 == null) ? new TextInputTag() : _jspx_th837);
+                                                          _jspx_th837 = ((_jspx_th837 == null) ? new TextInputTag() : _jspx_th837);
                                                           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th837);
                                                           _jspx_th837.setPageContext(pageContext);
                                                           _jspx_th837.setParent(_jspx_th835);

@@ -379,7 +379,7 @@ public final class __process
       }
       __tag0.setPageContext(pageContext);
       __tag0.setParent(null);
-      __tag0.setId((String)JspRuntimeUtils.convertType((java.lang.Object)"renderingContext", (java.lang.Class) String.class, (java.lang.String) "id"));
+      __tag0.setId((String)JspRuntimeUtils.convertType((java.lang.Object)"renderingContext", (java.lang.Class) String.class, "id"));
       _activeTag = __tag0;
       try {
         __result__tag0 = __tag0.doStartTag();
@@ -445,10 +445,10 @@ public final class __process
                   }
                   __tag8.setPageContext(pageContext);
                   __tag8.setParent(__tag7);
-                  __tag8.setName((String)JspRuntimeUtils.convertType((java.lang.Object)"processForm", (java.lang.Class) String.class, (java.lang.String) "name"));
-                  __tag8.setMethod((String)JspRuntimeUtils.convertType((java.lang.Object)"post", (java.lang.Class) String.class, (java.lang.String) "method"));
-                  __tag8.setDestinationBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"destination@objectBean@servletRequest", (java.lang.Class) String.class, (java.lang.String) "destinationBinding"));
-                  __tag8.setCopyParams((String)JspRuntimeUtils.convertType((java.lang.Object)"target,type,cmeTarget,cmeType,processId,advisoryCentralURL,dbPageNum", (java.lang.Class) String.class, (java.lang.String) "copyParams"));
+                  __tag8.setName((String)JspRuntimeUtils.convertType((java.lang.Object)"processForm", (java.lang.Class) String.class, "name"));
+                  __tag8.setMethod((String)JspRuntimeUtils.convertType((java.lang.Object)"post", (java.lang.Class) String.class, "method"));
+                  __tag8.setDestinationBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"destination@objectBean@servletRequest", (java.lang.Class) String.class, "destinationBinding"));
+                  __tag8.setCopyParams((String)JspRuntimeUtils.convertType((java.lang.Object)"target,type,cmeTarget,cmeType,processId,advisoryCentralURL,dbPageNum", (java.lang.Class) String.class, "copyParams"));
                   _activeTag = __tag8;
                   try {
                     __result__tag8 = __tag8.doStartTag();
@@ -504,8 +504,8 @@ public final class __process
                               }
                               __tag14.setPageContext(pageContext);
                               __tag14.setParent(__tag13);
-                              __tag14.setCurrentDataBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", (java.lang.Class) String.class, (java.lang.String) "currentDataBinding"));
-                              __tag14.setRenderedBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"oracle_sysman_eml_app_tabsEnabled@servletRequest", (java.lang.Class) String.class, (java.lang.String) "renderedBinding"));
+                              __tag14.setCurrentDataBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", (java.lang.Class) String.class, "currentDataBinding"));
+                              __tag14.setRenderedBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"oracle_sysman_eml_app_tabsEnabled@servletRequest", (java.lang.Class) String.class, "renderedBinding"));
                               _activeTag = __tag14;
                               try {
                                 __result__tag14 = __tag14.doStartTag();
@@ -522,7 +522,7 @@ public final class __process
                                   }
                                   __tag15.setPageContext(pageContext);
                                   __tag15.setParent(__tag14);
-                                  __tag15.setWidth((String)JspRuntimeUtils.convertType((java.lang.Object)"100%", (java.lang.Class) String.class, (java.lang.String) "width"));
+                                  __tag15.setWidth((String)JspRuntimeUtils.convertType((java.lang.Object)"100%", (java.lang.Class) String.class, "width"));
                                   _activeTag = __tag15;
                                   try {
                                     __result__tag15 = __tag15.doStartTag();
@@ -539,8 +539,8 @@ public final class __process
                                       }
                                       __tag16.setPageContext(pageContext);
                                       __tag16.setParent(__tag15);
-                                      __tag16.sethAlign((String)JspRuntimeUtils.convertType((java.lang.Object)"left", (java.lang.Class) String.class, (java.lang.String) "hAlign"));
-                                      __tag16.setvAlign((String)JspRuntimeUtils.convertType((java.lang.Object)"bottom", (java.lang.Class) String.class, (java.lang.String) "vAlign"));
+                                      __tag16.sethAlign((String)JspRuntimeUtils.convertType((java.lang.Object)"left", (java.lang.Class) String.class, "hAlign"));
+                                      __tag16.setvAlign((String)JspRuntimeUtils.convertType((java.lang.Object)"bottom", (java.lang.Class) String.class, "vAlign"));
                                       _activeTag = __tag16;
                                       try {
                                         __result__tag16 = __tag16.doStartTag();
@@ -557,10 +557,10 @@ public final class __process
                                           }
                                           __tag17.setPageContext(pageContext);
                                           __tag17.setParent(__tag16);
-                                          __tag17.setSourceBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"image", (java.lang.Class) String.class, (java.lang.String) "sourceBinding"));
-                                          __tag17.setDestinationBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"destination", (java.lang.Class) String.class, (java.lang.String) "destinationBinding"));
-                                          __tag17.setShortDescBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"text", (java.lang.Class) String.class, (java.lang.String) "shortDescBinding"));
-                                          __tag17.setId((String)JspRuntimeUtils.convertType((java.lang.Object)"productBrandingImage", (java.lang.Class) String.class, (java.lang.String) "id"));
+                                          __tag17.setSourceBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"image", (java.lang.Class) String.class, "sourceBinding"));
+                                          __tag17.setDestinationBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"destination", (java.lang.Class) String.class, "destinationBinding"));
+                                          __tag17.setShortDescBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"text", (java.lang.Class) String.class, "shortDescBinding"));
+                                          __tag17.setId((String)JspRuntimeUtils.convertType((java.lang.Object)"productBrandingImage", (java.lang.Class) String.class, "id"));
                                           _activeTag = __tag17;
                                           try {
                                             __result__tag17 = __tag17.doStartTag();
@@ -599,9 +599,9 @@ public final class __process
                                       }
                                       __tag18.setPageContext(pageContext);
                                       __tag18.setParent(__tag15);
-                                      __tag18.setWrappingDisabled((String)JspRuntimeUtils.convertType((java.lang.Object)"true", (java.lang.Class) String.class, (java.lang.String) "wrappingDisabled"));
-                                      __tag18.sethAlign((String)JspRuntimeUtils.convertType((java.lang.Object)"right", (java.lang.Class) String.class, (java.lang.String) "hAlign"));
-                                      __tag18.setvAlign((String)JspRuntimeUtils.convertType((java.lang.Object)"bottom", (java.lang.Class) String.class, (java.lang.String) "vAlign"));
+                                      __tag18.setWrappingDisabled((String)JspRuntimeUtils.convertType((java.lang.Object)"true", (java.lang.Class) String.class, "wrappingDisabled"));
+                                      __tag18.sethAlign((String)JspRuntimeUtils.convertType((java.lang.Object)"right", (java.lang.Class) String.class, "hAlign"));
+                                      __tag18.setvAlign((String)JspRuntimeUtils.convertType((java.lang.Object)"bottom", (java.lang.Class) String.class, "vAlign"));
                                       _activeTag = __tag18;
                                       try {
                                         __result__tag18 = __tag18.doStartTag();
@@ -720,8 +720,8 @@ public final class __process
                               }
                               __tag43.setPageContext(pageContext);
                               __tag43.setParent(__tag42);
-                              __tag43.setCurrentDataBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", (java.lang.Class) String.class, (java.lang.String) "currentDataBinding"));
-                              __tag43.setRenderedBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"oracle_sysman_eml_app_tabsEnabled@servletRequest", (java.lang.Class) String.class, (java.lang.String) "renderedBinding"));
+                              __tag43.setCurrentDataBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", (java.lang.Class) String.class, "currentDataBinding"));
+                              __tag43.setRenderedBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"oracle_sysman_eml_app_tabsEnabled@servletRequest", (java.lang.Class) String.class, "renderedBinding"));
                               _activeTag = __tag43;
                               try {
                                 __result__tag43 = __tag43.doStartTag();
@@ -742,7 +742,7 @@ public final class __process
                                   }
                                   __tag61.setPageContext(pageContext);
                                   __tag61.setParent(__tag43);
-                                  __tag61.setRenderedBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"displayLink@showPackInfo@servletRequest", (java.lang.Class) String.class, (java.lang.String) "renderedBinding"));
+                                  __tag61.setRenderedBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"displayLink@showPackInfo@servletRequest", (java.lang.Class) String.class, "renderedBinding"));
                                   _activeTag = __tag61;
                                   try {
                                     __result__tag61 = __tag61.doStartTag();
@@ -810,8 +810,8 @@ public final class __process
                           }
                           __tag62.setPageContext(pageContext);
                           __tag62.setParent(__tag10);
-                          __tag62.setTextBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"QT_PROCESSING@AAMsgs", (java.lang.Class) String.class, (java.lang.String) "textBinding"));
-                          __tag62.setIconBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"processIcon@objectBean@servletRequest", (java.lang.Class) String.class, (java.lang.String) "iconBinding"));
+                          __tag62.setTextBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"QT_PROCESSING@AAMsgs", (java.lang.Class) String.class, "textBinding"));
+                          __tag62.setIconBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"processIcon@objectBean@servletRequest", (java.lang.Class) String.class, "iconBinding"));
                           _activeTag = __tag62;
                           try {
                             __result__tag62 = __tag62.doStartTag();
@@ -983,8 +983,8 @@ public final class __process
       }
       __tag1.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag1, parent);
-      __tag1.setName((String)JspRuntimeUtils.convertType((java.lang.Object)"AAMsgs", (java.lang.Class) String.class, (java.lang.String) "name"));
-      __tag1.setBundleClass((String)JspRuntimeUtils.convertType((java.lang.Object)"oracle.sysman.db.rsc.sqla.SqlAccessMsg", (java.lang.Class) String.class, (java.lang.String) "class"));
+      __tag1.setName((String)JspRuntimeUtils.convertType((java.lang.Object)"AAMsgs", (java.lang.Class) String.class, "name"));
+      __tag1.setBundleClass((String)JspRuntimeUtils.convertType((java.lang.Object)"oracle.sysman.db.rsc.sqla.SqlAccessMsg", (java.lang.Class) String.class, "class"));
       _activeTag = __tag1;
       try {
         __result__tag1 = __tag1.doStartTag();
@@ -1019,7 +1019,7 @@ public final class __process
       }
       __tag2.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag2, parent);
-      __tag2.setId((String)JspRuntimeUtils.convertType((java.lang.Object)"renderingContext", (java.lang.Class) String.class, (java.lang.String) "id"));
+      __tag2.setId((String)JspRuntimeUtils.convertType((java.lang.Object)"renderingContext", (java.lang.Class) String.class, "id"));
       _activeTag = __tag2;
       try {
         __result__tag2 = __tag2.doStartTag();
@@ -1091,7 +1091,7 @@ public final class __process
       }
       __tag5.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag5, parent);
-      __tag5.setTitleBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"_emSDK_PageTitle@servletRequest", (java.lang.Class) String.class, (java.lang.String) "titleBinding"));
+      __tag5.setTitleBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"_emSDK_PageTitle@servletRequest", (java.lang.Class) String.class, "titleBinding"));
       _activeTag = __tag5;
       try {
         __result__tag5 = __tag5.doStartTag();
@@ -1176,8 +1176,8 @@ public final class __process
       }
       __tag9.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag9, parent);
-      __tag9.setName((String)JspRuntimeUtils.convertType((java.lang.Object)"pageName", (java.lang.Class) String.class, (java.lang.String) "name"));
-      __tag9.setValue((String)JspRuntimeUtils.convertType((java.lang.Object)"/database/sqlaccess/process", (java.lang.Class) String.class, (java.lang.String) "value"));
+      __tag9.setName((String)JspRuntimeUtils.convertType((java.lang.Object)"pageName", (java.lang.Class) String.class, "name"));
+      __tag9.setValue((String)JspRuntimeUtils.convertType((java.lang.Object)"/database/sqlaccess/process", (java.lang.Class) String.class, "value"));
       _activeTag = __tag9;
       try {
         __result__tag9 = __tag9.doStartTag();
@@ -1320,7 +1320,7 @@ public final class __process
       }
       __tag21.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag21, parent);
-      __tag21.setChildDataBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", (java.lang.Class) String.class, (java.lang.String) "childDataBinding"));
+      __tag21.setChildDataBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", (java.lang.Class) String.class, "childDataBinding"));
       _activeTag = __tag21;
       try {
         __result__tag21 = __tag21.doStartTag();
@@ -1358,10 +1358,10 @@ public final class __process
       }
       __tag22.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag22, parent);
-      __tag22.setTextBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"text", (java.lang.Class) String.class, (java.lang.String) "textBinding"));
-      __tag22.setDestinationBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"destination", (java.lang.Class) String.class, (java.lang.String) "destinationBinding"));
-      __tag22.setRenderedBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"rendered", (java.lang.Class) String.class, (java.lang.String) "renderedBinding"));
-      __tag22.setSelectedBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"selected", (java.lang.Class) String.class, (java.lang.String) "selectedBinding"));
+      __tag22.setTextBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"text", (java.lang.Class) String.class, "textBinding"));
+      __tag22.setDestinationBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"destination", (java.lang.Class) String.class, "destinationBinding"));
+      __tag22.setRenderedBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"rendered", (java.lang.Class) String.class, "renderedBinding"));
+      __tag22.setSelectedBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"selected", (java.lang.Class) String.class, "selectedBinding"));
       _activeTag = __tag22;
       try {
         __result__tag22 = __tag22.doStartTag();
@@ -1396,7 +1396,7 @@ public final class __process
       }
       __tag23.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag23, parent);
-      __tag23.setHeight((String)JspRuntimeUtils.convertType((java.lang.Object)"1", (java.lang.Class) String.class, (java.lang.String) "height"));
+      __tag23.setHeight((String)JspRuntimeUtils.convertType((java.lang.Object)"1", (java.lang.Class) String.class, "height"));
       _activeTag = __tag23;
       try {
         __result__tag23 = __tag23.doStartTag();
@@ -1468,7 +1468,7 @@ public final class __process
       }
       __tag25.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag25, parent);
-      __tag25.setChildDataBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", (java.lang.Class) String.class, (java.lang.String) "childDataBinding"));
+      __tag25.setChildDataBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", (java.lang.Class) String.class, "childDataBinding"));
       _activeTag = __tag25;
       try {
         __result__tag25 = __tag25.doStartTag();
@@ -1543,10 +1543,10 @@ public final class __process
       }
       __tag27.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag27, parent);
-      __tag27.setTextBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"text", (java.lang.Class) String.class, (java.lang.String) "textBinding"));
-      __tag27.setRenderedBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"rendered", (java.lang.Class) String.class, (java.lang.String) "renderedBinding"));
-      __tag27.setSelectedBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"selected", (java.lang.Class) String.class, (java.lang.String) "selectedBinding"));
-      __tag27.setDestinationBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"destination", (java.lang.Class) String.class, (java.lang.String) "destinationBinding"));
+      __tag27.setTextBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"text", (java.lang.Class) String.class, "textBinding"));
+      __tag27.setRenderedBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"rendered", (java.lang.Class) String.class, "renderedBinding"));
+      __tag27.setSelectedBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"selected", (java.lang.Class) String.class, "selectedBinding"));
+      __tag27.setDestinationBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"destination", (java.lang.Class) String.class, "destinationBinding"));
       _activeTag = __tag27;
       try {
         __result__tag27 = __tag27.doStartTag();
@@ -1618,7 +1618,7 @@ public final class __process
       }
       __tag29.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag29, parent);
-      __tag29.setRenderedBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"oracle_sysman_eml_app_tabsEnabled@servletRequest", (java.lang.Class) String.class, (java.lang.String) "renderedBinding"));
+      __tag29.setRenderedBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"oracle_sysman_eml_app_tabsEnabled@servletRequest", (java.lang.Class) String.class, "renderedBinding"));
       _activeTag = __tag29;
       try {
         __result__tag29 = __tag29.doStartTag();
@@ -1656,7 +1656,7 @@ public final class __process
       }
       __tag30.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag30, parent);
-      __tag30.setChildDataBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", (java.lang.Class) String.class, (java.lang.String) "childDataBinding"));
+      __tag30.setChildDataBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", (java.lang.Class) String.class, "childDataBinding"));
       _activeTag = __tag30;
       try {
         __result__tag30 = __tag30.doStartTag();
@@ -1694,11 +1694,11 @@ public final class __process
       }
       __tag31.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag31, parent);
-      __tag31.setTextBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"text", (java.lang.Class) String.class, (java.lang.String) "textBinding"));
-      __tag31.setShortDescBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"text", (java.lang.Class) String.class, (java.lang.String) "shortDescBinding"));
-      __tag31.setRenderedBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"rendered", (java.lang.Class) String.class, (java.lang.String) "renderedBinding"));
-      __tag31.setSelectedBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"selected", (java.lang.Class) String.class, (java.lang.String) "selectedBinding"));
-      __tag31.setDestinationBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"destination", (java.lang.Class) String.class, (java.lang.String) "destinationBinding"));
+      __tag31.setTextBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"text", (java.lang.Class) String.class, "textBinding"));
+      __tag31.setShortDescBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"text", (java.lang.Class) String.class, "shortDescBinding"));
+      __tag31.setRenderedBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"rendered", (java.lang.Class) String.class, "renderedBinding"));
+      __tag31.setSelectedBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"selected", (java.lang.Class) String.class, "selectedBinding"));
+      __tag31.setDestinationBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"destination", (java.lang.Class) String.class, "destinationBinding"));
       _activeTag = __tag31;
       try {
         __result__tag31 = __tag31.doStartTag();
@@ -1770,7 +1770,7 @@ public final class __process
       }
       __tag33.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag33, parent);
-      __tag33.setRenderedBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"oracle_sysman_eml_app_tabsEnabled@servletRequest", (java.lang.Class) String.class, (java.lang.String) "renderedBinding"));
+      __tag33.setRenderedBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"oracle_sysman_eml_app_tabsEnabled@servletRequest", (java.lang.Class) String.class, "renderedBinding"));
       _activeTag = __tag33;
       try {
         __result__tag33 = __tag33.doStartTag();
@@ -1810,8 +1810,8 @@ public final class __process
       }
       __tag34.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag34, parent);
-      __tag34.setName((String)JspRuntimeUtils.convertType((java.lang.Object)"sdkUIMsg", (java.lang.Class) String.class, (java.lang.String) "name"));
-      __tag34.setBundleClass((String)JspRuntimeUtils.convertType((java.lang.Object)"oracle.sysman.emSDK.eml.SDKUIMsg", (java.lang.Class) String.class, (java.lang.String) "class"));
+      __tag34.setName((String)JspRuntimeUtils.convertType((java.lang.Object)"sdkUIMsg", (java.lang.Class) String.class, "name"));
+      __tag34.setBundleClass((String)JspRuntimeUtils.convertType((java.lang.Object)"oracle.sysman.emSDK.eml.SDKUIMsg", (java.lang.Class) String.class, "class"));
       _activeTag = __tag34;
       try {
         __result__tag34 = __tag34.doStartTag();
@@ -1885,7 +1885,7 @@ public final class __process
       }
       __tag36.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag36, parent);
-      __tag36.setWidth((String)JspRuntimeUtils.convertType((java.lang.Object)"10", (java.lang.Class) String.class, (java.lang.String) "width"));
+      __tag36.setWidth((String)JspRuntimeUtils.convertType((java.lang.Object)"10", (java.lang.Class) String.class, "width"));
       _activeTag = __tag36;
       try {
         __result__tag36 = __tag36.doStartTag();
@@ -1920,7 +1920,7 @@ public final class __process
       }
       __tag37.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag37, parent);
-      __tag37.setChildNameBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"showCopyright@servletRequest", (java.lang.Class) String.class, (java.lang.String) "childNameBinding"));
+      __tag37.setChildNameBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"showCopyright@servletRequest", (java.lang.Class) String.class, "childNameBinding"));
       _activeTag = __tag37;
       try {
         __result__tag37 = __tag37.doStartTag();
@@ -1960,7 +1960,7 @@ public final class __process
       }
       __tag38.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag38, parent);
-      __tag38.setName((String)JspRuntimeUtils.convertType((java.lang.Object)"false", (java.lang.Class) String.class, (java.lang.String) "name"));
+      __tag38.setName((String)JspRuntimeUtils.convertType((java.lang.Object)"false", (java.lang.Class) String.class, "name"));
       _activeTag = __tag38;
       try {
         __result__tag38 = __tag38.doStartTag();
@@ -1998,7 +1998,7 @@ public final class __process
       }
       __tag39.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag39, parent);
-      __tag39.setText((String)JspRuntimeUtils.convertType((java.lang.Object)"", (java.lang.Class) String.class, (java.lang.String) "text"));
+      __tag39.setText((String)JspRuntimeUtils.convertType((java.lang.Object)"", (java.lang.Class) String.class, "text"));
       _activeTag = __tag39;
       try {
         __result__tag39 = __tag39.doStartTag();
@@ -2070,7 +2070,7 @@ public final class __process
       }
       __tag41.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag41, parent);
-      __tag41.setTextBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"copyright@servletRequest", (java.lang.Class) String.class, (java.lang.String) "textBinding"));
+      __tag41.setTextBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"copyright@servletRequest", (java.lang.Class) String.class, "textBinding"));
       _activeTag = __tag41;
       try {
         __result__tag41 = __tag41.doStartTag();
@@ -2105,7 +2105,7 @@ public final class __process
       }
       __tag44.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag44, parent);
-      __tag44.setChildNameBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"flag@showPackInfo@servletRequest", (java.lang.Class) String.class, (java.lang.String) "childNameBinding"));
+      __tag44.setChildNameBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"flag@showPackInfo@servletRequest", (java.lang.Class) String.class, "childNameBinding"));
       _activeTag = __tag44;
       try {
         __result__tag44 = __tag44.doStartTag();
@@ -2147,7 +2147,7 @@ public final class __process
       }
       __tag45.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag45, parent);
-      __tag45.setName((String)JspRuntimeUtils.convertType((java.lang.Object)"false", (java.lang.Class) String.class, (java.lang.String) "name"));
+      __tag45.setName((String)JspRuntimeUtils.convertType((java.lang.Object)"false", (java.lang.Class) String.class, "name"));
       _activeTag = __tag45;
       try {
         __result__tag45 = __tag45.doStartTag();
@@ -2185,7 +2185,7 @@ public final class __process
       }
       __tag46.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag46, parent);
-      __tag46.sethAlign((String)JspRuntimeUtils.convertType((java.lang.Object)"left", (java.lang.Class) String.class, (java.lang.String) "hAlign"));
+      __tag46.sethAlign((String)JspRuntimeUtils.convertType((java.lang.Object)"left", (java.lang.Class) String.class, "hAlign"));
       _activeTag = __tag46;
       try {
         __result__tag46 = __tag46.doStartTag();
@@ -2227,8 +2227,8 @@ public final class __process
       }
       __tag47.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag47, parent);
-      __tag47.setTextBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"text", (java.lang.Class) String.class, (java.lang.String) "textBinding"));
-      __tag47.setDestinationBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"destination", (java.lang.Class) String.class, (java.lang.String) "destinationBinding"));
+      __tag47.setTextBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"text", (java.lang.Class) String.class, "textBinding"));
+      __tag47.setDestinationBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"destination", (java.lang.Class) String.class, "destinationBinding"));
       _activeTag = __tag47;
       try {
         __result__tag47 = __tag47.doStartTag();
@@ -2263,7 +2263,7 @@ public final class __process
       }
       __tag48.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag48, parent);
-      __tag48.setWidth((String)JspRuntimeUtils.convertType((java.lang.Object)"10", (java.lang.Class) String.class, (java.lang.String) "width"));
+      __tag48.setWidth((String)JspRuntimeUtils.convertType((java.lang.Object)"10", (java.lang.Class) String.class, "width"));
       _activeTag = __tag48;
       try {
         __result__tag48 = __tag48.doStartTag();
@@ -2298,15 +2298,15 @@ public final class __process
       }
       __tag49.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag49, parent);
-      __tag49.setSource((String)JspRuntimeUtils.convertType((java.lang.Object)"/em/images/expand_doc.gif", (java.lang.Class) String.class, (java.lang.String) "source"));
-      __tag49.setShortDescBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"text@showPackInfo@servletRequest", (java.lang.Class) String.class, (java.lang.String) "shortDescBinding"));
-      __tag49.sethAlign((String)JspRuntimeUtils.convertType((java.lang.Object)"center", (java.lang.Class) String.class, (java.lang.String) "hAlign"));
-      __tag49.setDestination((String)JspRuntimeUtils.convertType((java.lang.Object)"#", (java.lang.Class) String.class, (java.lang.String) "destination"));
-      __tag49.setHeight((String)JspRuntimeUtils.convertType((java.lang.Object)"15", (java.lang.Class) String.class, (java.lang.String) "height"));
-      __tag49.setWidth((String)JspRuntimeUtils.convertType((java.lang.Object)"15", (java.lang.Class) String.class, (java.lang.String) "width"));
-      __tag49.setOnClick((String)JspRuntimeUtils.convertType((java.lang.Object)"submitFooter('true')", (java.lang.Class) String.class, (java.lang.String) "onClick"));
-      __tag49.setRendered((String)JspRuntimeUtils.convertType((java.lang.Object)"false", (java.lang.Class) String.class, (java.lang.String) "rendered"));
-      __tag49.setRenderedBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"displayLink@showPackInfo@servletRequest", (java.lang.Class) String.class, (java.lang.String) "renderedBinding"));
+      __tag49.setSource((String)JspRuntimeUtils.convertType((java.lang.Object)"/em/images/expand_doc.gif", (java.lang.Class) String.class, "source"));
+      __tag49.setShortDescBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"text@showPackInfo@servletRequest", (java.lang.Class) String.class, "shortDescBinding"));
+      __tag49.sethAlign((String)JspRuntimeUtils.convertType((java.lang.Object)"center", (java.lang.Class) String.class, "hAlign"));
+      __tag49.setDestination((String)JspRuntimeUtils.convertType((java.lang.Object)"#", (java.lang.Class) String.class, "destination"));
+      __tag49.setHeight((String)JspRuntimeUtils.convertType((java.lang.Object)"15", (java.lang.Class) String.class, "height"));
+      __tag49.setWidth((String)JspRuntimeUtils.convertType((java.lang.Object)"15", (java.lang.Class) String.class, "width"));
+      __tag49.setOnClick((String)JspRuntimeUtils.convertType((java.lang.Object)"submitFooter('true')", (java.lang.Class) String.class, "onClick"));
+      __tag49.setRendered((String)JspRuntimeUtils.convertType((java.lang.Object)"false", (java.lang.Class) String.class, "rendered"));
+      __tag49.setRenderedBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"displayLink@showPackInfo@servletRequest", (java.lang.Class) String.class, "renderedBinding"));
       _activeTag = __tag49;
       try {
         __result__tag49 = __tag49.doStartTag();
@@ -2341,7 +2341,7 @@ public final class __process
       }
       __tag50.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag50, parent);
-      __tag50.setName((String)JspRuntimeUtils.convertType((java.lang.Object)"true", (java.lang.Class) String.class, (java.lang.String) "name"));
+      __tag50.setName((String)JspRuntimeUtils.convertType((java.lang.Object)"true", (java.lang.Class) String.class, "name"));
       _activeTag = __tag50;
       try {
         __result__tag50 = __tag50.doStartTag();
@@ -2379,7 +2379,7 @@ public final class __process
       }
       __tag51.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag51, parent);
-      __tag51.sethAlign((String)JspRuntimeUtils.convertType((java.lang.Object)"left", (java.lang.Class) String.class, (java.lang.String) "hAlign"));
+      __tag51.sethAlign((String)JspRuntimeUtils.convertType((java.lang.Object)"left", (java.lang.Class) String.class, "hAlign"));
       _activeTag = __tag51;
       try {
         __result__tag51 = __tag51.doStartTag();
@@ -2425,9 +2425,9 @@ public final class __process
       }
       __tag52.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag52, parent);
-      __tag52.setTextBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"text", (java.lang.Class) String.class, (java.lang.String) "textBinding"));
-      __tag52.setDestinationBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"destination", (java.lang.Class) String.class, (java.lang.String) "destinationBinding"));
-      __tag52.setRenderedBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"rendered", (java.lang.Class) String.class, (java.lang.String) "renderedBinding"));
+      __tag52.setTextBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"text", (java.lang.Class) String.class, "textBinding"));
+      __tag52.setDestinationBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"destination", (java.lang.Class) String.class, "destinationBinding"));
+      __tag52.setRenderedBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"rendered", (java.lang.Class) String.class, "renderedBinding"));
       _activeTag = __tag52;
       try {
         __result__tag52 = __tag52.doStartTag();
@@ -2463,7 +2463,7 @@ public final class __process
       }
       __tag53.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag53, parent);
-      __tag53.setWidth((String)JspRuntimeUtils.convertType((java.lang.Object)"10", (java.lang.Class) String.class, (java.lang.String) "width"));
+      __tag53.setWidth((String)JspRuntimeUtils.convertType((java.lang.Object)"10", (java.lang.Class) String.class, "width"));
       _activeTag = __tag53;
       try {
         __result__tag53 = __tag53.doStartTag();
@@ -2498,15 +2498,15 @@ public final class __process
       }
       __tag54.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag54, parent);
-      __tag54.setSource((String)JspRuntimeUtils.convertType((java.lang.Object)"/em/images/minimize_doc.gif", (java.lang.Class) String.class, (java.lang.String) "source"));
-      __tag54.setShortDescBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"text@showPackInfo@servletRequest", (java.lang.Class) String.class, (java.lang.String) "shortDescBinding"));
-      __tag54.sethAlign((String)JspRuntimeUtils.convertType((java.lang.Object)"center", (java.lang.Class) String.class, (java.lang.String) "hAlign"));
-      __tag54.setDestination((String)JspRuntimeUtils.convertType((java.lang.Object)"#", (java.lang.Class) String.class, (java.lang.String) "destination"));
-      __tag54.setHeight((String)JspRuntimeUtils.convertType((java.lang.Object)"15", (java.lang.Class) String.class, (java.lang.String) "height"));
-      __tag54.setWidth((String)JspRuntimeUtils.convertType((java.lang.Object)"15", (java.lang.Class) String.class, (java.lang.String) "width"));
-      __tag54.setOnClick((String)JspRuntimeUtils.convertType((java.lang.Object)"submitFooter('false')", (java.lang.Class) String.class, (java.lang.String) "onClick"));
-      __tag54.setRendered((String)JspRuntimeUtils.convertType((java.lang.Object)"false", (java.lang.Class) String.class, (java.lang.String) "rendered"));
-      __tag54.setRenderedBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"displayLink@showPackInfo@servletRequest", (java.lang.Class) String.class, (java.lang.String) "renderedBinding"));
+      __tag54.setSource((String)JspRuntimeUtils.convertType((java.lang.Object)"/em/images/minimize_doc.gif", (java.lang.Class) String.class, "source"));
+      __tag54.setShortDescBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"text@showPackInfo@servletRequest", (java.lang.Class) String.class, "shortDescBinding"));
+      __tag54.sethAlign((String)JspRuntimeUtils.convertType((java.lang.Object)"center", (java.lang.Class) String.class, "hAlign"));
+      __tag54.setDestination((String)JspRuntimeUtils.convertType((java.lang.Object)"#", (java.lang.Class) String.class, "destination"));
+      __tag54.setHeight((String)JspRuntimeUtils.convertType((java.lang.Object)"15", (java.lang.Class) String.class, "height"));
+      __tag54.setWidth((String)JspRuntimeUtils.convertType((java.lang.Object)"15", (java.lang.Class) String.class, "width"));
+      __tag54.setOnClick((String)JspRuntimeUtils.convertType((java.lang.Object)"submitFooter('false')", (java.lang.Class) String.class, "onClick"));
+      __tag54.setRendered((String)JspRuntimeUtils.convertType((java.lang.Object)"false", (java.lang.Class) String.class, "rendered"));
+      __tag54.setRenderedBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"displayLink@showPackInfo@servletRequest", (java.lang.Class) String.class, "renderedBinding"));
       _activeTag = __tag54;
       try {
         __result__tag54 = __tag54.doStartTag();
@@ -2541,7 +2541,7 @@ public final class __process
       }
       __tag55.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag55, parent);
-      __tag55.setWidth((String)JspRuntimeUtils.convertType((java.lang.Object)"5", (java.lang.Class) String.class, (java.lang.String) "width"));
+      __tag55.setWidth((String)JspRuntimeUtils.convertType((java.lang.Object)"5", (java.lang.Class) String.class, "width"));
       _activeTag = __tag55;
       try {
         __result__tag55 = __tag55.doStartTag();
@@ -2576,8 +2576,8 @@ public final class __process
       }
       __tag56.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag56, parent);
-      __tag56.setTextBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"packMsgText@showPackInfo@servletRequest", (java.lang.Class) String.class, (java.lang.String) "textBinding"));
-      __tag56.setStyleClass((String)JspRuntimeUtils.convertType((java.lang.Object)"OraPromptText", (java.lang.Class) String.class, (java.lang.String) "styleClass"));
+      __tag56.setTextBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"packMsgText@showPackInfo@servletRequest", (java.lang.Class) String.class, "textBinding"));
+      __tag56.setStyleClass((String)JspRuntimeUtils.convertType((java.lang.Object)"OraPromptText", (java.lang.Class) String.class, "styleClass"));
       _activeTag = __tag56;
       try {
         __result__tag56 = __tag56.doStartTag();
@@ -2649,7 +2649,7 @@ public final class __process
       }
       __tag58.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag58, parent);
-      __tag58.sethAlign((String)JspRuntimeUtils.convertType((java.lang.Object)"left", (java.lang.Class) String.class, (java.lang.String) "hAlign"));
+      __tag58.sethAlign((String)JspRuntimeUtils.convertType((java.lang.Object)"left", (java.lang.Class) String.class, "hAlign"));
       _activeTag = __tag58;
       try {
         __result__tag58 = __tag58.doStartTag();
@@ -2687,9 +2687,9 @@ public final class __process
       }
       __tag59.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag59, parent);
-      __tag59.setTextBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"text", (java.lang.Class) String.class, (java.lang.String) "textBinding"));
-      __tag59.setDestinationBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"destination", (java.lang.Class) String.class, (java.lang.String) "destinationBinding"));
-      __tag59.setRenderedBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"rendered", (java.lang.Class) String.class, (java.lang.String) "renderedBinding"));
+      __tag59.setTextBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"text", (java.lang.Class) String.class, "textBinding"));
+      __tag59.setDestinationBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"destination", (java.lang.Class) String.class, "destinationBinding"));
+      __tag59.setRenderedBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"rendered", (java.lang.Class) String.class, "renderedBinding"));
       _activeTag = __tag59;
       try {
         __result__tag59 = __tag59.doStartTag();
@@ -2725,8 +2725,8 @@ public final class __process
       }
       __tag60.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag60, parent);
-      __tag60.setName((String)JspRuntimeUtils.convertType((java.lang.Object)"packevent", (java.lang.Class) String.class, (java.lang.String) "name"));
-      __tag60.setValue((String)JspRuntimeUtils.convertType((java.lang.Object)"event@showPackInfo@servletRequest", (java.lang.Class) String.class, (java.lang.String) "value"));
+      __tag60.setName((String)JspRuntimeUtils.convertType((java.lang.Object)"packevent", (java.lang.Class) String.class, "name"));
+      __tag60.setValue((String)JspRuntimeUtils.convertType((java.lang.Object)"event@showPackInfo@servletRequest", (java.lang.Class) String.class, "value"));
       _activeTag = __tag60;
       try {
         __result__tag60 = __tag60.doStartTag();
@@ -2761,7 +2761,7 @@ public final class __process
       }
       __tag64.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag64, parent);
-      __tag64.setHeight((String)JspRuntimeUtils.convertType((java.lang.Object)"5", (java.lang.Class) String.class, (java.lang.String) "height"));
+      __tag64.setHeight((String)JspRuntimeUtils.convertType((java.lang.Object)"5", (java.lang.Class) String.class, "height"));
       _activeTag = __tag64;
       try {
         __result__tag64 = __tag64.doStartTag();
@@ -2796,8 +2796,8 @@ public final class __process
       }
       __tag65.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag65, parent);
-      __tag65.setStyleClass((String)JspRuntimeUtils.convertType((java.lang.Object)"OraDataText", (java.lang.Class) String.class, (java.lang.String) "styleClass"));
-      __tag65.setTextBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"QT_PROGRESS_DESC@AAMsgs", (java.lang.Class) String.class, (java.lang.String) "textBinding"));
+      __tag65.setStyleClass((String)JspRuntimeUtils.convertType((java.lang.Object)"OraDataText", (java.lang.Class) String.class, "styleClass"));
+      __tag65.setTextBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"QT_PROGRESS_DESC@AAMsgs", (java.lang.Class) String.class, "textBinding"));
       _activeTag = __tag65;
       try {
         __result__tag65 = __tag65.doStartTag();
@@ -2832,7 +2832,7 @@ public final class __process
       }
       __tag66.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag66, parent);
-      __tag66.setHeight((String)JspRuntimeUtils.convertType((java.lang.Object)"5", (java.lang.Class) String.class, (java.lang.String) "height"));
+      __tag66.setHeight((String)JspRuntimeUtils.convertType((java.lang.Object)"5", (java.lang.Class) String.class, "height"));
       _activeTag = __tag66;
       try {
         __result__tag66 = __tag66.doStartTag();
@@ -2867,8 +2867,8 @@ public final class __process
       }
       __tag67.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag67, parent);
-      __tag67.setStyleClass((String)JspRuntimeUtils.convertType((java.lang.Object)"OraInstructionText", (java.lang.Class) String.class, (java.lang.String) "styleClass"));
-      __tag67.setTextBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"QT_PROGRESS_DESC2@AAMsgs", (java.lang.Class) String.class, (java.lang.String) "textBinding"));
+      __tag67.setStyleClass((String)JspRuntimeUtils.convertType((java.lang.Object)"OraInstructionText", (java.lang.Class) String.class, "styleClass"));
+      __tag67.setTextBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"QT_PROGRESS_DESC2@AAMsgs", (java.lang.Class) String.class, "textBinding"));
       _activeTag = __tag67;
       try {
         __result__tag67 = __tag67.doStartTag();
@@ -2903,7 +2903,7 @@ public final class __process
       }
       __tag68.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag68, parent);
-      __tag68.setHeight((String)JspRuntimeUtils.convertType((java.lang.Object)"20", (java.lang.Class) String.class, (java.lang.String) "height"));
+      __tag68.setHeight((String)JspRuntimeUtils.convertType((java.lang.Object)"20", (java.lang.Class) String.class, "height"));
       _activeTag = __tag68;
       try {
         __result__tag68 = __tag68.doStartTag();
@@ -2938,8 +2938,8 @@ public final class __process
       }
       __tag70.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag70, parent);
-      __tag70.setStyleClass((String)JspRuntimeUtils.convertType((java.lang.Object)"OraProcessingStatusFixed", (java.lang.Class) String.class, (java.lang.String) "styleClass"));
-      __tag70.setTextBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"QT_PROGRESS@AAMsgs", (java.lang.Class) String.class, (java.lang.String) "textBinding"));
+      __tag70.setStyleClass((String)JspRuntimeUtils.convertType((java.lang.Object)"OraProcessingStatusFixed", (java.lang.Class) String.class, "styleClass"));
+      __tag70.setTextBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"QT_PROGRESS@AAMsgs", (java.lang.Class) String.class, "textBinding"));
       _activeTag = __tag70;
       try {
         __result__tag70 = __tag70.doStartTag();
@@ -2974,7 +2974,7 @@ public final class __process
       }
       __tag71.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag71, parent);
-      __tag71.setHeight((String)JspRuntimeUtils.convertType((java.lang.Object)"20", (java.lang.Class) String.class, (java.lang.String) "height"));
+      __tag71.setHeight((String)JspRuntimeUtils.convertType((java.lang.Object)"20", (java.lang.Class) String.class, "height"));
       _activeTag = __tag71;
       try {
         __result__tag71 = __tag71.doStartTag();
@@ -3046,8 +3046,8 @@ public final class __process
       }
       __tag73.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag73, parent);
-      __tag73.setStyleClass((String)JspRuntimeUtils.convertType((java.lang.Object)"OraTipText", (java.lang.Class) String.class, (java.lang.String) "styleClass"));
-      __tag73.setTextBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"QT_TIP@AAMsgs", (java.lang.Class) String.class, (java.lang.String) "textBinding"));
+      __tag73.setStyleClass((String)JspRuntimeUtils.convertType((java.lang.Object)"OraTipText", (java.lang.Class) String.class, "styleClass"));
+      __tag73.setTextBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"QT_TIP@AAMsgs", (java.lang.Class) String.class, "textBinding"));
       _activeTag = __tag73;
       try {
         __result__tag73 = __tag73.doStartTag();
@@ -3156,9 +3156,9 @@ public final class __process
       }
       __tag76.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag76, parent);
-      __tag76.setTextBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"RETURN@AAMsgs", (java.lang.Class) String.class, (java.lang.String) "textBinding"));
-      __tag76.setName((String)JspRuntimeUtils.convertType((java.lang.Object)"event", (java.lang.Class) String.class, (java.lang.String) "name"));
-      __tag76.setValue((String)JspRuntimeUtils.convertType((java.lang.Object)"cancel", (java.lang.Class) String.class, (java.lang.String) "value"));
+      __tag76.setTextBinding((String)JspRuntimeUtils.convertType((java.lang.Object)"RETURN@AAMsgs", (java.lang.Class) String.class, "textBinding"));
+      __tag76.setName((String)JspRuntimeUtils.convertType((java.lang.Object)"event", (java.lang.Class) String.class, "name"));
+      __tag76.setValue((String)JspRuntimeUtils.convertType((java.lang.Object)"cancel", (java.lang.Class) String.class, "value"));
       _activeTag = __tag76;
       try {
         __result__tag76 = __tag76.doStartTag();

@@ -1744,7 +1744,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
             // to it so the raw meta text goes into the tag's buffer, not the response.
             BodyContent rawMeta = pageContext.pushBody();
             byteWriter = (ByteWriter) rawMeta;
-            rawMetaTag.setBodyContent((BodyContent) rawMeta);
+            rawMetaTag.setBodyContent(rawMeta);
             rawMetaTag.doInitBody();
           }
           // The do-while writes the body at least once. It repeats as long as doAfterBody returns
@@ -1859,7 +1859,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
             // loads /em/jsLibs/launchHelp.js.
             BodyContent rawLaunchHelp = pageContext.pushBody();
             byteWriter = (ByteWriter) rawLaunchHelp;
-            rawLaunchHelpTag.setBodyContent((BodyContent) rawLaunchHelp);
+            rawLaunchHelpTag.setBodyContent(rawLaunchHelp);
             rawLaunchHelpTag.doInitBody();
           }
           do

@@ -2637,7 +2637,7 @@ private static final byte[] _wl_block19Bytes = _getBytes(_wl_block19);
                                          JspTag parent) throws Throwable {
 
     JspTag _activeTag = activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
 
     int result = 0;
@@ -2717,7 +2717,7 @@ private static final byte[] _wl_block19Bytes = _getBytes(_wl_block19);
                                          JspTag parent) throws Throwable {
 
     JspTag _activeTag = activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
 
     int result = 0;
@@ -2783,7 +2783,7 @@ private static final byte[] _wl_block19Bytes = _getBytes(_wl_block19);
                                          JspTag parent) throws Throwable {
 
     JspTag _activeTag = activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
 
     int result = 0;
@@ -2842,7 +2842,7 @@ private static final byte[] _wl_block19Bytes = _getBytes(_wl_block19);
                                          JspTag parent) throws Throwable {
 
     JspTag _activeTag = activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
 
     int result = 0;
@@ -2902,7 +2902,7 @@ private static final byte[] _wl_block19Bytes = _getBytes(_wl_block19);
                                          JspTag parent) throws Throwable {
 
     JspTag _activeTag = activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
 
     int result = 0;
@@ -3000,7 +3000,7 @@ private static final byte[] _wl_block19Bytes = _getBytes(_wl_block19);
                                          JspTag parent) throws Throwable {
 
     JspTag _activeTag = activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
 
     int result = 0;
@@ -3062,7 +3062,7 @@ private static final byte[] _wl_block19Bytes = _getBytes(_wl_block19);
                                          JspTag parent) throws Throwable {
 
     JspTag _activeTag = activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
 
     int result = 0;
@@ -3122,7 +3122,7 @@ private static final byte[] _wl_block19Bytes = _getBytes(_wl_block19);
                                          JspTag parent) throws Throwable {
 
     JspTag _activeTag = activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
 
     int result = 0;
@@ -3182,7 +3182,7 @@ private static final byte[] _wl_block19Bytes = _getBytes(_wl_block19);
                                          JspTag parent) throws Throwable {
 
     JspTag _activeTag = activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
 
     int result = 0;
@@ -3242,7 +3242,7 @@ private static final byte[] _wl_block19Bytes = _getBytes(_wl_block19);
                                          JspTag parent) throws Throwable {
 
     JspTag _activeTag = activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
 
     int result = 0;
@@ -3303,7 +3303,7 @@ private static final byte[] _wl_block19Bytes = _getBytes(_wl_block19);
                                          JspTag parent) throws Throwable {
 
     JspTag _activeTag = activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
 
     int result = 0;

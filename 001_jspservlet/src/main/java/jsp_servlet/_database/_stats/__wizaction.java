@@ -6655,7 +6655,7 @@ private static final byte[] _wl_block66Bytes= _getBytes(__wizaction._wl_block66)
         // instance. No instance is carried between calls or requests.
         if (tag115 == null) {
             // create a new tag instance and initialize it
-            tag115 = (ContentsTag)
+            tag115 =
                     new ContentsTag();
             // Injection runs before setPageContext and is paired with _releaseTagDIHelper in the
             // finally block. Keep the two together when moving code.
@@ -6724,7 +6724,7 @@ private static final byte[] _wl_block66Bytes= _getBytes(__wizaction._wl_block66)
         
         if (tag116 == null) {
             // create a new tag instance and initialize it
-            tag116 = (MessagePromptTag)
+            tag116 =
                     new MessagePromptTag();
             DependencyInjectionHelper.inject(pageContext, (JspTag)tag116);
         }
@@ -6777,7 +6777,7 @@ private static final byte[] _wl_block66Bytes= _getBytes(__wizaction._wl_block66)
         
         if (tag117 == null) {
             // create a new tag instance and initialize it
-            tag117 = (StyledTextTag)
+            tag117 =
                     new StyledTextTag();
             DependencyInjectionHelper.inject(pageContext, (JspTag)tag117);
         }
@@ -6830,7 +6830,7 @@ private static final byte[] _wl_block66Bytes= _getBytes(__wizaction._wl_block66)
         
         if (tag118 == null) {
             // create a new tag instance and initialize it
-            tag118 = (SeparatorTag)
+            tag118 =
                     new SeparatorTag();
             DependencyInjectionHelper.inject(pageContext, (JspTag)tag118);
         }
@@ -6876,7 +6876,7 @@ private static final byte[] _wl_block66Bytes= _getBytes(__wizaction._wl_block66)
         
         if (tag120 == null) {
             // create a new tag instance and initialize it
-            tag120 = (StyledTextTag)
+            tag120 =
                     new StyledTextTag();
             DependencyInjectionHelper.inject(pageContext, (JspTag)tag120);
         }
@@ -6928,7 +6928,7 @@ private static final byte[] _wl_block66Bytes= _getBytes(__wizaction._wl_block66)
         
         if (tag125 == null) {
             // create a new tag instance and initialize it
-            tag125 = (StyledTextTag)
+            tag125 =
                     new StyledTextTag();
             DependencyInjectionHelper.inject(pageContext, (JspTag)tag125);
         }
@@ -6980,7 +6980,7 @@ private static final byte[] _wl_block66Bytes= _getBytes(__wizaction._wl_block66)
         
         if (tag132 == null) {
             // create a new tag instance and initialize it
-            tag132 = (LabeledFieldLayoutTag)
+            tag132 =
                     new LabeledFieldLayoutTag();
             DependencyInjectionHelper.inject(pageContext, (JspTag)tag132);
         }
@@ -7034,7 +7034,7 @@ private static final byte[] _wl_block66Bytes= _getBytes(__wizaction._wl_block66)
         
         if (tag133 == null) {
             // create a new tag instance and initialize it
-            tag133 = (ContentsTag)
+            tag133 =
                     new ContentsTag();
             DependencyInjectionHelper.inject(pageContext, (JspTag)tag133);
         }
@@ -7104,7 +7104,7 @@ private static final byte[] _wl_block66Bytes= _getBytes(__wizaction._wl_block66)
         
         if (tag134 == null) {
             // create a new tag instance and initialize it
-            tag134 = (MessagePromptTag)
+            tag134 =
                     new MessagePromptTag();
             DependencyInjectionHelper.inject(pageContext, (JspTag)tag134);
         }
@@ -7152,7 +7152,7 @@ private static final byte[] _wl_block66Bytes= _getBytes(__wizaction._wl_block66)
         
         if (tag135 == null) {
             // create a new tag instance and initialize it
-            tag135 = (StyledTextTag)
+            tag135 =
                     new StyledTextTag();
             DependencyInjectionHelper.inject(pageContext, (JspTag)tag135);
         }
@@ -7202,7 +7202,7 @@ private static final byte[] _wl_block66Bytes= _getBytes(__wizaction._wl_block66)
         
         if (tag136 == null) {
             // create a new tag instance and initialize it
-            tag136 = (MessagePromptTag)
+            tag136 =
                     new MessagePromptTag();
             DependencyInjectionHelper.inject(pageContext, (JspTag)tag136);
         }
@@ -7251,7 +7251,7 @@ private static final byte[] _wl_block66Bytes= _getBytes(__wizaction._wl_block66)
         
         if (tag137 == null) {
             // create a new tag instance and initialize it
-            tag137 = (StyledTextTag)
+            tag137 =
                     new StyledTextTag();
             DependencyInjectionHelper.inject(pageContext, (JspTag)tag137);
         }

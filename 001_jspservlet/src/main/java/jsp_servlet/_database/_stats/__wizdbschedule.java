@@ -4439,14 +4439,14 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
         // instance is shared between requests or nesting levels.
         if (tag == null) {
             tag = new RowLayoutTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext, tag);
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
         // Page context and parent must be set before doStartTag, so the tag can reach the request,
         // the writer and its enclosing tag.
         tag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag((JspTag)tag, parent);
         // The attribute is a string literal, so convertType to String only passes it through.
-        tag.sethAlign((String)JspRuntimeUtils.convertType((Object)"left", String.class, (String)"hAlign"));
+        tag.sethAlign((String)JspRuntimeUtils.convertType((Object)"left", String.class, "hAlign"));
         currentTag = tag;
         try {
             __result = tag.doStartTag();
@@ -4495,15 +4495,15 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
         int __result = 0;
         if (tag == null) {
             tag = new StyledTextTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext, tag);
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag((JspTag)tag, parent);
         // The three binding names are passed as literals. StyledTextTag resolves them, so a
         // renamed key shows up only at render time.
-        tag.setTextBinding((String)JspRuntimeUtils.convertType((Object)"text", String.class, (String)"textBinding"));
-        tag.setDestinationBinding((String)JspRuntimeUtils.convertType((Object)"destination", String.class, (String)"destinationBinding"));
-        tag.setRenderedBinding((String)JspRuntimeUtils.convertType((Object)"rendered", String.class, (String)"renderedBinding"));
+        tag.setTextBinding((String)JspRuntimeUtils.convertType((Object)"text", String.class, "textBinding"));
+        tag.setDestinationBinding((String)JspRuntimeUtils.convertType((Object)"destination", String.class, "destinationBinding"));
+        tag.setRenderedBinding((String)JspRuntimeUtils.convertType((Object)"rendered", String.class, "renderedBinding"));
         currentTag = tag;
         try {
             __result = tag.doStartTag();
@@ -4538,13 +4538,13 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
         int __result = 0;
         if (tag == null) {
             tag = new FormValueTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext, tag);
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag((JspTag)tag, parent);
         // Name and value are plain literals given to FormValueTag as they stand.
-        tag.setName((String)JspRuntimeUtils.convertType((Object)"packevent", String.class, (String)"name"));
-        tag.setValue((String)JspRuntimeUtils.convertType((Object)"event@showPackInfo@servletRequest", String.class, (String)"value"));
+        tag.setName((String)JspRuntimeUtils.convertType((Object)"packevent", String.class, "name"));
+        tag.setValue((String)JspRuntimeUtils.convertType((Object)"event@showPackInfo@servletRequest", String.class, "value"));
         currentTag = tag;
         try {
             __result = tag.doStartTag();
@@ -4578,7 +4578,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
         int __result = 0;
         if (tag == null) {
             tag = new LocationTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext, tag);
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag((JspTag)tag, parent);
@@ -4622,11 +4622,11 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
         int __result = 0;
         if (tag == null) {
             tag = new IncludeTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext, tag);
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag((JspTag)tag, parent);
-        tag.setNode((String)JspRuntimeUtils.convertType((Object)"/database/globalInclude.jsp", String.class, (String)"node"));
+        tag.setNode((String)JspRuntimeUtils.convertType((Object)"/database/globalInclude.jsp", String.class, "node"));
         currentTag = tag;
         try {
             __result = tag.doStartTag();
@@ -4660,7 +4660,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
         int __result = 0;
         if (tag == null) {
             tag = new RawTextTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext, tag);
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag((JspTag)tag, parent);
@@ -4722,12 +4722,12 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
         int __result = 0;
         if (tag == null) {
             tag = new TrainTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext, tag);
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag((JspTag)tag, parent);
         // The selected step is resolved by the binding name at render time, not fixed here.
-        tag.setSelectedIndexBinding((String)JspRuntimeUtils.convertType((Object)"currentStep@defaultBean@servletRequest", String.class, (String)"selectedIndexBinding"));
+        tag.setSelectedIndexBinding((String)JspRuntimeUtils.convertType((Object)"currentStep@defaultBean@servletRequest", String.class, "selectedIndexBinding"));
         currentTag = tag;
         try {
             __result = tag.doStartTag();
@@ -4766,7 +4766,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
         int __result = 0;
         if (tag == null) {
             tag = new ContentsTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext, tag);
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag((JspTag)tag, parent);
@@ -4826,16 +4826,16 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
         int __result = 0;
         if (tag == null) {
             tag = new LinkTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext, tag);
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag((JspTag)tag, parent);
         // The label is a message binding name, not literal text, so it changes with the message
         // source.
-        tag.setTextBinding((String)JspRuntimeUtils.convertType((Object)"TRAIN_SCOPE@statsMsg", String.class, (String)"textBinding"));
+        tag.setTextBinding((String)JspRuntimeUtils.convertType((Object)"TRAIN_SCOPE@statsMsg", String.class, "textBinding"));
         // All the train links share this disabled binding, so they are enabled or disabled
         // together.
-        tag.setDisabledBinding((String)JspRuntimeUtils.convertType((Object)"drillDown@defaultBean@servletRequest", String.class, (String)"disabledBinding"));
+        tag.setDisabledBinding((String)JspRuntimeUtils.convertType((Object)"drillDown@defaultBean@servletRequest", String.class, "disabledBinding"));
         currentTag = tag;
         try {
             __result = tag.doStartTag();
@@ -4866,12 +4866,12 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
         int __result = 0;
         if (tag == null) {
             tag = new LinkTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext, tag);
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag((JspTag)tag, parent);
-        tag.setTextBinding((String)JspRuntimeUtils.convertType((Object)"TRAIN_OBJECTS@statsMsg", String.class, (String)"textBinding"));
-        tag.setDisabledBinding((String)JspRuntimeUtils.convertType((Object)"drillDown@defaultBean@servletRequest", String.class, (String)"disabledBinding"));
+        tag.setTextBinding((String)JspRuntimeUtils.convertType((Object)"TRAIN_OBJECTS@statsMsg", String.class, "textBinding"));
+        tag.setDisabledBinding((String)JspRuntimeUtils.convertType((Object)"drillDown@defaultBean@servletRequest", String.class, "disabledBinding"));
         currentTag = tag;
         try {
             __result = tag.doStartTag();
@@ -4902,12 +4902,12 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
         int __result = 0;
         if (tag == null) {
             tag = new LinkTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext, tag);
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag((JspTag)tag, parent);
-        tag.setTextBinding((String)JspRuntimeUtils.convertType((Object)"optionsTrain@defaultBean@servletRequest", String.class, (String)"textBinding"));
-        tag.setDisabledBinding((String)JspRuntimeUtils.convertType((Object)"drillDown@defaultBean@servletRequest", String.class, (String)"disabledBinding"));
+        tag.setTextBinding((String)JspRuntimeUtils.convertType((Object)"optionsTrain@defaultBean@servletRequest", String.class, "textBinding"));
+        tag.setDisabledBinding((String)JspRuntimeUtils.convertType((Object)"drillDown@defaultBean@servletRequest", String.class, "disabledBinding"));
         currentTag = tag;
         try {
             __result = tag.doStartTag();
@@ -4938,12 +4938,12 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
         int __result = 0;
         if (tag == null) {
             tag = new LinkTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext, tag);
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag((JspTag)tag, parent);
-        tag.setTextBinding((String)JspRuntimeUtils.convertType((Object)"TRAIN_SCHEDULE@statsMsg", String.class, (String)"textBinding"));
-        tag.setDisabledBinding((String)JspRuntimeUtils.convertType((Object)"drillDown@defaultBean@servletRequest", String.class, (String)"disabledBinding"));
+        tag.setTextBinding((String)JspRuntimeUtils.convertType((Object)"TRAIN_SCHEDULE@statsMsg", String.class, "textBinding"));
+        tag.setDisabledBinding((String)JspRuntimeUtils.convertType((Object)"drillDown@defaultBean@servletRequest", String.class, "disabledBinding"));
         currentTag = tag;
         try {
             __result = tag.doStartTag();

@@ -2026,7 +2026,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
                             // the page.
                             _bw = (ByteWriter)content;
                             /* notify the tag about the new buffer */
-                            metaRawTextTag.setBodyContent((BodyContent)content);
+                            metaRawTextTag.setBodyContent(content);
                             /* invoke tag initialization */
                             metaRawTextTag.doInitBody();
                         }
@@ -2141,7 +2141,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
                             // pushed BodyContent until the matching popBody.
                             _bw = (ByteWriter)content;
                             /* notify the tag about the new buffer */
-                            launchHelpRawTextTag.setBodyContent((BodyContent)content);
+                            launchHelpRawTextTag.setBodyContent(content);
                             /* invoke tag initialization */
                             launchHelpRawTextTag.doInitBody();
                         }
@@ -2343,7 +2343,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
     // injects a fresh handler, and none is reused between calls.
     if (__jsp_taghandler_37  == null)
     {
-      __jsp_taghandler_37  = (oracle.cabo.ui.jsps.tags.GlobalButtonBarTag) new oracle.cabo.ui.jsps.tags.GlobalButtonBarTag();
+      __jsp_taghandler_37  = new oracle.cabo.ui.jsps.tags.GlobalButtonBarTag();
       DependencyInjectionHelper.inject(pageContext, __jsp_taghandler_37 );
     }
 
@@ -2401,7 +2401,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
 
     if (__jsp_taghandler_38  == null)
     {
-      __jsp_taghandler_38  = (oracle.cabo.ui.jsps.tags.ContentsTag) new oracle.cabo.ui.jsps.tags.ContentsTag();
+      __jsp_taghandler_38  = new oracle.cabo.ui.jsps.tags.ContentsTag();
       DependencyInjectionHelper.inject(pageContext, __jsp_taghandler_38 );
     }
 
@@ -2409,7 +2409,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
     JspRuntimeUtils.setParentForClassicTag(__jsp_taghandler_38, parentTag);
     // The binding is a fixed literal. This method does not split or read the text after @; the
     // whole string goes to the tag as written.
-    __jsp_taghandler_38.setChildDataBinding((String)JspRuntimeUtils.convertType((String)("oracle_sysman_emSDK_eml_nav_HelpButton@servletRequest"), (Class)String.class, (String)"childDataBinding") );
+    __jsp_taghandler_38.setChildDataBinding((String)JspRuntimeUtils.convertType(("oracle_sysman_emSDK_eml_nav_HelpButton@servletRequest"), (Class)String.class, "childDataBinding") );
     __CurrentThreadTag = __jsp_taghandler_38;
     try {
       __jsp_tag_starteval = __jsp_taghandler_38.doStartTag();
@@ -2449,7 +2449,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
 
     if (__jsp_taghandler_39  == null)
     {
-      __jsp_taghandler_39  = (oracle.cabo.ui.jsps.tags.GlobalButtonTag) new oracle.cabo.ui.jsps.tags.GlobalButtonTag();
+      __jsp_taghandler_39  = new oracle.cabo.ui.jsps.tags.GlobalButtonTag();
       DependencyInjectionHelper.inject(pageContext, __jsp_taghandler_39 );
     }
 
@@ -2457,10 +2457,10 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
     JspRuntimeUtils.setParentForClassicTag(__jsp_taghandler_39, parentTag);
     // These binding names are plain literals. convertType is asked for String, the setter's
     // parameter type.
-    __jsp_taghandler_39.setTextBinding((String) JspRuntimeUtils.convertType((String) ("text"), (Class) String.class, (String)"textBinding" ));
-    __jsp_taghandler_39.setDestinationBinding((String) JspRuntimeUtils.convertType((String) ("destination"), (Class) String.class, (String)"destinationBinding" ));
-    __jsp_taghandler_39.setRenderedBinding((String) JspRuntimeUtils.convertType((String) ("rendered"), (Class) String.class, (String)"renderedBinding" ));
-    __jsp_taghandler_39.setSelectedBinding((String) JspRuntimeUtils.convertType((String) ("selected"), (Class) String.class, (String)"selectedBinding" ));
+    __jsp_taghandler_39.setTextBinding((String) JspRuntimeUtils.convertType(("text"), (Class) String.class, "textBinding" ));
+    __jsp_taghandler_39.setDestinationBinding((String) JspRuntimeUtils.convertType(("destination"), (Class) String.class, "destinationBinding" ));
+    __jsp_taghandler_39.setRenderedBinding((String) JspRuntimeUtils.convertType(("rendered"), (Class) String.class, "renderedBinding" ));
+    __jsp_taghandler_39.setSelectedBinding((String) JspRuntimeUtils.convertType(("selected"), (Class) String.class, "selectedBinding" ));
     __CurrentThreadTag = __jsp_taghandler_39;
     try {
       // No nested content is written for this tag. Even when its body is evaluated, nothing
@@ -2495,7 +2495,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
 
     if (__jsp_taghandler_40  == null)
     {
-      __jsp_taghandler_40  = (oracle.cabo.ui.jsps.tags.SpacerTag) new oracle.cabo.ui.jsps.tags.SpacerTag();
+      __jsp_taghandler_40  = new oracle.cabo.ui.jsps.tags.SpacerTag();
       DependencyInjectionHelper.inject(pageContext, __jsp_taghandler_40 );
     }
 
@@ -2503,7 +2503,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
     JspRuntimeUtils.setParentForClassicTag(__jsp_taghandler_40, parentTag);
     // The width is the literal "5", converted to the String the setter takes. It is the same on
     // every request.
-    __jsp_taghandler_40.setWidth((String) JspRuntimeUtils.convertType((String) ("5"), (Class) String.class, (String)"width" ));
+    __jsp_taghandler_40.setWidth((String) JspRuntimeUtils.convertType(("5"), (Class) String.class, "width" ));
     __CurrentThreadTag = __jsp_taghandler_40;
     try {
       __jsp_tag_starteval = __jsp_taghandler_40.doStartTag();
@@ -2537,7 +2537,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
 
     if (__jsp_taghandler_41  == null)
     {
-      __jsp_taghandler_41  = (oracle.cabo.ui.jsps.tags.GlobalButtonBarTag) new oracle.cabo.ui.jsps.tags.GlobalButtonBarTag();
+      __jsp_taghandler_41  = new oracle.cabo.ui.jsps.tags.GlobalButtonBarTag();
       DependencyInjectionHelper.inject(pageContext, __jsp_taghandler_41 );
     }
 
@@ -2580,14 +2580,14 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
 
     if (__jsp_taghandler_42  == null)
     {
-      __jsp_taghandler_42  = (oracle.cabo.ui.jsps.tags.ContentsTag) new oracle.cabo.ui.jsps.tags.ContentsTag();
+      __jsp_taghandler_42  = new oracle.cabo.ui.jsps.tags.ContentsTag();
       DependencyInjectionHelper.inject(pageContext, __jsp_taghandler_42 );
     }
 
     __jsp_taghandler_42 .setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__jsp_taghandler_42, parentTag);
     // Identical to _jsp__tag38 except for this binding literal.
-    __jsp_taghandler_42.setChildDataBinding((String)JspRuntimeUtils.convertType((String)("oracle_sysman_emSDK_eml_nav_LogonButton@servletRequest"), (Class)String.class, (String)"childDataBinding") );
+    __jsp_taghandler_42.setChildDataBinding((String)JspRuntimeUtils.convertType(("oracle_sysman_emSDK_eml_nav_LogonButton@servletRequest"), (Class)String.class, "childDataBinding") );
     __CurrentThreadTag = __jsp_taghandler_42;
     try {
       __jsp_tag_starteval = __jsp_taghandler_42.doStartTag();
@@ -2626,16 +2626,16 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
 
     if (__jsp_taghandler_43  == null)
     {
-      __jsp_taghandler_43  = (oracle.cabo.ui.jsps.tags.GlobalButtonTag) new oracle.cabo.ui.jsps.tags.GlobalButtonTag();
+      __jsp_taghandler_43  = new oracle.cabo.ui.jsps.tags.GlobalButtonTag();
       DependencyInjectionHelper.inject(pageContext, __jsp_taghandler_43 );
     }
 
     __jsp_taghandler_43 .setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__jsp_taghandler_43, parentTag);
-    __jsp_taghandler_43.setTextBinding((String) JspRuntimeUtils.convertType((String) ("text"), (Class) String.class, (String)"textBinding" ));
-    __jsp_taghandler_43.setDestinationBinding((String) JspRuntimeUtils.convertType((String) ("destination"), (Class) String.class, (String)"destinationBinding" ));
-    __jsp_taghandler_43.setRenderedBinding((String) JspRuntimeUtils.convertType((String) ("rendered"), (Class) String.class, (String)"renderedBinding" ));
-    __jsp_taghandler_43.setSelectedBinding((String) JspRuntimeUtils.convertType((String) ("selected"), (Class) String.class, (String)"selectedBinding" ));
+    __jsp_taghandler_43.setTextBinding((String) JspRuntimeUtils.convertType(("text"), (Class) String.class, "textBinding" ));
+    __jsp_taghandler_43.setDestinationBinding((String) JspRuntimeUtils.convertType(("destination"), (Class) String.class, "destinationBinding" ));
+    __jsp_taghandler_43.setRenderedBinding((String) JspRuntimeUtils.convertType(("rendered"), (Class) String.class, "renderedBinding" ));
+    __jsp_taghandler_43.setSelectedBinding((String) JspRuntimeUtils.convertType(("selected"), (Class) String.class, "selectedBinding" ));
     __CurrentThreadTag = __jsp_taghandler_43;
     try {
       __jsp_tag_starteval = __jsp_taghandler_43.doStartTag();
@@ -2668,7 +2668,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
 
     if (__jsp_taghandler_47  == null)
     {
-      __jsp_taghandler_47  = (oracle.cabo.ui.jsps.tags.PageHeaderTag) new oracle.cabo.ui.jsps.tags.PageHeaderTag();
+      __jsp_taghandler_47  = new oracle.cabo.ui.jsps.tags.PageHeaderTag();
       DependencyInjectionHelper.inject(pageContext, __jsp_taghandler_47 );
     }
 
@@ -2713,7 +2713,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
 
     if (__jsp_taghandler_48  == null)
     {
-      __jsp_taghandler_48  = (oracle.cabo.ui.jsps.tags.GlobalHeaderTag) new oracle.cabo.ui.jsps.tags.GlobalHeaderTag();
+      __jsp_taghandler_48  = new oracle.cabo.ui.jsps.tags.GlobalHeaderTag();
       DependencyInjectionHelper.inject(pageContext, __jsp_taghandler_48 );
     }
 
@@ -2721,7 +2721,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
     JspRuntimeUtils.setParentForClassicTag(__jsp_taghandler_48, parentTag);
     // The rendered binding is passed only as a name. This method never evaluates it, so whether
     // the header appears is decided inside the tag.
-    __jsp_taghandler_48.setRenderedBinding((String)JspRuntimeUtils.convertType((String)("oracle_sysman_eml_app_tabsEnabled@servletRequest"), (Class)String.class, (String)"renderedBinding") );
+    __jsp_taghandler_48.setRenderedBinding((String)JspRuntimeUtils.convertType(("oracle_sysman_eml_app_tabsEnabled@servletRequest"), (Class)String.class, "renderedBinding") );
     __CurrentThreadTag = __jsp_taghandler_48;
     try {
       __jsp_tag_starteval = __jsp_taghandler_48.doStartTag();
@@ -2761,13 +2761,13 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
 
     if (__jsp_taghandler_49  == null)
     {
-      __jsp_taghandler_49  = (oracle.cabo.ui.jsps.tags.ContentsTag) new oracle.cabo.ui.jsps.tags.ContentsTag();
+      __jsp_taghandler_49  = new oracle.cabo.ui.jsps.tags.ContentsTag();
       DependencyInjectionHelper.inject(pageContext, __jsp_taghandler_49 );
     }
 
     __jsp_taghandler_49 .setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__jsp_taghandler_49, parentTag);
-    __jsp_taghandler_49.setChildDataBinding((String)JspRuntimeUtils.convertType((String)("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest"), (Class)String.class, (String)"childDataBinding") );
+    __jsp_taghandler_49.setChildDataBinding((String)JspRuntimeUtils.convertType(("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest"), (Class)String.class, "childDataBinding") );
     __CurrentThreadTag = __jsp_taghandler_49;
     try {
       __jsp_tag_starteval = __jsp_taghandler_49.doStartTag();
@@ -2853,18 +2853,18 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
 
     if (__jsp_taghandler_51  == null)
     {
-      __jsp_taghandler_51  = (oracle.cabo.ui.jsps.tags.LinkTag) new oracle.cabo.ui.jsps.tags.LinkTag();
+      __jsp_taghandler_51  = new oracle.cabo.ui.jsps.tags.LinkTag();
       DependencyInjectionHelper.inject(pageContext, __jsp_taghandler_51 );
     }
 
     __jsp_taghandler_51 .setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__jsp_taghandler_51, parentTag);
-    __jsp_taghandler_51.setTextBinding((String) JspRuntimeUtils.convertType((String) ("text"), (Class) String.class, (String)"textBinding" ));
+    __jsp_taghandler_51.setTextBinding((String) JspRuntimeUtils.convertType(("text"), (Class) String.class, "textBinding" ));
     // The short description uses the same "text" binding as the visible text.
-    __jsp_taghandler_51.setShortDescBinding((String) JspRuntimeUtils.convertType((String) ("text"), (Class) String.class, (String)"shortDescBinding" ));
-    __jsp_taghandler_51.setRenderedBinding((String) JspRuntimeUtils.convertType((String) ("rendered"), (Class) String.class, (String)"renderedBinding" ));
-    __jsp_taghandler_51.setSelectedBinding((String) JspRuntimeUtils.convertType((String) ("selected"), (Class) String.class, (String)"selectedBinding" ));
-    __jsp_taghandler_51.setDestinationBinding((String) JspRuntimeUtils.convertType((String) ("destination"), (Class) String.class, (String)"destinationBinding" ));
+    __jsp_taghandler_51.setShortDescBinding((String) JspRuntimeUtils.convertType(("text"), (Class) String.class, "shortDescBinding" ));
+    __jsp_taghandler_51.setRenderedBinding((String) JspRuntimeUtils.convertType(("rendered"), (Class) String.class, "renderedBinding" ));
+    __jsp_taghandler_51.setSelectedBinding((String) JspRuntimeUtils.convertType(("selected"), (Class) String.class, "selectedBinding" ));
+    __jsp_taghandler_51.setDestinationBinding((String) JspRuntimeUtils.convertType(("destination"), (Class) String.class, "destinationBinding" ));
     __CurrentThreadTag = __jsp_taghandler_51;
     try {
       __jsp_tag_starteval = __jsp_taghandler_51.doStartTag();

@@ -558,7 +558,7 @@ public final class __associatecaptures extends JspBase implements StaleIndicator
 						// setBodyContent.
 						final BodyContent jspo = pageContext.pushBody();
 						byteWriter = (ByteWriter) jspo;
-						__jspx_th_oraui_raw_0.setBodyContent((BodyContent) jspo);
+						__jspx_th_oraui_raw_0.setBodyContent(jspo);
 						__jspx_th_oraui_raw_0.doInitBody();
 					}
 					// The body always runs at least once, and runs again for as long as

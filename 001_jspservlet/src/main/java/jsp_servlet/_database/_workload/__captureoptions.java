@@ -2676,7 +2676,7 @@ int __jsp_tag22_result;
 		JspRuntimeUtils.setParentForClassicTag(_jsp__th, __parentTag);
 		// The child data binding is set before doStartTag, so the contents know their binding when
 		// the tag starts.
-		_jsp__th.setChildDataBinding((String) JspRuntimeUtils.convertType((java.lang.String) ( "oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest"), String.class, "childDataBinding"));
+		_jsp__th.setChildDataBinding((String) JspRuntimeUtils.convertType(( "oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest"), String.class, "childDataBinding"));
 		activeTag = _jsp__th;
 
 		try {
@@ -2720,9 +2720,9 @@ int __jsp_tag22_result;
 		JspRuntimeUtils.setParentForClassicTag(_jsp__th, __parentTag);
 		// These values are passed through the Binding setters, so they are binding names rather
 		// than literal text, visibility or target.
-		_jsp__th.setTextBinding((String) JspRuntimeUtils.convertType((java.lang.String) ( "text"), String.class, "textBinding"));
-		_jsp__th.setRenderedBinding((String) JspRuntimeUtils.convertType((java.lang.String) ( "rendered"), String.class, "renderedBinding"));
-		_jsp__th.setDestinationBinding((String) JspRuntimeUtils.convertType((java.lang.String) ( "destination"), String.class, "destinationBinding"));
+		_jsp__th.setTextBinding((String) JspRuntimeUtils.convertType(( "text"), String.class, "textBinding"));
+		_jsp__th.setRenderedBinding((String) JspRuntimeUtils.convertType(( "rendered"), String.class, "renderedBinding"));
+		_jsp__th.setDestinationBinding((String) JspRuntimeUtils.convertType(( "destination"), String.class, "destinationBinding"));
 		activeTag = _jsp__th;
 
 		try {
@@ -2797,7 +2797,7 @@ int __jsp_tag22_result;
 		};
 		_jsp__th.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(_jsp__th, __parentTag);
-		_jsp__th.setRenderedBinding((String) JspRuntimeUtils.convertType((java.lang.String) ( "oracle_sysman_eml_app_tabsEnabled@servletRequest"), String.class, "renderedBinding"));
+		_jsp__th.setRenderedBinding((String) JspRuntimeUtils.convertType(( "oracle_sysman_eml_app_tabsEnabled@servletRequest"), String.class, "renderedBinding"));
 		activeTag = _jsp__th;
 
 		try {
@@ -2838,10 +2838,10 @@ int __jsp_tag22_result;
 		};
 		_jsp__th.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(_jsp__th, __parentTag);
-		_jsp__th.setName((String) JspRuntimeUtils.convertType((java.lang.String) ( "sdkUIMsg"), String.class, "name"));
+		_jsp__th.setName((String) JspRuntimeUtils.convertType(( "sdkUIMsg"), String.class, "name"));
 		// convertType is given the attribute name "class" because setBundleClass backs the tag's
 		// class attribute.
-		_jsp__th.setBundleClass((String) JspRuntimeUtils.convertType((java.lang.String) ( "oracle.sysman.emSDK.eml.SDKUIMsg"), String.class, "class"));
+		_jsp__th.setBundleClass((String) JspRuntimeUtils.convertType(( "oracle.sysman.emSDK.eml.SDKUIMsg"), String.class, "class"));
 		activeTag = _jsp__th;
 
 		try {
@@ -2919,7 +2919,7 @@ int __jsp_tag22_result;
 		};
 		_jsp__th.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(_jsp__th, __parentTag);
-		_jsp__th.setWidth((String) JspRuntimeUtils.convertType((java.lang.String) ( "10"), String.class, "width"));
+		_jsp__th.setWidth((String) JspRuntimeUtils.convertType(( "10"), String.class, "width"));
 		activeTag = _jsp__th;
 
 		try {
@@ -2959,7 +2959,7 @@ int __jsp_tag22_result;
 		JspRuntimeUtils.setParentForClassicTag(_jsp__th, __parentTag);
 		// The child name comes from a request-scoped binding rather than a fixed value, so the
 		// choice is made per request.
-		_jsp__th.setChildNameBinding((String) JspRuntimeUtils.convertType((java.lang.String) ( "showCopyright@servletRequest"), String.class, "childNameBinding"));
+		_jsp__th.setChildNameBinding((String) JspRuntimeUtils.convertType(( "showCopyright@servletRequest"), String.class, "childNameBinding"));
 		activeTag = _jsp__th;
 
 		try {
@@ -3004,7 +3004,7 @@ int __jsp_tag22_result;
 		};
 		_jsp__th.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(_jsp__th, __parentTag);
-		_jsp__th.setName((String) JspRuntimeUtils.convertType((java.lang.String) ( "false"), String.class, "name"));
+		_jsp__th.setName((String) JspRuntimeUtils.convertType(( "false"), String.class, "name"));
 		activeTag = _jsp__th;
 
 		try {
@@ -3042,7 +3042,7 @@ int __jsp_tag22_result;
 		};
 		_jsp__th.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(_jsp__th, __parentTag);
-		_jsp__th.setText((String) JspRuntimeUtils.convertType((java.lang.String) ( ""), String.class, "text"));
+		_jsp__th.setText((String) JspRuntimeUtils.convertType(( ""), String.class, "text"));
 		activeTag = _jsp__th;
 
 		try {
@@ -5430,7 +5430,7 @@ int __jsp_tag22_result;
             // too, so the body writes below land in the buffer and not on the page.
             BodyContent __WL_bc = pageContext.pushBody();
             __WL_bw = (ByteWriter)__WL_bc;
-            __WL_tag0.setBodyContent((javax.servlet.jsp.tagext.BodyContent)__WL_bc);
+            __WL_tag0.setBodyContent(__WL_bc);
             // doInitBody is called only for a buffered body, after setBodyContent, and before the
             // first write of the body.
             __WL_tag0.doInitBody();
@@ -6773,7 +6773,7 @@ int __jsp_tag22_result;
                         ((JspWriter)out).print(_jsp_expressionInterceptor.intercept(String.valueOf((request.getAttribute("licenseDest"))),pageContext,ExpressionInterceptor.Type.Scripting));
                           _bw.write(_wl_block33Bytes, _wl_block33);
 
-                        ((JspWriter)out).print(_jsp_expressionInterceptor.intercept(String.valueOf((URLUtil.encode(request.getParameter("event")!=null ? request.getParameter("event"):""))),pageContext,ExpressionInterceptor.Type.Scripting));
+                        out.print(_jsp_expressionInterceptor.intercept(String.valueOf((URLUtil.encode(request.getParameter("event")!=null ? request.getParameter("event"):""))),pageContext,ExpressionInterceptor.Type.Scripting));
                            _bw.write(_wl_block34Bytes, _wl_block34);
 
           } while (__tag84.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);

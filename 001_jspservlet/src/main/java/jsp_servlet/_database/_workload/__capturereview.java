@@ -3573,7 +3573,6 @@ private static final byte[] _wl_block31Bytes = _getBytes(_wl_block31);
           formattedTextTag.setPageContext(pageContext);
           JspRuntimeUtils.setParentForClassicTag(formattedTextTag, parent);
           (formattedTextTag).setTextBinding(
-              (String)
               (java.lang.String)
               JspRuntimeUtils.convertType(
                 "copyright@servletRequest"
@@ -3635,7 +3634,6 @@ private static final byte[] _wl_block31Bytes = _getBytes(_wl_block31);
           switcherTag.setPageContext(pageContext);
           JspRuntimeUtils.setParentForClassicTag(switcherTag, parent);
           (switcherTag).setChildNameBinding(
-              (String)
               (java.lang.String)
               JspRuntimeUtils.convertType(
                 "flag@showPackInfo@servletRequest"
@@ -3717,7 +3715,6 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, fi
           caseTag.setPageContext(pageContext);
           JspRuntimeUtils.setParentForClassicTag(caseTag, parent);
           (caseTag).setName(
-              (String)
               (java.lang.String)
               JspRuntimeUtils.convertType(
                 "false"
@@ -3779,7 +3776,6 @@ private boolean _jsp__tag69(ServletRequest request, ServletResponse response, fi
           rowLayoutTag.setPageContext(pageContext);
           JspRuntimeUtils.setParentForClassicTag(rowLayoutTag, parent);
           (rowLayoutTag).sethAlign(
-              (String)
               (java.lang.String)
               JspRuntimeUtils.convertType(
                 "left"
@@ -3860,7 +3856,6 @@ private boolean _jsp__tag70(ServletRequest request, ServletResponse response, fi
           styledTextTag.setPageContext(pageContext);
           JspRuntimeUtils.setParentForClassicTag(styledTextTag, parent);
           (styledTextTag).setTextBinding(
-              (String)
               (java.lang.String)
               JspRuntimeUtils.convertType(
                 "text"
@@ -3869,7 +3864,6 @@ private boolean _jsp__tag70(ServletRequest request, ServletResponse response, fi
               )
           );
           (styledTextTag).setDestinationBinding(
-              (String)
               (java.lang.String)
               JspRuntimeUtils.convertType(
                 "destination"
@@ -3921,7 +3915,6 @@ private boolean _jsp__tag71(ServletRequest request, ServletResponse response, fi
           spacerTag.setPageContext(pageContext);
           JspRuntimeUtils.setParentForClassicTag(spacerTag, parent);
           (spacerTag).setWidth(
-              (String)
               (java.lang.String)
               JspRuntimeUtils.convertType(
                 "10"
@@ -3974,7 +3967,6 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, fi
           imageTag.setPageContext(pageContext);
           JspRuntimeUtils.setParentForClassicTag(imageTag, parent);
           (imageTag).setSource(
-              (String)
               (java.lang.String)
               JspRuntimeUtils.convertType(
                 "/em/images/expand_doc.gif"
@@ -3983,7 +3975,6 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, fi
               )
           );
           (imageTag).setShortDescBinding(
-              (String)
               (java.lang.String)
               JspRuntimeUtils.convertType(
                 "text@showPackInfo@servletRequest"
@@ -3992,7 +3983,6 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, fi
               )
           );
           (imageTag).sethAlign(
-              (String)
               (java.lang.String)
               JspRuntimeUtils.convertType(
                 "center"
@@ -4001,7 +3991,6 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, fi
               )
           );
           (imageTag).setDestination(
-              (String)
               (java.lang.String)
               JspRuntimeUtils.convertType(
                 "#"
@@ -4010,7 +3999,6 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, fi
               )
           );
           (imageTag).setHeight(
-              (String)
               (java.lang.String)
               JspRuntimeUtils.convertType(
                 "15"
@@ -4019,7 +4007,6 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, fi
               )
           );
           (imageTag).setWidth(
-              (String)
               (java.lang.String)
               JspRuntimeUtils.convertType(
                 "15"
@@ -4028,7 +4015,6 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, fi
               )
           );
           (imageTag).setOnClick(
-              (String)
               (java.lang.String)
               JspRuntimeUtils.convertType(
                 "submitFooter('true')"
@@ -4037,7 +4023,6 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, fi
               )
           );
           (imageTag).setRendered(
-              (String)
               (java.lang.String)
               JspRuntimeUtils.convertType(
                 "false"
@@ -4046,7 +4031,6 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, fi
               )
           );
           (imageTag).setRenderedBinding(
-              (String)
               (java.lang.String)
               JspRuntimeUtils.convertType(
                 "displayLink@showPackInfo@servletRequest"
@@ -4100,7 +4084,6 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, fi
           caseTag.setPageContext(pageContext);
           JspRuntimeUtils.setParentForClassicTag(caseTag, parent);
           (caseTag).setName(
-              (String)
               (java.lang.String)
               JspRuntimeUtils.convertType(
                 "true"
@@ -4162,7 +4145,6 @@ private boolean _jsp__tag74(ServletRequest request, ServletResponse response, fi
           rowLayoutTag.setPageContext(pageContext);
           JspRuntimeUtils.setParentForClassicTag(rowLayoutTag, parent);
           (rowLayoutTag).sethAlign(
-              (String)
               (java.lang.String)
               JspRuntimeUtils.convertType(
                 "left"
@@ -4248,7 +4230,6 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
           styledTextTag.setPageContext(pageContext);
           JspRuntimeUtils.setParentForClassicTag(styledTextTag, parent);
           (styledTextTag).setTextBinding(
-              (String)
               (java.lang.String)
               JspRuntimeUtils.convertType(
                 "text"
@@ -4257,7 +4238,6 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
               )
           );
           (styledTextTag).setDestinationBinding(
-              (String)
               (java.lang.String)
               JspRuntimeUtils.convertType(
                 "destination"
@@ -4266,7 +4246,6 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
               )
           );
           (styledTextTag).setRenderedBinding(
-              (String)
               (java.lang.String)
               JspRuntimeUtils.convertType(
                 "rendered"
@@ -4322,7 +4301,6 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, fi
           spacerTag.setPageContext(pageContext);
           JspRuntimeUtils.setParentForClassicTag(spacerTag, parent);
           (spacerTag).setWidth(
-              (String)
               (java.lang.String)
               JspRuntimeUtils.convertType(
                 "10"

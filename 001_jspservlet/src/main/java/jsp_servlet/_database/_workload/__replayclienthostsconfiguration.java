@@ -312,7 +312,7 @@ public final class __replayclienthostsconfiguration
             byteWriter.write(text4Bytes, text4);
             // String.valueOf turns a missing attribute into the text "null", which checkApplied
             // treats as not applied.
-            out.print(expressionInterceptor.intercept(String.valueOf((Object) request.getAttribute("applied")),
+            out.print(expressionInterceptor.intercept(String.valueOf(request.getAttribute("applied")),
                     pageContext, ExpressionInterceptor.Type.Scripting));
             byteWriter.write(text5Bytes, text5);
 

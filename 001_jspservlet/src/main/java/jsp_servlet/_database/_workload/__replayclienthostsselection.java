@@ -296,7 +296,7 @@ public final class __replayclienthostsselection extends JspBase implements Stale
          writer.write(block4Bytes, block4);
          // Prints the "applied" attribute between block4 and block5, inside the script's quoted
          // string.
-         out.print(this.expressionInterceptor.intercept(String.valueOf((Object)request.getAttribute("applied")), pageContext, ExpressionInterceptor.Type.Scripting));
+         out.print(this.expressionInterceptor.intercept(String.valueOf(request.getAttribute("applied")), pageContext, ExpressionInterceptor.Type.Scripting));
          writer.write(block5Bytes, block5);
          RenderingContextTag renderingContextTag = null;
          int renderingContextResult = 0;
@@ -779,7 +779,7 @@ public final class __replayclienthostsselection extends JspBase implements Stale
                   // before anything reaches the page.
                   BodyContent content = pageContext.pushBody();
                   writer = (ByteWriter)content;
-                  tag.setBodyContent((BodyContent)content);
+                  tag.setBodyContent(content);
                   tag.doInitBody();
                }
 

@@ -4980,7 +4980,7 @@ public final class __replaycustomizeoptions extends JspBase implements StaleIndi
             // that call, so it must be repointed or the body would bypass the buffer.
             BodyContent content = pageContext.pushBody();
             _bw = (ByteWriter)content;
-            _WebguiRawText_Jspx2Meta_0.setBodyContent((BodyContent)content);
+            _WebguiRawText_Jspx2Meta_0.setBodyContent(content);
             _WebguiRawText_Jspx2Meta_0.doInitBody();
           }
           // The body is written at least once and again each time doAfterBody returns 2
@@ -5179,7 +5179,7 @@ public final class __replaycustomizeoptions extends JspBase implements StaleIndi
           if (_retVal == 2) {
             BodyContent content = pageContext.pushBody();
             _bw = (ByteWriter)content;
-            _WebguiRawText_Jspx_Body_2.setBodyContent((BodyContent)content);
+            _WebguiRawText_Jspx_Body_2.setBodyContent(content);
             _WebguiRawText_Jspx_Body_2.doInitBody();
           }
           do {

@@ -108,7 +108,7 @@ public final class __selecttargetworkload extends weblogic.servlet.jsp.JspBase i
                 javax.servlet.jsp.tagext.Tag tmp=(javax.servlet.jsp.tagext.Tag)t;
                 // The parent is read before release() so the walk up the chain does not depend on
                 // the tag's state after it has been released.
-                t=(javax.servlet.jsp.tagext.Tag)((javax.servlet.jsp.tagext.Tag)t).getParent();
+                t=((javax.servlet.jsp.tagext.Tag)t).getParent();
                 // An exception from release() is swallowed so that one failing tag does not stop
                 // the remaining ancestors from being destroyed and released.
                 try{
@@ -10071,7 +10071,7 @@ private boolean _jsp__tag131(
         // ClassCastException before the tag is touched.
         weblogic.servlet.jsp.ByteWriter  writer = (weblogic.servlet.jsp.ByteWriter) out;
         oracle.cabo.ui.jsps.tags.StyledTextTag activity = null;
-        int actionType = (int) 0;
+        int actionType = 0;
         // The variable is null just above, so a fresh instance is created and injected on every
         // call. No tag object outlives one call.
         if (activity == null)
@@ -10136,7 +10136,7 @@ private boolean _jsp__tag131(
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter  writer = (weblogic.servlet.jsp.ByteWriter) out;
         oracle.cabo.ui.jsps.tags.SwitcherTag switcher = null;
-        int actionType = (int) 0;
+        int actionType = 0;
         if (switcher == null)
         {
             switcher = new oracle.cabo.ui.jsps.tags.SwitcherTag();
@@ -10188,7 +10188,7 @@ if (returnFlag2) return true;
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter  writer = (weblogic.servlet.jsp.ByteWriter) out;
         oracle.cabo.ui.jsps.tags.CaseTag case_Tag = null;
-        int actionType = (int) 0;
+        int actionType = 0;
         if (case_Tag == null)
         {
             case_Tag = new oracle.cabo.ui.jsps.tags.CaseTag();
@@ -10237,7 +10237,7 @@ if (returnFlag3) return true;
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter  writer = (weblogic.servlet.jsp.ByteWriter) out;
         oracle.cabo.ui.jsps.tags.FlowLayoutTag flowLayout = null;
-        int actionType = (int) 0;
+        int actionType = 0;
         if (flowLayout == null)
         {
             flowLayout = new oracle.cabo.ui.jsps.tags.FlowLayoutTag();
@@ -10289,7 +10289,7 @@ if (returnFlag5) return true;
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter  writer = (weblogic.servlet.jsp.ByteWriter) out;
         oracle.cabo.ui.jsps.tags.SpacerTag spacer = null;
-        int actionType = (int) 0;
+        int actionType = 0;
         if (spacer == null)
         {
             spacer = new oracle.cabo.ui.jsps.tags.SpacerTag();
@@ -10334,7 +10334,7 @@ if (returnFlag5) return true;
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter  writer = (weblogic.servlet.jsp.ByteWriter) out;
         oracle.cabo.ui.jsps.tags.ImageTag graphicAttribute = null;
-        int actionType = (int) 0;
+        int actionType = 0;
         if (graphicAttribute == null)
         {
             graphicAttribute = new oracle.cabo.ui.jsps.tags.ImageTag();
@@ -10382,7 +10382,7 @@ if (returnFlag5) return true;
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter  writer = (weblogic.servlet.jsp.ByteWriter) out;
         oracle.cabo.ui.jsps.tags.MessageStyledTextTag messageStyledText = null;
-        int actionType = (int) 0;
+        int actionType = 0;
         if (messageStyledText == null)
         {
             messageStyledText = new oracle.cabo.ui.jsps.tags.MessageStyledTextTag();
@@ -10434,7 +10434,7 @@ if (returnFlag5) return true;
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter  writer = (weblogic.servlet.jsp.ByteWriter) out;
         oracle.cabo.ui.jsps.tags.MessageStyledTextTag messageStyledText_0 = null;
-        int actionType = (int) 0;
+        int actionType = 0;
         if (messageStyledText_0 == null)
         {
             messageStyledText_0 = new oracle.cabo.ui.jsps.tags.MessageStyledTextTag();
@@ -10488,7 +10488,7 @@ if (returnFlag5) return true;
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter  writer = (weblogic.servlet.jsp.ByteWriter) out;
         oracle.cabo.ui.jsps.tags.MessageStyledTextTag messageStyledText_1 = null;
-        int actionType = (int) 0;
+        int actionType = 0;
         if (messageStyledText_1 == null)
         {
             messageStyledText_1 = new oracle.cabo.ui.jsps.tags.MessageStyledTextTag();
@@ -10538,7 +10538,7 @@ if (returnFlag5) return true;
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter  writer = (weblogic.servlet.jsp.ByteWriter) out;
         oracle.cabo.ui.jsps.tags.MessageStyledTextTag messageStyledText_2 = null;
-        int actionType = (int) 0;
+        int actionType = 0;
         if (messageStyledText_2 == null)
         {
             messageStyledText_2 = new oracle.cabo.ui.jsps.tags.MessageStyledTextTag();
@@ -10592,7 +10592,7 @@ if (returnFlag5) return true;
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter  writer = (weblogic.servlet.jsp.ByteWriter) out;
         oracle.cabo.ui.jsps.tags.MessageStyledTextTag messageStyledText_3 = null;
-        int actionType = (int) 0;
+        int actionType = 0;
         if (messageStyledText_3 == null)
         {
             messageStyledText_3 = new oracle.cabo.ui.jsps.tags.MessageStyledTextTag();

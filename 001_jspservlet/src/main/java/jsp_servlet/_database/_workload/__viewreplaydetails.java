@@ -3262,7 +3262,7 @@ try
         weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(contents, _parentTag);
         // The literal is already a String, so convertType only checks it against the attribute
         // named "childDataBinding".
-        contents.setChildDataBinding((java.lang.String ) (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String ) "oracle_sysman_emSDK_eml_nav_HelpButton@servletRequest", java.lang.String.class,"childDataBinding"));
+        contents.setChildDataBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_HelpButton@servletRequest", java.lang.String.class,"childDataBinding"));
         _activeTag = contents;
         try {
             __result = contents.doStartTag();
@@ -3315,10 +3315,10 @@ try
         weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(button, _parentTag);
         // Binding names are passed as literal strings and are not resolved in this method. They
         // are read by the tag itself when it renders.
-        button.setTextBinding((java.lang.String ) (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String ) "text", java.lang.String.class,"textBinding"));
-        button.setDestinationBinding((java.lang.String ) (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String ) "destination", java.lang.String.class,"destinationBinding"));
-        button.setRenderedBinding((java.lang.String ) (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String ) "rendered", java.lang.String.class,"renderedBinding"));
-        button.setSelectedBinding((java.lang.String ) (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String ) "selected", java.lang.String.class,"selectedBinding"));
+        button.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class,"textBinding"));
+        button.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class,"destinationBinding"));
+        button.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class,"renderedBinding"));
+        button.setSelectedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected", java.lang.String.class,"selectedBinding"));
         _activeTag = button;
         try {
             __result = button.doStartTag();
@@ -3363,7 +3363,7 @@ try
         spacer.setPageContext(pageContext);
         weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(spacer, _parentTag);
         // The width is a literal, so every render gets the same spacer size.
-        spacer.setWidth((java.lang.String ) (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String ) "5", java.lang.String.class,"width"));
+        spacer.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", java.lang.String.class,"width"));
         _activeTag = spacer;
         try {
             __result = spacer.doStartTag();
@@ -3455,7 +3455,7 @@ try
         weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(contents, _parentTag);
         // Only this key distinguishes the logon contents from the help contents. The nested
         // button's binding names are the same in both trees.
-        contents.setChildDataBinding((java.lang.String ) (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String ) "oracle_sysman_emSDK_eml_nav_LogonButton@servletRequest", java.lang.String.class,"childDataBinding"));
+        contents.setChildDataBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_LogonButton@servletRequest", java.lang.String.class,"childDataBinding"));
         _activeTag = contents;
         try {
             __result = contents.doStartTag();
@@ -3502,10 +3502,10 @@ try
         }
         button.setPageContext(pageContext);
         weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(button, _parentTag);
-        button.setTextBinding((java.lang.String ) (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String ) "text", java.lang.String.class,"textBinding"));
-        button.setDestinationBinding((java.lang.String ) (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String ) "destination", java.lang.String.class,"destinationBinding"));
-        button.setRenderedBinding((java.lang.String ) (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String ) "rendered", java.lang.String.class,"renderedBinding"));
-        button.setSelectedBinding((java.lang.String ) (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String ) "selected", java.lang.String.class,"selectedBinding"));
+        button.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class,"textBinding"));
+        button.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class,"destinationBinding"));
+        button.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class,"renderedBinding"));
+        button.setSelectedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected", java.lang.String.class,"selectedBinding"));
         _activeTag = button;
         try {
             __result = button.doStartTag();
@@ -3600,7 +3600,7 @@ try
         weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(globalHeader, _parentTag);
         // If doStartTag returns SKIP_BODY, the contents method is never called and none of the
         // nested markup is written.
-        globalHeader.setRenderedBinding((java.lang.String ) (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String ) "oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class,"renderedBinding"));
+        globalHeader.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class,"renderedBinding"));
         _activeTag = globalHeader;
         try {
             __result = globalHeader.doStartTag();
@@ -3651,7 +3651,7 @@ try
         }
         contents.setPageContext(pageContext);
         weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(contents, _parentTag);
-        contents.setChildDataBinding((java.lang.String ) (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String ) "oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", java.lang.String.class,"childDataBinding"));
+        contents.setChildDataBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", java.lang.String.class,"childDataBinding"));
         _activeTag = contents;
         try {
             __result = contents.doStartTag();
@@ -3756,11 +3756,11 @@ try
         }
         link.setPageContext(pageContext);
         weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(link, _parentTag);
-        link.setTextBinding((java.lang.String ) (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String ) "text", java.lang.String.class,"textBinding"));
-        link.setShortDescBinding((java.lang.String ) (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String ) "text", java.lang.String.class,"shortDescBinding"));
-        link.setRenderedBinding((java.lang.String ) (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String ) "rendered", java.lang.String.class,"renderedBinding"));
-        link.setSelectedBinding((java.lang.String ) (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String ) "selected", java.lang.String.class,"selectedBinding"));
-        link.setDestinationBinding((java.lang.String ) (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String ) "destination", java.lang.String.class,"destinationBinding"));
+        link.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class,"textBinding"));
+        link.setShortDescBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class,"shortDescBinding"));
+        link.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class,"renderedBinding"));
+        link.setSelectedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected", java.lang.String.class,"selectedBinding"));
+        link.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class,"destinationBinding"));
         _activeTag = link;
         try {
             __result = link.doStartTag();

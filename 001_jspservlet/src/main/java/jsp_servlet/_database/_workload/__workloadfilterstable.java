@@ -325,10 +325,10 @@ byteWriter.write(block1Bytes, block1);
 
  // A true return means a tag below ended the page with SKIP_PAGE and has already released its
  // chain. This method must return at once and write nothing more.
- if(renderTag4((HttpServletRequest )request, (HttpServletResponse)response, pageContext, activeTag, tag3)) return;
+ if(renderTag4(request, response, pageContext, activeTag, tag3)) return;
 		byteWriter.write(block8Bytes, block8);
 
- if(renderTag8((HttpServletRequest )request, (HttpServletResponse)response, pageContext, activeTag, tag3)) return;
+ if(renderTag8(request, response, pageContext, activeTag, tag3)) return;
 		byteWriter.write(block6Bytes, block6);
 
             RowLayoutTag tag9 = null;
@@ -377,7 +377,7 @@ byteWriter.write(block1Bytes, block1);
                                  
                    byteWriter.write(block9Bytes, block9);
 
- if(renderTag11((HttpServletRequest )request, (HttpServletResponse)response, pageContext, activeTag, tag10)) return;
+ if(renderTag11(request, response, pageContext, activeTag, tag10)) return;
 		byteWriter.write(block9Bytes, block9);
 
             ChoiceTag tag12 = null;
@@ -409,7 +409,7 @@ byteWriter.write(block1Bytes, block1);
  
                   byteWriter.write(block10Bytes, block10);
 
- if(renderTag13((HttpServletRequest )request, (HttpServletResponse)response, pageContext, activeTag, tag12)) return;
+ if(renderTag13(request, response, pageContext, activeTag, tag12)) return;
 		byteWriter.write(block9Bytes, block9);
 
 		  }
@@ -433,7 +433,7 @@ byteWriter.write(block1Bytes, block1);
           byteWriter.write(block9Bytes, block9);
 
  // tag12 has already ended, so the error message is parented to tag10 as tag12's sibling.
- if(renderTag15((HttpServletRequest )request, (HttpServletResponse)response, pageContext, activeTag, tag10)) return;
+ if(renderTag15(request, response, pageContext, activeTag, tag10)) return;
 		byteWriter.write(block7Bytes, block7);
 
 		  }
@@ -469,7 +469,7 @@ byteWriter.write(block1Bytes, block1);
           byteWriter.write(block6Bytes, block6);
 
  // Parented to tag3 because tag9 has already closed.
- if(renderTag16((HttpServletRequest )request, (HttpServletResponse)response, pageContext, activeTag, tag3)) return;
+ if(renderTag16(request, response, pageContext, activeTag, tag3)) return;
 		byteWriter.write(block5Bytes, block5);
 
 		  }
@@ -505,7 +505,7 @@ byteWriter.write(block1Bytes, block1);
           byteWriter.write(block15Bytes, block15);
 
  // The "false" case is parented to the switcher tag1 as a sibling of tag2.
- if(renderTag27((HttpServletRequest )request, (HttpServletResponse)response, pageContext, activeTag, tag1)) return;
+ if(renderTag27(request, response, pageContext, activeTag, tag1)) return;
 		byteWriter.write(block16Bytes, block16);
 
 		  }

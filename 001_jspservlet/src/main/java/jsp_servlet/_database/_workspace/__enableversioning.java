@@ -932,7 +932,7 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
         if(__currentTag==null){
             // A new instance is made on every call, so no attribute state carries over from an
             // earlier request. Injection happens before the tag is configured or started.
-            __currentTag=(GlobalButtonBarTag)new GlobalButtonBarTag();
+            __currentTag=new GlobalButtonBarTag();
             DependencyInjectionHelper.inject( pageContext, __currentTag );
         }
 
@@ -1001,7 +1001,7 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
         ContentsTag __currentTag=null;
         int __retVal=ContentsTag.SKIP_BODY;
         if(__currentTag==null){
-            __currentTag=(ContentsTag)new ContentsTag();
+            __currentTag=new ContentsTag();
             DependencyInjectionHelper.inject( pageContext, __currentTag );
         }
 
@@ -1055,7 +1055,7 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
         GlobalButtonTag __currentTag=null;
         int __retVal=GlobalButtonTag.SKIP_BODY;
         if(__currentTag==null){
-            __currentTag=(GlobalButtonTag)new GlobalButtonTag();
+            __currentTag=new GlobalButtonTag();
             DependencyInjectionHelper.inject( pageContext, __currentTag );
         }
 
@@ -1146,7 +1146,7 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
         TabBarTag __currentTag=null;
         int __retVal=TabBarTag.SKIP_BODY;
         if(__currentTag==null){
-            __currentTag=(TabBarTag)new TabBarTag();
+            __currentTag=new TabBarTag();
             DependencyInjectionHelper.inject( pageContext, __currentTag );
         }
 
@@ -1200,7 +1200,7 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
         ContentsTag __currentTag=null;
         int __retVal=ContentsTag.SKIP_BODY;
         if(__currentTag==null){
-            __currentTag=(ContentsTag)new ContentsTag();
+            __currentTag=new ContentsTag();
             DependencyInjectionHelper.inject( pageContext, __currentTag );
         }
 
@@ -1305,7 +1305,7 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
         LinkTag __currentTag=null;
         int __retVal=LinkTag.SKIP_BODY;
         if(__currentTag==null){
-            __currentTag=(LinkTag)new LinkTag();
+            __currentTag=new LinkTag();
             DependencyInjectionHelper.inject( pageContext, __currentTag );
         }
 
@@ -1351,7 +1351,7 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
         CellFormatTag __currentTag=null;
         int __retVal=CellFormatTag.SKIP_BODY;
         if(__currentTag==null){
-            __currentTag=(CellFormatTag)new CellFormatTag();
+            __currentTag=new CellFormatTag();
             DependencyInjectionHelper.inject( pageContext, __currentTag );
         }
 
@@ -1410,7 +1410,7 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
         TableLayoutTag __currentTag=null;
         int __retVal=TableLayoutTag.SKIP_BODY;
         if(__currentTag==null){
-            __currentTag=(TableLayoutTag)new TableLayoutTag();
+            __currentTag=new TableLayoutTag();
             DependencyInjectionHelper.inject( pageContext, __currentTag );
         }
 
@@ -1462,7 +1462,7 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
         RowLayoutTag __currentTag=null;
         int __retVal=RowLayoutTag.SKIP_BODY;
         if(__currentTag==null){
-            __currentTag=(RowLayoutTag)new RowLayoutTag();
+            __currentTag=new RowLayoutTag();
             DependencyInjectionHelper.inject( pageContext, __currentTag );
         }
 
@@ -1612,7 +1612,7 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
       weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(contentsTag, parent);
       // The binding name is passed through as a String unchanged. Its text must match the name the
       // data is published under, or the contents tag finds nothing to render.
-      contentsTag.setChildDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ( (String) "oracle_sysman_emSDK_eml_nav_HelpButton@servletRequest" ),(java.lang.Class) String.class, "childDataBinding" ));
+      contentsTag.setChildDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ( "oracle_sysman_emSDK_eml_nav_HelpButton@servletRequest" ),(java.lang.Class) String.class, "childDataBinding" ));
       currentTag = contentsTag;
       try
       {
@@ -1660,10 +1660,10 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
       }
       globalButtonTag.setPageContext(pageContext);
       weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(globalButtonTag, parent);
-      globalButtonTag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ( (String) "text" ),(java.lang.Class) String.class, "textBinding" ));
-      globalButtonTag.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ( (String) "destination" ),(java.lang.Class) String.class, "destinationBinding" ));
-      globalButtonTag.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ( (String) "rendered" ),(java.lang.Class) String.class, "renderedBinding" ));
-      globalButtonTag.setSelectedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ( (String) "selected" ),(java.lang.Class) String.class, "selectedBinding" ));
+      globalButtonTag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ( "text" ),(java.lang.Class) String.class, "textBinding" ));
+      globalButtonTag.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ( "destination" ),(java.lang.Class) String.class, "destinationBinding" ));
+      globalButtonTag.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ( "rendered" ),(java.lang.Class) String.class, "renderedBinding" ));
+      globalButtonTag.setSelectedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ( "selected" ),(java.lang.Class) String.class, "selectedBinding" ));
       currentTag = globalButtonTag;
       try
       {
@@ -1708,7 +1708,7 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
       spacerTag.setPageContext(pageContext);
       weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(spacerTag, parent);
       // The width goes in as the String "5", not a number. Converting it is left to the tag.
-      spacerTag.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ( (String) "5" ),(java.lang.Class) String.class, "width" ));
+      spacerTag.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ( "5" ),(java.lang.Class) String.class, "width" ));
       currentTag = spacerTag;
       try
       {
@@ -1800,7 +1800,7 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
       weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(contentsTag, parent);
       // A different binding name from tag39 is the only thing that separates these two contents
       // tags.
-      contentsTag.setChildDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ( (String) "oracle_sysman_emSDK_eml_nav_LogonButton@servletRequest" ),(java.lang.Class) String.class, "childDataBinding" ));
+      contentsTag.setChildDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ( "oracle_sysman_emSDK_eml_nav_LogonButton@servletRequest" ),(java.lang.Class) String.class, "childDataBinding" ));
       currentTag = contentsTag;
       try
       {
@@ -1848,10 +1848,10 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
       }
       globalButtonTag.setPageContext(pageContext);
       weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(globalButtonTag, parent);
-      globalButtonTag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ( (String) "text" ),(java.lang.Class) String.class, "textBinding" ));
-      globalButtonTag.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ( (String) "destination" ),(java.lang.Class) String.class, "destinationBinding" ));
-      globalButtonTag.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ( (String) "rendered" ),(java.lang.Class) String.class, "renderedBinding" ));
-      globalButtonTag.setSelectedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ( (String) "selected" ),(java.lang.Class) String.class, "selectedBinding" ));
+      globalButtonTag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ( "text" ),(java.lang.Class) String.class, "textBinding" ));
+      globalButtonTag.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ( "destination" ),(java.lang.Class) String.class, "destinationBinding" ));
+      globalButtonTag.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ( "rendered" ),(java.lang.Class) String.class, "renderedBinding" ));
+      globalButtonTag.setSelectedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ( "selected" ),(java.lang.Class) String.class, "selectedBinding" ));
       currentTag = globalButtonTag;
       try
       {
@@ -1946,7 +1946,7 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
       weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(globalHeaderTag, parent);
       // Whether the header shows is decided by the named binding, not by this code. When it is
       // off, the tag itself chooses whether to skip its body.
-      globalHeaderTag.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ( (String) "oracle_sysman_eml_app_tabsEnabled@servletRequest" ),(java.lang.Class) String.class, "renderedBinding" ));
+      globalHeaderTag.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ( "oracle_sysman_eml_app_tabsEnabled@servletRequest" ),(java.lang.Class) String.class, "renderedBinding" ));
       currentTag = globalHeaderTag;
       try
       {
@@ -1996,7 +1996,7 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
       weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(contentsTag, parent);
       // The binding name must match the data behind the global header entries, or this contents
       // tag has nothing to repeat over.
-      contentsTag.setChildDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ( (String) "oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest" ),(java.lang.Class) String.class, "childDataBinding" ));
+      contentsTag.setChildDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ( "oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest" ),(java.lang.Class) String.class, "childDataBinding" ));
       currentTag = contentsTag;
       try
       {
@@ -2095,13 +2095,13 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
       }
       linkTag.setPageContext(pageContext);
       weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(linkTag, parent);
-      linkTag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ( (String) "text" ),(java.lang.Class) String.class, "textBinding" ));
+      linkTag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ( "text" ),(java.lang.Class) String.class, "textBinding" ));
       // The short description is bound to the same "text" key as the visible text, so both show
       // the same value. Change both if the key is renamed.
-      linkTag.setShortDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ( (String) "text" ),(java.lang.Class) String.class, "shortDescBinding" ));
-      linkTag.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ( (String) "rendered" ),(java.lang.Class) String.class, "renderedBinding" ));
-      linkTag.setSelectedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ( (String) "selected" ),(java.lang.Class) String.class, "selectedBinding" ));
-      linkTag.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ( (String) "destination" ),(java.lang.Class) String.class, "destinationBinding" ));
+      linkTag.setShortDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ( "text" ),(java.lang.Class) String.class, "shortDescBinding" ));
+      linkTag.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ( "rendered" ),(java.lang.Class) String.class, "renderedBinding" ));
+      linkTag.setSelectedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ( "selected" ),(java.lang.Class) String.class, "selectedBinding" ));
+      linkTag.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ( "destination" ),(java.lang.Class) String.class, "destinationBinding" ));
       currentTag = linkTag;
       try
       {
@@ -2148,14 +2148,14 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
     int result = 0;
     if (locationTag == null) {
       locationTag = new LocationTag();
-      DependencyInjectionHelper.inject((PageContext) pageContext,
+      DependencyInjectionHelper.inject(pageContext,
                                        (JspTag) locationTag);
     }
     // The page context and parent must be set before any attribute setter and before doStartTag,
     // as the classic tag life cycle requires.
     locationTag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(locationTag,
-                                           (JspTag) parent);
+                                           parent);
     currentTag = locationTag;
     try {
       result = locationTag.doStartTag();
@@ -2187,13 +2187,13 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
       currentTag = null;
       // Full release happens only on the SKIP_PAGE path. The finally block below still runs after
       // it.
-      _releaseTags((PageContext) pageContext, (JspTag) locationTag);
+      _releaseTags(pageContext, (JspTag) locationTag);
     } finally {
       // Runs on every exit: normal return, early return after a child stopped the page, or an
       // exception from the handler. This keeps the injection helper released in all of those
       // cases.
       currentTag = locationTag.getParent();
-      _releaseTagDIHelper((PageContext) pageContext,
+      _releaseTagDIHelper(pageContext,
                           (JspTag) locationTag);
     }
     return true;
@@ -2214,12 +2214,12 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
     int result = 0;
     if (breadCrumbsTag == null) {
       breadCrumbsTag = new BreadCrumbsTag();
-      DependencyInjectionHelper.inject((PageContext) pageContext,
+      DependencyInjectionHelper.inject(pageContext,
                                        (JspTag) breadCrumbsTag);
     }
     breadCrumbsTag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag((JspTag) breadCrumbsTag,
-                                           (JspTag) parent);
+                                           parent);
     currentTag = breadCrumbsTag;
     try {
       result = breadCrumbsTag.doStartTag();
@@ -2239,11 +2239,11 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
         return false;
       }
       currentTag = null;
-      _releaseTags((PageContext) pageContext,
+      _releaseTags(pageContext,
                    (JspTag) breadCrumbsTag);
     } finally {
       currentTag = breadCrumbsTag.getParent();
-      _releaseTagDIHelper((PageContext) pageContext,
+      _releaseTagDIHelper(pageContext,
                           (JspTag) breadCrumbsTag);
     }
     return true;
@@ -2264,12 +2264,12 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
     int result = 0;
     if (contentsTag == null) {
       contentsTag = new ContentsTag();
-      DependencyInjectionHelper.inject((PageContext) pageContext,
+      DependencyInjectionHelper.inject(pageContext,
                                        (JspTag) contentsTag);
     }
     contentsTag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag((JspTag) contentsTag,
-                                           (JspTag) parent);
+                                           parent);
     // The binding is passed as a fixed string. The text after @ is handed to the tag unchanged;
     // the third argument names the tag attribute being set.
     contentsTag.setChildDataBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest",
@@ -2294,10 +2294,10 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
         return false;
       }
       currentTag = null;
-      _releaseTags((PageContext) pageContext, (JspTag) contentsTag);
+      _releaseTags(pageContext, (JspTag) contentsTag);
     } finally {
       currentTag = contentsTag.getParent();
-      _releaseTagDIHelper((PageContext) pageContext,
+      _releaseTagDIHelper(pageContext,
                           (JspTag) contentsTag);
     }
     return true;
@@ -2317,11 +2317,11 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
     int result = 0;
     if (linkTag == null) {
       linkTag = new LinkTag();
-      DependencyInjectionHelper.inject((PageContext) pageContext,
+      DependencyInjectionHelper.inject(pageContext,
                                        (JspTag) linkTag);
     }
     linkTag.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(linkTag, (JspTag) parent);
+    JspRuntimeUtils.setParentForClassicTag(linkTag, parent);
     // All three bindings are plain attribute names passed as strings. The tag reads the actual
     // values from the current data item, not from this page.
     linkTag.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("text",
@@ -2344,10 +2344,10 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
         return false;
       }
       currentTag = null;
-      _releaseTags((PageContext) pageContext, (JspTag) linkTag);
+      _releaseTags(pageContext, (JspTag) linkTag);
     } finally {
       currentTag = linkTag.getParent();
-      _releaseTagDIHelper((PageContext) pageContext,
+      _releaseTagDIHelper(pageContext,
                           (JspTag) linkTag);
     }
     return true;
@@ -2364,12 +2364,12 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
     int result = 0;
     if (copyrightTag == null) {
       copyrightTag = new CopyrightTag();
-      DependencyInjectionHelper.inject((PageContext) pageContext,
+      DependencyInjectionHelper.inject(pageContext,
                                        (JspTag) copyrightTag);
     }
     copyrightTag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag((JspTag) copyrightTag,
-                                           (JspTag) parent);
+                                           parent);
     currentTag = copyrightTag;
     try {
       result = copyrightTag.doStartTag();
@@ -2389,11 +2389,11 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
         return false;
       }
       currentTag = null;
-      _releaseTags((PageContext) pageContext,
+      _releaseTags(pageContext,
                    (JspTag) copyrightTag);
     } finally {
       currentTag = copyrightTag.getParent();
-      _releaseTagDIHelper((PageContext) pageContext,
+      _releaseTagDIHelper(pageContext,
                           (JspTag) copyrightTag);
     }
     return true;
@@ -2415,12 +2415,12 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
     int result = 0;
     if (dataScopeTag == null) {
       dataScopeTag = new DataScopeTag();
-      DependencyInjectionHelper.inject((PageContext) pageContext,
+      DependencyInjectionHelper.inject(pageContext,
                                        (JspTag) dataScopeTag);
     }
     dataScopeTag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag((JspTag) dataScopeTag,
-                                           (JspTag) parent);
+                                           parent);
     // Visibility of this whole scope is bound to a request value, not to a literal.
     dataScopeTag.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",
                                                                                    java.lang.String.class,
@@ -2453,10 +2453,10 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
         return false;
       }
       currentTag = null;
-      _releaseTags((PageContext) pageContext, (JspTag) dataScopeTag);
+      _releaseTags(pageContext, (JspTag) dataScopeTag);
     } finally {
       currentTag = dataScopeTag.getParent();
-      _releaseTagDIHelper((PageContext) pageContext,
+      _releaseTagDIHelper(pageContext,
                           (JspTag) dataScopeTag);
     }
     return true;
@@ -2476,12 +2476,12 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
     int result = 0;
     if (bundleTag == null) {
       bundleTag = new BundleTag();
-      DependencyInjectionHelper.inject((PageContext) pageContext,
+      DependencyInjectionHelper.inject(pageContext,
                                        (JspTag) bundleTag);
     }
     bundleTag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag((JspTag) bundleTag,
-                                           (JspTag) parent);
+                                           parent);
     // The name is how other tags in the scope refer to this bundle. The class is given as a string
     // and is not loaded here.
     bundleTag.setName((java.lang.String) JspRuntimeUtils.convertType("sdkUIMsg",
@@ -2501,10 +2501,10 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
         return false;
       }
       currentTag = null;
-      _releaseTags((PageContext) pageContext, (JspTag) bundleTag);
+      _releaseTags(pageContext, (JspTag) bundleTag);
     } finally {
       currentTag = bundleTag.getParent();
-      _releaseTagDIHelper((PageContext) pageContext,
+      _releaseTagDIHelper(pageContext,
                           (JspTag) bundleTag);
     }
     return true;
@@ -2521,12 +2521,12 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
     int result = 0;
     if (stackLayoutTag == null) {
       stackLayoutTag = new StackLayoutTag();
-      DependencyInjectionHelper.inject((PageContext) pageContext,
+      DependencyInjectionHelper.inject(pageContext,
                                        (JspTag) stackLayoutTag);
     }
     stackLayoutTag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag((JspTag) stackLayoutTag,
-                                           (JspTag) parent);
+                                           parent);
     currentTag = stackLayoutTag;
     try {
       result = stackLayoutTag.doStartTag();
@@ -2551,11 +2551,11 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
         return false;
       }
       currentTag = null;
-      _releaseTags((PageContext) pageContext,
+      _releaseTags(pageContext,
                    (JspTag) stackLayoutTag);
     } finally {
       currentTag = stackLayoutTag.getParent();
-      _releaseTagDIHelper((PageContext) pageContext,
+      _releaseTagDIHelper(pageContext,
                           (JspTag) stackLayoutTag);
     }
     return true;
@@ -2575,12 +2575,12 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
     int result = 0;
     if (spacerTag == null) {
       spacerTag = new SpacerTag();
-      DependencyInjectionHelper.inject((PageContext) pageContext,
+      DependencyInjectionHelper.inject(pageContext,
                                        (JspTag) spacerTag);
     }
     spacerTag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag((JspTag) spacerTag,
-                                           (JspTag) parent);
+                                           parent);
     // The width is handed over as the string "10", not as a number. The attribute setter takes a
     // String.
     spacerTag.setWidth((java.lang.String) JspRuntimeUtils.convertType("10",
@@ -2597,10 +2597,10 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
         return false;
       }
       currentTag = null;
-      _releaseTags((PageContext) pageContext, (JspTag) spacerTag);
+      _releaseTags(pageContext, (JspTag) spacerTag);
     } finally {
       currentTag = spacerTag.getParent();
-      _releaseTagDIHelper((PageContext) pageContext,
+      _releaseTagDIHelper(pageContext,
                           (JspTag) spacerTag);
     }
     return true;
@@ -2621,12 +2621,12 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
     int result = 0;
     if (switcherTag == null) {
       switcherTag = new SwitcherTag();
-      DependencyInjectionHelper.inject((PageContext) pageContext,
+      DependencyInjectionHelper.inject(pageContext,
                                        (JspTag) switcherTag);
     }
     switcherTag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag((JspTag) switcherTag,
-                                           (JspTag) parent);
+                                           parent);
     // The child to show is chosen by a name read from the request, not fixed in the page.
     switcherTag.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType("showCopyright@servletRequest",
                                                                                    java.lang.String.class,
@@ -2655,11 +2655,11 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
         return false;
       }
       currentTag = null;
-      _releaseTags((PageContext) pageContext,
+      _releaseTags(pageContext,
                    (JspTag) switcherTag);
     } finally {
       currentTag = switcherTag.getParent();
-      _releaseTagDIHelper((PageContext) pageContext,
+      _releaseTagDIHelper(pageContext,
                           (JspTag) switcherTag);
     }
     return true;
@@ -2678,12 +2678,12 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
     int result = 0;
     if (caseTag == null) {
       caseTag = new CaseTag();
-      DependencyInjectionHelper.inject((PageContext) pageContext,
+      DependencyInjectionHelper.inject(pageContext,
                                        (JspTag) caseTag);
     }
     caseTag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag((JspTag) caseTag,
-                                           (JspTag) parent);
+                                           parent);
     caseTag.setName((java.lang.String) JspRuntimeUtils.convertType("false",
                                                                    java.lang.String.class,
                                                                    "name"));
@@ -2706,10 +2706,10 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
         return false;
       }
       currentTag = null;
-      _releaseTags((PageContext) pageContext, (JspTag) caseTag);
+      _releaseTags(pageContext, (JspTag) caseTag);
     } finally {
       currentTag = caseTag.getParent();
-      _releaseTagDIHelper((PageContext) pageContext,
+      _releaseTagDIHelper(pageContext,
                           (JspTag) caseTag);
     }
     return true;
@@ -2731,12 +2731,12 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
     int result = 0;
     if (formattedTextTag == null) {
       formattedTextTag = new FormattedTextTag();
-      DependencyInjectionHelper.inject((PageContext) pageContext,
+      DependencyInjectionHelper.inject(pageContext,
                                        (JspTag) formattedTextTag);
     }
     formattedTextTag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag((JspTag) formattedTextTag,
-                                           (JspTag) parent);
+                                           parent);
     formattedTextTag.setText((java.lang.String) JspRuntimeUtils.convertType("",
                                                                             java.lang.String.class,
                                                                             "text"));
@@ -2751,11 +2751,11 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
         return false;
       }
       currentTag = null;
-      _releaseTags((PageContext) pageContext,
+      _releaseTags(pageContext,
                    (JspTag) formattedTextTag);
     } finally {
       currentTag = formattedTextTag.getParent();
-      _releaseTagDIHelper((PageContext) pageContext,
+      _releaseTagDIHelper(pageContext,
                           (JspTag) formattedTextTag);
     }
     return true;

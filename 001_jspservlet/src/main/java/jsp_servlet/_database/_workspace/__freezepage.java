@@ -6724,7 +6724,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 											// an empty string before URLUtil.encode. The result
 											// lands inside a single-quoted JavaScript string.
 											_bw.write(_wl_block35Bytes, _wl_block35);
-											((JspWriter)out).print(_jsp_expressionInterceptor.intercept(String.valueOf( URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "") ), pageContext, ExpressionInterceptor.Type.Scripting));
+											out.print(_jsp_expressionInterceptor.intercept(String.valueOf( URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "") ), pageContext, ExpressionInterceptor.Type.Scripting));
 											_bw.write(_wl_block36Bytes, _wl_block36);
 										}
 										while ( __tag87.doAfterBody()  == 2 );

@@ -5486,7 +5486,7 @@ outByteWriter.write(_wl_block4Bytes, _wl_block4);
                                           // characters null.
                                           _bw.write(_wl_block31Bytes, _wl_block31);
 
-                                          ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event")!=null?request.getParameter("event"):"")), pageContext, ExpressionInterceptor.Type.Scripting));
+                                          out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event")!=null?request.getParameter("event"):"")), pageContext, ExpressionInterceptor.Type.Scripting));
                                           // The event parameter printed just before this becomes
                                           // an empty string when absent, so URLUtil.encode is
                                           // never handed null. Both getParameter calls read the

@@ -446,7 +446,7 @@ public final class __comparewizoption extends weblogic.servlet.jsp.JspBase imple
 						// the page directly.
 						BodyContent content = pageContext.pushBody();
 						_bw = (ByteWriter) content;
-						_jsp__tag7.setBodyContent((BodyContent) content);
+						_jsp__tag7.setBodyContent(content);
 						_jsp__tag7.doInitBody();
 					}
 					// The cache-control meta text is written once per pass and repeats for as long
@@ -621,7 +621,7 @@ public final class __comparewizoption extends weblogic.servlet.jsp.JspBase imple
 					if (_jsp__eval_tag14 == 2) {
 						BodyContent content = pageContext.pushBody();
 						_bw = (ByteWriter) content;
-						_jsp__tag14.setBodyContent((BodyContent) content);
+						_jsp__tag14.setBodyContent(content);
 						_jsp__tag14.doInitBody();
 					}
 					do {
@@ -8094,8 +8094,8 @@ if (rowLayoutTag == null) {
 }
   // The page context and parent must be set before doStartTag. Nested cells and prompts reach this
   // row layout through getParent.
-  rowLayoutTag.setPageContext((PageContext)__pageContext);
-  JspRuntimeUtils.setParentForClassicTag(rowLayoutTag, (JspTag) _parentTag);
+  rowLayoutTag.setPageContext(__pageContext);
+  JspRuntimeUtils.setParentForClassicTag(rowLayoutTag, _parentTag);
   currentTag = rowLayoutTag;
   try {
   result = rowLayoutTag.doStartTag();
@@ -8154,8 +8154,8 @@ if (cellTag == null) {
   cellTag = new oracle.cabo.ui.jsps.tags.CellFormatTag();
   DependencyInjectionHelper.inject(__pageContext, cellTag);
 }
-  cellTag.setPageContext((PageContext)__pageContext);
-  JspRuntimeUtils.setParentForClassicTag(cellTag, (JspTag) _parentTag);
+  cellTag.setPageContext(__pageContext);
+  JspRuntimeUtils.setParentForClassicTag(cellTag, _parentTag);
   // The literal is passed through convertType with a String target, so the setter receives the
   // attribute exactly as written.
   cellTag.sethAlign((String)JspRuntimeUtils.convertType("right", java.lang.String.class, "hAlign"));
@@ -8201,8 +8201,8 @@ if (promptTag == null) {
   promptTag = new oracle.cabo.ui.jsps.tags.MessagePromptTag();
   DependencyInjectionHelper.inject(__pageContext, promptTag);
 }
-  promptTag.setPageContext((PageContext)__pageContext);
-  JspRuntimeUtils.setParentForClassicTag(promptTag, (JspTag) _parentTag);
+  promptTag.setPageContext(__pageContext);
+  JspRuntimeUtils.setParentForClassicTag(promptTag, _parentTag);
   promptTag.setPromptBinding((String)JspRuntimeUtils.convertType("STATISTICS@cmUIMsg", java.lang.String.class, "promptBinding"));
   currentTag = promptTag;
   try {
@@ -8239,8 +8239,8 @@ if (spacerTag == null) {
   spacerTag = new oracle.cabo.ui.jsps.tags.SpacerTag();
   DependencyInjectionHelper.inject(__pageContext, spacerTag);
 }
-  spacerTag.setPageContext((PageContext)__pageContext);
-  JspRuntimeUtils.setParentForClassicTag(spacerTag, (JspTag) _parentTag);
+  spacerTag.setPageContext(__pageContext);
+  JspRuntimeUtils.setParentForClassicTag(spacerTag, _parentTag);
   spacerTag.setWidth((String)JspRuntimeUtils.convertType("5", java.lang.String.class, "width"));
   currentTag = spacerTag;
   try {
@@ -8275,8 +8275,8 @@ if (cellTag == null) {
   cellTag = new oracle.cabo.ui.jsps.tags.CellFormatTag();
   DependencyInjectionHelper.inject(__pageContext, cellTag);
 }
-  cellTag.setPageContext((PageContext)__pageContext);
-  JspRuntimeUtils.setParentForClassicTag(cellTag, (JspTag) _parentTag);
+  cellTag.setPageContext(__pageContext);
+  JspRuntimeUtils.setParentForClassicTag(cellTag, _parentTag);
   cellTag.sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class, "hAlign"));
   currentTag = cellTag;
   try {
@@ -8316,8 +8316,8 @@ if (stackTag == null) {
   stackTag = new oracle.cabo.ui.jsps.tags.StackLayoutTag();
   DependencyInjectionHelper.inject(__pageContext, stackTag);
 }
-  stackTag.setPageContext((PageContext)__pageContext);
-  JspRuntimeUtils.setParentForClassicTag(stackTag, (JspTag) _parentTag);
+  stackTag.setPageContext(__pageContext);
+  JspRuntimeUtils.setParentForClassicTag(stackTag, _parentTag);
   currentTag = stackTag;
   try {
   result = stackTag.doStartTag();
@@ -8360,8 +8360,8 @@ if (checkBoxTag == null) {
   checkBoxTag = new oracle.cabo.ui.jsps.tags.CheckBoxTag();
   DependencyInjectionHelper.inject(__pageContext, checkBoxTag);
 }
-  checkBoxTag.setPageContext((PageContext)__pageContext);
-  JspRuntimeUtils.setParentForClassicTag(checkBoxTag, (JspTag) _parentTag);
+  checkBoxTag.setPageContext(__pageContext);
+  JspRuntimeUtils.setParentForClassicTag(checkBoxTag, _parentTag);
   checkBoxTag.setName((String)JspRuntimeUtils.convertType("compareStats", java.lang.String.class, "name"));
   checkBoxTag.setShortDescBinding((String)JspRuntimeUtils.convertType("COMPARE_STATS@cmUIMsg", java.lang.String.class, "shortDescBinding"));
   checkBoxTag.setTextBinding((String)JspRuntimeUtils.convertType("COMPARE_STATS@cmUIMsg", java.lang.String.class, "textBinding"));
@@ -8401,8 +8401,8 @@ if (styledTextTag == null) {
   styledTextTag = new oracle.cabo.ui.jsps.tags.StyledTextTag();
   DependencyInjectionHelper.inject(__pageContext, styledTextTag);
 }
-  styledTextTag.setPageContext((PageContext)__pageContext);
-  JspRuntimeUtils.setParentForClassicTag(styledTextTag, (JspTag) _parentTag);
+  styledTextTag.setPageContext(__pageContext);
+  JspRuntimeUtils.setParentForClassicTag(styledTextTag, _parentTag);
   styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("COMPARE_STATS_TIP@cmUIMsg", java.lang.String.class, "textBinding"));
   styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraInlineInfoText", java.lang.String.class, "styleClass"));
   currentTag = styledTextTag;
@@ -8438,8 +8438,8 @@ if (rowLayoutTag == null) {
   rowLayoutTag = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
   DependencyInjectionHelper.inject(__pageContext, rowLayoutTag);
 }
-  rowLayoutTag.setPageContext((PageContext)__pageContext);
-  JspRuntimeUtils.setParentForClassicTag(rowLayoutTag, (JspTag) _parentTag);
+  rowLayoutTag.setPageContext(__pageContext);
+  JspRuntimeUtils.setParentForClassicTag(rowLayoutTag, _parentTag);
   currentTag = rowLayoutTag;
   try {
   result = rowLayoutTag.doStartTag();
@@ -8488,8 +8488,8 @@ if (cellTag == null) {
   cellTag = new oracle.cabo.ui.jsps.tags.CellFormatTag();
   DependencyInjectionHelper.inject(__pageContext, cellTag);
 }
-  cellTag.setPageContext((PageContext)__pageContext);
-  JspRuntimeUtils.setParentForClassicTag(cellTag, (JspTag) _parentTag);
+  cellTag.setPageContext(__pageContext);
+  JspRuntimeUtils.setParentForClassicTag(cellTag, _parentTag);
   cellTag.sethAlign((String)JspRuntimeUtils.convertType("right", java.lang.String.class, "hAlign"));
   cellTag.setvAlign((String)JspRuntimeUtils.convertType("top", java.lang.String.class, "vAlign"));
   cellTag.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", java.lang.String.class, "wrappingDisabled"));
@@ -8530,8 +8530,8 @@ if (promptTag == null) {
   promptTag = new oracle.cabo.ui.jsps.tags.MessagePromptTag();
   DependencyInjectionHelper.inject(__pageContext, promptTag);
 }
-  promptTag.setPageContext((PageContext)__pageContext);
-  JspRuntimeUtils.setParentForClassicTag(promptTag, (JspTag) _parentTag);
+  promptTag.setPageContext(__pageContext);
+  JspRuntimeUtils.setParentForClassicTag(promptTag, _parentTag);
   promptTag.setPromptBinding((String)JspRuntimeUtils.convertType("OTHER_OPTIONS@cmUIMsg", java.lang.String.class, "promptBinding"));
   currentTag = promptTag;
   try {
@@ -8566,8 +8566,8 @@ if (spacerTag == null) {
   spacerTag = new oracle.cabo.ui.jsps.tags.SpacerTag();
   DependencyInjectionHelper.inject(__pageContext, spacerTag);
 }
-  spacerTag.setPageContext((PageContext)__pageContext);
-  JspRuntimeUtils.setParentForClassicTag(spacerTag, (JspTag) _parentTag);
+  spacerTag.setPageContext(__pageContext);
+  JspRuntimeUtils.setParentForClassicTag(spacerTag, _parentTag);
   spacerTag.setWidth((String)JspRuntimeUtils.convertType("5", java.lang.String.class, "width"));
   currentTag = spacerTag;
   try {

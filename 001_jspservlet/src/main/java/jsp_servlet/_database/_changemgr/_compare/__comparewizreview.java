@@ -109,7 +109,7 @@ public final class __comparewizreview extends JspBase implements StaleIndicator 
     }
     // The page context and parent must be set before any attribute setter and before doStartTag,
     // as the classic tag lifecycle requires.
-    __messagePrompt_1.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+    __messagePrompt_1.setPageContext(pageContext);
     // parent is the enclosing tag handed in by the caller, so this tag can find its container
     // while it runs.
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__messagePrompt_1, parent);
@@ -178,7 +178,7 @@ public final class __comparewizreview extends JspBase implements StaleIndicator 
       __styledText_3 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, __styledText_3);
     }
-    __styledText_3.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+    __styledText_3.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__styledText_3, parent);
     
         // Every value text on this page uses the OraDataText style class. A change here should be
@@ -243,7 +243,7 @@ public final class __comparewizreview extends JspBase implements StaleIndicator 
       __messagePrompt_9 = new oracle.cabo.ui.jsps.tags.MessagePromptTag();
       DependencyInjectionHelper.inject(pageContext, __messagePrompt_9);
     }
-    __messagePrompt_9.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+    __messagePrompt_9.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__messagePrompt_9, parent);
     
         // message(s)
@@ -300,7 +300,7 @@ public final class __comparewizreview extends JspBase implements StaleIndicator 
       __styledText_11 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, __styledText_11);
     }
-    __styledText_11.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+    __styledText_11.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__styledText_11, parent);
     
         __styledText_11.
@@ -362,7 +362,7 @@ public final class __comparewizreview extends JspBase implements StaleIndicator 
       __messagePrompt_17 = new oracle.cabo.ui.jsps.tags.MessagePromptTag();
       DependencyInjectionHelper.inject(pageContext, __messagePrompt_17);
     }
-    __messagePrompt_17.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+    __messagePrompt_17.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__messagePrompt_17, parent);
     
         // message(s)
@@ -418,7 +418,7 @@ public final class __comparewizreview extends JspBase implements StaleIndicator 
       __styledText_19 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, __styledText_19);
     }
-    __styledText_19.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+    __styledText_19.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__styledText_19, parent);
     
         __styledText_19.
@@ -481,7 +481,7 @@ public final class __comparewizreview extends JspBase implements StaleIndicator 
       __messagePrompt_25 = new oracle.cabo.ui.jsps.tags.MessagePromptTag();
       DependencyInjectionHelper.inject(pageContext, __messagePrompt_25);
     }
-    __messagePrompt_25.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+    __messagePrompt_25.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__messagePrompt_25, parent);
     
         // renderedBinding
@@ -543,7 +543,7 @@ public final class __comparewizreview extends JspBase implements StaleIndicator 
       __styledText_27 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, __styledText_27);
     }
-    __styledText_27.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+    __styledText_27.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__styledText_27, parent);
     
         // renderedBinding
@@ -610,7 +610,7 @@ public final class __comparewizreview extends JspBase implements StaleIndicator 
       __messagePrompt_33 = new oracle.cabo.ui.jsps.tags.MessagePromptTag();
       DependencyInjectionHelper.inject(pageContext, __messagePrompt_33);
     }
-    __messagePrompt_33.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+    __messagePrompt_33.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__messagePrompt_33, parent);
     
         // renderedBinding
@@ -671,7 +671,7 @@ public final class __comparewizreview extends JspBase implements StaleIndicator 
       __styledText_35 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, __styledText_35);
     }
-    __styledText_35.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+    __styledText_35.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__styledText_35, parent);
     
         // renderedBinding
@@ -738,7 +738,7 @@ public final class __comparewizreview extends JspBase implements StaleIndicator 
       __messagePrompt_41 = new oracle.cabo.ui.jsps.tags.MessagePromptTag();
       DependencyInjectionHelper.inject(pageContext, __messagePrompt_41);
     }
-    __messagePrompt_41.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+    __messagePrompt_41.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__messagePrompt_41, parent);
     
         // renderedBinding
@@ -799,7 +799,7 @@ public final class __comparewizreview extends JspBase implements StaleIndicator 
       __styledText_43 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, __styledText_43);
     }
-    __styledText_43.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+    __styledText_43.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__styledText_43, parent);
     
         // renderedBinding
@@ -867,7 +867,7 @@ public final class __comparewizreview extends JspBase implements StaleIndicator 
       __tableFormat_49 = new oracle.cabo.ui.jsps.tags.TableFormatTag();
       DependencyInjectionHelper.inject(pageContext, __tableFormat_49);
     }
-    __tableFormat_49.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+    __tableFormat_49.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__tableFormat_49, parent);
     
             // tableBanding
@@ -6061,7 +6061,7 @@ JspRuntimeUtils.setParentForClassicTag(licenseCheck_c, parent);
     {
 	javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 	
-	javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+	javax.servlet.jsp.JspWriter out = pageContext.getOut();
   ByteWriter __byteWriter = (ByteWriter)out;
 	oracle.cabo.ui.jsps.tags.LinkTag link_c = null;
 	int START_TAG_ret_val = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
@@ -6077,11 +6077,11 @@ JspRuntimeUtils.setParentForClassicTag(link_c, parent);
 		}
 		// convertType coerces each literal attribute to the setter's declared type. Here source
 		// and target are both String.
-		link_c.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "text", String.class, "textBinding"));
-		link_c.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "text", String.class, "shortDescBinding"));
-		link_c.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "rendered", String.class, "renderedBinding"));
-		link_c.setSelectedBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "selected", String.class, "selectedBinding"));
-		link_c.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "destination", String.class, "destinationBinding"));
+		link_c.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("text", String.class, "textBinding"));
+		link_c.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType("text", String.class, "shortDescBinding"));
+		link_c.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("rendered", String.class, "renderedBinding"));
+		link_c.setSelectedBinding((java.lang.String) JspRuntimeUtils.convertType("selected", String.class, "selectedBinding"));
+		link_c.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
 		currentTag = link_c;
 		try {
 			START_TAG_ret_val = link_c.doStartTag();
@@ -6126,7 +6126,7 @@ JspRuntimeUtils.setParentForClassicTag(link_c, parent);
     {
 	javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 	
-	javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+	javax.servlet.jsp.JspWriter out = pageContext.getOut();
   ByteWriter __byteWriter = (ByteWriter)out;
 	oracle.cabo.ui.jsps.tags.LocationTag location_c = null;
 	int START_TAG_ret_val = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
@@ -6192,7 +6192,7 @@ JspRuntimeUtils.setParentForClassicTag(location_c, parent);
     {
 	javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 	
-	javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+	javax.servlet.jsp.JspWriter out = pageContext.getOut();
   ByteWriter __byteWriter = (ByteWriter)out;
 	oracle.cabo.ui.jsps.tags.BreadCrumbsTag breadCrumbs_c = null;
 	int START_TAG_ret_val = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
@@ -6256,7 +6256,7 @@ JspRuntimeUtils.setParentForClassicTag(breadCrumbs_c, parent);
     {
 	javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 	
-	javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+	javax.servlet.jsp.JspWriter out = pageContext.getOut();
   ByteWriter __byteWriter = (ByteWriter)out;
 	oracle.cabo.ui.jsps.tags.ContentsTag contents_c = null;
 	int START_TAG_ret_val = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
@@ -6272,7 +6272,7 @@ JspRuntimeUtils.setParentForClassicTag(contents_c, parent);
 		}
 		// The binding name must match, character for character, the name under which the bread
 		// crumb data is provided. A mismatch yields no crumbs rather than an error at this point.
-		contents_c.setChildDataBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", String.class, "childDataBinding"));
+		contents_c.setChildDataBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", String.class, "childDataBinding"));
 		currentTag = contents_c;
 		try {
 			START_TAG_ret_val = contents_c.doStartTag();
@@ -6324,7 +6324,7 @@ JspRuntimeUtils.setParentForClassicTag(contents_c, parent);
     {
 	javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 	
-	javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+	javax.servlet.jsp.JspWriter out = pageContext.getOut();
   ByteWriter __byteWriter = (ByteWriter)out;
 	oracle.cabo.ui.jsps.tags.LinkTag link_c = null;
 	int START_TAG_ret_val = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
@@ -6338,9 +6338,9 @@ JspRuntimeUtils.setParentForClassicTag(contents_c, parent);
 		{
 JspRuntimeUtils.setParentForClassicTag(link_c, parent);
 		}
-		link_c.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "text", String.class, "textBinding"));
-		link_c.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "rendered", String.class, "renderedBinding"));
-		link_c.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "destination", String.class, "destinationBinding"));
+		link_c.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("text", String.class, "textBinding"));
+		link_c.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("rendered", String.class, "renderedBinding"));
+		link_c.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
 		currentTag = link_c;
 		try {
 			START_TAG_ret_val = link_c.doStartTag();
@@ -6379,7 +6379,7 @@ JspRuntimeUtils.setParentForClassicTag(link_c, parent);
     {
 	javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 	
-	javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+	javax.servlet.jsp.JspWriter out = pageContext.getOut();
   ByteWriter __byteWriter = (ByteWriter)out;
 	oracle.cabo.ui.jsps.tags.CopyrightTag copyright_c = null;
 	int START_TAG_ret_val = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
@@ -6444,7 +6444,7 @@ JspRuntimeUtils.setParentForClassicTag(copyright_c, parent);
     {
 	javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 	
-	javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+	javax.servlet.jsp.JspWriter out = pageContext.getOut();
   ByteWriter __byteWriter = (ByteWriter)out;
 	oracle.cabo.ui.jsps.tags.DataScopeTag dataScope_c = null;
 	int START_TAG_ret_val = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
@@ -6460,7 +6460,7 @@ JspRuntimeUtils.setParentForClassicTag(dataScope_c, parent);
 		}
 		// Whether this scope and everything inside it render depends on the value found under this
 		// binding name.
-		dataScope_c.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"));
+		dataScope_c.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"));
 		currentTag = dataScope_c;
 		try {
 			START_TAG_ret_val = dataScope_c.doStartTag();
@@ -6521,7 +6521,7 @@ JspRuntimeUtils.setParentForClassicTag(dataScope_c, parent);
     {
 	javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 	
-	javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+	javax.servlet.jsp.JspWriter out = pageContext.getOut();
   ByteWriter __byteWriter = (ByteWriter)out;
 	oracle.cabo.ui.jsps.tags.BundleTag bundle_c = null;
 	int START_TAG_ret_val = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
@@ -6537,8 +6537,8 @@ JspRuntimeUtils.setParentForClassicTag(bundle_c, parent);
 		}
 		// The name "sdkUIMsg" is how other tags in this scope refer to the bundle. The class
 		// attribute gives the bundle class by its fully qualified name.
-		bundle_c.setName((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "sdkUIMsg", String.class, "name"));
-		bundle_c.setBundleClass((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "oracle.sysman.emSDK.eml.SDKUIMsg", String.class, "class"));
+		bundle_c.setName((java.lang.String) JspRuntimeUtils.convertType("sdkUIMsg", String.class, "name"));
+		bundle_c.setBundleClass((java.lang.String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class, "class"));
 		currentTag = bundle_c;
 		try {
 			START_TAG_ret_val = bundle_c.doStartTag();
@@ -6582,7 +6582,7 @@ JspRuntimeUtils.setParentForClassicTag(bundle_c, parent);
     {
 	javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 	
-	javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+	javax.servlet.jsp.JspWriter out = pageContext.getOut();
   ByteWriter __byteWriter = (ByteWriter)out;
 	oracle.cabo.ui.jsps.tags.StackLayoutTag stackLayout_c = null;
 	int START_TAG_ret_val = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
@@ -6653,7 +6653,7 @@ JspRuntimeUtils.setParentForClassicTag(stackLayout_c, parent);
     {
 	javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 	
-	javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+	javax.servlet.jsp.JspWriter out = pageContext.getOut();
   ByteWriter __byteWriter = (ByteWriter)out;
 	oracle.cabo.ui.jsps.tags.SpacerTag spacer_c = null;
 	int START_TAG_ret_val = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
@@ -6669,7 +6669,7 @@ JspRuntimeUtils.setParentForClassicTag(spacer_c, parent);
 		}
 		// The width is passed as the string "10". Any interpretation as a number or unit is left
 		// to the tag.
-		spacer_c.setWidth((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "10", String.class, "width"));
+		spacer_c.setWidth((java.lang.String) JspRuntimeUtils.convertType("10", String.class, "width"));
 		currentTag = spacer_c;
 		try {
 			START_TAG_ret_val = spacer_c.doStartTag();

@@ -5588,7 +5588,7 @@ private static final byte[] _wl_block9Bytes = _getBytes(__comparewizrhs._wl_bloc
                                                                                                 _bw.write(_wl_block37Bytes, _wl_block37);
                                                                                                 ((JspWriter) out).print(this._jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
                                                                                                 _bw.write(_wl_block38Bytes, _wl_block38);
-                                                                                                ((JspWriter) out).print(this._jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : "")), pageContext, ExpressionInterceptor.Type.Scripting));
+                                                                                                out.print(this._jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : "")), pageContext, ExpressionInterceptor.Type.Scripting));
                                                                                                 _bw.write(_wl_block39Bytes, _wl_block39);
                                                                                                 } while (__tag91.doAfterBody() == 2);
                                                                                                 } finally {

@@ -2408,7 +2408,7 @@ if (sci.isResourceStale("/database/changemgr/specDefCommIncl.jspf", 129295709500
 
 		// Page context and parent must both be set before doStartTag so the tag can reach its
 		// enclosing tag. The width "100%" is passed to a String setter.
-		JspRuntimeUtils.setParentForClassicTag(__jspx_th_TableLayoutTag_3, parent);__jspx_th_TableLayoutTag_3.setWidth((String)JspRuntimeUtils.convertType((java.lang.String)"100%",java.lang.String.class,"width"));
+		JspRuntimeUtils.setParentForClassicTag(__jspx_th_TableLayoutTag_3, parent);__jspx_th_TableLayoutTag_3.setWidth((String)JspRuntimeUtils.convertType("100%",java.lang.String.class,"width"));
 
 		// Starts at 0 and is always replaced by doStartTag's result before it is tested.
 		int __result_TableLayoutTag_3=0;
@@ -2477,7 +2477,7 @@ if (sci.isResourceStale("/database/changemgr/specDefCommIncl.jspf", 129295709500
 
 		// The row spans the full width and aligns its contents right, which puts the button at the
 		// right edge.
-		JspRuntimeUtils.setParentForClassicTag(__jspx_th_TableRow_2, parent);__jspx_th_TableRow_2.setWidth((String)JspRuntimeUtils.convertType((java.lang.String)"100%",java.lang.String.class,"width"));__jspx_th_TableRow_2.sethAlign((String)JspRuntimeUtils.convertType((java.lang.String)"right",java.lang.String.class,"hAlign"));
+		JspRuntimeUtils.setParentForClassicTag(__jspx_th_TableRow_2, parent);__jspx_th_TableRow_2.setWidth((String)JspRuntimeUtils.convertType("100%",java.lang.String.class,"width"));__jspx_th_TableRow_2.sethAlign((String)JspRuntimeUtils.convertType("right",java.lang.String.class,"hAlign"));
 
 		int __result_TableRow_2=0;
 		__activeTag = __jspx_th_TableRow_2;
@@ -2530,7 +2530,7 @@ if (sci.isResourceStale("/database/changemgr/specDefCommIncl.jspf", 129295709500
 
 		// Submitting sends parameter "event" with value "refreshVersions". The label and the short
 		// description share one binding, so changing one without the other splits them.
-		JspRuntimeUtils.setParentForClassicTag(__jspx_th_ThreeEventSubmitButton2_8, parent);__jspx_th_ThreeEventSubmitButton2_8.setTextBinding((String)JspRuntimeUtils.convertType((java.lang.String)"REFRESH@dbUIMsg",java.lang.String.class,"textBinding"));__jspx_th_ThreeEventSubmitButton2_8.setName((String)JspRuntimeUtils.convertType((java.lang.String)"event",java.lang.String.class,"name"));__jspx_th_ThreeEventSubmitButton2_8.setValue((String)JspRuntimeUtils.convertType((java.lang.String)"refreshVersions",java.lang.String.class,"value"));__jspx_th_ThreeEventSubmitButton2_8.setShortDescBinding((String)JspRuntimeUtils.convertType((java.lang.String)"REFRESH@dbUIMsg",java.lang.String.class,"shortDescBinding"));
+		JspRuntimeUtils.setParentForClassicTag(__jspx_th_ThreeEventSubmitButton2_8, parent);__jspx_th_ThreeEventSubmitButton2_8.setTextBinding((String)JspRuntimeUtils.convertType("REFRESH@dbUIMsg",java.lang.String.class,"textBinding"));__jspx_th_ThreeEventSubmitButton2_8.setName((String)JspRuntimeUtils.convertType("event",java.lang.String.class,"name"));__jspx_th_ThreeEventSubmitButton2_8.setValue((String)JspRuntimeUtils.convertType("refreshVersions",java.lang.String.class,"value"));__jspx_th_ThreeEventSubmitButton2_8.setShortDescBinding((String)JspRuntimeUtils.convertType("REFRESH@dbUIMsg",java.lang.String.class,"shortDescBinding"));
 
 		int __result_ThreeEventSubmitButton2_8=0;
 		__activeTag = __jspx_th_ThreeEventSubmitButton2_8;
@@ -2581,7 +2581,7 @@ if (sci.isResourceStale("/database/changemgr/specDefCommIncl.jspf", 129295709500
 
 		__jspx_th_TableLayoutTag_2.setPageContext(pageContext);
 
-		JspRuntimeUtils.setParentForClassicTag(__jspx_th_TableLayoutTag_2, parent);__jspx_th_TableLayoutTag_2.setWidth((String)JspRuntimeUtils.convertType((java.lang.String)"100%",java.lang.String.class,"width"));
+		JspRuntimeUtils.setParentForClassicTag(__jspx_th_TableLayoutTag_2, parent);__jspx_th_TableLayoutTag_2.setWidth((String)JspRuntimeUtils.convertType("100%",java.lang.String.class,"width"));
 
 		int __result_TableLayoutTag_2=0;
 		__activeTag = __jspx_th_TableLayoutTag_2;
@@ -2681,7 +2681,7 @@ if (sci.isResourceStale("/database/changemgr/specDefCommIncl.jspf", 129295709500
 
 		// The fixed width of 850 is a plain number, not a percentage. Top alignment keeps cells of
 		// unequal height lined up at their tops.
-		JspRuntimeUtils.setParentForClassicTag(__jspx_th_TableRow_1, parent);__jspx_th_TableRow_1.setvAlign((String)JspRuntimeUtils.convertType((java.lang.String)"top",java.lang.String.class,"vAlign"));__jspx_th_TableRow_1.setWidth((String)JspRuntimeUtils.convertType((java.lang.String)"850",java.lang.String.class,"width"));
+		JspRuntimeUtils.setParentForClassicTag(__jspx_th_TableRow_1, parent);__jspx_th_TableRow_1.setvAlign((String)JspRuntimeUtils.convertType("top",java.lang.String.class,"vAlign"));__jspx_th_TableRow_1.setWidth((String)JspRuntimeUtils.convertType("850",java.lang.String.class,"width"));
 
 		int __result_TableRow_1=0;
 		__activeTag = __jspx_th_TableRow_1;
@@ -2792,7 +2792,7 @@ if (sci.isResourceStale("/database/changemgr/specDefCommIncl.jspf", 129295709500
 
 		// Cell width 24 matches the 24-wide spacer inside it. Disabling wrapping keeps the cell
 		// from shrinking below that width.
-		JspRuntimeUtils.setParentForClassicTag(__jspx_th_CellFormat_2, parent);__jspx_th_CellFormat_2.setWidth((String)JspRuntimeUtils.convertType((java.lang.String)"24",java.lang.String.class,"width"));__jspx_th_CellFormat_2.setWrappingDisabled((String)JspRuntimeUtils.convertType((java.lang.String)"true",java.lang.String.class,"wrappingDisabled"));
+		JspRuntimeUtils.setParentForClassicTag(__jspx_th_CellFormat_2, parent);__jspx_th_CellFormat_2.setWidth((String)JspRuntimeUtils.convertType("24",java.lang.String.class,"width"));__jspx_th_CellFormat_2.setWrappingDisabled((String)JspRuntimeUtils.convertType("true",java.lang.String.class,"wrappingDisabled"));
 
 		int __result_CellFormat_2=0;
 		__activeTag = __jspx_th_CellFormat_2;
@@ -2845,7 +2845,7 @@ if (sci.isResourceStale("/database/changemgr/specDefCommIncl.jspf", 129295709500
 
 		// This width equals the enclosing cell width of 24. Change the two together so the spacer
 		// still fills the cell.
-		JspRuntimeUtils.setParentForClassicTag(__jspx_th_Spacer_2, parent);__jspx_th_Spacer_2.setWidth((String)JspRuntimeUtils.convertType((java.lang.String)"24",java.lang.String.class,"width"));
+		JspRuntimeUtils.setParentForClassicTag(__jspx_th_Spacer_2, parent);__jspx_th_Spacer_2.setWidth((String)JspRuntimeUtils.convertType("24",java.lang.String.class,"width"));
 
 		int __result_Spacer_2=0;
 		__activeTag = __jspx_th_Spacer_2;
@@ -6502,7 +6502,7 @@ tag56.setName((String) JspRuntimeUtils.convertType( "false", String.class, "name
       // Always true here, since the variable was just set to null. So every call gets a fresh tag
       // instance, with injection applied before any setter runs.
       if(__jsp_tag133 == null){
-        __jsp_tag133= (StyledTextTag) new StyledTextTag();
+        __jsp_tag133= new StyledTextTag();
         DependencyInjectionHelper.inject(pageContext,__jsp_tag133);
       }
       // Page context and parent are set before any attribute setter and before doStartTag, as the
@@ -6559,7 +6559,7 @@ if (__jsp_tag133__result != 0) {
         MessagePromptTag __jsp_tag134 = null;
       int __jsp_tag134__result = 0;
       if(__jsp_tag134 == null){
-        __jsp_tag134= (MessagePromptTag) new MessagePromptTag();
+        __jsp_tag134= new MessagePromptTag();
         DependencyInjectionHelper.inject(pageContext,__jsp_tag134);
       }
       __jsp_tag134.setPageContext(pageContext);
@@ -6603,7 +6603,7 @@ if (__jsp_tag134__result != 0) {
         StyledTextTag __jsp_tag135 = null;
       int __jsp_tag135__result = 0;
       if(__jsp_tag135 == null){
-        __jsp_tag135= (StyledTextTag) new StyledTextTag();
+        __jsp_tag135= new StyledTextTag();
         DependencyInjectionHelper.inject(pageContext,__jsp_tag135);
       }
       __jsp_tag135.setPageContext(pageContext);
@@ -6646,7 +6646,7 @@ if (__jsp_tag135__result != 0) {
         MessagePromptTag __jsp_tag136 = null;
       int __jsp_tag136__result = 0;
       if(__jsp_tag136 == null){
-        __jsp_tag136= (MessagePromptTag) new MessagePromptTag();
+        __jsp_tag136= new MessagePromptTag();
         DependencyInjectionHelper.inject(pageContext,__jsp_tag136);
       }
       __jsp_tag136.setPageContext(pageContext);
@@ -6690,7 +6690,7 @@ if (__jsp_tag136__result != 0) {
         StyledTextTag __jsp_tag137 = null;
       int __jsp_tag137__result = 0;
       if(__jsp_tag137 == null){
-        __jsp_tag137= (StyledTextTag) new StyledTextTag();
+        __jsp_tag137= new StyledTextTag();
         DependencyInjectionHelper.inject(pageContext,__jsp_tag137);
       }
       __jsp_tag137.setPageContext(pageContext);
@@ -6732,7 +6732,7 @@ if (__jsp_tag137__result != 0) {
         MessagePromptTag __jsp_tag138 = null;
       int __jsp_tag138__result = 0;
       if(__jsp_tag138 == null){
-        __jsp_tag138= (MessagePromptTag) new MessagePromptTag();
+        __jsp_tag138= new MessagePromptTag();
         DependencyInjectionHelper.inject(pageContext,__jsp_tag138);
       }
       __jsp_tag138.setPageContext(pageContext);
@@ -6775,7 +6775,7 @@ if (__jsp_tag138__result != 0) {
         StyledTextTag __jsp_tag139 = null;
       int __jsp_tag139__result = 0;
       if(__jsp_tag139 == null){
-        __jsp_tag139= (StyledTextTag) new StyledTextTag();
+        __jsp_tag139= new StyledTextTag();
         DependencyInjectionHelper.inject(pageContext,__jsp_tag139);
       }
       __jsp_tag139.setPageContext(pageContext);
@@ -6817,7 +6817,7 @@ if (__jsp_tag139__result != 0) {
         MessagePromptTag __jsp_tag140 = null;
       int __jsp_tag140__result = 0;
       if(__jsp_tag140 == null){
-        __jsp_tag140= (MessagePromptTag) new MessagePromptTag();
+        __jsp_tag140= new MessagePromptTag();
         DependencyInjectionHelper.inject(pageContext,__jsp_tag140);
       }
       __jsp_tag140.setPageContext(pageContext);
@@ -6861,7 +6861,7 @@ if (__jsp_tag140__result != 0) {
         StyledTextTag __jsp_tag141 = null;
       int __jsp_tag141__result = 0;
       if(__jsp_tag141 == null){
-        __jsp_tag141= (StyledTextTag) new StyledTextTag();
+        __jsp_tag141= new StyledTextTag();
         DependencyInjectionHelper.inject(pageContext,__jsp_tag141);
       }
       __jsp_tag141.setPageContext(pageContext);
@@ -6905,7 +6905,7 @@ if (__jsp_tag141__result != 0) {
         LabeledFieldLayoutTag __jsp_tag142 = null;
       int __jsp_tag142__result = 0;
       if(__jsp_tag142 == null){
-        __jsp_tag142= (LabeledFieldLayoutTag) new LabeledFieldLayoutTag();
+        __jsp_tag142= new LabeledFieldLayoutTag();
         DependencyInjectionHelper.inject(pageContext,__jsp_tag142);
       }
       __jsp_tag142.setPageContext(pageContext);

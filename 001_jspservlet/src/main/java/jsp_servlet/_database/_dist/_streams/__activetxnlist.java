@@ -433,7 +433,7 @@ public final class __activetxnlist extends weblogic.servlet.jsp.JspBase implemen
   tag1.setPageContext(pageContext);
   weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag1, parent2);
   // Every attribute on this page is a literal string, converted with String as the target type.
-  tag1.setHeight((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"10",String.class,(String)"height"));
+  tag1.setHeight((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10",String.class,"height"));
   __jsp_tag_stack_variable = tag1;
   try
 
@@ -490,7 +490,7 @@ public final class __activetxnlist extends weblogic.servlet.jsp.JspBase implemen
   }
   tag2.setPageContext(pageContext);
   weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag2, parent2);
-  tag2.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"ACTIVE_TXN_LIST@streamsMsgs@servletRequest",String.class,(String)"textBinding"));
+  tag2.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ACTIVE_TXN_LIST@streamsMsgs@servletRequest",String.class,"textBinding"));
   __jsp_tag_stack_variable = tag2;
   try
 
@@ -561,7 +561,7 @@ public final class __activetxnlist extends weblogic.servlet.jsp.JspBase implemen
   }
   tag3.setPageContext(pageContext);
   weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag3, parent2);
-  tag3.setHeight((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"5",String.class,(String)"height"));
+  tag3.setHeight((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5",String.class,"height"));
   __jsp_tag_stack_variable = tag3;
   try
 
@@ -616,7 +616,7 @@ public final class __activetxnlist extends weblogic.servlet.jsp.JspBase implemen
   }
   tag4.setPageContext(pageContext);
   weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag4, parent2);
-  tag4.setChildNameBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"allowTxnDetails@servletRequest",String.class,(String)"childNameBinding"));
+  tag4.setChildNameBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("allowTxnDetails@servletRequest",String.class,"childNameBinding"));
   __jsp_tag_stack_variable = tag4;
   try
 
@@ -678,7 +678,7 @@ public final class __activetxnlist extends weblogic.servlet.jsp.JspBase implemen
   }
   tag5.setPageContext(pageContext);
   weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag5, parent2);
-  tag5.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"true",String.class,(String)"name"));
+  tag5.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true",String.class,"name"));
   __jsp_tag_stack_variable = tag5;
   try
 
@@ -736,8 +736,8 @@ public final class __activetxnlist extends weblogic.servlet.jsp.JspBase implemen
   }
   tag6.setPageContext(pageContext);
   weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag6, parent2);
-  tag6.setStyleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"OraInstructionText",String.class,(String)"styleClass"));
-  tag6.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"ACTIVE_TXN_LIST_INFO@streamsMsgs",String.class,(String)"textBinding"));
+  tag6.setStyleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraInstructionText",String.class,"styleClass"));
+  tag6.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ACTIVE_TXN_LIST_INFO@streamsMsgs",String.class,"textBinding"));
   __jsp_tag_stack_variable = tag6;
   try
 
@@ -790,7 +790,7 @@ public final class __activetxnlist extends weblogic.servlet.jsp.JspBase implemen
   }
   tag7.setPageContext(pageContext);
   weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag7, parent2);
-  tag7.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"false",String.class,(String)"name"));
+  tag7.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false",String.class,"name"));
   __jsp_tag_stack_variable = tag7;
   try
 
@@ -848,8 +848,8 @@ public final class __activetxnlist extends weblogic.servlet.jsp.JspBase implemen
   }
   tag8.setPageContext(pageContext);
   weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag8, parent2);
-  tag8.setStyleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"OraInstructionText",String.class,(String)"styleClass"));
-  tag8.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"ACTIVE_TXN_LIST_INFO_DBCONSOLE@streamsMsgs",String.class,(String)"textBinding"));
+  tag8.setStyleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraInstructionText",String.class,"styleClass"));
+  tag8.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ACTIVE_TXN_LIST_INFO_DBCONSOLE@streamsMsgs",String.class,"textBinding"));
   __jsp_tag_stack_variable = tag8;
   try
 
@@ -901,7 +901,7 @@ public final class __activetxnlist extends weblogic.servlet.jsp.JspBase implemen
   }
   tag9.setPageContext(pageContext);
   weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag9, parent2);
-  tag9.setHeight((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"5",String.class,(String)"height"));
+  tag9.setHeight((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5",String.class,"height"));
   __jsp_tag_stack_variable = tag9;
   try
 
@@ -1011,7 +1011,7 @@ public final class __activetxnlist extends weblogic.servlet.jsp.JspBase implemen
   }
   tag11.setPageContext(pageContext);
   weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag11, parent2);
-  tag11.setCurrentDataBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"activeTxnList@defaultBean@servletRequest",String.class,(String)"currentDataBinding"));
+  tag11.setCurrentDataBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("activeTxnList@defaultBean@servletRequest",String.class,"currentDataBinding"));
   __jsp_tag_stack_variable = tag11;
   try
 
@@ -1072,19 +1072,19 @@ public final class __activetxnlist extends weblogic.servlet.jsp.JspBase implemen
   }
   tag12.setPageContext(pageContext);
   weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag12, parent2);
-  tag12.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"activeTxnList",String.class,(String)"name"));
-  tag12.setAlternateTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"NO_ITEMS_FOUND@applyBundle@servletRequest",String.class,(String)"alternateTextBinding"));
-  tag12.setFormSubmitted((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"true",String.class,(String)"formSubmitted"));
-  tag12.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"100%",String.class,(String)"width"));
-  tag12.setTableDataBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"rowData",String.class,(String)"tableDataBinding"));
-  tag12.setValueBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"startIndex",String.class,(String)"valueBinding"));
-  tag12.setMaxValueBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"numRows",String.class,(String)"maxValueBinding"));
-  tag12.setMinValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"1",String.class,(String)"minValue"));
-  tag12.setBlockSizeBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"blockSize",String.class,(String)"blockSizeBinding"));
-  tag12.setPartialRenderMode((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"true",String.class,(String)"partialRenderMode"));
+  tag12.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("activeTxnList",String.class,"name"));
+  tag12.setAlternateTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("NO_ITEMS_FOUND@applyBundle@servletRequest",String.class,"alternateTextBinding"));
+  tag12.setFormSubmitted((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true",String.class,"formSubmitted"));
+  tag12.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%",String.class,"width"));
+  tag12.setTableDataBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rowData",String.class,"tableDataBinding"));
+  tag12.setValueBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("startIndex",String.class,"valueBinding"));
+  tag12.setMaxValueBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("numRows",String.class,"maxValueBinding"));
+  tag12.setMinValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("1",String.class,"minValue"));
+  tag12.setBlockSizeBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("blockSize",String.class,"blockSizeBinding"));
+  tag12.setPartialRenderMode((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true",String.class,"partialRenderMode"));
   // Summary and short description share the ACTIVE_TXN_LIST_INFO key with the instruction text.
-  tag12.setSummaryBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"ACTIVE_TXN_LIST_INFO@streamsMsgs@servletRequest",String.class,(String)"summaryBinding"));
-  tag12.setShortDescBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"ACTIVE_TXN_LIST_INFO@streamsMsgs@servletRequest",String.class,(String)"shortDescBinding"));
+  tag12.setSummaryBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ACTIVE_TXN_LIST_INFO@streamsMsgs@servletRequest",String.class,"summaryBinding"));
+  tag12.setShortDescBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ACTIVE_TXN_LIST_INFO@streamsMsgs@servletRequest",String.class,"shortDescBinding"));
   __jsp_tag_stack_variable = tag12;
   try
 
@@ -1235,7 +1235,7 @@ public final class __activetxnlist extends weblogic.servlet.jsp.JspBase implemen
   }
   tag14.setPageContext(pageContext);
   weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag14, parent2);
-  tag14.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"text",String.class,(String)"textBinding"));
+  tag14.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text",String.class,"textBinding"));
   __jsp_tag_stack_variable = tag14;
   try
 
@@ -1409,9 +1409,9 @@ public final class __activetxnlist extends weblogic.servlet.jsp.JspBase implemen
   }
   tag17.setPageContext(pageContext);
   weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag17, parent2);
-  tag17.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"TXN_ID@applyBundle@servletRequest",String.class,(String)"textBinding"));
-  tag17.setSortable((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"true",String.class,(String)"sortable"));
-  tag17.setSortableBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"sortedtxt0",String.class,(String)"sortableBinding"));
+  tag17.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("TXN_ID@applyBundle@servletRequest",String.class,"textBinding"));
+  tag17.setSortable((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true",String.class,"sortable"));
+  tag17.setSortableBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sortedtxt0",String.class,"sortableBinding"));
   __jsp_tag_stack_variable = tag17;
   try
 
@@ -1463,8 +1463,8 @@ public final class __activetxnlist extends weblogic.servlet.jsp.JspBase implemen
   }
   tag18.setPageContext(pageContext);
   weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag18, parent2);
-  tag18.setColumnDataFormat((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"numberFormat",String.class,(String)"columnDataFormat"));
-  tag18.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"15%",String.class,(String)"width"));
+  tag18.setColumnDataFormat((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("numberFormat",String.class,"columnDataFormat"));
+  tag18.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15%",String.class,"width"));
   __jsp_tag_stack_variable = tag18;
   try
 
@@ -1516,7 +1516,7 @@ public final class __activetxnlist extends weblogic.servlet.jsp.JspBase implemen
   }
   tag19.setPageContext(pageContext);
   weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag19, parent2);
-  tag19.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"txnID",String.class,(String)"textBinding"));
+  tag19.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("txnID",String.class,"textBinding"));
   __jsp_tag_stack_variable = tag19;
   try
 
@@ -1569,7 +1569,7 @@ public final class __activetxnlist extends weblogic.servlet.jsp.JspBase implemen
   }
   tag20.setPageContext(pageContext);
   weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag20, parent2);
-  tag20.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"showSid@activeTxnList@defaultBean@servletRequest",String.class,(String)"renderedBinding"));
+  tag20.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showSid@activeTxnList@defaultBean@servletRequest",String.class,"renderedBinding"));
   __jsp_tag_stack_variable = tag20;
   try
 
@@ -1691,10 +1691,10 @@ public final class __activetxnlist extends weblogic.servlet.jsp.JspBase implemen
   }
   tag22.setPageContext(pageContext);
   weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag22, parent2);
-  tag22.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"SESSION_ID@applyBundle@servletRequest",String.class,(String)"textBinding"));
-  tag22.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"showSid@activeTxnList@defaultBean@servletRequest",String.class,(String)"renderedBinding"));
-  tag22.setSortable((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"true",String.class,(String)"sortable"));
-  tag22.setSortableBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"sortedtxt1",String.class,(String)"sortableBinding"));
+  tag22.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SESSION_ID@applyBundle@servletRequest",String.class,"textBinding"));
+  tag22.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showSid@activeTxnList@defaultBean@servletRequest",String.class,"renderedBinding"));
+  tag22.setSortable((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true",String.class,"sortable"));
+  tag22.setSortableBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sortedtxt1",String.class,"sortableBinding"));
   __jsp_tag_stack_variable = tag22;
   try
 
@@ -1746,8 +1746,8 @@ public final class __activetxnlist extends weblogic.servlet.jsp.JspBase implemen
   }
   tag23.setPageContext(pageContext);
   weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag23, parent2);
-  tag23.setColumnDataFormat((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"numberFormat",String.class,(String)"columnDataFormat"));
-  tag23.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"5%",String.class,(String)"width"));
+  tag23.setColumnDataFormat((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("numberFormat",String.class,"columnDataFormat"));
+  tag23.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5%",String.class,"width"));
   __jsp_tag_stack_variable = tag23;
   try
 
@@ -1800,9 +1800,9 @@ public final class __activetxnlist extends weblogic.servlet.jsp.JspBase implemen
   }
   tag24.setPageContext(pageContext);
   weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag24, parent2);
-  tag24.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"sessionId",String.class,(String)"textBinding"));
-  tag24.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"sessionIdUrl",String.class,(String)"destinationBinding"));
-  tag24.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"showSid@activeTxnList@defaultBean@servletRequest",String.class,(String)"renderedBinding"));
+  tag24.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sessionId",String.class,"textBinding"));
+  tag24.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sessionIdUrl",String.class,"destinationBinding"));
+  tag24.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showSid@activeTxnList@defaultBean@servletRequest",String.class,"renderedBinding"));
   __jsp_tag_stack_variable = tag24;
   try
 
@@ -1975,9 +1975,9 @@ public final class __activetxnlist extends weblogic.servlet.jsp.JspBase implemen
   }
   tag27.setPageContext(pageContext);
   weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag27, parent2);
-  tag27.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"TOTAL_MSG_COUNT@streamsMsgs@servletRequest",String.class,(String)"textBinding"));
-  tag27.setSortable((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"true",String.class,(String)"sortable"));
-  tag27.setSortableBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"sortedtxt2",String.class,(String)"sortableBinding"));
+  tag27.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("TOTAL_MSG_COUNT@streamsMsgs@servletRequest",String.class,"textBinding"));
+  tag27.setSortable((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true",String.class,"sortable"));
+  tag27.setSortableBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sortedtxt2",String.class,"sortableBinding"));
   __jsp_tag_stack_variable = tag27;
   try
 
@@ -2029,8 +2029,8 @@ public final class __activetxnlist extends weblogic.servlet.jsp.JspBase implemen
   }
   tag28.setPageContext(pageContext);
   weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag28, parent2);
-  tag28.setColumnDataFormat((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"numberFormat",String.class,(String)"columnDataFormat"));
-  tag28.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"5%",String.class,(String)"width"));
+  tag28.setColumnDataFormat((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("numberFormat",String.class,"columnDataFormat"));
+  tag28.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5%",String.class,"width"));
   __jsp_tag_stack_variable = tag28;
   try
 
@@ -2082,7 +2082,7 @@ public final class __activetxnlist extends weblogic.servlet.jsp.JspBase implemen
   }
   tag29.setPageContext(pageContext);
   weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag29, parent2);
-  tag29.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"totalMsgCnt",String.class,(String)"textBinding"));
+  tag29.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("totalMsgCnt",String.class,"textBinding"));
   __jsp_tag_stack_variable = tag29;
   try
 
@@ -2255,9 +2255,9 @@ public final class __activetxnlist extends weblogic.servlet.jsp.JspBase implemen
   }
   tag32.setPageContext(pageContext);
   weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag32, parent2);
-  tag32.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"CUMULATIVE_MSG_COUNT@streamsMsgs@servletRequest",String.class,(String)"textBinding"));
-  tag32.setSortable((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"true",String.class,(String)"sortable"));
-  tag32.setSortableBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"sortedtxt3",String.class,(String)"sortableBinding"));
+  tag32.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("CUMULATIVE_MSG_COUNT@streamsMsgs@servletRequest",String.class,"textBinding"));
+  tag32.setSortable((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true",String.class,"sortable"));
+  tag32.setSortableBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sortedtxt3",String.class,"sortableBinding"));
   __jsp_tag_stack_variable = tag32;
   try
 
@@ -2309,8 +2309,8 @@ public final class __activetxnlist extends weblogic.servlet.jsp.JspBase implemen
   }
   tag33.setPageContext(pageContext);
   weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag33, parent2);
-  tag33.setColumnDataFormat((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"numberFormat",String.class,(String)"columnDataFormat"));
-  tag33.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"5%",String.class,(String)"width"));
+  tag33.setColumnDataFormat((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("numberFormat",String.class,"columnDataFormat"));
+  tag33.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5%",String.class,"width"));
   __jsp_tag_stack_variable = tag33;
   try
 
@@ -2362,7 +2362,7 @@ public final class __activetxnlist extends weblogic.servlet.jsp.JspBase implemen
   }
   tag34.setPageContext(pageContext);
   weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag34, parent2);
-  tag34.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"cumMsgCnt",String.class,(String)"textBinding"));
+  tag34.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("cumMsgCnt",String.class,"textBinding"));
   __jsp_tag_stack_variable = tag34;
   try
 
@@ -2534,9 +2534,9 @@ public final class __activetxnlist extends weblogic.servlet.jsp.JspBase implemen
   }
   tag37.setPageContext(pageContext);
   weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag37, parent2);
-  tag37.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"FIRST_SCN@applyBundle@servletRequest",String.class,(String)"textBinding"));
-  tag37.setSortable((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"true",String.class,(String)"sortable"));
-  tag37.setSortableBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"sortedtxt4",String.class,(String)"sortableBinding"));
+  tag37.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("FIRST_SCN@applyBundle@servletRequest",String.class,"textBinding"));
+  tag37.setSortable((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true",String.class,"sortable"));
+  tag37.setSortableBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sortedtxt4",String.class,"sortableBinding"));
   __jsp_tag_stack_variable = tag37;
   try
 
@@ -2588,8 +2588,8 @@ public final class __activetxnlist extends weblogic.servlet.jsp.JspBase implemen
   }
   tag38.setPageContext(pageContext);
   weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag38, parent2);
-  tag38.setColumnDataFormat((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"numberFormat",String.class,(String)"columnDataFormat"));
-  tag38.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"15%",String.class,(String)"width"));
+  tag38.setColumnDataFormat((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("numberFormat",String.class,"columnDataFormat"));
+  tag38.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15%",String.class,"width"));
   __jsp_tag_stack_variable = tag38;
   try
 
@@ -2641,7 +2641,7 @@ public final class __activetxnlist extends weblogic.servlet.jsp.JspBase implemen
   }
   tag39.setPageContext(pageContext);
   weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag39, parent2);
-  tag39.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"firstSCN",String.class,(String)"textBinding"));
+  tag39.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("firstSCN",String.class,"textBinding"));
   __jsp_tag_stack_variable = tag39;
   try
 
@@ -2814,9 +2814,9 @@ public final class __activetxnlist extends weblogic.servlet.jsp.JspBase implemen
   }
   tag42.setPageContext(pageContext);
   weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag42, parent2);
-  tag42.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"LAST_SCN@streamsMsgs@servletRequest",String.class,(String)"textBinding"));
-  tag42.setSortable((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"true",String.class,(String)"sortable"));
-  tag42.setSortableBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"sortedtxt5",String.class,(String)"sortableBinding"));
+  tag42.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("LAST_SCN@streamsMsgs@servletRequest",String.class,"textBinding"));
+  tag42.setSortable((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true",String.class,"sortable"));
+  tag42.setSortableBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sortedtxt5",String.class,"sortableBinding"));
   __jsp_tag_stack_variable = tag42;
   try
 
@@ -2868,8 +2868,8 @@ public final class __activetxnlist extends weblogic.servlet.jsp.JspBase implemen
   }
   tag43.setPageContext(pageContext);
   weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag43, parent2);
-  tag43.setColumnDataFormat((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"numberFormat",String.class,(String)"columnDataFormat"));
-  tag43.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"15%",String.class,(String)"width"));
+  tag43.setColumnDataFormat((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("numberFormat",String.class,"columnDataFormat"));
+  tag43.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15%",String.class,"width"));
   __jsp_tag_stack_variable = tag43;
   try
 
@@ -2921,7 +2921,7 @@ public final class __activetxnlist extends weblogic.servlet.jsp.JspBase implemen
   }
   tag44.setPageContext(pageContext);
   weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag44, parent2);
-  tag44.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"lastSCN",String.class,(String)"textBinding"));
+  tag44.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("lastSCN",String.class,"textBinding"));
   __jsp_tag_stack_variable = tag44;
   try
 
@@ -3094,9 +3094,9 @@ public final class __activetxnlist extends weblogic.servlet.jsp.JspBase implemen
   }
   tag47.setPageContext(pageContext);
   weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag47, parent2);
-  tag47.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"FIRST_MSG_TIME@streamsMsgs@servletRequest",String.class,(String)"textBinding"));
-  tag47.setSortable((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"true",String.class,(String)"sortable"));
-  tag47.setSortableBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"sortedtxt6",String.class,(String)"sortableBinding"));
+  tag47.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("FIRST_MSG_TIME@streamsMsgs@servletRequest",String.class,"textBinding"));
+  tag47.setSortable((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true",String.class,"sortable"));
+  tag47.setSortableBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sortedtxt6",String.class,"sortableBinding"));
   __jsp_tag_stack_variable = tag47;
   try
 
@@ -3148,8 +3148,8 @@ public final class __activetxnlist extends weblogic.servlet.jsp.JspBase implemen
   }
   tag48.setPageContext(pageContext);
   weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag48, parent2);
-  tag48.setColumnDataFormat((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"numberFormat",String.class,(String)"columnDataFormat"));
-  tag48.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"30%",String.class,(String)"width"));
+  tag48.setColumnDataFormat((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("numberFormat",String.class,"columnDataFormat"));
+  tag48.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("30%",String.class,"width"));
   __jsp_tag_stack_variable = tag48;
   try
 
@@ -3201,7 +3201,7 @@ public final class __activetxnlist extends weblogic.servlet.jsp.JspBase implemen
   }
   tag49.setPageContext(pageContext);
   weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag49, parent2);
-  tag49.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"firstMsgTime",String.class,(String)"textBinding"));
+  tag49.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("firstMsgTime",String.class,"textBinding"));
   __jsp_tag_stack_variable = tag49;
   try
 
@@ -3373,9 +3373,9 @@ public final class __activetxnlist extends weblogic.servlet.jsp.JspBase implemen
   }
   tag52.setPageContext(pageContext);
   weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag52, parent2);
-  tag52.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"LAST_MSG_TIME@streamsMsgs@servletRequest",String.class,(String)"textBinding"));
-  tag52.setSortable((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"true",String.class,(String)"sortable"));
-  tag52.setSortableBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"sortedtxt7",String.class,(String)"sortableBinding"));
+  tag52.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("LAST_MSG_TIME@streamsMsgs@servletRequest",String.class,"textBinding"));
+  tag52.setSortable((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true",String.class,"sortable"));
+  tag52.setSortableBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sortedtxt7",String.class,"sortableBinding"));
   __jsp_tag_stack_variable = tag52;
   try
 
@@ -3427,8 +3427,8 @@ public final class __activetxnlist extends weblogic.servlet.jsp.JspBase implemen
   }
   tag53.setPageContext(pageContext);
   weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag53, parent2);
-  tag53.setColumnDataFormat((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"textFormat",String.class,(String)"columnDataFormat"));
-  tag53.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"30%",String.class,(String)"width"));
+  tag53.setColumnDataFormat((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("textFormat",String.class,"columnDataFormat"));
+  tag53.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("30%",String.class,"width"));
   __jsp_tag_stack_variable = tag53;
   try
 
@@ -3480,7 +3480,7 @@ public final class __activetxnlist extends weblogic.servlet.jsp.JspBase implemen
   }
   tag54.setPageContext(pageContext);
   weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag54, parent2);
-  tag54.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"lastMsgTime",String.class,(String)"textBinding"));
+  tag54.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("lastMsgTime",String.class,"textBinding"));
   __jsp_tag_stack_variable = tag54;
   try
 
@@ -3590,9 +3590,9 @@ public final class __activetxnlist extends weblogic.servlet.jsp.JspBase implemen
   }
   tag56.setPageContext(pageContext);
   weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag56, parent2);
-  tag56.setShortDescBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"SELECT@dbBundle@servletRequest",String.class,(String)"shortDescBinding"));
-  tag56.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"allowTxnDetails@servletRequest",String.class,(String)"renderedBinding"));
-  tag56.setSelectedIndex((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"0",String.class,(String)"selectedIndex"));
+  tag56.setShortDescBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SELECT@dbBundle@servletRequest",String.class,"shortDescBinding"));
+  tag56.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("allowTxnDetails@servletRequest",String.class,"renderedBinding"));
+  tag56.setSelectedIndex((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("0",String.class,"selectedIndex"));
   __jsp_tag_stack_variable = tag56;
   try
 
@@ -3650,11 +3650,11 @@ public final class __activetxnlist extends weblogic.servlet.jsp.JspBase implemen
   }
   tag57.setPageContext(pageContext);
   weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag57, parent2);
-  tag57.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"VIEW_TXN_DETAIL@streamsMsgs@servletRequest",String.class,(String)"textBinding"));
-  tag57.setShortDescBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"VIEW_TXN_DETAIL@streamsMsgs@servletRequest",String.class,(String)"shortDescBinding"));
-  tag57.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"allowTxnDetails@servletRequest",String.class,(String)"renderedBinding"));
-  tag57.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"event",String.class,(String)"name"));
-  tag57.setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"viewTxnDetails",String.class,(String)"value"));
+  tag57.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("VIEW_TXN_DETAIL@streamsMsgs@servletRequest",String.class,"textBinding"));
+  tag57.setShortDescBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("VIEW_TXN_DETAIL@streamsMsgs@servletRequest",String.class,"shortDescBinding"));
+  tag57.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("allowTxnDetails@servletRequest",String.class,"renderedBinding"));
+  tag57.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("event",String.class,"name"));
+  tag57.setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("viewTxnDetails",String.class,"value"));
   __jsp_tag_stack_variable = tag57;
   try
 

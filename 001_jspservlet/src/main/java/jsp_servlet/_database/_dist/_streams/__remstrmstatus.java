@@ -319,7 +319,7 @@ public final class __remstrmstatus extends weblogic.servlet.jsp.JspBase implemen
         _releaseTags(pageContext, _activeTag);
         // Hands the failure to the container's error handling. Because line 159 named no error
         // page, the container's default handling applies.
-        pageContext.handlePageException((Throwable) t);
+        pageContext.handlePageException(t);
       }
     } finally {
       // Always runs, so the page context goes back to the factory even after SKIP_PAGE returns or

@@ -992,7 +992,7 @@ public final class __custom extends weblogic.servlet.jsp.JspBase implements webl
           // Body writes must go through __bw, so it is pointed at the pushed buffer; writing to
           // the old writer would skip the tag's buffer.
           __bw = (ByteWriter) out2;
-          __jsp_tag_7.setBodyContent((BodyContent) out2);
+          __jsp_tag_7.setBodyContent(out2);
           __jsp_tag_7.doInitBody();
         }
 
@@ -1170,7 +1170,7 @@ public final class __custom extends weblogic.servlet.jsp.JspBase implements webl
               BodyContent out3 = __pageContext.pushBody();
 
           __bw = (ByteWriter) out3;
-          __jsp_tag_10.setBodyContent((BodyContent) out3);
+          __jsp_tag_10.setBodyContent(out3);
           __jsp_tag_10.doInitBody();
         }
 

@@ -4828,7 +4828,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
           if (result == 2) {
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter)content;
-            tag.setBodyContent((BodyContent)content);
+            tag.setBodyContent(content);
             tag.doInitBody();
           }
 
@@ -6102,7 +6102,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
     JspRuntimeUtils.setParentForClassicTag(__activeTag0, parent);
     // Attribute values are literal strings. convertType targets String, so each value reaches the
     // setter unchanged.
-    __activeTag0.sethAlign(((String) (String) JspRuntimeUtils.convertType("right", String.class, "hAlign")));
+    __activeTag0.sethAlign(((String) JspRuntimeUtils.convertType("right", String.class, "hAlign")));
     __requestTag = __activeTag0;
     try {
       evalDoStartTag = __activeTag0.doStartTag();
@@ -6177,7 +6177,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
     JspRuntimeUtils.setParentForClassicTag(__activeTag0, parent);
     // The binding string is passed through as written. Its key and bundle name must match an entry
     // the tag can resolve.
-    __activeTag0.setPromptBinding(((String) (String) JspRuntimeUtils.convertType("POTENTIAL_SEC@AutoSqlTuneBundle", String.class, "promptBinding")));
+    __activeTag0.setPromptBinding(((String) JspRuntimeUtils.convertType("POTENTIAL_SEC@AutoSqlTuneBundle", String.class, "promptBinding")));
     __requestTag = __activeTag0;
     try {
       evalDoStartTag = __activeTag0.doStartTag();
@@ -6216,7 +6216,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
     }
     __activeTag0.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__activeTag0, parent);
-    __activeTag0.setWidth(((String) (String) JspRuntimeUtils.convertType("5", String.class, "width")));
+    __activeTag0.setWidth(((String) JspRuntimeUtils.convertType("5", String.class, "width")));
     __requestTag = __activeTag0;
     try {
       evalDoStartTag = __activeTag0.doStartTag();
@@ -6255,8 +6255,8 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
     }
     __activeTag0.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__activeTag0, parent);
-    __activeTag0.setStyleClass(((String) (String) JspRuntimeUtils.convertType("OraDataText", String.class, "styleClass")));
-    __activeTag0.setTextBinding(((String) (String) JspRuntimeUtils.convertType("potential@defaultBean@servletRequest", String.class, "textBinding")));
+    __activeTag0.setStyleClass(((String) JspRuntimeUtils.convertType("OraDataText", String.class, "styleClass")));
+    __activeTag0.setTextBinding(((String) JspRuntimeUtils.convertType("potential@defaultBean@servletRequest", String.class, "textBinding")));
     __requestTag = __activeTag0;
     try {
       evalDoStartTag = __activeTag0.doStartTag();
@@ -6297,19 +6297,19 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
     }
     __activeTag0.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__activeTag0, parent);
-    __activeTag0.setChartType(((String) (String) JspRuntimeUtils.convertType("barChart", String.class, "chartType")));
-    __activeTag0.setLegendVisible(((String) (String) JspRuntimeUtils.convertType("true", String.class, "legendVisible")));
-    __activeTag0.setBarLabelling(((String) (String) JspRuntimeUtils.convertType("none", String.class, "barLabelling")));
-    __activeTag0.setOrientation(((String) (String) JspRuntimeUtils.convertType("vertical", String.class, "orientation")));
-    __activeTag0.setWidth(((String) (String) JspRuntimeUtils.convertType("220", String.class, "width")));
-    __activeTag0.setHeight(((String) (String) JspRuntimeUtils.convertType("200", String.class, "height")));
+    __activeTag0.setChartType(((String) JspRuntimeUtils.convertType("barChart", String.class, "chartType")));
+    __activeTag0.setLegendVisible(((String) JspRuntimeUtils.convertType("true", String.class, "legendVisible")));
+    __activeTag0.setBarLabelling(((String) JspRuntimeUtils.convertType("none", String.class, "barLabelling")));
+    __activeTag0.setOrientation(((String) JspRuntimeUtils.convertType("vertical", String.class, "orientation")));
+    __activeTag0.setWidth(((String) JspRuntimeUtils.convertType("220", String.class, "width")));
+    __activeTag0.setHeight(((String) JspRuntimeUtils.convertType("200", String.class, "height")));
     // yAxisMin2 is pinned to "0", so that axis does not start from the smallest data value.
-    __activeTag0.setYAxisMin2(((String) (String) JspRuntimeUtils.convertType("0", String.class, "yAxisMin2")));
-    __activeTag0.setShadowEffect(((String) (String) JspRuntimeUtils.convertType("3d", String.class, "shadowEffect")));
-    __activeTag0.setStacked(((String) (String) JspRuntimeUtils.convertType("false", String.class, "stacked")));
-    __activeTag0.setYAxisLabelBinding(((String) (String) JspRuntimeUtils.convertType("DB_TIME@AutoSqlTuneBundle", String.class, "yAxisLabelBinding")));
-    __activeTag0.setYAxisVisible(((String) (String) JspRuntimeUtils.convertType("true", String.class, "yAxisVisible")));
-    __activeTag0.setShowXAxisLabels(((String) (String) JspRuntimeUtils.convertType("true", String.class, "showXAxisLabels")));
+    __activeTag0.setYAxisMin2(((String) JspRuntimeUtils.convertType("0", String.class, "yAxisMin2")));
+    __activeTag0.setShadowEffect(((String) JspRuntimeUtils.convertType("3d", String.class, "shadowEffect")));
+    __activeTag0.setStacked(((String) JspRuntimeUtils.convertType("false", String.class, "stacked")));
+    __activeTag0.setYAxisLabelBinding(((String) JspRuntimeUtils.convertType("DB_TIME@AutoSqlTuneBundle", String.class, "yAxisLabelBinding")));
+    __activeTag0.setYAxisVisible(((String) JspRuntimeUtils.convertType("true", String.class, "yAxisVisible")));
+    __activeTag0.setShowXAxisLabels(((String) JspRuntimeUtils.convertType("true", String.class, "showXAxisLabels")));
     __requestTag = __activeTag0;
     try {
       evalDoStartTag = __activeTag0.doStartTag();
@@ -6430,7 +6430,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
     }
     __activeTag0.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__activeTag0, parent);
-    __activeTag0.setImageMapDataSourceBinding(((String) (String) JspRuntimeUtils.convertType("dbTimeImageMap@defaultBean@servletRequest", String.class, "imageMapDataSourceBinding")));
+    __activeTag0.setImageMapDataSourceBinding(((String) JspRuntimeUtils.convertType("dbTimeImageMap@defaultBean@servletRequest", String.class, "imageMapDataSourceBinding")));
     __requestTag = __activeTag0;
     try {
       evalDoStartTag = __activeTag0.doStartTag();
@@ -6470,7 +6470,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
     }
     __activeTag0.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__activeTag0, parent);
-    __activeTag0.setChartDataSourceBinding(((String) (String) JspRuntimeUtils.convertType("dbTimeDataSource@defaultBean@servletRequest", String.class, "chartDataSourceBinding")));
+    __activeTag0.setChartDataSourceBinding(((String) JspRuntimeUtils.convertType("dbTimeDataSource@defaultBean@servletRequest", String.class, "chartDataSourceBinding")));
     __requestTag = __activeTag0;
     try {
       evalDoStartTag = __activeTag0.doStartTag();
@@ -6511,10 +6511,10 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
     __activeTag0.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__activeTag0, parent);
     // Only this column sets isKey. The two value columns leave it unset.
-    __activeTag0.setIsKey(((String) (String) JspRuntimeUtils.convertType("true", String.class, "isKey")));
+    __activeTag0.setIsKey(((String) JspRuntimeUtils.convertType("true", String.class, "isKey")));
     // This label comes from the sqlMsg bundle, while the other labels use AutoSqlTuneBundle.
-    __activeTag0.setDisplayLabelBinding(((String) (String) JspRuntimeUtils.convertType("DB_TIME@sqlMsg", String.class, "displayLabelBinding")));
-    __activeTag0.setSourceIndex(((String) (String) JspRuntimeUtils.convertType("0", String.class, "sourceIndex")));
+    __activeTag0.setDisplayLabelBinding(((String) JspRuntimeUtils.convertType("DB_TIME@sqlMsg", String.class, "displayLabelBinding")));
+    __activeTag0.setSourceIndex(((String) JspRuntimeUtils.convertType("0", String.class, "sourceIndex")));
     __requestTag = __activeTag0;
     try {
       evalDoStartTag = __activeTag0.doStartTag();
@@ -6553,9 +6553,9 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
     }
     __activeTag0.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__activeTag0, parent);
-    __activeTag0.setDisplayLabelBinding(((String) (String) JspRuntimeUtils.convertType("BEFORE@AutoSqlTuneBundle", String.class, "displayLabelBinding")));
-    __activeTag0.setItemColor(((String) (String) JspRuntimeUtils.convertType("#336699", String.class, "itemColor")));
-    __activeTag0.setSourceIndex(((String) (String) JspRuntimeUtils.convertType("1", String.class, "sourceIndex")));
+    __activeTag0.setDisplayLabelBinding(((String) JspRuntimeUtils.convertType("BEFORE@AutoSqlTuneBundle", String.class, "displayLabelBinding")));
+    __activeTag0.setItemColor(((String) JspRuntimeUtils.convertType("#336699", String.class, "itemColor")));
+    __activeTag0.setSourceIndex(((String) JspRuntimeUtils.convertType("1", String.class, "sourceIndex")));
     __requestTag = __activeTag0;
     try {
       evalDoStartTag = __activeTag0.doStartTag();
@@ -6595,11 +6595,11 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
     }
     __activeTag0.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__activeTag0, parent);
-    __activeTag0.setDisplayLabelBinding(((String) (String) JspRuntimeUtils.convertType("AFTER@AutoSqlTuneBundle", String.class, "displayLabelBinding")));
-    __activeTag0.setItemColor(((String) (String) JspRuntimeUtils.convertType("#99CCFF", String.class, "itemColor")));
+    __activeTag0.setDisplayLabelBinding(((String) JspRuntimeUtils.convertType("AFTER@AutoSqlTuneBundle", String.class, "displayLabelBinding")));
+    __activeTag0.setItemColor(((String) JspRuntimeUtils.convertType("#99CCFF", String.class, "itemColor")));
     // The index must point at the third column of the bound data source. Indexes 0 and 1 are
     // already used by the key and BEFORE columns.
-    __activeTag0.setSourceIndex(((String) (String) JspRuntimeUtils.convertType("2", String.class, "sourceIndex")));
+    __activeTag0.setSourceIndex(((String) JspRuntimeUtils.convertType("2", String.class, "sourceIndex")));
     __requestTag = __activeTag0;
     try {
       evalDoStartTag = __activeTag0.doStartTag();
@@ -10904,7 +10904,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
      * once without calling this column's doEndTag; only the finally block still runs.
      */
     private boolean _jsp__tag198(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         // The page writer must be a ByteWriter; any other JspWriter fails this cast before any
         // output is written.
@@ -10961,7 +10961,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
      * for the buffered case; doEndTag runs whatever else it returned.
      */
     private boolean _jsp__tag199(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter)out;
         oracle.cabo.ui.jsps.tags.ColumnFormatTag columnFormatTag = null;
@@ -10998,7 +10998,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
      * protocol as the other container tags.
      */
     private boolean _jsp__tag200(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter)out;
         oracle.cabo.ui.jsps.tags.ColumnHeaderTag columnHeaderTag = null;
@@ -11035,7 +11035,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
      * Header label for the column: a body-less StyledTextTag bound to a bundle-qualified text key.
      */
     private boolean _jsp__tag201(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter)out;
         oracle.cabo.ui.jsps.tags.StyledTextTag styledTextTag = null;
@@ -11068,7 +11068,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
      * Cell contents for the column, holding a single styled text child bound to the "count" value.
      */
     private boolean _jsp__tag202(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter)out;
         oracle.cabo.ui.jsps.tags.ContentsTag contentsTag = null;
@@ -11106,7 +11106,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
      * doStartTag so the tag sees them on start.
      */
     private boolean _jsp__tag203(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter)out;
         oracle.cabo.ui.jsps.tags.StyledTextTag styledTextTag = null;
@@ -11140,7 +11140,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
      * depends on the bound "showStats" value, which the tag reads in its own start and end calls.
      */
     private boolean _jsp__tag204(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter)out;
         oracle.cabo.ui.jsps.tags.HeaderTag headerTag = null;
@@ -11185,7 +11185,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
      * Submit button that posts name "event" with value "validateSpaIndex".
      */
     private boolean _jsp__tag205(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter)out;
         oracle.cabo.ui.jsps.tags.SubmitButtonTag submitButtonTag = null;
@@ -11226,7 +11226,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
      * table and the page.
      */
     private boolean _jsp__tag206(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter)out;
         oracle.cabo.ui.jsps.tags.TableTag tableTag = null;
@@ -11284,7 +11284,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
      * columns, as the call order in tag 206 shows.
      */
     private boolean _jsp__tag207(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter)out;
         oracle.cabo.ui.jsps.tags.TableFormatTag tableFormatTag = null;
@@ -11317,7 +11317,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
      * block. A child returning true ends this column without its doEndTag.
      */
     private boolean _jsp__tag208(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter)out;
         oracle.cabo.ui.jsps.tags.ColumnTag columnTag = null;

@@ -3876,7 +3876,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
                 // Body writes below go through this local writer, so it must point at the buffer
                 // for as long as the body runs.
                 _jspx_out = (ByteWriter)_bc;
-                tag.setBodyContent((BodyContent)_bc);
+                tag.setBodyContent(_bc);
                 tag.doInitBody();
 
             } // end if

@@ -1790,7 +1790,7 @@ while (tag != null) {
                         // page writer.
                         BodyContent bc = pageContext.pushBody();
                         _bw = (ByteWriter)bc;
-                        rawtexttag.setBodyContent((BodyContent)bc);
+                        rawtexttag.setBodyContent(bc);
                         rawtexttag.doInitBody();
                     }
                     // The body is written at least once. It is repeated while doAfterBody returns
@@ -1844,7 +1844,7 @@ while (tag != null) {
                     if(result == 2) {
                         BodyContent bc = pageContext.pushBody();
                         _bw = (ByteWriter)bc;
-                        rawtexttag.setBodyContent((BodyContent)bc);
+                        rawtexttag.setBodyContent(bc);
                         rawtexttag.doInitBody();
                     }
                     do {
@@ -7608,7 +7608,7 @@ dateValidaterTag.setPageContext(pageContext);
 // The parent is what lets a nested tag find its enclosing tag, as the prompt does under the cell
 // format.
 JspRuntimeUtils.setParentForClassicTag(dateValidaterTag, parent);
-dateValidaterTag.setDateStyle( ((java.lang.String) JspRuntimeUtils.convertType( (java.lang.String) (java.lang.String)"medium" , java.lang.String.class, "dateStyle") ));
+dateValidaterTag.setDateStyle( ((java.lang.String) JspRuntimeUtils.convertType( "medium" , java.lang.String.class, "dateStyle") ));
 _activeTag = dateValidaterTag;
 try {
  __result = dateValidaterTag.doStartTag();
@@ -7653,7 +7653,7 @@ DependencyInjectionHelper.inject(pageContext,spacerTag);
 }
 spacerTag.setPageContext(pageContext);
 JspRuntimeUtils.setParentForClassicTag(spacerTag, parent);
-spacerTag.setWidth( ((java.lang.String) JspRuntimeUtils.convertType( (java.lang.String) (java.lang.String)"5" , java.lang.String.class, "width") ));
+spacerTag.setWidth( ((java.lang.String) JspRuntimeUtils.convertType( "5" , java.lang.String.class, "width") ));
 _activeTag = spacerTag;
 try {
  __result = spacerTag.doStartTag();
@@ -7690,10 +7690,10 @@ DependencyInjectionHelper.inject(pageContext,choiceTag);
 }
 choiceTag.setPageContext(pageContext);
 JspRuntimeUtils.setParentForClassicTag(choiceTag, parent);
-choiceTag.setName( ((java.lang.String) JspRuntimeUtils.convertType( (java.lang.String) (java.lang.String)"startHourSB" , java.lang.String.class, "name") ));
-choiceTag.setShortDescBinding( ((java.lang.String) JspRuntimeUtils.convertType( (java.lang.String) (java.lang.String)"HOURS@SDKUIMsg" , java.lang.String.class, "shortDescBinding") ));
-choiceTag.setOptionsBinding( ((java.lang.String) JspRuntimeUtils.convertType( (java.lang.String) (java.lang.String)"hoursSB@settingBean@baselineBean@servletRequest" , java.lang.String.class, "optionsBinding") ));
-choiceTag.setSelectedValueBinding( ((java.lang.String) JspRuntimeUtils.convertType( (java.lang.String) (java.lang.String)"startHourSB@settingBean@baselineBean@servletRequest" , java.lang.String.class, "selectedValueBinding") ));
+choiceTag.setName( ((java.lang.String) JspRuntimeUtils.convertType( "startHourSB" , java.lang.String.class, "name") ));
+choiceTag.setShortDescBinding( ((java.lang.String) JspRuntimeUtils.convertType( "HOURS@SDKUIMsg" , java.lang.String.class, "shortDescBinding") ));
+choiceTag.setOptionsBinding( ((java.lang.String) JspRuntimeUtils.convertType( "hoursSB@settingBean@baselineBean@servletRequest" , java.lang.String.class, "optionsBinding") ));
+choiceTag.setSelectedValueBinding( ((java.lang.String) JspRuntimeUtils.convertType( "startHourSB@settingBean@baselineBean@servletRequest" , java.lang.String.class, "selectedValueBinding") ));
 _activeTag = choiceTag;
 try {
  __result = choiceTag.doStartTag();
@@ -7729,7 +7729,7 @@ DependencyInjectionHelper.inject(pageContext,spacerTag);
 }
 spacerTag.setPageContext(pageContext);
 JspRuntimeUtils.setParentForClassicTag(spacerTag, parent);
-spacerTag.setWidth( ((java.lang.String) JspRuntimeUtils.convertType( (java.lang.String) (java.lang.String)"5" , java.lang.String.class, "width") ));
+spacerTag.setWidth( ((java.lang.String) JspRuntimeUtils.convertType( "5" , java.lang.String.class, "width") ));
 _activeTag = spacerTag;
 try {
  __result = spacerTag.doStartTag();
@@ -7766,10 +7766,10 @@ DependencyInjectionHelper.inject(pageContext,choiceTag);
 }
 choiceTag.setPageContext(pageContext);
 JspRuntimeUtils.setParentForClassicTag(choiceTag, parent);
-choiceTag.setName( ((java.lang.String) JspRuntimeUtils.convertType( (java.lang.String) (java.lang.String)"startMinuteSB" , java.lang.String.class, "name") ));
-choiceTag.setShortDescBinding( ((java.lang.String) JspRuntimeUtils.convertType( (java.lang.String) (java.lang.String)"MINUTES@SDKUIMsg" , java.lang.String.class, "shortDescBinding") ));
-choiceTag.setOptionsBinding( ((java.lang.String) JspRuntimeUtils.convertType( (java.lang.String) (java.lang.String)"minutesSB@settingBean@baselineBean@servletRequest" , java.lang.String.class, "optionsBinding") ));
-choiceTag.setSelectedValueBinding( ((java.lang.String) JspRuntimeUtils.convertType( (java.lang.String) (java.lang.String)"startMinuteSB@settingBean@baselineBean@servletRequest" , java.lang.String.class, "selectedValueBinding") ));
+choiceTag.setName( ((java.lang.String) JspRuntimeUtils.convertType( "startMinuteSB" , java.lang.String.class, "name") ));
+choiceTag.setShortDescBinding( ((java.lang.String) JspRuntimeUtils.convertType( "MINUTES@SDKUIMsg" , java.lang.String.class, "shortDescBinding") ));
+choiceTag.setOptionsBinding( ((java.lang.String) JspRuntimeUtils.convertType( "minutesSB@settingBean@baselineBean@servletRequest" , java.lang.String.class, "optionsBinding") ));
+choiceTag.setSelectedValueBinding( ((java.lang.String) JspRuntimeUtils.convertType( "startMinuteSB@settingBean@baselineBean@servletRequest" , java.lang.String.class, "selectedValueBinding") ));
 _activeTag = choiceTag;
 try {
  __result = choiceTag.doStartTag();
@@ -7805,7 +7805,7 @@ DependencyInjectionHelper.inject(pageContext,spacerTag);
 }
 spacerTag.setPageContext(pageContext);
 JspRuntimeUtils.setParentForClassicTag(spacerTag, parent);
-spacerTag.setWidth( ((java.lang.String) JspRuntimeUtils.convertType( (java.lang.String) (java.lang.String)"5" , java.lang.String.class, "width") ));
+spacerTag.setWidth( ((java.lang.String) JspRuntimeUtils.convertType( "5" , java.lang.String.class, "width") ));
 _activeTag = spacerTag;
 try {
  __result = spacerTag.doStartTag();
@@ -7842,9 +7842,9 @@ DependencyInjectionHelper.inject(pageContext,choiceTag);
 }
 choiceTag.setPageContext(pageContext);
 JspRuntimeUtils.setParentForClassicTag(choiceTag, parent);
-choiceTag.setName( ((java.lang.String) JspRuntimeUtils.convertType( (java.lang.String) (java.lang.String)"startAmPmSB" , java.lang.String.class, "name") ));
-choiceTag.setOptionsBinding( ((java.lang.String) JspRuntimeUtils.convertType( (java.lang.String) (java.lang.String)"AMPMSB@settingBean@baselineBean@servletRequest" , java.lang.String.class, "optionsBinding") ));
-choiceTag.setSelectedValueBinding( ((java.lang.String) JspRuntimeUtils.convertType( (java.lang.String) (java.lang.String)"startAmPmSB@settingBean@baselineBean@servletRequest" , java.lang.String.class, "selectedValueBinding") ));
+choiceTag.setName( ((java.lang.String) JspRuntimeUtils.convertType( "startAmPmSB" , java.lang.String.class, "name") ));
+choiceTag.setOptionsBinding( ((java.lang.String) JspRuntimeUtils.convertType( "AMPMSB@settingBean@baselineBean@servletRequest" , java.lang.String.class, "optionsBinding") ));
+choiceTag.setSelectedValueBinding( ((java.lang.String) JspRuntimeUtils.convertType( "startAmPmSB@settingBean@baselineBean@servletRequest" , java.lang.String.class, "selectedValueBinding") ));
 _activeTag = choiceTag;
 try {
  __result = choiceTag.doStartTag();
@@ -7880,7 +7880,7 @@ DependencyInjectionHelper.inject(pageContext,spacerTag);
 }
 spacerTag.setPageContext(pageContext);
 JspRuntimeUtils.setParentForClassicTag(spacerTag, parent);
-spacerTag.setWidth( ((java.lang.String) JspRuntimeUtils.convertType( (java.lang.String) (java.lang.String)"35" , java.lang.String.class, "width") ));
+spacerTag.setWidth( ((java.lang.String) JspRuntimeUtils.convertType( "35" , java.lang.String.class, "width") ));
 _activeTag = spacerTag;
 try {
  __result = spacerTag.doStartTag();
@@ -7963,8 +7963,8 @@ DependencyInjectionHelper.inject(pageContext,messagePromptTag);
 }
 messagePromptTag.setPageContext(pageContext);
 JspRuntimeUtils.setParentForClassicTag(messagePromptTag, parent);
-messagePromptTag.setPromptBinding( ((java.lang.String) JspRuntimeUtils.convertType( (java.lang.String) (java.lang.String)"BSLN_END_TIME@DBMsg" , java.lang.String.class, "promptBinding") ));
-messagePromptTag.setLabeledNodeId( ((java.lang.String) JspRuntimeUtils.convertType( (java.lang.String) (java.lang.String)"endTimeId" , java.lang.String.class, "labeledNodeId") ));
+messagePromptTag.setPromptBinding( ((java.lang.String) JspRuntimeUtils.convertType( "BSLN_END_TIME@DBMsg" , java.lang.String.class, "promptBinding") ));
+messagePromptTag.setLabeledNodeId( ((java.lang.String) JspRuntimeUtils.convertType( "endTimeId" , java.lang.String.class, "labeledNodeId") ));
 _activeTag = messagePromptTag;
 try {
  __result = messagePromptTag.doStartTag();
@@ -8000,7 +8000,7 @@ DependencyInjectionHelper.inject(pageContext,spacerTag);
 }
 spacerTag.setPageContext(pageContext);
 JspRuntimeUtils.setParentForClassicTag(spacerTag, parent);
-spacerTag.setWidth( ((java.lang.String) JspRuntimeUtils.convertType( (java.lang.String) (java.lang.String)"5" , java.lang.String.class, "width") ));
+spacerTag.setWidth( ((java.lang.String) JspRuntimeUtils.convertType( "5" , java.lang.String.class, "width") ));
 _activeTag = spacerTag;
 try {
  __result = spacerTag.doStartTag();
@@ -8036,8 +8036,8 @@ DependencyInjectionHelper.inject(pageContext,bundleTag);
 }
 bundleTag.setPageContext(pageContext);
 JspRuntimeUtils.setParentForClassicTag(bundleTag, parent);
-bundleTag.setName( ((java.lang.String) JspRuntimeUtils.convertType( (java.lang.String) (java.lang.String)"SDKUIMsg" , java.lang.String.class, "name") ));
-bundleTag.setBundleClass( ((java.lang.String) JspRuntimeUtils.convertType( (java.lang.String) (java.lang.String)"oracle.sysman.emSDK.eml.SDKUIMsg" , java.lang.String.class, "class") ));
+bundleTag.setName( ((java.lang.String) JspRuntimeUtils.convertType( "SDKUIMsg" , java.lang.String.class, "name") ));
+bundleTag.setBundleClass( ((java.lang.String) JspRuntimeUtils.convertType( "oracle.sysman.emSDK.eml.SDKUIMsg" , java.lang.String.class, "class") ));
 _activeTag = bundleTag;
 try {
  __result = bundleTag.doStartTag();

@@ -485,7 +485,7 @@ public final class __currentoperation extends weblogic.servlet.jsp.JspBase imple
               // decides in doEndTag what to emit.
               BodyContent _bc = pageContext.pushBody();
               _bw = (ByteWriter) _bc;
-              oracle_cabo_ui_jsps_tags_RawTextTag_1.setBodyContent((BodyContent) _bc);
+              oracle_cabo_ui_jsps_tags_RawTextTag_1.setBodyContent(_bc);
               oracle_cabo_ui_jsps_tags_RawTextTag_1.doInitBody();
             }
             // The body is written at least once, then again for each EVAL_BODY_AGAIN from
@@ -567,7 +567,7 @@ public final class __currentoperation extends weblogic.servlet.jsp.JspBase imple
             if (__result_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               BodyContent _bc = pageContext.pushBody();
               _bw = (ByteWriter) _bc;
-              oracle_cabo_ui_jsps_tags_RawTextTag_1.setBodyContent((BodyContent) _bc);
+              oracle_cabo_ui_jsps_tags_RawTextTag_1.setBodyContent(_bc);
               oracle_cabo_ui_jsps_tags_RawTextTag_1.doInitBody();
             }
             do {

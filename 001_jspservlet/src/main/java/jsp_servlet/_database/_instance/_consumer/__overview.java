@@ -3944,7 +3944,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                         // handed to the tag, and the tag decides what reaches the page.
                         BodyContent content = pageContext.pushBody();
                         __bw = (ByteWriter) content;
-                        flashAppText.setBodyContent((BodyContent) content);
+                        flashAppText.setBodyContent(content);
                         flashAppText.doInitBody();
                     }
 
@@ -4122,7 +4122,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                         // pushed BodyContent and the tag decides what to emit.
                         BodyContent content = pageContext.pushBody();
                         __bw = (ByteWriter) content;
-                        refreshMeta.setBodyContent((BodyContent) content);
+                        refreshMeta.setBodyContent(content);
                         refreshMeta.doInitBody();
                     }
 

@@ -56,7 +56,7 @@ public final class __srvactdropdown extends JspBase implements StaleIndicator {
                 Tag nextTag = (Tag) nestTag;
                 // The parent is read before release() because release may reset the tag's state,
                 // and the walk needs the parent afterwards.
-                nestTag = ((Tag) nextTag).getParent();
+                nestTag = nextTag.getParent();
                 try {
                     // A failing release() is swallowed so the ancestors are still released. A
                     // failure inside preDestroy is not caught and stops the walk.

@@ -1886,7 +1886,7 @@ try {
       __byteWriter.write(_wl_block8Bytes, _wl_block8);
         // The nested tag gets this tag as parent. If it reports SKIP_PAGE, return at once. The
         // closing text and this tag's doEndTag are then skipped, and the finally block still runs.
-        if (_jsp__tag52((ServletRequest)request, (ServletResponse)response, (PageContext)pageContext, __tag, __currentTag)) {
+        if (_jsp__tag52(request, response, pageContext, __tag, __currentTag)) {
           return true;
         }
       __byteWriter.write(_wl_block1Bytes, _wl_block1);
@@ -1936,13 +1936,13 @@ try {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
       __byteWriter.write(_wl_block5Bytes, _wl_block5);
-        if (_jsp__tag53((ServletRequest)request, (ServletResponse)response, (PageContext)pageContext, __tag, __currentTag)) {
+        if (_jsp__tag53(request, response, pageContext, __tag, __currentTag)) {
           return true;
         }
       __byteWriter.write(_wl_block11Bytes, _wl_block11);
         // Runs only if the BundleTag did not end the page, so the bundle is always set up before
         // the layout renders.
-        if (_jsp__tag54((ServletRequest)request, (ServletResponse)response, (PageContext)pageContext, __tag, __currentTag)) {
+        if (_jsp__tag54(request, response, pageContext, __tag, __currentTag)) {
           return true;
         }
       __byteWriter.write(_wl_block10Bytes, _wl_block10);
@@ -2023,11 +2023,11 @@ try {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
       __byteWriter.write(_wl_block5Bytes, _wl_block5);
-        if (_jsp__tag55((ServletRequest)request, (ServletResponse)response, (PageContext)pageContext, __tag, __currentTag)) {
+        if (_jsp__tag55(request, response, pageContext, __tag, __currentTag)) {
           return true;
         }
       __byteWriter.write(_wl_block5Bytes, _wl_block5);
-        if (_jsp__tag56((ServletRequest)request, (ServletResponse)response, (PageContext)pageContext, __tag, __currentTag)) {
+        if (_jsp__tag56(request, response, pageContext, __tag, __currentTag)) {
           return true;
         }
       __byteWriter.write(_wl_block5Bytes, _wl_block5);
@@ -2105,11 +2105,11 @@ try {
       __byteWriter.write(_wl_block12Bytes, _wl_block12);
         // Both children are always invoked here. Choosing between them is left to the tags
         // themselves.
-        if (_jsp__tag57((ServletRequest)request, (ServletResponse)response, (PageContext)pageContext, __tag, __currentTag)) {
+        if (_jsp__tag57(request, response, pageContext, __tag, __currentTag)) {
           return true;
         }
       __byteWriter.write(_wl_block12Bytes, _wl_block12);
-        if (_jsp__tag59((ServletRequest)request, (ServletResponse)response, (PageContext)pageContext, __tag, __currentTag)) {
+        if (_jsp__tag59(request, response, pageContext, __tag, __currentTag)) {
           return true;
         }
       __byteWriter.write(_wl_block5Bytes, _wl_block5);
@@ -2151,7 +2151,7 @@ try {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
       __byteWriter.write(_wl_block15Bytes, _wl_block15);
-        if (_jsp__tag58((ServletRequest)request, (ServletResponse)response, (PageContext)pageContext, __tag, __currentTag)) {
+        if (_jsp__tag58(request, response, pageContext, __tag, __currentTag)) {
           return true;
         }
       __byteWriter.write(_wl_block12Bytes, _wl_block12);
@@ -2228,7 +2228,7 @@ try {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
       __byteWriter.write(_wl_block15Bytes, _wl_block15);
-        if (_jsp__tag60((ServletRequest)request, (ServletResponse)response, (PageContext)pageContext, __tag, __currentTag)) {
+        if (_jsp__tag60(request, response, pageContext, __tag, __currentTag)) {
           return true;
         }
       __byteWriter.write(_wl_block12Bytes, _wl_block12);
@@ -2308,15 +2308,15 @@ try {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
       __byteWriter.write(_wl_block12Bytes, _wl_block12);
-        if (_jsp__tag64((ServletRequest)request, (ServletResponse)response, (PageContext)pageContext, __tag, __currentTag)) {
+        if (_jsp__tag64(request, response, pageContext, __tag, __currentTag)) {
           return true;
         }
       __byteWriter.write(_wl_block12Bytes, _wl_block12);
-        if (_jsp__tag69((ServletRequest)request, (ServletResponse)response, (PageContext)pageContext, __tag, __currentTag)) {
+        if (_jsp__tag69(request, response, pageContext, __tag, __currentTag)) {
           return true;
         }
       __byteWriter.write(_wl_block12Bytes, _wl_block12);
-        if (_jsp__tag76((ServletRequest)request, (ServletResponse)response, (PageContext)pageContext, __tag, __currentTag)) {
+        if (_jsp__tag76(request, response, pageContext, __tag, __currentTag)) {
           return true;
         }
       // The closing text block is written only after all three children have returned false.
@@ -2360,7 +2360,7 @@ try {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
       __byteWriter.write(_wl_block15Bytes, _wl_block15);
-        if (_jsp__tag65((ServletRequest)request, (ServletResponse)response, (PageContext)pageContext, __tag, __currentTag)) {
+        if (_jsp__tag65(request, response, pageContext, __tag, __currentTag)) {
           return true;
         }
       __byteWriter.write(_wl_block12Bytes, _wl_block12);
@@ -3547,7 +3547,7 @@ try {
         // the first body write.
         BodyContent content = pageContext.pushBody();
         writer = (ByteWriter)content;
-        tag_1.setBodyContent((BodyContent)content);
+        tag_1.setBodyContent(content);
         tag_1.doInitBody();
       }
      // The body is written at least once. It is repeated only while doAfterBody asks for
@@ -3615,7 +3615,7 @@ try {
       if (doTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content = pageContext.pushBody();
         writer = (ByteWriter)content;
-        tag_1.setBodyContent((BodyContent)content);
+        tag_1.setBodyContent(content);
         tag_1.doInitBody();
       }
      do {
@@ -4984,7 +4984,7 @@ try {
             // While the buffer is active, all body writes go into the BodyContent instead of the
             // page output.
             byteWriter = (ByteWriter) content;
-            rawText.setBodyContent((BodyContent) content);
+            rawText.setBodyContent(content);
             rawText.doInitBody();
           }
 
@@ -5147,7 +5147,7 @@ try {
           if (__evalTag == 2) {
             BodyContent content = pageContext.pushBody();
             byteWriter = (ByteWriter) content;
-            rawText.setBodyContent((BodyContent) content);
+            rawText.setBodyContent(content);
             rawText.doInitBody();
           }
 

@@ -941,19 +941,19 @@ public final class __topsma extends JspBase implements StaleIndicator {
     // set the attributes
     java.lang.String __tag_value__textBinding="text";
     __tag_value__textBinding=(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tag_value__textBinding,java.lang.String.class,"textBinding");
-    _jsp__tag28.setTextBinding((java.lang.String)__tag_value__textBinding);
+    _jsp__tag28.setTextBinding(__tag_value__textBinding);
     
     java.lang.String __tag_value__renderedBinding="rendered";
     __tag_value__renderedBinding=(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tag_value__renderedBinding,java.lang.String.class,"renderedBinding");
-    _jsp__tag28.setRenderedBinding((java.lang.String)__tag_value__renderedBinding);
+    _jsp__tag28.setRenderedBinding(__tag_value__renderedBinding);
     
     java.lang.String __tag_value__selectedBinding="selected";
     __tag_value__selectedBinding=(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tag_value__selectedBinding,java.lang.String.class,"selectedBinding");
-    _jsp__tag28.setSelectedBinding((java.lang.String)__tag_value__selectedBinding);
+    _jsp__tag28.setSelectedBinding(__tag_value__selectedBinding);
     
     java.lang.String __tag_value__destinationBinding="destination";
     __tag_value__destinationBinding=(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tag_value__destinationBinding,java.lang.String.class,"destinationBinding");
-    _jsp__tag28.setDestinationBinding((java.lang.String)__tag_value__destinationBinding);
+    _jsp__tag28.setDestinationBinding(__tag_value__destinationBinding);
     
     currentTag = _jsp__tag28;
     try {
@@ -1005,23 +1005,23 @@ public final class __topsma extends JspBase implements StaleIndicator {
     // set the attributes
     java.lang.String __tag_value__wrappingDisabled="true";
     __tag_value__wrappingDisabled=(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tag_value__wrappingDisabled,java.lang.String.class,"wrappingDisabled");
-    _jsp__tag29.setWrappingDisabled((java.lang.String)__tag_value__wrappingDisabled);
+    _jsp__tag29.setWrappingDisabled(__tag_value__wrappingDisabled);
     
     java.lang.String __tag_value__hAlign="right";
     __tag_value__hAlign=(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tag_value__hAlign,java.lang.String.class,"hAlign");
-    _jsp__tag29.sethAlign((java.lang.String)__tag_value__hAlign);
+    _jsp__tag29.sethAlign(__tag_value__hAlign);
     
     java.lang.String __tag_value__vAlign="bottom";
     __tag_value__vAlign=(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tag_value__vAlign,java.lang.String.class,"vAlign");
-    _jsp__tag29.setvAlign((java.lang.String)__tag_value__vAlign);
+    _jsp__tag29.setvAlign(__tag_value__vAlign);
     
     java.lang.String __tag_value__styleClass="em_BrandingBackground";
     __tag_value__styleClass=(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tag_value__styleClass,java.lang.String.class,"styleClass");
-    _jsp__tag29.setStyleClass((java.lang.String)__tag_value__styleClass);
+    _jsp__tag29.setStyleClass(__tag_value__styleClass);
     
     java.lang.String __tag_value__renderedBinding="oracle_sysman_eml_app_BrandingEnabled@servletRequest";
     __tag_value__renderedBinding=(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tag_value__renderedBinding,java.lang.String.class,"renderedBinding");
-    _jsp__tag29.setRenderedBinding((java.lang.String)__tag_value__renderedBinding);
+    _jsp__tag29.setRenderedBinding(__tag_value__renderedBinding);
     
     currentTag = _jsp__tag29;
     try {
@@ -1228,7 +1228,7 @@ public final class __topsma extends JspBase implements StaleIndicator {
     // set the attributes
     java.lang.String __tag_value__childDataBinding="oracle_sysman_emSDK_eml_nav_HelpButton@servletRequest";
     __tag_value__childDataBinding=(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tag_value__childDataBinding,java.lang.String.class,"childDataBinding");
-    _jsp__tag33.setChildDataBinding((java.lang.String)__tag_value__childDataBinding);
+    _jsp__tag33.setChildDataBinding(__tag_value__childDataBinding);
     
     currentTag = _jsp__tag33;
     try {
@@ -1282,19 +1282,19 @@ public final class __topsma extends JspBase implements StaleIndicator {
     // set the attributes
     java.lang.String __tag_value__textBinding="text";
     __tag_value__textBinding=(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tag_value__textBinding,java.lang.String.class,"textBinding");
-    _jsp__tag34.setTextBinding((java.lang.String)__tag_value__textBinding);
+    _jsp__tag34.setTextBinding(__tag_value__textBinding);
     
     java.lang.String __tag_value__destinationBinding="destination";
     __tag_value__destinationBinding=(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tag_value__destinationBinding,java.lang.String.class,"destinationBinding");
-    _jsp__tag34.setDestinationBinding((java.lang.String)__tag_value__destinationBinding);
+    _jsp__tag34.setDestinationBinding(__tag_value__destinationBinding);
     
     java.lang.String __tag_value__renderedBinding="rendered";
     __tag_value__renderedBinding=(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tag_value__renderedBinding,java.lang.String.class,"renderedBinding");
-    _jsp__tag34.setRenderedBinding((java.lang.String)__tag_value__renderedBinding);
+    _jsp__tag34.setRenderedBinding(__tag_value__renderedBinding);
     
     java.lang.String __tag_value__selectedBinding="selected";
     __tag_value__selectedBinding=(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tag_value__selectedBinding,java.lang.String.class,"selectedBinding");
-    _jsp__tag34.setSelectedBinding((java.lang.String)__tag_value__selectedBinding);
+    _jsp__tag34.setSelectedBinding(__tag_value__selectedBinding);
     
     currentTag = _jsp__tag34;
     try {
@@ -1348,7 +1348,7 @@ public final class __topsma extends JspBase implements StaleIndicator {
     java.lang.String __tag_value__width="5";
     // The width "5" is passed as a String. Any conversion to a number is left to the tag.
     __tag_value__width=(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(__tag_value__width,java.lang.String.class,"width");
-    _jsp__tag35.setWidth((java.lang.String)__tag_value__width);
+    _jsp__tag35.setWidth(__tag_value__width);
     
     currentTag = _jsp__tag35;
     try {
@@ -7304,7 +7304,7 @@ _releaseTagDIHelper(pageContext, spacerTag);
       styledTextTag.setStyleClass((java.lang.String) (JspRuntimeUtils.convertType("OraTipText", String.class, "styleClass")));
       // The text comes from a binding string rather than a literal value; the tag uses the
       // binding, not this method.
-      styledTextTag.setTextBinding((java.lang.String) (java.lang.String) (JspRuntimeUtils.convertType("LATEST_FROM_TARGET@SDKBundle@servletRequest", String.class, "textBinding")));
+      styledTextTag.setTextBinding((java.lang.String) (JspRuntimeUtils.convertType("LATEST_FROM_TARGET@SDKBundle@servletRequest", String.class, "textBinding")));
 
       currentTag = styledTextTag;
 
@@ -7383,7 +7383,7 @@ _releaseTagDIHelper(pageContext, spacerTag);
       styledTextTag.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(styledTextTag, parent);
       styledTextTag.setStyleClass((java.lang.String) (JspRuntimeUtils.convertType("OraTipLabel", String.class, "styleClass")));
-      styledTextTag.setTextBinding((java.lang.String) (java.lang.String) (JspRuntimeUtils.convertType("refreshTime@servletRequest", String.class, "textBinding")));
+      styledTextTag.setTextBinding((java.lang.String) (JspRuntimeUtils.convertType("refreshTime@servletRequest", String.class, "textBinding")));
 
       currentTag = styledTextTag;
 
@@ -7461,10 +7461,10 @@ _releaseTagDIHelper(pageContext, spacerTag);
       JspRuntimeUtils.setParentForClassicTag(buttonTag, parent);
       // The text and the short description use the same binding key, so the button label and its
       // description stay the same; change both together.
-      buttonTag.setTextBinding((java.lang.String) (java.lang.String) (JspRuntimeUtils.convertType("REFRESH@SDKBundle@servletRequest", String.class, "textBinding")));
+      buttonTag.setTextBinding((java.lang.String) (JspRuntimeUtils.convertType("REFRESH@SDKBundle@servletRequest", String.class, "textBinding")));
       buttonTag.setShortDescBinding((java.lang.String) (JspRuntimeUtils.convertType("REFRESH@SDKBundle@servletRequest", String.class, "shortDescBinding")));
       // The button's destination comes from a binding on the request, not from a literal URL.
-      buttonTag.setDestinationBinding((java.lang.String) (java.lang.String) (JspRuntimeUtils.convertType("refreshDest@servletRequest", String.class, "destinationBinding")));
+      buttonTag.setDestinationBinding((java.lang.String) (JspRuntimeUtils.convertType("refreshDest@servletRequest", String.class, "destinationBinding")));
 
       currentTag = buttonTag;
 
@@ -7712,8 +7712,8 @@ _releaseTagDIHelper(pageContext, spacerTag);
       JspRuntimeUtils.setParentForClassicTag(linkTag, parent);
       // The link's text and destination both come from bindings, so this method holds no literal
       // label or target.
-      linkTag.setTextBinding((java.lang.String) (java.lang.String) (JspRuntimeUtils.convertType("OVERVIEW@DBMsgBundle@servletRequest", String.class, "textBinding")));
-      linkTag.setDestinationBinding((java.lang.String) (java.lang.String) (JspRuntimeUtils.convertType("overviewDest@servletRequest", String.class, "destinationBinding")));
+      linkTag.setTextBinding((java.lang.String) (JspRuntimeUtils.convertType("OVERVIEW@DBMsgBundle@servletRequest", String.class, "textBinding")));
+      linkTag.setDestinationBinding((java.lang.String) (JspRuntimeUtils.convertType("overviewDest@servletRequest", String.class, "destinationBinding")));
 
       currentTag = linkTag;
 

@@ -552,7 +552,7 @@ private static final byte _wl_block10Bytes[] =
 						// bypass the tag.
 						BodyContent body = pageContext.pushBody();
 						bw = (ByteWriter) body;
-						__rawText.setBodyContent((BodyContent) body);					
+						__rawText.setBodyContent(body);					
 						__rawText.doInitBody();
 					}
 					// The body text is written at least once, and again each time doAfterBody
@@ -3860,7 +3860,7 @@ private static final byte _wl_block37Bytes[] =
             // buffer.
             BodyContent __oracle_jsp_getOut55 = pageContext.pushBody();
             ___bw = (ByteWriter) __oracle_jsp_getOut55;
-            _jspx_th_oracle_kmint_com_rawtext_0.setBodyContent((BodyContent)  __oracle_jsp_getOut55);
+            _jspx_th_oracle_kmint_com_rawtext_0.setBodyContent(__oracle_jsp_getOut55);
             _jspx_th_oracle_kmint_com_rawtext_0.doInitBody();
           } 
           // The body is written at least once and repeated while doAfterBody asks for another

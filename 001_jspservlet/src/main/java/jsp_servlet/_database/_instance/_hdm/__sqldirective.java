@@ -700,7 +700,7 @@ public final class __sqldirective
             // From here on, body text goes into the pushed BodyContent. That object must also be a
             // ByteWriter for this cast to hold.
             out__ByteWriter = (ByteWriter) content;
-            _jspx_th_cabo_rawText_0.setBodyContent((BodyContent) content);
+            _jspx_th_cabo_rawText_0.setBodyContent(content);
             // setBodyContent and doInitBody run once, before the first pass over the body, and
             // only on the buffered path.
             _jspx_th_cabo_rawText_0.doInitBody();
@@ -1193,7 +1193,7 @@ public final class __sqldirective
 			DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		tag.setPageContext(pageContext);
-		GlobalButtonTag attributeValue = (GlobalButtonTag) tag;
+		GlobalButtonTag attributeValue = tag;
 		JspRuntimeUtils.setParentForClassicTag(tag, parent);
 		// Bare keys, unlike the @servletRequest bindings on the enclosing tags.
 		attributeValue.setTextBinding((java.lang.String) JspRuntimeUtils.convertType(
@@ -1285,7 +1285,7 @@ public final class __sqldirective
 			DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		tag.setPageContext(pageContext);
-		TabBarTag attributeValue = (TabBarTag) tag;
+		TabBarTag attributeValue = tag;
 		JspRuntimeUtils.setParentForClassicTag(tag, parent);
 		attributeValue
 				.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType(
@@ -3884,13 +3884,13 @@ public final class __sqldirective
             __tag85 = new DefaultTag();
             // Injection happens before setPageContext, so the tag is fully set up before the
             // lifecycle calls begin.
-            DependencyInjectionHelper.inject((PageContext)pageContext, (Object)__tag85);
+            DependencyInjectionHelper.inject(pageContext, (Object)__tag85);
         }
         // The JSP tag lifecycle requires the page context and parent to be set before any
         // attribute setter or doStartTag. Nested tags reach this one through the parent link set
         // here.
         __tag85.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag((JspTag)__tag85, (JspTag)parent);
+        JspRuntimeUtils.setParentForClassicTag((JspTag)__tag85, parent);
         _activeTag = __tag85;
         try {
             __result__tag85 = __tag85.doStartTag();
@@ -3944,11 +3944,11 @@ public final class __sqldirective
         int __result__tag86 = 0;
         if (__tag86 == null) {
             __tag86 = new RowLayoutTag();
-            DependencyInjectionHelper.inject((PageContext)pageContext, (Object)__tag86);
+            DependencyInjectionHelper.inject(pageContext, (Object)__tag86);
         }
         __tag86.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag((JspTag)__tag86, (JspTag)parent);
-        __tag86.sethAlign((String)JspRuntimeUtils.convertType((Object)"left", String.class, (String)"hAlign"));
+        JspRuntimeUtils.setParentForClassicTag((JspTag)__tag86, parent);
+        __tag86.sethAlign((String)JspRuntimeUtils.convertType((Object)"left", String.class, "hAlign"));
         _activeTag = __tag86;
         try {
             __result__tag86 = __tag86.doStartTag();
@@ -3983,15 +3983,15 @@ public final class __sqldirective
         int __result__tag87 = 0;
         if (__tag87 == null) {
             __tag87 = new StyledTextTag();
-            DependencyInjectionHelper.inject((PageContext)pageContext, (Object)__tag87);
+            DependencyInjectionHelper.inject(pageContext, (Object)__tag87);
         }
         __tag87.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag((JspTag)__tag87, (JspTag)parent);
+        JspRuntimeUtils.setParentForClassicTag((JspTag)__tag87, parent);
         // The three binding names are passed through as given. The tag has no nested tags, so its
         // body is only whitespace.
-        __tag87.setTextBinding((String)JspRuntimeUtils.convertType((Object)"text", String.class, (String)"textBinding"));
-        __tag87.setDestinationBinding((String)JspRuntimeUtils.convertType((Object)"destination", String.class, (String)"destinationBinding"));
-        __tag87.setRenderedBinding((String)JspRuntimeUtils.convertType((Object)"rendered", String.class, (String)"renderedBinding"));
+        __tag87.setTextBinding((String)JspRuntimeUtils.convertType((Object)"text", String.class, "textBinding"));
+        __tag87.setDestinationBinding((String)JspRuntimeUtils.convertType((Object)"destination", String.class, "destinationBinding"));
+        __tag87.setRenderedBinding((String)JspRuntimeUtils.convertType((Object)"rendered", String.class, "renderedBinding"));
         _activeTag = __tag87;
         try {
             __result__tag87 = __tag87.doStartTag();
@@ -4026,12 +4026,12 @@ public final class __sqldirective
         int __result__tag88 = 0;
         if (__tag88 == null) {
             __tag88 = new FormValueTag();
-            DependencyInjectionHelper.inject((PageContext)pageContext, (Object)__tag88);
+            DependencyInjectionHelper.inject(pageContext, (Object)__tag88);
         }
         __tag88.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag((JspTag)__tag88, (JspTag)parent);
-        __tag88.setName((String)JspRuntimeUtils.convertType((Object)"packevent", String.class, (String)"name"));
-        __tag88.setValue((String)JspRuntimeUtils.convertType((Object)"event@showPackInfo@servletRequest", String.class, (String)"value"));
+        JspRuntimeUtils.setParentForClassicTag((JspTag)__tag88, parent);
+        __tag88.setName((String)JspRuntimeUtils.convertType((Object)"packevent", String.class, "name"));
+        __tag88.setValue((String)JspRuntimeUtils.convertType((Object)"event@showPackInfo@servletRequest", String.class, "value"));
         _activeTag = __tag88;
         try {
             __result__tag88 = __tag88.doStartTag();
@@ -4064,10 +4064,10 @@ public final class __sqldirective
         int __result__tag90 = 0;
         if (__tag90 == null) {
             __tag90 = new LocationTag();
-            DependencyInjectionHelper.inject((PageContext)pageContext, (Object)__tag90);
+            DependencyInjectionHelper.inject(pageContext, (Object)__tag90);
         }
         __tag90.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag((JspTag)__tag90, (JspTag)parent);
+        JspRuntimeUtils.setParentForClassicTag((JspTag)__tag90, parent);
         _activeTag = __tag90;
         try {
             __result__tag90 = __tag90.doStartTag();
@@ -4102,13 +4102,13 @@ public final class __sqldirective
         int __result__tag91 = 0;
         if (__tag91 == null) {
             __tag91 = new IncludeTag();
-            DependencyInjectionHelper.inject((PageContext)pageContext, (Object)__tag91);
+            DependencyInjectionHelper.inject(pageContext, (Object)__tag91);
         }
         __tag91.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag((JspTag)__tag91, (JspTag)parent);
+        JspRuntimeUtils.setParentForClassicTag((JspTag)__tag91, parent);
         // The include target is a fixed page path. The tag writes no body text here, so everything
         // it adds comes from the included node.
-        __tag91.setNode((String)JspRuntimeUtils.convertType((Object)"/database/globalInclude.jsp", String.class, (String)"node"));
+        __tag91.setNode((String)JspRuntimeUtils.convertType((Object)"/database/globalInclude.jsp", String.class, "node"));
         _activeTag = __tag91;
         try {
             __result__tag91 = __tag91.doStartTag();
@@ -4142,10 +4142,10 @@ public final class __sqldirective
         int __result__tag95 = 0;
         if (__tag95 == null) {
             __tag95 = new RawTextTag();
-            DependencyInjectionHelper.inject((PageContext)pageContext, (Object)__tag95);
+            DependencyInjectionHelper.inject(pageContext, (Object)__tag95);
         }
         __tag95.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag((JspTag)__tag95, (JspTag)parent);
+        JspRuntimeUtils.setParentForClassicTag((JspTag)__tag95, parent);
         _activeTag = __tag95;
         try {
             __result__tag95 = __tag95.doStartTag();
@@ -4202,14 +4202,14 @@ public final class __sqldirective
         int __result__tag96 = 0;
         if (__tag96 == null) {
             __tag96 = new MessageBoxTag();
-            DependencyInjectionHelper.inject((PageContext)pageContext, (Object)__tag96);
+            DependencyInjectionHelper.inject(pageContext, (Object)__tag96);
         }
         __tag96.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag((JspTag)__tag96, (JspTag)parent);
-        __tag96.setMessageType((String)JspRuntimeUtils.convertType((Object)"info", String.class, (String)"messageType"));
-        __tag96.setErrorTableBinding((String)JspRuntimeUtils.convertType((Object)"info@servletRequest", String.class, (String)"errorTableBinding"));
-        __tag96.setTitleTextKey((String)JspRuntimeUtils.convertType((Object)"titleText", String.class, (String)"titleTextKey"));
-        __tag96.setMainTextKey((String)JspRuntimeUtils.convertType((Object)"mainText", String.class, (String)"mainTextKey"));
+        JspRuntimeUtils.setParentForClassicTag((JspTag)__tag96, parent);
+        __tag96.setMessageType((String)JspRuntimeUtils.convertType((Object)"info", String.class, "messageType"));
+        __tag96.setErrorTableBinding((String)JspRuntimeUtils.convertType((Object)"info@servletRequest", String.class, "errorTableBinding"));
+        __tag96.setTitleTextKey((String)JspRuntimeUtils.convertType((Object)"titleText", String.class, "titleTextKey"));
+        __tag96.setMainTextKey((String)JspRuntimeUtils.convertType((Object)"mainText", String.class, "mainTextKey"));
         _activeTag = __tag96;
         try {
             __result__tag96 = __tag96.doStartTag();
@@ -4242,14 +4242,14 @@ public final class __sqldirective
         int __result__tag97 = 0;
         if (__tag97 == null) {
             __tag97 = new MessageBoxTag();
-            DependencyInjectionHelper.inject((PageContext)pageContext, (Object)__tag97);
+            DependencyInjectionHelper.inject(pageContext, (Object)__tag97);
         }
         __tag97.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag((JspTag)__tag97, (JspTag)parent);
-        __tag97.setMessageType((String)JspRuntimeUtils.convertType((Object)"error", String.class, (String)"messageType"));
-        __tag97.setErrorTableBinding((String)JspRuntimeUtils.convertType((Object)"error@servletRequest", String.class, (String)"errorTableBinding"));
-        __tag97.setTitleTextKey((String)JspRuntimeUtils.convertType((Object)"titleText", String.class, (String)"titleTextKey"));
-        __tag97.setMainTextKey((String)JspRuntimeUtils.convertType((Object)"mainText", String.class, (String)"mainTextKey"));
+        JspRuntimeUtils.setParentForClassicTag((JspTag)__tag97, parent);
+        __tag97.setMessageType((String)JspRuntimeUtils.convertType((Object)"error", String.class, "messageType"));
+        __tag97.setErrorTableBinding((String)JspRuntimeUtils.convertType((Object)"error@servletRequest", String.class, "errorTableBinding"));
+        __tag97.setTitleTextKey((String)JspRuntimeUtils.convertType((Object)"titleText", String.class, "titleTextKey"));
+        __tag97.setMainTextKey((String)JspRuntimeUtils.convertType((Object)"mainText", String.class, "mainTextKey"));
         _activeTag = __tag97;
         try {
             __result__tag97 = __tag97.doStartTag();
@@ -4283,12 +4283,12 @@ public final class __sqldirective
         int __result__tag101 = 0;
         if (__tag101 == null) {
             __tag101 = new CellFormatTag();
-            DependencyInjectionHelper.inject((PageContext)pageContext, (Object)__tag101);
+            DependencyInjectionHelper.inject(pageContext, (Object)__tag101);
         }
         __tag101.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag((JspTag)__tag101, (JspTag)parent);
-        __tag101.setWidth((String)JspRuntimeUtils.convertType((Object)"20%", String.class, (String)"width"));
-        __tag101.sethAlign((String)JspRuntimeUtils.convertType((Object)"right", String.class, (String)"hAlign"));
+        JspRuntimeUtils.setParentForClassicTag((JspTag)__tag101, parent);
+        __tag101.setWidth((String)JspRuntimeUtils.convertType((Object)"20%", String.class, "width"));
+        __tag101.sethAlign((String)JspRuntimeUtils.convertType((Object)"right", String.class, "hAlign"));
         _activeTag = __tag101;
         try {
             __result__tag101 = __tag101.doStartTag();
@@ -4326,12 +4326,12 @@ public final class __sqldirective
         int __result__tag102 = 0;
         if (__tag102 == null) {
             __tag102 = new MessagePromptTag();
-            DependencyInjectionHelper.inject((PageContext)pageContext, (Object)__tag102);
+            DependencyInjectionHelper.inject(pageContext, (Object)__tag102);
         }
         __tag102.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag((JspTag)__tag102, (JspTag)parent);
-        __tag102.setPromptBinding((String)JspRuntimeUtils.convertType((Object)"NAME_COL_HEADER@HDMMsg", String.class, (String)"promptBinding"));
-        __tag102.setLabeledNodeId((String)JspRuntimeUtils.convertType((Object)"directiveName", String.class, (String)"labeledNodeId"));
+        JspRuntimeUtils.setParentForClassicTag((JspTag)__tag102, parent);
+        __tag102.setPromptBinding((String)JspRuntimeUtils.convertType((Object)"NAME_COL_HEADER@HDMMsg", String.class, "promptBinding"));
+        __tag102.setLabeledNodeId((String)JspRuntimeUtils.convertType((Object)"directiveName", String.class, "labeledNodeId"));
         _activeTag = __tag102;
         try {
             __result__tag102 = __tag102.doStartTag();

@@ -6881,7 +6881,7 @@ private final static byte[] _wl_block39Bytes = _getBytes(_wl_block39);
             // body before it reaches the page. byteWriter is pointed at that content to match.
             BodyContent content = pageContext.pushBody();
             byteWriter = (ByteWriter)content;
-            rawTextTag91.setBodyContent( (BodyContent)content );
+            rawTextTag91.setBodyContent( content );
             rawTextTag91.doInitBody();
           }
           // The body is written at least once and again each time doAfterBody returns

@@ -8034,7 +8034,7 @@ throws java.lang.Throwable
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, parent);
     // The literal "false" is passed as a String name, not as a boolean. convertType to String
     // leaves it as text.
-    tag.setName((java.lang.String)(java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class, "name"));
+    tag.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class, "name"));
 
     // Marks this tag as current while it and its children render. The finally block sets it back
     // to this tag's parent.
@@ -8111,7 +8111,7 @@ throws java.lang.Throwable
     tag.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, parent);
     // rows is passed as the String "2". The list tag interprets it.
-    tag.setRows((java.lang.String)(java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("2", java.lang.String.class, "rows"));
+    tag.setRows((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("2", java.lang.String.class, "rows"));
 
     _activeTag = tag;
     try {
@@ -8196,9 +8196,9 @@ throws java.lang.Throwable
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, parent);
     // Text, destination and rendered flag are all supplied as binding strings. convertType keeps
     // them as Strings, and the tag resolves them while rendering.
-    tag.setTextBinding((java.lang.String)(java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("DUP_SQL_STMTS@DBMsgBundle@servletRequest", java.lang.String.class, "textBinding"));
-    tag.setDestinationBinding((java.lang.String)(java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("duplicateSqlURL@servletRequest", java.lang.String.class, "destinationBinding"));
-    tag.setRenderedBinding((java.lang.String)(java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showDuplicateSQLLink@servletRequest", java.lang.String.class, "renderedBinding"));
+    tag.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("DUP_SQL_STMTS@DBMsgBundle@servletRequest", java.lang.String.class, "textBinding"));
+    tag.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("duplicateSqlURL@servletRequest", java.lang.String.class, "destinationBinding"));
+    tag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showDuplicateSQLLink@servletRequest", java.lang.String.class, "renderedBinding"));
 
     _activeTag = tag;
     try {
@@ -8245,9 +8245,9 @@ throws java.lang.Throwable
     }
     tag.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, parent);
-    tag.setTextBinding((java.lang.String)(java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("INSTANCE_LOCKS@DBMsgBundle@servletRequest", java.lang.String.class, "textBinding"));
-    tag.setDestinationBinding((java.lang.String)(java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("databaseLocksDestination@servletRequest", java.lang.String.class, "destinationBinding"));
-    tag.setRenderedBinding((java.lang.String)(java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showInstanceLockLink@servletRequest", java.lang.String.class, "renderedBinding"));
+    tag.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("INSTANCE_LOCKS@DBMsgBundle@servletRequest", java.lang.String.class, "textBinding"));
+    tag.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("databaseLocksDestination@servletRequest", java.lang.String.class, "destinationBinding"));
+    tag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showInstanceLockLink@servletRequest", java.lang.String.class, "renderedBinding"));
 
     _activeTag = tag;
     try {
@@ -8296,9 +8296,9 @@ throws java.lang.Throwable
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, parent);
     // These three bindings match the ones at 580. The same link appears in both lists, so a change
     // to one key applies to both places.
-    tag.setRenderedBinding((java.lang.String)(java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("normalizedMetricsLinkShow@servletRequest", java.lang.String.class, "renderedBinding"));
-    tag.setTextBinding((java.lang.String)(java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("normalizedMetricsLinkText@servletRequest", java.lang.String.class, "textBinding"));
-    tag.setDestinationBinding((java.lang.String)(java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("normalizedMetricsLinkDest@servletRequest", java.lang.String.class, "destinationBinding"));
+    tag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("normalizedMetricsLinkShow@servletRequest", java.lang.String.class, "renderedBinding"));
+    tag.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("normalizedMetricsLinkText@servletRequest", java.lang.String.class, "textBinding"));
+    tag.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("normalizedMetricsLinkDest@servletRequest", java.lang.String.class, "destinationBinding"));
 
     _activeTag = tag;
     try {
@@ -8346,9 +8346,9 @@ throws java.lang.Throwable
     tag.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, parent);
     // These bindings match the ones at 629. Keep the two links in step.
-    tag.setTextBinding((java.lang.String)(java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SQL_RESPONSE_TIME@DBMsgBundle@servletRequest", java.lang.String.class, "textBinding"));
-    tag.setDestinationBinding((java.lang.String)(java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sqlResponseTimeLink@servletRequest", java.lang.String.class, "destinationBinding"));
-    tag.setRenderedBinding((java.lang.String)(java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showSqlResponseTime@servletRequest", java.lang.String.class, "renderedBinding"));
+    tag.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SQL_RESPONSE_TIME@DBMsgBundle@servletRequest", java.lang.String.class, "textBinding"));
+    tag.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sqlResponseTimeLink@servletRequest", java.lang.String.class, "destinationBinding"));
+    tag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showSqlResponseTime@servletRequest", java.lang.String.class, "renderedBinding"));
 
     _activeTag = tag;
     try {
@@ -8403,10 +8403,10 @@ throws java.lang.Throwable
     }
     tag.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, parent);
-    tag.setTextBinding((java.lang.String)(java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ADDITIONAL_MON_LINKS@DBMsgBundle@servletRequest", java.lang.String.class, "textBinding"));
-    tag.setRenderedBinding((java.lang.String)(java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showHistoricalLinks@servletRequest", java.lang.String.class, "renderedBinding"));
+    tag.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ADDITIONAL_MON_LINKS@DBMsgBundle@servletRequest", java.lang.String.class, "textBinding"));
+    tag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showHistoricalLinks@servletRequest", java.lang.String.class, "renderedBinding"));
     // size is passed as the String "1", not as an int.
-    tag.setSize((java.lang.String)(java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("1", java.lang.String.class, "size"));
+    tag.setSize((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("1", java.lang.String.class, "size"));
 
     _activeTag = tag;
     try {
@@ -8469,7 +8469,7 @@ private static final byte[] _wl_block70Bytes = _getBytes(_wl_block70);
 		// because the tag resolves its context and parent from them during its lifecycle.
 		tag163.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(tag163,parent);
-		tag163.setRenderedBinding((java.lang.String)( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "version_gte10@servletRequest", java.lang.String.class, "renderedBinding" ) ) );
+		tag163.setRenderedBinding(( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "version_gte10@servletRequest", java.lang.String.class, "renderedBinding" ) ) );
 
 		currentTag = tag163;
 
@@ -8526,7 +8526,7 @@ private static final byte[] _wl_block70Bytes = _getBytes(_wl_block70);
 
 		tag164.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(tag164,parent);
-		tag164.setHeight((java.lang.String)( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "5", java.lang.String.class, "height" ) ) );
+		tag164.setHeight(( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "5", java.lang.String.class, "height" ) ) );
 
 		currentTag = tag164;
 
@@ -8572,8 +8572,8 @@ private static final byte[] _wl_block70Bytes = _getBytes(_wl_block70);
 
 		tag165.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(tag165,parent);
-		tag165.setWidth((java.lang.String)( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "100%", java.lang.String.class, "width" ) ) );
-		tag165.setCellSpacing((java.lang.String)( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "2", java.lang.String.class, "cellSpacing" ) ) );
+		tag165.setWidth(( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "100%", java.lang.String.class, "width" ) ) );
+		tag165.setCellSpacing(( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "2", java.lang.String.class, "cellSpacing" ) ) );
 
 		currentTag = tag165;
 
@@ -8619,7 +8619,7 @@ private static final byte[] _wl_block70Bytes = _getBytes(_wl_block70);
 
 		tag166.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(tag166,parent);
-		tag166.setvAlign((java.lang.String)( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "top", java.lang.String.class, "vAlign" ) ) );
+		tag166.setvAlign(( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "top", java.lang.String.class, "vAlign" ) ) );
 
 		currentTag = tag166;
 
@@ -8667,7 +8667,7 @@ private static final byte[] _wl_block70Bytes = _getBytes(_wl_block70);
 
 		tag167.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(tag167,parent);
-		tag167.setChildNameBinding((java.lang.String)( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "version9iOrLower@servletRequest", java.lang.String.class, "childNameBinding" ) ) );
+		tag167.setChildNameBinding(( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "version9iOrLower@servletRequest", java.lang.String.class, "childNameBinding" ) ) );
 
 		currentTag = tag167;
 
@@ -8719,7 +8719,7 @@ private static final byte[] _wl_block70Bytes = _getBytes(_wl_block70);
 
 		tag168.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(tag168,parent);
-		tag168.setName((java.lang.String)( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "true", java.lang.String.class, "name" ) ) );
+		tag168.setName(( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "true", java.lang.String.class, "name" ) ) );
 
 		currentTag = tag168;
 
@@ -8767,7 +8767,7 @@ private static final byte[] _wl_block70Bytes = _getBytes(_wl_block70);
 
 		tag169.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(tag169,parent);
-		tag169.setRows((java.lang.String)( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "2", java.lang.String.class, "rows" ) ) );
+		tag169.setRows(( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "2", java.lang.String.class, "rows" ) ) );
 
 		currentTag = tag169;
 
@@ -8827,9 +8827,9 @@ private static final byte[] _wl_block70Bytes = _getBytes(_wl_block70);
 
 		tag170.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(tag170,parent);
-		tag170.setTextBinding((java.lang.String)( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "VIEW_TOP_SESSIONS@DBMsgBundle@servletRequest", java.lang.String.class, "textBinding" ) ) );
-		tag170.setDestinationBinding((java.lang.String)( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "topSessionsDest@servletRequest", java.lang.String.class, "destinationBinding" ) ) );
-		tag170.setRenderedBinding((java.lang.String)( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "showTopSessionsLink@servletRequest", java.lang.String.class, "renderedBinding" ) ) );
+		tag170.setTextBinding(( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "VIEW_TOP_SESSIONS@DBMsgBundle@servletRequest", java.lang.String.class, "textBinding" ) ) );
+		tag170.setDestinationBinding(( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "topSessionsDest@servletRequest", java.lang.String.class, "destinationBinding" ) ) );
+		tag170.setRenderedBinding(( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "showTopSessionsLink@servletRequest", java.lang.String.class, "renderedBinding" ) ) );
 
 		currentTag = tag170;
 
@@ -8869,9 +8869,9 @@ private static final byte[] _wl_block70Bytes = _getBytes(_wl_block70);
 
 		tag171.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(tag171,parent);
-		tag171.setTextBinding((java.lang.String)( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "VIEW_TOP_SQL@DBMsgBundle@servletRequest", java.lang.String.class, "textBinding" ) ) );
-		tag171.setDestinationBinding((java.lang.String)( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "topSqlDest@servletRequest", java.lang.String.class, "destinationBinding" ) ) );
-		tag171.setRenderedBinding((java.lang.String)( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "showTopSqlLink@servletRequest", java.lang.String.class, "renderedBinding" ) ) );
+		tag171.setTextBinding(( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "VIEW_TOP_SQL@DBMsgBundle@servletRequest", java.lang.String.class, "textBinding" ) ) );
+		tag171.setDestinationBinding(( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "topSqlDest@servletRequest", java.lang.String.class, "destinationBinding" ) ) );
+		tag171.setRenderedBinding(( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "showTopSqlLink@servletRequest", java.lang.String.class, "renderedBinding" ) ) );
 
 		currentTag = tag171;
 
@@ -8911,9 +8911,9 @@ private static final byte[] _wl_block70Bytes = _getBytes(_wl_block70);
 
 		tag172.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(tag172,parent);
-		tag172.setTextBinding((java.lang.String)( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "DUP_SQL_STMTS@DBMsgBundle@servletRequest", java.lang.String.class, "textBinding" ) ) );
-		tag172.setDestinationBinding((java.lang.String)( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "duplicateSqlURL@servletRequest", java.lang.String.class, "destinationBinding" ) ) );
-		tag172.setRenderedBinding((java.lang.String)( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "showDuplicateSQLLink@servletRequest", java.lang.String.class, "renderedBinding" ) ) );
+		tag172.setTextBinding(( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "DUP_SQL_STMTS@DBMsgBundle@servletRequest", java.lang.String.class, "textBinding" ) ) );
+		tag172.setDestinationBinding(( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "duplicateSqlURL@servletRequest", java.lang.String.class, "destinationBinding" ) ) );
+		tag172.setRenderedBinding(( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "showDuplicateSQLLink@servletRequest", java.lang.String.class, "renderedBinding" ) ) );
 
 		currentTag = tag172;
 
@@ -8953,9 +8953,9 @@ private static final byte[] _wl_block70Bytes = _getBytes(_wl_block70);
 
 		tag173.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(tag173,parent);
-		tag173.setTextBinding((java.lang.String)( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "INSTANCE_LOCKS@DBMsgBundle@servletRequest", java.lang.String.class, "textBinding" ) ) );
-		tag173.setDestinationBinding((java.lang.String)( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "databaseLocksDestination@servletRequest", java.lang.String.class, "destinationBinding" ) ) );
-		tag173.setRenderedBinding((java.lang.String)( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "showInstanceLockLink@servletRequest", java.lang.String.class, "renderedBinding" ) ) );
+		tag173.setTextBinding(( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "INSTANCE_LOCKS@DBMsgBundle@servletRequest", java.lang.String.class, "textBinding" ) ) );
+		tag173.setDestinationBinding(( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "databaseLocksDestination@servletRequest", java.lang.String.class, "destinationBinding" ) ) );
+		tag173.setRenderedBinding(( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "showInstanceLockLink@servletRequest", java.lang.String.class, "renderedBinding" ) ) );
 
 		currentTag = tag173;
 
@@ -9013,7 +9013,7 @@ throws java.lang.Throwable
     tag.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, parent);
     // rows is passed as the String "1", while the list at 122 uses "2".
-    tag.setRows((java.lang.String)(java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("1", java.lang.String.class, "rows"));
+    tag.setRows((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("1", java.lang.String.class, "rows"));
 
     _activeTag = tag;
     try {
@@ -9089,9 +9089,9 @@ throws java.lang.Throwable
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, parent);
     // Unlike the links under the case tag, the text here is taken directly from the request
     // binding, with no message bundle segment in the string.
-    tag.setTextBinding((java.lang.String)(java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("topSqlHistoricalText@servletRequest", java.lang.String.class, "textBinding"));
-    tag.setDestinationBinding((java.lang.String)(java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("topSqlHistoricalDest@servletRequest", java.lang.String.class, "destinationBinding"));
-    tag.setRenderedBinding((java.lang.String)(java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showTopSqlsLink@servletRequest", java.lang.String.class, "renderedBinding"));
+    tag.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("topSqlHistoricalText@servletRequest", java.lang.String.class, "textBinding"));
+    tag.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("topSqlHistoricalDest@servletRequest", java.lang.String.class, "destinationBinding"));
+    tag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showTopSqlsLink@servletRequest", java.lang.String.class, "renderedBinding"));
 
     _activeTag = tag;
     try {
@@ -9138,9 +9138,9 @@ throws java.lang.Throwable
     }
     tag.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, parent);
-    tag.setRenderedBinding((java.lang.String)(java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("normalizedMetricsLinkShow@servletRequest", java.lang.String.class, "renderedBinding"));
-    tag.setTextBinding((java.lang.String)(java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("normalizedMetricsLinkText@servletRequest", java.lang.String.class, "textBinding"));
-    tag.setDestinationBinding((java.lang.String)(java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("normalizedMetricsLinkDest@servletRequest", java.lang.String.class, "destinationBinding"));
+    tag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("normalizedMetricsLinkShow@servletRequest", java.lang.String.class, "renderedBinding"));
+    tag.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("normalizedMetricsLinkText@servletRequest", java.lang.String.class, "textBinding"));
+    tag.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("normalizedMetricsLinkDest@servletRequest", java.lang.String.class, "destinationBinding"));
 
     _activeTag = tag;
     try {
@@ -9187,9 +9187,9 @@ throws java.lang.Throwable
     }
     tag.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, parent);
-    tag.setTextBinding((java.lang.String)(java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SQL_RESPONSE_TIME@DBMsgBundle@servletRequest", java.lang.String.class, "textBinding"));
-    tag.setDestinationBinding((java.lang.String)(java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sqlResponseTimeLink@servletRequest", java.lang.String.class, "destinationBinding"));
-    tag.setRenderedBinding((java.lang.String)(java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showSqlResponseTime@servletRequest", java.lang.String.class, "renderedBinding"));
+    tag.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SQL_RESPONSE_TIME@DBMsgBundle@servletRequest", java.lang.String.class, "textBinding"));
+    tag.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sqlResponseTimeLink@servletRequest", java.lang.String.class, "destinationBinding"));
+    tag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showSqlResponseTime@servletRequest", java.lang.String.class, "renderedBinding"));
 
     _activeTag = tag;
     try {

@@ -133,14 +133,14 @@ byteWriter.write(text0Bytes,text0);
 
 byteWriter.write(text4Bytes,text4);
 
-      out.print( expressionInterceptor.intercept(((java.lang.String)String.valueOf(imgUrl)), pageContext, weblogic.servlet.jsp.ExpressionInterceptor.Type.Scripting) );
+      out.print( expressionInterceptor.intercept(String.valueOf(imgUrl), pageContext, weblogic.servlet.jsp.ExpressionInterceptor.Type.Scripting) );
 byteWriter.write(text5Bytes,text5);
 // The script that fills the advice form's size field is emitted only when the attribute is
 // present. The opening and closing script blocks stay paired inside this branch.
 if (memoryTarget != null) {
 byteWriter.write(text6Bytes,text6);
 
-      out.print( expressionInterceptor.intercept(((java.lang.String)String.valueOf(memoryTarget)), pageContext, weblogic.servlet.jsp.ExpressionInterceptor.Type.Scripting) );
+      out.print( expressionInterceptor.intercept(String.valueOf(memoryTarget), pageContext, weblogic.servlet.jsp.ExpressionInterceptor.Type.Scripting) );
 byteWriter.write(text7Bytes,text7);
 
 	request.setAttribute("memoryTarget", memoryTarget);

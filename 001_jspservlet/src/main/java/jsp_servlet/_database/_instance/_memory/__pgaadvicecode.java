@@ -132,14 +132,14 @@ byteWriter.write(text0Bytes,text0);
 
 byteWriter.write(text4Bytes,text4);
 
-      out.print( expressionInterceptor.intercept(((java.lang.String)String.valueOf(imgUrl)), pageContext, weblogic.servlet.jsp.ExpressionInterceptor.Type.Scripting) );
+      out.print( expressionInterceptor.intercept(String.valueOf(imgUrl), pageContext, weblogic.servlet.jsp.ExpressionInterceptor.Type.Scripting) );
 byteWriter.write(text5Bytes,text5);
 // Both the size value and the fixed unit selection are written only when pgaTarget is set. The
 // script open and close tags are paired inside this branch.
 if (pgaTarget != null) {
 byteWriter.write(text6Bytes,text6);
 
-      out.print( expressionInterceptor.intercept(((java.lang.String)String.valueOf(pgaTarget)), pageContext, weblogic.servlet.jsp.ExpressionInterceptor.Type.Scripting) );
+      out.print( expressionInterceptor.intercept(String.valueOf(pgaTarget), pageContext, weblogic.servlet.jsp.ExpressionInterceptor.Type.Scripting) );
 byteWriter.write(text7Bytes,text7);
 
 	request.setAttribute("pgaTarget", pgaTarget);

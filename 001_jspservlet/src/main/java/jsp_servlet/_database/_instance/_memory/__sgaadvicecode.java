@@ -131,14 +131,14 @@ byteWriter.write(text0Bytes,text0);
 
 byteWriter.write(text4Bytes,text4);
 
-      out.print( expressionInterceptor.intercept(((java.lang.String)String.valueOf(imgUrl)), pageContext, weblogic.servlet.jsp.ExpressionInterceptor.Type.Scripting) );
+      out.print( expressionInterceptor.intercept(String.valueOf(imgUrl), pageContext, weblogic.servlet.jsp.ExpressionInterceptor.Type.Scripting) );
 byteWriter.write(text5Bytes,text5);
 // The size script is emitted only when sgaSize is present. The script open and close blocks stay
 // paired within this branch.
 if (sgaSize != null) {
 byteWriter.write(text6Bytes,text6);
 
-      out.print( expressionInterceptor.intercept(((java.lang.String)String.valueOf(sgaSize)), pageContext, weblogic.servlet.jsp.ExpressionInterceptor.Type.Scripting) );
+      out.print( expressionInterceptor.intercept(String.valueOf(sgaSize), pageContext, weblogic.servlet.jsp.ExpressionInterceptor.Type.Scripting) );
 byteWriter.write(text7Bytes,text7);
 
 	request.setAttribute("sgaSize", sgaSize);

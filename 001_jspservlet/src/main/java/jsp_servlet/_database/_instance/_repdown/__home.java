@@ -4120,7 +4120,7 @@ try { if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
  // With buffering, the body bytes go into the pushed BodyContent instead of the page. bw must be
  // switched too, or the write below would bypass the buffer.
  javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody(); bw = (weblogic.servlet.jsp.ByteWriter) content;
- tag.setBodyContent( (javax.servlet.jsp.tagext.BodyContent) content );
+ tag.setBodyContent( content );
  tag.doInitBody();
 }do {
  	bw.write(_wl_block7Bytes, _wl_block7);
@@ -4157,7 +4157,7 @@ try {
  if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 try { if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
  javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody(); bw = (weblogic.servlet.jsp.ByteWriter) content;
- tag.setBodyContent( (javax.servlet.jsp.tagext.BodyContent) content );
+ tag.setBodyContent( content );
  tag.doInitBody();
 }do {
  // With EVAL_BODY_INCLUDE this writes straight to the page writer. With EVAL_BODY_BUFFERED it

@@ -4040,7 +4040,7 @@ private static final String _WL_ORIGINAL_ENCODING = ("ISO-8859-1").intern();
 					if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						BodyContent content = pageContext.pushBody();
 						bw = (weblogic.servlet.jsp.ByteWriter) content;
-						tag.setBodyContent((BodyContent) content);
+						tag.setBodyContent(content);
 						tag.doInitBody();
 					}
 

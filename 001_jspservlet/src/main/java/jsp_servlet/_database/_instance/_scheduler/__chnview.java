@@ -8781,7 +8781,7 @@ return true;
 
       // The binding is three literals joined by "@": "EVAL_INTERVAL@bundle@servletRequest". The
       // tag itself interprets this value.
-      __tag13.setPromptBinding((String)JspRuntimeUtils.convertType((String)((new java.lang.String("EVAL_INTERVAL" + "@" + "bundle" + "@" + "servletRequest"))==null?(String)null:(new java.lang.String("EVAL_INTERVAL" + "@" + "bundle" + "@" + "servletRequest")).toString()), (new String("java.lang.String").equals("java.lang.String")) ?(java.lang.String.class):null,"promptBinding"));
+      __tag13.setPromptBinding((String)JspRuntimeUtils.convertType(((new java.lang.String("EVAL_INTERVAL" + "@" + "bundle" + "@" + "servletRequest"))==null?(String)null:(new java.lang.String("EVAL_INTERVAL" + "@" + "bundle" + "@" + "servletRequest")).toString()), (new String("java.lang.String").equals("java.lang.String")) ?(java.lang.String.class):null,"promptBinding"));
 
     __currentTag = __tag13;
       try {
@@ -8836,7 +8836,7 @@ return true;
       // Gives "evalIntervalSpecified@objectBean@servletRequest". The case names below, "false" and
       // "true", are the two values this child-name binding is paired with, so renaming one side
       // breaks the pairing.
-      __tag16.setChildNameBinding((String)JspRuntimeUtils.convertType((String)((new java.lang.String("evalIntervalSpecified" + "@" + "objectBean" + "@" + "servletRequest"))==null?(String)null:(new java.lang.String("evalIntervalSpecified" + "@" + "objectBean" + "@" + "servletRequest")).toString()), (new String("java.lang.String").equals("java.lang.String")) ?(java.lang.String.class):null,"childNameBinding"));
+      __tag16.setChildNameBinding((String)JspRuntimeUtils.convertType(((new java.lang.String("evalIntervalSpecified" + "@" + "objectBean" + "@" + "servletRequest"))==null?(String)null:(new java.lang.String("evalIntervalSpecified" + "@" + "objectBean" + "@" + "servletRequest")).toString()), (new String("java.lang.String").equals("java.lang.String")) ?(java.lang.String.class):null,"childNameBinding"));
 
     __currentTag = __tag16;
       try {
@@ -8898,7 +8898,7 @@ return true;
       __tag19.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag19, __parent);
 
-      __tag19.setName((String)JspRuntimeUtils.convertType((String)((new java.lang.String("false"))==null?(String)null:(new java.lang.String("false")).toString()), (new String("java.lang.String").equals("java.lang.String")) ?(java.lang.String.class):null,"name"));
+      __tag19.setName((String)JspRuntimeUtils.convertType(((new java.lang.String("false"))==null?(String)null:(new java.lang.String("false")).toString()), (new String("java.lang.String").equals("java.lang.String")) ?(java.lang.String.class):null,"name"));
 
     __currentTag = __tag19;
       try {
@@ -8956,9 +8956,9 @@ return true;
       JspRuntimeUtils.setParentForClassicTag(__tag22, __parent);
 
       // Same style class as the text in the "true" case, so both branches look alike.
-      __tag22.setStyleClass((String)JspRuntimeUtils.convertType((String)((new java.lang.String("OraDataText"))==null?(String)null:(new java.lang.String("OraDataText")).toString()), (new String("java.lang.String").equals("java.lang.String")) ?(java.lang.String.class):null,"styleClass"));
+      __tag22.setStyleClass((String)JspRuntimeUtils.convertType(((new java.lang.String("OraDataText"))==null?(String)null:(new java.lang.String("OraDataText")).toString()), (new String("java.lang.String").equals("java.lang.String")) ?(java.lang.String.class):null,"styleClass"));
       // Gives "NOT_SPECIFIED@bundle@servletRequest", which is shown under the "false" case.
-      __tag22.setTextBinding((String)JspRuntimeUtils.convertType((String)((new java.lang.String("NOT_SPECIFIED" + "@" + "bundle" + "@" + "servletRequest"))==null?(String)null:(new java.lang.String("NOT_SPECIFIED" + "@" + "bundle" + "@" + "servletRequest")).toString()), (new String("java.lang.String").equals("java.lang.String")) ?(java.lang.String.class):null,"textBinding"));
+      __tag22.setTextBinding((String)JspRuntimeUtils.convertType(((new java.lang.String("NOT_SPECIFIED" + "@" + "bundle" + "@" + "servletRequest"))==null?(String)null:(new java.lang.String("NOT_SPECIFIED" + "@" + "bundle" + "@" + "servletRequest")).toString()), (new String("java.lang.String").equals("java.lang.String")) ?(java.lang.String.class):null,"textBinding"));
 
     __currentTag = __tag22;
       try {
@@ -9009,7 +9009,7 @@ return true;
       __tag25.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag25, __parent);
 
-      __tag25.setName((String)JspRuntimeUtils.convertType((String)((new java.lang.String("true"))==null?(String)null:(new java.lang.String("true")).toString()), (new String("java.lang.String").equals("java.lang.String")) ?(java.lang.String.class):null,"name"));
+      __tag25.setName((String)JspRuntimeUtils.convertType(((new java.lang.String("true"))==null?(String)null:(new java.lang.String("true")).toString()), (new String("java.lang.String").equals("java.lang.String")) ?(java.lang.String.class):null,"name"));
 
     __currentTag = __tag25;
       try {
@@ -9066,10 +9066,10 @@ return true;
       __tag28.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag28, __parent);
 
-      __tag28.setStyleClass((String)JspRuntimeUtils.convertType((String)((new java.lang.String("OraDataText"))==null?(String)null:(new java.lang.String("OraDataText")).toString()), (new String("java.lang.String").equals("java.lang.String")) ?(java.lang.String.class):null,"styleClass"));
+      __tag28.setStyleClass((String)JspRuntimeUtils.convertType(((new java.lang.String("OraDataText"))==null?(String)null:(new java.lang.String("OraDataText")).toString()), (new String("java.lang.String").equals("java.lang.String")) ?(java.lang.String.class):null,"styleClass"));
       // Gives "evalInterval@objectBean@servletRequest". This pairs with the evalIntervalSpecified
       // binding on the switcher.
-      __tag28.setTextBinding((String)JspRuntimeUtils.convertType((String)((new java.lang.String("evalInterval" + "@" + "objectBean" + "@" + "servletRequest"))==null?(String)null:(new java.lang.String("evalInterval" + "@" + "objectBean" + "@" + "servletRequest")).toString()), (new String("java.lang.String").equals("java.lang.String")) ?(java.lang.String.class):null,"textBinding"));
+      __tag28.setTextBinding((String)JspRuntimeUtils.convertType(((new java.lang.String("evalInterval" + "@" + "objectBean" + "@" + "servletRequest"))==null?(String)null:(new java.lang.String("evalInterval" + "@" + "objectBean" + "@" + "servletRequest")).toString()), (new String("java.lang.String").equals("java.lang.String")) ?(java.lang.String.class):null,"textBinding"));
 
     __currentTag = __tag28;
       try {
@@ -9179,7 +9179,7 @@ return true;
 
       // The attribute is passed as the string "5" and converted to String. Any numeric parsing is
       // left to the tag.
-      __tag34.setCellSpacing((String)JspRuntimeUtils.convertType((String)((new java.lang.String("5"))==null?(String)null:(new java.lang.String("5")).toString()), (new String("java.lang.String").equals("java.lang.String")) ?(java.lang.String.class):null,"cellSpacing"));
+      __tag34.setCellSpacing((String)JspRuntimeUtils.convertType(((new java.lang.String("5"))==null?(String)null:(new java.lang.String("5")).toString()), (new String("java.lang.String").equals("java.lang.String")) ?(java.lang.String.class):null,"cellSpacing"));
 
     __currentTag = __tag34;
       try {

@@ -1044,7 +1044,7 @@ public final class __class extends JspBase implements StaleIndicator {
                         bw = (ByteWriter) tempBodyContent;
                         // The tag receives its body content before doInitBody, as the BodyTag
                         // contract requires.
-                        rawTextTag.setBodyContent((BodyContent) tempBodyContent);
+                        rawTextTag.setBodyContent(tempBodyContent);
                         rawTextTag.doInitBody();
                     }
                     // The body runs at least once and repeats while doAfterBody returns

@@ -5172,7 +5172,7 @@ return true;
   // to the one that encloses it.
   _jsp__tag104.setPageContext(pageContext);
   JspRuntimeUtils.setParentForClassicTag(_jsp__tag104,parent);
-  ((RowLayoutTag)_jsp__tag104).setWidth((String) JspRuntimeUtils.convertType("100%", String.class, "width"));
+  _jsp__tag104.setWidth((String) JspRuntimeUtils.convertType("100%", String.class, "width"));
   currentTag=_jsp__tag104;
   try {
   result = _jsp__tag104.doStartTag();
@@ -5234,9 +5234,9 @@ return true;
   }
   _jsp__tag105.setPageContext(pageContext);
   JspRuntimeUtils.setParentForClassicTag(_jsp__tag105,parent);
-  ((CellFormatTag)_jsp__tag105).sethAlign((String) JspRuntimeUtils.convertType("right", String.class, "hAlign"));
-  ((CellFormatTag)_jsp__tag105).setvAlign((String) JspRuntimeUtils.convertType("top", String.class, "vAlign"));
-  ((CellFormatTag)_jsp__tag105).setWidth((String) JspRuntimeUtils.convertType("100%", String.class, "width"));
+  _jsp__tag105.sethAlign((String) JspRuntimeUtils.convertType("right", String.class, "hAlign"));
+  _jsp__tag105.setvAlign((String) JspRuntimeUtils.convertType("top", String.class, "vAlign"));
+  _jsp__tag105.setWidth((String) JspRuntimeUtils.convertType("100%", String.class, "width"));
   currentTag=_jsp__tag105;
   try {
   result = _jsp__tag105.doStartTag();
@@ -5293,9 +5293,9 @@ return true;
   }
   _jsp__tag106.setPageContext(pageContext);
   JspRuntimeUtils.setParentForClassicTag(_jsp__tag106,parent);
-  ((SubmitButtonTag)_jsp__tag106).setTextBinding((String) JspRuntimeUtils.convertType("CREATE@bundle@servletRequest", String.class, "textBinding"));
-  ((SubmitButtonTag)_jsp__tag106).setName((String) JspRuntimeUtils.convertType("event", String.class, "name"));
-  ((SubmitButtonTag)_jsp__tag106).setValue((String) JspRuntimeUtils.convertType("create", String.class, "value"));
+  _jsp__tag106.setTextBinding((String) JspRuntimeUtils.convertType("CREATE@bundle@servletRequest", String.class, "textBinding"));
+  _jsp__tag106.setName((String) JspRuntimeUtils.convertType("event", String.class, "name"));
+  _jsp__tag106.setValue((String) JspRuntimeUtils.convertType("create", String.class, "value"));
   currentTag=_jsp__tag106;
   try {
   result = _jsp__tag106.doStartTag();
@@ -5349,7 +5349,7 @@ return true;
   }
   _jsp__tag107.setPageContext(pageContext);
   JspRuntimeUtils.setParentForClassicTag(_jsp__tag107,parent);
-  ((RowLayoutTag)_jsp__tag107).setWidth((String) JspRuntimeUtils.convertType("100%", String.class, "width"));
+  _jsp__tag107.setWidth((String) JspRuntimeUtils.convertType("100%", String.class, "width"));
   currentTag=_jsp__tag107;
   try {
   result = _jsp__tag107.doStartTag();
@@ -5410,18 +5410,18 @@ return true;
   }
   _jsp__tag108.setPageContext(pageContext);
   JspRuntimeUtils.setParentForClassicTag(_jsp__tag108,parent);
-  ((TableTag)_jsp__tag108).setWidth((String) JspRuntimeUtils.convertType("100%", String.class, "width"));
-  ((TableTag)_jsp__tag108).setName((String) JspRuntimeUtils.convertType("classes", String.class, "name"));
-  ((TableTag)_jsp__tag108).setTableDataBinding((String) JspRuntimeUtils.convertType("classList@defaultBean@servletRequest", String.class, "tableDataBinding"));
-  ((TableTag)_jsp__tag108).setColumnFormatsBinding((String) JspRuntimeUtils.convertType("classColFormats@defaultBean@pageContext", String.class, "columnFormatsBinding"));
-  ((TableTag)_jsp__tag108).setColumnHeaderDataBinding((String) JspRuntimeUtils.convertType("classColHeader@defaultBean@servletRequest", String.class, "columnHeaderDataBinding"));
-  ((TableTag)_jsp__tag108).setAlternateTextBinding((String) JspRuntimeUtils.convertType("NO_CLASSES_FOUND@bundle@servletRequest", String.class, "alternateTextBinding"));
-  ((TableTag)_jsp__tag108).setBlockSizeBinding((String) JspRuntimeUtils.convertType("classBlockSize@defaultBean@servletRequest", String.class, "blockSizeBinding"));
-  ((TableTag)_jsp__tag108).setValueBinding((String) JspRuntimeUtils.convertType("classValue@defaultBean@servletRequest", String.class, "valueBinding"));
-  ((TableTag)_jsp__tag108).setMinValueBinding((String) JspRuntimeUtils.convertType("classMinValue@defaultBean@servletRequest", String.class, "minValueBinding"));
-  ((TableTag)_jsp__tag108).setMaxValueBinding((String) JspRuntimeUtils.convertType("classMaxValue@defaultBean@servletRequest", String.class, "maxValueBinding"));
-  ((TableTag)_jsp__tag108).setFormSubmitted((String) JspRuntimeUtils.convertType("true", String.class, "formSubmitted"));
-  ((TableTag)_jsp__tag108).setSummaryBinding((String) JspRuntimeUtils.convertType("JOB_CLASSES@bundle@servletRequest", String.class, "summaryBinding"));
+  _jsp__tag108.setWidth((String) JspRuntimeUtils.convertType("100%", String.class, "width"));
+  _jsp__tag108.setName((String) JspRuntimeUtils.convertType("classes", String.class, "name"));
+  _jsp__tag108.setTableDataBinding((String) JspRuntimeUtils.convertType("classList@defaultBean@servletRequest", String.class, "tableDataBinding"));
+  _jsp__tag108.setColumnFormatsBinding((String) JspRuntimeUtils.convertType("classColFormats@defaultBean@pageContext", String.class, "columnFormatsBinding"));
+  _jsp__tag108.setColumnHeaderDataBinding((String) JspRuntimeUtils.convertType("classColHeader@defaultBean@servletRequest", String.class, "columnHeaderDataBinding"));
+  _jsp__tag108.setAlternateTextBinding((String) JspRuntimeUtils.convertType("NO_CLASSES_FOUND@bundle@servletRequest", String.class, "alternateTextBinding"));
+  _jsp__tag108.setBlockSizeBinding((String) JspRuntimeUtils.convertType("classBlockSize@defaultBean@servletRequest", String.class, "blockSizeBinding"));
+  _jsp__tag108.setValueBinding((String) JspRuntimeUtils.convertType("classValue@defaultBean@servletRequest", String.class, "valueBinding"));
+  _jsp__tag108.setMinValueBinding((String) JspRuntimeUtils.convertType("classMinValue@defaultBean@servletRequest", String.class, "minValueBinding"));
+  _jsp__tag108.setMaxValueBinding((String) JspRuntimeUtils.convertType("classMaxValue@defaultBean@servletRequest", String.class, "maxValueBinding"));
+  _jsp__tag108.setFormSubmitted((String) JspRuntimeUtils.convertType("true", String.class, "formSubmitted"));
+  _jsp__tag108.setSummaryBinding((String) JspRuntimeUtils.convertType("JOB_CLASSES@bundle@servletRequest", String.class, "summaryBinding"));
   currentTag=_jsp__tag108;
   try {
   result = _jsp__tag108.doStartTag();
@@ -5491,7 +5491,7 @@ return true;
   }
   _jsp__tag109.setPageContext(pageContext);
   JspRuntimeUtils.setParentForClassicTag(_jsp__tag109,parent);
-  ((TableFormatTag)_jsp__tag109).setTableBanding((String) JspRuntimeUtils.convertType("rowBanding", String.class, "tableBanding"));
+  _jsp__tag109.setTableBanding((String) JspRuntimeUtils.convertType("rowBanding", String.class, "tableBanding"));
   currentTag=_jsp__tag109;
   try {
   result = _jsp__tag109.doStartTag();
@@ -5602,8 +5602,8 @@ return true;
   }
   _jsp__tag111.setPageContext(pageContext);
   JspRuntimeUtils.setParentForClassicTag(_jsp__tag111,parent);
-  ((SortableHeaderTag)_jsp__tag111).setTextBinding((String) JspRuntimeUtils.convertType("text", String.class, "textBinding"));
-  ((SortableHeaderTag)_jsp__tag111).setSortableBinding((String) JspRuntimeUtils.convertType("sortable", String.class, "sortableBinding"));
+  _jsp__tag111.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class, "textBinding"));
+  _jsp__tag111.setSortableBinding((String) JspRuntimeUtils.convertType("sortable", String.class, "sortableBinding"));
   currentTag=_jsp__tag111;
   try {
   result = _jsp__tag111.doStartTag();

@@ -1253,7 +1253,7 @@ public final class __proc extends JspBase
             // From here on, body text goes into the pushed buffer. The cast requires the
             // container's body content to be a ByteWriter too.
             out_ = (ByteWriter) content;
-            _jsp__tag7.setBodyContent((BodyContent) content);
+            _jsp__tag7.setBodyContent(content);
             _jsp__tag7.doInitBody();
           }
           // The body is written at least once whenever the start result was not SKIP_BODY.

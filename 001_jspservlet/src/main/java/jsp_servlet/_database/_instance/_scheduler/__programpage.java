@@ -2495,7 +2495,7 @@ public final class __programpage extends JspBase implements StaleIndicator {
                             // well, or the cast fails.
                             BodyContent content = pageContext.pushBody();
                             byteWriter = (ByteWriter)content;
-                            _jspx_th_oracle_cabo_ui_RawTextTag_0.setBodyContent((BodyContent) content);
+                            _jspx_th_oracle_cabo_ui_RawTextTag_0.setBodyContent(content);
                             _jspx_th_oracle_cabo_ui_RawTextTag_0.doInitBody();
                         }
                         // A do-while, so the body text is written at least once whenever
@@ -2628,7 +2628,7 @@ public final class __programpage extends JspBase implements StaleIndicator {
                         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             BodyContent content = pageContext.pushBody();
                             byteWriter = (ByteWriter)content;
-                            _jspx_th_oracle_cabo_ui_RawTextTag_1.setBodyContent((BodyContent) content);
+                            _jspx_th_oracle_cabo_ui_RawTextTag_1.setBodyContent(content);
                             _jspx_th_oracle_cabo_ui_RawTextTag_1.doInitBody();
                         }
                         do {

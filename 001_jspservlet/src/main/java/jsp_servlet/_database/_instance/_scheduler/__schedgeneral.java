@@ -447,7 +447,7 @@ public final class __schedgeneral extends weblogic.servlet.jsp.JspBase implement
 
               if ( __result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
               {
-                javax.servlet.jsp.tagext.BodyContent tagBuffer = (javax.servlet.jsp.tagext.BodyContent)pageContext.pushBody();
+                javax.servlet.jsp.tagext.BodyContent tagBuffer = pageContext.pushBody();
                 _bw=(weblogic.servlet.jsp.ByteWriter) tagBuffer;
                 __tag7.setBodyContent(tagBuffer);
                 __tag7.doInitBody();
@@ -684,7 +684,7 @@ public final class __schedgeneral extends weblogic.servlet.jsp.JspBase implement
 
               if ( __result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
               {
-                javax.servlet.jsp.tagext.BodyContent tagBuffer = (javax.servlet.jsp.tagext.BodyContent)pageContext.pushBody();
+                javax.servlet.jsp.tagext.BodyContent tagBuffer = pageContext.pushBody();
                 _bw=(weblogic.servlet.jsp.ByteWriter) tagBuffer;
                 __tag15.setBodyContent(tagBuffer);
                 __tag15.doInitBody();
@@ -5439,7 +5439,7 @@ public final class __schedgeneral extends weblogic.servlet.jsp.JspBase implement
                         // be a ByteWriter.
                         BodyContent content = pageContext.pushBody();
                         out2 = (ByteWriter) content;
-                        tag.setBodyContent((BodyContent) content);
+                        tag.setBodyContent(content);
                         tag.doInitBody();
                     }
                     // The body is written at least once and repeats while doAfterBody answers

@@ -97,8 +97,7 @@ public final class __selectchain extends JspBase implements
 	 */
 	public boolean _isStale() {
 		boolean _stale = _staticIsStale(((
-				weblogic.servlet.jsp.StaleChecker) ((
-				javax.servlet.ServletConfig) getServletConfig())
+				weblogic.servlet.jsp.StaleChecker) getServletConfig()
 				.getServletContext()));
 		return _stale;
 	}

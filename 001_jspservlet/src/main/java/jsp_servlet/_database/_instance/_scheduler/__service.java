@@ -88,7 +88,7 @@ public final class __service extends JspBase implements StaleIndicator {
         // release() leaves in the tag.
         t = ((Tag)t).getParent();
         try {
-          ((Tag)tmp).release();
+          tmp.release();
         } catch (Exception e) { };
       }
       else {

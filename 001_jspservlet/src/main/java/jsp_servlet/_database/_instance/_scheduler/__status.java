@@ -3018,7 +3018,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
 		// _extag is null just above, so a new tag instance is created and injected on every call.
 		// No instance is shared between requests or tag positions.
 		if (_extag == null) {
-			_extag = (RowLayoutTag)new RowLayoutTag();
+			_extag = new RowLayoutTag();
 			DependencyInjectionHelper.inject(pageContext,_extag);
 		}
 		_extag.setPageContext(pageContext);
@@ -3103,7 +3103,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
 		StyledTextTag _extag = null;
 		int bodyCount79 = 0;
 		if (_extag == null) {
-			_extag = (StyledTextTag)new StyledTextTag();
+			_extag = new StyledTextTag();
 			DependencyInjectionHelper.inject(pageContext,_extag);
 		}
 		_extag.setPageContext(pageContext);
@@ -3147,7 +3147,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
 		SpacerTag _extag = null;
 		int bodyCount80 = 0;
 		if (_extag == null) {
-			_extag = (SpacerTag)new SpacerTag();
+			_extag = new SpacerTag();
 			DependencyInjectionHelper.inject(pageContext,_extag);
 		}
 		_extag.setPageContext(pageContext);
@@ -3187,7 +3187,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
 		ImageTag _extag = null;
 		int bodyCount81 = 0;
 		if (_extag == null) {
-			_extag = (ImageTag)new ImageTag();
+			_extag = new ImageTag();
 			DependencyInjectionHelper.inject(pageContext,_extag);
 		}
 		_extag.setPageContext(pageContext);
@@ -3246,7 +3246,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
 		SpacerTag _extag = null;
 		int bodyCount82 = 0;
 		if (_extag == null) {
-			_extag = (SpacerTag)new SpacerTag();
+			_extag = new SpacerTag();
 			DependencyInjectionHelper.inject(pageContext,_extag);
 		}
 		_extag.setPageContext(pageContext);
@@ -3285,7 +3285,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
 		StyledTextTag _extag = null;
 		int bodyCount83 = 0;
 		if (_extag == null) {
-			_extag = (StyledTextTag)new StyledTextTag();
+			_extag = new StyledTextTag();
 			DependencyInjectionHelper.inject(pageContext,_extag);
 		}
 		_extag.setPageContext(pageContext);
@@ -3327,7 +3327,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
 		DefaultTag _extag = null;
 		int bodyCount84 = 0;
 		if (_extag == null) {
-			_extag = (DefaultTag)new DefaultTag();
+			_extag = new DefaultTag();
 			DependencyInjectionHelper.inject(pageContext,_extag);
 		}
 		_extag.setPageContext(pageContext);
@@ -3370,7 +3370,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
 		RowLayoutTag _extag = null;
 		int bodyCount85 = 0;
 		if (_extag == null) {
-			_extag = (RowLayoutTag)new RowLayoutTag();
+			_extag = new RowLayoutTag();
 			DependencyInjectionHelper.inject(pageContext,_extag);
 		}
 		_extag.setPageContext(pageContext);
@@ -3415,7 +3415,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
 		StyledTextTag _extag = null;
 		int bodyCount86 = 0;
 		if (_extag == null) {
-			_extag = (StyledTextTag)new StyledTextTag();
+			_extag = new StyledTextTag();
 			DependencyInjectionHelper.inject(pageContext,_extag);
 		}
 		_extag.setPageContext(pageContext);
@@ -3459,7 +3459,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
 		FormValueTag _extag = null;
 		int bodyCount87 = 0;
 		if (_extag == null) {
-			_extag = (FormValueTag)new FormValueTag();
+			_extag = new FormValueTag();
 			DependencyInjectionHelper.inject(pageContext,_extag);
 		}
 		_extag.setPageContext(pageContext);
@@ -3500,7 +3500,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
 		LocationTag _extag = null;
 		int bodyCount89 = 0;
 		if (_extag == null) {
-			_extag = (LocationTag)new LocationTag();
+			_extag = new LocationTag();
 			DependencyInjectionHelper.inject(pageContext,_extag);
 		}
 		_extag.setPageContext(pageContext);
@@ -3543,7 +3543,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
 		IncludeTag _extag = null;
 		int bodyCount90 = 0;
 		if (_extag == null) {
-			_extag = (IncludeTag)new IncludeTag();
+			_extag = new IncludeTag();
 			DependencyInjectionHelper.inject(pageContext,_extag);
 		}
 		_extag.setPageContext(pageContext);
@@ -5053,7 +5053,7 @@ private boolean _jsp__tag116( ServletRequest request, ServletResponse response, 
     // classic tag lifecycle requires.
     __jsp__tag116.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__jsp__tag116, parent);
-    ((oracle.cabo.ui.jsps.tags.MessagePromptTag)__jsp__tag116).setPromptBinding((String) JspRuntimeUtils.convertType("STATUS@bundle@servletRequest", String.class, "promptBinding"));
+    __jsp__tag116.setPromptBinding((String) JspRuntimeUtils.convertType("STATUS@bundle@servletRequest", String.class, "promptBinding"));
 
     // From here on the local names this handler as the active tag, so nested calls receive it as
     // their activeTag.
@@ -5106,8 +5106,8 @@ private boolean _jsp__tag117( ServletRequest request, ServletResponse response, 
     }
     __jsp__tag117.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__jsp__tag117, parent);
-    ((oracle.cabo.ui.jsps.tags.StyledTextTag)__jsp__tag117).setStyleClass((String) JspRuntimeUtils.convertType("OraDataText", String.class, "styleClass"));
-    ((oracle.cabo.ui.jsps.tags.StyledTextTag)__jsp__tag117).setTextBinding((String) JspRuntimeUtils.convertType("completedStatus@objectBean@servletRequest", String.class, "textBinding"));
+    __jsp__tag117.setStyleClass((String) JspRuntimeUtils.convertType("OraDataText", String.class, "styleClass"));
+    __jsp__tag117.setTextBinding((String) JspRuntimeUtils.convertType("completedStatus@objectBean@servletRequest", String.class, "textBinding"));
 
     __jsp__tag = __jsp__tag117;
     try {
@@ -5199,7 +5199,7 @@ private boolean _jsp__tag119( ServletRequest request, ServletResponse response, 
     }
     __jsp__tag119.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__jsp__tag119, parent);
-    ((oracle.cabo.ui.jsps.tags.TableLayoutTag)__jsp__tag119).setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class, "cellSpacing"));
+    __jsp__tag119.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class, "cellSpacing"));
 
     __jsp__tag = __jsp__tag119;
     try {
@@ -5295,7 +5295,7 @@ private boolean _jsp__tag121( ServletRequest request, ServletResponse response, 
     }
     __jsp__tag121.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__jsp__tag121, parent);
-    ((oracle.cabo.ui.jsps.tags.CellFormatTag)__jsp__tag121).sethAlign((String) JspRuntimeUtils.convertType("right", String.class, "hAlign"));
+    __jsp__tag121.sethAlign((String) JspRuntimeUtils.convertType("right", String.class, "hAlign"));
 
     __jsp__tag = __jsp__tag121;
     try {
@@ -5343,7 +5343,7 @@ private boolean _jsp__tag122( ServletRequest request, ServletResponse response, 
     }
     __jsp__tag122.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__jsp__tag122, parent);
-    ((oracle.cabo.ui.jsps.tags.MessagePromptTag)__jsp__tag122).setPromptBinding((String) JspRuntimeUtils.convertType("COMPLETE_DATE@bundle@servletRequest", String.class, "promptBinding"));
+    __jsp__tag122.setPromptBinding((String) JspRuntimeUtils.convertType("COMPLETE_DATE@bundle@servletRequest", String.class, "promptBinding"));
 
     __jsp__tag = __jsp__tag122;
     try {
@@ -5385,8 +5385,8 @@ private boolean _jsp__tag123( ServletRequest request, ServletResponse response, 
     }
     __jsp__tag123.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__jsp__tag123, parent);
-    ((oracle.cabo.ui.jsps.tags.StyledTextTag)__jsp__tag123).setStyleClass((String) JspRuntimeUtils.convertType("OraDataText", String.class, "styleClass"));
-    ((oracle.cabo.ui.jsps.tags.StyledTextTag)__jsp__tag123).setTextBinding((String) JspRuntimeUtils.convertType("completedDate@objectBean@servletRequest", String.class, "textBinding"));
+    __jsp__tag123.setStyleClass((String) JspRuntimeUtils.convertType("OraDataText", String.class, "styleClass"));
+    __jsp__tag123.setTextBinding((String) JspRuntimeUtils.convertType("completedDate@objectBean@servletRequest", String.class, "textBinding"));
 
     __jsp__tag = __jsp__tag123;
     try {
@@ -5475,7 +5475,7 @@ private boolean _jsp__tag125( ServletRequest request, ServletResponse response, 
     }
     __jsp__tag125.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__jsp__tag125, parent);
-    ((oracle.cabo.ui.jsps.tags.TableLayoutTag)__jsp__tag125).setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class, "cellSpacing"));
+    __jsp__tag125.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class, "cellSpacing"));
 
     __jsp__tag = __jsp__tag125;
     try {
@@ -5569,7 +5569,7 @@ private boolean _jsp__tag127( ServletRequest request, ServletResponse response, 
     }
     __jsp__tag127.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__jsp__tag127, parent);
-    ((oracle.cabo.ui.jsps.tags.CellFormatTag)__jsp__tag127).sethAlign((String) JspRuntimeUtils.convertType("right", String.class, "hAlign"));
+    __jsp__tag127.sethAlign((String) JspRuntimeUtils.convertType("right", String.class, "hAlign"));
 
     __jsp__tag = __jsp__tag127;
     try {

@@ -88,7 +88,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
       catch (Exception ignore) { }
     } 
     else {
-      t = (JspTag) ((SimpleTag) t).getParent();
+      t = ((SimpleTag) t).getParent();
     } 
   } 
 }

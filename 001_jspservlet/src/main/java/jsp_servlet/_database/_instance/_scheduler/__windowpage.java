@@ -601,7 +601,7 @@ public final class __windowpage extends JspBase implements StaleIndicator {
             // BodyContent instead of the page writer, and the tag receives it before doInitBody.
             BodyContent content = pageContext.pushBody();
             out = (ByteWriter) content;
-            tag.setBodyContent((BodyContent) content);
+            tag.setBodyContent(content);
             tag.doInitBody();
           }
 
@@ -765,7 +765,7 @@ public final class __windowpage extends JspBase implements StaleIndicator {
           if (result == 2) {
             BodyContent content = pageContext.pushBody();
             out = (ByteWriter) content;
-            tag.setBodyContent((BodyContent) content);
+            tag.setBodyContent(content);
             tag.doInitBody();
           }
 

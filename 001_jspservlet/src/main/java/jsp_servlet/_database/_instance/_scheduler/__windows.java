@@ -2416,7 +2416,7 @@ public final class __windows
 
 
     // The URL encoder is registered under the id renderingContext.
-    _tag1.setId((String) JspRuntimeUtils.convertType((String) "renderingContext", String.class, "id"));
+    _tag1.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class, "id"));
     currentTag = _tag1;
     try {
       _tc1 = _tag1.doStartTag();
@@ -2521,7 +2521,7 @@ public final class __windows
 
 
     // The page title is taken from a request binding, not from literal text.
-    _tag4.setTitleBinding((String) JspRuntimeUtils.convertType((String) "_emSDK_PageTitle@servletRequest", String.class, "titleBinding"));
+    _tag4.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class, "titleBinding"));
     currentTag = _tag4;
     try {
       _tc4 = _tag4.doStartTag();
@@ -2701,7 +2701,7 @@ public final class __windows
 
     // A zero-delay setTimeout defers the copy until the current script has finished. The title is
     // written to the parent document, so it shows in the enclosing frame's window title.
-    _tag11.setText((String) JspRuntimeUtils.convertType((String) "window.onLoad = self.setTimeout(changeTitle, 0); function changeTitle(){parent.document.title=document.title};", String.class, "text"));
+    _tag11.setText((String) JspRuntimeUtils.convertType("window.onLoad = self.setTimeout(changeTitle, 0); function changeTitle(){parent.document.title=document.title};", String.class, "text"));
     currentTag = _tag11;
     try {
       _tc11 = _tag11.doStartTag();
@@ -2745,11 +2745,11 @@ public final class __windows
     JspRuntimeUtils.setParentForClassicTag(_tag17, parent);
 
 
-    _tag17.sethAlign((String) JspRuntimeUtils.convertType((String) "left", String.class, "hAlign"));
-    _tag17.setvAlign((String) JspRuntimeUtils.convertType((String) "bottom", String.class, "vAlign"));
-    _tag17.setStyleClass((String) JspRuntimeUtils.convertType((String) "em_ContextHeaderBg", String.class, "styleClass"));
+    _tag17.sethAlign((String) JspRuntimeUtils.convertType("left", String.class, "hAlign"));
+    _tag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class, "vAlign"));
+    _tag17.setStyleClass((String) JspRuntimeUtils.convertType("em_ContextHeaderBg", String.class, "styleClass"));
     // The cell and the context header nested in it are rendered only when this binding is on.
-    _tag17.setRenderedBinding((String) JspRuntimeUtils.convertType((String) "oracle_sysman_eml_app_BrandingEnabled@servletRequest", String.class, "renderedBinding"));
+    _tag17.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_BrandingEnabled@servletRequest", String.class, "renderedBinding"));
 
     currentTag = _tag17;
     try {
@@ -2801,8 +2801,8 @@ public final class __windows
     JspRuntimeUtils.setParentForClassicTag(_tag18, parent);
 
 
-    _tag18.setTextBinding((String) JspRuntimeUtils.convertType((String) "Context header", String.class, "textBinding"));
-    _tag18.setStyleClass((String) JspRuntimeUtils.convertType((String) "em_ContextHeader", String.class, "styleClass"));
+    _tag18.setTextBinding((String) JspRuntimeUtils.convertType("Context header", String.class, "textBinding"));
+    _tag18.setStyleClass((String) JspRuntimeUtils.convertType("em_ContextHeader", String.class, "styleClass"));
     currentTag = _tag18;
     try {
       _tc18 = _tag18.doStartTag();
@@ -2848,7 +2848,7 @@ public final class __windows
 
     // The spacer in _jsp__tag24 uses the same rendered binding. The button bar and its spacer
     // therefore appear or vanish together, and both must be changed as a pair.
-    _tag21.setRenderedBinding((String) JspRuntimeUtils.convertType((String) "oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"));
+    _tag21.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"));
     currentTag = _tag21;
     try {
       _tc21 = _tag21.doStartTag();
@@ -2900,7 +2900,7 @@ public final class __windows
 
 
     // This supplies the data that the nested global button tag is rendered against.
-    _tag22.setChildDataBinding((String) JspRuntimeUtils.convertType((String) "oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class, "childDataBinding"));
+    _tag22.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class, "childDataBinding"));
     currentTag = _tag22;
     try {
       _tc22 = _tag22.doStartTag();
@@ -2953,10 +2953,10 @@ public final class __windows
 
 
     // These binding keys carry no @servletRequest suffix, unlike every other binding on this page.
-    _tag23.setTextBinding((String) JspRuntimeUtils.convertType((String) "text", String.class, "textBinding"));
-    _tag23.setDestinationBinding((String) JspRuntimeUtils.convertType((String) "destination", String.class, "destinationBinding"));
-    _tag23.setRenderedBinding((String) JspRuntimeUtils.convertType((String) "rendered", String.class, "renderedBinding"));
-    _tag23.setSelectedBinding((String) JspRuntimeUtils.convertType((String) "selected", String.class, "selectedBinding"));
+    _tag23.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class, "textBinding"));
+    _tag23.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
+    _tag23.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class, "renderedBinding"));
+    _tag23.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class, "selectedBinding"));
     currentTag = _tag23;
     try {
       _tc23 = _tag23.doStartTag();
@@ -5679,7 +5679,7 @@ public final class __windows
             // before doInitBody runs.
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter) content;
-            _jspx_th_oracle_ui_jsps_RawText_2.setBodyContent((BodyContent) content);
+            _jspx_th_oracle_ui_jsps_RawText_2.setBodyContent(content);
             _jspx_th_oracle_ui_jsps_RawText_2.doInitBody();
           }
           // The body is written once, then again for each EVAL_BODY_AGAIN from doAfterBody. For

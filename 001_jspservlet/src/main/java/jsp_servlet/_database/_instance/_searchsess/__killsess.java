@@ -5497,7 +5497,7 @@ private static String _wl_block39    = "      \n    ";
 			// The variable is always null at this point, so every request builds a fresh tag
 			// instance and no instance is shared between requests. Every tag below is created the
 			// same way.
-			__RenderingContext_tag = (oracle.cabo.ui.jsps.tags.RenderingContextTag) (__RenderingContext_tag == null? new oracle.cabo.ui.jsps.tags.RenderingContextTag():__RenderingContext_tag);
+			__RenderingContext_tag = (__RenderingContext_tag == null? new oracle.cabo.ui.jsps.tags.RenderingContextTag():__RenderingContext_tag);
 			// Each inject call is matched by a _releaseTagDIHelper call in the same tag's finally
 			// block, on every path out of that tag.
 			DependencyInjectionHelper.inject(pageContext,__RenderingContext_tag);
@@ -5533,7 +5533,7 @@ private static String _wl_block39    = "      \n    ";
 					byteWriter.write(_wl_block5Bytes, _wl_block5);
 
 					oracle.cabo.ui.jsps.tags.DocumentTag __Document_tag = null;
-					__Document_tag = (oracle.cabo.ui.jsps.tags.DocumentTag) (__Document_tag == null? new oracle.cabo.ui.jsps.tags.DocumentTag():__Document_tag);
+					__Document_tag = (__Document_tag == null? new oracle.cabo.ui.jsps.tags.DocumentTag():__Document_tag);
 					DependencyInjectionHelper.inject(pageContext,__Document_tag);
 					__Document_tag.setPageContext(pageContext);
 					// Parent links must mirror the nesting in the page. The finally blocks walk
@@ -5555,7 +5555,7 @@ private static String _wl_block39    = "      \n    ";
 							byteWriter.write(_wl_block8Bytes, _wl_block8);
 
 							oracle.cabo.ui.jsps.tags.BodyTag __Body_tag = null;
-							__Body_tag = (oracle.cabo.ui.jsps.tags.BodyTag) (__Body_tag == null? new oracle.cabo.ui.jsps.tags.BodyTag():__Body_tag);
+							__Body_tag = (__Body_tag == null? new oracle.cabo.ui.jsps.tags.BodyTag():__Body_tag);
 							DependencyInjectionHelper.inject(pageContext,__Body_tag);
 							__Body_tag.setPageContext(pageContext);
 							__Body_tag.setParent(__Document_tag);
@@ -5571,7 +5571,7 @@ private static String _wl_block39    = "      \n    ";
 									byteWriter.write(_wl_block9Bytes, _wl_block9);
 
 									oracle.cabo.ui.jsps.tags.FormTag __Form_tag = null;
-									__Form_tag = (oracle.cabo.ui.jsps.tags.FormTag) (__Form_tag == null? new oracle.cabo.ui.jsps.tags.FormTag():__Form_tag);
+									__Form_tag = (__Form_tag == null? new oracle.cabo.ui.jsps.tags.FormTag():__Form_tag);
 									DependencyInjectionHelper.inject(pageContext,__Form_tag);
 									__Form_tag.setPageContext(pageContext);
 									__Form_tag.setParent(__Body_tag);
@@ -5594,7 +5594,7 @@ private static String _wl_block39    = "      \n    ";
 											byteWriter.write(_wl_block11Bytes, _wl_block11);
 
 											oracle.cabo.ui.jsps.tags.PageLayoutTag __PageLayout_tag = null;
-											__PageLayout_tag = (oracle.cabo.ui.jsps.tags.PageLayoutTag) (__PageLayout_tag == null? new oracle.cabo.ui.jsps.tags.PageLayoutTag():__PageLayout_tag);
+											__PageLayout_tag = (__PageLayout_tag == null? new oracle.cabo.ui.jsps.tags.PageLayoutTag():__PageLayout_tag);
 											DependencyInjectionHelper.inject(pageContext,__PageLayout_tag);
 											__PageLayout_tag.setPageContext(pageContext);
 											__PageLayout_tag.setParent(__Form_tag);
@@ -5619,7 +5619,7 @@ private static String _wl_block39    = "      \n    ";
 													byteWriter.write(_wl_block1Bytes, _wl_block1);
 
 													oracle.cabo.ui.jsps.tags.TabsTag __Tabs_tag = null;
-													__Tabs_tag = (oracle.cabo.ui.jsps.tags.TabsTag) (__Tabs_tag == null? new oracle.cabo.ui.jsps.tags.TabsTag():__Tabs_tag);
+													__Tabs_tag = (__Tabs_tag == null? new oracle.cabo.ui.jsps.tags.TabsTag():__Tabs_tag);
 													DependencyInjectionHelper.inject(pageContext,__Tabs_tag);
 													__Tabs_tag.setPageContext(pageContext);
 													__Tabs_tag.setParent(__PageLayout_tag);
@@ -5635,7 +5635,7 @@ private static String _wl_block39    = "      \n    ";
 															byteWriter.write(_wl_block5Bytes, _wl_block5);
 
 															oracle.cabo.ui.jsps.tags.DataScopeTag __DataScope_tag = null;
-															__DataScope_tag = (oracle.cabo.ui.jsps.tags.DataScopeTag) (__DataScope_tag == null? new oracle.cabo.ui.jsps.tags.DataScopeTag():__DataScope_tag);
+															__DataScope_tag = (__DataScope_tag == null? new oracle.cabo.ui.jsps.tags.DataScopeTag():__DataScope_tag);
 															DependencyInjectionHelper.inject(pageContext,__DataScope_tag);
 															__DataScope_tag.setPageContext(pageContext);
 															__DataScope_tag.setParent(__Tabs_tag);
@@ -5653,7 +5653,7 @@ private static String _wl_block39    = "      \n    ";
 																	byteWriter.write(_wl_block11Bytes, _wl_block11);
 
 																	oracle.cabo.ui.jsps.tags.RowLayoutTag __RowLayout_tag = null;
-																	__RowLayout_tag = (oracle.cabo.ui.jsps.tags.RowLayoutTag) (__RowLayout_tag == null? new oracle.cabo.ui.jsps.tags.RowLayoutTag():__RowLayout_tag);
+																	__RowLayout_tag = (__RowLayout_tag == null? new oracle.cabo.ui.jsps.tags.RowLayoutTag():__RowLayout_tag);
 																	DependencyInjectionHelper.inject(pageContext,__RowLayout_tag);
 																	__RowLayout_tag.setPageContext(pageContext);
 																	__RowLayout_tag.setParent(__DataScope_tag);
@@ -5670,7 +5670,7 @@ private static String _wl_block39    = "      \n    ";
 																			byteWriter.write(_wl_block14Bytes, _wl_block14);
 
 																			oracle.cabo.ui.jsps.tags.CellFormatTag __CellFormat_tag = null;
-																			__CellFormat_tag = (oracle.cabo.ui.jsps.tags.CellFormatTag) (__CellFormat_tag == null? new oracle.cabo.ui.jsps.tags.CellFormatTag():__CellFormat_tag);
+																			__CellFormat_tag = (__CellFormat_tag == null? new oracle.cabo.ui.jsps.tags.CellFormatTag():__CellFormat_tag);
 																			DependencyInjectionHelper.inject(pageContext,__CellFormat_tag);
 																			__CellFormat_tag.setPageContext(pageContext);
 																			__CellFormat_tag.setParent(__RowLayout_tag);
@@ -5688,7 +5688,7 @@ private static String _wl_block39    = "      \n    ";
 																					byteWriter.write(_wl_block15Bytes, _wl_block15);
 
 																					oracle.cabo.ui.jsps.tags.ImageTag __Image_tag = null;
-																					__Image_tag = (oracle.cabo.ui.jsps.tags.ImageTag) (__Image_tag == null? new oracle.cabo.ui.jsps.tags.ImageTag():__Image_tag);
+																					__Image_tag = (__Image_tag == null? new oracle.cabo.ui.jsps.tags.ImageTag():__Image_tag);
 																					DependencyInjectionHelper.inject(pageContext,__Image_tag);
 																					__Image_tag.setPageContext(pageContext);
 																					__Image_tag.setParent(__CellFormat_tag);
@@ -5740,7 +5740,7 @@ private static String _wl_block39    = "      \n    ";
 																			// is disabled and it aligns right, while the first
 																			// cell aligns left.
 																			oracle.cabo.ui.jsps.tags.CellFormatTag __CellFormatRight_tag = null;
-																			__CellFormatRight_tag = (oracle.cabo.ui.jsps.tags.CellFormatTag) (__CellFormatRight_tag == null? new oracle.cabo.ui.jsps.tags.CellFormatTag():__CellFormatRight_tag);
+																			__CellFormatRight_tag = (__CellFormatRight_tag == null? new oracle.cabo.ui.jsps.tags.CellFormatTag():__CellFormatRight_tag);
 																			DependencyInjectionHelper.inject(pageContext,__CellFormatRight_tag);
 																			__CellFormatRight_tag.setPageContext(pageContext);
 																			__CellFormatRight_tag.setParent(__RowLayout_tag);
@@ -5759,7 +5759,7 @@ private static String _wl_block39    = "      \n    ";
 																					byteWriter.write(_wl_block15Bytes, _wl_block15);
 
 																					oracle.cabo.ui.jsps.tags.StackLayoutTag __StackLayout_tag = null;
-																					__StackLayout_tag = (oracle.cabo.ui.jsps.tags.StackLayoutTag) (__StackLayout_tag == null? new oracle.cabo.ui.jsps.tags.StackLayoutTag():__StackLayout_tag);
+																					__StackLayout_tag = (__StackLayout_tag == null? new oracle.cabo.ui.jsps.tags.StackLayoutTag():__StackLayout_tag);
 																					DependencyInjectionHelper.inject(pageContext,__StackLayout_tag);
 																					__StackLayout_tag.setPageContext(pageContext);
 																					__StackLayout_tag.setParent(__CellFormatRight_tag);
@@ -5841,7 +5841,7 @@ private static String _wl_block39    = "      \n    ";
 													byteWriter.write(_wl_block1Bytes, _wl_block1);
 
 													oracle.cabo.ui.jsps.tags.AboutTag __About_tag = null;
-													__About_tag = (oracle.cabo.ui.jsps.tags.AboutTag) (__About_tag == null? new oracle.cabo.ui.jsps.tags.AboutTag():__About_tag);
+													__About_tag = (__About_tag == null? new oracle.cabo.ui.jsps.tags.AboutTag():__About_tag);
 													DependencyInjectionHelper.inject(pageContext,__About_tag);
 													__About_tag.setPageContext(pageContext);
 													__About_tag.setParent(__PageLayout_tag);
@@ -5861,7 +5861,7 @@ private static String _wl_block39    = "      \n    ";
 															// closed, so this is a separate instance whose
 															// parent is the About tag.
 															oracle.cabo.ui.jsps.tags.DataScopeTag __DataScope_tag = null;
-															__DataScope_tag = (oracle.cabo.ui.jsps.tags.DataScopeTag) (__DataScope_tag == null? new oracle.cabo.ui.jsps.tags.DataScopeTag():__DataScope_tag);
+															__DataScope_tag = (__DataScope_tag == null? new oracle.cabo.ui.jsps.tags.DataScopeTag():__DataScope_tag);
 															DependencyInjectionHelper.inject(pageContext,__DataScope_tag);
 															__DataScope_tag.setPageContext(pageContext);
 															__DataScope_tag.setParent(__About_tag);
@@ -5885,7 +5885,7 @@ private static String _wl_block39    = "      \n    ";
 																	byteWriter.write(_wl_block1Bytes, _wl_block1);
 
 																	oracle.cabo.ui.jsps.tags.RawTextTag __RawText_tag = null;
-																	__RawText_tag = (oracle.cabo.ui.jsps.tags.RawTextTag) (__RawText_tag == null? new oracle.cabo.ui.jsps.tags.RawTextTag():__RawText_tag);
+																	__RawText_tag = (__RawText_tag == null? new oracle.cabo.ui.jsps.tags.RawTextTag():__RawText_tag);
 																	DependencyInjectionHelper.inject(pageContext,__RawText_tag);
 																	__RawText_tag.setPageContext(pageContext);
 																	__RawText_tag.setParent(__DataScope_tag);
@@ -5982,7 +5982,7 @@ private static String _wl_block39    = "      \n    ";
 													byteWriter.write(_wl_block11Bytes, _wl_block11);
 
 													oracle.cabo.ui.jsps.tags.HeaderTag __Header_tag = null;
-													__Header_tag = (oracle.cabo.ui.jsps.tags.HeaderTag) (__Header_tag == null? new oracle.cabo.ui.jsps.tags.HeaderTag():__Header_tag);
+													__Header_tag = (__Header_tag == null? new oracle.cabo.ui.jsps.tags.HeaderTag():__Header_tag);
 													DependencyInjectionHelper.inject(pageContext,__Header_tag);
 													__Header_tag.setPageContext(pageContext);
 													__Header_tag.setParent(__PageLayout_tag);
@@ -6000,7 +6000,7 @@ private static String _wl_block39    = "      \n    ";
 															byteWriter.write(_wl_block33Bytes, _wl_block33);
 
 															oracle.cabo.ui.jsps.tags.TableLayoutTag __TableLayout_tag = null;
-															__TableLayout_tag = (oracle.cabo.ui.jsps.tags.TableLayoutTag) (__TableLayout_tag == null? new oracle.cabo.ui.jsps.tags.TableLayoutTag():__TableLayout_tag);
+															__TableLayout_tag = (__TableLayout_tag == null? new oracle.cabo.ui.jsps.tags.TableLayoutTag():__TableLayout_tag);
 															DependencyInjectionHelper.inject(pageContext,__TableLayout_tag);
 															__TableLayout_tag.setPageContext(pageContext);
 															__TableLayout_tag.setParent(__Header_tag);
@@ -6022,7 +6022,7 @@ private static String _wl_block39    = "      \n    ";
 																	// This row layout is a separate RowLayoutTag
 																	// instance and, unlike the first one, sets no width.
 																	oracle.cabo.ui.jsps.tags.RowLayoutTag __TableRowLayout_tag = null;
-																	__TableRowLayout_tag = (oracle.cabo.ui.jsps.tags.RowLayoutTag) (__TableRowLayout_tag == null? new oracle.cabo.ui.jsps.tags.RowLayoutTag():__TableRowLayout_tag);
+																	__TableRowLayout_tag = (__TableRowLayout_tag == null? new oracle.cabo.ui.jsps.tags.RowLayoutTag():__TableRowLayout_tag);
 																	DependencyInjectionHelper.inject(pageContext,__TableRowLayout_tag);
 																	__TableRowLayout_tag.setPageContext(pageContext);
 																	__TableRowLayout_tag.setParent(__TableLayout_tag);
@@ -6038,7 +6038,7 @@ private static String _wl_block39    = "      \n    ";
 																			byteWriter.write(_wl_block15Bytes, _wl_block15);
 
 																			oracle.cabo.ui.jsps.tags.TableTag __Table_tag = null;
-																			__Table_tag = (oracle.cabo.ui.jsps.tags.TableTag) (__Table_tag == null? new oracle.cabo.ui.jsps.tags.TableTag():__Table_tag);
+																			__Table_tag = (__Table_tag == null? new oracle.cabo.ui.jsps.tags.TableTag():__Table_tag);
 																			DependencyInjectionHelper.inject(pageContext,__Table_tag);
 																			__Table_tag.setPageContext(pageContext);
 																			__Table_tag.setParent(__TableRowLayout_tag);

@@ -76,7 +76,7 @@ public final class __application extends JspBase implements StaleIndicator {
 
 
     public boolean _isStale() {
-    boolean _stale = _staticIsStale((StaleChecker)((ServletConfig)getServletConfig()).getServletContext());
+    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     return _stale;
   }
   /**

@@ -1920,7 +1920,7 @@ public final class __parallelsql extends JspBase implements StaleIndicator {
             // it, or the body bytes would bypass the tag and go straight to the page.
             body=pageContext.pushBody(); // Prepare to do body
             bw=(ByteWriter)body;
-            tag_1.setBodyContent((BodyContent)body);
+            tag_1.setBodyContent(body);
             tag_1.doInitBody();
           }
 
@@ -2174,7 +2174,7 @@ public final class __parallelsql extends JspBase implements StaleIndicator {
           if (ret_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             body=pageContext.pushBody(); // Prepare to do body
             bw=(ByteWriter)body;
-            tag_1.setBodyContent((BodyContent)body);
+            tag_1.setBodyContent(body);
             tag_1.doInitBody();
           }
 
@@ -5231,7 +5231,7 @@ __spacertagfactory13.setWidth((String) JspRuntimeUtils.convertType("10",String.c
 			throws java.lang.Throwable
 	{
 		_activeTag
-		= (javax.servlet.jsp.tagext.JspTag)_activeTag;
+		= _activeTag;
 		javax.servlet.jsp.JspWriter out =
 			pageContext.getOut();
 		// The page writer must be a ByteWriter, or this cast throws ClassCastException before any
@@ -5312,7 +5312,7 @@ __spacertagfactory13.setWidth((String) JspRuntimeUtils.convertType("10",String.c
 			throws java.lang.Throwable
 	{
 		_activeTag
-		= (javax.servlet.jsp.tagext.JspTag)_activeTag;
+		= _activeTag;
 		javax.servlet.jsp.JspWriter out =
 			pageContext.getOut();
 		weblogic.servlet.jsp.ByteWriter bw =(weblogic.servlet.jsp.ByteWriter) out;
@@ -5378,7 +5378,7 @@ __spacertagfactory13.setWidth((String) JspRuntimeUtils.convertType("10",String.c
 			throws java.lang.Throwable
 	{
 		_activeTag
-		= (javax.servlet.jsp.tagext.JspTag)_activeTag;
+		= _activeTag;
 		javax.servlet.jsp.JspWriter out =
 			pageContext.getOut();
 		weblogic.servlet.jsp.ByteWriter bw =(weblogic.servlet.jsp.ByteWriter) out;
@@ -5458,7 +5458,7 @@ __spacertagfactory13.setWidth((String) JspRuntimeUtils.convertType("10",String.c
 			throws java.lang.Throwable
 	{
 		_activeTag
-		= (javax.servlet.jsp.tagext.JspTag)_activeTag;
+		= _activeTag;
 		javax.servlet.jsp.JspWriter out =
 			pageContext.getOut();
 		weblogic.servlet.jsp.ByteWriter bw =(weblogic.servlet.jsp.ByteWriter) out;
@@ -5527,7 +5527,7 @@ __spacertagfactory13.setWidth((String) JspRuntimeUtils.convertType("10",String.c
 			throws java.lang.Throwable
 	{
 		_activeTag
-		= (javax.servlet.jsp.tagext.JspTag)_activeTag;
+		= _activeTag;
 		javax.servlet.jsp.JspWriter out =
 			pageContext.getOut();
 		weblogic.servlet.jsp.ByteWriter bw =(weblogic.servlet.jsp.ByteWriter) out;
@@ -5613,7 +5613,7 @@ __spacertagfactory13.setWidth((String) JspRuntimeUtils.convertType("10",String.c
 			throws java.lang.Throwable
 	{
 		_activeTag
-		= (javax.servlet.jsp.tagext.JspTag)_activeTag;
+		= _activeTag;
 		javax.servlet.jsp.JspWriter out =
 			pageContext.getOut();
 		weblogic.servlet.jsp.ByteWriter bw =(weblogic.servlet.jsp.ByteWriter) out;
@@ -5672,7 +5672,7 @@ __spacertagfactory13.setWidth((String) JspRuntimeUtils.convertType("10",String.c
 			throws java.lang.Throwable
 	{
 		_activeTag
-		= (javax.servlet.jsp.tagext.JspTag)_activeTag;
+		= _activeTag;
 		javax.servlet.jsp.JspWriter out =
 			pageContext.getOut();
 		weblogic.servlet.jsp.ByteWriter bw =(weblogic.servlet.jsp.ByteWriter) out;
@@ -5726,7 +5726,7 @@ __spacertagfactory13.setWidth((String) JspRuntimeUtils.convertType("10",String.c
 			throws java.lang.Throwable
 	{
 		_activeTag
-		= (javax.servlet.jsp.tagext.JspTag)_activeTag;
+		= _activeTag;
 		javax.servlet.jsp.JspWriter out =
 			pageContext.getOut();
 		weblogic.servlet.jsp.ByteWriter bw =(weblogic.servlet.jsp.ByteWriter) out;
@@ -5782,7 +5782,7 @@ __spacertagfactory13.setWidth((String) JspRuntimeUtils.convertType("10",String.c
 			throws java.lang.Throwable
 	{
 		_activeTag
-		= (javax.servlet.jsp.tagext.JspTag)_activeTag;
+		= _activeTag;
 		javax.servlet.jsp.JspWriter out =
 			pageContext.getOut();
 		weblogic.servlet.jsp.ByteWriter bw =(weblogic.servlet.jsp.ByteWriter) out;
@@ -5835,7 +5835,7 @@ __spacertagfactory13.setWidth((String) JspRuntimeUtils.convertType("10",String.c
 			throws java.lang.Throwable
 	{
 		_activeTag
-		= (javax.servlet.jsp.tagext.JspTag)_activeTag;
+		= _activeTag;
 		javax.servlet.jsp.JspWriter out =
 			pageContext.getOut();
 		weblogic.servlet.jsp.ByteWriter bw =(weblogic.servlet.jsp.ByteWriter) out;
@@ -5895,7 +5895,7 @@ __spacertagfactory13.setWidth((String) JspRuntimeUtils.convertType("10",String.c
 			throws java.lang.Throwable
 	{
 		_activeTag
-		= (javax.servlet.jsp.tagext.JspTag)_activeTag;
+		= _activeTag;
 		javax.servlet.jsp.JspWriter out =
 			pageContext.getOut();
 		weblogic.servlet.jsp.ByteWriter bw =(weblogic.servlet.jsp.ByteWriter) out;
@@ -5954,7 +5954,7 @@ __spacertagfactory13.setWidth((String) JspRuntimeUtils.convertType("10",String.c
 			throws java.lang.Throwable
 	{
 		_activeTag
-		= (javax.servlet.jsp.tagext.JspTag)_activeTag;
+		= _activeTag;
 		javax.servlet.jsp.JspWriter out =
 			pageContext.getOut();
 		weblogic.servlet.jsp.ByteWriter bw =(weblogic.servlet.jsp.ByteWriter) out;
@@ -6707,7 +6707,7 @@ __spacertagfactory13.setWidth((String) JspRuntimeUtils.convertType("10",String.c
             // The parent is the tag that called this method. It must be set before doStartTag
             // runs, so the case is already linked to its enclosing tag when it starts.
             weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, parent);
-            ((oracle.cabo.ui.jsps.tags.CaseTag) tag).setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", String.class, "name"));
+            tag.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", String.class, "name"));
             _activeTag = tag;
             try {
                 result = tag.doStartTag();
@@ -6761,7 +6761,7 @@ __spacertagfactory13.setWidth((String) JspRuntimeUtils.convertType("10",String.c
             // is 0, tag128 is 1, and so on up to tag133 at 6. Adding, removing or reordering the
             // links below shifts which link that position refers to.
             weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, parent);
-            ((oracle.cabo.ui.jsps.tags.SubTabBarTag) tag).setSelectedIndex((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("6", String.class, "selectedIndex"));
+            tag.setSelectedIndex((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("6", String.class, "selectedIndex"));
             _activeTag = tag;
             try {
                 result = tag.doStartTag();
@@ -6827,8 +6827,8 @@ __spacertagfactory13.setWidth((String) JspRuntimeUtils.convertType("10",String.c
             }
             tag.setPageContext(pageContext);
             weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, parent);
-            ((oracle.cabo.ui.jsps.tags.LinkTag) tag).setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("GENERAL@ResourceBundle@servletRequest", String.class, "textBinding"));
-            ((oracle.cabo.ui.jsps.tags.LinkTag) tag).setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("generalDest@servletRequest", String.class, "destinationBinding"));
+            tag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("GENERAL@ResourceBundle@servletRequest", String.class, "textBinding"));
+            tag.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("generalDest@servletRequest", String.class, "destinationBinding"));
             _activeTag = tag;
             try {
                 result = tag.doStartTag();
@@ -6861,8 +6861,8 @@ __spacertagfactory13.setWidth((String) JspRuntimeUtils.convertType("10",String.c
             }
             tag.setPageContext(pageContext);
             weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, parent);
-            ((oracle.cabo.ui.jsps.tags.LinkTag) tag).setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ACTIVITY@ResourceBundle@servletRequest", String.class, "textBinding"));
-            ((oracle.cabo.ui.jsps.tags.LinkTag) tag).setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("activityDest@servletRequest", String.class, "destinationBinding"));
+            tag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ACTIVITY@ResourceBundle@servletRequest", String.class, "textBinding"));
+            tag.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("activityDest@servletRequest", String.class, "destinationBinding"));
             _activeTag = tag;
             try {
                 result = tag.doStartTag();
@@ -6895,8 +6895,8 @@ __spacertagfactory13.setWidth((String) JspRuntimeUtils.convertType("10",String.c
             }
             tag.setPageContext(pageContext);
             weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, parent);
-            ((oracle.cabo.ui.jsps.tags.LinkTag) tag).setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ALL_SESS_LINK@ResourceBundle@servletRequest", String.class, "textBinding"));
-            ((oracle.cabo.ui.jsps.tags.LinkTag) tag).setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("allStatDest@servletRequest", String.class, "destinationBinding"));
+            tag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ALL_SESS_LINK@ResourceBundle@servletRequest", String.class, "textBinding"));
+            tag.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("allStatDest@servletRequest", String.class, "destinationBinding"));
             _activeTag = tag;
             try {
                 result = tag.doStartTag();
@@ -6929,8 +6929,8 @@ __spacertagfactory13.setWidth((String) JspRuntimeUtils.convertType("10",String.c
             }
             tag.setPageContext(pageContext);
             weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, parent);
-            ((oracle.cabo.ui.jsps.tags.LinkTag) tag).setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OPEN_CURSORS@ResourceBundle@servletRequest", String.class, "textBinding"));
-            ((oracle.cabo.ui.jsps.tags.LinkTag) tag).setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("openCursorDest@servletRequest", String.class, "destinationBinding"));
+            tag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OPEN_CURSORS@ResourceBundle@servletRequest", String.class, "textBinding"));
+            tag.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("openCursorDest@servletRequest", String.class, "destinationBinding"));
             _activeTag = tag;
             try {
                 result = tag.doStartTag();
@@ -6963,8 +6963,8 @@ __spacertagfactory13.setWidth((String) JspRuntimeUtils.convertType("10",String.c
             }
             tag.setPageContext(pageContext);
             weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, parent);
-            ((oracle.cabo.ui.jsps.tags.LinkTag) tag).setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("BLOCKING_TREE@ResourceBundle@servletRequest", String.class, "textBinding"));
-            ((oracle.cabo.ui.jsps.tags.LinkTag) tag).setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("locksDest@servletRequest", String.class, "destinationBinding"));
+            tag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("BLOCKING_TREE@ResourceBundle@servletRequest", String.class, "textBinding"));
+            tag.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("locksDest@servletRequest", String.class, "destinationBinding"));
             _activeTag = tag;
             try {
                 result = tag.doStartTag();
@@ -6997,8 +6997,8 @@ __spacertagfactory13.setWidth((String) JspRuntimeUtils.convertType("10",String.c
             }
             tag.setPageContext(pageContext);
             weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, parent);
-            ((oracle.cabo.ui.jsps.tags.LinkTag) tag).setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("WAIT_EVENT_HDR@ResourceBundle@servletRequest", String.class, "textBinding"));
-            ((oracle.cabo.ui.jsps.tags.LinkTag) tag).setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("waitEventDest@servletRequest", String.class, "destinationBinding"));
+            tag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("WAIT_EVENT_HDR@ResourceBundle@servletRequest", String.class, "textBinding"));
+            tag.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("waitEventDest@servletRequest", String.class, "destinationBinding"));
             _activeTag = tag;
             try {
                 result = tag.doStartTag();
@@ -7032,8 +7032,8 @@ __spacertagfactory13.setWidth((String) JspRuntimeUtils.convertType("10",String.c
             }
             tag.setPageContext(pageContext);
             weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, parent);
-            ((oracle.cabo.ui.jsps.tags.LinkTag) tag).setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("PARALLEL_SQL@ResourceBundle@servletRequest", String.class, "textBinding"));
-            ((oracle.cabo.ui.jsps.tags.LinkTag) tag).setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("parallelSqlDest@servletRequest", String.class, "destinationBinding"));
+            tag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("PARALLEL_SQL@ResourceBundle@servletRequest", String.class, "textBinding"));
+            tag.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("parallelSqlDest@servletRequest", String.class, "destinationBinding"));
             _activeTag = tag;
             try {
                 result = tag.doStartTag();
@@ -7067,7 +7067,7 @@ __spacertagfactory13.setWidth((String) JspRuntimeUtils.convertType("10",String.c
             }
             tag.setPageContext(pageContext);
             weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, parent);
-            ((oracle.cabo.ui.jsps.tags.SwitcherTag) tag).setChildNameBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("disableMonitor@sessionDetailsBean@servletRequest", String.class, "childNameBinding"));
+            tag.setChildNameBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("disableMonitor@sessionDetailsBean@servletRequest", String.class, "childNameBinding"));
             _activeTag = tag;
             try {
                 // If doStartTag skips the body, neither tag135 nor tag137 runs, and no whitespace
@@ -7114,7 +7114,7 @@ __spacertagfactory13.setWidth((String) JspRuntimeUtils.convertType("10",String.c
             }
             tag.setPageContext(pageContext);
             weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag, parent);
-            ((oracle.cabo.ui.jsps.tags.CaseTag) tag).setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", String.class, "name"));
+            tag.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", String.class, "name"));
             _activeTag = tag;
             try {
                 result = tag.doStartTag();

@@ -2205,7 +2205,7 @@ public final class __sessstats extends JspBase implements StaleIndicator
 		// and only then doStartTag.
 		urlEncoderTag.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(urlEncoderTag, parent);
-		urlEncoderTag.setId((String)(String) JspRuntimeUtils.convertType("renderingContext", java.lang.String.class, "id"));
+		urlEncoderTag.setId((String) JspRuntimeUtils.convertType("renderingContext", java.lang.String.class, "id"));
 		currentTag = urlEncoderTag;
 		try {
 			result = urlEncoderTag.doStartTag();
@@ -2307,7 +2307,7 @@ public final class __sessstats extends JspBase implements StaleIndicator
 		}
 		headTag.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(headTag, parent);
-		headTag.setTitleBinding((String)(String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", java.lang.String.class, "titleBinding"));
+		headTag.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", java.lang.String.class, "titleBinding"));
 		currentTag = headTag;
 		try {
 			result = headTag.doStartTag();
@@ -2371,7 +2371,7 @@ public final class __sessstats extends JspBase implements StaleIndicator
 					if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						BodyContent content = pageContext.pushBody();
 						writer = (ByteWriter)content;
-						rawTextTag.setBodyContent((BodyContent) content);
+						rawTextTag.setBodyContent(content);
 						rawTextTag.doInitBody();
 
 					} 
@@ -2434,8 +2434,8 @@ public final class __sessstats extends JspBase implements StaleIndicator
 		JspRuntimeUtils.setParentForClassicTag(formValueTag, parent);
 		// The handlers in this method and the next three differ only in the field name and the
 		// binding that supplies its value.
-		formValueTag.setName((String)(String) JspRuntimeUtils.convertType("target", java.lang.String.class, "name"));
-		formValueTag.setValueBinding((String)(String) JspRuntimeUtils.convertType("targetName@sessionDetailsBean@servletRequest", java.lang.String.class, "valueBinding"));
+		formValueTag.setName((String) JspRuntimeUtils.convertType("target", java.lang.String.class, "name"));
+		formValueTag.setValueBinding((String) JspRuntimeUtils.convertType("targetName@sessionDetailsBean@servletRequest", java.lang.String.class, "valueBinding"));
 		currentTag = formValueTag;
 		try {
 			result = formValueTag.doStartTag();
@@ -2477,8 +2477,8 @@ public final class __sessstats extends JspBase implements StaleIndicator
 		}
 		formValueTag.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(formValueTag, parent);
-		formValueTag.setName((String)(String) JspRuntimeUtils.convertType("type", java.lang.String.class, "name"));
-		formValueTag.setValueBinding((String)(String) JspRuntimeUtils.convertType("targetType@sessionDetailsBean@servletRequest", java.lang.String.class, "valueBinding"));
+		formValueTag.setName((String) JspRuntimeUtils.convertType("type", java.lang.String.class, "name"));
+		formValueTag.setValueBinding((String) JspRuntimeUtils.convertType("targetType@sessionDetailsBean@servletRequest", java.lang.String.class, "valueBinding"));
 		currentTag = formValueTag;
 		try {
 			result = formValueTag.doStartTag();
@@ -2520,8 +2520,8 @@ public final class __sessstats extends JspBase implements StaleIndicator
 		}
 		formValueTag.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(formValueTag, parent);
-		formValueTag.setName((String)(String) JspRuntimeUtils.convertType("SID", java.lang.String.class, "name"));
-		formValueTag.setValueBinding((String)(String) JspRuntimeUtils.convertType("SID@sessionDetailsBean@servletRequest", java.lang.String.class, "valueBinding"));
+		formValueTag.setName((String) JspRuntimeUtils.convertType("SID", java.lang.String.class, "name"));
+		formValueTag.setValueBinding((String) JspRuntimeUtils.convertType("SID@sessionDetailsBean@servletRequest", java.lang.String.class, "valueBinding"));
 		currentTag = formValueTag;
 		try {
 			result = formValueTag.doStartTag();
@@ -2563,8 +2563,8 @@ public final class __sessstats extends JspBase implements StaleIndicator
 		}
 		formValueTag.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(formValueTag, parent);
-		formValueTag.setName((String)(String) JspRuntimeUtils.convertType("serialNum", java.lang.String.class, "name"));
-		formValueTag.setValueBinding((String)(String) JspRuntimeUtils.convertType("sessSerial@sessionDetailsBean@servletRequest", java.lang.String.class, "valueBinding"));
+		formValueTag.setName((String) JspRuntimeUtils.convertType("serialNum", java.lang.String.class, "name"));
+		formValueTag.setValueBinding((String) JspRuntimeUtils.convertType("sessSerial@sessionDetailsBean@servletRequest", java.lang.String.class, "valueBinding"));
 		currentTag = formValueTag;
 		try {
 			result = formValueTag.doStartTag();
@@ -2606,7 +2606,7 @@ public final class __sessstats extends JspBase implements StaleIndicator
 		}
 		formValueTag.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(formValueTag, parent);
-		formValueTag.setName((String)(String) JspRuntimeUtils.convertType("pageNum", java.lang.String.class, "name"));
+		formValueTag.setName((String) JspRuntimeUtils.convertType("pageNum", java.lang.String.class, "name"));
 		// Unlike the other form values, this one carries the literal "3" instead of a binding, so
 		// it is the same on every request.
 		formValueTag.setValue((String) JspRuntimeUtils.convertType("3", java.lang.String.class, "value"));
@@ -2661,7 +2661,7 @@ public final class __sessstats extends JspBase implements StaleIndicator
 					if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						BodyContent content = pageContext.pushBody();
 						writer = (ByteWriter)content;
-						rawTextTag.setBodyContent((BodyContent) content);
+						rawTextTag.setBodyContent(content);
 						rawTextTag.doInitBody();
 
 					} 
@@ -2765,7 +2765,7 @@ public final class __sessstats extends JspBase implements StaleIndicator
 		cellFormatTag.setStyleClass((String) JspRuntimeUtils.convertType("em_ContextHeaderBg", java.lang.String.class, "styleClass"));
 		// All attributes, including the rendering binding, must be set before doStartTag. Its
 		// result decides whether the text and the nested tag below are written at all.
-		cellFormatTag.setRenderedBinding((String)(String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_BrandingEnabled@servletRequest", java.lang.String.class, "renderedBinding"));
+		cellFormatTag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_BrandingEnabled@servletRequest", java.lang.String.class, "renderedBinding"));
 		currentTag = cellFormatTag;
 		try {
 			result = cellFormatTag.doStartTag();
@@ -5925,7 +5925,7 @@ public final class __sessstats extends JspBase implements StaleIndicator
 																					// null, and the fallback navigation goes there.
 																					out.print(_jsp_expressionInterceptor
 																									.intercept(
-																											String.valueOf((java.lang.Object) request
+																											String.valueOf(request
 																													.getAttribute("licenseDest")),
 																											pageContext,
 																											ExpressionInterceptor.Type.Scripting));

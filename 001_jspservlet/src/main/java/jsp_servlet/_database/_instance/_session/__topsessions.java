@@ -2887,7 +2887,7 @@ byteWriter.write(_wl_block5Bytes, _wl_block5);
 
   // Each tag method returns true when a tag asked to skip the rest of the page.
   private boolean _jsp__tag24( final ServletRequest request, final ServletResponse response,  final PageContext pageContext, final JspTag activeTag,final JspTag parent ) throws Throwable {
-    JspTag __activeTag=(JspTag)activeTag;
+    JspTag __activeTag=activeTag;
     final JspWriter out=pageContext.getOut();
     // Writes go through ByteWriter so the precomputed byte arrays can be used. If the page writer
     // is not a ByteWriter, this cast fails before any tag runs.
@@ -2944,7 +2944,7 @@ byteWriter.write(_wl_block5Bytes, _wl_block5);
   }
 
   private boolean _jsp__tag25( final ServletRequest request, final ServletResponse response,  final PageContext pageContext, final JspTag activeTag,final JspTag parent ) throws Throwable {
-    JspTag __activeTag=(JspTag)activeTag;
+    JspTag __activeTag=activeTag;
     final JspWriter out=pageContext.getOut();
     final ByteWriter bw=(ByteWriter)out;
     TabBarTag __currentTag= null;
@@ -2993,7 +2993,7 @@ byteWriter.write(_wl_block5Bytes, _wl_block5);
   }
 
   private boolean _jsp__tag26( final ServletRequest request, final ServletResponse response,  final PageContext pageContext, final JspTag activeTag,final JspTag parent ) throws Throwable {
-    JspTag __activeTag=(JspTag)activeTag;
+    JspTag __activeTag=activeTag;
     final JspWriter out=pageContext.getOut();
     final ByteWriter bw=(ByteWriter)out;
     ContentsTag __currentTag= null;
@@ -3081,7 +3081,7 @@ byteWriter.write(_wl_block5Bytes, _wl_block5);
   }
 
   private boolean _jsp__tag28( final ServletRequest request, final ServletResponse response,  final PageContext pageContext, final JspTag activeTag,final JspTag parent ) throws Throwable {
-    JspTag __activeTag=(JspTag)activeTag;
+    JspTag __activeTag=activeTag;
     final JspWriter out=pageContext.getOut();
     final ByteWriter bw=(ByteWriter)out;
     LinkTag __currentTag= null;
@@ -3123,7 +3123,7 @@ byteWriter.write(_wl_block5Bytes, _wl_block5);
   }
 
   private boolean _jsp__tag29( final ServletRequest request, final ServletResponse response,  final PageContext pageContext, final JspTag activeTag,final JspTag parent ) throws Throwable {
-    JspTag __activeTag=(JspTag)activeTag;
+    JspTag __activeTag=activeTag;
     final JspWriter out=pageContext.getOut();
     final ByteWriter bw=(ByteWriter)out;
     CellFormatTag __currentTag= null;
@@ -3172,7 +3172,7 @@ byteWriter.write(_wl_block5Bytes, _wl_block5);
   }
 
   private boolean _jsp__tag30( final ServletRequest request, final ServletResponse response,  final PageContext pageContext, final JspTag activeTag,final JspTag parent ) throws Throwable {
-    JspTag __activeTag=(JspTag)activeTag;
+    JspTag __activeTag=activeTag;
     final JspWriter out=pageContext.getOut();
     final ByteWriter bw=(ByteWriter)out;
     TableLayoutTag __currentTag= null;
@@ -3213,7 +3213,7 @@ byteWriter.write(_wl_block5Bytes, _wl_block5);
   }
 
   private boolean _jsp__tag31( final ServletRequest request, final ServletResponse response,  final PageContext pageContext, final JspTag activeTag,final JspTag parent ) throws Throwable {
-    JspTag __activeTag=(JspTag)activeTag;
+    JspTag __activeTag=activeTag;
     final JspWriter out=pageContext.getOut();
     final ByteWriter bw=(ByteWriter)out;
     RowLayoutTag __currentTag= null;
@@ -3265,7 +3265,7 @@ byteWriter.write(_wl_block5Bytes, _wl_block5);
   }
 
   private boolean _jsp__tag32( final ServletRequest request, final ServletResponse response,  final PageContext pageContext, final JspTag activeTag,final JspTag parent ) throws Throwable {
-    JspTag __activeTag=(JspTag)activeTag;
+    JspTag __activeTag=activeTag;
     final JspWriter out=pageContext.getOut();
     final ByteWriter bw=(ByteWriter)out;
     GlobalButtonBarTag __currentTag= null;
@@ -3306,7 +3306,7 @@ byteWriter.write(_wl_block5Bytes, _wl_block5);
   }
 
   private boolean _jsp__tag33( final ServletRequest request, final ServletResponse response,  final PageContext pageContext, final JspTag activeTag,final JspTag parent ) throws Throwable {
-    JspTag __activeTag=(JspTag)activeTag;
+    JspTag __activeTag=activeTag;
     final JspWriter out=pageContext.getOut();
     final ByteWriter bw=(ByteWriter)out;
     ContentsTag __currentTag= null;
@@ -3350,7 +3350,7 @@ byteWriter.write(_wl_block5Bytes, _wl_block5);
   }
 
   private boolean _jsp__tag34( final ServletRequest request, final ServletResponse response,  final PageContext pageContext, final JspTag activeTag,final JspTag parent ) throws Throwable {
-    JspTag __activeTag=(JspTag)activeTag;
+    JspTag __activeTag=activeTag;
     final JspWriter out=pageContext.getOut();
     final ByteWriter bw=(ByteWriter)out;
     GlobalButtonTag __currentTag= null;

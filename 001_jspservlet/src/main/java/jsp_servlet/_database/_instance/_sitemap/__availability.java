@@ -426,7 +426,7 @@ public final class __availability  extends JspBase implements StaleIndicator {
                   // From here on, bwout and the tag's body content are the same writer until the
                   // pop below.
                   bwout = (weblogic.servlet.jsp.ByteWriter) content;
-                  _jspx_th_cabo_raw_raw_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+                  _jspx_th_cabo_raw_raw_0.setBodyContent(content);
                   _jspx_th_cabo_raw_raw_0.doInitBody();
                 }
                 // The do-while writes the body at least once, then writes it again each time
@@ -480,7 +480,7 @@ public final class __availability  extends JspBase implements StaleIndicator {
                   // handed to the tag, not written to the enclosing writer directly.
                   javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
                   bwout = (weblogic.servlet.jsp.ByteWriter) content;
-                  _jspx_th_cabo_raw_raw_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+                  _jspx_th_cabo_raw_raw_1.setBodyContent(content);
                   _jspx_th_cabo_raw_raw_1.doInitBody();
                 }
                 do {bwout.write(_wl_block14Bytes, _wl_block14);

@@ -2121,7 +2121,7 @@ static private final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
 					// page.
 					javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
 					__out = (weblogic.servlet.jsp.ByteWriter)content;
-					rawTextTag.setBodyContent( ((javax.servlet.jsp.tagext.BodyContent)content) );
+					rawTextTag.setBodyContent( content );
 					rawTextTag.doInitBody();
 				}
 				// The body is written at least once, then again for as long as doAfterBody returns
@@ -2185,7 +2185,7 @@ static private final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
 				if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
 					__out = (weblogic.servlet.jsp.ByteWriter)content;
-					rawTextTag.setBodyContent( ((javax.servlet.jsp.tagext.BodyContent)content) );
+					rawTextTag.setBodyContent( content );
 					rawTextTag.doInitBody();
 				}
 				do {
@@ -2571,7 +2571,7 @@ static private final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
     __jsp_tag25_0 = __jsp_tag25_0 == null ? new SpacerTag() : __jsp_tag25_0;
     // Injection runs before setPageContext and the attribute setters, so the tag is prepared
     // before it first sees the page.
-    DependencyInjectionHelper.inject((PageContext)pageContext, __jsp_tag25_0);
+    DependencyInjectionHelper.inject(pageContext, __jsp_tag25_0);
 
 
     __jsp_tag25_0.setPageContext(pageContext);
@@ -2626,7 +2626,7 @@ static private final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
     TabBarTag __jsp_tag26_0 = null;
 
     __jsp_tag26_0 = __jsp_tag26_0 == null ? new TabBarTag() : __jsp_tag26_0;
-    DependencyInjectionHelper.inject((PageContext)pageContext, __jsp_tag26_0);
+    DependencyInjectionHelper.inject(pageContext, __jsp_tag26_0);
 
 
     __jsp_tag26_0.setPageContext(pageContext);
@@ -2681,7 +2681,7 @@ static private final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
     ContentsTag __jsp_tag27_0 = null;
 
     __jsp_tag27_0 = __jsp_tag27_0 == null ? new ContentsTag() : __jsp_tag27_0;
-    DependencyInjectionHelper.inject((PageContext)pageContext, __jsp_tag27_0);
+    DependencyInjectionHelper.inject(pageContext, __jsp_tag27_0);
 
 
     __jsp_tag27_0.setPageContext(pageContext);
@@ -2783,7 +2783,7 @@ static private final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
     LinkTag __jsp_tag29_0 = null;
 
     __jsp_tag29_0 = __jsp_tag29_0 == null ? new LinkTag() : __jsp_tag29_0;
-    DependencyInjectionHelper.inject((PageContext)pageContext, __jsp_tag29_0);
+    DependencyInjectionHelper.inject(pageContext, __jsp_tag29_0);
 
 
     __jsp_tag29_0.setPageContext(pageContext);
@@ -2839,7 +2839,7 @@ static private final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
     CellFormatTag __jsp_tag30_0 = null;
 
     __jsp_tag30_0 = __jsp_tag30_0 == null ? new CellFormatTag() : __jsp_tag30_0;
-    DependencyInjectionHelper.inject((PageContext)pageContext, __jsp_tag30_0);
+    DependencyInjectionHelper.inject(pageContext, __jsp_tag30_0);
 
 
     __jsp_tag30_0.setPageContext(pageContext);
@@ -2897,7 +2897,7 @@ static private final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
     TableLayoutTag __jsp_tag31_0 = null;
 
     __jsp_tag31_0 = __jsp_tag31_0 == null ? new TableLayoutTag() : __jsp_tag31_0;
-    DependencyInjectionHelper.inject((PageContext)pageContext, __jsp_tag31_0);
+    DependencyInjectionHelper.inject(pageContext, __jsp_tag31_0);
 
 
     __jsp_tag31_0.setPageContext(pageContext);
@@ -2946,7 +2946,7 @@ static private final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
     RowLayoutTag __jsp_tag32_0 = null;
 
     __jsp_tag32_0 = __jsp_tag32_0 == null ? new RowLayoutTag() : __jsp_tag32_0;
-    DependencyInjectionHelper.inject((PageContext)pageContext, __jsp_tag32_0);
+    DependencyInjectionHelper.inject(pageContext, __jsp_tag32_0);
 
 
     __jsp_tag32_0.setPageContext(pageContext);
@@ -2997,7 +2997,7 @@ static private final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
     GlobalButtonBarTag __jsp_tag33_0 = null;
 
     __jsp_tag33_0 = __jsp_tag33_0 == null ? new GlobalButtonBarTag() : __jsp_tag33_0;
-    DependencyInjectionHelper.inject((PageContext)pageContext, __jsp_tag33_0);
+    DependencyInjectionHelper.inject(pageContext, __jsp_tag33_0);
 
 
     __jsp_tag33_0.setPageContext(pageContext);
@@ -3046,7 +3046,7 @@ static private final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
     ContentsTag __jsp_tag34_0 = null;
 
     __jsp_tag34_0 = __jsp_tag34_0 == null ? new ContentsTag() : __jsp_tag34_0;
-    DependencyInjectionHelper.inject((PageContext)pageContext, __jsp_tag34_0);
+    DependencyInjectionHelper.inject(pageContext, __jsp_tag34_0);
 
 
     __jsp_tag34_0.setPageContext(pageContext);
@@ -3932,7 +3932,7 @@ static private final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
         // The child receives this tag as both the active tag and the parent. A true result means a
         // descendant asked to skip the page, so this method returns at once without calling its
         // own doEndTag; the finally block still runs.
-        if (_jsp__tag78( request, response, pageContext, (JspTag)currentTag, tag77 )) {
+        if (_jsp__tag78( request, response, pageContext, currentTag, tag77 )) {
           return true;       // SkipPage returned from the nested tag
         }
 
@@ -3981,7 +3981,7 @@ static private final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
         bw.write(_wl_block13Bytes,_wl_block13);
         // Same propagation as in the parent: a skip-page from the styled text below ends this row
         // layout and every caller above it.
-        if (_jsp__tag79( request, response, pageContext, (JspTag)currentTag, tag78 )) {
+        if (_jsp__tag79( request, response, pageContext, currentTag, tag78 )) {
           return true;       // SkipPage returned from the nested tag
         }
 
@@ -4117,7 +4117,7 @@ static private final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
         bw.write(_wl_block5Bytes,_wl_block5);
         // Include of a shared page nested in the location tag. A skip-page raised there stops this
         // page too.
-        if (_jsp__tag83( request, response, pageContext, (JspTag)currentTag, tag82 )) {
+        if (_jsp__tag83( request, response, pageContext, currentTag, tag82 )) {
           return true;       // SkipPage returned from the nested tag
         }
 
@@ -6364,7 +6364,7 @@ private boolean _jsp__tag132(javax.servlet.ServletRequest request, javax.servlet
     // The local is always null at this point, so every call creates and injects a fresh tag
     // instance. No instance is reused across calls or requests.
     if(_jspx_th_oracle_cabo_ui_OptionTag_0==null){
-     _jspx_th_oracle_cabo_ui_OptionTag_0=(oracle.cabo.ui.jsps.tags.OptionTag)new oracle.cabo.ui.jsps.tags.OptionTag();
+     _jspx_th_oracle_cabo_ui_OptionTag_0=new oracle.cabo.ui.jsps.tags.OptionTag();
      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_ui_OptionTag_0);
     }
     _jspx_th_oracle_cabo_ui_OptionTag_0.setPageContext(pageContext);
@@ -6422,7 +6422,7 @@ private boolean _jsp__tag133(javax.servlet.ServletRequest request, javax.servlet
     oracle.cabo.ui.jsps.tags.HeaderTag _jspx_th_oracle_cabo_ui_HeaderTag_0=null;
     int __jspx_eval_oracle_cabo_ui_HeaderTag_0=Tag.SKIP_BODY;
     if(_jspx_th_oracle_cabo_ui_HeaderTag_0==null){
-     _jspx_th_oracle_cabo_ui_HeaderTag_0=(oracle.cabo.ui.jsps.tags.HeaderTag)new oracle.cabo.ui.jsps.tags.HeaderTag();
+     _jspx_th_oracle_cabo_ui_HeaderTag_0=new oracle.cabo.ui.jsps.tags.HeaderTag();
      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_ui_HeaderTag_0);
     }
     _jspx_th_oracle_cabo_ui_HeaderTag_0.setPageContext(pageContext);
@@ -6475,7 +6475,7 @@ private boolean _jsp__tag133(javax.servlet.ServletRequest request, javax.servlet
     oracle.cabo.ui.jsps.tags.MessagePromptTag _jspx_th_oracle_cabo_ui_MessagePromptTag_0=null;
     int __jspx_eval_oracle_cabo_ui_MessagePromptTag_0=Tag.SKIP_BODY;
     if(_jspx_th_oracle_cabo_ui_MessagePromptTag_0==null){
-     _jspx_th_oracle_cabo_ui_MessagePromptTag_0=(oracle.cabo.ui.jsps.tags.MessagePromptTag)new oracle.cabo.ui.jsps.tags.MessagePromptTag();
+     _jspx_th_oracle_cabo_ui_MessagePromptTag_0=new oracle.cabo.ui.jsps.tags.MessagePromptTag();
      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_ui_MessagePromptTag_0);
     }
     _jspx_th_oracle_cabo_ui_MessagePromptTag_0.setPageContext(pageContext);
@@ -6517,7 +6517,7 @@ private boolean _jsp__tag135(javax.servlet.ServletRequest request, javax.servlet
     oracle.cabo.ui.jsps.tags.TableLayoutTag _jspx_th_oracle_cabo_ui_TableLayoutTag_0=null;
     int __jspx_eval_oracle_cabo_ui_TableLayoutTag_0=Tag.SKIP_BODY;
     if(_jspx_th_oracle_cabo_ui_TableLayoutTag_0==null){
-     _jspx_th_oracle_cabo_ui_TableLayoutTag_0=(oracle.cabo.ui.jsps.tags.TableLayoutTag)new oracle.cabo.ui.jsps.tags.TableLayoutTag();
+     _jspx_th_oracle_cabo_ui_TableLayoutTag_0=new oracle.cabo.ui.jsps.tags.TableLayoutTag();
      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_ui_TableLayoutTag_0);
     }
     _jspx_th_oracle_cabo_ui_TableLayoutTag_0.setPageContext(pageContext);
@@ -6570,7 +6570,7 @@ private boolean _jsp__tag135(javax.servlet.ServletRequest request, javax.servlet
     oracle.cabo.ui.jsps.tags.RowLayoutTag _jspx_th_oracle_cabo_ui_RowLayoutTag_0=null;
     int __jspx_eval_oracle_cabo_ui_RowLayoutTag_0=Tag.SKIP_BODY;
     if(_jspx_th_oracle_cabo_ui_RowLayoutTag_0==null){
-     _jspx_th_oracle_cabo_ui_RowLayoutTag_0=(oracle.cabo.ui.jsps.tags.RowLayoutTag)new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+     _jspx_th_oracle_cabo_ui_RowLayoutTag_0=new oracle.cabo.ui.jsps.tags.RowLayoutTag();
      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_ui_RowLayoutTag_0);
     }
     _jspx_th_oracle_cabo_ui_RowLayoutTag_0.setPageContext(pageContext);
@@ -6619,7 +6619,7 @@ private boolean _jsp__tag135(javax.servlet.ServletRequest request, javax.servlet
     oracle.cabo.ui.jsps.tags.StackLayoutTag _jspx_th_oracle_cabo_ui_StackLayoutTag_0=null;
     int __jspx_eval_oracle_cabo_ui_StackLayoutTag_0=Tag.SKIP_BODY;
     if(_jspx_th_oracle_cabo_ui_StackLayoutTag_0==null){
-     _jspx_th_oracle_cabo_ui_StackLayoutTag_0=(oracle.cabo.ui.jsps.tags.StackLayoutTag)new oracle.cabo.ui.jsps.tags.StackLayoutTag();
+     _jspx_th_oracle_cabo_ui_StackLayoutTag_0=new oracle.cabo.ui.jsps.tags.StackLayoutTag();
      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_ui_StackLayoutTag_0);
     }
     _jspx_th_oracle_cabo_ui_StackLayoutTag_0.setPageContext(pageContext);
@@ -6664,7 +6664,7 @@ private boolean _jsp__tag138(javax.servlet.ServletRequest request, javax.servlet
     oracle.cabo.ui.jsps.tags.CheckBoxTag _jspx_th_oracle_cabo_ui_CheckBoxTag_0=null;
     int __jspx_eval_oracle_cabo_ui_CheckBoxTag_0=Tag.SKIP_BODY;
     if(_jspx_th_oracle_cabo_ui_CheckBoxTag_0==null){
-     _jspx_th_oracle_cabo_ui_CheckBoxTag_0=(oracle.cabo.ui.jsps.tags.CheckBoxTag)new oracle.cabo.ui.jsps.tags.CheckBoxTag();
+     _jspx_th_oracle_cabo_ui_CheckBoxTag_0=new oracle.cabo.ui.jsps.tags.CheckBoxTag();
      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_ui_CheckBoxTag_0);
     }
     _jspx_th_oracle_cabo_ui_CheckBoxTag_0.setPageContext(pageContext);
@@ -6711,7 +6711,7 @@ private boolean _jsp__tag139(javax.servlet.ServletRequest request, javax.servlet
     oracle.cabo.ui.jsps.tags.PageButtonsTag _jspx_th_oracle_cabo_ui_PageButtonsTag_0=null;
     int __jspx_eval_oracle_cabo_ui_PageButtonsTag_0=Tag.SKIP_BODY;
     if(_jspx_th_oracle_cabo_ui_PageButtonsTag_0==null){
-     _jspx_th_oracle_cabo_ui_PageButtonsTag_0=(oracle.cabo.ui.jsps.tags.PageButtonsTag)new oracle.cabo.ui.jsps.tags.PageButtonsTag();
+     _jspx_th_oracle_cabo_ui_PageButtonsTag_0=new oracle.cabo.ui.jsps.tags.PageButtonsTag();
      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_ui_PageButtonsTag_0);
     }
     _jspx_th_oracle_cabo_ui_PageButtonsTag_0.setPageContext(pageContext);
@@ -6755,7 +6755,7 @@ private boolean _jsp__tag139(javax.servlet.ServletRequest request, javax.servlet
     oracle.cabo.ui.jsps.tags.PageButtonBarTag _jspx_th_oracle_cabo_ui_PageButtonBarTag_0=null;
     int __jspx_eval_oracle_cabo_ui_PageButtonBarTag_0=Tag.SKIP_BODY;
     if(_jspx_th_oracle_cabo_ui_PageButtonBarTag_0==null){
-     _jspx_th_oracle_cabo_ui_PageButtonBarTag_0=(oracle.cabo.ui.jsps.tags.PageButtonBarTag)new oracle.cabo.ui.jsps.tags.PageButtonBarTag();
+     _jspx_th_oracle_cabo_ui_PageButtonBarTag_0=new oracle.cabo.ui.jsps.tags.PageButtonBarTag();
      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_ui_PageButtonBarTag_0);
     }
     _jspx_th_oracle_cabo_ui_PageButtonBarTag_0.setPageContext(pageContext);
@@ -6805,7 +6805,7 @@ private boolean _jsp__tag139(javax.servlet.ServletRequest request, javax.servlet
     oracle.cabo.ui.jsps.tags.SubmitButtonTag _jspx_th_oracle_cabo_ui_SubmitButtonTag_0=null;
     int __jspx_eval_oracle_cabo_ui_SubmitButtonTag_0=Tag.SKIP_BODY;
     if(_jspx_th_oracle_cabo_ui_SubmitButtonTag_0==null){
-     _jspx_th_oracle_cabo_ui_SubmitButtonTag_0=(oracle.cabo.ui.jsps.tags.SubmitButtonTag)new oracle.cabo.ui.jsps.tags.SubmitButtonTag();
+     _jspx_th_oracle_cabo_ui_SubmitButtonTag_0=new oracle.cabo.ui.jsps.tags.SubmitButtonTag();
      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_ui_SubmitButtonTag_0);
     }
     _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setPageContext(pageContext);
@@ -6849,7 +6849,7 @@ private boolean _jsp__tag139(javax.servlet.ServletRequest request, javax.servlet
     oracle.cabo.ui.jsps.tags.SubmitButtonTag _jspx_th_oracle_cabo_ui_SubmitButtonTag_1=null;
     int __jspx_eval_oracle_cabo_ui_SubmitButtonTag_1=Tag.SKIP_BODY;
     if(_jspx_th_oracle_cabo_ui_SubmitButtonTag_1==null){
-     _jspx_th_oracle_cabo_ui_SubmitButtonTag_1=(oracle.cabo.ui.jsps.tags.SubmitButtonTag)new oracle.cabo.ui.jsps.tags.SubmitButtonTag();
+     _jspx_th_oracle_cabo_ui_SubmitButtonTag_1=new oracle.cabo.ui.jsps.tags.SubmitButtonTag();
      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_ui_SubmitButtonTag_1);
     }
     _jspx_th_oracle_cabo_ui_SubmitButtonTag_1.setPageContext(pageContext);

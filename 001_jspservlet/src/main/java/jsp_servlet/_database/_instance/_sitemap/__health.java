@@ -2294,7 +2294,7 @@ int result = 0;
 					// calls matters.
 					BodyContent content = pageContext.pushBody();
 					byteWriter = (ByteWriter)content;
-					tag.setBodyContent((BodyContent) content);
+					tag.setBodyContent(content);
 					tag.doInitBody();
 				}
 				// The body runs at least once. It repeats while doAfterBody returns
@@ -7471,21 +7471,21 @@ if (_jsp_tag150 == null) {
     JspRuntimeUtils.setParentForClassicTag(_jsp_tag150, parent);
 
 // ----		setting attribute textBinding
-	Object __text = (java.lang.String) "DUP_SQL_STMTS@DBMsgBundle@servletRequest";
+	Object __text = "DUP_SQL_STMTS@DBMsgBundle@servletRequest";
 	Class __text_paramTypes = String.class;
 __text = JspRuntimeUtils.convertType(__text,__text_paramTypes, "textBinding");
 	Object __text_rtExpValue = __text;
 	_jsp_tag150.setTextBinding((java.lang.String ) __text_rtExpValue);
 
 // ----		setting attribute destinationBinding
-	Object __destination = (java.lang.String) "duplicateSqlURL@servletRequest";
+	Object __destination = "duplicateSqlURL@servletRequest";
 	Class __destination_paramTypes = String.class;
 __destination = JspRuntimeUtils.convertType(__destination,__destination_paramTypes, "destinationBinding");
 	Object __destination_rtExpValue = __destination;
 	_jsp_tag150.setDestinationBinding((java.lang.String ) __destination_rtExpValue);
 
 // ----		setting attribute renderedBinding
-	Object __rendered = (java.lang.String) "showDuplicateSQLLink@servletRequest";
+	Object __rendered = "showDuplicateSQLLink@servletRequest";
 	Class __rendered_paramTypes = String.class;
 __rendered = JspRuntimeUtils.convertType(__rendered,__rendered_paramTypes, "renderedBinding");
 	Object __rendered_rtExpValue = __rendered;
@@ -7539,21 +7539,21 @@ if (_jsp_tag151 == null) {
     JspRuntimeUtils.setParentForClassicTag(_jsp_tag151, parent);
 
 // ----		setting attribute textBinding
-	Object __text = (java.lang.String) "INSTANCE_LOCKS@DBMsgBundle@servletRequest";
+	Object __text = "INSTANCE_LOCKS@DBMsgBundle@servletRequest";
 	Class __text_paramTypes = String.class;
 __text = JspRuntimeUtils.convertType(__text,__text_paramTypes, "textBinding");
 	Object __text_rtExpValue = __text;
 	_jsp_tag151.setTextBinding((java.lang.String ) __text_rtExpValue);
 
 // ----		setting attribute destinationBinding
-	Object __destination = (java.lang.String) "databaseLocksDestination@servletRequest";
+	Object __destination = "databaseLocksDestination@servletRequest";
 	Class __destination_paramTypes = String.class;
 __destination = JspRuntimeUtils.convertType(__destination,__destination_paramTypes, "destinationBinding");
 	Object __destination_rtExpValue = __destination;
 	_jsp_tag151.setDestinationBinding((java.lang.String ) __destination_rtExpValue);
 
 // ----		setting attribute renderedBinding
-	Object __rendered = (java.lang.String) "showInstanceLockLink@servletRequest";
+	Object __rendered = "showInstanceLockLink@servletRequest";
 	Class __rendered_paramTypes = String.class;
 __rendered = JspRuntimeUtils.convertType(__rendered,__rendered_paramTypes, "renderedBinding");
 	Object __rendered_rtExpValue = __rendered;
@@ -7603,21 +7603,21 @@ if (_jsp_tag152 == null) {
     JspRuntimeUtils.setParentForClassicTag(_jsp_tag152, parent);
 
 // ----		setting attribute renderedBinding
-	Object __rendered = (java.lang.String) "normalizedMetricsLinkShow@servletRequest";
+	Object __rendered = "normalizedMetricsLinkShow@servletRequest";
 	Class __rendered_paramTypes = String.class;
 __rendered = JspRuntimeUtils.convertType(__rendered,__rendered_paramTypes, "renderedBinding");
 	Object __rendered_rtExpValue = __rendered;
 	_jsp_tag152.setRenderedBinding((java.lang.String ) __rendered_rtExpValue);
 
 // ----		setting attribute textBinding
-	Object __text = (String) "normalizedMetricsLinkText@servletRequest";
+	Object __text = "normalizedMetricsLinkText@servletRequest";
 	Class __text_paramTypes = String.class;
 __text = JspRuntimeUtils.convertType(__text,__text_paramTypes, "textBinding");
 	Object __text_rtExpValue = __text;
 	_jsp_tag152.setTextBinding((java.lang.String ) __text_rtExpValue);
 
 // ----		setting attribute destinationBinding
-	Object __destination = (java.lang.String) "normalizedMetricsLinkDest@servletRequest";
+	Object __destination = "normalizedMetricsLinkDest@servletRequest";
 	Class __destination_paramTypes = String.class;
 __destination = JspRuntimeUtils.convertType(__destination,__destination_paramTypes, "destinationBinding");
 	Object __destination_rtExpValue = __destination;
@@ -7666,21 +7666,21 @@ if (_jsp_tag153 == null) {
     JspRuntimeUtils.setParentForClassicTag(_jsp_tag153, parent);
 
 // ----		setting attribute textBinding
-	Object __text = (java.lang.String) "SQL_RESPONSE_TIME@DBMsgBundle@servletRequest";
+	Object __text = "SQL_RESPONSE_TIME@DBMsgBundle@servletRequest";
 	Class __text_paramTypes = String.class;
 __text = JspRuntimeUtils.convertType(__text,__text_paramTypes, "textBinding");
 	Object __text_rtExpValue = __text;
 	_jsp_tag153.setTextBinding((java.lang.String ) __text_rtExpValue);
 
 // ----		setting attribute destinationBinding
-	Object __destination = (java.lang.String) "sqlResponseTimeLink@servletRequest";
+	Object __destination = "sqlResponseTimeLink@servletRequest";
 	Class __destination_paramTypes = String.class;
 __destination = JspRuntimeUtils.convertType(__destination,__destination_paramTypes, "destinationBinding");
 	Object __destination_rtExpValue = __destination;
 	_jsp_tag153.setDestinationBinding((java.lang.String ) __destination_rtExpValue);
 
 // ----		setting attribute renderedBinding
-	Object __rendered = (java.lang.String) "showSqlResponseTime@servletRequest";
+	Object __rendered = "showSqlResponseTime@servletRequest";
 	Class __rendered_paramTypes = String.class;
 __rendered = JspRuntimeUtils.convertType(__rendered,__rendered_paramTypes, "renderedBinding");
 	Object __rendered_rtExpValue = __rendered;
@@ -7729,14 +7729,14 @@ if (_jsp_tag154 == null) {
     JspRuntimeUtils.setParentForClassicTag(_jsp_tag154, parent);
 
 // ----		setting attribute textBinding
-	Object __text = (java.lang.String) "ADDITIONAL_MON_LINKS@DBMsgBundle@servletRequest";
+	Object __text = "ADDITIONAL_MON_LINKS@DBMsgBundle@servletRequest";
 	Class __text_paramTypes = String.class;
 __text = JspRuntimeUtils.convertType(__text,__text_paramTypes, "textBinding");
 	Object __text_rtExpValue = __text;
 	_jsp_tag154.setTextBinding((java.lang.String ) __text_rtExpValue);
 
 // ----		setting attribute renderedBinding
-	Object __rendered = (java.lang.String) "showHistoricalLinks@servletRequest";
+	Object __rendered = "showHistoricalLinks@servletRequest";
 	Class __rendered_paramTypes = String.class;
 __rendered = JspRuntimeUtils.convertType(__rendered,__rendered_paramTypes, "renderedBinding");
 	Object __rendered_rtExpValue = __rendered;
@@ -7879,21 +7879,21 @@ if (_jsp_tag156 == null) {
     JspRuntimeUtils.setParentForClassicTag(_jsp_tag156, parent);
 
 // ----		setting attribute textBinding
-	Object __text = (String) "topSqlHistoricalText@servletRequest";
+	Object __text = "topSqlHistoricalText@servletRequest";
 	Class __text_paramTypes = String.class;
 __text = JspRuntimeUtils.convertType(__text,__text_paramTypes, "textBinding");
 	Object __text_rtExpValue = __text;
 	_jsp_tag156.setTextBinding((java.lang.String ) __text_rtExpValue);
 
 // ----		setting attribute destinationBinding
-	Object __destination = (String) "topSqlHistoricalDest@servletRequest";
+	Object __destination = "topSqlHistoricalDest@servletRequest";
 	Class __destination_paramTypes = String.class;
 __destination = JspRuntimeUtils.convertType(__destination,__destination_paramTypes, "destinationBinding");
 	Object __destination_rtExpValue = __destination;
 	_jsp_tag156.setDestinationBinding((java.lang.String ) __destination_rtExpValue);
 
 // ----		setting attribute renderedBinding
-	Object __rendered = (java.lang.String) "showTopSqlsLink@servletRequest";
+	Object __rendered = "showTopSqlsLink@servletRequest";
 	Class __rendered_paramTypes = String.class;
 __rendered = JspRuntimeUtils.convertType(__rendered,__rendered_paramTypes, "renderedBinding");
 	Object __rendered_rtExpValue = __rendered;
@@ -7942,21 +7942,21 @@ if (_jsp_tag157 == null) {
     JspRuntimeUtils.setParentForClassicTag(_jsp_tag157, parent);
 
 // ----		setting attribute renderedBinding
-	Object __rendered = (java.lang.String) "normalizedMetricsLinkShow@servletRequest";
+	Object __rendered = "normalizedMetricsLinkShow@servletRequest";
 	Class __rendered_paramTypes = String.class;
 __rendered = JspRuntimeUtils.convertType(__rendered,__rendered_paramTypes, "renderedBinding");
 	Object __rendered_rtExpValue = __rendered;
 	_jsp_tag157.setRenderedBinding((java.lang.String ) __rendered_rtExpValue);
 
 // ----		setting attribute textBinding
-	Object __text = (String) "normalizedMetricsLinkText@servletRequest";
+	Object __text = "normalizedMetricsLinkText@servletRequest";
 	Class __text_paramTypes = String.class;
 __text = JspRuntimeUtils.convertType(__text,__text_paramTypes, "textBinding");
 	Object __text_rtExpValue = __text;
 	_jsp_tag157.setTextBinding((java.lang.String ) __text_rtExpValue);
 
 // ----		setting attribute destinationBinding
-	Object __destination = (java.lang.String) "normalizedMetricsLinkDest@servletRequest";
+	Object __destination = "normalizedMetricsLinkDest@servletRequest";
 	Class __destination_paramTypes = String.class;
 __destination = JspRuntimeUtils.convertType(__destination,__destination_paramTypes, "destinationBinding");
 	Object __destination_rtExpValue = __destination;
@@ -8004,21 +8004,21 @@ if (_jsp_tag158 == null) {
     JspRuntimeUtils.setParentForClassicTag(_jsp_tag158, parent);
 
 // ----		setting attribute textBinding
-	Object __text = (java.lang.String) "SQL_RESPONSE_TIME@DBMsgBundle@servletRequest";
+	Object __text = "SQL_RESPONSE_TIME@DBMsgBundle@servletRequest";
 	Class __text_paramTypes = String.class;
 __text = JspRuntimeUtils.convertType(__text,__text_paramTypes, "textBinding");
 	Object __text_rtExpValue = __text;
 	_jsp_tag158.setTextBinding((java.lang.String ) __text_rtExpValue);
 
 // ----		setting attribute destinationBinding
-	Object __destination = (java.lang.String) "sqlResponseTimeLink@servletRequest";
+	Object __destination = "sqlResponseTimeLink@servletRequest";
 	Class __destination_paramTypes = String.class;
 __destination = JspRuntimeUtils.convertType(__destination,__destination_paramTypes, "destinationBinding");
 	Object __destination_rtExpValue = __destination;
 	_jsp_tag158.setDestinationBinding((java.lang.String ) __destination_rtExpValue);
 
 // ----		setting attribute renderedBinding
-	Object __rendered = (java.lang.String) "showSqlResponseTime@servletRequest";
+	Object __rendered = "showSqlResponseTime@servletRequest";
 	Class __rendered_paramTypes = String.class;
 __rendered = JspRuntimeUtils.convertType(__rendered,__rendered_paramTypes, "renderedBinding");
 	Object __rendered_rtExpValue = __rendered;

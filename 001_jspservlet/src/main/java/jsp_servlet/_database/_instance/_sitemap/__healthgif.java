@@ -2082,7 +2082,7 @@ public final class __healthgif extends JspBase implements StaleIndicator {
             // body bytes would bypass the buffer the tag reads.
             BodyContent content = pageContext.pushBody();
             __wrt = (ByteWriter) content;
-            tag.setBodyContent((BodyContent) content);
+            tag.setBodyContent(content);
             // doInitBody is called only in buffered mode, once the body content is set and before
             // the body is first written.
             tag.doInitBody();
@@ -9551,11 +9551,11 @@ __tag1 .setSourceIndex((String)JspRuntimeUtils.convertType("0",String.class,"sou
 
     // Every attribute goes through convertType with String as the target type. The attribute name
     // is passed along as the last argument.
-    __tag149.setHeight((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"20", (Class)java.lang.String.class, (String)"height"));
+    __tag149.setHeight((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("20", (Class)java.lang.String.class, "height"));
 
     // Its rendered state is bound to instanceVersion_gte11. The switcher in _jsp__tag155 is keyed
     // on instanceVersion_below11, the opposite condition.
-    __tag149.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"instanceVersion_gte11@defaultBean@servletRequest", (Class)java.lang.String.class, (String)"renderedBinding"));
+    __tag149.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("instanceVersion_gte11@defaultBean@servletRequest", (Class)java.lang.String.class, "renderedBinding"));
 
     currentTag = __tag149;
     try {
@@ -9745,7 +9745,7 @@ __tag1 .setSourceIndex((String)JspRuntimeUtils.convertType("0",String.class,"sou
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__tag152, parent);
 
     // The selection is read from the request scope binding, not from a fixed index.
-    __tag152.setSelectedIndexBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"perfTabSelection@servletRequest", (Class)java.lang.String.class, (String)"selectedIndexBinding"));
+    __tag152.setSelectedIndexBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("perfTabSelection@servletRequest", (Class)java.lang.String.class, "selectedIndexBinding"));
 
     currentTag = __tag152;
     try {
@@ -9799,7 +9799,7 @@ __tag1 .setSourceIndex((String)JspRuntimeUtils.convertType("0",String.class,"sou
 
     // Unlike the other bindings on this page, this one names a list. The link below uses bare
     // keys: render, text and onClick.
-    __tag153.setChildDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"tabsList@defaultBean@servletRequest", (Class)java.lang.String.class, (String)"childDataBinding"));
+    __tag153.setChildDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tabsList@defaultBean@servletRequest", (Class)java.lang.String.class, "childDataBinding"));
 
     currentTag = __tag153;
     try {
@@ -9851,11 +9851,11 @@ __tag1 .setSourceIndex((String)JspRuntimeUtils.convertType("0",String.class,"sou
     
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__tag154, parent);
 
-    __tag154.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"render", (Class)java.lang.String.class, (String)"renderedBinding"));
+    __tag154.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("render", (Class)java.lang.String.class, "renderedBinding"));
 
-    __tag154.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"text", (Class)java.lang.String.class, (String)"textBinding"));
+    __tag154.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", (Class)java.lang.String.class, "textBinding"));
 
-    __tag154.setOnClickBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"onClick", (Class)java.lang.String.class, (String)"onClickBinding"));
+    __tag154.setOnClickBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("onClick", (Class)java.lang.String.class, "onClickBinding"));
 
     currentTag = __tag154;
     try {
@@ -9903,7 +9903,7 @@ __tag1 .setSourceIndex((String)JspRuntimeUtils.convertType("0",String.class,"sou
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__tag155, parent);
 
     // This key is the counterpart of instanceVersion_gte11 used by the spacer in _jsp__tag149.
-    __tag155.setChildNameBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"instanceVersion_below11@defaultBean@servletRequest", (Class)java.lang.String.class, (String)"childNameBinding"));
+    __tag155.setChildNameBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("instanceVersion_below11@defaultBean@servletRequest", (Class)java.lang.String.class, "childNameBinding"));
 
     currentTag = __tag155;
     try {
@@ -9959,7 +9959,7 @@ __tag1 .setSourceIndex((String)JspRuntimeUtils.convertType("0",String.class,"sou
 
     // The name is the literal string "true", not a boolean. convertType targets String here as
     // well.
-    __tag156.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"true", (Class)java.lang.String.class, (String)"name"));
+    __tag156.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", (Class)java.lang.String.class, "name"));
 
     currentTag = __tag156;
     try {
@@ -10012,11 +10012,11 @@ __tag1 .setSourceIndex((String)JspRuntimeUtils.convertType("0",String.class,"sou
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__tag157, parent);
 
     // This message key is also used as the chart title in _jsp__tag158.
-    __tag157.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"IO_CHART_HEADER@DBMsgBundle@servletRequest", (Class)java.lang.String.class, (String)"textBinding"));
+    __tag157.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("IO_CHART_HEADER@DBMsgBundle@servletRequest", (Class)java.lang.String.class, "textBinding"));
 
     // Whether the header and its chart render is set by render10gR2IOChart, separately from the
     // switcher case above.
-    __tag157.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"render10gR2IOChart@defaultBean@servletRequest", (Class)java.lang.String.class, (String)"renderedBinding"));
+    __tag157.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("render10gR2IOChart@defaultBean@servletRequest", (Class)java.lang.String.class, "renderedBinding"));
 
     currentTag = __tag157;
     try {
@@ -10070,36 +10070,36 @@ __tag1 .setSourceIndex((String)JspRuntimeUtils.convertType("0",String.class,"sou
 
     // Size and layout values are passed as strings: width "800", height "100" and y axis width
     // "30". Time granularity is "SECOND".
-    __tag158.setChartType((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"timeSeriesChart", (Class)java.lang.String.class, (String)"chartType"));
+    __tag158.setChartType((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("timeSeriesChart", (Class)java.lang.String.class, "chartType"));
 
-    __tag158.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"800", (Class)java.lang.String.class, (String)"width"));
+    __tag158.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("800", (Class)java.lang.String.class, "width"));
 
-    __tag158.setHeight((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"100", (Class)java.lang.String.class, (String)"height"));
+    __tag158.setHeight((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100", (Class)java.lang.String.class, "height"));
 
-    __tag158.setTimeGranularity((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"SECOND", (Class)java.lang.String.class, (String)"timeGranularity"));
+    __tag158.setTimeGranularity((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SECOND", (Class)java.lang.String.class, "timeGranularity"));
 
-    __tag158.setOrientation((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"vertical", (Class)java.lang.String.class, (String)"orientation"));
+    __tag158.setOrientation((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("vertical", (Class)java.lang.String.class, "orientation"));
 
-    __tag158.setLegendPosition((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"east", (Class)java.lang.String.class, (String)"legendPosition"));
+    __tag158.setLegendPosition((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("east", (Class)java.lang.String.class, "legendPosition"));
 
-    __tag158.setLegendVisible((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"external", (Class)java.lang.String.class, (String)"legendVisible"));
+    __tag158.setLegendVisible((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("external", (Class)java.lang.String.class, "legendVisible"));
 
     // The fill is "cumulative", with the legend outside the chart to the east.
-    __tag158.setFill((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"cumulative", (Class)java.lang.String.class, (String)"fill"));
+    __tag158.setFill((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("cumulative", (Class)java.lang.String.class, "fill"));
 
     // The title uses the same IO_CHART_HEADER key as the enclosing header.
-    __tag158.setTitleBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"IO_CHART_HEADER@DBMsgBundle@servletRequest", (Class)java.lang.String.class, (String)"titleBinding"));
+    __tag158.setTitleBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("IO_CHART_HEADER@DBMsgBundle@servletRequest", (Class)java.lang.String.class, "titleBinding"));
 
     // The title is hidden, so the heading text is shown only once, by the header tag.
-    __tag158.setTitleVisible((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"false", (Class)java.lang.String.class, (String)"titleVisible"));
+    __tag158.setTitleVisible((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", (Class)java.lang.String.class, "titleVisible"));
 
     // The y axis label comes from the SP_PER_SECOND message key.
-    __tag158.setYAxisLabelBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"SP_PER_SECOND@DBMsgBundle@servletRequest", (Class)java.lang.String.class, (String)"yAxisLabelBinding"));
+    __tag158.setYAxisLabelBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SP_PER_SECOND@DBMsgBundle@servletRequest", (Class)java.lang.String.class, "yAxisLabelBinding"));
 
-    __tag158.setYAxisWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"30", (Class)java.lang.String.class, (String)"yAxisWidth"));
+    __tag158.setYAxisWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("30", (Class)java.lang.String.class, "yAxisWidth"));
 
     // Series colours come from the IOColorsBinding request binding, not from fixed values.
-    __tag158.setColorPaletteBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"IOColorsBinding@defaultBean@servletRequest", (Class)java.lang.String.class, (String)"colorPaletteBinding"));
+    __tag158.setColorPaletteBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("IOColorsBinding@defaultBean@servletRequest", (Class)java.lang.String.class, "colorPaletteBinding"));
 
     currentTag = __tag158;
     try {
@@ -10158,7 +10158,7 @@ __tag1 .setSourceIndex((String)JspRuntimeUtils.convertType("0",String.class,"sou
     int __result = 0;
     if (tag_44 == null)
     {
-      tag_44 = (EmChartTag)(new EmChartTag());
+      tag_44 = (new EmChartTag());
       DependencyInjectionHelper.inject(pageContext,tag_44);
     }
     // The classic tag lifecycle needs setPageContext and setParent before doStartTag. Keep new
@@ -10279,7 +10279,7 @@ __tag1 .setSourceIndex((String)JspRuntimeUtils.convertType("0",String.class,"sou
     int __result = 0;
     if (tag_35 == null)
     {
-      tag_35 = (ContentsTag)(new ContentsTag());
+      tag_35 = (new ContentsTag());
       DependencyInjectionHelper.inject(pageContext,tag_35);
     }
     tag_35.setPageContext(pageContext);
@@ -10392,7 +10392,7 @@ __tag1 .setSourceIndex((String)JspRuntimeUtils.convertType("0",String.class,"sou
     int __result = 0;
     if (tag_46 == null)
     {
-      tag_46 = (EmChartBoundDataSourceTag)(new EmChartBoundDataSourceTag());
+      tag_46 = (new EmChartBoundDataSourceTag());
       DependencyInjectionHelper.inject(pageContext,tag_46);
     }
     tag_46.setPageContext(pageContext);
@@ -10457,7 +10457,7 @@ __tag1 .setSourceIndex((String)JspRuntimeUtils.convertType("0",String.class,"sou
     int __result = 0;
     if (tag_48 == null)
     {
-      tag_48 = (EmChartImageMapTag)(new EmChartImageMapTag());
+      tag_48 = (new EmChartImageMapTag());
       DependencyInjectionHelper.inject(pageContext,tag_48);
     }
     tag_48.setPageContext(pageContext);
@@ -10521,7 +10521,7 @@ __tag1 .setSourceIndex((String)JspRuntimeUtils.convertType("0",String.class,"sou
     int __result = 0;
     if (tag_47 == null)
     {
-      tag_47 = (EmChartColumnTag)(new EmChartColumnTag());
+      tag_47 = (new EmChartColumnTag());
       DependencyInjectionHelper.inject(pageContext,tag_47);
     }
     tag_47.setPageContext(pageContext);
@@ -10591,7 +10591,7 @@ __tag1 .setSourceIndex((String)JspRuntimeUtils.convertType("0",String.class,"sou
     int __result = 0;
     if (tag_47 == null)
     {
-      tag_47 = (EmChartColumnTag)(new EmChartColumnTag());
+      tag_47 = (new EmChartColumnTag());
       DependencyInjectionHelper.inject(pageContext,tag_47);
     }
     tag_47.setPageContext(pageContext);
@@ -10660,7 +10660,7 @@ __tag1 .setSourceIndex((String)JspRuntimeUtils.convertType("0",String.class,"sou
     int __result = 0;
     if (tag_47 == null)
     {
-      tag_47 = (EmChartColumnTag)(new EmChartColumnTag());
+      tag_47 = (new EmChartColumnTag());
       DependencyInjectionHelper.inject(pageContext,tag_47);
     }
     tag_47.setPageContext(pageContext);
@@ -10728,7 +10728,7 @@ __tag1 .setSourceIndex((String)JspRuntimeUtils.convertType("0",String.class,"sou
     int __result = 0;
     if (tag_36 == null)
     {
-      tag_36 = (HeaderTag)(new HeaderTag());
+      tag_36 = (new HeaderTag());
       DependencyInjectionHelper.inject(pageContext,tag_36);
     }
     tag_36.setPageContext(pageContext);
@@ -10829,7 +10829,7 @@ __tag1 .setSourceIndex((String)JspRuntimeUtils.convertType("0",String.class,"sou
     int __result = 0;
     if (tag_39 == null)
     {
-      tag_39 = (MessagePromptTag)(new MessagePromptTag());
+      tag_39 = (new MessagePromptTag());
       DependencyInjectionHelper.inject(pageContext,tag_39);
     }
     tag_39.setPageContext(pageContext);
@@ -10897,7 +10897,7 @@ __tag1 .setSourceIndex((String)JspRuntimeUtils.convertType("0",String.class,"sou
     int __result = 0;
     if (tag_40 == null)
     {
-      tag_40 = (RowLayoutTag)(new RowLayoutTag());
+      tag_40 = (new RowLayoutTag());
       DependencyInjectionHelper.inject(pageContext,tag_40);
     }
     tag_40.setPageContext(pageContext);
@@ -10973,7 +10973,7 @@ __tag1 .setSourceIndex((String)JspRuntimeUtils.convertType("0",String.class,"sou
     int __result = 0;
     if (tag_43 == null)
     {
-      tag_43 = (SpacerTag)(new SpacerTag());
+      tag_43 = (new SpacerTag());
       DependencyInjectionHelper.inject(pageContext,tag_43);
     }
     tag_43.setPageContext(pageContext);

@@ -3233,7 +3233,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
     String _bindingValue;
     
     if (__tag35 == null) {
-        __tag35 = (CellFormatTag)new CellFormatTag();
+        __tag35 = new CellFormatTag();
         DependencyInjectionHelper.inject(pageContext, __tag35);
     } 
 
@@ -3304,7 +3304,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     String _bindingValue;
     
     if (__tag36 == null) {
-        __tag36 = (StyledTextTag)new StyledTextTag();
+        __tag36 = new StyledTextTag();
         DependencyInjectionHelper.inject(pageContext, __tag36);
     } 
 
@@ -3364,7 +3364,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
     String _bindingValue;
     
     if (__tag37 == null) {
-        __tag37 = (SpacerTag)new SpacerTag();
+        __tag37 = new SpacerTag();
         DependencyInjectionHelper.inject(pageContext, __tag37);
     } 
 
@@ -3422,7 +3422,7 @@ private boolean _jsp__tag38(ServletRequest request, ServletResponse response, Pa
     String _bindingValue;
     
     if (__tag38 == null) {
-        __tag38 = (ImageTag)new ImageTag();
+        __tag38 = new ImageTag();
         DependencyInjectionHelper.inject(pageContext, __tag38);
     } 
 
@@ -3480,7 +3480,7 @@ private boolean _jsp__tag39(ServletRequest request, ServletResponse response, Pa
     String _bindingValue;
     
     if (__tag39 == null) {
-        __tag39 = (SpacerTag)new SpacerTag();
+        __tag39 = new SpacerTag();
         DependencyInjectionHelper.inject(pageContext, __tag39);
     } 
 
@@ -3538,7 +3538,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
     String _bindingValue;
     
     if (__tag40 == null) {
-        __tag40 = (CellFormatTag)new CellFormatTag();
+        __tag40 = new CellFormatTag();
         DependencyInjectionHelper.inject(pageContext, __tag40);
     } 
 
@@ -3603,7 +3603,7 @@ private boolean _jsp__tag41(ServletRequest request, ServletResponse response, Pa
     String _bindingValue;
     
     if (__tag41 == null) {
-        __tag41 = (StyledTextTag)new StyledTextTag();
+        __tag41 = new StyledTextTag();
         DependencyInjectionHelper.inject(pageContext, __tag41);
     } 
 
@@ -3665,7 +3665,7 @@ private boolean _jsp__tag42(ServletRequest request, ServletResponse response, Pa
     String _bindingValue;
     
     if (__tag42 == null) {
-        __tag42 = (RowLayoutTag)new RowLayoutTag();
+        __tag42 = new RowLayoutTag();
         DependencyInjectionHelper.inject(pageContext, __tag42);
     } 
 
@@ -3754,7 +3754,7 @@ private boolean _jsp__tag43(ServletRequest request, ServletResponse response, Pa
     String _bindingValue;
     
     if (__tag43 == null) {
-        __tag43 = (SpacerTag)new SpacerTag();
+        __tag43 = new SpacerTag();
         DependencyInjectionHelper.inject(pageContext, __tag43);
     } 
 
@@ -3813,7 +3813,7 @@ private boolean _jsp__tag44(ServletRequest request, ServletResponse response, Pa
     String _bindingValue;
     
     if (__tag44 == null) {
-        __tag44 = (CellFormatTag)new CellFormatTag();
+        __tag44 = new CellFormatTag();
         DependencyInjectionHelper.inject(pageContext, __tag44);
     } 
 
@@ -3880,7 +3880,7 @@ private boolean _jsp__tag45(ServletRequest request, ServletResponse response, Pa
     String _bindingValue;
     
     if (__tag45 == null) {
-        __tag45 = (StyledTextTag)new StyledTextTag();
+        __tag45 = new StyledTextTag();
         DependencyInjectionHelper.inject(pageContext, __tag45);
     } 
 
@@ -3942,7 +3942,7 @@ private boolean _jsp__tag46(ServletRequest request, ServletResponse response, Pa
     String _bindingValue;
     
     if (__tag46 == null) {
-        __tag46 = (SpacerTag)new SpacerTag();
+        __tag46 = new SpacerTag();
         DependencyInjectionHelper.inject(pageContext, __tag46);
     } 
 
@@ -4000,7 +4000,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     String _bindingValue;
     
     if (__tag47 == null) {
-        __tag47 = (ImageTag)new ImageTag();
+        __tag47 = new ImageTag();
         DependencyInjectionHelper.inject(pageContext, __tag47);
     } 
 
@@ -13576,7 +13576,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     SwitcherTag __jsp_tag0 = null;
     // The variable is always null at this point, so every call creates a fresh handler and none is
     // shared between requests.
-    __jsp_tag0 = (SwitcherTag)(__jsp_tag0 == null ? new SwitcherTag() : __jsp_tag0);
+    __jsp_tag0 = (__jsp_tag0 == null ? new SwitcherTag() : __jsp_tag0);
     DependencyInjectionHelper.inject(pageContext, __jsp_tag0);
     // The JSP tag lifecycle needs the page context and parent set before any attribute setter and
     // before doStartTag. Keep this order.
@@ -13639,7 +13639,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     JspWriter out = pageContext.getOut();
     ByteWriter writer = (ByteWriter)out;
     CaseTag __jsp_tag1 = null;
-    __jsp_tag1 = (CaseTag)(__jsp_tag1 == null ? new CaseTag() : __jsp_tag1);
+    __jsp_tag1 = (__jsp_tag1 == null ? new CaseTag() : __jsp_tag1);
     DependencyInjectionHelper.inject(pageContext, __jsp_tag1);
     __jsp_tag1.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__jsp_tag1, parent);
@@ -13682,7 +13682,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     JspWriter out = pageContext.getOut();
     ByteWriter writer = (ByteWriter)out;
     oracle.sysman.db.tag.LinkTag __jsp_tag2 = null;
-    __jsp_tag2 = (oracle.sysman.db.tag.LinkTag)(__jsp_tag2 == null ? new oracle.sysman.db.tag.LinkTag() : __jsp_tag2);
+    __jsp_tag2 = (__jsp_tag2 == null ? new oracle.sysman.db.tag.LinkTag() : __jsp_tag2);
     DependencyInjectionHelper.inject(pageContext, __jsp_tag2);
     __jsp_tag2.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__jsp_tag2, parent);
@@ -13720,7 +13720,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     JspWriter out = pageContext.getOut();
     ByteWriter writer = (ByteWriter)out;
     CaseTag __jsp_tag3 = null;
-    __jsp_tag3 = (CaseTag)(__jsp_tag3 == null ? new CaseTag() : __jsp_tag3);
+    __jsp_tag3 = (__jsp_tag3 == null ? new CaseTag() : __jsp_tag3);
     DependencyInjectionHelper.inject(pageContext, __jsp_tag3);
     __jsp_tag3.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__jsp_tag3, parent);
@@ -13761,7 +13761,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     JspWriter out = pageContext.getOut();
     ByteWriter writer = (ByteWriter)out;
     StyledTextTag __jsp_tag4 = null;
-    __jsp_tag4 = (StyledTextTag)(__jsp_tag4 == null ? new StyledTextTag() : __jsp_tag4);
+    __jsp_tag4 = (__jsp_tag4 == null ? new StyledTextTag() : __jsp_tag4);
     DependencyInjectionHelper.inject(pageContext, __jsp_tag4);
     __jsp_tag4.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__jsp_tag4, parent);
@@ -13797,7 +13797,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     JspWriter out = pageContext.getOut();
     ByteWriter writer = (ByteWriter)out;
     RowLayoutTag __jsp_tag5 = null;
-    __jsp_tag5 = (RowLayoutTag)(__jsp_tag5 == null ? new RowLayoutTag() : __jsp_tag5);
+    __jsp_tag5 = (__jsp_tag5 == null ? new RowLayoutTag() : __jsp_tag5);
     DependencyInjectionHelper.inject(pageContext, __jsp_tag5);
     __jsp_tag5.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__jsp_tag5, parent);
@@ -13861,7 +13861,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     JspWriter out = pageContext.getOut();
     ByteWriter writer = (ByteWriter)out;
     SpacerTag __jsp_tag6 = null;
-    __jsp_tag6 = (SpacerTag)(__jsp_tag6 == null ? new SpacerTag() : __jsp_tag6);
+    __jsp_tag6 = (__jsp_tag6 == null ? new SpacerTag() : __jsp_tag6);
     DependencyInjectionHelper.inject(pageContext, __jsp_tag6);
     __jsp_tag6.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__jsp_tag6, parent);
@@ -13894,7 +13894,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     JspWriter out = pageContext.getOut();
     ByteWriter writer = (ByteWriter)out;
     CellFormatTag __jsp_tag7 = null;
-    __jsp_tag7 = (CellFormatTag)(__jsp_tag7 == null ? new CellFormatTag() : __jsp_tag7);
+    __jsp_tag7 = (__jsp_tag7 == null ? new CellFormatTag() : __jsp_tag7);
     DependencyInjectionHelper.inject(pageContext, __jsp_tag7);
     __jsp_tag7.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__jsp_tag7, parent);
@@ -13937,7 +13937,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     JspWriter out = pageContext.getOut();
     ByteWriter writer = (ByteWriter)out;
     StyledTextTag __jsp_tag8 = null;
-    __jsp_tag8 = (StyledTextTag)(__jsp_tag8 == null ? new StyledTextTag() : __jsp_tag8);
+    __jsp_tag8 = (__jsp_tag8 == null ? new StyledTextTag() : __jsp_tag8);
     DependencyInjectionHelper.inject(pageContext, __jsp_tag8);
     __jsp_tag8.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__jsp_tag8, parent);
@@ -13972,7 +13972,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     JspWriter out = pageContext.getOut();
     ByteWriter writer = (ByteWriter)out;
     SpacerTag __jsp_tag9 = null;
-    __jsp_tag9 = (SpacerTag)(__jsp_tag9 == null ? new SpacerTag() : __jsp_tag9);
+    __jsp_tag9 = (__jsp_tag9 == null ? new SpacerTag() : __jsp_tag9);
     DependencyInjectionHelper.inject(pageContext, __jsp_tag9);
     __jsp_tag9.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__jsp_tag9, parent);
@@ -14005,7 +14005,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     JspWriter out = pageContext.getOut();
     ByteWriter writer = (ByteWriter)out;
     ImageTag __jsp_tag10 = null;
-    __jsp_tag10 = (ImageTag)(__jsp_tag10 == null ? new ImageTag() : __jsp_tag10);
+    __jsp_tag10 = (__jsp_tag10 == null ? new ImageTag() : __jsp_tag10);
     DependencyInjectionHelper.inject(pageContext, __jsp_tag10);
     __jsp_tag10.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__jsp_tag10, parent);
@@ -14035,7 +14035,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     JspWriter out = pageContext.getOut();
     ByteWriter writer = (ByteWriter)out;
     SpacerTag __jsp_tag11 = null;
-    __jsp_tag11 = (SpacerTag)(__jsp_tag11 == null ? new SpacerTag() : __jsp_tag11);
+    __jsp_tag11 = (__jsp_tag11 == null ? new SpacerTag() : __jsp_tag11);
     DependencyInjectionHelper.inject(pageContext, __jsp_tag11);
     __jsp_tag11.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__jsp_tag11, parent);
@@ -16448,7 +16448,6 @@ JspTag parent) throws Throwable {
         // instance is reused across calls or requests.
         if (tag == null) {
                 tag =
-(CellFormatTag)
 new oracle.cabo.ui.jsps.tags.CellFormatTag();
                 DependencyInjectionHelper.inject(pageContext,
 (CellFormatTag) (JspTag) tag);
@@ -16507,7 +16506,6 @@ JspTag parent) throws Throwable {
         int result = 0;
         if (tag == null) {
                 tag =
-(oracle.sysman.db.tag.LinkTag)
 new oracle.sysman.db.tag.LinkTag();
                 DependencyInjectionHelper.inject(pageContext,
 (oracle.sysman.db.tag.LinkTag) (JspTag) tag);
@@ -16553,7 +16551,6 @@ JspTag parent) throws Throwable {
         int result = 0;
         if (tag == null) {
                 tag =
-(RowLayoutTag)
 new oracle.cabo.ui.jsps.tags.RowLayoutTag();
                 DependencyInjectionHelper.inject(pageContext,
 (RowLayoutTag) (JspTag) tag);
@@ -16619,7 +16616,6 @@ JspTag parent) throws Throwable {
         int result = 0;
         if (tag == null) {
                 tag =
-(CellFormatTag)
 new oracle.cabo.ui.jsps.tags.CellFormatTag();
                 DependencyInjectionHelper.inject(pageContext,
 (CellFormatTag) (JspTag) tag);
@@ -16668,7 +16664,6 @@ JspTag parent) throws Throwable {
         int result = 0;
         if (tag == null) {
                 tag =
-(StyledTextTag)
 new oracle.cabo.ui.jsps.tags.StyledTextTag();
                 DependencyInjectionHelper.inject(pageContext,
 (StyledTextTag) (JspTag) tag);
@@ -16710,7 +16705,6 @@ JspTag parent) throws Throwable {
         int result = 0;
         if (tag == null) {
                 tag =
-(SpacerTag)
 new oracle.cabo.ui.jsps.tags.SpacerTag();
                 DependencyInjectionHelper.inject(pageContext,
 (SpacerTag) (JspTag) tag);
@@ -16752,7 +16746,6 @@ JspTag parent) throws Throwable {
         int result = 0;
         if (tag == null) {
                 tag =
-(SpacerTag)
 new oracle.cabo.ui.jsps.tags.SpacerTag();
                 DependencyInjectionHelper.inject(pageContext,
 (SpacerTag) (JspTag) tag);
@@ -16792,7 +16785,6 @@ JspTag parent) throws Throwable {
         int result = 0;
         if (tag == null) {
                 tag =
-(SpacerTag)
 new oracle.cabo.ui.jsps.tags.SpacerTag();
                 DependencyInjectionHelper.inject(pageContext,
 (SpacerTag) (JspTag) tag);
@@ -16832,7 +16824,6 @@ JspTag parent) throws Throwable {
         int result = 0;
         if (tag == null) {
                 tag =
-(CellFormatTag)
 new oracle.cabo.ui.jsps.tags.CellFormatTag();
                 DependencyInjectionHelper.inject(pageContext,
 (CellFormatTag) (JspTag) tag);
@@ -16881,7 +16872,6 @@ JspTag parent) throws Throwable {
         int result = 0;
         if (tag == null) {
                 tag =
-(IncludeTag)
 new oracle.cabo.ui.jsps.tags.IncludeTag();
                 DependencyInjectionHelper.inject(pageContext,
 (IncludeTag) (JspTag) tag);
@@ -16923,7 +16913,6 @@ JspTag parent) throws Throwable {
         int result = 0;
         if (tag == null) {
                 tag =
-(SpacerTag)
 new oracle.cabo.ui.jsps.tags.SpacerTag();
                 DependencyInjectionHelper.inject(pageContext,
 (SpacerTag) (JspTag) tag);
@@ -16965,7 +16954,6 @@ JspTag parent) throws Throwable {
         int result = 0;
         if (tag == null) {
                 tag =
-(CellFormatTag)
 new oracle.cabo.ui.jsps.tags.CellFormatTag();
                 DependencyInjectionHelper.inject(pageContext,
 (CellFormatTag) (JspTag) tag);

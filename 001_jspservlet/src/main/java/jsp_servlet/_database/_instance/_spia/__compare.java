@@ -1185,7 +1185,7 @@ public final class __compare extends JspBase implements StaleIndicator {
             // straight to the page.
             BodyContent content = pageContext.pushBody();
             writer = (ByteWriter)content;
-            __tag10.setBodyContent((BodyContent)content);
+            __tag10.setBodyContent(content);
             __tag10.doInitBody();
           }
           // The body is written at least once. It repeats for as long as doAfterBody returns
@@ -1238,7 +1238,7 @@ public final class __compare extends JspBase implements StaleIndicator {
           if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             writer = (ByteWriter)content;
-            __tag14.setBodyContent((BodyContent)content);
+            __tag14.setBodyContent(content);
             __tag14.doInitBody();
           }
           do {

@@ -84,7 +84,7 @@ public final class __errors extends JspBase implements StaleIndicator {
   private boolean _jsp__tag116(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    JspTag currentTag = (JspTag) activeTag;
+    JspTag currentTag = activeTag;
     // This cast assumes the page writer is a ByteWriter. Any other JspWriter fails here with
     // ClassCastException before any tag is created.
     JspWriter out = pageContext.getOut();
@@ -142,7 +142,7 @@ public final class __errors extends JspBase implements StaleIndicator {
   private boolean _jsp__tag117(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    JspTag currentTag = (JspTag) activeTag;
+    JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
 
@@ -187,7 +187,7 @@ public final class __errors extends JspBase implements StaleIndicator {
   private boolean _jsp__tag118(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    JspTag currentTag = (JspTag) activeTag;
+    JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
 
@@ -228,7 +228,7 @@ public final class __errors extends JspBase implements StaleIndicator {
   private boolean _jsp__tag119(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    JspTag currentTag = (JspTag) activeTag;
+    JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
 
@@ -270,7 +270,7 @@ public final class __errors extends JspBase implements StaleIndicator {
   private boolean _jsp__tag120(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    JspTag currentTag = (JspTag) activeTag;
+    JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
 
@@ -310,7 +310,7 @@ public final class __errors extends JspBase implements StaleIndicator {
   private boolean _jsp__tag121(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    JspTag currentTag = (JspTag) activeTag;
+    JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
 
@@ -351,7 +351,7 @@ public final class __errors extends JspBase implements StaleIndicator {
   private boolean _jsp__tag122(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    JspTag currentTag = (JspTag) activeTag;
+    JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
 
@@ -393,7 +393,7 @@ public final class __errors extends JspBase implements StaleIndicator {
   private boolean _jsp__tag123(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    JspTag currentTag = (JspTag) activeTag;
+    JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
 
@@ -437,7 +437,7 @@ public final class __errors extends JspBase implements StaleIndicator {
   private boolean _jsp__tag124(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    JspTag currentTag = (JspTag) activeTag;
+    JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
 
@@ -478,7 +478,7 @@ public final class __errors extends JspBase implements StaleIndicator {
   private boolean _jsp__tag125(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    JspTag currentTag = (JspTag) activeTag;
+    JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
 
@@ -520,7 +520,7 @@ public final class __errors extends JspBase implements StaleIndicator {
   private boolean _jsp__tag126(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    JspTag currentTag = (JspTag) activeTag;
+    JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
 
@@ -562,7 +562,7 @@ public final class __errors extends JspBase implements StaleIndicator {
   private boolean _jsp__tag127(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    JspTag currentTag = (JspTag) activeTag;
+    JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
 
@@ -603,7 +603,7 @@ public final class __errors extends JspBase implements StaleIndicator {
   private boolean _jsp__tag128(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    JspTag currentTag = (JspTag) activeTag;
+    JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
 
@@ -644,7 +644,7 @@ public final class __errors extends JspBase implements StaleIndicator {
   private boolean _jsp__tag129(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    JspTag currentTag = (JspTag) activeTag;
+    JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
 
@@ -4544,7 +4544,7 @@ public final class __errors extends JspBase implements StaleIndicator {
                     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent out_ = pageContext.pushBody();
                         byteWriter = (ByteWriter) out_;
-                        rawTextTag.setBodyContent((BodyContent) out_);
+                        rawTextTag.setBodyContent(out_);
                         // doInitBody is called only in the buffered case, and only after
                         // setBodyContent, so the tag sees its buffer before the first body pass.
                         rawTextTag.doInitBody();

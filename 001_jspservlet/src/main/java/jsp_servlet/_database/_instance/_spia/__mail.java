@@ -882,7 +882,7 @@ try{
 {
 BodyContent tempOut = pageContext.pushBody();
 writer=(ByteWriter)tempOut;
-rawTextTag7.setBodyContent((BodyContent)tempOut);
+rawTextTag7.setBodyContent(tempOut);
 rawTextTag7.doInitBody();
 }
 // The body text is written at least once. It is repeated for as long as doAfterBody returns

@@ -5363,7 +5363,7 @@ return true;
 						// and is not written straight to the response.
 						BodyContent content = pageContext.pushBody();
 						_bw = (ByteWriter) content;
-						rawText93.setBodyContent((BodyContent) content);
+						rawText93.setBodyContent(content);
 						// doInitBody must run after setBodyContent and before the first body
 						// write, as the BodyTag contract orders.
 						rawText93.doInitBody();

@@ -234,8 +234,7 @@ public final class __redirect extends weblogic.servlet.jsp.JspBase
                                 byteWriter.write(outputBlock5Bytes, outputBlock5);
                                 byteWriter.write(outputBlock6Bytes, outputBlock6);
                                 // a partial page request is rendered here as a full page
-                                oracle.cabo.ui.partial.PartialPageContext partialPageContext = (oracle.cabo.ui
-                                        .partial.PartialPageContext) oracle.cabo.servlet.ui.partial
+                                oracle.cabo.ui.partial.PartialPageContext partialPageContext = oracle.cabo.servlet.ui.partial
                                         .PartialPageEventUtils.createPartialPageContext(request);
 
                                 // A null result means this request is not a partial page request,
@@ -244,12 +243,12 @@ public final class __redirect extends weblogic.servlet.jsp.JspBase
                                     // Swaps the partial context for its full page form before it
                                     // is stored, so the whole document is rendered rather than
                                     // fragments.
-                                    partialPageContext = (oracle.cabo.ui.partial.PartialPageContext) oracle
+                                    partialPageContext = oracle
                                             .cabo.ui.partial.PartialPageContext
                                                     .getFullPageContext(partialPageContext);
                                     oracle.cabo.ui.partial.PartialPageUtils
                                             .setPartialPageContext((oracle.cabo.ui.RenderingContext) contextVar,
-                                                    (oracle.cabo.ui.partial.PartialPageContext) partialPageContext);
+                                                    partialPageContext);
                                 }
 
                                 byteWriter.write(outputBlock6Bytes, outputBlock6);

@@ -3553,7 +3553,7 @@ private boolean _jsp__tag36(javax.servlet.ServletRequest request, javax.servlet.
                         // the body bytes into the buffer that was handed to the tag.
                         BodyContent content = pageContext.pushBody();
                         writer = (ByteWriter) content;
-                        tag.setBodyContent((BodyContent) content);
+                        tag.setBodyContent(content);
                         tag.doInitBody();
                     }
                     // The body is written at least once, then again each time doAfterBody returns

@@ -798,7 +798,7 @@ throws Throwable
     
 		if (scriptTag == null) {
         
-				scriptTag = (ScriptTag)new ScriptTag();
+				scriptTag = new ScriptTag();
 			// Injection runs before setPageContext and the parent link, so injected resources are
 			// in place ahead of the lifecycle calls.
 			DependencyInjectionHelper.inject(pageContext, scriptTag);
@@ -856,7 +856,7 @@ throws Throwable
     
 		if (urlEncoderTag == null) {
         
-				urlEncoderTag = (SetURLEncoderTag)new SetURLEncoderTag();
+				urlEncoderTag = new SetURLEncoderTag();
 			DependencyInjectionHelper.inject(pageContext, urlEncoderTag);
     }
     urlEncoderTag.setPageContext(pageContext);
@@ -905,7 +905,7 @@ throws Throwable
     
 		if (bundleTag == null) {
         
-				bundleTag = (BundleTag)new BundleTag();
+				bundleTag = new BundleTag();
 			DependencyInjectionHelper.inject(pageContext, bundleTag);
     }
     bundleTag.setPageContext(pageContext);
@@ -956,7 +956,7 @@ throws Throwable
     
 		if (bundleTag == null) {
         
-				bundleTag = (BundleTag)new BundleTag();
+				bundleTag = new BundleTag();
 			DependencyInjectionHelper.inject(pageContext, bundleTag);
     }
     bundleTag.setPageContext(pageContext);
@@ -1007,7 +1007,7 @@ throws Throwable
     
 		if (bundleTag == null) {
         
-				bundleTag = (BundleTag)new BundleTag();
+				bundleTag = new BundleTag();
 			DependencyInjectionHelper.inject(pageContext, bundleTag);
     }
     bundleTag.setPageContext(pageContext);
@@ -1058,7 +1058,7 @@ throws Throwable
     
 		if (bundleTag == null) {
         
-				bundleTag = (BundleTag)new BundleTag();
+				bundleTag = new BundleTag();
 			DependencyInjectionHelper.inject(pageContext, bundleTag);
     }
     bundleTag.setPageContext(pageContext);
@@ -1109,7 +1109,7 @@ throws Throwable
     
 		if (bundleTag == null) {
         
-				bundleTag = (BundleTag)new BundleTag();
+				bundleTag = new BundleTag();
 			DependencyInjectionHelper.inject(pageContext, bundleTag);
     }
     bundleTag.setPageContext(pageContext);
@@ -1163,7 +1163,7 @@ throws Throwable
     
 		if (metaContainerTag == null) {
         
-				metaContainerTag = (MetaContainerTag)new MetaContainerTag();
+				metaContainerTag = new MetaContainerTag();
 			DependencyInjectionHelper.inject(pageContext, metaContainerTag);
     }
     metaContainerTag.setPageContext(pageContext);
@@ -1219,7 +1219,7 @@ throws Throwable
     
 		if (headTag == null) {
         
-				headTag = (HeadTag)new HeadTag();
+				headTag = new HeadTag();
 			DependencyInjectionHelper.inject(pageContext, headTag);
     }
     headTag.setPageContext(pageContext);
@@ -1280,7 +1280,7 @@ throws Throwable
     
 		if (rawTextTag == null) {
         
-				rawTextTag = (RawTextTag)new RawTextTag();
+				rawTextTag = new RawTextTag();
 			DependencyInjectionHelper.inject(pageContext, rawTextTag);
     }
     rawTextTag.setPageContext(pageContext);
@@ -1354,7 +1354,7 @@ throws Throwable
     
 		if (rawTextTag == null) {
         
-				rawTextTag = (RawTextTag)new RawTextTag();
+				rawTextTag = new RawTextTag();
 			DependencyInjectionHelper.inject(pageContext, rawTextTag);
     }
     rawTextTag.setPageContext(pageContext);
@@ -1422,7 +1422,7 @@ throws Throwable
     
 		if (changeTitleScriptTag == null) {
         
-				changeTitleScriptTag = (oracle.cabo.ui.jsps.tags.ScriptTag)new oracle.cabo.ui.jsps.tags.ScriptTag();
+				changeTitleScriptTag = new oracle.cabo.ui.jsps.tags.ScriptTag();
 			DependencyInjectionHelper.inject(pageContext, changeTitleScriptTag);
     }
     changeTitleScriptTag.setPageContext(pageContext);
@@ -6709,7 +6709,7 @@ JspTag activeTag, JspTag parent) throws Throwable {
                         // This relies on the pushed BodyContent also being a ByteWriter; otherwise
                         // the cast throws ClassCastException.
                         _bw = (ByteWriter)content;
-                        __tag93.setBodyContent((BodyContent)content);
+                        __tag93.setBodyContent(content);
                         __tag93.doInitBody();
                     }
                     // do-while writes the body at least once and repeats it for as long as

@@ -2637,7 +2637,7 @@ public final class __sqlresponsetime extends JspBase implements StaleIndicator {
                         // below lands in the buffer, not the page.
                         BodyContent content = pageContext.pushBody();
                         _bw = (ByteWriter)content;
-                        __tag14.setBodyContent((BodyContent)content);
+                        __tag14.setBodyContent(content);
                         __tag14.doInitBody();
                     }
 
@@ -2897,7 +2897,7 @@ public final class __sqlresponsetime extends JspBase implements StaleIndicator {
                     if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent bodyContent = pageContext.pushBody();
                         byteWriter = (ByteWriter)bodyContent;
-                        tag1.setBodyContent((BodyContent)bodyContent);
+                        tag1.setBodyContent(bodyContent);
                         tag1.doInitBody();
                     }
                     // The body is written before doAfterBody is checked, so it is emitted at least

@@ -5438,7 +5438,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 						// the tag decides what reaches the page. The local writer is switched as
 						// well as the page context's writer.
 						_bw = (ByteWriter) content;
-						rawTextTag.setBodyContent((BodyContent) content);
+						rawTextTag.setBodyContent(content);
 						rawTextTag.doInitBody();
 					}
 					// The body runs at least once and repeats as long as doAfterBody returns

@@ -4243,7 +4243,7 @@ public final class __diagoptionsp extends JspBase implements StaleIndicator {
     int result36 = 0;
 
     if (tag36 == null) {
-        tag36=(GlobalButtonBarTag) new GlobalButtonBarTag();
+        tag36=new GlobalButtonBarTag();
         DependencyInjectionHelper.inject(pageContext, tag36);
     }
 
@@ -4319,7 +4319,7 @@ public final class __diagoptionsp extends JspBase implements StaleIndicator {
     int result37 = 0;
 
     if (tag37 == null) {
-        tag37=(ContentsTag) new ContentsTag();
+        tag37=new ContentsTag();
         DependencyInjectionHelper.inject(pageContext, tag37);
     }
 
@@ -4382,7 +4382,7 @@ public final class __diagoptionsp extends JspBase implements StaleIndicator {
     int result38 = 0;
 
     if (tag38 == null) {
-        tag38=(GlobalButtonTag) new GlobalButtonTag();
+        tag38=new GlobalButtonTag();
         DependencyInjectionHelper.inject(pageContext, tag38);
     }
 
@@ -4453,7 +4453,7 @@ public final class __diagoptionsp extends JspBase implements StaleIndicator {
     int result39 = 0;
 
     if (tag39 == null) {
-        tag39=(SpacerTag) new SpacerTag();
+        tag39=new SpacerTag();
         DependencyInjectionHelper.inject(pageContext, tag39);
     }
 
@@ -4511,7 +4511,7 @@ public final class __diagoptionsp extends JspBase implements StaleIndicator {
     int result40 = 0;
 
     if (tag40 == null) {
-        tag40=(GlobalButtonBarTag) new GlobalButtonBarTag();
+        tag40=new GlobalButtonBarTag();
         DependencyInjectionHelper.inject(pageContext, tag40);
     }
 
@@ -4565,7 +4565,7 @@ public final class __diagoptionsp extends JspBase implements StaleIndicator {
     int result41 = 0;
 
     if (tag41 == null) {
-        tag41=(ContentsTag) new ContentsTag();
+        tag41=new ContentsTag();
         DependencyInjectionHelper.inject(pageContext, tag41);
     }
 
@@ -4627,7 +4627,7 @@ public final class __diagoptionsp extends JspBase implements StaleIndicator {
     int result42 = 0;
 
     if (tag42 == null) {
-        tag42=(GlobalButtonTag) new GlobalButtonTag();
+        tag42=new GlobalButtonTag();
         DependencyInjectionHelper.inject(pageContext, tag42);
     }
 
@@ -4697,7 +4697,7 @@ public final class __diagoptionsp extends JspBase implements StaleIndicator {
     int result46 = 0;
 
     if (tag46 == null) {
-        tag46=(PageHeaderTag) new PageHeaderTag();
+        tag46=new PageHeaderTag();
         DependencyInjectionHelper.inject(pageContext, tag46);
     }
 
@@ -4751,7 +4751,7 @@ public final class __diagoptionsp extends JspBase implements StaleIndicator {
     int result47 = 0;
 
     if (tag47 == null) {
-        tag47=(GlobalHeaderTag) new GlobalHeaderTag();
+        tag47=new GlobalHeaderTag();
         DependencyInjectionHelper.inject(pageContext, tag47);
     }
 
@@ -4936,7 +4936,7 @@ public final class __diagoptionsp extends JspBase implements StaleIndicator {
     int result50 = 0;
 
     if (tag50 == null) {
-        tag50=(LinkTag) new LinkTag();
+        tag50=new LinkTag();
         DependencyInjectionHelper.inject(pageContext, tag50);
     }
 
@@ -6248,7 +6248,7 @@ public final class __diagoptionsp extends JspBase implements StaleIndicator {
                         BodyContent __oracle_jsp_bodyContent_90 = pageContext
                                 .pushBody();
                         _bw = (ByteWriter) __oracle_jsp_bodyContent_90;
-                        __jsp_tag90.setBodyContent((BodyContent) __oracle_jsp_bodyContent_90);
+                        __jsp_tag90.setBodyContent(__oracle_jsp_bodyContent_90);
                         // doInitBody is called only in the buffered case, once, before the body is
                         // first written.
                         __jsp_tag90.doInitBody();

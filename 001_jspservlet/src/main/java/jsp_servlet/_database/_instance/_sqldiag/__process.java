@@ -5574,7 +5574,7 @@ currentTag = null;
         // tag is always null at this point, so every call builds, injects and configures a new
         // SpacerTag. No instance is shared between calls or requests.
         if(( tag == null ) ) {
-            tag = (SpacerTag) new SpacerTag();
+            tag = new SpacerTag();
             DependencyInjectionHelper.inject( pageContext, tag);
         }
         tag.setPageContext(pageContext);
@@ -5628,7 +5628,7 @@ currentTag = null;
         int result;
 
         if(( tag == null ) ) {
-            tag = (CellFormatTag) new CellFormatTag();
+            tag = new CellFormatTag();
             DependencyInjectionHelper.inject( pageContext, tag);
         }
         tag.setPageContext(pageContext);
@@ -5648,7 +5648,7 @@ currentTag = null;
                 // If the nested tag asked to skip the page, this returns straight away. The
                 // trailing text and this tag's doEndTag are then never run. Only the finally block
                 // still runs.
-                if(_jsp__tag105(request, response, pageContext, (JspTag)_activeTag, tag))
+                if(_jsp__tag105(request, response, pageContext, _activeTag, tag))
                     return true;
                 // Trailing literal text after the nested tag. It is written only when the nested
                 // tag did not end the page.
@@ -5685,7 +5685,7 @@ currentTag = null;
         int result;
 
         if(( tag == null ) ) {
-            tag = (StyledTextTag) new StyledTextTag();
+            tag = new StyledTextTag();
             DependencyInjectionHelper.inject( pageContext, tag);
         }
         tag.setPageContext(pageContext);
@@ -5730,7 +5730,7 @@ currentTag = null;
         int result;
 
         if(( tag == null ) ) {
-            tag = (SpacerTag) new SpacerTag();
+            tag = new SpacerTag();
             DependencyInjectionHelper.inject( pageContext, tag);
         }
         tag.setPageContext(pageContext);
@@ -5774,7 +5774,7 @@ currentTag = null;
         int result;
 
         if(( tag == null ) ) {
-            tag = (TableLayoutTag) new TableLayoutTag();
+            tag = new TableLayoutTag();
             DependencyInjectionHelper.inject( pageContext, tag);
         }
         // No attributes are set on the table layout. Its only content is the single row built by
@@ -5792,7 +5792,7 @@ currentTag = null;
                 _bw.write(_wl_block39Bytes, __process._wl_block39);
                 // The row is nested in the table layout, with this tag as its parent. A true
                 // result ends the whole page, so the table's closing text is skipped.
-                if(_jsp__tag108(request, response, pageContext, (JspTag)_activeTag, tag))
+                if(_jsp__tag108(request, response, pageContext, _activeTag, tag))
                     return true;
                 _bw.write(_wl_block16Bytes, __process._wl_block16);
 
@@ -5825,7 +5825,7 @@ currentTag = null;
         int result;
 
         if(( tag == null ) ) {
-            tag = (RowLayoutTag) new RowLayoutTag();
+            tag = new RowLayoutTag();
             DependencyInjectionHelper.inject( pageContext, tag);
         }
         tag.setPageContext(pageContext);
@@ -5841,7 +5841,7 @@ currentTag = null;
                 _bw.write(_wl_block46Bytes, __process._wl_block46);
                 // One cell in the row. The order is opening whitespace, then the cell, then
                 // closing whitespace. The closing text is dropped if the cell ends the page.
-                if(_jsp__tag109(request, response, pageContext, (JspTag)_activeTag, tag))
+                if(_jsp__tag109(request, response, pageContext, _activeTag, tag))
                     return true;
                 _bw.write(_wl_block39Bytes, __process._wl_block39);
 
@@ -5874,7 +5874,7 @@ currentTag = null;
         int result;
 
         if(( tag == null ) ) {
-            tag = (CellFormatTag) new CellFormatTag();
+            tag = new CellFormatTag();
             DependencyInjectionHelper.inject( pageContext, tag);
         }
         tag.setPageContext(pageContext);
@@ -5894,7 +5894,7 @@ currentTag = null;
                 _bw.write(_wl_block46Bytes, __process._wl_block46);
                 // The tip is the cell's only nested content. The same whitespace block is written
                 // before and after it.
-                if(_jsp__tag110(request, response, pageContext, (JspTag)_activeTag, tag))
+                if(_jsp__tag110(request, response, pageContext, _activeTag, tag))
                     return true;
                 _bw.write(_wl_block46Bytes, __process._wl_block46);
 
@@ -5927,7 +5927,7 @@ currentTag = null;
         int result;
 
         if(( tag == null ) ) {
-            tag = (ExtendedTipTag) new ExtendedTipTag();
+            tag = new ExtendedTipTag();
             DependencyInjectionHelper.inject( pageContext, tag);
         }
         tag.setPageContext(pageContext);
@@ -5943,7 +5943,7 @@ currentTag = null;
                 _bw.write(_wl_block41Bytes, __process._wl_block41);
                 // The tip's body is a single styled text. Its result is passed up unchanged
                 // through the cell, the row and the table.
-                if(_jsp__tag111(request, response, pageContext, (JspTag)_activeTag, tag))
+                if(_jsp__tag111(request, response, pageContext, _activeTag, tag))
                     return true;
                 _bw.write(_wl_block46Bytes, __process._wl_block46);
 
@@ -5976,7 +5976,7 @@ currentTag = null;
         int result;
 
         if(( tag == null ) ) {
-            tag = (StyledTextTag) new StyledTextTag();
+            tag = new StyledTextTag();
             DependencyInjectionHelper.inject( pageContext, tag);
         }
         tag.setPageContext(pageContext);
@@ -6022,7 +6022,7 @@ currentTag = null;
         int result;
 
         if(( tag == null ) ) {
-            tag = (PageButtonsTag) new PageButtonsTag();
+            tag = new PageButtonsTag();
             DependencyInjectionHelper.inject( pageContext, tag);
         }
         tag.setPageContext(pageContext);
@@ -6038,7 +6038,7 @@ currentTag = null;
                 _bw.write(_wl_block16Bytes, __process._wl_block16);
                 // The button bar is the only child of the page buttons tag. The same whitespace is
                 // written on both sides of it.
-                if(_jsp__tag113(request, response, pageContext, (JspTag)_activeTag, tag))
+                if(_jsp__tag113(request, response, pageContext, _activeTag, tag))
                     return true;
                 _bw.write(_wl_block16Bytes, __process._wl_block16);
 
@@ -6071,7 +6071,7 @@ currentTag = null;
         int result;
 
         if(( tag == null ) ) {
-            tag = (PageButtonBarTag) new PageButtonBarTag();
+            tag = new PageButtonBarTag();
             DependencyInjectionHelper.inject( pageContext, tag);
         }
         tag.setPageContext(pageContext);
@@ -6087,7 +6087,7 @@ currentTag = null;
                 _bw.write(_wl_block25Bytes, __process._wl_block25);
                 // The submit button is nested in the bar. If it ends the page, the bar's closing
                 // text and doEndTag are skipped.
-                if(_jsp__tag114(request, response, pageContext, (JspTag)_activeTag, tag))
+                if(_jsp__tag114(request, response, pageContext, _activeTag, tag))
                     return true;
                 _bw.write(_wl_block48Bytes, __process._wl_block48);
 
@@ -6120,7 +6120,7 @@ currentTag = null;
         int result;
 
         if(( tag == null ) ) {
-            tag = (SubmitButtonTag) new SubmitButtonTag();
+            tag = new SubmitButtonTag();
             DependencyInjectionHelper.inject( pageContext, tag);
         }
         tag.setPageContext(pageContext);

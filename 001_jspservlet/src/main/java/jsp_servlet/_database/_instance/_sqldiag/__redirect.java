@@ -202,7 +202,7 @@ public final class __redirect extends JspBase implements weblogic.servlet.jsp.St
         DependencyInjectionHelper.inject(pageContext, documentTag);
     }
     documentTag.setPageContext(pageContext);
-    documentTag.setParent((oracle.cabo.ui.jsps.tags.RenderingContextTag) renderingContextTag);
+    documentTag.setParent(renderingContextTag);
     currentTag = documentTag;
     documentBlock: {
     try {

@@ -6616,7 +6616,7 @@ _bw.write(_wl_block31Bytes, _wl_block31);
 // The event parameter is printed next, inside single quotes. An absent parameter is replaced by an
 // empty string before URL encoding, so the script then sends event as ''.
 _bw.write(_wl_block32Bytes, _wl_block32);
-((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf( oracle.sysman.emSDK.util.jdk.URLUtil.encode((request.getParameter("event") != null)? request.getParameter("event") : "")  ) , pageContext, weblogic.servlet.jsp.ExpressionInterceptor.Type.Scripting));
+out.print(_jsp_expressionInterceptor.intercept(String.valueOf( oracle.sysman.emSDK.util.jdk.URLUtil.encode((request.getParameter("event") != null)? request.getParameter("event") : "")  ) , pageContext, weblogic.servlet.jsp.ExpressionInterceptor.Type.Scripting));
 // Everything from block 31 to this write is the body that repeats on each pass of the loop. The
 // three blocks only form valid script when they are written in this order with exactly one printed
 // value between each pair.

@@ -1286,7 +1286,7 @@ public final class __stscreatefilteroptions extends JspBase
     JspRuntimeUtils.setParentForClassicTag(__tag0,__parent0);
 
     // Set __tag0 's attributes
-    __tag0.setId (( String )JspRuntimeUtils.convertType((String)"renderingContext",String.class,"id"));
+    __tag0.setId (( String )JspRuntimeUtils.convertType("renderingContext",String.class,"id"));
 
     // start processing tag oracle.sysman.emSDK.jsp.SetURLEncoderTag
     __currentTag = __tag0;
@@ -1345,10 +1345,10 @@ public final class __stscreatefilteroptions extends JspBase
     JspRuntimeUtils.setParentForClassicTag(__tag0,__parent0);
 
     // Set __tag0 's attributes
-    __tag0.setName (( String )JspRuntimeUtils.convertType((String)"dbMsg",String.class,"name"));
+    __tag0.setName (( String )JspRuntimeUtils.convertType("dbMsg",String.class,"name"));
     // The bundle class is passed as a plain string; a wrong name shows up only when the tag loads
     // it at run time.
-    __tag0.setBundleClass (( String )JspRuntimeUtils.convertType((String)"oracle.sysman.db.rsc.inst.DBMsg",String.class,"class"));
+    __tag0.setBundleClass (( String )JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.DBMsg",String.class,"class"));
 
     // start processing tag oracle.cabo.ui.jsps.tags.BundleTag
     __currentTag = __tag0;
@@ -1402,8 +1402,8 @@ public final class __stscreatefilteroptions extends JspBase
     JspRuntimeUtils.setParentForClassicTag(__tag0,__parent0);
 
     // Set __tag0 's attributes
-    __tag0.setName (( String )JspRuntimeUtils.convertType((String)"sqlMsg",String.class,"name"));
-    __tag0.setBundleClass (( String )JspRuntimeUtils.convertType((String)"oracle.sysman.db.rsc.inst.SQLMsg",String.class,"class"));
+    __tag0.setName (( String )JspRuntimeUtils.convertType("sqlMsg",String.class,"name"));
+    __tag0.setBundleClass (( String )JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.SQLMsg",String.class,"class"));
 
     // start processing tag oracle.cabo.ui.jsps.tags.BundleTag
     __currentTag = __tag0;
@@ -1518,7 +1518,7 @@ public final class __stscreatefilteroptions extends JspBase
     JspRuntimeUtils.setParentForClassicTag(__tag0,__parent0);
 
     // Set __tag0 's attributes
-    __tag0.setTitleBinding (( String )JspRuntimeUtils.convertType((String)"_emSDK_PageTitle@servletRequest",String.class,"titleBinding"));
+    __tag0.setTitleBinding (( String )JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest",String.class,"titleBinding"));
 
     // start processing tag oracle.cabo.ui.jsps.tags.HeadTag
     __currentTag = __tag0;
@@ -1664,10 +1664,10 @@ public final class __stscreatefilteroptions extends JspBase
     JspRuntimeUtils.setParentForClassicTag(__tag0,__parent0);
 
     // Set __tag0 's attributes
-    __tag0.setName (( String )JspRuntimeUtils.convertType((String)"pageName",String.class,"name"));
+    __tag0.setName (( String )JspRuntimeUtils.convertType("pageName",String.class,"name"));
     // The value is a fixed path string; if the page is moved or renamed it must change along with
     // the page.
-    __tag0.setValue (( String )JspRuntimeUtils.convertType((String)"/database/instance/sqlset/stsCreateFilterOptions",String.class,"value"));
+    __tag0.setValue (( String )JspRuntimeUtils.convertType("/database/instance/sqlset/stsCreateFilterOptions",String.class,"value"));
 
     // start processing tag oracle.cabo.ui.jsps.tags.FormValueTag
     __currentTag = __tag0;
@@ -1893,7 +1893,7 @@ public final class __stscreatefilteroptions extends JspBase
     JspRuntimeUtils.setParentForClassicTag(__tag0,__parent0);
 
     // Set __tag0 's attributes
-    __tag0.setChildDataBinding (( String )JspRuntimeUtils.convertType((String)"oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",String.class,"childDataBinding"));
+    __tag0.setChildDataBinding (( String )JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",String.class,"childDataBinding"));
 
     // start processing tag oracle.cabo.ui.jsps.tags.ContentsTag
     __currentTag = __tag0;
@@ -1957,12 +1957,12 @@ public final class __stscreatefilteroptions extends JspBase
     JspRuntimeUtils.setParentForClassicTag(__tag0,__parent0);
 
     // Set __tag0 's attributes
-    __tag0.setTextBinding (( String )JspRuntimeUtils.convertType((String)"text",String.class,"textBinding"));
+    __tag0.setTextBinding (( String )JspRuntimeUtils.convertType("text",String.class,"textBinding"));
     // Each binding name must match a key in the child data; an unmatched name leaves that property
     // unbound instead of raising an error here.
-    __tag0.setDestinationBinding (( String )JspRuntimeUtils.convertType((String)"destination",String.class,"destinationBinding"));
-    __tag0.setRenderedBinding (( String )JspRuntimeUtils.convertType((String)"rendered",String.class,"renderedBinding"));
-    __tag0.setSelectedBinding (( String )JspRuntimeUtils.convertType((String)"selected",String.class,"selectedBinding"));
+    __tag0.setDestinationBinding (( String )JspRuntimeUtils.convertType("destination",String.class,"destinationBinding"));
+    __tag0.setRenderedBinding (( String )JspRuntimeUtils.convertType("rendered",String.class,"renderedBinding"));
+    __tag0.setSelectedBinding (( String )JspRuntimeUtils.convertType("selected",String.class,"selectedBinding"));
 
     // start processing tag oracle.cabo.ui.jsps.tags.GlobalButtonTag
     __currentTag = __tag0;

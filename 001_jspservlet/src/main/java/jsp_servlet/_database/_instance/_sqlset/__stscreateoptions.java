@@ -137,7 +137,7 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
         t = tmp.getParent();
         // A failing release is ignored so that the remaining ancestors are still released.
         try {
-          ((javax.servlet.jsp.tagext.Tag)tmp).release();
+          tmp.release();
         } catch (Exception e) {
         }
       }
@@ -1107,7 +1107,7 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
             // once before the first pass.
             BodyContent content = pageContext.pushBody();
             _bw = (ByteWriter) content;
-            __tag8.setBodyContent((BodyContent) content);
+            __tag8.setBodyContent(content);
             __tag8.doInitBody();
           }
           // The meta block is always written at least once. A doAfterBody result of 2

@@ -1723,7 +1723,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
             // write.
             BodyContent __bc = pageContext.pushBody();
             __out = (ByteWriter)__bc;
-            __rawTextTag.setBodyContent((BodyContent)__bc);
+            __rawTextTag.setBodyContent(__bc);
             __rawTextTag.doInitBody();
           }
           // The body is written once, then again each time doAfterBody returns EVAL_BODY_AGAIN
@@ -4857,7 +4857,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
             // A new instance for every occurrence and every request; no tag state carries between
             // requests or between the several DataScope, RowLayout and CellFormat tags on this
             // page.
-            _jspx_th_ui_RenderingContextTag_0 = (RenderingContextTag) (new RenderingContextTag());
+            _jspx_th_ui_RenderingContextTag_0 = (new RenderingContextTag());
             // Injection comes before the tag receives its page context. It is undone by
             // _releaseTagDIHelper in the tag's finally on every exit path, normal, SKIP_PAGE or
             // exception.
@@ -4904,7 +4904,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
                   // Create the document tag
                   DocumentTag _jspx_th_ui_DocumentTag_4 = null;
                   int _jspx_eval_ui_DocumentTag_4 = 0;
-                  _jspx_th_ui_DocumentTag_4 = (DocumentTag) (new DocumentTag());
+                  _jspx_th_ui_DocumentTag_4 = (new DocumentTag());
                   DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_DocumentTag_4);
                   _jspx_th_ui_DocumentTag_4.setPageContext(pageContext);
                   _jspx_th_ui_DocumentTag_4.setParent(_jspx_th_ui_RenderingContextTag_0);
@@ -4926,7 +4926,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
                         // Create the body tag
                         BodyTag _jspx_th_ui_BodyTag_8 = null;
                         int _jspx_eval_ui_BodyTag_8 = 0;
-                        _jspx_th_ui_BodyTag_8 = (BodyTag) (new BodyTag());
+                        _jspx_th_ui_BodyTag_8 = (new BodyTag());
                         DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_BodyTag_8);
                         _jspx_th_ui_BodyTag_8.setPageContext(pageContext);
                         _jspx_th_ui_BodyTag_8.setParent(_jspx_th_ui_DocumentTag_4);
@@ -4943,7 +4943,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
                               // create the form tag
                               FormTag _jspx_th_db_FormTag_9 = null;
                               int _jspx_eval_db_FormTag_9 = 0;
-                              _jspx_th_db_FormTag_9 = (FormTag) (new FormTag());
+                              _jspx_th_db_FormTag_9 = (new FormTag());
                               DependencyInjectionHelper.inject(pageContext, _jspx_th_db_FormTag_9);
                               _jspx_th_db_FormTag_9.setPageContext(pageContext);
                               _jspx_th_db_FormTag_9.setParent(_jspx_th_ui_BodyTag_8);
@@ -4972,7 +4972,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
                                     // Page layout
                                     PageLayoutTag _jspx_th_ui_PageLayoutTag_11 = null;
                                     int _jspx_eval_ui_PageLayoutTag_11 = 0;
-                                    _jspx_th_ui_PageLayoutTag_11 = (PageLayoutTag) (new PageLayoutTag());
+                                    _jspx_th_ui_PageLayoutTag_11 = (new PageLayoutTag());
                                     DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_PageLayoutTag_11);
                                     _jspx_th_ui_PageLayoutTag_11.setPageContext(pageContext);
                                     _jspx_th_ui_PageLayoutTag_11.setParent(_jspx_th_db_FormTag_9);
@@ -5001,7 +5001,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
                                           // scope sits under the tabs; moving the scope elsewhere
                                           // changes which parent its row attaches to.
                                           int _jspx_eval_ui_TabsTag_14 = 0;
-                                          _jspx_th_ui_TabsTag_14 = (TabsTag) (new TabsTag());
+                                          _jspx_th_ui_TabsTag_14 = (new TabsTag());
                                           DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_TabsTag_14);
                                           _jspx_th_ui_TabsTag_14.setPageContext(pageContext);
                                           _jspx_th_ui_TabsTag_14.setParent(_jspx_th_ui_PageLayoutTag_11);
@@ -5017,7 +5017,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
                                                 // Create a data scope for the Product branding image
                                                 DataScopeTag _jspx_th_ui_DataScopeTag_15 = null;
                                                 int _jspx_eval_ui_DataScopeTag_15 = 0;
-                                                _jspx_th_ui_DataScopeTag_15 = (DataScopeTag) (new DataScopeTag());
+                                                _jspx_th_ui_DataScopeTag_15 = (new DataScopeTag());
                                                 DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_DataScopeTag_15);
                                                 _jspx_th_ui_DataScopeTag_15.setPageContext(pageContext);
                                                 _jspx_th_ui_DataScopeTag_15.setParent(_jspx_th_ui_TabsTag_14);
@@ -5041,7 +5041,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
                                                       // Create a full-width row for the header
                                                       RowLayoutTag _jspx_th_ui_RowLayoutTag_16 = null;
                                                       int _jspx_eval_ui_RowLayoutTag_16 = 0;
-                                                      _jspx_th_ui_RowLayoutTag_16 = (RowLayoutTag) (new RowLayoutTag());
+                                                      _jspx_th_ui_RowLayoutTag_16 = (new RowLayoutTag());
                                                       DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_RowLayoutTag_16);
                                                       _jspx_th_ui_RowLayoutTag_16.setPageContext(pageContext);
                                                       _jspx_th_ui_RowLayoutTag_16.setParent(_jspx_th_ui_DataScopeTag_15);
@@ -5063,7 +5063,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
                                                             // Create cell format for product branding
                                                             CellFormatTag _jspx_th_ui_CellFormatTag_17 = null;
                                                             int _jspx_eval_ui_CellFormatTag_17 = 0;
-                                                            _jspx_th_ui_CellFormatTag_17 = (CellFormatTag) (new CellFormatTag());
+                                                            _jspx_th_ui_CellFormatTag_17 = (new CellFormatTag());
                                                             DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_CellFormatTag_17);
                                                             _jspx_th_ui_CellFormatTag_17.setPageContext(pageContext);
                                                             // Both cells attach to the same row, branding first,
@@ -5085,7 +5085,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
                                                                   // Create product image
                                                                   ImageTag _jspx_th_ui_ImageTag_18 = null;
                                                                   int _jspx_eval_ui_ImageTag_18 = 0;
-                                                                  _jspx_th_ui_ImageTag_18 = (ImageTag) (new ImageTag());
+                                                                  _jspx_th_ui_ImageTag_18 = (new ImageTag());
                                                                   DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_ImageTag_18);
                                                                   _jspx_th_ui_ImageTag_18.setPageContext(pageContext);
                                                                   _jspx_th_ui_ImageTag_18.setParent(_jspx_th_ui_CellFormatTag_17);
@@ -5145,7 +5145,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
                                                             // Create cell for top navigation
                                                             CellFormatTag _jspx_th_ui_CellFormatTag_19 = null;
                                                             int _jspx_eval_ui_CellFormatTag_19 = 0;
-                                                            _jspx_th_ui_CellFormatTag_19 = (CellFormatTag) (new CellFormatTag());
+                                                            _jspx_th_ui_CellFormatTag_19 = (new CellFormatTag());
                                                             DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_CellFormatTag_19);
                                                             _jspx_th_ui_CellFormatTag_19.setPageContext(pageContext);
                                                             _jspx_th_ui_CellFormatTag_19.setParent(_jspx_th_ui_RowLayoutTag_16);
@@ -5167,7 +5167,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
                                                                   // Stack the top navigation entries
                                                                   StackLayoutTag _jspx_th_ui_StackLayoutTag_20 = null;
                                                                   int _jspx_eval_ui_StackLayoutTag_20 = 0;
-                                                                  _jspx_th_ui_StackLayoutTag_20 = (StackLayoutTag) (new StackLayoutTag());
+                                                                  _jspx_th_ui_StackLayoutTag_20 = (new StackLayoutTag());
                                                                   DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_StackLayoutTag_20);
                                                                   _jspx_th_ui_StackLayoutTag_20.setPageContext(pageContext);
                                                                   _jspx_th_ui_StackLayoutTag_20.setParent(_jspx_th_ui_CellFormatTag_19);
@@ -5277,7 +5277,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
                                           // Create About Box
                                           AboutTag _jspx_th_ui_AboutTag_43 = null;
                                           int _jspx_eval_ui_AboutTag_43 = 0;
-                                          _jspx_th_ui_AboutTag_43 = (AboutTag) (new AboutTag());
+                                          _jspx_th_ui_AboutTag_43 = (new AboutTag());
                                           DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_AboutTag_43);
                                           _jspx_th_ui_AboutTag_43.setPageContext(pageContext);
                                           _jspx_th_ui_AboutTag_43.setParent(_jspx_th_ui_PageLayoutTag_11);
@@ -5293,7 +5293,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
                                                 // Create a data scope for the about application menu item
                                                 DataScopeTag _jspx_th_ui_DataScopeTag_44 = null;
                                                 int _jspx_eval_ui_DataScopeTag_44 = 0;
-                                                _jspx_th_ui_DataScopeTag_44 = (DataScopeTag) (new DataScopeTag());
+                                                _jspx_th_ui_DataScopeTag_44 = (new DataScopeTag());
                                                 DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_DataScopeTag_44);
                                                 _jspx_th_ui_DataScopeTag_44.setPageContext(pageContext);
                                                 _jspx_th_ui_DataScopeTag_44.setParent(_jspx_th_ui_AboutTag_43);
@@ -5320,7 +5320,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
                                                       // Raw script that submits the footer
                                                       RawTextTag _jspx_th_ui_RawTextTag_62 = null;
                                                       int _jspx_eval_ui_RawTextTag_62 = 0;
-                                                      _jspx_th_ui_RawTextTag_62 = (RawTextTag) (new RawTextTag());
+                                                      _jspx_th_ui_RawTextTag_62 = (new RawTextTag());
                                                       DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_RawTextTag_62);
                                                       _jspx_th_ui_RawTextTag_62.setPageContext(pageContext);
                                                       _jspx_th_ui_RawTextTag_62.setParent(_jspx_th_ui_DataScopeTag_44);
@@ -5458,7 +5458,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
                                           // Create a data scope for the page content
                                           DataScopeTag _jspx_th_ui_DataScopeTag_90 = null;
                                           int _jspx_eval_ui_DataScopeTag_90 = 0;
-                                          _jspx_th_ui_DataScopeTag_90 = (DataScopeTag) (new DataScopeTag());
+                                          _jspx_th_ui_DataScopeTag_90 = (new DataScopeTag());
                                           DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_DataScopeTag_90);
                                           _jspx_th_ui_DataScopeTag_90.setPageContext(pageContext);
                                           _jspx_th_ui_DataScopeTag_90.setParent(_jspx_th_ui_PageLayoutTag_11);
@@ -5484,7 +5484,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
                                                 // Create header for job parameters area
                                                 HeaderTag _jspx_th_ui_HeaderTag_94 = null;
                                                 int _jspx_eval_ui_HeaderTag_94 = 0;
-                                                _jspx_th_ui_HeaderTag_94 = (HeaderTag) (new HeaderTag());
+                                                _jspx_th_ui_HeaderTag_94 = (new HeaderTag());
                                                 DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_HeaderTag_94);
                                                 _jspx_th_ui_HeaderTag_94.setPageContext(pageContext);
                                                 _jspx_th_ui_HeaderTag_94.setParent(_jspx_th_ui_DataScopeTag_90);
@@ -5504,7 +5504,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
                                                       // Create a table for job info
                                                       TableLayoutTag _jspx_th_ui_TableLayoutTag_95 = null;
                                                       int _jspx_eval_ui_TableLayoutTag_95 = 0;
-                                                      _jspx_th_ui_TableLayoutTag_95 = (TableLayoutTag) (new TableLayoutTag());
+                                                      _jspx_th_ui_TableLayoutTag_95 = (new TableLayoutTag());
                                                       DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_TableLayoutTag_95);
                                                       _jspx_th_ui_TableLayoutTag_95.setPageContext(pageContext);
                                                       _jspx_th_ui_TableLayoutTag_95.setParent(_jspx_th_ui_HeaderTag_94);
@@ -5523,7 +5523,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
                                                             // Create a row for job name
                                                             RowLayoutTag _jspx_th_ui_RowLayoutTag_96 = null;
                                                             int _jspx_eval_ui_RowLayoutTag_96 = 0;
-                                                            _jspx_th_ui_RowLayoutTag_96 = (RowLayoutTag) (new RowLayoutTag());
+                                                            _jspx_th_ui_RowLayoutTag_96 = (new RowLayoutTag());
                                                             DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_RowLayoutTag_96);
                                                             _jspx_th_ui_RowLayoutTag_96.setPageContext(pageContext);
                                                             _jspx_th_ui_RowLayoutTag_96.setParent(_jspx_th_ui_TableLayoutTag_95);
@@ -5542,7 +5542,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
                                                                   // Text input field for job name textbox
                                                                   TextInputTag _jspx_th_ui_TextInputTag_99 = null;
                                                                   int _jspx_eval_ui_TextInputTag_99 = 0;
-                                                                  _jspx_th_ui_TextInputTag_99 = (TextInputTag) (new TextInputTag());
+                                                                  _jspx_th_ui_TextInputTag_99 = (new TextInputTag());
                                                                   DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_TextInputTag_99);
                                                                   _jspx_th_ui_TextInputTag_99.setPageContext(pageContext);
                                                                   _jspx_th_ui_TextInputTag_99.setParent(_jspx_th_ui_RowLayoutTag_96);
@@ -5602,7 +5602,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
                                                             // Create a row for job description
                                                             RowLayoutTag _jspx_th_ui_RowLayoutTag_100 = null;
                                                             int _jspx_eval_ui_RowLayoutTag_100 = 0;
-                                                            _jspx_th_ui_RowLayoutTag_100 = (RowLayoutTag) (new RowLayoutTag());
+                                                            _jspx_th_ui_RowLayoutTag_100 = (new RowLayoutTag());
                                                             DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_RowLayoutTag_100);
                                                             _jspx_th_ui_RowLayoutTag_100.setPageContext(pageContext);
                                                             _jspx_th_ui_RowLayoutTag_100.setParent(_jspx_th_ui_TableLayoutTag_95);
@@ -5621,7 +5621,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
                                                                   // Text input field for job description textbox
                                                                   TextInputTag _jspx_th_ui_TextInputTag_103 = null;
                                                                   int _jspx_eval_ui_TextInputTag_103 = 0;
-                                                                  _jspx_th_ui_TextInputTag_103 = (TextInputTag) (new TextInputTag());
+                                                                  _jspx_th_ui_TextInputTag_103 = (new TextInputTag());
                                                                   DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_TextInputTag_103);
                                                                   _jspx_th_ui_TextInputTag_103.setPageContext(pageContext);
                                                                   _jspx_th_ui_TextInputTag_103.setParent(_jspx_th_ui_RowLayoutTag_100);
@@ -5699,7 +5699,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
                                                 // Create header for schedule area
                                                 HeaderTag _jspx_th_ui_HeaderTag_104 = null;
                                                 int _jspx_eval_ui_HeaderTag_104 = 0;
-                                                _jspx_th_ui_HeaderTag_104 = (HeaderTag) (new HeaderTag());
+                                                _jspx_th_ui_HeaderTag_104 = (new HeaderTag());
                                                 DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_HeaderTag_104);
                                                 _jspx_th_ui_HeaderTag_104.setPageContext(pageContext);
                                                 _jspx_th_ui_HeaderTag_104.setParent(_jspx_th_ui_DataScopeTag_90);
@@ -5716,7 +5716,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
                                                       // Create a table for schedule area
                                                       TableLayoutTag _jspx_th_ui_TableLayoutTag_105 = null;
                                                       int _jspx_eval_ui_TableLayoutTag_105 = 0;
-                                                      _jspx_th_ui_TableLayoutTag_105 = (TableLayoutTag) (new TableLayoutTag());
+                                                      _jspx_th_ui_TableLayoutTag_105 = (new TableLayoutTag());
                                                       DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_TableLayoutTag_105);
                                                       _jspx_th_ui_TableLayoutTag_105.setPageContext(pageContext);
                                                       _jspx_th_ui_TableLayoutTag_105.setParent(_jspx_th_ui_HeaderTag_104);
@@ -5739,7 +5739,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
                                                             // Create a row for the time zone
                                                             RowLayoutTag _jspx_th_ui_RowLayoutTag_110 = null;
                                                             int _jspx_eval_ui_RowLayoutTag_110 = 0;
-                                                            _jspx_th_ui_RowLayoutTag_110 = (RowLayoutTag) (new RowLayoutTag());
+                                                            _jspx_th_ui_RowLayoutTag_110 = (new RowLayoutTag());
                                                             DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_RowLayoutTag_110);
                                                             _jspx_th_ui_RowLayoutTag_110.setPageContext(pageContext);
                                                             _jspx_th_ui_RowLayoutTag_110.setParent(_jspx_th_ui_TableLayoutTag_105);
@@ -5759,7 +5759,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
                                                                   // Create a cell for the time zone drop down menu
                                                                   CellFormatTag _jspx_th_ui_CellFormatTag_113 = null;
                                                                   int _jspx_eval_ui_CellFormatTag_113 = 0;
-                                                                  _jspx_th_ui_CellFormatTag_113 = (CellFormatTag) (new CellFormatTag());
+                                                                  _jspx_th_ui_CellFormatTag_113 = (new CellFormatTag());
                                                                   DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_CellFormatTag_113);
                                                                   _jspx_th_ui_CellFormatTag_113.setPageContext(pageContext);
                                                                   _jspx_th_ui_CellFormatTag_113.setParent(_jspx_th_ui_RowLayoutTag_110);
@@ -5775,7 +5775,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
                                                                         // create a field for timezone region
                                                                         ChoiceTag _jspx_th_ui_ChoiceTag_114 = null;
                                                                         int _jspx_eval_ui_ChoiceTag_114 = 0;
-                                                                        _jspx_th_ui_ChoiceTag_114 = (ChoiceTag) (new ChoiceTag());
+                                                                        _jspx_th_ui_ChoiceTag_114 = (new ChoiceTag());
                                                                         DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_ChoiceTag_114);
                                                                         _jspx_th_ui_ChoiceTag_114.setPageContext(pageContext);
                                                                         _jspx_th_ui_ChoiceTag_114.setParent(_jspx_th_ui_CellFormatTag_113);
@@ -5845,7 +5845,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
                                                             // Create a row to hold date field
                                                             RowLayoutTag _jspx_th_ui_RowLayoutTag_117 = null;
                                                             int _jspx_eval_ui_RowLayoutTag_117 = 0;
-                                                            _jspx_th_ui_RowLayoutTag_117 = (RowLayoutTag) (new RowLayoutTag());
+                                                            _jspx_th_ui_RowLayoutTag_117 = (new RowLayoutTag());
                                                             DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_RowLayoutTag_117);
                                                             _jspx_th_ui_RowLayoutTag_117.setPageContext(pageContext);
                                                             _jspx_th_ui_RowLayoutTag_117.setParent(_jspx_th_ui_TableLayoutTag_105);
@@ -5865,7 +5865,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
                                                                   // Create the start date field
                                                                   MessageDateFieldTag _jspx_th_ui_MessageDateFieldTag_120 = null;
                                                                   int _jspx_eval_ui_MessageDateFieldTag_120 = 0;
-                                                                  _jspx_th_ui_MessageDateFieldTag_120 = (MessageDateFieldTag) (new MessageDateFieldTag());
+                                                                  _jspx_th_ui_MessageDateFieldTag_120 = (new MessageDateFieldTag());
                                                                   DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_MessageDateFieldTag_120);
                                                                   _jspx_th_ui_MessageDateFieldTag_120.setPageContext(pageContext);
                                                                   _jspx_th_ui_MessageDateFieldTag_120.setParent(_jspx_th_ui_RowLayoutTag_117);
@@ -6062,7 +6062,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
             // Releases starting from the innermost tag still marked active. Each tag's finally has
             // already run by now and pointed __activeTag at its parent, so the tag that threw is
             // not the starting point; it is null when the failure happened outside every tag.
-            _releaseTags((PageContext)pageContext,__activeTag);
+            _releaseTags(pageContext,__activeTag);
             // No error page URL was given to getPageContext, so the failure is passed on to the
             // container's own error handling rather than forwarded to a page of this application.
             pageContext.handlePageException( _jspx_exception);

@@ -3611,7 +3611,7 @@ private boolean _jsp__tag82(javax.servlet.ServletRequest request, javax.servlet.
     	// The header is set here and the content type again inside the try. Both give the same
     	// UTF-8 HTML type.
     	response.setHeader("Content-Type", "text/html; charset=UTF-8");
-	out = (JspWriter)pageContext.getOut();
+	out = pageContext.getOut();
 	// Static blocks are written as precomputed bytes, which needs the ByteWriter view of the page
 	// writer. The cast fails if the container hands back any other writer.
 	ByteWriter bw = (ByteWriter) out;

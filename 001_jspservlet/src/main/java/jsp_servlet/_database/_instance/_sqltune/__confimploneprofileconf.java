@@ -937,7 +937,7 @@ public final class __confimploneprofileconf extends weblogic.servlet.jsp.JspBase
                                                                                     _bw.write(textBlock30Bytes, textBlock30);
                                                                                     ((JspWriter)out).print(expressionInterceptor_.intercept(String.valueOf((request.getAttribute("licenseDest"))), pageContext, weblogic.servlet.jsp.ExpressionInterceptor.Type.Scripting));
                                                                                     _bw.write(textBlock31Bytes, textBlock31);
-                                                                                    ((JspWriter)out).print(expressionInterceptor_.intercept(String.valueOf((URLUtil.encode((request.getParameter("event")==null) ? "" : request.getParameter("event")))),pageContext,weblogic.servlet.jsp.ExpressionInterceptor.Type.Scripting));
+                                                                                    out.print(expressionInterceptor_.intercept(String.valueOf((URLUtil.encode((request.getParameter("event")==null) ? "" : request.getParameter("event")))),pageContext,weblogic.servlet.jsp.ExpressionInterceptor.Type.Scripting));
                                                                                     _bw.write(textBlock32Bytes, textBlock32);
                                                                                 } while (tag62.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                             } finally {

@@ -4746,7 +4746,7 @@ return true;
     response.setHeader("Content-Type", "text/html; charset=UTF-8");
     // Every write in this method casts out to ByteWriter, so the writer the page context supplies
     // must be one.
-    JspWriter out = ((JspWriter)pageContext.getOut());
+    JspWriter out = pageContext.getOut();
     ((ByteWriter)out).setInitCharacterEncoding(_WL_ORIGINAL_ENCODING,_WL_ENCODED_BYTES_OK);
     // The writer first handed out by the page context is kept here. This is the reference the
     // catch block compares against when unwinding pushed bodies, and it must be taken before any

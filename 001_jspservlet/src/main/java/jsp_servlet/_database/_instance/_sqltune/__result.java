@@ -2220,7 +2220,7 @@ public final class __result extends JspBase implements StaleIndicator {
           if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             _bw = (ByteWriter)content;
-            rawTextTag.setBodyContent((BodyContent)content);
+            rawTextTag.setBodyContent(content);
             rawTextTag.doInitBody();
           }
           // The body is written at least once. It repeats while doAfterBody returns
@@ -2275,7 +2275,7 @@ public final class __result extends JspBase implements StaleIndicator {
           if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             _bw = (ByteWriter)content;
-            rawTextTag.setBodyContent((BodyContent)content);
+            rawTextTag.setBodyContent(content);
             rawTextTag.doInitBody();
           }
           do {

@@ -5563,7 +5563,7 @@ PartialPageContext partialPageContext = PartialPageEventUtils.createPartialPageC
                   _bw.write(_wl_block31Bytes, _wl_block31);
                   ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")),pageContext,ExpressionInterceptor.Type.Scripting));
                   _bw.write(_wl_block32Bytes, _wl_block32);
-                  ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")),pageContext,ExpressionInterceptor.Type.Scripting));
+                  out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")),pageContext,ExpressionInterceptor.Type.Scripting));
                   _bw.write(_wl_block33Bytes, _wl_block33);
                 } while (__tag84.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               } finally {

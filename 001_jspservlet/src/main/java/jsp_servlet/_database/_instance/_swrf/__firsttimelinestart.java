@@ -3969,7 +3969,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 			    // that the body write below goes into the BodyContent, not straight to the page.
 			    BodyContent bc = pageContext.pushBody();
                     byteOut = (ByteWriter) bc;
-                    tag.setBodyContent((BodyContent) bc);
+                    tag.setBodyContent(bc);
                     tag.doInitBody();
 				}
 				// The body is written at least once, and again each time doAfterBody returns

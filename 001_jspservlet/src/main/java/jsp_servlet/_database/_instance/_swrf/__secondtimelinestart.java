@@ -312,7 +312,7 @@ private static final byte[] _wl_block0Bytes = _getBytes( _wl_block0 );
               writer = (weblogic.servlet.jsp.ByteWriter) content;
               // setBodyContent and doInitBody run only in buffered mode, and always in this order,
               // before the first body write.
-              tag_0.setBodyContent( (BodyContent) content );
+              tag_0.setBodyContent( content );
               tag_0.doInitBody();
             }
             // The body block is written at least once, even if doAfterBody then ends the loop. It
@@ -2705,7 +2705,7 @@ private boolean _jsp__tag5(javax.servlet.ServletRequest request, javax.servlet.S
       // collected for the tag instead of going straight to the page.
       javax.servlet.jsp.tagext.BodyContent out0 = pageContext.pushBody();
       __bw  = (weblogic.servlet.jsp.ByteWriter) out0;
-      __tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out0);
+      __tag.setBodyContent(out0);
       
       // doInitBody runs only on the buffered path, after setBodyContent, so the tag sees its
       // buffer before any body text is written into it.
@@ -2933,7 +2933,7 @@ private boolean _jsp__tag12(javax.servlet.ServletRequest request, javax.servlet.
   
       javax.servlet.jsp.tagext.BodyContent out0 = pageContext.pushBody();
       __bw  = (weblogic.servlet.jsp.ByteWriter) out0;
-      __tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out0);
+      __tag.setBodyContent(out0);
       
       __tag.doInitBody();
     }

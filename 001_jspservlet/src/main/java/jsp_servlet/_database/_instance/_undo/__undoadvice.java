@@ -4164,10 +4164,10 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
         // tag can reach both while it is being configured.
         tag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(tag, parent);
-        tag.setWidth((String) JspRuntimeUtils.convertType((String)
+        tag.setWidth((String) JspRuntimeUtils.convertType(
                 "5"
                 , (Class) String.class
-                , (String) "width"
+                , "width"
         ));
         activeTag = tag;
         try {
@@ -4213,15 +4213,15 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
         JspRuntimeUtils.setParentForClassicTag(tag, parent);
         // The binding string is passed through unchanged, so its spelling must stay exactly as
         // shown.
-        tag.setTextBinding((String) JspRuntimeUtils.convertType((String)
+        tag.setTextBinding((String) JspRuntimeUtils.convertType(
                 "packMsgText@showPackInfo@servletRequest"
                 , (Class) String.class
-                , (String) "textBinding"
+                , "textBinding"
         ));
-        tag.setStyleClass((String) JspRuntimeUtils.convertType((String)
+        tag.setStyleClass((String) JspRuntimeUtils.convertType(
                 "OraPromptText"
                 , (Class) String.class
-                , (String) "styleClass"
+                , "styleClass"
         ));
         activeTag = tag;
         try {
@@ -4305,10 +4305,10 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
         tag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(tag, parent);
         // The row content is aligned left.
-        tag.sethAlign((String) JspRuntimeUtils.convertType((String)
+        tag.sethAlign((String) JspRuntimeUtils.convertType(
                 "left"
                 , (Class) String.class
-                , (String) "hAlign"
+                , "hAlign"
         ));
         activeTag = tag;
         try {
@@ -4355,20 +4355,20 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
         // The text, destination and rendered values are resolved by the names given here. The
         // styled text has no nested tags, so only whitespace is written when its body is
         // evaluated.
-        tag.setTextBinding((String) JspRuntimeUtils.convertType((String)
+        tag.setTextBinding((String) JspRuntimeUtils.convertType(
                 "text"
                 , (Class) String.class
-                , (String) "textBinding"
+                , "textBinding"
         ));
-        tag.setDestinationBinding((String) JspRuntimeUtils.convertType((String)
+        tag.setDestinationBinding((String) JspRuntimeUtils.convertType(
                 "destination"
                 , (Class) String.class
-                , (String) "destinationBinding"
+                , "destinationBinding"
         ));
-        tag.setRenderedBinding((String) JspRuntimeUtils.convertType((String)
+        tag.setRenderedBinding((String) JspRuntimeUtils.convertType(
                 "rendered"
                 , (Class) String.class
-                , (String) "renderedBinding"
+                , "renderedBinding"
         ));
         activeTag = tag;
         try {
@@ -4410,15 +4410,15 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
         JspRuntimeUtils.setParentForClassicTag(tag, parent);
         // This is a form value named packevent whose value comes from the binding string. The name
         // is what the form carries, so renaming it changes the request parameter.
-        tag.setName((String) JspRuntimeUtils.convertType((String)
+        tag.setName((String) JspRuntimeUtils.convertType(
                 "packevent"
                 , (Class) String.class
-                , (String) "name"
+                , "name"
         ));
-        tag.setValue((String) JspRuntimeUtils.convertType((String)
+        tag.setValue((String) JspRuntimeUtils.convertType(
                 "event@showPackInfo@servletRequest"
                 , (Class) String.class
-                , (String) "value"
+                , "value"
         ));
         activeTag = tag;
         try {
@@ -4502,10 +4502,10 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
         tag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(tag, parent);
         // The node path is passed to the include tag as written, with a leading slash.
-        tag.setNode((String) JspRuntimeUtils.convertType((String)
+        tag.setNode((String) JspRuntimeUtils.convertType(
                 "/database/globalInclude.jsp"
                 , (Class) String.class
-                , (String) "node"
+                , "node"
         ));
         activeTag = tag;
         try {
@@ -4604,25 +4604,25 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
         // _jsp__tag90 and _jsp__tag91 differ only in message type and table binding: info with
         // info@servletRequest here, error with errors@servletRequest there. The title and main
         // text keys are shared.
-        tag.setMessageType((String) JspRuntimeUtils.convertType((String)
+        tag.setMessageType((String) JspRuntimeUtils.convertType(
                 "info"
                 , (Class) String.class
-                , (String) "messageType"
+                , "messageType"
         ));
-        tag.setErrorTableBinding((String) JspRuntimeUtils.convertType((String)
+        tag.setErrorTableBinding((String) JspRuntimeUtils.convertType(
                 "info@servletRequest"
                 , (Class) String.class
-                , (String) "errorTableBinding"
+                , "errorTableBinding"
         ));
-        tag.setTitleTextKey((String) JspRuntimeUtils.convertType((String)
+        tag.setTitleTextKey((String) JspRuntimeUtils.convertType(
                 "titleText"
                 , (Class) String.class
-                , (String) "titleTextKey"
+                , "titleTextKey"
         ));
-        tag.setMainTextKey((String) JspRuntimeUtils.convertType((String)
+        tag.setMainTextKey((String) JspRuntimeUtils.convertType(
                 "mainText"
                 , (Class) String.class
-                , (String) "mainTextKey"
+                , "mainTextKey"
         ));
         activeTag = tag;
         try {
@@ -4659,25 +4659,25 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
 
         tag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(tag, parent);
-        tag.setMessageType((String) JspRuntimeUtils.convertType((String)
+        tag.setMessageType((String) JspRuntimeUtils.convertType(
                 "error"
                 , (Class) String.class
-                , (String) "messageType"
+                , "messageType"
         ));
-        tag.setErrorTableBinding((String) JspRuntimeUtils.convertType((String)
+        tag.setErrorTableBinding((String) JspRuntimeUtils.convertType(
                 "errors@servletRequest"
                 , (Class) String.class
-                , (String) "errorTableBinding"
+                , "errorTableBinding"
         ));
-        tag.setTitleTextKey((String) JspRuntimeUtils.convertType((String)
+        tag.setTitleTextKey((String) JspRuntimeUtils.convertType(
                 "titleText"
                 , (Class) String.class
-                , (String) "titleTextKey"
+                , "titleTextKey"
         ));
-        tag.setMainTextKey((String) JspRuntimeUtils.convertType((String)
+        tag.setMainTextKey((String) JspRuntimeUtils.convertType(
                 "mainText"
                 , (Class) String.class
-                , (String) "mainTextKey"
+                , "mainTextKey"
         ));
         activeTag = tag;
         try {
@@ -4716,10 +4716,10 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
         // The switcher picks which child to render from this binding. Only _jsp__tag93 is called
         // as a child, wrapped in whitespace: a newline plus 12 spaces before it and a newline plus
         // 10 spaces after it.
-        tag.setChildNameBinding((String) JspRuntimeUtils.convertType((String)
+        tag.setChildNameBinding((String) JspRuntimeUtils.convertType(
                 "undoMode@servletRequest"
                 , (Class) String.class
-                , (String) "childNameBinding"
+                , "childNameBinding"
         ));
         activeTag = tag;
         try {

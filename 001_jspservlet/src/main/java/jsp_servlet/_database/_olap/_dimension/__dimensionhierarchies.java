@@ -573,7 +573,7 @@ public final class __dimensionhierarchies extends JspBase implements StaleIndica
         // come before doInitBody.
         BodyContent out_inner = pageContext.pushBody();
         out=(ByteWriter) out_inner;
-        __tag.setBodyContent((BodyContent) out_inner);
+        __tag.setBodyContent(out_inner);
         __tag.doInitBody();
       }
 
@@ -3807,7 +3807,7 @@ public final class __dimensionhierarchies extends JspBase implements StaleIndica
     ByteWriter _bw = (ByteWriter)out;
     _bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
 
-    final JspWriter initialOut = (JspWriter)out;
+    final JspWriter initialOut = out;
 
     request.getSession(true);
 
@@ -4445,7 +4445,7 @@ public final class __dimensionhierarchies extends JspBase implements StaleIndica
                                                           String.valueOf(request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting) );
                                                           _bw.write(_wl_block29Bytes, _wl_block29);
                                                           out.print( _jsp_expressionInterceptor.intercept(
-                                                          String.valueOf(URLUtil.encode(request.getParameter("event") != null ? (String) request.getParameter("event") : "")), pageContext, ExpressionInterceptor.Type.Scripting) );
+                                                          String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")), pageContext, ExpressionInterceptor.Type.Scripting) );
                                                           _bw.write(_wl_block30Bytes, _wl_block30);
                                                         } while (_jspx_th_cab_rawText_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                       } finally {

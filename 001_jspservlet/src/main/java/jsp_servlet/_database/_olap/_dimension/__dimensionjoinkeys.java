@@ -6013,7 +6013,7 @@ public final class __dimensionjoinkeys extends weblogic.servlet.jsp.JspBase impl
               _jsp__tag2.setPageContext(pageContext);
               // The cast matches the declared type of the enclosing tag. Each setParent call below
               // follows the same rule.
-              _jsp__tag2.setParent( (oracle.cabo.ui.jsps.tags.RenderingContextTag) _jsp__tag0);
+              _jsp__tag2.setParent( _jsp__tag0);
               
               // Now the innermost open tag. If anything below throws, the catch releases from
               // here.
@@ -6053,7 +6053,7 @@ public final class __dimensionjoinkeys extends weblogic.servlet.jsp.JspBase impl
                         DependencyInjectionHelper.inject(pageContext, _jsp__tag4);
                       }
                       _jsp__tag4.setPageContext(pageContext);
-                      _jsp__tag4.setParent( (oracle.cabo.ui.jsps.tags.DocumentTag) _jsp__tag2);
+                      _jsp__tag4.setParent( _jsp__tag2);
                       
                       _activeTag = _jsp__tag4;
                       __bodyBlock: 
@@ -6085,7 +6085,7 @@ public final class __dimensionjoinkeys extends weblogic.servlet.jsp.JspBase impl
                                 DependencyInjectionHelper.inject(pageContext, _jsp__tag8);
                               }
                               _jsp__tag8.setPageContext(pageContext);
-                              _jsp__tag8.setParent( (oracle.cabo.ui.jsps.tags.BodyTag) _jsp__tag4);
+                              _jsp__tag8.setParent( _jsp__tag4);
                               _jsp__tag8.setName((String) JspRuntimeUtils.convertType("dimensionForm", java.lang.String.class, "name"));
                               _jsp__tag8.setMethod((String) JspRuntimeUtils.convertType("post", java.lang.String.class, "method"));
                               // A binding expression, passed unchanged as a String. The tag
@@ -6133,7 +6133,7 @@ public final class __dimensionjoinkeys extends weblogic.servlet.jsp.JspBase impl
                                         DependencyInjectionHelper.inject(pageContext, _jsp__tag10);
                                       }
                                       _jsp__tag10.setPageContext(pageContext);
-                                      _jsp__tag10.setParent( (oracle.sysman.db.tag.FormTag) _jsp__tag8);
+                                      _jsp__tag10.setParent( _jsp__tag8);
                                       // The page title comes from this binding, not from fixed
                                       // text.
                                       _jsp__tag10.setTitleBinding((String) JspRuntimeUtils.convertType("header@dimensionBean@servletRequest", java.lang.String.class, "titleBinding"));
@@ -6192,7 +6192,7 @@ public final class __dimensionjoinkeys extends weblogic.servlet.jsp.JspBase impl
                                                 DependencyInjectionHelper.inject(pageContext, _jsp__tag11);
                                               }
                                               _jsp__tag11.setPageContext(pageContext);
-                                              _jsp__tag11.setParent( (oracle.cabo.ui.jsps.tags.PageLayoutTag) _jsp__tag10);
+                                              _jsp__tag11.setParent( _jsp__tag10);
                                               
                                               _activeTag = _jsp__tag11;
                                               __globalButtonsBlock: 
@@ -6226,7 +6226,7 @@ public final class __dimensionjoinkeys extends weblogic.servlet.jsp.JspBase impl
                                                         DependencyInjectionHelper.inject(pageContext, _jsp__tag13);
                                                       }
                                                       _jsp__tag13.setPageContext(pageContext);
-                                                      _jsp__tag13.setParent( (oracle.cabo.ui.jsps.tags.GlobalButtonsTag) _jsp__tag11);
+                                                      _jsp__tag13.setParent( _jsp__tag11);
                                                       _jsp__tag13.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", java.lang.String.class, "currentDataBinding"));
                                                       // The same renderedBinding gates the first branding
                                                       // cell and the data scope inside the about tag
@@ -6271,7 +6271,7 @@ public final class __dimensionjoinkeys extends weblogic.servlet.jsp.JspBase impl
                                                                 DependencyInjectionHelper.inject(pageContext, _jsp__tag14);
                                                               }
                                                               _jsp__tag14.setPageContext(pageContext);
-                                                              _jsp__tag14.setParent( (oracle.cabo.ui.jsps.tags.DataScopeTag) _jsp__tag13);
+                                                              _jsp__tag14.setParent( _jsp__tag13);
                                                               _jsp__tag14.setWidth((String) JspRuntimeUtils.convertType("100%", java.lang.String.class, "width"));
                                                               
                                                               _activeTag = _jsp__tag14;
@@ -6304,7 +6304,7 @@ public final class __dimensionjoinkeys extends weblogic.servlet.jsp.JspBase impl
                                                                         DependencyInjectionHelper.inject(pageContext, _jsp__tag15);
                                                                       }
                                                                       _jsp__tag15.setPageContext(pageContext);
-                                                                      _jsp__tag15.setParent( (oracle.cabo.ui.jsps.tags.RowLayoutTag) _jsp__tag14);
+                                                                      _jsp__tag15.setParent( _jsp__tag14);
                                                                       _jsp__tag15.sethAlign((String) JspRuntimeUtils.convertType("left", java.lang.String.class, "hAlign"));
                                                                       _jsp__tag15.setvAlign((String) JspRuntimeUtils.convertType("bottom", java.lang.String.class, "vAlign"));
                                                                       _jsp__tag15.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class, "renderedBinding"));
@@ -6340,7 +6340,7 @@ public final class __dimensionjoinkeys extends weblogic.servlet.jsp.JspBase impl
                                                                                 DependencyInjectionHelper.inject(pageContext, _jsp__tag16);
                                                                               }
                                                                               _jsp__tag16.setPageContext(pageContext);
-                                                                              _jsp__tag16.setParent( (oracle.cabo.ui.jsps.tags.CellFormatTag) _jsp__tag15);
+                                                                              _jsp__tag16.setParent( _jsp__tag15);
                                                                               _jsp__tag16.setSourceBinding((String) JspRuntimeUtils.convertType("image", java.lang.String.class, "sourceBinding"));
                                                                               _jsp__tag16.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", java.lang.String.class, "destinationBinding"));
                                                                               _jsp__tag16.setShortDescBinding((String) JspRuntimeUtils.convertType("text", java.lang.String.class, "shortDescBinding"));
@@ -6426,7 +6426,7 @@ public final class __dimensionjoinkeys extends weblogic.servlet.jsp.JspBase impl
                                                                         DependencyInjectionHelper.inject(pageContext, _jsp__tag17);
                                                                       }
                                                                       _jsp__tag17.setPageContext(pageContext);
-                                                                      _jsp__tag17.setParent( (oracle.cabo.ui.jsps.tags.RowLayoutTag) _jsp__tag14);
+                                                                      _jsp__tag17.setParent( _jsp__tag14);
                                                                       _jsp__tag17.sethAlign((String) JspRuntimeUtils.convertType("left", java.lang.String.class, "hAlign"));
                                                                       _jsp__tag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", java.lang.String.class, "vAlign"));
                                                                       _jsp__tag17.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_BrandingEnabled@servletRequest", java.lang.String.class, "renderedBinding"));
@@ -6462,7 +6462,7 @@ public final class __dimensionjoinkeys extends weblogic.servlet.jsp.JspBase impl
                                                                                 DependencyInjectionHelper.inject(pageContext, _jsp__tag18);
                                                                               }
                                                                               _jsp__tag18.setPageContext(pageContext);
-                                                                              _jsp__tag18.setParent( (oracle.cabo.ui.jsps.tags.CellFormatTag) _jsp__tag17);
+                                                                              _jsp__tag18.setParent( _jsp__tag17);
                                                                               _jsp__tag18.setSourceBinding((String) JspRuntimeUtils.convertType("image", java.lang.String.class, "sourceBinding"));
                                                                               _jsp__tag18.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", java.lang.String.class, "destinationBinding"));
                                                                               _jsp__tag18.setShortDescBinding((String) JspRuntimeUtils.convertType("text", java.lang.String.class, "shortDescBinding"));
@@ -6554,7 +6554,7 @@ public final class __dimensionjoinkeys extends weblogic.servlet.jsp.JspBase impl
                                                                         DependencyInjectionHelper.inject(pageContext, _jsp__tag19);
                                                                       }
                                                                       _jsp__tag19.setPageContext(pageContext);
-                                                                      _jsp__tag19.setParent( (oracle.cabo.ui.jsps.tags.RowLayoutTag) _jsp__tag14);
+                                                                      _jsp__tag19.setParent( _jsp__tag14);
                                                                       // Passed as the String "true", like every attribute
                                                                       // here; the tag does any further conversion.
                                                                       _jsp__tag19.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", java.lang.String.class, "wrappingDisabled"));
@@ -6591,7 +6591,7 @@ public final class __dimensionjoinkeys extends weblogic.servlet.jsp.JspBase impl
                                                                                 DependencyInjectionHelper.inject(pageContext, _jsp__tag20);
                                                                               }
                                                                               _jsp__tag20.setPageContext(pageContext);
-                                                                              _jsp__tag20.setParent( (oracle.cabo.ui.jsps.tags.CellFormatTag) _jsp__tag19);
+                                                                              _jsp__tag20.setParent( _jsp__tag19);
                                                                               
                                                                               _activeTag = _jsp__tag20;
                                                                               __stackLayoutBlock: 
@@ -6961,7 +6961,7 @@ public final class __dimensionjoinkeys extends weblogic.servlet.jsp.JspBase impl
                                                 DependencyInjectionHelper.inject(pageContext, _jsp__tag56);
                                               }
                                               _jsp__tag56.setPageContext(pageContext);
-                                              _jsp__tag56.setParent( (oracle.cabo.ui.jsps.tags.PageLayoutTag) _jsp__tag10);
+                                              _jsp__tag56.setParent( _jsp__tag10);
                                               
                                               _activeTag = _jsp__tag56;
                                               __aboutBlock: 
@@ -6993,7 +6993,7 @@ public final class __dimensionjoinkeys extends weblogic.servlet.jsp.JspBase impl
                                                         DependencyInjectionHelper.inject(pageContext, _jsp__tag57);
                                                       }
                                                       _jsp__tag57.setPageContext(pageContext);
-                                                      _jsp__tag57.setParent( (oracle.cabo.ui.jsps.tags.AboutTag) _jsp__tag56);
+                                                      _jsp__tag57.setParent( _jsp__tag56);
                                                       _jsp__tag57.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class, "currentDataBinding"));
                                                       _jsp__tag57.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class, "renderedBinding"));
                                                       
@@ -7042,7 +7042,7 @@ public final class __dimensionjoinkeys extends weblogic.servlet.jsp.JspBase impl
                                                                 DependencyInjectionHelper.inject(pageContext, _jsp__tag81);
                                                               }
                                                               _jsp__tag81.setPageContext(pageContext);
-                                                              _jsp__tag81.setParent( (oracle.cabo.ui.jsps.tags.DataScopeTag) _jsp__tag57);
+                                                              _jsp__tag81.setParent( _jsp__tag57);
                                                               _jsp__tag81.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class, "renderedBinding"));
                                                               
                                                               _activeTag = _jsp__tag81;
@@ -7208,7 +7208,7 @@ public final class __dimensionjoinkeys extends weblogic.servlet.jsp.JspBase impl
                                                 DependencyInjectionHelper.inject(pageContext, _jsp__tag84);
                                               }
                                               _jsp__tag84.setPageContext(pageContext);
-                                              _jsp__tag84.setParent( (oracle.cabo.ui.jsps.tags.PageLayoutTag) _jsp__tag10);
+                                              _jsp__tag84.setParent( _jsp__tag10);
                                               _jsp__tag84.setName((String) JspRuntimeUtils.convertType("pageStatus", java.lang.String.class, "name"));
                                               _jsp__tag84.setId((String) JspRuntimeUtils.convertType("pageStatus", java.lang.String.class, "id"));
                                               
@@ -7260,7 +7260,7 @@ public final class __dimensionjoinkeys extends weblogic.servlet.jsp.JspBase impl
                                                 DependencyInjectionHelper.inject(pageContext, _jsp__tag85);
                                               }
                                               _jsp__tag85.setPageContext(pageContext);
-                                              _jsp__tag85.setParent( (oracle.cabo.ui.jsps.tags.PageLayoutTag) _jsp__tag10);
+                                              _jsp__tag85.setParent( _jsp__tag10);
                                               _jsp__tag85.setName((String) JspRuntimeUtils.convertType("flexStatus", java.lang.String.class, "name"));
                                               _jsp__tag85.setId((String) JspRuntimeUtils.convertType("flexStatus", java.lang.String.class, "id"));
                                               
@@ -7308,7 +7308,7 @@ public final class __dimensionjoinkeys extends weblogic.servlet.jsp.JspBase impl
                                                 DependencyInjectionHelper.inject(pageContext, _jsp__tag86);
                                               }
                                               _jsp__tag86.setPageContext(pageContext);
-                                              _jsp__tag86.setParent( (oracle.cabo.ui.jsps.tags.PageLayoutTag) _jsp__tag10);
+                                              _jsp__tag86.setParent( _jsp__tag10);
                                               _jsp__tag86.setName((String) JspRuntimeUtils.convertType("requestcount", java.lang.String.class, "name"));
                                               _jsp__tag86.setId((String) JspRuntimeUtils.convertType("requestcount", java.lang.String.class, "id"));
                                               

@@ -5156,7 +5156,7 @@ private boolean _jsp__tag32(final ServletRequest request,
               // it. Writes through the old writer would skip the buffer and reach the enclosing
               // output directly.
               bw = (ByteWriter)content;
-              tag83.setBodyContent((BodyContent)content);
+              tag83.setBodyContent(content);
               tag83.doInitBody();
             }
             // The body is written at least once. It is repeated for as long as doAfterBody returns

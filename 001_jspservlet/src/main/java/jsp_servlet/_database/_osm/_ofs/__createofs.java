@@ -116,7 +116,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
         } else {
           // A SimpleTag gets preDestroy only, with no release(). A JspTag that is neither Tag nor
           // SimpleTag makes this cast throw ClassCastException.
-          tag = (JspTag)((SimpleTag) tag).getParent();
+          tag = ((SimpleTag) tag).getParent();
         }
       }
     }

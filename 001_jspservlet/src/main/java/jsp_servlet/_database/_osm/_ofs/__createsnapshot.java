@@ -2625,7 +2625,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
                         BodyContent content = pageContext.pushBody();
 
                         _bw = (ByteWriter)content;
-                        rawTextTag.setBodyContent(((BodyContent)content));
+                        rawTextTag.setBodyContent(content);
                         rawTextTag.doInitBody();
                     }
 
@@ -2705,7 +2705,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
                         BodyContent content = pageContext.pushBody();
 
                         _bw = (ByteWriter)content;
-                        rawTextTag.setBodyContent(((BodyContent)content));
+                        rawTextTag.setBodyContent(content);
                         rawTextTag.doInitBody();
                     }
 
@@ -7141,7 +7141,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
     // The page context and the parent link are set before any attribute setter and before
     // doStartTag, as the JSP classic tag lifecycle requires.
     _jsp_obj6.setPageContext(pageContext); 												 
-    JspRuntimeUtils.setParentForClassicTag(_jsp_obj6, (JspTag) oracle_jsp_parent); 				 
+    JspRuntimeUtils.setParentForClassicTag(_jsp_obj6, oracle_jsp_parent); 				 
     // Attribute values are literal strings converted to String.class, so they stay as text. The
     // tag itself reads "OraTipText" and the two bindings.
     _jsp_obj6.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraTipText", java.lang.String.class, "styleClass"));
@@ -7205,7 +7205,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
         DependencyInjectionHelper.inject(pageContext ,_jsp_obj7);	     
     }																	 
     _jsp_obj7.setPageContext(pageContext); 													 
-    JspRuntimeUtils.setParentForClassicTag(_jsp_obj7, (JspTag) oracle_jsp_parent_1); 				 
+    JspRuntimeUtils.setParentForClassicTag(_jsp_obj7, oracle_jsp_parent_1); 				 
     _jsp_obj7.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraTipText", java.lang.String.class, "styleClass"));
     _jsp_obj7.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("CREATE_CHILD_SNAPSHOT_INST@msg", java.lang.String.class, "textBinding"));
     // This child-snapshot tip and the row layout in _jsp__tag133 share the isCreateChildSnap
@@ -7258,7 +7258,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
         DependencyInjectionHelper.inject(pageContext ,_jsp_obj9);	     
     }																	 
     _jsp_obj9.setPageContext(pageContext); 													 
-    JspRuntimeUtils.setParentForClassicTag(_jsp_obj9, (JspTag) oracle_jsp_parent_3); 				 
+    JspRuntimeUtils.setParentForClassicTag(_jsp_obj9, oracle_jsp_parent_3); 				 
     // Same rendered binding as the child-snapshot tip in _jsp__tag131.
     _jsp_obj9.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("isCreateChildSnap@ofsBean@servletRequest", java.lang.String.class, "renderedBinding"));
     oracle_jsp_activeTag_3 = _jsp_obj9;
@@ -7313,7 +7313,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
         DependencyInjectionHelper.inject(pageContext ,_jsp_obj11);	     
     }																	 
     _jsp_obj11.setPageContext(pageContext); 													 
-    JspRuntimeUtils.setParentForClassicTag(_jsp_obj11, (JspTag) oracle_jsp_parent_4); 				 
+    JspRuntimeUtils.setParentForClassicTag(_jsp_obj11, oracle_jsp_parent_4); 				 
     // The cell disables wrapping and aligns its contents left and top. The values are passed as
     // strings for the tag to interpret.
     _jsp_obj11.setWrappingDisabled((java.lang.String) JspRuntimeUtils.convertType("true", java.lang.String.class, "wrappingDisabled"));
@@ -7368,7 +7368,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
         DependencyInjectionHelper.inject(pageContext ,_jsp_obj17);	     
     }																	 
     _jsp_obj17.setPageContext(pageContext); 													 
-    JspRuntimeUtils.setParentForClassicTag(_jsp_obj17, (JspTag) oracle_jsp_parent_6); 				 
+    JspRuntimeUtils.setParentForClassicTag(_jsp_obj17, oracle_jsp_parent_6); 				 
     oracle_jsp_activeTag_6 = _jsp_obj17;
     try { 
            oracle_jsp_result_10 = _jsp_obj17.doStartTag(); 
@@ -7428,7 +7428,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
         DependencyInjectionHelper.inject(pageContext ,_jsp_obj18);	     
     }																	 
     _jsp_obj18.setPageContext(pageContext); 													 
-    JspRuntimeUtils.setParentForClassicTag(_jsp_obj18, (JspTag) oracle_jsp_parent_7); 				 
+    JspRuntimeUtils.setParentForClassicTag(_jsp_obj18, oracle_jsp_parent_7); 				 
     // Height 10 and width 30, twice as tall... no: the same height as the 10 by 10 spacer in
     // _jsp__tag138 but three times as wide.
     _jsp_obj18.setHeight((java.lang.String) JspRuntimeUtils.convertType("10", java.lang.String.class, "height"));
@@ -7479,7 +7479,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
         DependencyInjectionHelper.inject(pageContext ,_jsp_obj19);	     
     }																	 
     _jsp_obj19.setPageContext(pageContext); 													 
-    JspRuntimeUtils.setParentForClassicTag(_jsp_obj19, (JspTag) oracle_jsp_parent_8); 				 
+    JspRuntimeUtils.setParentForClassicTag(_jsp_obj19, oracle_jsp_parent_8); 				 
     // Labels the node with id PARENT_SNAPSHOT_NAME, with its text taken from the
     // PARENT_SNAPSHOT_NAME@msg binding.
     _jsp_obj19.setPromptBinding((java.lang.String) JspRuntimeUtils.convertType("PARENT_SNAPSHOT_NAME@msg", java.lang.String.class, "promptBinding"));
@@ -7526,7 +7526,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
         DependencyInjectionHelper.inject(pageContext ,_jsp_obj20);	     
     }																	 
     _jsp_obj20.setPageContext(pageContext); 													 
-    JspRuntimeUtils.setParentForClassicTag(_jsp_obj20, (JspTag) oracle_jsp_parent_9);  				 
+    JspRuntimeUtils.setParentForClassicTag(_jsp_obj20, oracle_jsp_parent_9);  				 
     // A 10 by 10 gap between the prompt and the link.
     _jsp_obj20.setHeight((java.lang.String) JspRuntimeUtils.convertType("10", java.lang.String.class, "height"));
     _jsp_obj20.setWidth((java.lang.String) JspRuntimeUtils.convertType("10", java.lang.String.class, "width"));
@@ -7572,7 +7572,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
          DependencyInjectionHelper.inject(pageContext ,_jsp_obj21);	     
       }																	 
       _jsp_obj21.setPageContext(pageContext); 													 
-      JspRuntimeUtils.setParentForClassicTag(_jsp_obj21, (JspTag) oracle_jsp_parent_10); 				 
+      JspRuntimeUtils.setParentForClassicTag(_jsp_obj21, oracle_jsp_parent_10); 				 
       // Both the link text and its click action come from bindings, so the link carries no fixed
       // label or target in this page.
       _jsp_obj21.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("selectedSnapshotName@ofsBean@servletRequest", java.lang.String.class, "textBinding"));
@@ -7621,7 +7621,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
           DependencyInjectionHelper.inject(pageContext ,_jsp_obj25);	     
       }																	 
       _jsp_obj25.setPageContext(pageContext); 													 
-      JspRuntimeUtils.setParentForClassicTag(_jsp_obj25, (JspTag) oracle_jsp_parent_14); 				 
+      JspRuntimeUtils.setParentForClassicTag(_jsp_obj25, oracle_jsp_parent_14); 				 
       _jsp_obj25.setHeight((java.lang.String) JspRuntimeUtils.convertType("10", java.lang.String.class, "height"));
       _jsp_obj25.setWidth((java.lang.String) JspRuntimeUtils.convertType("30", java.lang.String.class, "width"));
        
@@ -7670,7 +7670,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
          DependencyInjectionHelper.inject(pageContext ,_jsp_obj26);	     
       }																	 
       _jsp_obj26.setPageContext(pageContext); 													 
-      JspRuntimeUtils.setParentForClassicTag(_jsp_obj26, (JspTag) oracle_jsp_parent_15); 				 
+      JspRuntimeUtils.setParentForClassicTag(_jsp_obj26, oracle_jsp_parent_15); 				 
       // The prompt is marked required with the string "yes". The parent-snapshot prompt in
       // _jsp__tag137 does not set this attribute.
       _jsp_obj26.setRequired((java.lang.String) JspRuntimeUtils.convertType("yes", java.lang.String.class, "required"));

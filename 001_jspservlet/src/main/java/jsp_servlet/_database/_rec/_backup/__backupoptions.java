@@ -3632,8 +3632,8 @@ __curParent = tag25;
 
     JspRuntimeUtils.setParentForClassicTag( parent1, parent );
 
-    java.lang.Object hAlign = (String)"left";
-    hAlign = JspRuntimeUtils.convertType((java.lang.Object)hAlign, String.class, "hAlign");
+    java.lang.Object hAlign = "left";
+    hAlign = JspRuntimeUtils.convertType(hAlign, String.class, "hAlign");
     parent1.sethAlign((String)hAlign);
 
     // Children receive this tag as their activeTag, so it must be set before doStartTag and the
@@ -3703,14 +3703,14 @@ private boolean _jsp__tag75( ServletRequest request, ServletResponse response, P
     JspRuntimeUtils.setParentForClassicTag( parent1, parent );
 
     // These are binding keys, not literal values; the tag looks them up at render time.
-    java.lang.Object textBinding = (String)"text";
-    textBinding = JspRuntimeUtils.convertType((java.lang.Object)textBinding, String.class, "textBinding");
+    java.lang.Object textBinding = "text";
+    textBinding = JspRuntimeUtils.convertType(textBinding, String.class, "textBinding");
     parent1.setTextBinding((String)textBinding);
-    java.lang.Object destinationBinding = (String)"destination";
-    destinationBinding = JspRuntimeUtils.convertType((java.lang.Object)destinationBinding, String.class, "destinationBinding");
+    java.lang.Object destinationBinding = "destination";
+    destinationBinding = JspRuntimeUtils.convertType(destinationBinding, String.class, "destinationBinding");
     parent1.setDestinationBinding((String)destinationBinding);
-    java.lang.Object renderedBinding = (String)"rendered";
-    renderedBinding = JspRuntimeUtils.convertType((java.lang.Object)renderedBinding, String.class, "renderedBinding");
+    java.lang.Object renderedBinding = "rendered";
+    renderedBinding = JspRuntimeUtils.convertType(renderedBinding, String.class, "renderedBinding");
     parent1.setRenderedBinding((String)renderedBinding);
 
     __oracleJsptags_parent = parent1;
@@ -3752,8 +3752,8 @@ private boolean _jsp__tag76( ServletRequest request, ServletResponse response, P
 
     JspRuntimeUtils.setParentForClassicTag( parent1, parent );
 
-    java.lang.Object width = (String)"10";
-    width = JspRuntimeUtils.convertType((java.lang.Object)width, String.class, "width");
+    java.lang.Object width = "10";
+    width = JspRuntimeUtils.convertType(width, String.class, "width");
     parent1.setWidth((String)width);
 
     __oracleJsptags_parent = parent1;
@@ -3795,38 +3795,38 @@ private boolean _jsp__tag77( ServletRequest request, ServletResponse response, P
 
     JspRuntimeUtils.setParentForClassicTag( parent1, parent );
 
-    java.lang.Object source = (String)"/em/images/minimize_doc.gif";
-    source = JspRuntimeUtils.convertType((java.lang.Object)source, String.class, "source");
+    java.lang.Object source = "/em/images/minimize_doc.gif";
+    source = JspRuntimeUtils.convertType(source, String.class, "source");
     parent1.setSource((String)source);
     // The "@showPackInfo@servletRequest" keys are shared with _jsp__tag79 and _jsp__tag83.
     // Renaming one of them on only one tag breaks the link between the image, the message and the
     // form value.
-    java.lang.Object shortDescBinding = (String)"text@showPackInfo@servletRequest";
-    shortDescBinding = JspRuntimeUtils.convertType((java.lang.Object)shortDescBinding, String.class, "shortDescBinding");
+    java.lang.Object shortDescBinding = "text@showPackInfo@servletRequest";
+    shortDescBinding = JspRuntimeUtils.convertType(shortDescBinding, String.class, "shortDescBinding");
     parent1.setShortDescBinding((String)shortDescBinding);
-    java.lang.Object hAlign = (String)"center";
-    hAlign = JspRuntimeUtils.convertType((java.lang.Object)hAlign, String.class, "hAlign");
+    java.lang.Object hAlign = "center";
+    hAlign = JspRuntimeUtils.convertType(hAlign, String.class, "hAlign");
     parent1.sethAlign((String)hAlign);
     // "#" as destination keeps the link on the page. The action comes from onClick.
-    java.lang.Object destination = (String)"#";
-    destination = JspRuntimeUtils.convertType((java.lang.Object)destination, String.class, "destination");
+    java.lang.Object destination = "#";
+    destination = JspRuntimeUtils.convertType(destination, String.class, "destination");
     parent1.setDestination((String)destination);
-    java.lang.Object height = (String)"15";
-    height = JspRuntimeUtils.convertType((java.lang.Object)height, String.class, "height");
+    java.lang.Object height = "15";
+    height = JspRuntimeUtils.convertType(height, String.class, "height");
     parent1.setHeight((String)height);
-    java.lang.Object width = (String)"15";
-    width = JspRuntimeUtils.convertType((java.lang.Object)width, String.class, "width");
+    java.lang.Object width = "15";
+    width = JspRuntimeUtils.convertType(width, String.class, "width");
     parent1.setWidth((String)width);
-    java.lang.Object onClick = (String)"submitFooter('false')";
-    onClick = JspRuntimeUtils.convertType((java.lang.Object)onClick, String.class, "onClick");
+    java.lang.Object onClick = "submitFooter('false')";
+    onClick = JspRuntimeUtils.convertType(onClick, String.class, "onClick");
     parent1.setOnClick((String)onClick);
     // The literal false is the value used when the binding gives none. renderedBinding below
     // decides visibility at request time.
-    java.lang.Object rendered = (String)"false";
-    rendered = JspRuntimeUtils.convertType((java.lang.Object)rendered, String.class, "rendered");
+    java.lang.Object rendered = "false";
+    rendered = JspRuntimeUtils.convertType(rendered, String.class, "rendered");
     parent1.setRendered((String)rendered);
-    java.lang.Object renderedBinding = (String)"displayLink@showPackInfo@servletRequest";
-    renderedBinding = JspRuntimeUtils.convertType((java.lang.Object)renderedBinding, String.class, "renderedBinding");
+    java.lang.Object renderedBinding = "displayLink@showPackInfo@servletRequest";
+    renderedBinding = JspRuntimeUtils.convertType(renderedBinding, String.class, "renderedBinding");
     parent1.setRenderedBinding((String)renderedBinding);
 
     __oracleJsptags_parent = parent1;
@@ -3867,8 +3867,8 @@ private boolean _jsp__tag78( ServletRequest request, ServletResponse response, P
 
     JspRuntimeUtils.setParentForClassicTag( parent1, parent );
 
-    java.lang.Object width = (String)"5";
-    width = JspRuntimeUtils.convertType((java.lang.Object)width, String.class, "width");
+    java.lang.Object width = "5";
+    width = JspRuntimeUtils.convertType(width, String.class, "width");
     parent1.setWidth((String)width);
 
     __oracleJsptags_parent = parent1;
@@ -3910,11 +3910,11 @@ private boolean _jsp__tag79( ServletRequest request, ServletResponse response, P
 
     JspRuntimeUtils.setParentForClassicTag( parent1, parent );
 
-    java.lang.Object textBinding = (String)"packMsgText@showPackInfo@servletRequest";
-    textBinding = JspRuntimeUtils.convertType((java.lang.Object)textBinding, String.class, "textBinding");
+    java.lang.Object textBinding = "packMsgText@showPackInfo@servletRequest";
+    textBinding = JspRuntimeUtils.convertType(textBinding, String.class, "textBinding");
     parent1.setTextBinding((String)textBinding);
-    java.lang.Object styleClass = (String)"OraPromptText";
-    styleClass = JspRuntimeUtils.convertType((java.lang.Object)styleClass, String.class, "styleClass");
+    java.lang.Object styleClass = "OraPromptText";
+    styleClass = JspRuntimeUtils.convertType(styleClass, String.class, "styleClass");
     parent1.setStyleClass((String)styleClass);
 
     __oracleJsptags_parent = parent1;
@@ -4000,8 +4000,8 @@ private boolean _jsp__tag81( ServletRequest request, ServletResponse response, P
 
     JspRuntimeUtils.setParentForClassicTag( parent1, parent );
 
-    java.lang.Object hAlign = (String)"left";
-    hAlign = JspRuntimeUtils.convertType((java.lang.Object)hAlign, String.class, "hAlign");
+    java.lang.Object hAlign = "left";
+    hAlign = JspRuntimeUtils.convertType(hAlign, String.class, "hAlign");
     parent1.sethAlign((String)hAlign);
 
     __oracleJsptags_parent = parent1;
@@ -4048,14 +4048,14 @@ private boolean _jsp__tag82( ServletRequest request, ServletResponse response, P
 
     JspRuntimeUtils.setParentForClassicTag( parent1, parent );
 
-    java.lang.Object textBinding = (String)"text";
-    textBinding = JspRuntimeUtils.convertType((java.lang.Object)textBinding, String.class, "textBinding");
+    java.lang.Object textBinding = "text";
+    textBinding = JspRuntimeUtils.convertType(textBinding, String.class, "textBinding");
     parent1.setTextBinding((String)textBinding);
-    java.lang.Object destinationBinding = (String)"destination";
-    destinationBinding = JspRuntimeUtils.convertType((java.lang.Object)destinationBinding, String.class, "destinationBinding");
+    java.lang.Object destinationBinding = "destination";
+    destinationBinding = JspRuntimeUtils.convertType(destinationBinding, String.class, "destinationBinding");
     parent1.setDestinationBinding((String)destinationBinding);
-    java.lang.Object renderedBinding = (String)"rendered";
-    renderedBinding = JspRuntimeUtils.convertType((java.lang.Object)renderedBinding, String.class, "renderedBinding");
+    java.lang.Object renderedBinding = "rendered";
+    renderedBinding = JspRuntimeUtils.convertType(renderedBinding, String.class, "renderedBinding");
     parent1.setRenderedBinding((String)renderedBinding);
 
     __oracleJsptags_parent = parent1;
@@ -4098,13 +4098,13 @@ private boolean _jsp__tag83( ServletRequest request, ServletResponse response, P
 
     JspRuntimeUtils.setParentForClassicTag( parent1, parent );
 
-    java.lang.Object name = (String)"packevent";
-    name = JspRuntimeUtils.convertType((java.lang.Object)name, String.class, "name");
+    java.lang.Object name = "packevent";
+    name = JspRuntimeUtils.convertType(name, String.class, "name");
     parent1.setName((String)name);
     // This is passed to setValue as a plain string, unlike the setXxxBinding calls on the other
     // tags.
-    java.lang.Object value = (String)"event@showPackInfo@servletRequest";
-    value = JspRuntimeUtils.convertType((java.lang.Object)value, String.class, "value");
+    java.lang.Object value = "event@showPackInfo@servletRequest";
+    value = JspRuntimeUtils.convertType(value, String.class, "value");
     parent1.setValue((String)value);
 
     __oracleJsptags_parent = parent1;

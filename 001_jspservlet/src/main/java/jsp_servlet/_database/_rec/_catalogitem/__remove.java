@@ -5451,7 +5451,7 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, Pa
       __remove._releaseTags(pageContext, _jsp__tag0);
     }
     finally {
-      currentTag = ((IncludeTag)_jsp__tag0).getParent();
+      currentTag = _jsp__tag0.getParent();
       // releases tag
       __remove._releaseTagDIHelper(pageContext, _jsp__tag0);
     }
@@ -5491,7 +5491,7 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, Pa
             // receives it before doInitBody, as the JSP body-tag protocol requires.
             BodyContent content = pageContext.pushBody();
             _bw = (ByteWriter) content;
-            _jsp__tag2.setBodyContent((BodyContent)content);
+            _jsp__tag2.setBodyContent(content);
             _jsp__tag2.doInitBody();
           }
           // The body is written at least once, then repeated for as long as doAfterBody asks for
@@ -5516,7 +5516,7 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, Pa
       __remove._releaseTags(pageContext, _jsp__tag2);
     }
     finally {
-      currentTag = ((RawTextTag)_jsp__tag2).getParent();
+      currentTag = _jsp__tag2.getParent();
       // releases tag
       __remove._releaseTagDIHelper(pageContext, _jsp__tag2);
     }
@@ -5569,7 +5569,7 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, Pa
       __remove._releaseTags(pageContext, _jsp__tag4);
     }
     finally {
-      currentTag = ((MessagesTag)_jsp__tag4).getParent();
+      currentTag = _jsp__tag4.getParent();
       // releases tag
       __remove._releaseTagDIHelper(pageContext, _jsp__tag4);
     }
@@ -5621,7 +5621,7 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, Pa
       __remove._releaseTags(pageContext, _jsp__tag6);
     }
     finally {
-      currentTag = ((MessageBoxTag)_jsp__tag6).getParent();
+      currentTag = _jsp__tag6.getParent();
       // releases tag
       __remove._releaseTagDIHelper(pageContext, _jsp__tag6);
     }
@@ -5671,7 +5671,7 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, Pa
       __remove._releaseTags(pageContext, _jsp__tag8);
     }
     finally {
-      currentTag = ((RowLayoutTag)_jsp__tag8).getParent();
+      currentTag = _jsp__tag8.getParent();
       // releases tag
       __remove._releaseTagDIHelper(pageContext, _jsp__tag8);
     }
@@ -5724,7 +5724,7 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, Pa
       __remove._releaseTags(pageContext, _jsp__tag10);
     }
     finally {
-      currentTag = ((CellFormatTag)_jsp__tag10).getParent();
+      currentTag = _jsp__tag10.getParent();
       // releases tag
       __remove._releaseTagDIHelper(pageContext, _jsp__tag10);
     }
@@ -5784,7 +5784,7 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, Pa
       __remove._releaseTags(pageContext, _jsp__tag12);
     }
     finally {
-      currentTag = ((SwitcherTag)_jsp__tag12).getParent();
+      currentTag = _jsp__tag12.getParent();
       // releases tag
       __remove._releaseTagDIHelper(pageContext, _jsp__tag12);
     }
@@ -5837,7 +5837,7 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, Pa
       __remove._releaseTags(pageContext, _jsp__tag14);
     }
     finally {
-      currentTag = ((CaseTag)_jsp__tag14).getParent();
+      currentTag = _jsp__tag14.getParent();
       // releases tag
       __remove._releaseTagDIHelper(pageContext, _jsp__tag14);
     }
@@ -5886,7 +5886,7 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, Pa
       __remove._releaseTags(pageContext, _jsp__tag16);
     }
     finally {
-      currentTag = ((StyledTextTag)_jsp__tag16).getParent();
+      currentTag = _jsp__tag16.getParent();
       // releases tag
       __remove._releaseTagDIHelper(pageContext, _jsp__tag16);
     }
@@ -5939,7 +5939,7 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, Pa
       __remove._releaseTags(pageContext, _jsp__tag18);
     }
     finally {
-      currentTag = ((CaseTag)_jsp__tag18).getParent();
+      currentTag = _jsp__tag18.getParent();
       // releases tag
       __remove._releaseTagDIHelper(pageContext, _jsp__tag18);
     }
@@ -5988,7 +5988,7 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, Pa
       __remove._releaseTags(pageContext, _jsp__tag20);
     }
     finally {
-      currentTag = ((StyledTextTag)_jsp__tag20).getParent();
+      currentTag = _jsp__tag20.getParent();
       // releases tag
       __remove._releaseTagDIHelper(pageContext, _jsp__tag20);
     }

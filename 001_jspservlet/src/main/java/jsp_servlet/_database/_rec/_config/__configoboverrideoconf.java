@@ -7746,7 +7746,7 @@ private boolean _jsp__tag23( ServletRequest request, ServletResponse response, P
                         // The pushed BodyContent is assumed to be a ByteWriter as well; otherwise
                         // this cast throws, and the finally below still pops the body.
                         __out = (ByteWriter) content;
-                        __tag23.setBodyContent((BodyContent) content);
+                        __tag23.setBodyContent(content);
                         // doInitBody is called only on the buffered path, after setBodyContent, as
                         // the BodyTag lifecycle requires.
                         __tag23.doInitBody();

@@ -433,7 +433,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
                         // bw is switched to the buffer before doInitBody, so every body write
                         // below goes into the BodyContent the tag was handed, not to the page.
                         bw = (ByteWriter) cc_body_;
-                        cc_metaRefresh_.setBodyContent((javax.servlet.jsp.tagext.BodyContent) cc_body_);
+                        cc_metaRefresh_.setBodyContent(cc_body_);
                         cc_metaRefresh_.doInitBody();
                     }
 
@@ -645,7 +645,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
                         BodyContent cc_body_ = pageContext.pushBody();
 
                         bw = (ByteWriter) cc_body_;
-                        cc_launchHelp_.setBodyContent((javax.servlet.jsp.tagext.BodyContent) cc_body_);
+                        cc_launchHelp_.setBodyContent(cc_body_);
                         cc_launchHelp_.doInitBody();
                     }
 

@@ -6539,7 +6539,7 @@ _jsp__tag6.setShortDescBinding( (String) __jws_prop_value );
 
     // Attribute values are set after the parent is linked and before doStartTag, as the lifecycle
     // requires.
-    labeledFieldLayoutTag.setWidth((String)JspRuntimeUtils.convertType((String)("75%"),(String.class),("width")));
+    labeledFieldLayoutTag.setWidth((String)JspRuntimeUtils.convertType(("75%"),(String.class),("width")));
 
     currentTag=labeledFieldLayoutTag;
 
@@ -6595,7 +6595,7 @@ _jsp__tag6.setShortDescBinding( (String) __jws_prop_value );
 
     // Same conversion pattern as the other attributes. The String value passes straight through to
     // a String-typed setter.
-    contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType((String)("frontLoadSummary@defaultBean@servletRequest"),(String.class),("childDataBinding")));
+    contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType(("frontLoadSummary@defaultBean@servletRequest"),(String.class),("childDataBinding")));
 
     currentTag=contentsTag;
 
@@ -6650,15 +6650,15 @@ _jsp__tag6.setShortDescBinding( (String) __jws_prop_value );
 
 
 
-    messageStyledTextTag.setStyleClass((String)JspRuntimeUtils.convertType((String)("OraInstructionTextStrong"),(String.class),("styleClass")));
+    messageStyledTextTag.setStyleClass((String)JspRuntimeUtils.convertType(("OraInstructionTextStrong"),(String.class),("styleClass")));
 
 
 
-    messageStyledTextTag.setPromptBinding((String)JspRuntimeUtils.convertType((String)("name"),(String.class),("promptBinding")));
+    messageStyledTextTag.setPromptBinding((String)JspRuntimeUtils.convertType(("name"),(String.class),("promptBinding")));
 
 
 
-    messageStyledTextTag.setTextBinding((String)JspRuntimeUtils.convertType((String)("value"),(String.class),("textBinding")));
+    messageStyledTextTag.setTextBinding((String)JspRuntimeUtils.convertType(("value"),(String.class),("textBinding")));
 
     currentTag=messageStyledTextTag;
 
@@ -6852,11 +6852,11 @@ _jsp__tag6.setShortDescBinding( (String) __jws_prop_value );
 
 
 
-    styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType((String)("OraInstructionText"),(String.class),("styleClass")));
+    styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType(("OraInstructionText"),(String.class),("styleClass")));
 
 
 
-    styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType((String)("SUMMARY_INTRO1@recoveryMsg"),(String.class),("textBinding")));
+    styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType(("SUMMARY_INTRO1@recoveryMsg"),(String.class),("textBinding")));
 
     currentTag=styledTextTag;
 
@@ -6905,7 +6905,7 @@ _jsp__tag6.setShortDescBinding( (String) __jws_prop_value );
 
 
 
-    messagePromptTag.setPromptBinding((String)JspRuntimeUtils.convertType((String)("FLASHBACK_RESTOREPOINT@recoveryBundle@servletRequest"),(String.class),("promptBinding")));
+    messagePromptTag.setPromptBinding((String)JspRuntimeUtils.convertType(("FLASHBACK_RESTOREPOINT@recoveryBundle@servletRequest"),(String.class),("promptBinding")));
 
     currentTag=messagePromptTag;
 
@@ -6954,7 +6954,7 @@ _jsp__tag6.setShortDescBinding( (String) __jws_prop_value );
 
 
 
-    messagePromptTag.setPromptBinding((String)JspRuntimeUtils.convertType((String)("SUMMARY_TABLES@recoveryMsg"),(String.class),("promptBinding")));
+    messagePromptTag.setPromptBinding((String)JspRuntimeUtils.convertType(("SUMMARY_TABLES@recoveryMsg"),(String.class),("promptBinding")));
 
     currentTag=messagePromptTag;
 
@@ -7003,11 +7003,11 @@ _jsp__tag6.setShortDescBinding( (String) __jws_prop_value );
 
 
 
-    styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType((String)("OraDataText"),(String.class),("styleClass")));
+    styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType(("OraDataText"),(String.class),("styleClass")));
 
 
 
-    styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType((String)("flashbackTableNamesSummary@defaultBean@servletRequest"),(String.class),("textBinding")));
+    styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType(("flashbackTableNamesSummary@defaultBean@servletRequest"),(String.class),("textBinding")));
 
     currentTag=styledTextTag;
 
@@ -7056,7 +7056,7 @@ _jsp__tag6.setShortDescBinding( (String) __jws_prop_value );
 
 
 
-    switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType((String)("scnStatus@defaultBean@servletRequest"),(String.class),("childNameBinding")));
+    switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType(("scnStatus@defaultBean@servletRequest"),(String.class),("childNameBinding")));
 
     currentTag=switcherTag;
 

@@ -1033,7 +1033,7 @@ public final class __flashbacktables  extends weblogic.servlet.jsp.JspBase imple
             // it so the body text lands there.
             BodyContent content = pageContext.pushBody();
             byteWriter = (ByteWriter)content;
-            tag.setBodyContent((BodyContent)content);
+            tag.setBodyContent(content);
             tag.doInitBody();
           }
           // The body is written at least once and repeated for as long as doAfterBody returns
@@ -1295,7 +1295,7 @@ public final class __flashbacktables  extends weblogic.servlet.jsp.JspBase imple
           if (__result ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             byteWriter = (ByteWriter)content;
-            tag.setBodyContent((BodyContent)content);
+            tag.setBodyContent(content);
             tag.doInitBody();
           }
           do {

@@ -276,7 +276,7 @@ public final class __warning extends weblogic.servlet.jsp.JspBase implements web
           // Parent links must match the nesting exactly: document under renderingContext, body
           // under document, and so on down. If a tag block is moved without changing its setParent
           // cast, the handler points at the wrong ancestor.
-          __jspx_th_document_1.setParent((oracle.cabo.ui.jsps.tags.RenderingContextTag) __jspx_th_renderingContext_1);
+          __jspx_th_document_1.setParent(__jspx_th_renderingContext_1);
           activeTag = __jspx_th_document_1;
           try {
             _jspx_eval_document_1 = __jspx_th_document_1.doStartTag();
@@ -302,7 +302,7 @@ public final class __warning extends weblogic.servlet.jsp.JspBase implements web
                   DependencyInjectionHelper.inject(pageContext, __jspx_th_body_1);
               }
               __jspx_th_body_1.setPageContext(pageContext);
-              __jspx_th_body_1.setParent((oracle.cabo.ui.jsps.tags.DocumentTag) __jspx_th_document_1);
+              __jspx_th_body_1.setParent(__jspx_th_document_1);
               activeTag = __jspx_th_body_1;
               try {
                 _jspx_eval_body_1 = __jspx_th_body_1.doStartTag();
@@ -321,7 +321,7 @@ public final class __warning extends weblogic.servlet.jsp.JspBase implements web
                       DependencyInjectionHelper.inject(pageContext, __jspx_th_form_1451_1);
                   }
                   __jspx_th_form_1451_1.setPageContext(pageContext);
-                  __jspx_th_form_1451_1.setParent((oracle.cabo.ui.jsps.tags.BodyTag) __jspx_th_body_1);
+                  __jspx_th_form_1451_1.setParent(__jspx_th_body_1);
                   // form
                   String __jsp_taghandler_2 = (String) JspRuntimeUtils.convertType("foo", String.class, "name");
                   __jspx_th_form_1451_1.setName(__jsp_taghandler_2);
@@ -364,7 +364,7 @@ public final class __warning extends weblogic.servlet.jsp.JspBase implements web
                           DependencyInjectionHelper.inject(pageContext, __jspx_th_pageLayout_1);
                       }
                       __jspx_th_pageLayout_1.setPageContext(pageContext);
-                      __jspx_th_pageLayout_1.setParent((oracle.sysman.db.tag.FormTag) __jspx_th_form_1451_1);
+                      __jspx_th_pageLayout_1.setParent(__jspx_th_form_1451_1);
                       // pageLayout
                       String __jsp_taghandler_5 = (String) JspRuntimeUtils.convertType("RECOVERY_WIZARD@recoveryBundle@servletRequest", String.class, "titleBinding");
                       __jspx_th_pageLayout_1.setTitleBinding(__jsp_taghandler_5);
@@ -403,7 +403,7 @@ public final class __warning extends weblogic.servlet.jsp.JspBase implements web
                               DependencyInjectionHelper.inject(pageContext, __jspx_th_globalButtons_1);
                           }
                           __jspx_th_globalButtons_1.setPageContext(pageContext);
-                          __jspx_th_globalButtons_1.setParent((oracle.cabo.ui.jsps.tags.PageLayoutTag) __jspx_th_pageLayout_1);
+                          __jspx_th_globalButtons_1.setParent(__jspx_th_pageLayout_1);
                           activeTag = __jspx_th_globalButtons_1;
                           try {
                             _jspx_eval_globalButtons_1 = __jspx_th_globalButtons_1.doStartTag();
@@ -424,7 +424,7 @@ public final class __warning extends weblogic.servlet.jsp.JspBase implements web
                                   DependencyInjectionHelper.inject(pageContext, __jspx_th_dataScope_1);
                               }
                               __jspx_th_dataScope_1.setPageContext(pageContext);
-                              __jspx_th_dataScope_1.setParent((oracle.cabo.ui.jsps.tags.GlobalButtonsTag) __jspx_th_globalButtons_1);
+                              __jspx_th_dataScope_1.setParent(__jspx_th_globalButtons_1);
                               // dataScope
                               String __jsp_taghandler_6 = (String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class, "currentDataBinding");
                               __jspx_th_dataScope_1.setCurrentDataBinding(__jsp_taghandler_6);
@@ -454,7 +454,7 @@ public final class __warning extends weblogic.servlet.jsp.JspBase implements web
                                       DependencyInjectionHelper.inject(pageContext, __jspx_th_rowLayout_1);
                                   }
                                   __jspx_th_rowLayout_1.setPageContext(pageContext);
-                                  __jspx_th_rowLayout_1.setParent((oracle.cabo.ui.jsps.tags.DataScopeTag) __jspx_th_dataScope_1);
+                                  __jspx_th_rowLayout_1.setParent(__jspx_th_dataScope_1);
                                   // rowLayout
                                   String __jsp_taghandler_8 = (String) JspRuntimeUtils.convertType("100%", String.class, "width");
                                   __jspx_th_rowLayout_1.setWidth(__jsp_taghandler_8);
@@ -476,7 +476,7 @@ public final class __warning extends weblogic.servlet.jsp.JspBase implements web
                                           DependencyInjectionHelper.inject(pageContext, __jspx_th_cellFormat_1);
                                       }
                                       __jspx_th_cellFormat_1.setPageContext(pageContext);
-                                      __jspx_th_cellFormat_1.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) __jspx_th_rowLayout_1);
+                                      __jspx_th_cellFormat_1.setParent(__jspx_th_rowLayout_1);
                                       // cellFormat
                                       String __jsp_taghandler_9 = (String) JspRuntimeUtils.convertType("left", String.class, "hAlign");
                                       __jspx_th_cellFormat_1.sethAlign(__jsp_taghandler_9);
@@ -504,7 +504,7 @@ public final class __warning extends weblogic.servlet.jsp.JspBase implements web
                                               DependencyInjectionHelper.inject(pageContext, __jspx_th_image_1);
                                           }
                                           __jspx_th_image_1.setPageContext(pageContext);
-                                          __jspx_th_image_1.setParent((oracle.cabo.ui.jsps.tags.CellFormatTag) __jspx_th_cellFormat_1);
+                                          __jspx_th_image_1.setParent(__jspx_th_cellFormat_1);
                                           // image
                                           String __jsp_taghandler_12 = (String) JspRuntimeUtils.convertType("image", String.class, "sourceBinding");
                                           __jspx_th_image_1.setSourceBinding(__jsp_taghandler_12);
@@ -568,7 +568,7 @@ public final class __warning extends weblogic.servlet.jsp.JspBase implements web
                                           DependencyInjectionHelper.inject(pageContext, __jspx_th_cellFormat_2);
                                       }
                                       __jspx_th_cellFormat_2.setPageContext(pageContext);
-                                      __jspx_th_cellFormat_2.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) __jspx_th_rowLayout_1);
+                                      __jspx_th_cellFormat_2.setParent(__jspx_th_rowLayout_1);
                                       // cellFormat
                                       String __jsp_taghandler_16 = (String) JspRuntimeUtils.convertType("left", String.class, "hAlign");
                                       __jspx_th_cellFormat_2.sethAlign(__jsp_taghandler_16);
@@ -602,7 +602,7 @@ public final class __warning extends weblogic.servlet.jsp.JspBase implements web
                                               DependencyInjectionHelper.inject(pageContext, __jspx_th_image_2);
                                           }
                                           __jspx_th_image_2.setPageContext(pageContext);
-                                          __jspx_th_image_2.setParent((oracle.cabo.ui.jsps.tags.CellFormatTag) __jspx_th_cellFormat_2);
+                                          __jspx_th_image_2.setParent(__jspx_th_cellFormat_2);
                                           // image
                                           String __jsp_taghandler_20 = (String) JspRuntimeUtils.convertType("image", String.class, "sourceBinding");
                                           __jspx_th_image_2.setSourceBinding(__jsp_taghandler_20);
@@ -667,7 +667,7 @@ public final class __warning extends weblogic.servlet.jsp.JspBase implements web
                                           DependencyInjectionHelper.inject(pageContext, __jspx_th_cellFormat_3);
                                       }
                                       __jspx_th_cellFormat_3.setPageContext(pageContext);
-                                      __jspx_th_cellFormat_3.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) __jspx_th_rowLayout_1);
+                                      __jspx_th_cellFormat_3.setParent(__jspx_th_rowLayout_1);
                                       // cellFormat
                                       String __jsp_taghandler_24 = (String) JspRuntimeUtils.convertType("true", String.class, "wrappingDisabled");
                                       __jspx_th_cellFormat_3.setWrappingDisabled(__jsp_taghandler_24);
@@ -695,7 +695,7 @@ public final class __warning extends weblogic.servlet.jsp.JspBase implements web
                                               DependencyInjectionHelper.inject(pageContext, __jspx_th_stackLayout_1);
                                           }
                                           __jspx_th_stackLayout_1.setPageContext(pageContext);
-                                          __jspx_th_stackLayout_1.setParent((oracle.cabo.ui.jsps.tags.CellFormatTag) __jspx_th_cellFormat_3);
+                                          __jspx_th_stackLayout_1.setParent(__jspx_th_cellFormat_3);
                                           activeTag = __jspx_th_stackLayout_1;
                                           try {
                                             _jspx_eval_stackLayout_1 = __jspx_th_stackLayout_1.doStartTag();
@@ -814,7 +814,7 @@ public final class __warning extends weblogic.servlet.jsp.JspBase implements web
                               DependencyInjectionHelper.inject(pageContext, __jspx_th_flowLayout_1);
                           }
                           __jspx_th_flowLayout_1.setPageContext(pageContext);
-                          __jspx_th_flowLayout_1.setParent((oracle.cabo.ui.jsps.tags.PageLayoutTag) __jspx_th_pageLayout_1);
+                          __jspx_th_flowLayout_1.setParent(__jspx_th_pageLayout_1);
                           // flowLayout
                           String __jsp_taghandler_27 = (String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_HiddenHelpEnabled@servletRequest", String.class, "renderedBinding");
                           __jspx_th_flowLayout_1.setRenderedBinding(__jsp_taghandler_27);
@@ -836,7 +836,7 @@ public final class __warning extends weblogic.servlet.jsp.JspBase implements web
                                   DependencyInjectionHelper.inject(pageContext, __jspx_th_contents_1);
                               }
                               __jspx_th_contents_1.setPageContext(pageContext);
-                              __jspx_th_contents_1.setParent((oracle.cabo.ui.jsps.tags.FlowLayoutTag) __jspx_th_flowLayout_1);
+                              __jspx_th_contents_1.setParent(__jspx_th_flowLayout_1);
                               // contents
                               String __jsp_taghandler_28 = (String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_HelpButton@servletRequest", String.class, "childDataBinding");
                               __jspx_th_contents_1.setChildDataBinding(__jsp_taghandler_28);
@@ -858,7 +858,7 @@ public final class __warning extends weblogic.servlet.jsp.JspBase implements web
                                       DependencyInjectionHelper.inject(pageContext, __jspx_th_formValue_1);
                                   }
                                   __jspx_th_formValue_1.setPageContext(pageContext);
-                                  __jspx_th_formValue_1.setParent((oracle.cabo.ui.jsps.tags.ContentsTag) __jspx_th_contents_1);
+                                  __jspx_th_formValue_1.setParent(__jspx_th_contents_1);
                                   // formValue
                                   String __jsp_taghandler_29 = (String) JspRuntimeUtils.convertType("Help", String.class, "id");
                                   __jspx_th_formValue_1.setId(__jsp_taghandler_29);
@@ -940,7 +940,7 @@ public final class __warning extends weblogic.servlet.jsp.JspBase implements web
                               DependencyInjectionHelper.inject(pageContext, __jspx_th_about_1);
                           }
                           __jspx_th_about_1.setPageContext(pageContext);
-                          __jspx_th_about_1.setParent((oracle.cabo.ui.jsps.tags.PageLayoutTag) __jspx_th_pageLayout_1);
+                          __jspx_th_about_1.setParent(__jspx_th_pageLayout_1);
                           activeTag = __jspx_th_about_1;
                           try {
                             _jspx_eval_about_1 = __jspx_th_about_1.doStartTag();
@@ -959,7 +959,7 @@ public final class __warning extends weblogic.servlet.jsp.JspBase implements web
                                   DependencyInjectionHelper.inject(pageContext, __jspx_th_dataScope_2);
                               }
                               __jspx_th_dataScope_2.setPageContext(pageContext);
-                              __jspx_th_dataScope_2.setParent((oracle.cabo.ui.jsps.tags.AboutTag) __jspx_th_about_1);
+                              __jspx_th_dataScope_2.setParent(__jspx_th_about_1);
                               // dataScope
                               String __jsp_taghandler_32 = (String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class, "currentDataBinding");
                               __jspx_th_dataScope_2.setCurrentDataBinding(__jsp_taghandler_32);
@@ -994,7 +994,7 @@ public final class __warning extends weblogic.servlet.jsp.JspBase implements web
                                       DependencyInjectionHelper.inject(pageContext, __jspx_th_rawText_1);
                                   }
                                   __jspx_th_rawText_1.setPageContext(pageContext);
-                                  __jspx_th_rawText_1.setParent((oracle.cabo.ui.jsps.tags.DataScopeTag) __jspx_th_dataScope_2);
+                                  __jspx_th_rawText_1.setParent(__jspx_th_dataScope_2);
                                   // rawText
                                   String __jsp_taghandler_34 = (String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class, "renderedBinding");
                                   __jspx_th_rawText_1.setRenderedBinding(__jsp_taghandler_34);
@@ -1108,7 +1108,7 @@ public final class __warning extends weblogic.servlet.jsp.JspBase implements web
                               DependencyInjectionHelper.inject(pageContext, __jspx_th_formValue_2);
                           }
                           __jspx_th_formValue_2.setPageContext(pageContext);
-                          __jspx_th_formValue_2.setParent((oracle.cabo.ui.jsps.tags.PageLayoutTag) __jspx_th_pageLayout_1);
+                          __jspx_th_formValue_2.setParent(__jspx_th_pageLayout_1);
                           // formValue
                           String __jsp_taghandler_36 = (String) JspRuntimeUtils.convertType("pageStatus", String.class, "name");
                           __jspx_th_formValue_2.setName(__jsp_taghandler_36);
@@ -1146,7 +1146,7 @@ public final class __warning extends weblogic.servlet.jsp.JspBase implements web
                               DependencyInjectionHelper.inject(pageContext, __jspx_th_formValue_3);
                           }
                           __jspx_th_formValue_3.setPageContext(pageContext);
-                          __jspx_th_formValue_3.setParent((oracle.cabo.ui.jsps.tags.PageLayoutTag) __jspx_th_pageLayout_1);
+                          __jspx_th_formValue_3.setParent(__jspx_th_pageLayout_1);
                           // formValue
                           String __jsp_taghandler_38 = (String) JspRuntimeUtils.convertType("flexStatus", String.class, "name");
                           __jspx_th_formValue_3.setName(__jsp_taghandler_38);
@@ -1184,7 +1184,7 @@ public final class __warning extends weblogic.servlet.jsp.JspBase implements web
                               DependencyInjectionHelper.inject(pageContext, __jspx_th_formValue_4);
                           }
                           __jspx_th_formValue_4.setPageContext(pageContext);
-                          __jspx_th_formValue_4.setParent((oracle.cabo.ui.jsps.tags.PageLayoutTag) __jspx_th_pageLayout_1);
+                          __jspx_th_formValue_4.setParent(__jspx_th_pageLayout_1);
                           // formValue
                           String __jsp_taghandler_40 = (String) JspRuntimeUtils.convertType("requestcount", String.class, "name");
                           __jspx_th_formValue_4.setName(__jsp_taghandler_40);

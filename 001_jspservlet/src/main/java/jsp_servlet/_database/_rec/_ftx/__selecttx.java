@@ -3348,7 +3348,7 @@ int __result = 0;
     // The zero-delay timeout defers the copy of this page's title to the parent document until the
     // current script finishes. Outside a frame, parent is the window itself and the title is set
     // to its own value.
-    _jsp__tag5.setText((String)(String)JspRuntimeUtils.convertType("window.onLoad = self.setTimeout(changeTitle, 0); function changeTitle(){parent.document.title=document.title};", String.class, "text"));
+    _jsp__tag5.setText((String)JspRuntimeUtils.convertType("window.onLoad = self.setTimeout(changeTitle, 0); function changeTitle(){parent.document.title=document.title};", String.class, "text"));
     currentTag = _jsp__tag5;
     try {
       __jsp_eval = _jsp__tag5.doStartTag();
@@ -3389,12 +3389,12 @@ int __result = 0;
     JspRuntimeUtils.setParentForClassicTag(_jsp__tag2, parent);
     // convertType to String leaves a String literal unchanged. Attribute values arrive as plain
     // strings.
-    _jsp__tag2.sethAlign((String)(String)JspRuntimeUtils.convertType("left", String.class, "hAlign"));
-    _jsp__tag2.setvAlign((String)(String)JspRuntimeUtils.convertType("bottom", String.class, "vAlign"));
-    _jsp__tag2.setStyleClass((String)(String)JspRuntimeUtils.convertType("em_ContextHeaderBg", String.class, "styleClass"));
+    _jsp__tag2.sethAlign((String)JspRuntimeUtils.convertType("left", String.class, "hAlign"));
+    _jsp__tag2.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class, "vAlign"));
+    _jsp__tag2.setStyleClass((String)JspRuntimeUtils.convertType("em_ContextHeaderBg", String.class, "styleClass"));
     // Rendering of this cell and the styled header text inside it is bound to the branding flag
     // taken from the request.
-    _jsp__tag2.setRenderedBinding((String)(String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_BrandingEnabled@servletRequest", String.class, "renderedBinding"));
+    _jsp__tag2.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_BrandingEnabled@servletRequest", String.class, "renderedBinding"));
     currentTag = _jsp__tag2;
     try {
       __jsp_eval = _jsp__tag2.doStartTag();
@@ -3438,8 +3438,8 @@ int __result = 0;
     }
     _jsp__tag3.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(_jsp__tag3, parent);
-    _jsp__tag3.setTextBinding((String)(String)JspRuntimeUtils.convertType("Context header", String.class, "textBinding"));
-    _jsp__tag3.setStyleClass((String)(String)JspRuntimeUtils.convertType("em_ContextHeader", String.class, "styleClass"));
+    _jsp__tag3.setTextBinding((String)JspRuntimeUtils.convertType("Context header", String.class, "textBinding"));
+    _jsp__tag3.setStyleClass((String)JspRuntimeUtils.convertType("em_ContextHeader", String.class, "styleClass"));
     currentTag = _jsp__tag3;
     try {
       __jsp_eval = _jsp__tag3.doStartTag();
@@ -3478,7 +3478,7 @@ int __result = 0;
     JspRuntimeUtils.setParentForClassicTag(_jsp__tag6, parent);
     // The button bar, the spacer in _jsp__tag33 and the tab bar in _jsp__tag34 all bind to this
     // same flag, so they appear or disappear together.
-    _jsp__tag6.setRenderedBinding((String)(String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"));
+    _jsp__tag6.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"));
     currentTag = _jsp__tag6;
     try {
       __jsp_eval = _jsp__tag6.doStartTag();
@@ -3522,7 +3522,7 @@ int __result = 0;
     JspRuntimeUtils.setParentForClassicTag(_jsp__tag8, parent);
     // Supplies the GlobalButtons data to the nested button tag. Renaming the key breaks the
     // binding silently rather than failing compilation.
-    _jsp__tag8.setChildDataBinding((String)(String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class, "childDataBinding"));
+    _jsp__tag8.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class, "childDataBinding"));
     currentTag = _jsp__tag8;
     try {
       __jsp_eval = _jsp__tag8.doStartTag();
@@ -3566,10 +3566,10 @@ int __result = 0;
     JspRuntimeUtils.setParentForClassicTag(_jsp__tag9, parent);
     // Bindings here are bare relative names (text, destination, rendered, selected). Their values
     // come from the data the enclosing contents tag binds, not from request attributes.
-    _jsp__tag9.setTextBinding((String)(String)JspRuntimeUtils.convertType("text", String.class, "textBinding"));
-    _jsp__tag9.setDestinationBinding((String)(String)JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
-    _jsp__tag9.setRenderedBinding((String)(String)JspRuntimeUtils.convertType("rendered", String.class, "renderedBinding"));
-    _jsp__tag9.setSelectedBinding((String)(String)JspRuntimeUtils.convertType("selected", String.class, "selectedBinding"));
+    _jsp__tag9.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class, "textBinding"));
+    _jsp__tag9.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
+    _jsp__tag9.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class, "renderedBinding"));
+    _jsp__tag9.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class, "selectedBinding"));
     currentTag = _jsp__tag9;
     try {
       __jsp_eval = _jsp__tag9.doStartTag();
@@ -3607,8 +3607,8 @@ int __result = 0;
     _jsp__tag7.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(_jsp__tag7, parent);
     // Height is passed as the string "1", like every other attribute here.
-    _jsp__tag7.setHeight((String)(String)JspRuntimeUtils.convertType("1", String.class, "height"));
-    _jsp__tag7.setRenderedBinding((String)(String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"));
+    _jsp__tag7.setHeight((String)JspRuntimeUtils.convertType("1", String.class, "height"));
+    _jsp__tag7.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"));
     currentTag = _jsp__tag7;
     try {
       __jsp_eval = _jsp__tag7.doStartTag();
@@ -3645,7 +3645,7 @@ int __result = 0;
     }
     _jsp__tag10.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(_jsp__tag10, parent);
-    _jsp__tag10.setRenderedBinding((String)(String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"));
+    _jsp__tag10.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"));
     currentTag = _jsp__tag10;
     try {
       __jsp_eval = _jsp__tag10.doStartTag();
@@ -3689,7 +3689,7 @@ int __result = 0;
     JspRuntimeUtils.setParentForClassicTag(_jsp__tag11, parent);
     // Tabs use the GlobalTabs data. The license check nested inside decides whether the inner
     // content is written.
-    _jsp__tag11.setChildDataBinding((String)(String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class, "childDataBinding"));
+    _jsp__tag11.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class, "childDataBinding"));
     currentTag = _jsp__tag11;
     try {
       __jsp_eval = _jsp__tag11.doStartTag();
@@ -5831,7 +5831,7 @@ _bw.write(_wl_block7Bytes, _wl_block7);
 														// missing event parameter is sent as an empty string
 														// rather than the text "null".
 														_bw.write(_wl_block30Bytes, _wl_block30);
-														((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")), pageContext, ExpressionInterceptor.Type.Scripting));
+														out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")), pageContext, ExpressionInterceptor.Type.Scripting));
 														_bw.write(_wl_block31Bytes, _wl_block31);
 													}
 													while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);

@@ -831,7 +831,7 @@ static private void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
 		javax.servlet.jsp.tagext.JspTag parent)
     throws java.lang.Throwable {
 
-	JspTag _activeTag = (JspTag) activeTag;		
+	JspTag _activeTag = activeTag;		
 
 	// Initialize local variables.
 
@@ -911,7 +911,7 @@ static private void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
 		javax.servlet.jsp.tagext.JspTag parent)
     throws java.lang.Throwable {
 
-	JspTag _activeTag = (JspTag) activeTag;		
+	JspTag _activeTag = activeTag;		
 
 	// Initialize local variables.
 
@@ -994,7 +994,7 @@ static private void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
 		javax.servlet.jsp.tagext.JspTag parent)
     throws java.lang.Throwable {
 
-	JspTag _activeTag = (JspTag) activeTag;		
+	JspTag _activeTag = activeTag;		
 
 	// Initialize local variables.
 
@@ -1065,7 +1065,7 @@ static private void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
 		javax.servlet.jsp.tagext.JspTag parent)
     throws java.lang.Throwable {
 
-	JspTag _activeTag = (JspTag) activeTag;		
+	JspTag _activeTag = activeTag;		
 
 	// Initialize local variables.
 
@@ -1126,7 +1126,7 @@ static private void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
 		javax.servlet.jsp.tagext.JspTag parent)
     throws java.lang.Throwable {
 
-	JspTag _activeTag = (JspTag) activeTag;		
+	JspTag _activeTag = activeTag;		
 
 	// Initialize local variables.
 
@@ -1192,7 +1192,7 @@ static private void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
 		javax.servlet.jsp.tagext.JspTag parent)
     throws java.lang.Throwable {
 
-	JspTag _activeTag = (JspTag) activeTag;		
+	JspTag _activeTag = activeTag;		
 
 	// Initialize local variables.
 
@@ -1254,7 +1254,7 @@ static private void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
 		javax.servlet.jsp.tagext.JspTag parent)
     throws java.lang.Throwable {
 
-	JspTag _activeTag = (JspTag) activeTag;		
+	JspTag _activeTag = activeTag;		
 
 	// Initialize local variables.
 
@@ -1339,7 +1339,7 @@ static private void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
 		javax.servlet.jsp.tagext.JspTag parent)
     throws java.lang.Throwable {
 
-	JspTag _activeTag = (JspTag) activeTag;		
+	JspTag _activeTag = activeTag;		
 
 	// Initialize local variables.
 
@@ -1410,7 +1410,7 @@ static private void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
 		javax.servlet.jsp.tagext.JspTag parent)
     throws java.lang.Throwable {
 
-	JspTag _activeTag = (JspTag) activeTag;		
+	JspTag _activeTag = activeTag;		
 
 	// Initialize local variables.
 
@@ -1496,7 +1496,7 @@ static private void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
 		javax.servlet.jsp.tagext.JspTag parent)
     throws java.lang.Throwable {
 
-	JspTag _activeTag = (JspTag) activeTag;		
+	JspTag _activeTag = activeTag;		
 
 	// Initialize local variables.
 
@@ -1557,7 +1557,7 @@ static private void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
 		javax.servlet.jsp.tagext.JspTag parent)
     throws java.lang.Throwable {
 
-	JspTag _activeTag = (JspTag) activeTag;		
+	JspTag _activeTag = activeTag;		
 
 	// Initialize local variables.
 
@@ -4808,7 +4808,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       // and printed, so the expression never passes null.
       byteWriter.write(_wl_block33Bytes, _wl_block33);
 
-      ((JspWriter)out).print(_jsp_expressionInterceptor.intercept(String.valueOf( URLUtil.encode(request.getParameter("event")!=null? request.getParameter("event"):"")), pageContext,ExpressionInterceptor.Type.Scripting));
+      out.print(_jsp_expressionInterceptor.intercept(String.valueOf( URLUtil.encode(request.getParameter("event")!=null? request.getParameter("event"):"")), pageContext,ExpressionInterceptor.Type.Scripting));
 
       // Closing block of the script. It must follow the event value directly to keep the script
       // well formed.

@@ -59,7 +59,7 @@ public final class __redirect extends JspBase implements StaleIndicator {
             }
             else {
                 // A SimpleTag has no release method, so the walk only moves on to its parent.
-                t = (JspTag)((SimpleTag) t).getParent();
+                t = ((SimpleTag) t).getParent();
             }
         }
     }

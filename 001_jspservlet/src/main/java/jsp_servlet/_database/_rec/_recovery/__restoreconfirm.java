@@ -803,7 +803,7 @@ public final class __restoreconfirm extends JspBase implements StaleIndicator {
                                                                                     bw.write(block27Bytes, block27);
                                                                                     ((JspWriter) out).print(expressionInterceptor.intercept(String.valueOf((Object) request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
                                                                                     bw.write(block28Bytes, block28);
-                                                                                    ((JspWriter) out).print(expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")), pageContext, ExpressionInterceptor.Type.Scripting));
+                                                                                    out.print(expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")), pageContext, ExpressionInterceptor.Type.Scripting));
                                                                                     bw.write(block29Bytes, block29);
                                                                                 } while (tag63.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                             } finally {

@@ -81,7 +81,7 @@ public final class __selectrestorepoint extends JspBase implements StaleIndicato
 				Tag t1 = (Tag) t;
 				// The parent is read before release() because release may reset the tag's state,
 				// and the walk would then lose the rest of the chain.
-				t = ((Tag) t1).getParent();
+				t = t1.getParent();
 				try {
 					// A failing release() is ignored so the remaining ancestors are still
 					// released. Unlike in _releaseTagDIHelper, no exception leaves this method
@@ -94,7 +94,7 @@ public final class __selectrestorepoint extends JspBase implements StaleIndicato
 				// SimpleTag has no release method, so a simple tag only gets preDestroy before the
 				// walk moves on to its parent.
 				SimpleTag st = (SimpleTag) t;
-				t = ((SimpleTag) st).getParent();
+				t = st.getParent();
 			}
 		}
 	}
@@ -108,7 +108,7 @@ public final class __selectrestorepoint extends JspBase implements StaleIndicato
 		DependencyInjectionHelper.preDestroy(pageContext, t);
 		if (t instanceof Tag) {
 			Tag t1 = (Tag) t;
-			((Tag) t1).release();
+			t1.release();
 		}
 	}
 

@@ -3631,7 +3631,7 @@ public final class __storageoptions extends JspBase
           if (_jspx_eval_rawText == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent _jspx_page_buffer = pageContext.pushBody();
             _jspx_bw = (ByteWriter) _jspx_page_buffer;
-            _jspx_th_rawText.setBodyContent((BodyContent) _jspx_page_buffer);
+            _jspx_th_rawText.setBodyContent(_jspx_page_buffer);
             _jspx_th_rawText.doInitBody();
           }
           // The body is written at least once, then once more each time doAfterBody returns

@@ -721,7 +721,7 @@ public final class __otmethmainpage extends JspBase implements StaleIndicator {
             // body text would go around the buffer.
             BodyContent content = pageContext.pushBody();
             _bw = (ByteWriter) content;
-            _activeTag_RawTextTag.setBodyContent((BodyContent) content);
+            _activeTag_RawTextTag.setBodyContent(content);
             // doInitBody runs once, and only in the buffered case, before the first pass over the
             // body.
             _activeTag_RawTextTag.doInitBody();

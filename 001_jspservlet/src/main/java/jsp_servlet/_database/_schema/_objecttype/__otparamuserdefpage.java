@@ -550,7 +550,7 @@ private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
                     if (__Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         // Buffered output goes to a pushed BodyContent. byteWriter is switched to
                         // it so the loop below writes into the buffer and not into the page.
-                        __BodyContent = (BodyContent) pageContext.pushBody();
+                        __BodyContent = pageContext.pushBody();
 						byteWriter = (ByteWriter) __BodyContent;
                         tag.setBodyContent(__BodyContent);
                         tag.doInitBody();
@@ -3562,7 +3562,7 @@ private static final byte[] _wl_block32Bytes = _getBytes(_wl_block32);
                         // a ClassCastException is thrown here.
                         BodyContent content = pageContext.pushBody();
                         bw = (ByteWriter)content;
-                        tag.setBodyContent((BodyContent)content);
+                        tag.setBodyContent(content);
                         tag.doInitBody();
                     }
 

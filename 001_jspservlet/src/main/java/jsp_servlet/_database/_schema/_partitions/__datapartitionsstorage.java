@@ -4368,7 +4368,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
       styledText97 = new StyledTextTag();
       // Injection runs on the new instance before any setter. _releaseTagDIHelper in the finally
       // block undoes it on every exit, including a thrown exception and the early returns.
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((javax.servlet.jsp.PageContext)pageContext,(javax.servlet.jsp.tagext.JspTag)styledText97);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(javax.servlet.jsp.tagext.JspTag)styledText97);
     }
     // The page context and parent are set before any attribute and before doStartTag, so the tag
     // can reach the request and its enclosing tags while it is set up.
@@ -4427,7 +4427,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
     if (caseTag98 == null)
     {
       caseTag98 = new CaseTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((javax.servlet.jsp.PageContext)pageContext,(javax.servlet.jsp.tagext.JspTag)caseTag98);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(javax.servlet.jsp.tagext.JspTag)caseTag98);
     }
     caseTag98.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(caseTag98,parent);
@@ -4479,7 +4479,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
     if (stackLayout99 == null)
     {
       stackLayout99 = new StackLayoutTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((javax.servlet.jsp.PageContext)pageContext,(javax.servlet.jsp.tagext.JspTag)stackLayout99);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(javax.servlet.jsp.tagext.JspTag)stackLayout99);
     }
     stackLayout99.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(stackLayout99,parent);
@@ -4532,7 +4532,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
     if (styledText100 == null)
     {
       styledText100 = new StyledTextTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((javax.servlet.jsp.PageContext)pageContext,(javax.servlet.jsp.tagext.JspTag)styledText100);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(javax.servlet.jsp.tagext.JspTag)styledText100);
     }
     styledText100.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(styledText100,parent);
@@ -4576,7 +4576,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
     if (styledText101 == null)
     {
       styledText101 = new StyledTextTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((javax.servlet.jsp.PageContext)pageContext,(javax.servlet.jsp.tagext.JspTag)styledText101);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(javax.servlet.jsp.tagext.JspTag)styledText101);
     }
     styledText101.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(styledText101,parent);
@@ -4622,7 +4622,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
     if (caseTag102 == null)
     {
       caseTag102 = new CaseTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((javax.servlet.jsp.PageContext)pageContext,(javax.servlet.jsp.tagext.JspTag)caseTag102);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(javax.servlet.jsp.tagext.JspTag)caseTag102);
     }
     caseTag102.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(caseTag102,parent);
@@ -4670,7 +4670,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
     if (switcher103 == null)
     {
       switcher103 = new SwitcherTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((javax.servlet.jsp.PageContext)pageContext,(javax.servlet.jsp.tagext.JspTag)switcher103);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(javax.servlet.jsp.tagext.JspTag)switcher103);
     }
     switcher103.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(switcher103,parent);
@@ -4724,7 +4724,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
     if (caseTag104 == null)
     {
       caseTag104 = new CaseTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((javax.servlet.jsp.PageContext)pageContext,(javax.servlet.jsp.tagext.JspTag)caseTag104);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(javax.servlet.jsp.tagext.JspTag)caseTag104);
     }
     caseTag104.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(caseTag104,parent);
@@ -4771,7 +4771,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
     if (styledText105 == null)
     {
       styledText105 = new StyledTextTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((javax.servlet.jsp.PageContext)pageContext,(javax.servlet.jsp.tagext.JspTag)styledText105);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(javax.servlet.jsp.tagext.JspTag)styledText105);
     }
     styledText105.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(styledText105,parent);
@@ -4816,7 +4816,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
     if (caseTag106 == null)
     {
       caseTag106 = new CaseTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((javax.servlet.jsp.PageContext)pageContext,(javax.servlet.jsp.tagext.JspTag)caseTag106);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(javax.servlet.jsp.tagext.JspTag)caseTag106);
     }
     caseTag106.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(caseTag106,parent);
@@ -4863,7 +4863,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
     if (styledText107 == null)
     {
       styledText107 = new StyledTextTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((javax.servlet.jsp.PageContext)pageContext,(javax.servlet.jsp.tagext.JspTag)styledText107);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(javax.servlet.jsp.tagext.JspTag)styledText107);
     }
     styledText107.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(styledText107,parent);
@@ -4908,7 +4908,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
     if (caseTag108 == null)
     {
       caseTag108 = new CaseTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((javax.servlet.jsp.PageContext)pageContext,(javax.servlet.jsp.tagext.JspTag)caseTag108);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(javax.servlet.jsp.tagext.JspTag)caseTag108);
     }
     caseTag108.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(caseTag108,parent);

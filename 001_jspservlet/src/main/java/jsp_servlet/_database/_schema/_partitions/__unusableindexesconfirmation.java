@@ -1027,8 +1027,8 @@ public final class __unusableindexesconfirmation extends weblogic.servlet.jsp.Js
     JspRuntimeUtils.setParentForClassicTag(tag, parent);
     // convertType is asked for a String from a String literal, so the literal becomes the
     // attribute value.
-    tag.setName((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("sdkUIMsg", java.lang.String.class, "name"));
-    tag.setBundleClass((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class, "class"));
+    tag.setName((java.lang.String)JspRuntimeUtils.convertType("sdkUIMsg", java.lang.String.class, "name"));
+    tag.setBundleClass((java.lang.String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class, "class"));
     currentTag = tag;
     try {
       startResult = tag.doStartTag();
@@ -1130,7 +1130,7 @@ public final class __unusableindexesconfirmation extends weblogic.servlet.jsp.Js
     tag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag, parent);
     // The spacer's width is the string "10", set before doStartTag.
-    tag.setWidth((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("10", java.lang.String.class, "width"));
+    tag.setWidth((java.lang.String)JspRuntimeUtils.convertType("10", java.lang.String.class, "width"));
     currentTag = tag;
     try {
       startResult = tag.doStartTag();
@@ -1169,7 +1169,7 @@ public final class __unusableindexesconfirmation extends weblogic.servlet.jsp.Js
     JspRuntimeUtils.setParentForClassicTag(tag, parent);
     // The children are the case named "false" (tag38) and the default (tag40). The binding string
     // is passed exactly as written.
-    tag.setChildNameBinding((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("showCopyright@servletRequest", java.lang.String.class, "childNameBinding"));
+    tag.setChildNameBinding((java.lang.String)JspRuntimeUtils.convertType("showCopyright@servletRequest", java.lang.String.class, "childNameBinding"));
     currentTag = tag;
     try {
       startResult = tag.doStartTag();
@@ -1222,7 +1222,7 @@ public final class __unusableindexesconfirmation extends weblogic.servlet.jsp.Js
     tag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag, parent);
     // The case name is the literal "false", matched as a string, not as a boolean.
-    tag.setName((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("false", java.lang.String.class, "name"));
+    tag.setName((java.lang.String)JspRuntimeUtils.convertType("false", java.lang.String.class, "name"));
     currentTag = tag;
     try {
       startResult = tag.doStartTag();
@@ -1270,7 +1270,7 @@ public final class __unusableindexesconfirmation extends weblogic.servlet.jsp.Js
     }
     tag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag, parent);
-    tag.setText((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("", java.lang.String.class, "text"));
+    tag.setText((java.lang.String)JspRuntimeUtils.convertType("", java.lang.String.class, "text"));
     currentTag = tag;
     try {
       startResult = tag.doStartTag();
@@ -1355,7 +1355,7 @@ public final class __unusableindexesconfirmation extends weblogic.servlet.jsp.Js
     tag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag, parent);
     // This text comes from a request binding rather than from a literal.
-    tag.setTextBinding((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("copyright@servletRequest", java.lang.String.class, "textBinding"));
+    tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("copyright@servletRequest", java.lang.String.class, "textBinding"));
     currentTag = tag;
     try {
       startResult = tag.doStartTag();
@@ -1397,7 +1397,7 @@ public final class __unusableindexesconfirmation extends weblogic.servlet.jsp.Js
     tag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag, parent);
     // The child-name binding string is passed exactly as written, like the binding in tag37.
-    tag.setChildNameBinding((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", java.lang.String.class, "childNameBinding"));
+    tag.setChildNameBinding((java.lang.String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", java.lang.String.class, "childNameBinding"));
     currentTag = tag;
     try {
       startResult = tag.doStartTag();
@@ -1452,7 +1452,7 @@ public final class __unusableindexesconfirmation extends weblogic.servlet.jsp.Js
     tag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag, parent);
     // The same case name "false" as in tag38, here under the tag44 switcher.
-    tag.setName((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("false", java.lang.String.class, "name"));
+    tag.setName((java.lang.String)JspRuntimeUtils.convertType("false", java.lang.String.class, "name"));
     currentTag = tag;
     try {
       startResult = tag.doStartTag();
@@ -1503,7 +1503,7 @@ public final class __unusableindexesconfirmation extends weblogic.servlet.jsp.Js
     tag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag, parent);
     // hAlign is set from the literal "left" before doStartTag.
-    tag.sethAlign((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("left", java.lang.String.class, "hAlign"));
+    tag.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left", java.lang.String.class, "hAlign"));
     currentTag = tag;
     try {
       startResult = tag.doStartTag();
@@ -3658,11 +3658,11 @@ public final class __unusableindexesconfirmation extends weblogic.servlet.jsp.Js
       if (__tag1 == null) {
             __tag1 = new StyledTextTag();
          // Injection runs on the new instance before any setter is called.
-         DependencyInjectionHelper.inject((PageContext)pageContext, __tag1);
+         DependencyInjectionHelper.inject(pageContext, __tag1);
       }
       // The page context and parent are set before the attribute setters and doStartTag, as the
       // classic tag lifecycle requires.
-      __tag1.setPageContext((PageContext)pageContext);
+      __tag1.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag1, __parentTag);
 
       // Each attribute literal goes through convertType to String; the third argument is the
@@ -3718,9 +3718,9 @@ public final class __unusableindexesconfirmation extends weblogic.servlet.jsp.Js
 
       if (__tag1 == null) {
             __tag1 = new SpacerTag();
-         DependencyInjectionHelper.inject((PageContext)pageContext, __tag1);
+         DependencyInjectionHelper.inject(pageContext, __tag1);
       }
-      __tag1.setPageContext((PageContext)pageContext);
+      __tag1.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag1, __parentTag);
 
       // Width is passed as the string "10", not as a number.
@@ -3764,9 +3764,9 @@ public final class __unusableindexesconfirmation extends weblogic.servlet.jsp.Js
 
       if (__tag1 == null) {
             __tag1 = new ImageTag();
-         DependencyInjectionHelper.inject((PageContext)pageContext, __tag1);
+         DependencyInjectionHelper.inject(pageContext, __tag1);
       }
-      __tag1.setPageContext((PageContext)pageContext);
+      __tag1.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag1, __parentTag);
 
       // This expand image and the minimize image in _jsp__tag54 share every attribute except
@@ -3821,9 +3821,9 @@ public final class __unusableindexesconfirmation extends weblogic.servlet.jsp.Js
 
       if (__tag1 == null) {
             __tag1 = new CaseTag();
-         DependencyInjectionHelper.inject((PageContext)pageContext, __tag1);
+         DependencyInjectionHelper.inject(pageContext, __tag1);
       }
-      __tag1.setPageContext((PageContext)pageContext);
+      __tag1.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag1, __parentTag);
 
       // The case body, the row layout in _jsp__tag51, is written only when doStartTag does not
@@ -3878,9 +3878,9 @@ public final class __unusableindexesconfirmation extends weblogic.servlet.jsp.Js
 
       if (__tag1 == null) {
             __tag1 = new RowLayoutTag();
-         DependencyInjectionHelper.inject((PageContext)pageContext, __tag1);
+         DependencyInjectionHelper.inject(pageContext, __tag1);
       }
-      __tag1.setPageContext((PageContext)pageContext);
+      __tag1.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag1, __parentTag);
 
       __tag1.sethAlign((String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", String.class, "hAlign")));
@@ -3956,9 +3956,9 @@ public final class __unusableindexesconfirmation extends weblogic.servlet.jsp.Js
 
       if (__tag1 == null) {
             __tag1 = new StyledTextTag();
-         DependencyInjectionHelper.inject((PageContext)pageContext, __tag1);
+         DependencyInjectionHelper.inject(pageContext, __tag1);
       }
-      __tag1.setPageContext((PageContext)pageContext);
+      __tag1.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag1, __parentTag);
 
       __tag1.setTextBinding((String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class, "textBinding")));
@@ -4008,9 +4008,9 @@ public final class __unusableindexesconfirmation extends weblogic.servlet.jsp.Js
 
       if (__tag1 == null) {
             __tag1 = new SpacerTag();
-         DependencyInjectionHelper.inject((PageContext)pageContext, __tag1);
+         DependencyInjectionHelper.inject(pageContext, __tag1);
       }
-      __tag1.setPageContext((PageContext)pageContext);
+      __tag1.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag1, __parentTag);
 
       __tag1.setWidth((String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", String.class, "width")));
@@ -4053,9 +4053,9 @@ public final class __unusableindexesconfirmation extends weblogic.servlet.jsp.Js
 
       if (__tag1 == null) {
             __tag1 = new ImageTag();
-         DependencyInjectionHelper.inject((PageContext)pageContext, __tag1);
+         DependencyInjectionHelper.inject(pageContext, __tag1);
       }
-      __tag1.setPageContext((PageContext)pageContext);
+      __tag1.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag1, __parentTag);
 
       // Same attributes as _jsp__tag49 except the image source.
@@ -4109,9 +4109,9 @@ public final class __unusableindexesconfirmation extends weblogic.servlet.jsp.Js
 
       if (__tag1 == null) {
             __tag1 = new SpacerTag();
-         DependencyInjectionHelper.inject((PageContext)pageContext, __tag1);
+         DependencyInjectionHelper.inject(pageContext, __tag1);
       }
-      __tag1.setPageContext((PageContext)pageContext);
+      __tag1.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag1, __parentTag);
 
       // This spacer is 5 wide, against 10 in _jsp__tag48 and _jsp__tag53.
@@ -4155,9 +4155,9 @@ public final class __unusableindexesconfirmation extends weblogic.servlet.jsp.Js
 
       if (__tag1 == null) {
             __tag1 = new StyledTextTag();
-         DependencyInjectionHelper.inject((PageContext)pageContext, __tag1);
+         DependencyInjectionHelper.inject(pageContext, __tag1);
       }
-      __tag1.setPageContext((PageContext)pageContext);
+      __tag1.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag1, __parentTag);
 
       // The text comes from a binding string passed exactly as written. No literal text is set on
@@ -4203,9 +4203,9 @@ public final class __unusableindexesconfirmation extends weblogic.servlet.jsp.Js
 
       if (__tag1 == null) {
             __tag1 = new DefaultTag();
-         DependencyInjectionHelper.inject((PageContext)pageContext, __tag1);
+         DependencyInjectionHelper.inject(pageContext, __tag1);
       }
-      __tag1.setPageContext((PageContext)pageContext);
+      __tag1.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(__tag1, __parentTag);
 
       __currentTag = __tag1;

@@ -4136,9 +4136,9 @@ ServletRenderingContext __context_svltrndctx_0 = (ServletRenderingContext)pageCo
   _bw.write( _wl_block4Bytes, _wl_block4 );
 // A true result from a _jsp__tag helper ends the page at once. The enclosing finally blocks still
 // reset _activeTag and release handlers, and the outer finally releases the page context.
-if(_jsp__tag1( request, response, pageContext, (JspTag) _activeTag, __jsp_taghandler_1 ) ) return;
+if(_jsp__tag1( request, response, pageContext, _activeTag, __jsp_taghandler_1 ) ) return;
  _bw.write( _wl_block1Bytes, _wl_block1);
-if(_jsp__tag2( request, response, pageContext, (JspTag) _activeTag, __jsp_taghandler_1 ) ) return;
+if(_jsp__tag2( request, response, pageContext, _activeTag, __jsp_taghandler_1 ) ) return;
  _bw.write( _wl_block1Bytes, _wl_block1);
      DocumentTag __jsp_taghandler_3 = null;
 int __jsp_tag_starteval_3 = TagSupport.SKIP_BODY;
@@ -4158,11 +4158,11 @@ if( __jsp_tag_starteval_3 != TagSupport.SKIP_BODY ){
  if( __jsp_tag_starteval_3 == BodyTagSupport.EVAL_BODY_BUFFERED ) 
   throw new javax.servlet.jsp.JspTagException ("Since tag class " + "oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
  _bw.write( _wl_block1Bytes, _wl_block1);
-if(_jsp__tag4( request, response, pageContext, (JspTag) _activeTag, __jsp_taghandler_3 ) ) return;
+if(_jsp__tag4( request, response, pageContext, _activeTag, __jsp_taghandler_3 ) ) return;
  _bw.write( _wl_block1Bytes, _wl_block1);
  _bw.write( _wl_block2Bytes, _wl_block2);
  _bw.write( _wl_block1Bytes, _wl_block1);
-if(_jsp__tag7( request, response, pageContext, (JspTag) _activeTag, __jsp_taghandler_3 ) ) return;
+if(_jsp__tag7( request, response, pageContext, _activeTag, __jsp_taghandler_3 ) ) return;
  _bw.write( _wl_block1Bytes, _wl_block1);
      BodyTag __jsp_taghandler_5 = null;
 int __jsp_tag_starteval_5 = TagSupport.SKIP_BODY;
@@ -4202,7 +4202,7 @@ if( __jsp_tag_starteval_6 != TagSupport.SKIP_BODY ){
  if( __jsp_tag_starteval_6 == BodyTagSupport.EVAL_BODY_BUFFERED ) 
   throw new javax.servlet.jsp.JspTagException ("Since tag class " + "oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
  _bw.write( _wl_block1Bytes, _wl_block1);
-if(_jsp__tag12( request, response, pageContext, (JspTag) _activeTag, __jsp_taghandler_6 ) ) return;
+if(_jsp__tag12( request, response, pageContext, _activeTag, __jsp_taghandler_6 ) ) return;
  _bw.write( _wl_block1Bytes, _wl_block1);
       PageLayoutTag __jsp_taghandler_8 = null;
 int __jsp_tag_starteval_8 = TagSupport.SKIP_BODY;
@@ -4226,7 +4226,7 @@ if( __jsp_tag_starteval_8 != TagSupport.SKIP_BODY ){
  _bw.write( _wl_block2Bytes, _wl_block2);
  _bw.write( _wl_block2Bytes, _wl_block2);
 _bw.write( _wl_block2Bytes, _wl_block2);
-if(_jsp__tag14( request, response, pageContext, (JspTag) _activeTag, __jsp_taghandler_8 ) ) return;
+if(_jsp__tag14( request, response, pageContext, _activeTag, __jsp_taghandler_8 ) ) return;
  _bw.write( _wl_block11Bytes, _wl_block11);
       GlobalButtonsTag __jsp_taghandler_9 = null;
 int __jsp_tag_starteval_9 = TagSupport.SKIP_BODY;
@@ -4263,7 +4263,7 @@ if( __jsp_tag_starteval_10 != TagSupport.SKIP_BODY ){
  if( __jsp_tag_starteval_10 == BodyTagSupport.EVAL_BODY_BUFFERED ) 
   throw new javax.servlet.jsp.JspTagException ("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   _bw.write( _wl_block5Bytes, _wl_block5);
-if(_jsp__tag17( request, response, pageContext, (JspTag) _activeTag, __jsp_taghandler_10 ) ) return;
+if(_jsp__tag17( request, response, pageContext, _activeTag, __jsp_taghandler_10 ) ) return;
   _bw.write( _wl_block5Bytes, _wl_block5);
       RowLayoutTag __jsp_taghandler_18 = null;
 int __jsp_tag_starteval_18 = TagSupport.SKIP_BODY;
@@ -4413,7 +4413,7 @@ if( __jsp_taghandler_21.doEndTag()==TagSupport.SKIP_PAGE ){
 }
 
 _bw.write( _wl_block12Bytes, _wl_block12);
-if(_jsp__tag23( request, response, pageContext, (JspTag) _activeTag, __jsp_taghandler_18 ) ) return;
+if(_jsp__tag23( request, response, pageContext, _activeTag, __jsp_taghandler_18 ) ) return;
 _bw.write( _wl_block12Bytes, _wl_block12);
       CellFormatTag __jsp_taghandler_24 = null;
 int __jsp_tag_starteval_24 = TagSupport.SKIP_BODY;
@@ -4449,9 +4449,9 @@ if( __jsp_tag_starteval_25 != TagSupport.SKIP_BODY ){
  if( __jsp_tag_starteval_25 == BodyTagSupport.EVAL_BODY_BUFFERED ) 
   throw new javax.servlet.jsp.JspTagException ("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   _bw.write( _wl_block14Bytes, _wl_block14);
-if(_jsp__tag27( request, response, pageContext, (JspTag) _activeTag, __jsp_taghandler_25 ) ) return;
+if(_jsp__tag27( request, response, pageContext, _activeTag, __jsp_taghandler_25 ) ) return;
   _bw.write( _wl_block17Bytes, _wl_block17);
-if(_jsp__tag30( request, response, pageContext, (JspTag) _activeTag, __jsp_taghandler_25 ) ) return;
+if(_jsp__tag30( request, response, pageContext, _activeTag, __jsp_taghandler_25 ) ) return;
   _bw.write( _wl_block18Bytes, _wl_block18);
   _bw.write( _wl_block17Bytes, _wl_block17);
 
@@ -4459,7 +4459,7 @@ if(_jsp__tag30( request, response, pageContext, (JspTag) _activeTag, __jsp_tagha
   // isSingleNodeMode is true. In either of those modes this part of the stack layout is left out.
   if(!EMServletUtil.isDBStandaloneMode() && !EMServletUtil.isSingleNodeMode()){
  _bw.write( _wl_block19Bytes, _wl_block19);
-if(_jsp__tag31( request, response, pageContext, (JspTag) _activeTag, __jsp_taghandler_25 ) ) return;
+if(_jsp__tag31( request, response, pageContext, _activeTag, __jsp_taghandler_25 ) ) return;
  _bw.write( _wl_block1Bytes, _wl_block1);
 }
   _bw.write( _wl_block17Bytes, _wl_block17);
@@ -4487,7 +4487,7 @@ if( __jsp_taghandler_24.doEndTag()==TagSupport.SKIP_PAGE ){
 }
 
 _bw.write( _wl_block24Bytes, _wl_block24);
-if(_jsp__tag35( request, response, pageContext, (JspTag) _activeTag, __jsp_taghandler_18 ) ) return;
+if(_jsp__tag35( request, response, pageContext, _activeTag, __jsp_taghandler_18 ) ) return;
 _bw.write( _wl_block27Bytes, _wl_block27);
 }
 if( __jsp_taghandler_18.doEndTag()==TagSupport.SKIP_PAGE ){
@@ -4616,11 +4616,11 @@ if( __jsp_taghandler_31.doEndTag()==TagSupport.SKIP_PAGE ){
 }
 
 _bw.write( _wl_block2Bytes, _wl_block2);
-if(_jsp__tag48( request, response, pageContext, (JspTag) _activeTag, __jsp_taghandler_8 ) ) return;
+if(_jsp__tag48( request, response, pageContext, _activeTag, __jsp_taghandler_8 ) ) return;
 _bw.write( _wl_block2Bytes, _wl_block2);
-if(_jsp__tag53( request, response, pageContext, (JspTag) _activeTag, __jsp_taghandler_8 ) ) return;
+if(_jsp__tag53( request, response, pageContext, _activeTag, __jsp_taghandler_8 ) ) return;
   _bw.write( _wl_block1Bytes, _wl_block1);
-if(_jsp__tag57( request, response, pageContext, (JspTag) _activeTag, __jsp_taghandler_8 ) ) return;
+if(_jsp__tag57( request, response, pageContext, _activeTag, __jsp_taghandler_8 ) ) return;
  _bw.write( _wl_block1Bytes, _wl_block1);
       AboutTag __jsp_taghandler_59 = null;
 int __jsp_tag_starteval_59 = TagSupport.SKIP_BODY;
@@ -4654,9 +4654,9 @@ if( __jsp_tag_starteval_60 != TagSupport.SKIP_BODY ){
  if( __jsp_tag_starteval_60 == BodyTagSupport.EVAL_BODY_BUFFERED ) 
   throw new javax.servlet.jsp.JspTagException ("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   _bw.write( _wl_block5Bytes, _wl_block5);
-if(_jsp__tag69( request, response, pageContext, (JspTag) _activeTag, __jsp_taghandler_60 ) ) return;
+if(_jsp__tag69( request, response, pageContext, _activeTag, __jsp_taghandler_60 ) ) return;
   _bw.write( _wl_block5Bytes, _wl_block5);
-  if(_jsp__tag85( request, response, pageContext, (JspTag) _activeTag, __jsp_taghandler_60 ) ) return;
+  if(_jsp__tag85( request, response, pageContext, _activeTag, __jsp_taghandler_60 ) ) return;
  _bw.write( _wl_block1Bytes, _wl_block1);
       RawTextTag __jsp_taghandler_86 = null;
 int __jsp_tag_starteval_86 = TagSupport.SKIP_BODY;
@@ -4741,7 +4741,7 @@ _bw.write( _wl_block1Bytes, _wl_block1);
 _bw.write( _wl_block2Bytes, _wl_block2);
 _bw.write( _wl_block2Bytes, _wl_block2);
 _bw.write( _wl_block11Bytes, _wl_block11);
-if(_jsp__tag87( request, response, pageContext, (JspTag) _activeTag, __jsp_taghandler_8 ) ) return;
+if(_jsp__tag87( request, response, pageContext, _activeTag, __jsp_taghandler_8 ) ) return;
  _bw.write( _wl_block1Bytes, _wl_block1);
       FormValueTag __jsp_taghandler_88 = null;
 int __jsp_tag_starteval_88 = TagSupport.SKIP_BODY;
@@ -4832,13 +4832,13 @@ if( __jsp_taghandler_90.doEndTag()==TagSupport.SKIP_PAGE ){
 }
 
 _bw.write( _wl_block1Bytes, _wl_block1);
-if(_jsp__tag92( request, response, pageContext, (JspTag) _activeTag, __jsp_taghandler_8 ) ) return;
+if(_jsp__tag92( request, response, pageContext, _activeTag, __jsp_taghandler_8 ) ) return;
   _bw.write( _wl_block1Bytes, _wl_block1);
 _bw.write( _wl_block9Bytes, _wl_block9);
  _bw.write( _wl_block4Bytes, _wl_block4);
-if(_jsp__tag93( request, response, pageContext, (JspTag) _activeTag, __jsp_taghandler_8 ) ) return;
+if(_jsp__tag93( request, response, pageContext, _activeTag, __jsp_taghandler_8 ) ) return;
  _bw.write( _wl_block4Bytes, _wl_block4);
-if(_jsp__tag94( request, response, pageContext, (JspTag) _activeTag, __jsp_taghandler_8 ) ) return;
+if(_jsp__tag94( request, response, pageContext, _activeTag, __jsp_taghandler_8 ) ) return;
  _bw.write( _wl_block34Bytes, _wl_block34);
       ContentsTag __jsp_taghandler_95 = null;
 int __jsp_tag_starteval_95 = TagSupport.SKIP_BODY;
@@ -4856,7 +4856,7 @@ if( __jsp_tag_starteval_95 != TagSupport.SKIP_BODY ){
   throw new javax.servlet.jsp.JspTagException ("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   _bw.write( _wl_block15Bytes, _wl_block15);
   _bw.write( _wl_block15Bytes, _wl_block15);
-if(_jsp__tag96( request, response, pageContext, (JspTag) _activeTag, __jsp_taghandler_95 ) ) return;
+if(_jsp__tag96( request, response, pageContext, _activeTag, __jsp_taghandler_95 ) ) return;
   _bw.write( _wl_block47Bytes, _wl_block47);
   _bw.write( _wl_block48Bytes, _wl_block48);
       HeaderTag __jsp_taghandler_97 = null;
@@ -4893,10 +4893,10 @@ if( __jsp_tag_starteval_98 != TagSupport.SKIP_BODY ){
   throw new javax.servlet.jsp.JspTagException ("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   _bw.write( _wl_block49Bytes, _wl_block49);
   _bw.write( _wl_block36Bytes, _wl_block36);
-if(_jsp__tag119( request, response, pageContext, (JspTag) _activeTag, __jsp_taghandler_98 ) ) return;
+if(_jsp__tag119( request, response, pageContext, _activeTag, __jsp_taghandler_98 ) ) return;
  _bw.write( _wl_block35Bytes, _wl_block35);
   _bw.write( _wl_block36Bytes, _wl_block36);
-if(_jsp__tag136( request, response, pageContext, (JspTag) _activeTag, __jsp_taghandler_98 ) ) return;
+if(_jsp__tag136( request, response, pageContext, _activeTag, __jsp_taghandler_98 ) ) return;
  _bw.write( _wl_block66Bytes, _wl_block66);
   _bw.write( _wl_block67Bytes, _wl_block67);
       RowLayoutTag __jsp_taghandler_137 = null;
@@ -4914,7 +4914,7 @@ if( __jsp_tag_starteval_137 != TagSupport.SKIP_BODY ){
  if( __jsp_tag_starteval_137 == BodyTagSupport.EVAL_BODY_BUFFERED ) 
   throw new javax.servlet.jsp.JspTagException ("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   _bw.write( _wl_block59Bytes, _wl_block59);
-if(_jsp__tag154( request, response, pageContext, (JspTag) _activeTag, __jsp_taghandler_137 ) ) return;
+if(_jsp__tag154( request, response, pageContext, _activeTag, __jsp_taghandler_137 ) ) return;
  _bw.write( _wl_block59Bytes, _wl_block59);
       TextInputTag __jsp_taghandler_155 = null;
 int __jsp_tag_starteval_155 = TagSupport.SKIP_BODY;
@@ -4938,7 +4938,7 @@ if( __jsp_tag_starteval_155 != TagSupport.SKIP_BODY ){
   throw new javax.servlet.jsp.JspTagException ("Since tag class " + "oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 TextInputBean __context_txbtt_8 = (TextInputBean)pageContext.findAttribute("interval") ;
   _bw.write( _wl_block68Bytes, _wl_block68);
-if(_jsp__tag157( request, response, pageContext, (JspTag) _activeTag, __jsp_taghandler_155 ) ) return;
+if(_jsp__tag157( request, response, pageContext, _activeTag, __jsp_taghandler_155 ) ) return;
   _bw.write( _wl_block69Bytes, _wl_block69);
 }
 if( __jsp_taghandler_155.doEndTag()==TagSupport.SKIP_PAGE ){
@@ -4952,7 +4952,7 @@ if( __jsp_taghandler_155.doEndTag()==TagSupport.SKIP_PAGE ){
 }
 
 _bw.write( _wl_block59Bytes, _wl_block59);
-if(_jsp__tag159( request, response, pageContext, (JspTag) _activeTag, __jsp_taghandler_137 ) ) return;
+if(_jsp__tag159( request, response, pageContext, _activeTag, __jsp_taghandler_137 ) ) return;
  _bw.write( _wl_block67Bytes, _wl_block67);
 }
 if( __jsp_taghandler_137.doEndTag()==TagSupport.SKIP_PAGE ){
@@ -4966,7 +4966,7 @@ if( __jsp_taghandler_137.doEndTag()==TagSupport.SKIP_PAGE ){
 }
 
 _bw.write( _wl_block70Bytes, _wl_block70);
-if(_jsp__tag160( request, response, pageContext, (JspTag) _activeTag, __jsp_taghandler_98 ) ) return;
+if(_jsp__tag160( request, response, pageContext, _activeTag, __jsp_taghandler_98 ) ) return;
 _bw.write( _wl_block35Bytes, _wl_block35);
 _bw.write( _wl_block36Bytes, _wl_block36);
       RowLayoutTag __jsp_taghandler_161 = null;
@@ -4984,7 +4984,7 @@ if( __jsp_tag_starteval_161 != TagSupport.SKIP_BODY ){
  if( __jsp_tag_starteval_161 == BodyTagSupport.EVAL_BODY_BUFFERED ) 
   throw new javax.servlet.jsp.JspTagException ("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   _bw.write( _wl_block38Bytes, _wl_block38);
-if(_jsp__tag163( request, response, pageContext, (JspTag) _activeTag, __jsp_taghandler_161 ) ) return;
+if(_jsp__tag163( request, response, pageContext, _activeTag, __jsp_taghandler_161 ) ) return;
  _bw.write( _wl_block38Bytes, _wl_block38);
       TextInputTag __jsp_taghandler_164 = null;
 int __jsp_tag_starteval_164 = TagSupport.SKIP_BODY;
@@ -5009,7 +5009,7 @@ if( __jsp_tag_starteval_164 != TagSupport.SKIP_BODY ){
   throw new javax.servlet.jsp.JspTagException ("Since tag class " + "oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 TextInputBean __context_txbtt_9 = (TextInputBean)pageContext.findAttribute("lastNumber") ;
   _bw.write( _wl_block39Bytes, _wl_block39);
-if(_jsp__tag166( request, response, pageContext, (JspTag) _activeTag, __jsp_taghandler_164 ) ) return;
+if(_jsp__tag166( request, response, pageContext, _activeTag, __jsp_taghandler_164 ) ) return;
  _bw.write( _wl_block38Bytes, _wl_block38);
 }
 if( __jsp_taghandler_164.doEndTag()==TagSupport.SKIP_PAGE ){
@@ -5035,7 +5035,7 @@ if( __jsp_taghandler_161.doEndTag()==TagSupport.SKIP_PAGE ){
 }
 
 _bw.write( _wl_block71Bytes, _wl_block71);
-if(_jsp__tag168( request, response, pageContext, (JspTag) _activeTag, __jsp_taghandler_98 ) ) return;
+if(_jsp__tag168( request, response, pageContext, _activeTag, __jsp_taghandler_98 ) ) return;
 _bw.write( _wl_block74Bytes, _wl_block74);
 }
 if( __jsp_taghandler_98.doEndTag()==TagSupport.SKIP_PAGE ){
@@ -5062,7 +5062,7 @@ if( __jsp_taghandler_97.doEndTag()==TagSupport.SKIP_PAGE ){
 
 _bw.write( _wl_block75Bytes, _wl_block75);
  _bw.write( _wl_block15Bytes, _wl_block15);
-if(_jsp__tag171( request, response, pageContext, (JspTag) _activeTag, __jsp_taghandler_95 ) ) return;
+if(_jsp__tag171( request, response, pageContext, _activeTag, __jsp_taghandler_95 ) ) return;
   _bw.write( _wl_block81Bytes, _wl_block81);
  _bw.write( _wl_block15Bytes, _wl_block15);
       HeaderTag __jsp_taghandler_172 = null;
@@ -5099,7 +5099,7 @@ if( __jsp_tag_starteval_173 != TagSupport.SKIP_BODY ){
  if( __jsp_tag_starteval_173 == BodyTagSupport.EVAL_BODY_BUFFERED ) 
   throw new javax.servlet.jsp.JspTagException ("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   _bw.write( _wl_block21Bytes, _wl_block21);
-if(_jsp__tag181( request, response, pageContext, (JspTag) _activeTag, __jsp_taghandler_173 ) ) return;
+if(_jsp__tag181( request, response, pageContext, _activeTag, __jsp_taghandler_173 ) ) return;
  _bw.write( _wl_block21Bytes, _wl_block21);
       RowLayoutTag __jsp_taghandler_182 = null;
 int __jsp_tag_starteval_182 = TagSupport.SKIP_BODY;
@@ -5116,7 +5116,7 @@ if( __jsp_tag_starteval_182 != TagSupport.SKIP_BODY ){
  if( __jsp_tag_starteval_182 == BodyTagSupport.EVAL_BODY_BUFFERED ) 
   throw new javax.servlet.jsp.JspTagException ("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   _bw.write( _wl_block67Bytes, _wl_block67);
-if(_jsp__tag184( request, response, pageContext, (JspTag) _activeTag, __jsp_taghandler_182 ) ) return;
+if(_jsp__tag184( request, response, pageContext, _activeTag, __jsp_taghandler_182 ) ) return;
  _bw.write( _wl_block67Bytes, _wl_block67);
       TextInputTag __jsp_taghandler_185 = null;
 int __jsp_tag_starteval_185 = TagSupport.SKIP_BODY;
@@ -5139,7 +5139,7 @@ if( __jsp_tag_starteval_185 != TagSupport.SKIP_BODY ){
   throw new javax.servlet.jsp.JspTagException ("Since tag class " + "oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 TextInputBean __context_txbtt_10 = (TextInputBean)pageContext.findAttribute("cache") ;
   _bw.write( _wl_block82Bytes, _wl_block82);
-if(_jsp__tag187( request, response, pageContext, (JspTag) _activeTag, __jsp_taghandler_185 ) ) return;
+if(_jsp__tag187( request, response, pageContext, _activeTag, __jsp_taghandler_185 ) ) return;
   _bw.write( _wl_block83Bytes, _wl_block83);
 }
 if( __jsp_taghandler_185.doEndTag()==TagSupport.SKIP_PAGE ){
@@ -5189,7 +5189,7 @@ if( __jsp_taghandler_172.doEndTag()==TagSupport.SKIP_PAGE ){
 }
 
 _bw.write( _wl_block74Bytes, _wl_block74);
-if(_jsp__tag189( request, response, pageContext, (JspTag) _activeTag, __jsp_taghandler_95 ) ) return;
+if(_jsp__tag189( request, response, pageContext, _activeTag, __jsp_taghandler_95 ) ) return;
 _bw.write( _wl_block14Bytes, _wl_block14);
 }
 if( __jsp_taghandler_95.doEndTag()==TagSupport.SKIP_PAGE ){
@@ -5204,7 +5204,7 @@ if( __jsp_taghandler_95.doEndTag()==TagSupport.SKIP_PAGE ){
 
 _bw.write( _wl_block9Bytes, _wl_block9);
 _bw.write( _wl_block4Bytes, _wl_block4);
-if(_jsp__tag190( request, response, pageContext, (JspTag) _activeTag, __jsp_taghandler_8 ) ) return;
+if(_jsp__tag190( request, response, pageContext, _activeTag, __jsp_taghandler_8 ) ) return;
 _bw.write( _wl_block2Bytes, _wl_block2);
 }
 if( __jsp_taghandler_8.doEndTag()==TagSupport.SKIP_PAGE ){
@@ -5419,7 +5419,7 @@ _bw.write( _wl_block1Bytes, _wl_block1);
             // before doInitBody.
             BodyContent body = pageContext.pushBody();
             bw = (ByteWriter) body;
-            __tag92.setBodyContent((BodyContent) body);
+            __tag92.setBodyContent(body);
             __tag92.doInitBody();
           }
           // The body is written at least once and again each time doAfterBody returns 2

@@ -107,7 +107,7 @@ public final class __selectdestschemaandobjectpage extends JspBase implements St
         * the servlet context's stale checker.
         */
        public boolean _isStale() {
-           boolean _stale = _staticIsStale((StaleChecker)((javax.servlet.ServletConfig)this.getServletConfig()).getServletContext());
+           boolean _stale = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
            return _stale;
        }
        /**

@@ -2856,7 +2856,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
         JspWriter out = pageContext.getOut();
         ByteWriter bwriter = (ByteWriter) out;
         oracle.cabo.ui.jsps.tags.RowLayoutTag _jsp__tag74 = null;
-        int __result__tag74 = (int) 0;
+        int __result__tag74 = 0;
         // The local is always null here, so every call builds a fresh handler. Injection happens
         // right after construction, so it is done before any setter or doStartTag runs.
         if (_jsp__tag74 == null) {
@@ -2941,7 +2941,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
         JspWriter out = pageContext.getOut();
         ByteWriter bwriter = (ByteWriter) out;
         oracle.cabo.ui.jsps.tags.StyledTextTag _jsp__tag75 = null;
-        int __result__tag75 = (int) 0;
+        int __result__tag75 = 0;
         if (_jsp__tag75 == null) {
       _jsp__tag75 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, _jsp__tag75);
@@ -2985,7 +2985,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
         JspWriter out = pageContext.getOut();
         ByteWriter bwriter = (ByteWriter) out;
         oracle.cabo.ui.jsps.tags.SpacerTag _jsp__tag76 = null;
-        int __result__tag76 = (int) 0;
+        int __result__tag76 = 0;
         if (_jsp__tag76 == null) {
       _jsp__tag76 = new oracle.cabo.ui.jsps.tags.SpacerTag();
       DependencyInjectionHelper.inject(pageContext, _jsp__tag76);
@@ -3024,7 +3024,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
         JspWriter out = pageContext.getOut();
         ByteWriter bwriter = (ByteWriter) out;
         oracle.cabo.ui.jsps.tags.ImageTag _jsp__tag77 = null;
-        int __result__tag77 = (int) 0;
+        int __result__tag77 = 0;
         if (_jsp__tag77 == null) {
       _jsp__tag77 = new oracle.cabo.ui.jsps.tags.ImageTag();
       DependencyInjectionHelper.inject(pageContext, _jsp__tag77);
@@ -3079,7 +3079,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
         JspWriter out = pageContext.getOut();
         ByteWriter bwriter = (ByteWriter) out;
         oracle.cabo.ui.jsps.tags.SpacerTag _jsp__tag78 = null;
-        int __result__tag78 = (int) 0;
+        int __result__tag78 = 0;
         if (_jsp__tag78 == null) {
       _jsp__tag78 = new oracle.cabo.ui.jsps.tags.SpacerTag();
       DependencyInjectionHelper.inject(pageContext, _jsp__tag78);
@@ -3117,7 +3117,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
         JspWriter out = pageContext.getOut();
         ByteWriter bwriter = (ByteWriter) out;
         oracle.cabo.ui.jsps.tags.StyledTextTag _jsp__tag79 = null;
-        int __result__tag79 = (int) 0;
+        int __result__tag79 = 0;
         if (_jsp__tag79 == null) {
       _jsp__tag79 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, _jsp__tag79);
@@ -3157,7 +3157,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
         JspWriter out = pageContext.getOut();
         ByteWriter bwriter = (ByteWriter) out;
         oracle.cabo.ui.jsps.tags.DefaultTag _jsp__tag80 = null;
-        int __result__tag80 = (int) 0;
+        int __result__tag80 = 0;
         if (_jsp__tag80 == null) {
       _jsp__tag80 = new oracle.cabo.ui.jsps.tags.DefaultTag();
       DependencyInjectionHelper.inject(pageContext, _jsp__tag80);
@@ -3199,7 +3199,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
         JspWriter out = pageContext.getOut();
         ByteWriter bwriter = (ByteWriter) out;
         oracle.cabo.ui.jsps.tags.RowLayoutTag _jsp__tag81 = null;
-        int __result__tag81 = (int) 0;
+        int __result__tag81 = 0;
         if (_jsp__tag81 == null) {
       _jsp__tag81 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
       DependencyInjectionHelper.inject(pageContext, _jsp__tag81);
@@ -3241,7 +3241,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
         JspWriter out = pageContext.getOut();
         ByteWriter bwriter = (ByteWriter) out;
         oracle.cabo.ui.jsps.tags.StyledTextTag _jsp__tag82 = null;
-        int __result__tag82 = (int) 0;
+        int __result__tag82 = 0;
         if (_jsp__tag82 == null) {
       _jsp__tag82 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, _jsp__tag82);
@@ -3284,7 +3284,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
         JspWriter out = pageContext.getOut();
         ByteWriter bwriter = (ByteWriter) out;
         oracle.cabo.ui.jsps.tags.FormValueTag _jsp__tag83 = null;
-        int __result__tag83 = (int) 0;
+        int __result__tag83 = 0;
         if (_jsp__tag83 == null) {
       _jsp__tag83 = new oracle.cabo.ui.jsps.tags.FormValueTag();
       DependencyInjectionHelper.inject(pageContext, _jsp__tag83);
@@ -3324,7 +3324,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
         JspWriter out = pageContext.getOut();
         ByteWriter bwriter = (ByteWriter) out;
         oracle.cabo.ui.jsps.tags.LocationTag _jsp__tag85 = null;
-        int __result__tag85 = (int) 0;
+        int __result__tag85 = 0;
         if (_jsp__tag85 == null) {
       _jsp__tag85 = new oracle.cabo.ui.jsps.tags.LocationTag();
       DependencyInjectionHelper.inject(pageContext, _jsp__tag85);
@@ -6624,7 +6624,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
           if ( __result == 2) {
             BodyContent bc = pageContext.pushBody();
             __bw = (ByteWriter)bc;
-            __JspTag6.setBodyContent((BodyContent)bc);
+            __JspTag6.setBodyContent(bc);
             __JspTag6.doInitBody();
           }
           // The body is always written at least once and is repeated while doAfterBody answers 2

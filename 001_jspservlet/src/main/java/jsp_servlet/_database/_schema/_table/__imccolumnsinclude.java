@@ -412,7 +412,7 @@ byteWriter.write(block2Bytes, block2);
       // result means some handler in the helper returned SKIP_PAGE; everything has already been
       // released, and this method must return without writing more.
       if(renderTag2(
-          request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.DataScopeTag)__wlJsptag1
+          request, response, pageContext, currentTag, __wlJsptag1
       )) return;
     }
 
@@ -422,7 +422,7 @@ byteWriter.write(block2Bytes, block2);
       // Registers the schmMsgs bundle. The IMC labels, the tip text and all the compression
       // options use it.
       if(renderTag3(
-          request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.DataScopeTag)__wlJsptag1
+          request, response, pageContext, currentTag, __wlJsptag1
       )) return;
     }
 
@@ -431,7 +431,7 @@ byteWriter.write(block2Bytes, block2);
 {
       // Registers the tblMsgs bundle. Both the header text and the table summary read from it.
       if(renderTag4(
-          request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.DataScopeTag)__wlJsptag1
+          request, response, pageContext, currentTag, __wlJsptag1
       )) return;
     }
 
@@ -524,7 +524,7 @@ byteWriter.write(block4Bytes, block4);
       // The spacer, tip and spacer are three separate helpers. A true result from any of them ends
       // the page before the table is started.
       if(renderTag9(
-          request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag)__wlJsptag8
+          request, response, pageContext, currentTag, __wlJsptag8
       )) return;
     }
 
@@ -532,7 +532,7 @@ byteWriter.write(block4Bytes, block4);
 
 {
       if(renderTag10(
-          request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag)__wlJsptag8
+          request, response, pageContext, currentTag, __wlJsptag8
       )) return;
     }
 
@@ -540,7 +540,7 @@ byteWriter.write(block4Bytes, block4);
 
 {
       if(renderTag11(
-          request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag)__wlJsptag8
+          request, response, pageContext, currentTag, __wlJsptag8
       )) return;
     }
 
@@ -581,7 +581,7 @@ byteWriter.write(block7Bytes, block7);
 {
       // Sets row banding on the table before any column is declared.
       if(renderTag13(
-          request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.TableTag)__wlJsptag12
+          request, response, pageContext, currentTag, __wlJsptag12
       )) return;
     }
 
@@ -611,7 +611,7 @@ byteWriter.write(block9Bytes, block9);
 
 {
       if(renderTag15(
-          request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ColumnTag)__wlJsptag14
+          request, response, pageContext, currentTag, __wlJsptag14
       )) return;
     }
 
@@ -619,7 +619,7 @@ byteWriter.write(block9Bytes, block9);
 
 {
       if(renderTag17(
-          request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ColumnTag)__wlJsptag14
+          request, response, pageContext, currentTag, __wlJsptag14
       )) return;
     }
 
@@ -766,7 +766,7 @@ byteWriter.write(block9Bytes, block9);
 
 {
       if(renderTag22(
-          request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ColumnTag)__wlJsptag21
+          request, response, pageContext, currentTag, __wlJsptag21
       )) return;
     }
 
@@ -774,7 +774,7 @@ byteWriter.write(block9Bytes, block9);
 
 {
       if(renderTag24(
-          request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ColumnTag)__wlJsptag21
+          request, response, pageContext, currentTag, __wlJsptag21
       )) return;
     }
 
@@ -872,7 +872,7 @@ byteWriter.write(block10Bytes, block10);
     {
       // Case true, rendered by the helper, shows cColAbstType as plain text.
       if(renderTag28(
-          request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.SwitcherTag)__wlJsptag25
+          request, response, pageContext, currentTag, __wlJsptag25
       )) return;
     }
 
@@ -926,7 +926,7 @@ byteWriter.write(block9Bytes, block9);
 
 {
       if(renderTag31(
-          request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ColumnTag)__wlJsptag30
+          request, response, pageContext, currentTag, __wlJsptag30
       )) return;
     }
 
@@ -934,7 +934,7 @@ byteWriter.write(block9Bytes, block9);
 
 {
       if(renderTag33(
-          request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ColumnTag)__wlJsptag30
+          request, response, pageContext, currentTag, __wlJsptag30
       )) return;
     }
 
@@ -992,7 +992,7 @@ byteWriter.write(block14Bytes, block14);
       // The fourth column, for IMC compression, is built by a helper after the third column has
       // closed.
       if(renderTag35(
-          request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.TableTag)__wlJsptag12
+          request, response, pageContext, currentTag, __wlJsptag12
       )) return;
     }
 
@@ -1461,7 +1461,7 @@ byteWriter.write(block10Bytes, block10);
 
     {
       if(renderTag16(
-          request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ColumnHeaderTag)__wlJsptag15
+          request, response, pageContext, currentTag, __wlJsptag15
       )) return true;
     }
 
@@ -1600,7 +1600,7 @@ byteWriter.write(block10Bytes, block10);
 
     {
       if(renderTag23(
-          request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ColumnHeaderTag)__wlJsptag22
+          request, response, pageContext, currentTag, __wlJsptag22
       )) return true;
     }
 
@@ -1743,7 +1743,7 @@ byteWriter.write(block12Bytes, block12);
 
     {
       if(renderTag29(
-          request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CaseTag)__wlJsptag28
+          request, response, pageContext, currentTag, __wlJsptag28
       )) return true;
     }
 
@@ -1839,7 +1839,7 @@ byteWriter.write(block10Bytes, block10);
 
     {
       if(renderTag32(
-          request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ColumnHeaderTag)__wlJsptag31
+          request, response, pageContext, currentTag, __wlJsptag31
       )) return true;
     }
 
@@ -1980,7 +1980,7 @@ byteWriter.write(block9Bytes, block9);
 
     {
       if(renderTag36(
-          request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ColumnTag)__wlJsptag35
+          request, response, pageContext, currentTag, __wlJsptag35
       )) return true;
     }
 
@@ -1988,7 +1988,7 @@ byteWriter.write(block9Bytes, block9);
 
     {
       if(renderTag38(
-          request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ColumnTag)__wlJsptag35
+          request, response, pageContext, currentTag, __wlJsptag35
       )) return true;
     }
 
@@ -1996,7 +1996,7 @@ byteWriter.write(block15Bytes, block15);
 
     {
       if(renderTag39(
-          request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ColumnTag)__wlJsptag35
+          request, response, pageContext, currentTag, __wlJsptag35
       )) return true;
     }
 
@@ -2049,7 +2049,7 @@ byteWriter.write(block10Bytes, block10);
 
     {
       if(renderTag37(
-          request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ColumnHeaderTag)__wlJsptag36
+          request, response, pageContext, currentTag, __wlJsptag36
       )) return true;
     }
 
@@ -2197,7 +2197,7 @@ byteWriter.write(block16Bytes, block16);
     {
       // A true result from any option stops the remaining options and is passed straight up.
       if(renderTag40(
-          request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.MessageChoiceTag)__wlJsptag39
+          request, response, pageContext, currentTag, __wlJsptag39
       )) return true;
     }
 
@@ -2205,7 +2205,7 @@ byteWriter.write(block16Bytes, block16);
 
     {
       if(renderTag41(
-          request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.MessageChoiceTag)__wlJsptag39
+          request, response, pageContext, currentTag, __wlJsptag39
       )) return true;
     }
 
@@ -2213,7 +2213,7 @@ byteWriter.write(block16Bytes, block16);
 
     {
       if(renderTag42(
-          request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.MessageChoiceTag)__wlJsptag39
+          request, response, pageContext, currentTag, __wlJsptag39
       )) return true;
     }
 
@@ -2221,7 +2221,7 @@ byteWriter.write(block16Bytes, block16);
 
     {
       if(renderTag43(
-          request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.MessageChoiceTag)__wlJsptag39
+          request, response, pageContext, currentTag, __wlJsptag39
       )) return true;
     }
 
@@ -2229,7 +2229,7 @@ byteWriter.write(block16Bytes, block16);
 
     {
       if(renderTag44(
-          request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.MessageChoiceTag)__wlJsptag39
+          request, response, pageContext, currentTag, __wlJsptag39
       )) return true;
     }
 
@@ -2237,7 +2237,7 @@ byteWriter.write(block16Bytes, block16);
 
     {
       if(renderTag45(
-          request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.MessageChoiceTag)__wlJsptag39
+          request, response, pageContext, currentTag, __wlJsptag39
       )) return true;
     }
 
@@ -2245,7 +2245,7 @@ byteWriter.write(block16Bytes, block16);
 
     {
       if(renderTag46(
-          request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.MessageChoiceTag)__wlJsptag39
+          request, response, pageContext, currentTag, __wlJsptag39
       )) return true;
     }
 

@@ -287,7 +287,7 @@ int result0=0;
   {
     // A new instance is made on every render and receives injection before setPageContext, the
     // parent and the attribute setters; no tag instance is reused across requests.
-    tag0=(BuildTreeTag)new BuildTreeTag();
+    tag0=new BuildTreeTag();
     DependencyInjectionHelper.inject(pageContext
       ,tag0);
   }
@@ -347,7 +347,7 @@ ByteWriter bw = (ByteWriter) out;
 int result1=0;
   if(tag1==null)
   {
-    tag1=(DataScopeTag)new DataScopeTag();
+    tag1=new DataScopeTag();
     DependencyInjectionHelper.inject(pageContext
       ,tag1);
   }
@@ -403,7 +403,7 @@ ByteWriter bw = (ByteWriter) out;
 int result2=0;
   if(tag2==null)
   {
-    tag2=(BundleTag)new BundleTag();
+    tag2=new BundleTag();
     DependencyInjectionHelper.inject(pageContext
       ,tag2);
   }
@@ -451,7 +451,7 @@ ByteWriter bw = (ByteWriter) out;
 int result3=0;
   if(tag3==null)
   {
-    tag3=(BundleTag)new BundleTag();
+    tag3=new BundleTag();
     DependencyInjectionHelper.inject(pageContext
       ,tag3);
   }
@@ -496,7 +496,7 @@ ByteWriter bw = (ByteWriter) out;
 int result4=0;
   if(tag4==null)
   {
-    tag4=(TableLayoutTag)new TableLayoutTag();
+    tag4=new TableLayoutTag();
     DependencyInjectionHelper.inject(pageContext
       ,tag4);
   }
@@ -543,7 +543,7 @@ ByteWriter bw = (ByteWriter) out;
 int result5=0;
   if(tag5==null)
   {
-    tag5=(StackLayoutTag)new StackLayoutTag();
+    tag5=new StackLayoutTag();
     DependencyInjectionHelper.inject(pageContext
       ,tag5);
   }
@@ -591,7 +591,7 @@ ByteWriter bw = (ByteWriter) out;
 int result6=0;
   if(tag6==null)
   {
-    tag6=(HeaderTag)new HeaderTag();
+    tag6=new HeaderTag();
     DependencyInjectionHelper.inject(pageContext
       ,tag6);
   }
@@ -641,7 +641,7 @@ ByteWriter bw = (ByteWriter) out;
 int result7=0;
   if(tag7==null)
   {
-    tag7=(ContentsTag)new ContentsTag();
+    tag7=new ContentsTag();
     DependencyInjectionHelper.inject(pageContext
       ,tag7);
   }
@@ -690,7 +690,7 @@ ByteWriter bw = (ByteWriter) out;
 int result8=0;
   if(tag8==null)
   {
-    tag8=(TableLayoutTag)new TableLayoutTag();
+    tag8=new TableLayoutTag();
     DependencyInjectionHelper.inject(pageContext
       ,tag8);
   }
@@ -749,7 +749,7 @@ ByteWriter bw = (ByteWriter) out;
 int result9=0;
   if(tag9==null)
   {
-    tag9=(RowLayoutTag)new RowLayoutTag();
+    tag9=new RowLayoutTag();
     DependencyInjectionHelper.inject(pageContext
       ,tag9);
   }
@@ -799,7 +799,7 @@ ByteWriter bw = (ByteWriter) out;
 int result10=0;
   if(tag10==null)
   {
-    tag10=(CellFormatTag)new CellFormatTag();
+    tag10=new CellFormatTag();
     DependencyInjectionHelper.inject(pageContext
       ,tag10);
   }
@@ -848,7 +848,7 @@ ByteWriter bw = (ByteWriter) out;
 int result11=0;
   if(tag11==null)
   {
-    tag11=(MessagePromptTag)new MessagePromptTag();
+    tag11=new MessagePromptTag();
     DependencyInjectionHelper.inject(pageContext
       ,tag11);
   }
@@ -892,7 +892,7 @@ ByteWriter bw = (ByteWriter) out;
 int result12=0;
   if(tag12==null)
   {
-    tag12=(CellFormatTag)new CellFormatTag();
+    tag12=new CellFormatTag();
     DependencyInjectionHelper.inject(pageContext
       ,tag12);
   }
@@ -942,7 +942,7 @@ ByteWriter bw = (ByteWriter) out;
 int result13=0;
   if(tag13==null)
   {
-    tag13=(SwitcherTag)new SwitcherTag();
+    tag13=new SwitcherTag();
     DependencyInjectionHelper.inject(pageContext
       ,tag13);
   }
@@ -997,7 +997,7 @@ ByteWriter bw = (ByteWriter) out;
 int result14=0;
   if(tag14==null)
   {
-    tag14=(CaseTag)new CaseTag();
+    tag14=new CaseTag();
     DependencyInjectionHelper.inject(pageContext
       ,tag14);
   }
@@ -1046,7 +1046,7 @@ ByteWriter bw = (ByteWriter) out;
 int result15=0;
   if(tag15==null)
   {
-    tag15=(StyledTextTag)new StyledTextTag();
+    tag15=new StyledTextTag();
     DependencyInjectionHelper.inject(pageContext
       ,tag15);
   }
@@ -1091,7 +1091,7 @@ ByteWriter bw = (ByteWriter) out;
 int result16=0;
   if(tag16==null)
   {
-    tag16=(CaseTag)new CaseTag();
+    tag16=new CaseTag();
     DependencyInjectionHelper.inject(pageContext
       ,tag16);
   }
@@ -1140,7 +1140,7 @@ ByteWriter bw = (ByteWriter) out;
 int result17=0;
   if(tag17==null)
   {
-    tag17=(StyledTextTag)new StyledTextTag();
+    tag17=new StyledTextTag();
     DependencyInjectionHelper.inject(pageContext
       ,tag17);
   }
@@ -1185,7 +1185,7 @@ ByteWriter bw = (ByteWriter) out;
 int result18=0;
   if(tag18==null)
   {
-    tag18=(CaseTag)new CaseTag();
+    tag18=new CaseTag();
     DependencyInjectionHelper.inject(pageContext
       ,tag18);
   }
@@ -1234,7 +1234,7 @@ ByteWriter bw = (ByteWriter) out;
 int result19=0;
   if(tag19==null)
   {
-    tag19=(StyledTextTag)new StyledTextTag();
+    tag19=new StyledTextTag();
     DependencyInjectionHelper.inject(pageContext
       ,tag19);
   }
@@ -1280,7 +1280,7 @@ ByteWriter bw = (ByteWriter) out;
 int result20=0;
   if(tag20==null)
   {
-    tag20=(SwitcherTag)new SwitcherTag();
+    tag20=new SwitcherTag();
     DependencyInjectionHelper.inject(pageContext
       ,tag20);
   }
@@ -1329,7 +1329,7 @@ ByteWriter bw = (ByteWriter) out;
 int result21=0;
   if(tag21==null)
   {
-    tag21=(CaseTag)new CaseTag();
+    tag21=new CaseTag();
     DependencyInjectionHelper.inject(pageContext
       ,tag21);
   }
@@ -1378,7 +1378,7 @@ ByteWriter bw = (ByteWriter) out;
 int result22=0;
   if(tag22==null)
   {
-    tag22=(RowLayoutTag)new RowLayoutTag();
+    tag22=new RowLayoutTag();
     DependencyInjectionHelper.inject(pageContext
       ,tag22);
   }
@@ -1428,7 +1428,7 @@ ByteWriter bw = (ByteWriter) out;
 int result23=0;
   if(tag23==null)
   {
-    tag23=(CellFormatTag)new CellFormatTag();
+    tag23=new CellFormatTag();
     DependencyInjectionHelper.inject(pageContext
       ,tag23);
   }
@@ -1477,7 +1477,7 @@ ByteWriter bw = (ByteWriter) out;
 int result24=0;
   if(tag24==null)
   {
-    tag24=(MessagePromptTag)new MessagePromptTag();
+    tag24=new MessagePromptTag();
     DependencyInjectionHelper.inject(pageContext
       ,tag24);
   }
@@ -1521,7 +1521,7 @@ ByteWriter bw = (ByteWriter) out;
 int result25=0;
   if(tag25==null)
   {
-    tag25=(CellFormatTag)new CellFormatTag();
+    tag25=new CellFormatTag();
     DependencyInjectionHelper.inject(pageContext
       ,tag25);
   }
@@ -1565,7 +1565,7 @@ ByteWriter bw = (ByteWriter) out;
 int result26=0;
   if(tag26==null)
   {
-    tag26=(StyledTextTag)new StyledTextTag();
+    tag26=new StyledTextTag();
     DependencyInjectionHelper.inject(pageContext
       ,tag26);
   }
@@ -1611,7 +1611,7 @@ ByteWriter bw = (ByteWriter) out;
 int result27=0;
   if(tag27==null)
   {
-    tag27=(SwitcherTag)new SwitcherTag();
+    tag27=new SwitcherTag();
     DependencyInjectionHelper.inject(pageContext
       ,tag27);
   }
@@ -1660,7 +1660,7 @@ ByteWriter bw = (ByteWriter) out;
 int result28=0;
   if(tag28==null)
   {
-    tag28=(CaseTag)new CaseTag();
+    tag28=new CaseTag();
     DependencyInjectionHelper.inject(pageContext
       ,tag28);
   }
@@ -1709,7 +1709,7 @@ ByteWriter bw = (ByteWriter) out;
 int result29=0;
   if(tag29==null)
   {
-    tag29=(RowLayoutTag)new RowLayoutTag();
+    tag29=new RowLayoutTag();
     DependencyInjectionHelper.inject(pageContext
       ,tag29);
   }
@@ -1759,7 +1759,7 @@ ByteWriter bw = (ByteWriter) out;
 int result30=0;
   if(tag30==null)
   {
-    tag30=(CellFormatTag)new CellFormatTag();
+    tag30=new CellFormatTag();
     DependencyInjectionHelper.inject(pageContext
       ,tag30);
   }
@@ -1808,7 +1808,7 @@ ByteWriter bw = (ByteWriter) out;
 int result31=0;
   if(tag31==null)
   {
-    tag31=(MessagePromptTag)new MessagePromptTag();
+    tag31=new MessagePromptTag();
     DependencyInjectionHelper.inject(pageContext
       ,tag31);
   }
@@ -1852,7 +1852,7 @@ ByteWriter bw = (ByteWriter) out;
 int result32=0;
   if(tag32==null)
   {
-    tag32=(CellFormatTag)new CellFormatTag();
+    tag32=new CellFormatTag();
     DependencyInjectionHelper.inject(pageContext
       ,tag32);
   }
@@ -1900,7 +1900,7 @@ ByteWriter bw = (ByteWriter) out;
 int result33=0;
   if(tag33==null)
   {
-    tag33=(StyledTextTag)new StyledTextTag();
+    tag33=new StyledTextTag();
     DependencyInjectionHelper.inject(pageContext
       ,tag33);
   }
@@ -1946,7 +1946,7 @@ ByteWriter bw = (ByteWriter) out;
 int result34=0;
   if(tag34==null)
   {
-    tag34=(RowLayoutTag)new RowLayoutTag();
+    tag34=new RowLayoutTag();
     DependencyInjectionHelper.inject(pageContext
       ,tag34);
   }
@@ -1996,7 +1996,7 @@ ByteWriter bw = (ByteWriter) out;
 int result35=0;
   if(tag35==null)
   {
-    tag35=(CellFormatTag)new CellFormatTag();
+    tag35=new CellFormatTag();
     DependencyInjectionHelper.inject(pageContext
       ,tag35);
   }
@@ -2045,7 +2045,7 @@ ByteWriter bw = (ByteWriter) out;
 int result36=0;
   if(tag36==null)
   {
-    tag36=(MessagePromptTag)new MessagePromptTag();
+    tag36=new MessagePromptTag();
     DependencyInjectionHelper.inject(pageContext
       ,tag36);
   }
@@ -2090,7 +2090,7 @@ ByteWriter bw = (ByteWriter) out;
 int result37=0;
   if(tag37==null)
   {
-    tag37=(CellFormatTag)new CellFormatTag();
+    tag37=new CellFormatTag();
     DependencyInjectionHelper.inject(pageContext
       ,tag37);
   }
@@ -2138,7 +2138,7 @@ ByteWriter bw = (ByteWriter) out;
 int result38=0;
   if(tag38==null)
   {
-    tag38=(StyledTextTag)new StyledTextTag();
+    tag38=new StyledTextTag();
     DependencyInjectionHelper.inject(pageContext
       ,tag38);
   }

@@ -402,7 +402,7 @@ _bw.write(_wl_block4Bytes, _wl_block4);
 			// Always true on this path, since the tag was set to null just above; a fresh tag is
 			// built for every request.
 			if (__tag0 == null) {
-				__tag0 = (RenderingContextTag)new RenderingContextTag();
+				__tag0 = new RenderingContextTag();
 				DependencyInjectionHelper.inject(pageContext, __tag0);
 			}
 			/* set the Page Context */

@@ -266,7 +266,7 @@ public final class __realmselectionlov extends JspBase implements StaleIndicator
             RenderingContextTag renderingContextTag = null;
             // The ternary always creates a new tag because the variable was just set to null. Tag
             // instances are therefore never pooled or reused across requests.
-            renderingContextTag = (RenderingContextTag)((renderingContextTag == null) ? new RenderingContextTag() : (RenderingContextTag) renderingContextTag);
+            renderingContextTag = ((renderingContextTag == null) ? new RenderingContextTag() : renderingContextTag);
             // Injection happens before setPageContext and the attribute setters, so an injected
             // resource is in place before the tag sees any of its configuration.
             DependencyInjectionHelper.inject(pageContext,renderingContextTag);
@@ -336,7 +336,7 @@ public final class __realmselectionlov extends JspBase implements StaleIndicator
 
                         // Document
                         DocumentTag documentTag = null;
-                        documentTag = (DocumentTag)((documentTag == null) ? new DocumentTag() : (DocumentTag) documentTag);
+                        documentTag = ((documentTag == null) ? new DocumentTag() : documentTag);
                         DependencyInjectionHelper.inject(pageContext,documentTag);
                         documentTag.setPageContext(pageContext);
                         // Each nested tag is given its enclosing tag as parent. This is the chain
@@ -366,7 +366,7 @@ public final class __realmselectionlov extends JspBase implements StaleIndicator
 
                                     // Body
                                     BodyTag bodyTag = null;
-                                    bodyTag = (BodyTag)((bodyTag == null) ? new BodyTag() : (BodyTag) bodyTag);
+                                    bodyTag = ((bodyTag == null) ? new BodyTag() : bodyTag);
                                     DependencyInjectionHelper.inject(pageContext,bodyTag);
                                     bodyTag.setPageContext(pageContext);
                                     bodyTag.setParent(documentTag);
@@ -388,7 +388,7 @@ public final class __realmselectionlov extends JspBase implements StaleIndicator
                                                 // Its hidden pageName value and the submit button's
                                                 // event value together identify this request to the
                                                 // handler.
-                                                formTag = (FormTag)((formTag == null) ? new FormTag() : (FormTag) formTag);
+                                                formTag = ((formTag == null) ? new FormTag() : formTag);
                                                 DependencyInjectionHelper.inject(pageContext,formTag);
                                                 formTag.setPageContext(pageContext);
                                                 formTag.setParent(bodyTag);
@@ -420,7 +420,7 @@ public final class __realmselectionlov extends JspBase implements StaleIndicator
 
                                                             // PageLayout
                                                             PageLayoutTag pageLayoutTag = null;
-                                                            pageLayoutTag = (PageLayoutTag)((pageLayoutTag == null) ? new PageLayoutTag() : (PageLayoutTag) pageLayoutTag);
+                                                            pageLayoutTag = ((pageLayoutTag == null) ? new PageLayoutTag() : pageLayoutTag);
                                                             DependencyInjectionHelper.inject(pageContext,pageLayoutTag);
                                                             pageLayoutTag.setPageContext(pageContext);
                                                             pageLayoutTag.setParent(formTag);
@@ -466,7 +466,7 @@ public final class __realmselectionlov extends JspBase implements StaleIndicator
 
                                                                         // TableLayout
                                                                         TableLayoutTag tableLayoutTag = null;
-                                                                        tableLayoutTag = (TableLayoutTag)((tableLayoutTag == null) ? new TableLayoutTag() : (TableLayoutTag) tableLayoutTag);
+                                                                        tableLayoutTag = ((tableLayoutTag == null) ? new TableLayoutTag() : tableLayoutTag);
                                                                         DependencyInjectionHelper.inject(pageContext,tableLayoutTag);
                                                                         tableLayoutTag.setPageContext(pageContext);
                                                                         tableLayoutTag.setParent(pageLayoutTag);
@@ -494,7 +494,7 @@ public final class __realmselectionlov extends JspBase implements StaleIndicator
 
                                                                                     // RowLayout
                                                                                     RowLayoutTag rowLayoutTag = null;
-                                                                                    rowLayoutTag = (RowLayoutTag)((rowLayoutTag == null) ? new RowLayoutTag() : (RowLayoutTag) rowLayoutTag);
+                                                                                    rowLayoutTag = ((rowLayoutTag == null) ? new RowLayoutTag() : rowLayoutTag);
                                                                                     DependencyInjectionHelper.inject(pageContext,rowLayoutTag);
                                                                                     rowLayoutTag.setPageContext(pageContext);
                                                                                     rowLayoutTag.setParent(tableLayoutTag);
@@ -513,7 +513,7 @@ public final class __realmselectionlov extends JspBase implements StaleIndicator
 
                                                                                                 // DataScope
                                                                                                 DataScopeTag dataScopeTag = null;
-                                                                                                dataScopeTag = (DataScopeTag)((dataScopeTag == null) ? new DataScopeTag() : (DataScopeTag) dataScopeTag);
+                                                                                                dataScopeTag = ((dataScopeTag == null) ? new DataScopeTag() : dataScopeTag);
                                                                                                 DependencyInjectionHelper.inject(pageContext,dataScopeTag);
                                                                                                 dataScopeTag.setPageContext(pageContext);
                                                                                                 dataScopeTag.setParent(rowLayoutTag);
@@ -538,7 +538,7 @@ public final class __realmselectionlov extends JspBase implements StaleIndicator
 
                                                                                                             // Table
                                                                                                             TableTag tableTag = null;
-                                                                                                            tableTag = (TableTag)((tableTag == null) ? new TableTag() : (TableTag) tableTag);
+                                                                                                            tableTag = ((tableTag == null) ? new TableTag() : tableTag);
                                                                                                             DependencyInjectionHelper.inject(pageContext,tableTag);
                                                                                                             tableTag.setPageContext(pageContext);
                                                                                                             tableTag.setParent(dataScopeTag);
@@ -800,7 +800,7 @@ public final class __realmselectionlov extends JspBase implements StaleIndicator
 
         // SetURLEncoder
         SetURLEncoderTag setUrlEncoderTag = null;
-        setUrlEncoderTag = (SetURLEncoderTag)((setUrlEncoderTag == null) ? new SetURLEncoderTag() : (SetURLEncoderTag) setUrlEncoderTag);
+        setUrlEncoderTag = ((setUrlEncoderTag == null) ? new SetURLEncoderTag() : setUrlEncoderTag);
         DependencyInjectionHelper.inject(pageContext,setUrlEncoderTag);
         setUrlEncoderTag.setPageContext(pageContext);
         // setParentForClassicTag is used rather than setParent because parent is typed only as
@@ -838,7 +838,7 @@ public final class __realmselectionlov extends JspBase implements StaleIndicator
 
         // DbBundle
         BundleTag dbBundleTag = null;
-        dbBundleTag = (BundleTag)((dbBundleTag == null) ? new BundleTag() : (BundleTag) dbBundleTag);
+        dbBundleTag = ((dbBundleTag == null) ? new BundleTag() : dbBundleTag);
         DependencyInjectionHelper.inject(pageContext,dbBundleTag);
         dbBundleTag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(dbBundleTag, parent);
@@ -871,7 +871,7 @@ public final class __realmselectionlov extends JspBase implements StaleIndicator
 
         // StreamsBundle
         BundleTag streamsBundleTag = null;
-        streamsBundleTag = (BundleTag)((streamsBundleTag == null) ? new BundleTag() : (BundleTag) streamsBundleTag);
+        streamsBundleTag = ((streamsBundleTag == null) ? new BundleTag() : streamsBundleTag);
         DependencyInjectionHelper.inject(pageContext,streamsBundleTag);
         streamsBundleTag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(streamsBundleTag, parent);
@@ -902,7 +902,7 @@ public final class __realmselectionlov extends JspBase implements StaleIndicator
 
         // OlsBundle
         BundleTag olsBundleTag = null;
-        olsBundleTag = (BundleTag)((olsBundleTag == null) ? new BundleTag() : (BundleTag) olsBundleTag);
+        olsBundleTag = ((olsBundleTag == null) ? new BundleTag() : olsBundleTag);
         DependencyInjectionHelper.inject(pageContext,olsBundleTag);
         olsBundleTag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(olsBundleTag, parent);
@@ -937,7 +937,7 @@ public final class __realmselectionlov extends JspBase implements StaleIndicator
 
         // MetaContainer
         MetaContainerTag metaContainerTag = null;
-        metaContainerTag = (MetaContainerTag)((metaContainerTag == null) ? new MetaContainerTag() : (MetaContainerTag) metaContainerTag);
+        metaContainerTag = ((metaContainerTag == null) ? new MetaContainerTag() : metaContainerTag);
         DependencyInjectionHelper.inject(pageContext,metaContainerTag);
         metaContainerTag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(metaContainerTag, parent);
@@ -981,7 +981,7 @@ public final class __realmselectionlov extends JspBase implements StaleIndicator
 
         // Head
         HeadTag headTag = null;
-        headTag = (HeadTag)((headTag == null) ? new HeadTag() : (HeadTag) headTag);
+        headTag = ((headTag == null) ? new HeadTag() : headTag);
         DependencyInjectionHelper.inject(pageContext,headTag);
         headTag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(headTag, parent);
@@ -1013,7 +1013,7 @@ public final class __realmselectionlov extends JspBase implements StaleIndicator
 
         // FormValue
         FormValueTag formValueTag = null;
-        formValueTag = (FormValueTag)((formValueTag == null) ? new FormValueTag() : (FormValueTag) formValueTag);
+        formValueTag = ((formValueTag == null) ? new FormValueTag() : formValueTag);
         DependencyInjectionHelper.inject(pageContext,formValueTag);
         formValueTag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(formValueTag, parent);
@@ -1046,7 +1046,7 @@ public final class __realmselectionlov extends JspBase implements StaleIndicator
 
         // InfoMessageBox
         MessageBoxTag infoMessageBoxTag = null;
-        infoMessageBoxTag = (MessageBoxTag)((infoMessageBoxTag == null) ? new MessageBoxTag() : (MessageBoxTag) infoMessageBoxTag);
+        infoMessageBoxTag = ((infoMessageBoxTag == null) ? new MessageBoxTag() : infoMessageBoxTag);
         DependencyInjectionHelper.inject(pageContext,infoMessageBoxTag);
         infoMessageBoxTag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(infoMessageBoxTag, parent);
@@ -1081,7 +1081,7 @@ public final class __realmselectionlov extends JspBase implements StaleIndicator
 
         // ErrorMessageBox
         MessageBoxTag errorMessageBoxTag = null;
-        errorMessageBoxTag = (MessageBoxTag)((errorMessageBoxTag == null) ? new MessageBoxTag() : (MessageBoxTag) errorMessageBoxTag);
+        errorMessageBoxTag = ((errorMessageBoxTag == null) ? new MessageBoxTag() : errorMessageBoxTag);
         DependencyInjectionHelper.inject(pageContext,errorMessageBoxTag);
         errorMessageBoxTag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(errorMessageBoxTag, parent);
@@ -1116,7 +1116,7 @@ public final class __realmselectionlov extends JspBase implements StaleIndicator
 
         // Spacer
         SpacerTag spacerTag = null;
-        spacerTag = (SpacerTag)((spacerTag == null) ? new SpacerTag() : (SpacerTag) spacerTag);
+        spacerTag = ((spacerTag == null) ? new SpacerTag() : spacerTag);
         DependencyInjectionHelper.inject(pageContext,spacerTag);
         spacerTag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(spacerTag, parent);
@@ -1149,7 +1149,7 @@ public final class __realmselectionlov extends JspBase implements StaleIndicator
 
         // TableFormat
         TableFormatTag tableFormatTag = null;
-        tableFormatTag = (TableFormatTag)((tableFormatTag == null) ? new TableFormatTag() : (TableFormatTag) tableFormatTag);
+        tableFormatTag = ((tableFormatTag == null) ? new TableFormatTag() : tableFormatTag);
         DependencyInjectionHelper.inject(pageContext,tableFormatTag);
         tableFormatTag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(tableFormatTag, parent);
@@ -1184,7 +1184,7 @@ public final class __realmselectionlov extends JspBase implements StaleIndicator
 
         // Column
         ColumnTag columnTag = null;
-        columnTag = (ColumnTag)((columnTag == null) ? new ColumnTag() : (ColumnTag) columnTag);
+        columnTag = ((columnTag == null) ? new ColumnTag() : columnTag);
         DependencyInjectionHelper.inject(pageContext,columnTag);
         columnTag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(columnTag, parent);
@@ -1238,7 +1238,7 @@ public final class __realmselectionlov extends JspBase implements StaleIndicator
 
         // ColumnHeader
         ColumnHeaderTag columnHeaderTag = null;
-        columnHeaderTag = (ColumnHeaderTag)((columnHeaderTag == null) ? new ColumnHeaderTag() : (ColumnHeaderTag) columnHeaderTag);
+        columnHeaderTag = ((columnHeaderTag == null) ? new ColumnHeaderTag() : columnHeaderTag);
         DependencyInjectionHelper.inject(pageContext,columnHeaderTag);
         columnHeaderTag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(columnHeaderTag, parent);
@@ -1280,7 +1280,7 @@ public final class __realmselectionlov extends JspBase implements StaleIndicator
 
         // SortableHeader
         SortableHeaderTag sortableHeaderTag = null;
-        sortableHeaderTag = (SortableHeaderTag)((sortableHeaderTag == null) ? new SortableHeaderTag() : (SortableHeaderTag) sortableHeaderTag);
+        sortableHeaderTag = ((sortableHeaderTag == null) ? new SortableHeaderTag() : sortableHeaderTag);
         DependencyInjectionHelper.inject(pageContext,sortableHeaderTag);
         sortableHeaderTag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(sortableHeaderTag, parent);
@@ -1313,7 +1313,7 @@ public final class __realmselectionlov extends JspBase implements StaleIndicator
 
         // ColumnFormat
         ColumnFormatTag columnFormatTag = null;
-        columnFormatTag = (ColumnFormatTag)((columnFormatTag == null) ? new ColumnFormatTag() : (ColumnFormatTag) columnFormatTag);
+        columnFormatTag = ((columnFormatTag == null) ? new ColumnFormatTag() : columnFormatTag);
         DependencyInjectionHelper.inject(pageContext,columnFormatTag);
         columnFormatTag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(columnFormatTag, parent);
@@ -1344,7 +1344,7 @@ public final class __realmselectionlov extends JspBase implements StaleIndicator
 
         // StyledText
         StyledTextTag styledTextTag = null;
-        styledTextTag = (StyledTextTag)((styledTextTag == null) ? new StyledTextTag() : (StyledTextTag) styledTextTag);
+        styledTextTag = ((styledTextTag == null) ? new StyledTextTag() : styledTextTag);
         DependencyInjectionHelper.inject(pageContext,styledTextTag);
         styledTextTag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(styledTextTag, parent);
@@ -1376,7 +1376,7 @@ public final class __realmselectionlov extends JspBase implements StaleIndicator
 
         // TableSelection
         TableSelectionTag tableSelectionTag = null;
-        tableSelectionTag = (TableSelectionTag)((tableSelectionTag == null) ? new TableSelectionTag() : (TableSelectionTag) tableSelectionTag);
+        tableSelectionTag = ((tableSelectionTag == null) ? new TableSelectionTag() : tableSelectionTag);
         DependencyInjectionHelper.inject(pageContext,tableSelectionTag);
         tableSelectionTag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(tableSelectionTag, parent);
@@ -1420,7 +1420,7 @@ public final class __realmselectionlov extends JspBase implements StaleIndicator
 
         // SingleSelection
         SingleSelectionTag singleSelectionTag = null;
-        singleSelectionTag = (SingleSelectionTag)((singleSelectionTag == null) ? new SingleSelectionTag() : (SingleSelectionTag) singleSelectionTag);
+        singleSelectionTag = ((singleSelectionTag == null) ? new SingleSelectionTag() : singleSelectionTag);
         DependencyInjectionHelper.inject(pageContext,singleSelectionTag);
         singleSelectionTag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(singleSelectionTag, parent);
@@ -1453,7 +1453,7 @@ public final class __realmselectionlov extends JspBase implements StaleIndicator
 
         // PageButtons
         PageButtonsTag pageButtonsTag = null;
-        pageButtonsTag = (PageButtonsTag)((pageButtonsTag == null) ? new PageButtonsTag() : (PageButtonsTag) pageButtonsTag);
+        pageButtonsTag = ((pageButtonsTag == null) ? new PageButtonsTag() : pageButtonsTag);
         DependencyInjectionHelper.inject(pageContext,pageButtonsTag);
         pageButtonsTag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(pageButtonsTag, parent);
@@ -1497,7 +1497,7 @@ public final class __realmselectionlov extends JspBase implements StaleIndicator
 
         // PageButtonBar
         PageButtonBarTag pageButtonBarTag = null;
-        pageButtonBarTag = (PageButtonBarTag)((pageButtonBarTag == null) ? new PageButtonBarTag() : (PageButtonBarTag) pageButtonBarTag);
+        pageButtonBarTag = ((pageButtonBarTag == null) ? new PageButtonBarTag() : pageButtonBarTag);
         DependencyInjectionHelper.inject(pageContext,pageButtonBarTag);
         pageButtonBarTag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(pageButtonBarTag, parent);
@@ -1546,7 +1546,7 @@ public final class __realmselectionlov extends JspBase implements StaleIndicator
 
         // CancelButton
         ButtonTag cancelButtonTag = null;
-        cancelButtonTag = (ButtonTag)((cancelButtonTag == null) ? new ButtonTag() : (ButtonTag) cancelButtonTag);
+        cancelButtonTag = ((cancelButtonTag == null) ? new ButtonTag() : cancelButtonTag);
         DependencyInjectionHelper.inject(pageContext,cancelButtonTag);
         cancelButtonTag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(cancelButtonTag, parent);
@@ -1580,7 +1580,7 @@ public final class __realmselectionlov extends JspBase implements StaleIndicator
 
         // SubmitButton
         SubmitButtonTag submitButtonTag = null;
-        submitButtonTag = (SubmitButtonTag)((submitButtonTag == null) ? new SubmitButtonTag() : (SubmitButtonTag) submitButtonTag);
+        submitButtonTag = ((submitButtonTag == null) ? new SubmitButtonTag() : submitButtonTag);
         DependencyInjectionHelper.inject(pageContext,submitButtonTag);
         submitButtonTag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(submitButtonTag, parent);

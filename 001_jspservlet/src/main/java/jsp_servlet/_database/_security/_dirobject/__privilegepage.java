@@ -3880,7 +3880,7 @@ private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
                         // first pass.
                         BodyContent content = pageContext.pushBody();
                         _bw = (ByteWriter)content;
-                        __tag88.setBodyContent((BodyContent)content);
+                        __tag88.setBodyContent(content);
                         __tag88.doInitBody();
                     }
 

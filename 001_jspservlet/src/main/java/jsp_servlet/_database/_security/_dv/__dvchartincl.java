@@ -2342,10 +2342,10 @@ public final class __dvchartincl extends weblogic.servlet.jsp.JspBase implements
       // convertType turns the literal into the String the setter needs. The value
       // "ATTEMPTED_VIOLATIONS@dvMsgs" is a key in the dvMsgs bundle, not the text shown.
       __value = (String)JspRuntimeUtils.convertType("ATTEMPTED_VIOLATIONS@dvMsgs",String.class,"textBinding");
-      __jsptag0.setTextBinding((String)__value);
+      __jsptag0.setTextBinding(__value);
  
       __value = (String)JspRuntimeUtils.convertType("ATTEMPTED_VIOLATIONS@dvMsgs",String.class,"shortDescBinding");
-      __jsptag0.setShortDescBinding((String)__value);
+      __jsptag0.setShortDescBinding(__value);
     __jsptag=__jsptag0;
     try {
       __result0 = __jsptag0.doStartTag();
@@ -2386,7 +2386,7 @@ public final class __dvchartincl extends weblogic.servlet.jsp.JspBase implements
  __jsptag2.setParent(__jsptag1);
       // The outer table spans the full width, and the two 50% cells below split it between them.
       __value = (String)JspRuntimeUtils.convertType("100%",String.class,"width");
-      __jsptag2.setWidth((String)__value);
+      __jsptag2.setWidth(__value);
     __jsptag=__jsptag2;
     try {
       __result2 = __jsptag2.doStartTag();
@@ -2429,14 +2429,14 @@ public final class __dvchartincl extends weblogic.servlet.jsp.JspBase implements
  __jsptag6.setPageContext(pageContext);
  __jsptag6.setParent(__jsptag3);
       __value = (String)JspRuntimeUtils.convertType("right",String.class,"hAlign");
-      __jsptag6.sethAlign((String)__value);
+      __jsptag6.sethAlign(__value);
  
       // This cell and the one in the second row are each set to 50% of the table width.
       __value = (String)JspRuntimeUtils.convertType("50%",String.class,"width");
-      __jsptag6.setWidth((String)__value);
+      __jsptag6.setWidth(__value);
  
       __value = (String)JspRuntimeUtils.convertType("top",String.class,"vAlign");
-      __jsptag6.setvAlign((String)__value);
+      __jsptag6.setvAlign(__value);
     __jsptag=__jsptag6;
     try {
       __result6 = __jsptag6.doStartTag();
@@ -2487,10 +2487,10 @@ public final class __dvchartincl extends weblogic.servlet.jsp.JspBase implements
       // The request parameter name refreshHome is what the form submits for this choice. The id
       // ViewLabel is what findAttribute uses below.
       __value = (String)JspRuntimeUtils.convertType("refreshHome",String.class,"name");
-      __jsptag11.setName((String)__value);
+      __jsptag11.setName(__value);
  
       __value = (String)JspRuntimeUtils.convertType("ViewLabel",String.class,"id");
-      __jsptag11.setId((String)__value);
+      __jsptag11.setId(__value);
  
       // String concatenation turns a missing refreshHomeSelected attribute into the key
       // "null@dvMsgs" rather than throwing. The tooltip then names a key that is not found.
@@ -2500,10 +2500,10 @@ public final class __dvchartincl extends weblogic.servlet.jsp.JspBase implements
       // from request attributes when it renders. This page does not set them, so they must be
       // present when the request arrives.
       __value = (String)JspRuntimeUtils.convertType("doLoadUrl@servletRequest",String.class,"onChangeBinding");
-      __jsptag11.setOnChangeBinding((String)__value);
+      __jsptag11.setOnChangeBinding(__value);
  
       __value = (String)JspRuntimeUtils.convertType("refreshHomeSelected@servletRequest",String.class,"selectedValueBinding");
-      __jsptag11.setSelectedValueBinding((String)__value);
+      __jsptag11.setSelectedValueBinding(__value);
     __jsptag=__jsptag11;
     try {
       __result11 = __jsptag11.doStartTag();
@@ -2618,10 +2618,10 @@ public final class __dvchartincl extends weblogic.servlet.jsp.JspBase implements
  // This is the left half of the second row: the top-5 violations chart.
  __jsptag17.setParent(__jsptag16);
       __value = (String)JspRuntimeUtils.convertType("top",String.class,"vAlign");
-      __jsptag17.setvAlign((String)__value);
+      __jsptag17.setvAlign(__value);
  
       __value = (String)JspRuntimeUtils.convertType("50%",String.class,"width");
-      __jsptag17.setWidth((String)__value);
+      __jsptag17.setWidth(__value);
     __jsptag=__jsptag17;
     try {
       __result17 = __jsptag17.doStartTag();
@@ -2640,10 +2640,10 @@ public final class __dvchartincl extends weblogic.servlet.jsp.JspBase implements
  __jsptag18.setPageContext(pageContext);
  __jsptag18.setParent(__jsptag17);
       __value = (String)JspRuntimeUtils.convertType("TOP5VIOLATIONS@dvMsgs",String.class,"textBinding");
-      __jsptag18.setTextBinding((String)__value);
+      __jsptag18.setTextBinding(__value);
  
       __value = (String)JspRuntimeUtils.convertType("TOP5VIOLATIONS@dvMsgs",String.class,"shortDescBinding");
-      __jsptag18.setShortDescBinding((String)__value);
+      __jsptag18.setShortDescBinding(__value);
     __jsptag=__jsptag18;
     try {
       __result18 = __jsptag18.doStartTag();
@@ -2713,10 +2713,10 @@ public final class __dvchartincl extends weblogic.servlet.jsp.JspBase implements
  __jsptag22.setPageContext(pageContext);
  __jsptag22.setParent(__jsptag21);
       __value = (String)JspRuntimeUtils.convertType("left",String.class,"hAlign");
-      __jsptag22.sethAlign((String)__value);
+      __jsptag22.sethAlign(__value);
  
       __value = (String)JspRuntimeUtils.convertType("right",String.class,"vAlign");
-      __jsptag22.setvAlign((String)__value);
+      __jsptag22.setvAlign(__value);
     __jsptag=__jsptag22;
     try {
       __result22 = __jsptag22.doStartTag();
@@ -2762,10 +2762,10 @@ public final class __dvchartincl extends weblogic.servlet.jsp.JspBase implements
       // The name and id are both "violationType". The name is the submitted parameter, and the id
       // is the page-scope bean key.
       __value = (String)JspRuntimeUtils.convertType("violationType",String.class,"name");
-      __jsptag26.setName((String)__value);
+      __jsptag26.setName(__value);
  
       __value = (String)JspRuntimeUtils.convertType("violationType",String.class,"id");
-      __jsptag26.setId((String)__value);
+      __jsptag26.setId(__value);
  
       // A missing violationTypeSelected attribute gives the key "null@dvMsgs".
       __jsptag26.setShortDescBinding(request.getAttribute("violationTypeSelected")+"@dvMsgs");
@@ -2773,10 +2773,10 @@ public final class __dvchartincl extends weblogic.servlet.jsp.JspBase implements
       // The onChange and selection values come from the request attributes violationsGoUrl and
       // violationTypeSelected, not from the local URL strings.
       __value = (String)JspRuntimeUtils.convertType("violationsGoUrl@servletRequest",String.class,"onChangeBinding");
-      __jsptag26.setOnChangeBinding((String)__value);
+      __jsptag26.setOnChangeBinding(__value);
  
       __value = (String)JspRuntimeUtils.convertType("violationTypeSelected@servletRequest",String.class,"selectedValueBinding");
-      __jsptag26.setSelectedValueBinding((String)__value);
+      __jsptag26.setSelectedValueBinding(__value);
     __jsptag=__jsptag26;
     try {
       __result26 = __jsptag26.doStartTag();
@@ -2856,10 +2856,10 @@ public final class __dvchartincl extends weblogic.servlet.jsp.JspBase implements
  // row.
  __jsptag29.setParent(__jsptag20);
       __value = (String)JspRuntimeUtils.convertType("center",String.class,"hAlign");
-      __jsptag29.sethAlign((String)__value);
+      __jsptag29.sethAlign(__value);
  
       __value = (String)JspRuntimeUtils.convertType("center",String.class,"vAlign");
-      __jsptag29.setvAlign((String)__value);
+      __jsptag29.setvAlign(__value);
     __jsptag=__jsptag29;
     try {
       __result29 = __jsptag29.doStartTag();
@@ -2977,10 +2977,10 @@ public final class __dvchartincl extends weblogic.servlet.jsp.JspBase implements
  // mirrors the violations cell tag for tag.
  __jsptag80.setParent(__jsptag16);
       __value = (String)JspRuntimeUtils.convertType("top",String.class,"vAlign");
-      __jsptag80.setvAlign((String)__value);
+      __jsptag80.setvAlign(__value);
  
       __value = (String)JspRuntimeUtils.convertType("50%",String.class,"width");
-      __jsptag80.setWidth((String)__value);
+      __jsptag80.setWidth(__value);
     __jsptag=__jsptag80;
     try {
       __result80 = __jsptag80.doStartTag();
@@ -2999,10 +2999,10 @@ public final class __dvchartincl extends weblogic.servlet.jsp.JspBase implements
  __jsptag81.setPageContext(pageContext);
  __jsptag81.setParent(__jsptag80);
       __value = (String)JspRuntimeUtils.convertType("TOP5VIOLATORS@dvMsgs",String.class,"textBinding");
-      __jsptag81.setTextBinding((String)__value);
+      __jsptag81.setTextBinding(__value);
  
       __value = (String)JspRuntimeUtils.convertType("TOP5VIOLATORS@dvMsgs",String.class,"shortDescBinding");
-      __jsptag81.setShortDescBinding((String)__value);
+      __jsptag81.setShortDescBinding(__value);
     __jsptag=__jsptag81;
     try {
       __result81 = __jsptag81.doStartTag();
@@ -3072,13 +3072,13 @@ public final class __dvchartincl extends weblogic.servlet.jsp.JspBase implements
  __jsptag85.setPageContext(pageContext);
  __jsptag85.setParent(__jsptag84);
       __value = (String)JspRuntimeUtils.convertType("left",String.class,"hAlign");
-      __jsptag85.sethAlign((String)__value);
+      __jsptag85.sethAlign(__value);
  
       __value = (String)JspRuntimeUtils.convertType("left",String.class,"vAlign");
-      __jsptag85.setvAlign((String)__value);
+      __jsptag85.setvAlign(__value);
  
       __value = (String)JspRuntimeUtils.convertType("100%",String.class,"width");
-      __jsptag85.setWidth((String)__value);
+      __jsptag85.setWidth(__value);
     __jsptag=__jsptag85;
     try {
       __result85 = __jsptag85.doStartTag();
@@ -3123,10 +3123,10 @@ public final class __dvchartincl extends weblogic.servlet.jsp.JspBase implements
  __jsptag89.setParent(__jsptag86);
       // The name and id are both "violatorType", the submitted parameter and the bean key.
       __value = (String)JspRuntimeUtils.convertType("violatorType",String.class,"name");
-      __jsptag89.setName((String)__value);
+      __jsptag89.setName(__value);
  
       __value = (String)JspRuntimeUtils.convertType("violatorType",String.class,"id");
-      __jsptag89.setId((String)__value);
+      __jsptag89.setId(__value);
  
       // A missing violatorTypeSelected attribute gives the key "null@dvMsgs".
       __jsptag89.setShortDescBinding(request.getAttribute("violatorTypeSelected")+"@dvMsgs");
@@ -3134,10 +3134,10 @@ public final class __dvchartincl extends weblogic.servlet.jsp.JspBase implements
       // The onChange and selection values come from the request attributes violatorsGoUrl and
       // violatorTypeSelected.
       __value = (String)JspRuntimeUtils.convertType("violatorsGoUrl@servletRequest",String.class,"onChangeBinding");
-      __jsptag89.setOnChangeBinding((String)__value);
+      __jsptag89.setOnChangeBinding(__value);
  
       __value = (String)JspRuntimeUtils.convertType("violatorTypeSelected@servletRequest",String.class,"selectedValueBinding");
-      __jsptag89.setSelectedValueBinding((String)__value);
+      __jsptag89.setSelectedValueBinding(__value);
     __jsptag=__jsptag89;
     try {
       __result89 = __jsptag89.doStartTag();
@@ -3217,10 +3217,10 @@ public final class __dvchartincl extends weblogic.servlet.jsp.JspBase implements
  // selector.
  __jsptag92.setParent(__jsptag83);
       __value = (String)JspRuntimeUtils.convertType("center",String.class,"hAlign");
-      __jsptag92.sethAlign((String)__value);
+      __jsptag92.sethAlign(__value);
  
       __value = (String)JspRuntimeUtils.convertType("center",String.class,"vAlign");
-      __jsptag92.setvAlign((String)__value);
+      __jsptag92.setvAlign(__value);
     __jsptag=__jsptag92;
     try {
       __result92 = __jsptag92.doStartTag();
@@ -3241,13 +3241,13 @@ public final class __dvchartincl extends weblogic.servlet.jsp.JspBase implements
  // selector.
  __jsptag93.setParent(__jsptag92);
       __value = (String)JspRuntimeUtils.convertType("center",String.class,"hAlign");
-      __jsptag93.sethAlign((String)__value);
+      __jsptag93.sethAlign(__value);
  
       __value = (String)JspRuntimeUtils.convertType("center",String.class,"vAlign");
-      __jsptag93.setvAlign((String)__value);
+      __jsptag93.setvAlign(__value);
  
       __value = (String)JspRuntimeUtils.convertType("100%",String.class,"width");
-      __jsptag93.setWidth((String)__value);
+      __jsptag93.setWidth(__value);
     __jsptag=__jsptag93;
     try {
       __result93 = __jsptag93.doStartTag();

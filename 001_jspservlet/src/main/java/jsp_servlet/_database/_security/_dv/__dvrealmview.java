@@ -1994,7 +1994,7 @@ public final class __dvrealmview extends JspBase implements StaleIndicator {
 						// on the page.
 						BodyContent content = pageContext.pushBody();
 						bw = (ByteWriter) content;
-						__jsp_tag_1.setBodyContent((BodyContent) content);
+						__jsp_tag_1.setBodyContent(content);
 						__jsp_tag_1.doInitBody();
 					}
 					// The body is written at least once, and again each time doAfterBody returns

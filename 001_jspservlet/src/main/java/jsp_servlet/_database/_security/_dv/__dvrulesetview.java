@@ -1552,7 +1552,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
                         bytewriter = (ByteWriter) content;
                         // setBodyContent and doInitBody are called only in the buffered case and
                         // before the first body pass, as the BodyTag contract requires.
-                        __tagHandler.setBodyContent((BodyContent) content);
+                        __tagHandler.setBodyContent(content);
                         __tagHandler.doInitBody();
                     }
                     // The body is written at least once. It is repeated while doAfterBody returns

@@ -3129,7 +3129,7 @@ String sCurrentJSP="/database/security/eus/eusdbuserslov";
 				try  {
 					if (__jsp_eval8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					{
-						BodyContent out_ = (BodyContent)pageContext.pushBody();
+						BodyContent out_ = pageContext.pushBody();
 						// The pushed body content must also be a ByteWriter, because the body is
 						// written through the byte path.
 						writer= (ByteWriter) out_;
@@ -3144,7 +3144,7 @@ String sCurrentJSP="/database/security/eus/eusdbuserslov";
 					// if the body throws.
 					if (__jsp_eval8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					{
-						out = (JspWriter) pageContext.popBody();
+						out = pageContext.popBody();
 						writer = (ByteWriter) out;
 					}
 				}

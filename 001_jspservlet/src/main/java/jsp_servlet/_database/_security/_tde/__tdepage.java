@@ -533,7 +533,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                   // not to the response. The tag decides what reaches the client.
                   BodyContent content = pageContext.pushBody();
                   _bw = (ByteWriter)content;
-                  tag13.setBodyContent( (BodyContent)content );
+                  tag13.setBodyContent( content );
                   tag13.doInitBody();
                }
                do
@@ -6876,7 +6876,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                                               _bw.write(_wl_block30Bytes, _wl_block30);
                                               ((JspWriter)out).print(_jsp_expressionInterceptor.intercept( String.valueOf(request.getAttribute("licenseDest")),pageContext,ExpressionInterceptor.Type.Scripting));
                                               _bw.write(_wl_block31Bytes, _wl_block31);
-                                              ((JspWriter)out).print(_jsp_expressionInterceptor.intercept( String.valueOf(URLUtil.encode (request.getParameter("event") != null?request.getParameter("event"):"")),pageContext,ExpressionInterceptor.Type.Scripting));
+                                              out.print(_jsp_expressionInterceptor.intercept( String.valueOf(URLUtil.encode (request.getParameter("event") != null?request.getParameter("event"):"")),pageContext,ExpressionInterceptor.Type.Scripting));
                                               _bw.write(_wl_block32Bytes, _wl_block32);
                                             } while (__tag85.doAfterBody() == 2);
                                           } finally {

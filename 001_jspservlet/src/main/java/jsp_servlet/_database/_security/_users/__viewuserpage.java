@@ -2239,7 +2239,7 @@ public final class __viewuserpage extends JspBase
                         // buffer the body so the tag can process it
                         BodyContent content = pageContext.pushBody();
                         byteWriter = (ByteWriter) content;
-                        rawText.setBodyContent( (BodyContent) content );
+                        rawText.setBodyContent( content );
                         rawText.doInitBody();
                     }
 
@@ -3280,7 +3280,7 @@ public final class __viewuserpage extends JspBase
     // The null check always passes here, so every call builds a new tag instance and none is
     // reused between calls.
     if (tag109 == null) { 
-      tag109 =(RowLayoutTag) new RowLayoutTag();
+      tag109 =new RowLayoutTag();
       DependencyInjectionHelper.inject(pageContext, tag109);
     }
     
@@ -3332,7 +3332,7 @@ public final class __viewuserpage extends JspBase
     int result110 = Tag.SKIP_BODY;
     
     if (tag110 == null) { 
-      tag110 =(CellFormatTag) new CellFormatTag();
+      tag110 =new CellFormatTag();
       DependencyInjectionHelper.inject(pageContext, tag110);
     }
     
@@ -3374,7 +3374,7 @@ public final class __viewuserpage extends JspBase
     int result111 = Tag.SKIP_BODY;
     
     if (tag111 == null) { 
-      tag111 =(MessagePromptTag) new MessagePromptTag();
+      tag111 =new MessagePromptTag();
       DependencyInjectionHelper.inject(pageContext, tag111);
     }
     
@@ -3414,7 +3414,7 @@ public final class __viewuserpage extends JspBase
     int result112 = Tag.SKIP_BODY;
     
     if (tag112 == null) { 
-      tag112 =(CellFormatTag) new CellFormatTag();
+      tag112 =new CellFormatTag();
       DependencyInjectionHelper.inject(pageContext, tag112);
     }
     
@@ -3454,7 +3454,7 @@ public final class __viewuserpage extends JspBase
     int result113 = Tag.SKIP_BODY;
     
     if (tag113 == null) { 
-      tag113 =(StyledTextTag) new StyledTextTag();
+      tag113 =new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, tag113);
     }
     
@@ -3494,7 +3494,7 @@ public final class __viewuserpage extends JspBase
     int result114 = Tag.SKIP_BODY;
     
     if (tag114 == null) { 
-      tag114 =(RowLayoutTag) new RowLayoutTag();
+      tag114 =new RowLayoutTag();
       DependencyInjectionHelper.inject(pageContext, tag114);
     }
     
@@ -3539,7 +3539,7 @@ public final class __viewuserpage extends JspBase
     int result115 = Tag.SKIP_BODY;
     
     if (tag115 == null) { 
-      tag115 =(CellFormatTag) new CellFormatTag();
+      tag115 =new CellFormatTag();
       DependencyInjectionHelper.inject(pageContext, tag115);
     }
     
@@ -3579,7 +3579,7 @@ public final class __viewuserpage extends JspBase
     int result116 = Tag.SKIP_BODY;
     
     if (tag116 == null) { 
-      tag116 =(MessagePromptTag) new MessagePromptTag();
+      tag116 =new MessagePromptTag();
       DependencyInjectionHelper.inject(pageContext, tag116);
     }
     
@@ -3615,7 +3615,7 @@ public final class __viewuserpage extends JspBase
     int result117 = Tag.SKIP_BODY;
     
     if (tag117 == null) { 
-      tag117 =(CellFormatTag) new CellFormatTag();
+      tag117 =new CellFormatTag();
       DependencyInjectionHelper.inject(pageContext, tag117);
     }
     
@@ -3655,7 +3655,7 @@ public final class __viewuserpage extends JspBase
     int result118 = Tag.SKIP_BODY;
     
     if (tag118 == null) { 
-      tag118 =(StyledTextTag) new StyledTextTag();
+      tag118 =new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, tag118);
     }
     
@@ -3695,7 +3695,7 @@ public final class __viewuserpage extends JspBase
     int result119 = Tag.SKIP_BODY;
     
     if (tag119 == null) { 
-      tag119 =(RowLayoutTag) new RowLayoutTag();
+      tag119 =new RowLayoutTag();
       DependencyInjectionHelper.inject(pageContext, tag119);
     }
     
@@ -3739,7 +3739,7 @@ public final class __viewuserpage extends JspBase
     int result120 = Tag.SKIP_BODY;
     
     if (tag120 == null) { 
-      tag120 =(CellFormatTag) new CellFormatTag();
+      tag120 =new CellFormatTag();
       DependencyInjectionHelper.inject(pageContext, tag120);
     }
     
@@ -6246,7 +6246,7 @@ public final class __viewuserpage extends JspBase
             // The pushed BodyContent is cast to ByteWriter, so the container's body content must
             // implement it or this throws ClassCastException.
             writer = (ByteWriter) content;
-            __jsp_tag_87.setBodyContent((BodyContent) content);
+            __jsp_tag_87.setBodyContent(content);
             __jsp_tag_87.doInitBody();
           }
           // The body is written at least once. doAfterBody runs after every pass, buffered or not,
@@ -8026,16 +8026,16 @@ finally {
     }
     tag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag, parent);
-    tag.setName((String) JspRuntimeUtils.convertType((String)("objPrivsTableUI"),String.class,"name"));
-    tag.setBeanKey((String) JspRuntimeUtils.convertType((String)("objectPageBean"),String.class,"beanKey"));
-    tag.setBlockSize((String) JspRuntimeUtils.convertType((String)("10"),String.class,"blockSize"));
-    tag.setDestinationBinding((String) JspRuntimeUtils.convertType((String)("destination@objectPageBean@servletRequest"),String.class,"destinationBinding"));
-    tag.setFormSubmitted((String) JspRuntimeUtils.convertType((String)("true"),String.class,"formSubmitted"));
-    tag.setSummaryBinding((String) JspRuntimeUtils.convertType((String)("OBJECT_TAB@uixgranteeBundle@servletRequest"),String.class,"summaryBinding"));
-    tag.setDataSourceProp((String) JspRuntimeUtils.convertType((String)("objPrivsTableUI"),String.class,"dataSourceProp"));
-    tag.setAlternateTextBinding((String) JspRuntimeUtils.convertType((String)("NO_ITEMS_FOUND@uixDBObjectBundle@servletRequest"),String.class,"alternateTextBinding"));
-    tag.setWidth((String) JspRuntimeUtils.convertType((String)("100%"),String.class,"width"));
-    tag.setCopyParams((String) JspRuntimeUtils.convertType((String)("target,type,cmeTarget,cmeType"),String.class,"copyParams"));
+    tag.setName((String) JspRuntimeUtils.convertType(("objPrivsTableUI"),String.class,"name"));
+    tag.setBeanKey((String) JspRuntimeUtils.convertType(("objectPageBean"),String.class,"beanKey"));
+    tag.setBlockSize((String) JspRuntimeUtils.convertType(("10"),String.class,"blockSize"));
+    tag.setDestinationBinding((String) JspRuntimeUtils.convertType(("destination@objectPageBean@servletRequest"),String.class,"destinationBinding"));
+    tag.setFormSubmitted((String) JspRuntimeUtils.convertType(("true"),String.class,"formSubmitted"));
+    tag.setSummaryBinding((String) JspRuntimeUtils.convertType(("OBJECT_TAB@uixgranteeBundle@servletRequest"),String.class,"summaryBinding"));
+    tag.setDataSourceProp((String) JspRuntimeUtils.convertType(("objPrivsTableUI"),String.class,"dataSourceProp"));
+    tag.setAlternateTextBinding((String) JspRuntimeUtils.convertType(("NO_ITEMS_FOUND@uixDBObjectBundle@servletRequest"),String.class,"alternateTextBinding"));
+    tag.setWidth((String) JspRuntimeUtils.convertType(("100%"),String.class,"width"));
+    tag.setCopyParams((String) JspRuntimeUtils.convertType(("target,type,cmeTarget,cmeType"),String.class,"copyParams"));
     activeTag = tag;
     try{
       result = tag.doStartTag();
@@ -8084,7 +8084,7 @@ finally {
     }
     tag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag, parent);
-    tag.setTextBinding((String) JspRuntimeUtils.convertType((String)("QUOTA_TAB@uixuserBundle@servletRequest"),String.class,"textBinding"));
+    tag.setTextBinding((String) JspRuntimeUtils.convertType(("QUOTA_TAB@uixuserBundle@servletRequest"),String.class,"textBinding"));
     activeTag = tag;
     try{
       result = tag.doStartTag();
@@ -8135,7 +8135,7 @@ finally {
     JspRuntimeUtils.setParentForClassicTag(tag, parent);
     // The two cases below are named "true" and "false", so the value bound here is expected to be
     // one of those strings.
-    tag.setChildNameBinding((String) JspRuntimeUtils.convertType((String)("systemUnlimitedPriv@objectBean@servletRequest"),String.class,"childNameBinding"));
+    tag.setChildNameBinding((String) JspRuntimeUtils.convertType(("systemUnlimitedPriv@objectBean@servletRequest"),String.class,"childNameBinding"));
     activeTag = tag;
     try{
       result = tag.doStartTag();
@@ -8183,7 +8183,7 @@ finally {
     tag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag, parent);
     // This case shows the unlimited-quota text in place of a quota table.
-    tag.setName((String) JspRuntimeUtils.convertType((String)("true"),String.class,"name"));
+    tag.setName((String) JspRuntimeUtils.convertType(("true"),String.class,"name"));
     activeTag = tag;
     try{
       result = tag.doStartTag();
@@ -8227,8 +8227,8 @@ finally {
     }
     tag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag, parent);
-    tag.setTextBinding((String) JspRuntimeUtils.convertType((String)("QUOTAUNLIMITED@uixuserBundle@servletRequest"),String.class,"textBinding"));
-    tag.setStyleClass((String) JspRuntimeUtils.convertType((String)("OraDataText"),String.class,"styleClass"));
+    tag.setTextBinding((String) JspRuntimeUtils.convertType(("QUOTAUNLIMITED@uixuserBundle@servletRequest"),String.class,"textBinding"));
+    tag.setStyleClass((String) JspRuntimeUtils.convertType(("OraDataText"),String.class,"styleClass"));
     activeTag = tag;
     try{
       result = tag.doStartTag();
@@ -8269,7 +8269,7 @@ finally {
     tag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag, parent);
     // This case wraps the quota table in a table layout, then a row layout.
-    tag.setName((String) JspRuntimeUtils.convertType((String)("false"),String.class,"name"));
+    tag.setName((String) JspRuntimeUtils.convertType(("false"),String.class,"name"));
     activeTag = tag;
     try{
       result = tag.doStartTag();
@@ -8313,7 +8313,7 @@ finally {
     }
     tag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag, parent);
-    tag.setCellSpacing((String) JspRuntimeUtils.convertType((String)("5"),String.class,"cellSpacing"));
+    tag.setCellSpacing((String) JspRuntimeUtils.convertType(("5"),String.class,"cellSpacing"));
     activeTag = tag;
     try{
       result = tag.doStartTag();
@@ -8401,17 +8401,17 @@ finally {
     }
     tag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag, parent);
-    tag.setName((String) JspRuntimeUtils.convertType((String)("quotaTableUI"),String.class,"name"));
-    tag.setBeanKey((String) JspRuntimeUtils.convertType((String)("quotaPageBean"),String.class,"beanKey"));
-    tag.setBlockSize((String) JspRuntimeUtils.convertType((String)("10"),String.class,"blockSize"));
-    tag.setDestinationBinding((String) JspRuntimeUtils.convertType((String)("destination@quotaPageBean@servletRequest"),String.class,"destinationBinding"));
-    tag.setFormSubmitted((String) JspRuntimeUtils.convertType((String)("true"),String.class,"formSubmitted"));
+    tag.setName((String) JspRuntimeUtils.convertType(("quotaTableUI"),String.class,"name"));
+    tag.setBeanKey((String) JspRuntimeUtils.convertType(("quotaPageBean"),String.class,"beanKey"));
+    tag.setBlockSize((String) JspRuntimeUtils.convertType(("10"),String.class,"blockSize"));
+    tag.setDestinationBinding((String) JspRuntimeUtils.convertType(("destination@quotaPageBean@servletRequest"),String.class,"destinationBinding"));
+    tag.setFormSubmitted((String) JspRuntimeUtils.convertType(("true"),String.class,"formSubmitted"));
     // The summary uses the same bundle key as the section header, so both texts change together.
-    tag.setSummaryBinding((String) JspRuntimeUtils.convertType((String)("QUOTA_TAB@uixuserBundle@servletRequest"),String.class,"summaryBinding"));
-    tag.setDataSourceProp((String) JspRuntimeUtils.convertType((String)("quotaTableUI"),String.class,"dataSourceProp"));
-    tag.setAlternateTextBinding((String) JspRuntimeUtils.convertType((String)("NO_ITEMS_FOUND@uixDBObjectBundle@servletRequest"),String.class,"alternateTextBinding"));
-    tag.setWidth((String) JspRuntimeUtils.convertType((String)("100%"),String.class,"width"));
-    tag.setCopyParams((String) JspRuntimeUtils.convertType((String)("target,type,cmeTarget,cmeType"),String.class,"copyParams"));
+    tag.setSummaryBinding((String) JspRuntimeUtils.convertType(("QUOTA_TAB@uixuserBundle@servletRequest"),String.class,"summaryBinding"));
+    tag.setDataSourceProp((String) JspRuntimeUtils.convertType(("quotaTableUI"),String.class,"dataSourceProp"));
+    tag.setAlternateTextBinding((String) JspRuntimeUtils.convertType(("NO_ITEMS_FOUND@uixDBObjectBundle@servletRequest"),String.class,"alternateTextBinding"));
+    tag.setWidth((String) JspRuntimeUtils.convertType(("100%"),String.class,"width"));
+    tag.setCopyParams((String) JspRuntimeUtils.convertType(("target,type,cmeTarget,cmeType"),String.class,"copyParams"));
     activeTag = tag;
     try{
       result = tag.doStartTag();
@@ -8451,7 +8451,7 @@ finally {
     }
     tag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag, parent);
-    tag.setTextBinding((String) JspRuntimeUtils.convertType((String)("CONSUMER_GROUP_TAB@uixgranteeBundle@servletRequest"),String.class,"textBinding"));
+    tag.setTextBinding((String) JspRuntimeUtils.convertType(("CONSUMER_GROUP_TAB@uixgranteeBundle@servletRequest"),String.class,"textBinding"));
     activeTag = tag;
     try{
       result = tag.doStartTag();

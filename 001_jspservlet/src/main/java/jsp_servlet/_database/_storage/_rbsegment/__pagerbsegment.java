@@ -1143,7 +1143,7 @@ private boolean _jsp__tag64(javax.servlet.ServletRequest request, javax.servlet.
             // reused from the top.
             bw = (ByteWriter)content;
 
-            rawTextTag.setBodyContent((BodyContent)content);
+            rawTextTag.setBodyContent(content);
             rawTextTag.doInitBody();
           }
           // The body is written at least once, and again each time doAfterBody returns 2
@@ -1373,7 +1373,7 @@ private boolean _jsp__tag64(javax.servlet.ServletRequest request, javax.servlet.
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter)content;
 
-            rawTextTag.setBodyContent((BodyContent)content);
+            rawTextTag.setBodyContent(content);
             rawTextTag.doInitBody();
           }
           do {

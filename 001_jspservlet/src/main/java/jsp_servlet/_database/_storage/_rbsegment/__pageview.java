@@ -3920,7 +3920,7 @@ public final class __pageview extends JspBase implements StaleIndicator {
 					// From here on, writer points at the BodyContent, so the body markup goes into
 					// the tag's buffer and not to the page.
 					BodyContent content = pageContext.pushBody(); writer = (ByteWriter) content; 
-					tag.setBodyContent((BodyContent)content);
+					tag.setBodyContent(content);
 					tag.doInitBody();
                 }
             // The markup is written once, then again for each EVAL_BODY_AGAIN from doAfterBody. A

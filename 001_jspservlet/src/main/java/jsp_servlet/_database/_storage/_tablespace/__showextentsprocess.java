@@ -1028,7 +1028,7 @@ public final class __showextentsprocess extends JspBase implements StaleIndicato
 										// the catch in _jspService sees the writer already
 										// restored for this tag.
 										if (__result__tag62 == EVAL_BODY_BUFFERED) {
-										    out = (javax.servlet.jsp.JspWriter) pageContext.popBody();
+										    out = pageContext.popBody();
 										    _bw = (ByteWriter) out;
 										}
 									    }
@@ -1623,7 +1623,7 @@ private boolean _jsp__tag7(final ServletRequest request,
 		                                // Popped only after a matching push, and also when the
 		                                // body throws.
 		                                if (__result__tag7 == EVAL_BODY_BUFFERED) {
-		                                    out = (javax.servlet.jsp.JspWriter) pageContext.popBody();
+		                                    out = pageContext.popBody();
 		                                    _bw = (ByteWriter) out;
 		                                }
 		                            }

@@ -87,7 +87,7 @@ public final class __listindexes extends JspBase implements StaleIndicator {
                 }
             } else {
                 // SimpleTag has no release(), so only its parent link is followed.
-                t = (JspTag)((SimpleTag)t).getParent();
+                t = ((SimpleTag)t).getParent();
             }
         }
     }
@@ -1311,7 +1311,7 @@ byteWriter.write(block9Bytes, block9);
               if (result9 == 2) {
                 BodyContent content = pageContext.pushBody();
                 byteWriter = (ByteWriter) content;
-                tag9.setBodyContent((BodyContent) content);
+                tag9.setBodyContent(content);
                 tag9.doInitBody();
               }
 // The body is written at least once and is repeated while doAfterBody returns 2, which is

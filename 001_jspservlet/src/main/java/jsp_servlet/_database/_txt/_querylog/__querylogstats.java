@@ -2756,7 +2756,7 @@ public final class __querylogstats extends JspBase implements StaleIndicator {
         }
         tag_j4jsp.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(tag_j4jsp, parent_);
-        tag_j4jsp.setChildNameBinding((String)   JspRuntimeUtils.convertType( ATTR_FLAG,String.class,(java.lang.String)"childNameBinding"));
+        tag_j4jsp.setChildNameBinding((String)   JspRuntimeUtils.convertType( ATTR_FLAG,String.class,"childNameBinding"));
         _activeTag= tag_j4jsp;
         try{ // try-finally block (body)
             __result= tag_j4jsp.doStartTag();
@@ -2817,7 +2817,7 @@ public final class __querylogstats extends JspBase implements StaleIndicator {
         }
         tag_j4jsp.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(tag_j4jsp, parent_);
-        tag_j4jsp.setName((String)   JspRuntimeUtils.convertType( "false",String.class,(java.lang.String)"name"));
+        tag_j4jsp.setName((String)   JspRuntimeUtils.convertType( "false",String.class,"name"));
         _activeTag= tag_j4jsp;
         try{ // try-finally block (body)
             __result= tag_j4jsp.doStartTag();
@@ -2864,7 +2864,7 @@ public final class __querylogstats extends JspBase implements StaleIndicator {
         }
         tag_j4jsp.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(tag_j4jsp, parent_);
-        tag_j4jsp.sethAlign((String)   JspRuntimeUtils.convertType( "left",String.class,(java.lang.String)"hAlign"));
+        tag_j4jsp.sethAlign((String)   JspRuntimeUtils.convertType( "left",String.class,"hAlign"));
         _activeTag= tag_j4jsp;
         try{ // try-finally block (body)
             __result= tag_j4jsp.doStartTag();
@@ -2916,8 +2916,8 @@ public final class __querylogstats extends JspBase implements StaleIndicator {
         }
         tag_j4jsp.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(tag_j4jsp, parent_);
-        tag_j4jsp.setTextBinding((String)   JspRuntimeUtils.convertType( ATTR_TEXT,String.class,(java.lang.String)"textBinding"));
-        tag_j4jsp.setDestinationBinding((String)   JspRuntimeUtils.convertType( ATTR_DEST,String.class,(java.lang.String)"destinationBinding"));
+        tag_j4jsp.setTextBinding((String)   JspRuntimeUtils.convertType( ATTR_TEXT,String.class,"textBinding"));
+        tag_j4jsp.setDestinationBinding((String)   JspRuntimeUtils.convertType( ATTR_DEST,String.class,"destinationBinding"));
         _activeTag= tag_j4jsp;
         try{ // try-finally block (body)
             __result= tag_j4jsp.doStartTag();
@@ -2961,7 +2961,7 @@ public final class __querylogstats extends JspBase implements StaleIndicator {
         }
         tag_j4jsp.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(tag_j4jsp, parent_);
-        tag_j4jsp.setWidth((String)   JspRuntimeUtils.convertType( "10",String.class,(java.lang.String)"width"));
+        tag_j4jsp.setWidth((String)   JspRuntimeUtils.convertType( "10",String.class,"width"));
         _activeTag= tag_j4jsp;
         try{ // try-finally block (body)
             __result= tag_j4jsp.doStartTag();
@@ -3006,21 +3006,21 @@ public final class __querylogstats extends JspBase implements StaleIndicator {
         }
         tag_j4jsp.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(tag_j4jsp, parent_);
-        tag_j4jsp.setSource((String)   JspRuntimeUtils.convertType( "/em/images/expand_doc.gif",String.class,(java.lang.String)"source"));
-        tag_j4jsp.setShortDescBinding((String)   JspRuntimeUtils.convertType( ATTR_TEXT,String.class,(java.lang.String)"shortDescBinding"));
-        tag_j4jsp.sethAlign((String)   JspRuntimeUtils.convertType( "center",String.class,(java.lang.String)"hAlign"));
+        tag_j4jsp.setSource((String)   JspRuntimeUtils.convertType( "/em/images/expand_doc.gif",String.class,"source"));
+        tag_j4jsp.setShortDescBinding((String)   JspRuntimeUtils.convertType( ATTR_TEXT,String.class,"shortDescBinding"));
+        tag_j4jsp.sethAlign((String)   JspRuntimeUtils.convertType( "center",String.class,"hAlign"));
         // A destination of "#" gives the image a link target without navigating away, leaving the
         // request to the onClick handler.
-        tag_j4jsp.setDestination((String)  JspRuntimeUtils.convertType( "#",String.class,(java.lang.String)"destination"));
-        tag_j4jsp.setHeight((String)   JspRuntimeUtils.convertType( "15",String.class,(java.lang.String)"height"));
-        tag_j4jsp.setWidth((String)   JspRuntimeUtils.convertType( "15",String.class,(java.lang.String)"width"));
+        tag_j4jsp.setDestination((String)  JspRuntimeUtils.convertType( "#",String.class,"destination"));
+        tag_j4jsp.setHeight((String)   JspRuntimeUtils.convertType( "15",String.class,"height"));
+        tag_j4jsp.setWidth((String)   JspRuntimeUtils.convertType( "15",String.class,"width"));
         // Calls submitFooter with the quoted string 'true', the opposite of the value used by the
         // minimize image in tag77.
-        tag_j4jsp.setOnClick((String)   JspRuntimeUtils.convertType( "submitFooter('true')",String.class,(java.lang.String)"onClick"));
+        tag_j4jsp.setOnClick((String)   JspRuntimeUtils.convertType( "submitFooter('true')",String.class,"onClick"));
         // A fixed rendered value of "false" is set first and the rendered binding right after.
         // Both are handed to the tag, and the binding key is the same one tag77 uses.
-        tag_j4jsp.setRendered((String)  JspRuntimeUtils.convertType( "false",String.class,(java.lang.String)"rendered"));
-        tag_j4jsp.setRenderedBinding((String)   JspRuntimeUtils.convertType( ATTR_DISPLAYLINK,String.class,(java.lang.String)"renderedBinding"));
+        tag_j4jsp.setRendered((String)  JspRuntimeUtils.convertType( "false",String.class,"rendered"));
+        tag_j4jsp.setRenderedBinding((String)   JspRuntimeUtils.convertType( ATTR_DISPLAYLINK,String.class,"renderedBinding"));
         _activeTag= tag_j4jsp;
         try{ // try-finally block (body)
             __result= tag_j4jsp.doStartTag();
@@ -3061,7 +3061,7 @@ public final class __querylogstats extends JspBase implements StaleIndicator {
         }
         tag_j4jsp.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(tag_j4jsp, parent_);
-        tag_j4jsp.setName((String)   JspRuntimeUtils.convertType( "true",String.class,(java.lang.String)"name"));
+        tag_j4jsp.setName((String)   JspRuntimeUtils.convertType( "true",String.class,"name"));
         _activeTag= tag_j4jsp;
         try{ // try-finally block (body)
             __result= tag_j4jsp.doStartTag();
@@ -3107,7 +3107,7 @@ public final class __querylogstats extends JspBase implements StaleIndicator {
         }
         tag_j4jsp.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(tag_j4jsp, parent_);
-        tag_j4jsp.sethAlign((String)   JspRuntimeUtils.convertType( "left",String.class,(java.lang.String)"hAlign"));
+        tag_j4jsp.sethAlign((String)   JspRuntimeUtils.convertType( "left",String.class,"hAlign"));
         _activeTag= tag_j4jsp;
         try{ // try-finally block (body)
             __result= tag_j4jsp.doStartTag();
@@ -3166,9 +3166,9 @@ public final class __querylogstats extends JspBase implements StaleIndicator {
         }
         tag_j4jsp.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(tag_j4jsp, parent_);
-        tag_j4jsp.setTextBinding((String)   JspRuntimeUtils.convertType( ATTR_TEXT,String.class,(java.lang.String)"textBinding"));
-        tag_j4jsp.setDestinationBinding((String)   JspRuntimeUtils.convertType( ATTR_DEST,String.class,(java.lang.String)"destinationBinding"));
-        tag_j4jsp.setRenderedBinding( (String)JspRuntimeUtils.convertType( ATTR_RENDERED,String.class,(java.lang.String)"renderedBinding"));
+        tag_j4jsp.setTextBinding((String)   JspRuntimeUtils.convertType( ATTR_TEXT,String.class,"textBinding"));
+        tag_j4jsp.setDestinationBinding((String)   JspRuntimeUtils.convertType( ATTR_DEST,String.class,"destinationBinding"));
+        tag_j4jsp.setRenderedBinding( (String)JspRuntimeUtils.convertType( ATTR_RENDERED,String.class,"renderedBinding"));
         _activeTag= tag_j4jsp;
         try{ // try-finally block (body)
             __result= tag_j4jsp.doStartTag();
@@ -3212,7 +3212,7 @@ public final class __querylogstats extends JspBase implements StaleIndicator {
         }
         tag_j4jsp.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(tag_j4jsp, parent_);
-        tag_j4jsp.setWidth((String)   JspRuntimeUtils.convertType( "10",String.class,(java.lang.String)"width"));
+        tag_j4jsp.setWidth((String)   JspRuntimeUtils.convertType( "10",String.class,"width"));
         _activeTag= tag_j4jsp;
         try{ // try-finally block (body)
             __result= tag_j4jsp.doStartTag();
@@ -3256,17 +3256,17 @@ public final class __querylogstats extends JspBase implements StaleIndicator {
         }
         tag_j4jsp.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(tag_j4jsp, parent_);
-        tag_j4jsp.setSource((String)   JspRuntimeUtils.convertType( "/em/images/minimize_doc.gif",String.class,(java.lang.String)"source"));
-        tag_j4jsp.setShortDescBinding((String)   JspRuntimeUtils.convertType( ATTR_TEXT,String.class,(java.lang.String)"shortDescBinding"));
-        tag_j4jsp.sethAlign((String)   JspRuntimeUtils.convertType( "center",String.class,(java.lang.String)"hAlign"));
-        tag_j4jsp.setDestination((String)  JspRuntimeUtils.convertType( "#",String.class,(java.lang.String)"destination"));
-        tag_j4jsp.setHeight((String)   JspRuntimeUtils.convertType( "15",String.class,(java.lang.String)"height"));
-        tag_j4jsp.setWidth((String)   JspRuntimeUtils.convertType( "15",String.class,(java.lang.String)"width"));
+        tag_j4jsp.setSource((String)   JspRuntimeUtils.convertType( "/em/images/minimize_doc.gif",String.class,"source"));
+        tag_j4jsp.setShortDescBinding((String)   JspRuntimeUtils.convertType( ATTR_TEXT,String.class,"shortDescBinding"));
+        tag_j4jsp.sethAlign((String)   JspRuntimeUtils.convertType( "center",String.class,"hAlign"));
+        tag_j4jsp.setDestination((String)  JspRuntimeUtils.convertType( "#",String.class,"destination"));
+        tag_j4jsp.setHeight((String)   JspRuntimeUtils.convertType( "15",String.class,"height"));
+        tag_j4jsp.setWidth((String)   JspRuntimeUtils.convertType( "15",String.class,"width"));
         // Passes 'false' to submitFooter, which makes this image's click the reverse of the expand
         // image's click.
-        tag_j4jsp.setOnClick((String)   JspRuntimeUtils.convertType( "submitFooter('false')",String.class,(java.lang.String)"onClick"));
-        tag_j4jsp.setRendered((String)  JspRuntimeUtils.convertType( "false",String.class,(java.lang.String)"rendered"));
-        tag_j4jsp.setRenderedBinding((String)   JspRuntimeUtils.convertType( ATTR_DISPLAYLINK,String.class,(java.lang.String)"renderedBinding"));
+        tag_j4jsp.setOnClick((String)   JspRuntimeUtils.convertType( "submitFooter('false')",String.class,"onClick"));
+        tag_j4jsp.setRendered((String)  JspRuntimeUtils.convertType( "false",String.class,"rendered"));
+        tag_j4jsp.setRenderedBinding((String)   JspRuntimeUtils.convertType( ATTR_DISPLAYLINK,String.class,"renderedBinding"));
         _activeTag= tag_j4jsp;
         try{ // try-finally block (body)
             __result= tag_j4jsp.doStartTag();

@@ -2269,7 +2269,7 @@ public final class __asmreview extends weblogic.servlet.jsp.JspBase implements w
 						// then handed to the tag instead of going straight to the response.
 						BodyContent content = pageContext.pushBody();
 						byteWriter = (ByteWriter) content;
-						rawText.setBodyContent((BodyContent) content);
+						rawText.setBodyContent(content);
 						rawText.doInitBody();
 					}
 					// The do/while writes the body at least once. It repeats for as long as

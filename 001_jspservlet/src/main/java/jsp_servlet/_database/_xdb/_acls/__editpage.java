@@ -657,7 +657,7 @@ private static final byte[] _wl_block15Bytes = _getBytes(_wl_block15);
                 BodyContent   _bc8 = pageContext.pushBody();
                 byteWriter = (ByteWriter)_bc8;
 
-              _rawTextTag7.setBodyContent((BodyContent) _bc8);
+              _rawTextTag7.setBodyContent(_bc8);
 
                 _rawTextTag7.doInitBody();
             }
@@ -726,7 +726,7 @@ private static final byte[] _wl_block15Bytes = _getBytes(_wl_block15);
                 BodyContent   _bc10 = pageContext.pushBody();
                 byteWriter = (ByteWriter)_bc10;
 
-              _rawTextTag9.setBodyContent((BodyContent) _bc10);
+              _rawTextTag9.setBodyContent(_bc10);
 
                 _rawTextTag9.doInitBody();
             }

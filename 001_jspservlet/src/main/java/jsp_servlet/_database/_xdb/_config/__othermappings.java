@@ -2022,7 +2022,7 @@ public final class __othermappings extends JspBase implements StaleIndicator
           // Only a buffered body gets its own BodyContent; with EVAL_BODY_INCLUDE the text goes
           // straight to the page writer.
           if (__eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-            BodyContent out1 = (BodyContent) pageContext.pushBody();
+            BodyContent out1 = pageContext.pushBody();
             __bw = (ByteWriter) out1;
             // setBodyContent and doInitBody must follow pushBody and come before the first body
             // pass.
@@ -2078,7 +2078,7 @@ public final class __othermappings extends JspBase implements StaleIndicator
           // Same buffering rule as the other RawTextTag: a BodyContent is pushed only for
           // EVAL_BODY_BUFFERED.
           if (__eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-            BodyContent out1 = (BodyContent) pageContext.pushBody();
+            BodyContent out1 = pageContext.pushBody();
             __bw = (ByteWriter) out1;
             __containerTag.setBodyContent(out1);
             __containerTag.doInitBody();

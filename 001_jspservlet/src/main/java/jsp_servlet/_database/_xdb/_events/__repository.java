@@ -469,7 +469,7 @@ public final class __repository extends weblogic.servlet.jsp.JspBase implements 
 					// the page writer. byteWriter is switched to it, so the body bytes land in the
 					// buffer the tag will read.
 					if (result == 2) {
-						BodyContent content = (BodyContent) pageContext
+						BodyContent content = pageContext
 								.pushBody();
 						byteWriter = (ByteWriter) content;
 						rawTextTag.setBodyContent(content);
@@ -525,7 +525,7 @@ public final class __repository extends weblogic.servlet.jsp.JspBase implements 
 			if (result != 0) {
 				try {
 					if (result == 2) {
-						BodyContent content = (BodyContent) pageContext
+						BodyContent content = pageContext
 								.pushBody();
 						byteWriter = (ByteWriter) content;
 						rawTextTag.setBodyContent(content);
@@ -709,7 +709,7 @@ public final class __repository extends weblogic.servlet.jsp.JspBase implements 
     // state carries over between requests.
     if (_jspx_th_ui_LocationTag__0 == null)
     {
-      _jspx_th_ui_LocationTag__0 = (oracle.cabo.ui.jsps.tags.LocationTag)new oracle.cabo.ui.jsps.tags.LocationTag();
+      _jspx_th_ui_LocationTag__0 = new oracle.cabo.ui.jsps.tags.LocationTag();
       // Injection runs before setPageContext and before any attribute setter, so injected fields
       // are in place before the tag sees the request.
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(_jspx_page_context, _jspx_th_ui_LocationTag__0);
@@ -779,7 +779,7 @@ public final class __repository extends weblogic.servlet.jsp.JspBase implements 
     int __result;
     if (_jspx_th_ui_IncludeTag__1 == null)
     {
-      _jspx_th_ui_IncludeTag__1 = (oracle.cabo.ui.jsps.tags.IncludeTag)new oracle.cabo.ui.jsps.tags.IncludeTag();
+      _jspx_th_ui_IncludeTag__1 = new oracle.cabo.ui.jsps.tags.IncludeTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(_jspx_page_context, _jspx_th_ui_IncludeTag__1);
     }
     _jspx_th_ui_IncludeTag__1.setPageContext(_jspx_page_context);
@@ -827,7 +827,7 @@ public final class __repository extends weblogic.servlet.jsp.JspBase implements 
     int __result;
     if (_jspx_th_ui_RawText_0 == null)
     {
-      _jspx_th_ui_RawText_0 = (oracle.cabo.ui.jsps.tags.RawTextTag)new oracle.cabo.ui.jsps.tags.RawTextTag();
+      _jspx_th_ui_RawText_0 = new oracle.cabo.ui.jsps.tags.RawTextTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(_jspx_page_context, _jspx_th_ui_RawText_0);
     }
     _jspx_th_ui_RawText_0.setPageContext(_jspx_page_context);
@@ -901,7 +901,7 @@ public final class __repository extends weblogic.servlet.jsp.JspBase implements 
     int __result;
     if (_jspx_th_ui_Messages_0 == null)
     {
-      _jspx_th_ui_Messages_0 = (oracle.cabo.ui.jsps.tags.MessagesTag)new oracle.cabo.ui.jsps.tags.MessagesTag();
+      _jspx_th_ui_Messages_0 = new oracle.cabo.ui.jsps.tags.MessagesTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(_jspx_page_context, _jspx_th_ui_Messages_0);
     }
     _jspx_th_ui_Messages_0.setPageContext(_jspx_page_context);
@@ -953,7 +953,7 @@ public final class __repository extends weblogic.servlet.jsp.JspBase implements 
     int __result;
     if (_jspx_th_ui_DataScope_0 == null)
     {
-      _jspx_th_ui_DataScope_0 = (oracle.cabo.ui.jsps.tags.DataScopeTag)new oracle.cabo.ui.jsps.tags.DataScopeTag();
+      _jspx_th_ui_DataScope_0 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(_jspx_page_context, _jspx_th_ui_DataScope_0);
     }
     _jspx_th_ui_DataScope_0.setPageContext(_jspx_page_context);
@@ -1007,7 +1007,7 @@ public final class __repository extends weblogic.servlet.jsp.JspBase implements 
     int __result;
     if (_jspx_th_ui_MessageBox_0 == null)
     {
-      _jspx_th_ui_MessageBox_0 = (oracle.cabo.ui.jsps.tags.MessageBoxTag)new oracle.cabo.ui.jsps.tags.MessageBoxTag();
+      _jspx_th_ui_MessageBox_0 = new oracle.cabo.ui.jsps.tags.MessageBoxTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(_jspx_page_context, _jspx_th_ui_MessageBox_0);
     }
     _jspx_th_ui_MessageBox_0.setPageContext(_jspx_page_context);
@@ -1066,7 +1066,7 @@ public final class __repository extends weblogic.servlet.jsp.JspBase implements 
     int __result;
     if (_jspx_th_ui_Contents_0 == null)
     {
-      _jspx_th_ui_Contents_0 = (oracle.cabo.ui.jsps.tags.ContentsTag)new oracle.cabo.ui.jsps.tags.ContentsTag();
+      _jspx_th_ui_Contents_0 = new oracle.cabo.ui.jsps.tags.ContentsTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(_jspx_page_context, _jspx_th_ui_Contents_0);
     }
     _jspx_th_ui_Contents_0.setPageContext(_jspx_page_context);
@@ -1119,7 +1119,7 @@ public final class __repository extends weblogic.servlet.jsp.JspBase implements 
     int __result;
     if (_jspx_th_ui_Link_0 == null)
     {
-      _jspx_th_ui_Link_0 = (oracle.cabo.ui.jsps.tags.LinkTag)new oracle.cabo.ui.jsps.tags.LinkTag();
+      _jspx_th_ui_Link_0 = new oracle.cabo.ui.jsps.tags.LinkTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(_jspx_page_context, _jspx_th_ui_Link_0);
     }
     _jspx_th_ui_Link_0.setPageContext(_jspx_page_context);
@@ -1167,7 +1167,7 @@ public final class __repository extends weblogic.servlet.jsp.JspBase implements 
     int __result;
     if (_jspx_th_esm_MessageBox_0 == null)
     {
-      _jspx_th_esm_MessageBox_0 = (oracle.sysman.emSDK.jsp.MessageBoxTag)new oracle.sysman.emSDK.jsp.MessageBoxTag();
+      _jspx_th_esm_MessageBox_0 = new oracle.sysman.emSDK.jsp.MessageBoxTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(_jspx_page_context, _jspx_th_esm_MessageBox_0);
     }
     _jspx_th_esm_MessageBox_0.setPageContext(_jspx_page_context);
@@ -1215,7 +1215,7 @@ public final class __repository extends weblogic.servlet.jsp.JspBase implements 
     int __result;
     if (_jspx_th_esm_MessageBox_1 == null)
     {
-      _jspx_th_esm_MessageBox_1 = (oracle.sysman.emSDK.jsp.MessageBoxTag)new oracle.sysman.emSDK.jsp.MessageBoxTag();
+      _jspx_th_esm_MessageBox_1 = new oracle.sysman.emSDK.jsp.MessageBoxTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(_jspx_page_context, _jspx_th_esm_MessageBox_1);
     }
     _jspx_th_esm_MessageBox_1.setPageContext(_jspx_page_context);
@@ -1264,7 +1264,7 @@ public final class __repository extends weblogic.servlet.jsp.JspBase implements 
     int __result;
     if (_jspx_th_ui_StyledText_0 == null)
     {
-      _jspx_th_ui_StyledText_0 = (oracle.cabo.ui.jsps.tags.StyledTextTag)new oracle.cabo.ui.jsps.tags.StyledTextTag();
+      _jspx_th_ui_StyledText_0 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(_jspx_page_context, _jspx_th_ui_StyledText_0);
     }
     _jspx_th_ui_StyledText_0.setPageContext(_jspx_page_context);

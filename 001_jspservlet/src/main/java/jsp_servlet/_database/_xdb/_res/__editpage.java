@@ -5225,7 +5225,7 @@ ___bw.write(_wl_block8Bytes, _wl_block8);
             // below lands in the buffer rather than the page.
             BodyContent content = pageContext.pushBody();
             _bw = (ByteWriter) content;
-            rawTextTag.setBodyContent((BodyContent) content);
+            rawTextTag.setBodyContent(content);
             rawTextTag.doInitBody();
           }
           // The markup is written once per pass. If doAfterBody returns EVAL_BODY_AGAIN twice and

@@ -8305,7 +8305,7 @@ if( _jsp__tag144( request, response, pageContext, activeTag, cellFormatTag131) )
             DependencyInjectionHelper.inject(pageContext, action);
 
         }
-        ((oracle.cabo.ui.jsps.tags.RowLayoutTag)action).setPageContext(pageContext);
+        action.setPageContext(pageContext);
         // The parent is whatever tag the caller passed in, so a nested handler can reach its
         // enclosing tag through getParent.
         JspRuntimeUtils.setParentForClassicTag(action, parent);
@@ -8316,7 +8316,7 @@ if( _jsp__tag144( request, response, pageContext, activeTag, cellFormatTag131) )
         tag_stack2 = action;
         try {
             status =
-((oracle.cabo.ui.jsps.tags.RowLayoutTag)action).doStartTag();
+action.doStartTag();
             // SKIP_BODY goes straight to doEndTag. Any other allowed status writes the body
             // directly into the current writer, with no buffering.
             if (status != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -8345,7 +8345,7 @@ if( _jsp__tag144( request, response, pageContext, activeTag, cellFormatTag131) )
             }
 
             status =
-((oracle.cabo.ui.jsps.tags.RowLayoutTag)action).doEndTag();
+action.doEndTag();
             // Any status other than SKIP_PAGE, normally EVAL_PAGE, lets the rest of the page
             // render, and the caller is told so by false.
             if (status != Tag.SKIP_PAGE)
@@ -8386,14 +8386,14 @@ if( _jsp__tag144( request, response, pageContext, activeTag, cellFormatTag131) )
             DependencyInjectionHelper.inject(pageContext, action);
 
         }
-        ((oracle.cabo.ui.jsps.tags.StyledTextTag)action).setPageContext(pageContext);
+        action.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(action, parent);
 
 
-        ((oracle.cabo.ui.jsps.tags.StyledTextTag)action).setTextBinding((String)JspRuntimeUtils.convertType("XML_SCHEMA_PAGE_INFO@xdbSchMsgs",
+        action.setTextBinding((String)JspRuntimeUtils.convertType("XML_SCHEMA_PAGE_INFO@xdbSchMsgs",
                                                                                                             String.class,
                                                                                                             "textBinding"));
-        ((oracle.cabo.ui.jsps.tags.StyledTextTag)action).setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText",
+        action.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText",
                                                                                                             String.class,
                                                                                                             "styleClass"));
 
@@ -8402,7 +8402,7 @@ if( _jsp__tag144( request, response, pageContext, activeTag, cellFormatTag131) )
         tag_stack3 = action;
         try {
             status =
-((oracle.cabo.ui.jsps.tags.StyledTextTag)action).doStartTag();
+action.doStartTag();
             // This tag has no body content here, so nothing is written between start and end even
             // when the body is evaluated.
             if (status != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
@@ -8416,7 +8416,7 @@ if( _jsp__tag144( request, response, pageContext, activeTag, cellFormatTag131) )
             }
 
             status =
-((oracle.cabo.ui.jsps.tags.StyledTextTag)action).doEndTag();
+action.doEndTag();
             if (status != Tag.SKIP_PAGE)
                 return false;
 
@@ -8453,14 +8453,14 @@ if( _jsp__tag144( request, response, pageContext, activeTag, cellFormatTag131) )
             DependencyInjectionHelper.inject(pageContext, action);
 
         }
-        ((oracle.cabo.ui.jsps.tags.RowLayoutTag)action).setPageContext(pageContext);
+        action.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(action, parent);
 
 
         tag_stack8 = action;
         try {
             status =
-((oracle.cabo.ui.jsps.tags.RowLayoutTag)action).doStartTag();
+action.doStartTag();
             if (status != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
 
                 if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -8478,7 +8478,7 @@ if( _jsp__tag144( request, response, pageContext, activeTag, cellFormatTag131) )
             }
 
             status =
-((oracle.cabo.ui.jsps.tags.RowLayoutTag)action).doEndTag();
+action.doEndTag();
             if (status != Tag.SKIP_PAGE)
                 return false;
 
@@ -8513,21 +8513,21 @@ if( _jsp__tag144( request, response, pageContext, activeTag, cellFormatTag131) )
             DependencyInjectionHelper.inject(pageContext, action);
 
         }
-        ((oracle.cabo.ui.jsps.tags.SpacerTag)action).setPageContext(pageContext);
+        action.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(action, parent);
 
 
-        ((oracle.cabo.ui.jsps.tags.SpacerTag)action).setWidth((String)JspRuntimeUtils.convertType("10",
+        action.setWidth((String)JspRuntimeUtils.convertType("10",
                                                                                                    String.class,
                                                                                                    "width"));
-        ((oracle.cabo.ui.jsps.tags.SpacerTag)action).setHeight((String)JspRuntimeUtils.convertType("10",
+        action.setHeight((String)JspRuntimeUtils.convertType("10",
                                                                                                     String.class,
                                                                                                     "height"));
 
         tag_stack9 = action;
         try {
             status =
-((oracle.cabo.ui.jsps.tags.SpacerTag)action).doStartTag();
+action.doStartTag();
             if (status != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
 
                 if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -8539,7 +8539,7 @@ if( _jsp__tag144( request, response, pageContext, activeTag, cellFormatTag131) )
             }
 
             status =
-((oracle.cabo.ui.jsps.tags.SpacerTag)action).doEndTag();
+action.doEndTag();
             if (status != Tag.SKIP_PAGE)
                 return false;
 
@@ -8575,18 +8575,18 @@ if( _jsp__tag144( request, response, pageContext, activeTag, cellFormatTag131) )
             DependencyInjectionHelper.inject(pageContext, action);
 
         }
-        ((oracle.cabo.ui.jsps.tags.CellFormatTag)action).setPageContext(pageContext);
+        action.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(action, parent);
 
 
-        ((oracle.cabo.ui.jsps.tags.CellFormatTag)action).sethAlign((String)JspRuntimeUtils.convertType("right",
+        action.sethAlign((String)JspRuntimeUtils.convertType("right",
                                                                                                        String.class,
                                                                                                        "hAlign"));
 
         tag_stack16 = action;
         try {
             status =
-((oracle.cabo.ui.jsps.tags.CellFormatTag)action).doStartTag();
+action.doStartTag();
             if (status != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
 
                 if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -8604,7 +8604,7 @@ if( _jsp__tag144( request, response, pageContext, activeTag, cellFormatTag131) )
             }
 
             status =
-((oracle.cabo.ui.jsps.tags.CellFormatTag)action).doEndTag();
+action.doEndTag();
             if (status != Tag.SKIP_PAGE)
                 return false;
 
@@ -8641,20 +8641,20 @@ if( _jsp__tag144( request, response, pageContext, activeTag, cellFormatTag131) )
             DependencyInjectionHelper.inject(pageContext, action);
 
         }
-        ((oracle.cabo.ui.jsps.tags.MessagePromptTag)action).setPageContext(pageContext);
+        action.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(action, parent);
 
 
-        ((oracle.cabo.ui.jsps.tags.MessagePromptTag)action).setPromptBinding((String)JspRuntimeUtils.convertType("OWNER@dbMsgs",
+        action.setPromptBinding((String)JspRuntimeUtils.convertType("OWNER@dbMsgs",
                                                                                                                   String.class,
                                                                                                                   "promptBinding"));
-        ((oracle.cabo.ui.jsps.tags.MessagePromptTag)action).setShortDescBinding((String)JspRuntimeUtils.convertType("OWNER@dbMsgs",
+        action.setShortDescBinding((String)JspRuntimeUtils.convertType("OWNER@dbMsgs",
                                                                                                                      String.class,
                                                                                                                      "shortDescBinding"));
-        ((oracle.cabo.ui.jsps.tags.MessagePromptTag)action).setRequired((String)JspRuntimeUtils.convertType("yes",
+        action.setRequired((String)JspRuntimeUtils.convertType("yes",
                                                                                                             String.class,
                                                                                                             "required"));
-        ((oracle.cabo.ui.jsps.tags.MessagePromptTag)action).setLabeledNodeId((String)JspRuntimeUtils.convertType("schemaName",
+        action.setLabeledNodeId((String)JspRuntimeUtils.convertType("schemaName",
                                                                                                                  String.class,
                                                                                                                  "labeledNodeId"));
 
@@ -8663,7 +8663,7 @@ if( _jsp__tag144( request, response, pageContext, activeTag, cellFormatTag131) )
         tag_stack17 = action;
         try {
             status =
-((oracle.cabo.ui.jsps.tags.MessagePromptTag)action).doStartTag();
+action.doStartTag();
             if (status != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
 
                 if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -8675,7 +8675,7 @@ if( _jsp__tag144( request, response, pageContext, activeTag, cellFormatTag131) )
             }
 
             status =
-((oracle.cabo.ui.jsps.tags.MessagePromptTag)action).doEndTag();
+action.doEndTag();
             if (status != Tag.SKIP_PAGE)
                 return false;
 
@@ -8712,18 +8712,18 @@ if( _jsp__tag144( request, response, pageContext, activeTag, cellFormatTag131) )
             DependencyInjectionHelper.inject(pageContext, action);
 
         }
-        ((oracle.cabo.ui.jsps.tags.CellFormatTag)action).setPageContext(pageContext);
+        action.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(action, parent);
 
 
-        ((oracle.cabo.ui.jsps.tags.CellFormatTag)action).sethAlign((String)JspRuntimeUtils.convertType("right",
+        action.sethAlign((String)JspRuntimeUtils.convertType("right",
                                                                                                        String.class,
                                                                                                        "hAlign"));
 
         tag_stack22 = action;
         try {
             status =
-((oracle.cabo.ui.jsps.tags.CellFormatTag)action).doStartTag();
+action.doStartTag();
             if (status != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
 
                 if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -8741,7 +8741,7 @@ if( _jsp__tag144( request, response, pageContext, activeTag, cellFormatTag131) )
             }
 
             status =
-((oracle.cabo.ui.jsps.tags.CellFormatTag)action).doEndTag();
+action.doEndTag();
             if (status != Tag.SKIP_PAGE)
                 return false;
 
@@ -8778,24 +8778,24 @@ if( _jsp__tag144( request, response, pageContext, activeTag, cellFormatTag131) )
             DependencyInjectionHelper.inject(pageContext, action);
 
         }
-        ((oracle.cabo.ui.jsps.tags.MessagePromptTag)action).setPageContext(pageContext);
+        action.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(action, parent);
 
 
-        ((oracle.cabo.ui.jsps.tags.MessagePromptTag)action).setPromptBinding((String)JspRuntimeUtils.convertType("XMLSCHEMA_SCH_URL@xdbSchMsgs",
+        action.setPromptBinding((String)JspRuntimeUtils.convertType("XMLSCHEMA_SCH_URL@xdbSchMsgs",
                                                                                                                   String.class,
                                                                                                                   "promptBinding"));
-        ((oracle.cabo.ui.jsps.tags.MessagePromptTag)action).setShortDescBinding((String)JspRuntimeUtils.convertType("XMLSCHEMA_SCH_URL@xdbSchMsgs",
+        action.setShortDescBinding((String)JspRuntimeUtils.convertType("XMLSCHEMA_SCH_URL@xdbSchMsgs",
                                                                                                                      String.class,
                                                                                                                      "shortDescBinding"));
-        ((oracle.cabo.ui.jsps.tags.MessagePromptTag)action).setRequired((String)JspRuntimeUtils.convertType("yes",
+        action.setRequired((String)JspRuntimeUtils.convertType("yes",
                                                                                                             String.class,
                                                                                                             "required"));
 
         tag_stack23 = action;
         try {
             status =
-((oracle.cabo.ui.jsps.tags.MessagePromptTag)action).doStartTag();
+action.doStartTag();
             if (status != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
 
                 if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -8807,7 +8807,7 @@ if( _jsp__tag144( request, response, pageContext, activeTag, cellFormatTag131) )
             }
 
             status =
-((oracle.cabo.ui.jsps.tags.MessagePromptTag)action).doEndTag();
+action.doEndTag();
             if (status != Tag.SKIP_PAGE)
                 return false;
 
@@ -8843,18 +8843,18 @@ if( _jsp__tag144( request, response, pageContext, activeTag, cellFormatTag131) )
             DependencyInjectionHelper.inject(pageContext, action);
 
         }
-        ((oracle.cabo.ui.jsps.tags.CellFormatTag)action).setPageContext(pageContext);
+        action.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(action, parent);
 
 
-        ((oracle.cabo.ui.jsps.tags.CellFormatTag)action).sethAlign((String)JspRuntimeUtils.convertType("right",
+        action.sethAlign((String)JspRuntimeUtils.convertType("right",
                                                                                                        String.class,
                                                                                                        "hAlign"));
 
         tag_stack28 = action;
         try {
             status =
-((oracle.cabo.ui.jsps.tags.CellFormatTag)action).doStartTag();
+action.doStartTag();
             if (status != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
 
                 if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -8872,7 +8872,7 @@ if( _jsp__tag144( request, response, pageContext, activeTag, cellFormatTag131) )
             }
 
             status =
-((oracle.cabo.ui.jsps.tags.CellFormatTag)action).doEndTag();
+action.doEndTag();
             if (status != Tag.SKIP_PAGE)
                 return false;
 
@@ -8909,21 +8909,21 @@ if( _jsp__tag144( request, response, pageContext, activeTag, cellFormatTag131) )
             DependencyInjectionHelper.inject(pageContext, action);
 
         }
-        ((oracle.cabo.ui.jsps.tags.MessagePromptTag)action).setPageContext(pageContext);
+        action.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(action, parent);
 
 
-        ((oracle.cabo.ui.jsps.tags.MessagePromptTag)action).setPromptBinding((String)JspRuntimeUtils.convertType("XMLSCHEMA_SCOPE@xdbSchMsgs",
+        action.setPromptBinding((String)JspRuntimeUtils.convertType("XMLSCHEMA_SCOPE@xdbSchMsgs",
                                                                                                                   String.class,
                                                                                                                   "promptBinding"));
-        ((oracle.cabo.ui.jsps.tags.MessagePromptTag)action).setShortDescBinding((String)JspRuntimeUtils.convertType("XMLSCHEMA_SCOPE@xdbSchMsgs",
+        action.setShortDescBinding((String)JspRuntimeUtils.convertType("XMLSCHEMA_SCOPE@xdbSchMsgs",
                                                                                                                      String.class,
                                                                                                                      "shortDescBinding"));
 
         tag_stack29 = action;
         try {
             status =
-((oracle.cabo.ui.jsps.tags.MessagePromptTag)action).doStartTag();
+action.doStartTag();
             if (status != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
 
                 if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -8935,7 +8935,7 @@ if( _jsp__tag144( request, response, pageContext, activeTag, cellFormatTag131) )
             }
 
             status =
-((oracle.cabo.ui.jsps.tags.MessagePromptTag)action).doEndTag();
+action.doEndTag();
             if (status != Tag.SKIP_PAGE)
                 return false;
 
@@ -8971,21 +8971,21 @@ if( _jsp__tag144( request, response, pageContext, activeTag, cellFormatTag131) )
             DependencyInjectionHelper.inject(pageContext, action);
 
         }
-        ((oracle.cabo.ui.jsps.tags.OptionTag)action).setPageContext(pageContext);
+        action.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(action, parent);
 
 
-        ((oracle.cabo.ui.jsps.tags.OptionTag)action).setTextBinding((String)JspRuntimeUtils.convertType("XMLSCHEMA_PUBLIC@xdbSchMsgs",
+        action.setTextBinding((String)JspRuntimeUtils.convertType("XMLSCHEMA_PUBLIC@xdbSchMsgs",
                                                                                                         String.class,
                                                                                                         "textBinding"));
-        ((oracle.cabo.ui.jsps.tags.OptionTag)action).setValue((String)JspRuntimeUtils.convertType("PUBLIC",
+        action.setValue((String)JspRuntimeUtils.convertType("PUBLIC",
                                                                                                   String.class,
                                                                                                   "value"));
 
         tag_stack34 = action;
         try {
             status =
-((oracle.cabo.ui.jsps.tags.OptionTag)action).doStartTag();
+action.doStartTag();
             if (status != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
 
                 if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -8997,7 +8997,7 @@ if( _jsp__tag144( request, response, pageContext, activeTag, cellFormatTag131) )
             }
 
             status =
-((oracle.cabo.ui.jsps.tags.OptionTag)action).doEndTag();
+action.doEndTag();
             if (status != Tag.SKIP_PAGE)
                 return false;
 
@@ -9034,21 +9034,21 @@ if( _jsp__tag144( request, response, pageContext, activeTag, cellFormatTag131) )
             DependencyInjectionHelper.inject(pageContext, action);
 
         }
-        ((oracle.cabo.ui.jsps.tags.OptionTag)action).setPageContext(pageContext);
+        action.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(action, parent);
 
 
-        ((oracle.cabo.ui.jsps.tags.OptionTag)action).setTextBinding((String)JspRuntimeUtils.convertType("XMLSCHEMA_PRIVATE@xdbSchMsgs",
+        action.setTextBinding((String)JspRuntimeUtils.convertType("XMLSCHEMA_PRIVATE@xdbSchMsgs",
                                                                                                         String.class,
                                                                                                         "textBinding"));
-        ((oracle.cabo.ui.jsps.tags.OptionTag)action).setValue((String)JspRuntimeUtils.convertType("PRIVATE",
+        action.setValue((String)JspRuntimeUtils.convertType("PRIVATE",
                                                                                                   String.class,
                                                                                                   "value"));
 
         tag_stack35 = action;
         try {
             status =
-((oracle.cabo.ui.jsps.tags.OptionTag)action).doStartTag();
+action.doStartTag();
             if (status != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
 
                 if (status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -9060,7 +9060,7 @@ if( _jsp__tag144( request, response, pageContext, activeTag, cellFormatTag131) )
             }
 
             status =
-((oracle.cabo.ui.jsps.tags.OptionTag)action).doEndTag();
+action.doEndTag();
             if (status != Tag.SKIP_PAGE)
                 return false;
 

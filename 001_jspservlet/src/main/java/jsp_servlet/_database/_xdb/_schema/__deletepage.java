@@ -3572,7 +3572,7 @@ oracle.cabo.ui.jsps.tags.SwitcherTag switcherTag = (oracle.cabo.ui.jsps.tags.Swi
                                                                                             _jsp_expressionInterceptor
                                                                                                     .intercept(
                                                                                                             String
-                                                                                                                    .valueOf((Object) request
+                                                                                                                    .valueOf(request
                                                                                                                             .getAttribute("licenseDest")),
                                                                                                             pageContext,
                                                                                                             ExpressionInterceptor.Type.Scripting));

@@ -5200,7 +5200,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
    * it returns false and the caller keeps rendering.
    */
   private boolean _jsp__tag98(final ServletRequest request, final ServletResponse response, PageContext pageContext, final JspTag __jsp_tag_parent, final JspTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag)__jsp_tag_parent;
+    JspTag _activeTag = __jsp_tag_parent;
     final JspWriter out = pageContext.getOut();
     // The cast requires the page writer to be a ByteWriter. Any other JspWriter fails here with a
     // ClassCastException before the tag is created.
@@ -5253,7 +5253,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
    * Same cycle as _jsp__tag98, for the error-type message box.
    */
   private boolean _jsp__tag99(final ServletRequest request, final ServletResponse response, PageContext pageContext, final JspTag __jsp_tag_parent, final JspTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag)__jsp_tag_parent;
+    JspTag _activeTag = __jsp_tag_parent;
     final JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter)out;
     MessageBoxTag _jsp__tag99 = null;
@@ -5294,7 +5294,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
    * Tip-styled text shown from the PAGE_REFRESHED message key.
    */
   private boolean _jsp__tag104(final ServletRequest request, final ServletResponse response, PageContext pageContext, final JspTag __jsp_tag_parent, final JspTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag)__jsp_tag_parent;
+    JspTag _activeTag = __jsp_tag_parent;
     final JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter)out;
     StyledTextTag _jsp__tag104 = null;
@@ -5333,7 +5333,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
    * A 10 by 10 spacer. _jsp__tag107, _jsp__tag109 and _jsp__tag113 repeat it with the same sizes.
    */
   private boolean _jsp__tag105(final ServletRequest request, final ServletResponse response, PageContext pageContext, final JspTag __jsp_tag_parent, final JspTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag)__jsp_tag_parent;
+    JspTag _activeTag = __jsp_tag_parent;
     final JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter)out;
     SpacerTag _jsp__tag105 = null;
@@ -5373,7 +5373,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
    * refreshed note.
    */
   private boolean _jsp__tag106(final ServletRequest request, final ServletResponse response, PageContext pageContext, final JspTag __jsp_tag_parent, final JspTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag)__jsp_tag_parent;
+    JspTag _activeTag = __jsp_tag_parent;
     final JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter)out;
     StyledTextTag _jsp__tag106 = null;
@@ -5407,7 +5407,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
   }
 
   private boolean _jsp__tag107(final ServletRequest request, final ServletResponse response, PageContext pageContext, final JspTag __jsp_tag_parent, final JspTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag)__jsp_tag_parent;
+    JspTag _activeTag = __jsp_tag_parent;
     final JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter)out;
     SpacerTag _jsp__tag107 = null;
@@ -5444,7 +5444,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
    * Refresh button. Its label and its short description both use the REFRESH message key.
    */
   private boolean _jsp__tag108(final ServletRequest request, final ServletResponse response, PageContext pageContext, final JspTag __jsp_tag_parent, final JspTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag)__jsp_tag_parent;
+    JspTag _activeTag = __jsp_tag_parent;
     final JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter)out;
     SubmitButtonTag _jsp__tag108 = null;
@@ -5482,7 +5482,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
   }
 
   private boolean _jsp__tag109(final ServletRequest request, final ServletResponse response, PageContext pageContext, final JspTag __jsp_tag_parent, final JspTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag)__jsp_tag_parent;
+    JspTag _activeTag = __jsp_tag_parent;
     final JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter)out;
     SpacerTag _jsp__tag109 = null;
@@ -5516,7 +5516,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
   }
 
   private boolean _jsp__tag113(final ServletRequest request, final ServletResponse response, PageContext pageContext, final JspTag __jsp_tag_parent, final JspTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag)__jsp_tag_parent;
+    JspTag _activeTag = __jsp_tag_parent;
     final JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter)out;
     SpacerTag _jsp__tag113 = null;
@@ -5554,7 +5554,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
    * it has a body, and its children are rendered from here.
    */
   private boolean _jsp__tag114(final ServletRequest request, final ServletResponse response, PageContext pageContext, final JspTag __jsp_tag_parent, final JspTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag)__jsp_tag_parent;
+    JspTag _activeTag = __jsp_tag_parent;
     final JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter)out;
     SubTabBarTag _jsp__tag114 = null;
@@ -5622,7 +5622,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
    * stands for the page already shown.
    */
   private boolean _jsp__tag115(final ServletRequest request, final ServletResponse response, PageContext pageContext, final JspTag __jsp_tag_parent, final JspTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag)__jsp_tag_parent;
+    JspTag _activeTag = __jsp_tag_parent;
     final JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter)out;
     LinkTag _jsp__tag115 = null;
@@ -5661,7 +5661,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
    * setCopyParams belong to this class, so the fully qualified name must stay.
    */
   private boolean _jsp__tag116(final ServletRequest request, final ServletResponse response, PageContext pageContext, final JspTag __jsp_tag_parent, final JspTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag)__jsp_tag_parent;
+    JspTag _activeTag = __jsp_tag_parent;
     final JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter)out;
     oracle.sysman.db.tag.LinkTag _jsp__tag116 = null;
@@ -5701,7 +5701,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
    * Third sub-tab link. It is built like _jsp__tag116 but points at the purge schedule view.
    */
   private boolean _jsp__tag117(final ServletRequest request, final ServletResponse response, PageContext pageContext, final JspTag __jsp_tag_parent, final JspTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag)__jsp_tag_parent;
+    JspTag _activeTag = __jsp_tag_parent;
     final JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter)out;
     oracle.sysman.db.tag.LinkTag _jsp__tag117 = null;

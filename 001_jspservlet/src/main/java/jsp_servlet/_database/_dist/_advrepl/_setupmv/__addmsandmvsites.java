@@ -3845,10 +3845,10 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, fi
                                                                                                     // plain strings without convertType. The MV-site
                                                                                                     // table uses the same four names inside its own
                                                                                                     // data.
-                                                                                                    _jspx_th_table_TableTag_0.setValueBinding((java.lang.String) "startIndex");
-                                                                                                    _jspx_th_table_TableTag_0.setMaxValueBinding((java.lang.String) "numRows");
-                                                                                                    _jspx_th_table_TableTag_0.setTableDataBinding((java.lang.String) "rowData");
-                                                                                                    _jspx_th_table_TableTag_0.setBlockSizeBinding((java.lang.String) "blockSize");
+                                                                                                    _jspx_th_table_TableTag_0.setValueBinding("startIndex");
+                                                                                                    _jspx_th_table_TableTag_0.setMaxValueBinding("numRows");
+                                                                                                    _jspx_th_table_TableTag_0.setTableDataBinding("rowData");
+                                                                                                    _jspx_th_table_TableTag_0.setBlockSizeBinding("blockSize");
                                                                                                     _jspx_th_table_TableTag_0.setSummaryBinding((java.lang.String) JspRuntimeUtils.convertType("MASTER_SITES_TAB@arb@servletRequest", java.lang.String.class, "summaryBinding"));
                                                                                                     _jspx_th_table_TableTag_0.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType("MASTER_SITES_TAB@arb@servletRequest", java.lang.String.class, "shortDescBinding"));
                                                                                                     activeTag = _jspx_th_table_TableTag_0;
@@ -3980,10 +3980,10 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, fi
                                                                                                     _jspx_th_table_TableTag_131.setAlternateText((java.lang.String) JspRuntimeUtils.convertType("No Data Found", java.lang.String.class, "alternateText"));
                                                                                                     _jspx_th_table_TableTag_131.setFormSubmitted((java.lang.String) JspRuntimeUtils.convertType("true", java.lang.String.class, "formSubmitted"));
                                                                                                     _jspx_th_table_TableTag_131.setWidth((java.lang.String) JspRuntimeUtils.convertType("100%", java.lang.String.class, "width"));
-                                                                                                    _jspx_th_table_TableTag_131.setValueBinding((java.lang.String) "startIndex");
-                                                                                                    _jspx_th_table_TableTag_131.setMaxValueBinding((java.lang.String) "numRows");
-                                                                                                    _jspx_th_table_TableTag_131.setTableDataBinding((java.lang.String) "rowData");
-                                                                                                    _jspx_th_table_TableTag_131.setBlockSizeBinding((java.lang.String) "blockSize");
+                                                                                                    _jspx_th_table_TableTag_131.setValueBinding("startIndex");
+                                                                                                    _jspx_th_table_TableTag_131.setMaxValueBinding("numRows");
+                                                                                                    _jspx_th_table_TableTag_131.setTableDataBinding("rowData");
+                                                                                                    _jspx_th_table_TableTag_131.setBlockSizeBinding("blockSize");
                                                                                                     // The summary and short description use the MVS_TAB
                                                                                                     // key in the arb bundle. The empty-table text above
                                                                                                     // is the same literal as in the master table.

@@ -2085,7 +2085,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 					if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						BodyContent content = pageContext.pushBody();
 						writer = (ByteWriter) content;
-						tag.setBodyContent((BodyContent) content);
+						tag.setBodyContent(content);
 						tag.doInitBody();
 					}
 					// The body is written at least once and written again for as long as
@@ -2221,7 +2221,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 					if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						BodyContent content = pageContext.pushBody();
 						writer = (ByteWriter) content;
-						tag.setBodyContent((BodyContent) content);
+						tag.setBodyContent(content);
 						tag.doInitBody();
 					}
 					do {

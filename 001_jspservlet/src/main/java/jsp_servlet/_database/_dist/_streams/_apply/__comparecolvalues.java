@@ -4963,7 +4963,7 @@ byteWriter.write(_wl_block33Bytes, _wl_block33);
 // The event parameter is printed next, between single quotes. A missing parameter becomes an empty
 // string, and the value is URL-encoded before it is inserted.
 byteWriter.write(_wl_block34Bytes, _wl_block34);
-((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf(((URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event"):"")))),
+out.print(_jsp_expressionInterceptor.intercept(String.valueOf(((URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event"):"")))),
         pageContext, ExpressionInterceptor.Type.Scripting));
 byteWriter.write(_wl_block35Bytes, _wl_block35);
 
@@ -5782,7 +5782,7 @@ byteWriter.write(_wl_block2Bytes, _wl_block2);
                         // the first body write.
                         BodyContent content = pageContext.pushBody();
                         downWriter = (ByteWriter) content;
-                        p90.setBodyContent((BodyContent) content);
+                        p90.setBodyContent(content);
                         p90.doInitBody();
                     }
                     // The do-while writes the static markup at least once and repeats it while

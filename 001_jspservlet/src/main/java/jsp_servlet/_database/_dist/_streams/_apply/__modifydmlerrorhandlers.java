@@ -4502,7 +4502,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
       _jsp__tag0.setParent(null);
       // The id is also the attribute name under which the rendering context is looked up right
       // after doStartTag.
-      _jsp__tag0.setId(((String) ((String) JspRuntimeUtils.convertType("renderingContext", String.class, "id"))));
+      _jsp__tag0.setId((((String) JspRuntimeUtils.convertType("renderingContext", String.class, "id"))));
       // Always points at the innermost open tag. Each finally sets it back to that tag's parent,
       // and the catch block releases from whatever it points at.
       _activeTag = _jsp__tag0;
@@ -4574,7 +4574,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
               _jsp__tag9.setParent(_jsp__tag6);
               // Sets the current data of everything inside this scope, including the form and the
               // handler table, to handlerList@servletRequest.
-              _jsp__tag9.setCurrentDataBinding(((String) ((String) JspRuntimeUtils.convertType("handlerList@servletRequest", String.class, "currentDataBinding"))));
+              _jsp__tag9.setCurrentDataBinding((((String) JspRuntimeUtils.convertType("handlerList@servletRequest", String.class, "currentDataBinding"))));
               _activeTag = _jsp__tag9;
               try {
                 __jsp__tag9StartTagEvalResult = _jsp__tag9.doStartTag();
@@ -4591,14 +4591,14 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                   }
                   _jsp__tag10.setPageContext(pageContext);
                   _jsp__tag10.setParent(_jsp__tag9);
-                  _jsp__tag10.setName(((String) ((String) JspRuntimeUtils.convertType("tableHandler", String.class, "name"))));
-                  _jsp__tag10.setMethod(((String) ((String) JspRuntimeUtils.convertType("post", String.class, "method"))));
+                  _jsp__tag10.setName((((String) JspRuntimeUtils.convertType("tableHandler", String.class, "name"))));
+                  _jsp__tag10.setMethod((((String) JspRuntimeUtils.convertType("post", String.class, "method"))));
                   // The form posts to the Streams apply console path, so a submit from this page
                   // is handled there, not by this page.
-                  _jsp__tag10.setDestination(((String) ((String) JspRuntimeUtils.convertType("/console/database/dist/streams/apply", String.class, "destination"))));
+                  _jsp__tag10.setDestination((((String) JspRuntimeUtils.convertType("/console/database/dist/streams/apply", String.class, "destination"))));
                   // Five parameter names go in one comma-separated string. Adding a parameter to
                   // be carried over means adding its name to this list.
-                  _jsp__tag10.setCopyParams(((String) ((String) JspRuntimeUtils.convertType("target,type,schemaName,tableName,pageSubTitle", String.class, "copyParams"))));
+                  _jsp__tag10.setCopyParams((((String) JspRuntimeUtils.convertType("target,type,schemaName,tableName,pageSubTitle", String.class, "copyParams"))));
                   _activeTag = _jsp__tag10;
                   try {
                     __jsp__tag10StartTagEvalResult = _jsp__tag10.doStartTag();
@@ -4648,7 +4648,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                           _jsp__tag14.setParent(_jsp__tag13);
                           // The page title comes from the TITLE binding on the request, not from a
                           // fixed string.
-                          _jsp__tag14.setTitleBinding(((String) ((String) JspRuntimeUtils.convertType("TITLE@servletRequest", String.class, "titleBinding"))));
+                          _jsp__tag14.setTitleBinding((((String) JspRuntimeUtils.convertType("TITLE@servletRequest", String.class, "titleBinding"))));
                           _activeTag = _jsp__tag14;
                           try {
                             __jsp__tag14StartTagEvalResult = _jsp__tag14.doStartTag();
@@ -4698,10 +4698,10 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                   // Branding data is the current data for the whole row, so the
                                   // image tags below can use the short bindings image, destination
                                   // and text.
-                                  _jsp__tag22.setCurrentDataBinding(((String) ((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class, "currentDataBinding"))));
+                                  _jsp__tag22.setCurrentDataBinding((((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class, "currentDataBinding"))));
                                   // The whole branding row is rendered only when tabsEnabled is
                                   // set on the request.
-                                  _jsp__tag22.setRenderedBinding(((String) ((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"))));
+                                  _jsp__tag22.setRenderedBinding((((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"))));
                                   _activeTag = _jsp__tag22;
                                   try {
                                     __jsp__tag22StartTagEvalResult = _jsp__tag22.doStartTag();
@@ -4724,7 +4724,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                       _jsp__tag24.setParent(_jsp__tag22);
                                       // The row spans the full width, so the right-aligned cell
                                       // with the global links sits at the far edge.
-                                      _jsp__tag24.setWidth(((String) ((String) JspRuntimeUtils.convertType("100%", String.class, "width"))));
+                                      _jsp__tag24.setWidth((((String) JspRuntimeUtils.convertType("100%", String.class, "width"))));
                                       _activeTag = _jsp__tag24;
                                       try {
                                         __jsp__tag24StartTagEvalResult = _jsp__tag24.doStartTag();
@@ -4741,11 +4741,11 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                           }
                                           _jsp__tag25.setPageContext(pageContext);
                                           _jsp__tag25.setParent(_jsp__tag24);
-                                          _jsp__tag25.sethAlign(((String) ((String) JspRuntimeUtils.convertType("left", String.class, "hAlign"))));
-                                          _jsp__tag25.setvAlign(((String) ((String) JspRuntimeUtils.convertType("bottom", String.class, "vAlign"))));
+                                          _jsp__tag25.sethAlign((((String) JspRuntimeUtils.convertType("left", String.class, "hAlign"))));
+                                          _jsp__tag25.setvAlign((((String) JspRuntimeUtils.convertType("bottom", String.class, "vAlign"))));
                                           // This cell has the same condition as the enclosing
                                           // scope, tabsEnabled.
-                                          _jsp__tag25.setRenderedBinding(((String) ((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"))));
+                                          _jsp__tag25.setRenderedBinding((((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"))));
                                           _activeTag = _jsp__tag25;
                                           try {
                                             __jsp__tag25StartTagEvalResult = _jsp__tag25.doStartTag();
@@ -4762,10 +4762,10 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                               }
                                               _jsp__tag26.setPageContext(pageContext);
                                               _jsp__tag26.setParent(_jsp__tag25);
-                                              _jsp__tag26.setSourceBinding(((String) ((String) JspRuntimeUtils.convertType("image", String.class, "sourceBinding"))));
-                                              _jsp__tag26.setDestinationBinding(((String) ((String) JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"))));
-                                              _jsp__tag26.setShortDescBinding(((String) ((String) JspRuntimeUtils.convertType("text", String.class, "shortDescBinding"))));
-                                              _jsp__tag26.setId(((String) ((String) JspRuntimeUtils.convertType("productBrandingImage", String.class, "id"))));
+                                              _jsp__tag26.setSourceBinding((((String) JspRuntimeUtils.convertType("image", String.class, "sourceBinding"))));
+                                              _jsp__tag26.setDestinationBinding((((String) JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"))));
+                                              _jsp__tag26.setShortDescBinding((((String) JspRuntimeUtils.convertType("text", String.class, "shortDescBinding"))));
+                                              _jsp__tag26.setId((((String) JspRuntimeUtils.convertType("productBrandingImage", String.class, "id"))));
                                               _activeTag = _jsp__tag26;
                                               try {
                                                 __jsp__tag26StartTagEvalResult = _jsp__tag26.doStartTag();
@@ -4817,13 +4817,13 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                           }
                                           _jsp__tag27.setPageContext(pageContext);
                                           _jsp__tag27.setParent(_jsp__tag24);
-                                          _jsp__tag27.sethAlign(((String) ((String) JspRuntimeUtils.convertType("left", String.class, "hAlign"))));
-                                          _jsp__tag27.setvAlign(((String) ((String) JspRuntimeUtils.convertType("bottom", String.class, "vAlign"))));
+                                          _jsp__tag27.sethAlign((((String) JspRuntimeUtils.convertType("left", String.class, "hAlign"))));
+                                          _jsp__tag27.setvAlign((((String) JspRuntimeUtils.convertType("bottom", String.class, "vAlign"))));
                                           // This cell depends on BrandingEnabled instead and
                                           // carries its own background style class. Whether it
                                           // shows does not depend on the cell before it.
-                                          _jsp__tag27.setRenderedBinding(((String) ((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_BrandingEnabled@servletRequest", String.class, "renderedBinding"))));
-                                          _jsp__tag27.setStyleClass(((String) ((String) JspRuntimeUtils.convertType("em_BrandingBackground", String.class, "styleClass"))));
+                                          _jsp__tag27.setRenderedBinding((((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_BrandingEnabled@servletRequest", String.class, "renderedBinding"))));
+                                          _jsp__tag27.setStyleClass((((String) JspRuntimeUtils.convertType("em_BrandingBackground", String.class, "styleClass"))));
                                           _activeTag = _jsp__tag27;
                                           try {
                                             __jsp__tag27StartTagEvalResult = _jsp__tag27.doStartTag();
@@ -4840,10 +4840,10 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                               }
                                               _jsp__tag28.setPageContext(pageContext);
                                               _jsp__tag28.setParent(_jsp__tag27);
-                                              _jsp__tag28.setSourceBinding(((String) ((String) JspRuntimeUtils.convertType("image", String.class, "sourceBinding"))));
-                                              _jsp__tag28.setDestinationBinding(((String) ((String) JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"))));
-                                              _jsp__tag28.setShortDescBinding(((String) ((String) JspRuntimeUtils.convertType("text", String.class, "shortDescBinding"))));
-                                              _jsp__tag28.setId(((String) ((String) JspRuntimeUtils.convertType("productBrandingImage", String.class, "id"))));
+                                              _jsp__tag28.setSourceBinding((((String) JspRuntimeUtils.convertType("image", String.class, "sourceBinding"))));
+                                              _jsp__tag28.setDestinationBinding((((String) JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"))));
+                                              _jsp__tag28.setShortDescBinding((((String) JspRuntimeUtils.convertType("text", String.class, "shortDescBinding"))));
+                                              _jsp__tag28.setId((((String) JspRuntimeUtils.convertType("productBrandingImage", String.class, "id"))));
                                               _activeTag = _jsp__tag28;
                                               try {
                                                 __jsp__tag28StartTagEvalResult = _jsp__tag28.doStartTag();
@@ -4891,9 +4891,9 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                           // Wrapping is disabled in the right-hand cell so the
                                           // stacked global links keep their width and do not break
                                           // across lines.
-                                          _jsp__tag31.setWrappingDisabled(((String) ((String) JspRuntimeUtils.convertType("true", String.class, "wrappingDisabled"))));
-                                          _jsp__tag31.sethAlign(((String) ((String) JspRuntimeUtils.convertType("right", String.class, "hAlign"))));
-                                          _jsp__tag31.setvAlign(((String) ((String) JspRuntimeUtils.convertType("bottom", String.class, "vAlign"))));
+                                          _jsp__tag31.setWrappingDisabled((((String) JspRuntimeUtils.convertType("true", String.class, "wrappingDisabled"))));
+                                          _jsp__tag31.sethAlign((((String) JspRuntimeUtils.convertType("right", String.class, "hAlign"))));
+                                          _jsp__tag31.setvAlign((((String) JspRuntimeUtils.convertType("bottom", String.class, "vAlign"))));
                                           _activeTag = _jsp__tag31;
                                           try {
                                             __jsp__tag31StartTagEvalResult = _jsp__tag31.doStartTag();
@@ -5016,7 +5016,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                               _jsp__tag51.setParent(_jsp__tag14);
                               // The hidden help form value is written only when HiddenHelpEnabled
                               // is set on the request.
-                              _jsp__tag51.setRenderedBinding(((String) ((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_HiddenHelpEnabled@servletRequest", String.class, "renderedBinding"))));
+                              _jsp__tag51.setRenderedBinding((((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_HiddenHelpEnabled@servletRequest", String.class, "renderedBinding"))));
                               _activeTag = _jsp__tag51;
                               try {
                                 __jsp__tag51StartTagEvalResult = _jsp__tag51.doStartTag();
@@ -5035,7 +5035,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                   _jsp__tag52.setParent(_jsp__tag51);
                                   // The help button data becomes the child data of the contents,
                                   // so the form value below can bind to destination.
-                                  _jsp__tag52.setChildDataBinding(((String) ((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_HelpButton@servletRequest", String.class, "childDataBinding"))));
+                                  _jsp__tag52.setChildDataBinding((((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_HelpButton@servletRequest", String.class, "childDataBinding"))));
                                   _activeTag = _jsp__tag52;
                                   try {
                                     __jsp__tag52StartTagEvalResult = _jsp__tag52.doStartTag();
@@ -5054,9 +5054,9 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                       _jsp__tag53.setParent(_jsp__tag52);
                                       // The id and the name are both Help, so the posted field
                                       // name and the bean id are the same string.
-                                      _jsp__tag53.setId(((String) ((String) JspRuntimeUtils.convertType("Help", String.class, "id"))));
-                                      _jsp__tag53.setName(((String) ((String) JspRuntimeUtils.convertType("Help", String.class, "name"))));
-                                      _jsp__tag53.setValueBinding(((String) ((String) JspRuntimeUtils.convertType("destination", String.class, "valueBinding"))));
+                                      _jsp__tag53.setId((((String) JspRuntimeUtils.convertType("Help", String.class, "id"))));
+                                      _jsp__tag53.setName((((String) JspRuntimeUtils.convertType("Help", String.class, "name"))));
+                                      _jsp__tag53.setValueBinding((((String) JspRuntimeUtils.convertType("destination", String.class, "valueBinding"))));
                                       _activeTag = _jsp__tag53;
                                       try {
                                         __jsp__tag53StartTagEvalResult = _jsp__tag53.doStartTag();
@@ -5139,8 +5139,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                   _jsp__tag74.setParent(_jsp__tag73);
                                   // The About area has its own data scope and, like the branding
                                   // row, is rendered only when tabsEnabled is set.
-                                  _jsp__tag74.setCurrentDataBinding(((String) ((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class, "currentDataBinding"))));
-                                  _jsp__tag74.setRenderedBinding(((String) ((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"))));
+                                  _jsp__tag74.setCurrentDataBinding((((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class, "currentDataBinding"))));
+                                  _jsp__tag74.setRenderedBinding((((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"))));
                                   _activeTag = _jsp__tag74;
                                   try {
                                     __jsp__tag74StartTagEvalResult = _jsp__tag74.doStartTag();
@@ -5169,7 +5169,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                       // is set within showPackInfo on the request. If it is not
                                       // set, the script is absent and nothing on the page can call
                                       // submitFooter.
-                                      _jsp__tag92.setRenderedBinding(((String) ((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class, "renderedBinding"))));
+                                      _jsp__tag92.setRenderedBinding((((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class, "renderedBinding"))));
                                       _activeTag = _jsp__tag92;
                                       try {
                                         __jsp__tag92StartTagEvalResult = _jsp__tag92.doStartTag();
@@ -5271,8 +5271,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                               _jsp__tag95.setParent(_jsp__tag14);
                               // The name and the id are the same string, so the posted parameter
                               // and the bean id match. No value binding is set here.
-                              _jsp__tag95.setName(((String) ((String) JspRuntimeUtils.convertType("pageStatus", String.class, "name"))));
-                              _jsp__tag95.setId(((String) ((String) JspRuntimeUtils.convertType("pageStatus", String.class, "id"))));
+                              _jsp__tag95.setName((((String) JspRuntimeUtils.convertType("pageStatus", String.class, "name"))));
+                              _jsp__tag95.setId((((String) JspRuntimeUtils.convertType("pageStatus", String.class, "id"))));
                               _activeTag = _jsp__tag95;
                               try {
                                 __jsp__tag95StartTagEvalResult = _jsp__tag95.doStartTag();
@@ -5303,8 +5303,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                               _jsp__tag96.setParent(_jsp__tag14);
                               // Like pageStatus, this field has the same name and id and no value
                               // binding.
-                              _jsp__tag96.setName(((String) ((String) JspRuntimeUtils.convertType("flexStatus", String.class, "name"))));
-                              _jsp__tag96.setId(((String) ((String) JspRuntimeUtils.convertType("flexStatus", String.class, "id"))));
+                              _jsp__tag96.setName((((String) JspRuntimeUtils.convertType("flexStatus", String.class, "name"))));
+                              _jsp__tag96.setId((((String) JspRuntimeUtils.convertType("flexStatus", String.class, "id"))));
                               _activeTag = _jsp__tag96;
                               try {
                                 __jsp__tag96StartTagEvalResult = _jsp__tag96.doStartTag();
@@ -5335,8 +5335,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                               _jsp__tag97.setParent(_jsp__tag14);
                               // Like the two fields before it, this one has the same name and id
                               // and no value binding.
-                              _jsp__tag97.setName(((String) ((String) JspRuntimeUtils.convertType("requestcount", String.class, "name"))));
-                              _jsp__tag97.setId(((String) ((String) JspRuntimeUtils.convertType("requestcount", String.class, "id"))));
+                              _jsp__tag97.setName((((String) JspRuntimeUtils.convertType("requestcount", String.class, "name"))));
+                              _jsp__tag97.setId((((String) JspRuntimeUtils.convertType("requestcount", String.class, "id"))));
                               _activeTag = _jsp__tag97;
                               try {
                                 __jsp__tag97StartTagEvalResult = _jsp__tag97.doStartTag();
@@ -5386,7 +5386,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                   }
                                   _jsp__tag100.setPageContext(pageContext);
                                   _jsp__tag100.setParent(_jsp__tag99);
-                                  _jsp__tag100.setWidth(((String) ((String) JspRuntimeUtils.convertType("100%", String.class, "width"))));
+                                  _jsp__tag100.setWidth((((String) JspRuntimeUtils.convertType("100%", String.class, "width"))));
                                   _activeTag = _jsp__tag100;
                                   try {
                                     __jsp__tag100StartTagEvalResult = _jsp__tag100.doStartTag();
@@ -5415,7 +5415,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                       }
                                       _jsp__tag110.setPageContext(pageContext);
                                       _jsp__tag110.setParent(_jsp__tag100);
-                                      _jsp__tag110.sethAlign(((String) ((String) JspRuntimeUtils.convertType("left", String.class, "hAlign"))));
+                                      _jsp__tag110.sethAlign((((String) JspRuntimeUtils.convertType("left", String.class, "hAlign"))));
                                       _activeTag = _jsp__tag110;
                                       try {
                                         __jsp__tag110StartTagEvalResult = _jsp__tag110.doStartTag();
@@ -5448,21 +5448,21 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                               }
                                               _jsp__tag112.setPageContext(pageContext);
                                               _jsp__tag112.setParent(_jsp__tag111);
-                                              _jsp__tag112.setName(((String) ((String) JspRuntimeUtils.convertType("objectName", String.class, "name"))));
-                                              _jsp__tag112.setId(((String) ((String) JspRuntimeUtils.convertType("objectNameID", String.class, "id"))));
+                                              _jsp__tag112.setName((((String) JspRuntimeUtils.convertType("objectName", String.class, "name"))));
+                                              _jsp__tag112.setId((((String) JspRuntimeUtils.convertType("objectNameID", String.class, "id"))));
                                               // Columns is passed as the text 53, and the tag
                                               // converts it itself.
-                                              _jsp__tag112.setColumns(((String) ((String) JspRuntimeUtils.convertType("53", String.class, "columns"))));
+                                              _jsp__tag112.setColumns((((String) JspRuntimeUtils.convertType("53", String.class, "columns"))));
                                               // The object-name picker is rendered only when
                                               // isCreateMode is set on the request.
-                                              _jsp__tag112.setRenderedBinding(((String) ((String) JspRuntimeUtils.convertType("isCreateMode@servletRequest", String.class, "renderedBinding"))));
-                                              _jsp__tag112.setShortDescBinding(((String) ((String) JspRuntimeUtils.convertType("OBJECT_NAME@applyMsgs", String.class, "shortDescBinding"))));
-                                              _jsp__tag112.setTextBinding(((String) ((String) JspRuntimeUtils.convertType("objectName@servletRequest", String.class, "textBinding"))));
+                                              _jsp__tag112.setRenderedBinding((((String) JspRuntimeUtils.convertType("isCreateMode@servletRequest", String.class, "renderedBinding"))));
+                                              _jsp__tag112.setShortDescBinding((((String) JspRuntimeUtils.convertType("OBJECT_NAME@applyMsgs", String.class, "shortDescBinding"))));
+                                              _jsp__tag112.setTextBinding((((String) JspRuntimeUtils.convertType("objectName@servletRequest", String.class, "textBinding"))));
                                               // The script is fixed text, and its first argument
                                               // repeats the field name objectName. The
                                               // handler-name fields in the table use bound click
                                               // handlers instead.
-                                              _jsp__tag112.setOnClick(((String) ((String) JspRuntimeUtils.convertType("startLov('objectName','ListTable')", String.class, "onClick"))));
+                                              _jsp__tag112.setOnClick((((String) JspRuntimeUtils.convertType("startLov('objectName','ListTable')", String.class, "onClick"))));
                                               _activeTag = _jsp__tag112;
                                               try {
                                                 __jsp__tag112StartTagEvalResult = _jsp__tag112.doStartTag();
@@ -5558,7 +5558,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                               _jsp__tag137.setParent(_jsp__tag14);
                               // The header text comes from the ASSOCIATED_HANDLERS key of the
                               // bundle placed on the request at the top of the page.
-                              _jsp__tag137.setTextBinding(((String) ((String) JspRuntimeUtils.convertType("ASSOCIATED_HANDLERS@applyBundle@servletRequest", String.class, "textBinding"))));
+                              _jsp__tag137.setTextBinding((((String) JspRuntimeUtils.convertType("ASSOCIATED_HANDLERS@applyBundle@servletRequest", String.class, "textBinding"))));
                               _activeTag = _jsp__tag137;
                               try {
                                 __jsp__tag137StartTagEvalResult = _jsp__tag137.doStartTag();
@@ -5585,7 +5585,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                   _jsp__tag145.setParent(_jsp__tag137);
                                   // This layout is 70% wide, while the handler table inside it is
                                   // 100% of that width.
-                                  _jsp__tag145.setWidth(((String) ((String) JspRuntimeUtils.convertType("70%", String.class, "width"))));
+                                  _jsp__tag145.setWidth((((String) JspRuntimeUtils.convertType("70%", String.class, "width"))));
                                   _activeTag = _jsp__tag145;
                                   try {
                                     __jsp__tag145StartTagEvalResult = _jsp__tag145.doStartTag();
@@ -5629,27 +5629,27 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                           // The posted table name is handlersList, and the id
                                           // handlerListID is also the name under which the table
                                           // bean is looked up in the body.
-                                          _jsp__tag151.setName(((String) ((String) JspRuntimeUtils.convertType("handlersList", String.class, "name"))));
-                                          _jsp__tag151.setId(((String) ((String) JspRuntimeUtils.convertType("handlerListID", String.class, "id"))));
+                                          _jsp__tag151.setName((((String) JspRuntimeUtils.convertType("handlersList", String.class, "name"))));
+                                          _jsp__tag151.setId((((String) JspRuntimeUtils.convertType("handlerListID", String.class, "id"))));
                                           // NO_ITEMS_FOUND comes from the same bundle as the other
                                           // messages on this page.
-                                          _jsp__tag151.setAlternateTextBinding(((String) ((String) JspRuntimeUtils.convertType("NO_ITEMS_FOUND@applyBundle@servletRequest", String.class, "alternateTextBinding"))));
+                                          _jsp__tag151.setAlternateTextBinding((((String) JspRuntimeUtils.convertType("NO_ITEMS_FOUND@applyBundle@servletRequest", String.class, "alternateTextBinding"))));
                                           // formSubmitted is the text true, and the table sits
                                           // inside the post form declared above.
-                                          _jsp__tag151.setFormSubmitted(((String) ((String) JspRuntimeUtils.convertType("true", String.class, "formSubmitted"))));
-                                          _jsp__tag151.setWidth(((String) ((String) JspRuntimeUtils.convertType("100%", String.class, "width"))));
+                                          _jsp__tag151.setFormSubmitted((((String) JspRuntimeUtils.convertType("true", String.class, "formSubmitted"))));
+                                          _jsp__tag151.setWidth((((String) JspRuntimeUtils.convertType("100%", String.class, "width"))));
                                           // Rows come from rowData, and the range values come from
                                           // startIndex, numRows and blockSize in the current data,
                                           // with a fixed minimum of 1.
-                                          _jsp__tag151.setTableDataBinding(((String) ((String) JspRuntimeUtils.convertType("rowData", String.class, "tableDataBinding"))));
-                                          _jsp__tag151.setValueBinding(((String) ((String) JspRuntimeUtils.convertType("startIndex", String.class, "valueBinding"))));
-                                          _jsp__tag151.setMaxValueBinding(((String) ((String) JspRuntimeUtils.convertType("numRows", String.class, "maxValueBinding"))));
-                                          _jsp__tag151.setMinValue(((String) ((String) JspRuntimeUtils.convertType("1", String.class, "minValue"))));
-                                          _jsp__tag151.setBlockSizeBinding(((String) ((String) JspRuntimeUtils.convertType("blockSize", String.class, "blockSizeBinding"))));
+                                          _jsp__tag151.setTableDataBinding((((String) JspRuntimeUtils.convertType("rowData", String.class, "tableDataBinding"))));
+                                          _jsp__tag151.setValueBinding((((String) JspRuntimeUtils.convertType("startIndex", String.class, "valueBinding"))));
+                                          _jsp__tag151.setMaxValueBinding((((String) JspRuntimeUtils.convertType("numRows", String.class, "maxValueBinding"))));
+                                          _jsp__tag151.setMinValue((((String) JspRuntimeUtils.convertType("1", String.class, "minValue"))));
+                                          _jsp__tag151.setBlockSizeBinding((((String) JspRuntimeUtils.convertType("blockSize", String.class, "blockSizeBinding"))));
                                           // The summary and the short description use the same
                                           // bundle key.
-                                          _jsp__tag151.setSummaryBinding(((String) ((String) JspRuntimeUtils.convertType("MANAGE_HANDLER_TABLE_INFO@applyBundle@servletRequest", String.class, "summaryBinding"))));
-                                          _jsp__tag151.setShortDescBinding(((String) ((String) JspRuntimeUtils.convertType("MANAGE_HANDLER_TABLE_INFO@applyBundle@servletRequest", String.class, "shortDescBinding"))));
+                                          _jsp__tag151.setSummaryBinding((((String) JspRuntimeUtils.convertType("MANAGE_HANDLER_TABLE_INFO@applyBundle@servletRequest", String.class, "summaryBinding"))));
+                                          _jsp__tag151.setShortDescBinding((((String) JspRuntimeUtils.convertType("MANAGE_HANDLER_TABLE_INFO@applyBundle@servletRequest", String.class, "shortDescBinding"))));
                                           _activeTag = _jsp__tag151;
                                           try {
                                             __jsp__tag151StartTagEvalResult = _jsp__tag151.doStartTag();
@@ -5676,7 +5676,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                               _jsp__tag157.setPageContext(pageContext);
                                               _jsp__tag157.setParent(_jsp__tag151);
                                               // The column sets useSeparateRows to the text true.
-                                              _jsp__tag157.setUseSeparateRows(((String) ((String) JspRuntimeUtils.convertType("true", String.class, "useSeparateRows"))));
+                                              _jsp__tag157.setUseSeparateRows((((String) JspRuntimeUtils.convertType("true", String.class, "useSeparateRows"))));
                                               _activeTag = _jsp__tag157;
                                               try {
                                                 __jsp__tag157StartTagEvalResult = _jsp__tag157.doStartTag();
@@ -5720,15 +5720,15 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                                       _jsp__tag162.setParent(_jsp__tag161);
                                                       // Both handler-name fields are 50 columns wide,
                                                       // narrower than the object-name field above.
-                                                      _jsp__tag162.setColumns(((String) ((String) JspRuntimeUtils.convertType("50", String.class, "columns"))));
-                                                      _jsp__tag162.setName(((String) ((String) JspRuntimeUtils.convertType("handlerName", String.class, "name"))));
-                                                      _jsp__tag162.setId(((String) ((String) JspRuntimeUtils.convertType("handlerName", String.class, "id"))));
-                                                      _jsp__tag162.setTextBinding(((String) ((String) JspRuntimeUtils.convertType("handlerName", String.class, "textBinding"))));
-                                                      _jsp__tag162.setShortDescBinding(((String) ((String) JspRuntimeUtils.convertType("DML_HANDLER@applyBundle@servletRequest", String.class, "shortDescBinding"))));
+                                                      _jsp__tag162.setColumns((((String) JspRuntimeUtils.convertType("50", String.class, "columns"))));
+                                                      _jsp__tag162.setName((((String) JspRuntimeUtils.convertType("handlerName", String.class, "name"))));
+                                                      _jsp__tag162.setId((((String) JspRuntimeUtils.convertType("handlerName", String.class, "id"))));
+                                                      _jsp__tag162.setTextBinding((((String) JspRuntimeUtils.convertType("handlerName", String.class, "textBinding"))));
+                                                      _jsp__tag162.setShortDescBinding((((String) JspRuntimeUtils.convertType("DML_HANDLER@applyBundle@servletRequest", String.class, "shortDescBinding"))));
                                                       // The click script is taken from each row's
                                                       // handlerNameLov value, not from fixed text, so the
                                                       // row data has to supply it.
-                                                      _jsp__tag162.setOnClickBinding(((String) ((String) JspRuntimeUtils.convertType("handlerNameLov", String.class, "onClickBinding"))));
+                                                      _jsp__tag162.setOnClickBinding((((String) JspRuntimeUtils.convertType("handlerNameLov", String.class, "onClickBinding"))));
                                                       _activeTag = _jsp__tag162;
                                                       try {
                                                         __jsp__tag162StartTagEvalResult = _jsp__tag162.doStartTag();
@@ -5757,17 +5757,17 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                                       }
                                                       _jsp__tag163.setPageContext(pageContext);
                                                       _jsp__tag163.setParent(_jsp__tag161);
-                                                      _jsp__tag163.setColumns(((String) ((String) JspRuntimeUtils.convertType("50", String.class, "columns"))));
-                                                      _jsp__tag163.setName(((String) ((String) JspRuntimeUtils.convertType("stmtDMLHandlerName", String.class, "name"))));
-                                                      _jsp__tag163.setId(((String) ((String) JspRuntimeUtils.convertType("stmtDMLHandlerName", String.class, "id"))));
-                                                      _jsp__tag163.setTextBinding(((String) ((String) JspRuntimeUtils.convertType("stmtDMLHandlerName", String.class, "textBinding"))));
-                                                      _jsp__tag163.setShortDescBinding(((String) ((String) JspRuntimeUtils.convertType("STATEMENT_DML_HANDLER_NAME@applyBundle@servletRequest", String.class, "shortDescBinding"))));
-                                                      _jsp__tag163.setOnClickBinding(((String) ((String) JspRuntimeUtils.convertType("stmtDMLHandlerNameLov", String.class, "onClickBinding"))));
+                                                      _jsp__tag163.setColumns((((String) JspRuntimeUtils.convertType("50", String.class, "columns"))));
+                                                      _jsp__tag163.setName((((String) JspRuntimeUtils.convertType("stmtDMLHandlerName", String.class, "name"))));
+                                                      _jsp__tag163.setId((((String) JspRuntimeUtils.convertType("stmtDMLHandlerName", String.class, "id"))));
+                                                      _jsp__tag163.setTextBinding((((String) JspRuntimeUtils.convertType("stmtDMLHandlerName", String.class, "textBinding"))));
+                                                      _jsp__tag163.setShortDescBinding((((String) JspRuntimeUtils.convertType("STATEMENT_DML_HANDLER_NAME@applyBundle@servletRequest", String.class, "shortDescBinding"))));
+                                                      _jsp__tag163.setOnClickBinding((((String) JspRuntimeUtils.convertType("stmtDMLHandlerNameLov", String.class, "onClickBinding"))));
                                                       // The statement handler field appears only when the
                                                       // row's isStmtHandlerRendered value allows it. The
                                                       // name, id and text binding all stay
                                                       // stmtDMLHandlerName.
-                                                      _jsp__tag163.setRenderedBinding(((String) ((String) JspRuntimeUtils.convertType("isStmtHandlerRendered", String.class, "renderedBinding"))));
+                                                      _jsp__tag163.setRenderedBinding((((String) JspRuntimeUtils.convertType("isStmtHandlerRendered", String.class, "renderedBinding"))));
                                                       _activeTag = _jsp__tag163;
                                                       try {
                                                         __jsp__tag163StartTagEvalResult = _jsp__tag163.doStartTag();
@@ -5820,7 +5820,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                               }
                                               _jsp__tag164.setPageContext(pageContext);
                                               _jsp__tag164.setParent(_jsp__tag151);
-                                              _jsp__tag164.setUseSeparateRows(((String) ((String) JspRuntimeUtils.convertType("true", String.class, "useSeparateRows"))));
+                                              _jsp__tag164.setUseSeparateRows((((String) JspRuntimeUtils.convertType("true", String.class, "useSeparateRows"))));
                                               _activeTag = _jsp__tag164;
                                               try {
                                                 __jsp__tag164StartTagEvalResult = _jsp__tag164.doStartTag();
@@ -5848,7 +5848,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                                   // The contents take operationIndex as child data, so
                                                   // the handler-type choice inside binds within that
                                                   // value.
-                                                  _jsp__tag168.setChildData(((String) ((String) JspRuntimeUtils.convertType("operationIndex", String.class, "childData"))));
+                                                  _jsp__tag168.setChildData((((String) JspRuntimeUtils.convertType("operationIndex", String.class, "childData"))));
                                                   _activeTag = _jsp__tag168;
                                                   try {
                                                     __jsp__tag168StartTagEvalResult = _jsp__tag168.doStartTag();
@@ -5868,9 +5868,9 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                                       // The name, id and selected-value binding are all
                                                       // handlerType, so the posted value, the bean id and
                                                       // the preselected option share one key.
-                                                      _jsp__tag169.setName(((String) ((String) JspRuntimeUtils.convertType("handlerType", String.class, "name"))));
-                                                      _jsp__tag169.setId(((String) ((String) JspRuntimeUtils.convertType("handlerType", String.class, "id"))));
-                                                      _jsp__tag169.setSelectedValueBinding(((String) ((String) JspRuntimeUtils.convertType("handlerType", String.class, "selectedValueBinding"))));
+                                                      _jsp__tag169.setName((((String) JspRuntimeUtils.convertType("handlerType", String.class, "name"))));
+                                                      _jsp__tag169.setId((((String) JspRuntimeUtils.convertType("handlerType", String.class, "id"))));
+                                                      _jsp__tag169.setSelectedValueBinding((((String) JspRuntimeUtils.convertType("handlerType", String.class, "selectedValueBinding"))));
                                                       _activeTag = _jsp__tag169;
                                                       try {
                                                         __jsp__tag169StartTagEvalResult = _jsp__tag169.doStartTag();
@@ -9526,7 +9526,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
         ColumnTag __tag = null;
         // __tag is null on every call, so each render gets a fresh, freshly injected tag instance.
         if (__tag == null) {
-            __tag = (ColumnTag) new ColumnTag();
+            __tag = new ColumnTag();
             DependencyInjectionHelper.inject(pageContext, __tag);
         }
         __tag.setPageContext( pageContext );
@@ -9620,7 +9620,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
 
         ColumnHeaderTag __tag = null;
         if (__tag == null) {
-            __tag = (ColumnHeaderTag) new ColumnHeaderTag();
+            __tag = new ColumnHeaderTag();
             DependencyInjectionHelper.inject(pageContext, __tag);
         }
         __tag.setPageContext( pageContext );
@@ -9678,15 +9678,15 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
 
         SortableHeaderTag __tag = null;
         if (__tag == null) {
-            __tag = (SortableHeaderTag) new SortableHeaderTag();
+            __tag = new SortableHeaderTag();
             DependencyInjectionHelper.inject(pageContext, __tag);
         }
         __tag.setPageContext( pageContext );
         JspRuntimeUtils.setParentForClassicTag (__tag, parent);
         // The header text comes from the ASSEMBLE_LOBS key. tag177 uses the same key for the
         // checkbox short description, so the two show the same text for as long as both use it.
-        __tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"ASSEMBLE_LOBS@applyBundle@servletRequest",java.lang.String.class, "textBinding"));
-        __tag.setSortable((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"no",java.lang.String.class, "sortable"));
+        __tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("ASSEMBLE_LOBS@applyBundle@servletRequest",java.lang.String.class, "textBinding"));
+        __tag.setSortable((java.lang.String)JspRuntimeUtils.convertType("no",java.lang.String.class, "sortable"));
 
         _activeTag = __tag;        // handed to nested tags as their active tag
         try {
@@ -9731,14 +9731,14 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
 
         ColumnFormatTag __tag = null;
         if (__tag == null) {
-            __tag = (ColumnFormatTag) new ColumnFormatTag();
+            __tag = new ColumnFormatTag();
             DependencyInjectionHelper.inject(pageContext, __tag);
         }
         __tag.setPageContext( pageContext );
         JspRuntimeUtils.setParentForClassicTag (__tag, parent);
-        __tag.setColumnDataFormat((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"textFormat",java.lang.String.class, "columnDataFormat"));
+        __tag.setColumnDataFormat((java.lang.String)JspRuntimeUtils.convertType("textFormat",java.lang.String.class, "columnDataFormat"));
         // The width is a share of the enclosing table, not a pixel count.
-        __tag.setWidth((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"5%",java.lang.String.class, "width"));
+        __tag.setWidth((java.lang.String)JspRuntimeUtils.convertType("5%",java.lang.String.class, "width"));
 
         _activeTag = __tag;        // handed to nested tags as their active tag
         try {
@@ -9783,7 +9783,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
 
         CheckBoxTag __tag = null;
         if (__tag == null) {
-            __tag = (CheckBoxTag) new CheckBoxTag();
+            __tag = new CheckBoxTag();
             DependencyInjectionHelper.inject(pageContext, __tag);
         }
         __tag.setPageContext( pageContext );
@@ -9791,9 +9791,9 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
         // The field name and the checked binding are both "assembleLobs". The submitted field and
         // the value read back for its checked state therefore use one name, and changing one
         // without the other separates them.
-        __tag.setName((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"assembleLobs",java.lang.String.class, "name"));
-        __tag.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"ASSEMBLE_LOBS@applyBundle@servletRequest",java.lang.String.class, "shortDescBinding"));
-        __tag.setCheckedBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"assembleLobs",java.lang.String.class, "checkedBinding"));
+        __tag.setName((java.lang.String)JspRuntimeUtils.convertType("assembleLobs",java.lang.String.class, "name"));
+        __tag.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("ASSEMBLE_LOBS@applyBundle@servletRequest",java.lang.String.class, "shortDescBinding"));
+        __tag.setCheckedBinding((java.lang.String)JspRuntimeUtils.convertType("assembleLobs",java.lang.String.class, "checkedBinding"));
 
         _activeTag = __tag;        // handed to nested tags as their active tag
         try {
@@ -9838,15 +9838,15 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
 
         SpacerTag __tag = null;
         if (__tag == null) {
-            __tag = (SpacerTag) new SpacerTag();
+            __tag = new SpacerTag();
             DependencyInjectionHelper.inject(pageContext, __tag);
         }
         __tag.setPageContext( pageContext );
         JspRuntimeUtils.setParentForClassicTag (__tag, parent);
         // Height and width are plain numbers without units, unlike the percentage widths used
         // elsewhere in this class.
-        __tag.setHeight((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"10",java.lang.String.class, "height"));
-        __tag.setWidth((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"10",java.lang.String.class, "width"));
+        __tag.setHeight((java.lang.String)JspRuntimeUtils.convertType("10",java.lang.String.class, "height"));
+        __tag.setWidth((java.lang.String)JspRuntimeUtils.convertType("10",java.lang.String.class, "width"));
 
         _activeTag = __tag;        // handed to nested tags as their active tag
         try {
@@ -9891,7 +9891,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
 
         TabsTag __tag = null;
         if (__tag == null) {
-            __tag = (TabsTag) new TabsTag();
+            __tag = new TabsTag();
             DependencyInjectionHelper.inject(pageContext, __tag);
         }
         __tag.setPageContext( pageContext );
@@ -9940,7 +9940,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
 
         PageButtonsTag __tag = null;
         if (__tag == null) {
-            __tag = (PageButtonsTag) new PageButtonsTag();
+            __tag = new PageButtonsTag();
             DependencyInjectionHelper.inject(pageContext, __tag);
         }
         __tag.setPageContext( pageContext );
@@ -10004,7 +10004,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
 
         PageButtonBarTag __tag = null;
         if (__tag == null) {
-            __tag = (PageButtonBarTag) new PageButtonBarTag();
+            __tag = new PageButtonBarTag();
             DependencyInjectionHelper.inject(pageContext, __tag);
         }
         __tag.setPageContext( pageContext );
@@ -10077,16 +10077,16 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
 
         ButtonTag __tag = null;
         if (__tag == null) {
-            __tag = (ButtonTag) new ButtonTag();
+            __tag = new ButtonTag();
             DependencyInjectionHelper.inject(pageContext, __tag);
         }
         __tag.setPageContext( pageContext );
         JspRuntimeUtils.setParentForClassicTag (__tag, parent);
-        __tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"CANCEL@applyBundle@servletRequest",java.lang.String.class, "textBinding"));
-        __tag.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"CANCEL@applyBundle@servletRequest",java.lang.String.class, "shortDescBinding"));
+        __tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("CANCEL@applyBundle@servletRequest",java.lang.String.class, "textBinding"));
+        __tag.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("CANCEL@applyBundle@servletRequest",java.lang.String.class, "shortDescBinding"));
         // Cancel takes its destination from the cancelDest binding in the servlet request, not
         // from the form's event field.
-        __tag.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"cancelDest@servletRequest",java.lang.String.class, "destinationBinding"));
+        __tag.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("cancelDest@servletRequest",java.lang.String.class, "destinationBinding"));
 
         _activeTag = __tag;        // handed to nested tags as their active tag
         try {
@@ -10131,19 +10131,19 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
 
         SubmitButtonTag __tag = null;
         if (__tag == null) {
-            __tag = (SubmitButtonTag) new SubmitButtonTag();
+            __tag = new SubmitButtonTag();
             DependencyInjectionHelper.inject(pageContext, __tag);
         }
         __tag.setPageContext( pageContext );
         JspRuntimeUtils.setParentForClassicTag (__tag, parent);
         // The label and the short description share the OK key, so both change together.
-        __tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"OK@applyBundle@servletRequest",java.lang.String.class, "textBinding"));
-        __tag.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"OK@applyBundle@servletRequest",java.lang.String.class, "shortDescBinding"));
+        __tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("OK@applyBundle@servletRequest",java.lang.String.class, "textBinding"));
+        __tag.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("OK@applyBundle@servletRequest",java.lang.String.class, "shortDescBinding"));
         // The submission carries name "event" with value "modifyHandler". Whatever reads the
         // request tells this button apart by that pair, so both strings must match what the
         // receiver expects.
-        __tag.setName((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"event",java.lang.String.class, "name"));
-        __tag.setValue((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"modifyHandler",java.lang.String.class, "value"));
+        __tag.setName((java.lang.String)JspRuntimeUtils.convertType("event",java.lang.String.class, "name"));
+        __tag.setValue((java.lang.String)JspRuntimeUtils.convertType("modifyHandler",java.lang.String.class, "value"));
 
         _activeTag = __tag;        // handed to nested tags as their active tag
         try {
@@ -10189,12 +10189,12 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
 
         TableLayoutTag __tag = null;
         if (__tag == null) {
-            __tag = (TableLayoutTag) new TableLayoutTag();
+            __tag = new TableLayoutTag();
             DependencyInjectionHelper.inject(pageContext, __tag);
         }
         __tag.setPageContext( pageContext );
         JspRuntimeUtils.setParentForClassicTag (__tag, parent);
-        __tag.setWidth((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"100%",java.lang.String.class, "width"));
+        __tag.setWidth((java.lang.String)JspRuntimeUtils.convertType("100%",java.lang.String.class, "width"));
 
         _activeTag = __tag;        // handed to nested tags as their active tag
         try {

@@ -3376,7 +3376,7 @@ GlobalButtonTag __oracle_cabo_ui_jsps_tags_GlobalButtonTag = null;
       // string. A missing parameter becomes an empty string, so the script gets event: ''.
       os.write(_wl_block27Bytes, _wl_block27);
 
-       ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode((request.getParameter("event")!=null)? request.getParameter("event"):"")), pageContext, ExpressionInterceptor.Type.Scripting));
+       out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode((request.getParameter("event")!=null)? request.getParameter("event"):"")), pageContext, ExpressionInterceptor.Type.Scripting));
       os.write(_wl_block28Bytes, _wl_block28);
 
       } while (rawTextTag.doAfterBody()==javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);

@@ -465,7 +465,7 @@ continueBlock5:            for(;;)
     __jsp_tag4.setPageContext(pageContext);
     // Each parent link mirrors the nesting in the page. releaseTags relies on these links to find
     // the ancestors that still need releasing.
-    __jsp_tag4.setParent((RenderingContextTag)__jsp_tag0);
+    __jsp_tag4.setParent(__jsp_tag0);
     activeTag = __jsp_tag4;
     try
     {
@@ -488,7 +488,7 @@ continueBlock8:            for(;;)
           DependencyInjectionHelper.inject(pageContext, __jsp_tag7);
     }
     __jsp_tag7.setPageContext(pageContext);
-    __jsp_tag7.setParent((DocumentTag)__jsp_tag4);
+    __jsp_tag7.setParent(__jsp_tag4);
     activeTag = __jsp_tag7;
     try
     {
@@ -508,7 +508,7 @@ continueBlock9:            for(;;)
           DependencyInjectionHelper.inject(pageContext, __jsp_tag8);
     }
     __jsp_tag8.setPageContext(pageContext);
-    __jsp_tag8.setParent((BodyTag)__jsp_tag7);
+    __jsp_tag8.setParent(__jsp_tag7);
     __jsp_tag8.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType("SUBS_LOV_BEAN@servletRequest", java.lang.String.class, "currentDataBinding"));
     activeTag = __jsp_tag8;
     try
@@ -529,7 +529,7 @@ continueBlock10:            for(;;)
         DependencyInjectionHelper.inject(pageContext, __jsp_tag9);
   }
   __jsp_tag9.setPageContext(pageContext);
-  __jsp_tag9.setParent((DataScopeTag)__jsp_tag8);
+  __jsp_tag9.setParent(__jsp_tag8);
   // Client script does not use this form name. TableProxy('subsList') finds the form by its
   // "subsList:length" field instead.
   __jsp_tag9.setName((java.lang.String) JspRuntimeUtils.convertType("subsLov", java.lang.String.class, "name"));
@@ -556,7 +556,7 @@ continueBlock11:            for(;;)
           DependencyInjectionHelper.inject(pageContext, __jsp_tag10);
     }
     __jsp_tag10.setPageContext(pageContext);
-    __jsp_tag10.setParent((FormTag)__jsp_tag9);
+    __jsp_tag10.setParent(__jsp_tag9);
     __jsp_tag10.setTitleBinding((java.lang.String) JspRuntimeUtils.convertType("SEARCH_AND_SELECT_CONS@aqMsgs", java.lang.String.class, "titleBinding"));
     activeTag = __jsp_tag10;
     try
@@ -581,7 +581,7 @@ continueBlock13:            for(;;)
           DependencyInjectionHelper.inject(pageContext, __jsp_tag12);
     }
     __jsp_tag12.setPageContext(pageContext);
-    __jsp_tag12.setParent((PageLayoutTag)__jsp_tag10);
+    __jsp_tag12.setParent(__jsp_tag10);
     __jsp_tag12.setCellSpacing((java.lang.String) JspRuntimeUtils.convertType("2", java.lang.String.class, "cellSpacing"));
     __jsp_tag12.setWidth((java.lang.String) JspRuntimeUtils.convertType("80%", java.lang.String.class, "width"));
     activeTag = __jsp_tag12;
@@ -605,7 +605,7 @@ continueBlock14:            for(;;)
           DependencyInjectionHelper.inject(pageContext, __jsp_tag13);
     }
     __jsp_tag13.setPageContext(pageContext);
-    __jsp_tag13.setParent((TableLayoutTag)__jsp_tag12);
+    __jsp_tag13.setParent(__jsp_tag12);
     activeTag = __jsp_tag13;
     try
     {
@@ -625,7 +625,7 @@ continueBlock15:            for(;;)
           DependencyInjectionHelper.inject(pageContext, __jsp_tag14);
     }
     __jsp_tag14.setPageContext(pageContext);
-    __jsp_tag14.setParent((RowLayoutTag)__jsp_tag13);
+    __jsp_tag14.setParent(__jsp_tag13);
     activeTag = __jsp_tag14;
     try
     {
@@ -645,7 +645,7 @@ continueBlock16:            for(;;)
           DependencyInjectionHelper.inject(pageContext, __jsp_tag15);
     }
     __jsp_tag15.setPageContext(pageContext);
-    __jsp_tag15.setParent((StackLayoutTag)__jsp_tag14);
+    __jsp_tag15.setParent(__jsp_tag14);
     __jsp_tag15.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("SEARCH_AND_SELECT_CONS@aqMsgs", java.lang.String.class, "textBinding"));
     activeTag = __jsp_tag15;
     try
@@ -666,7 +666,7 @@ continueBlock17:            for(;;)
           DependencyInjectionHelper.inject(pageContext, __jsp_tag16);
     }
     __jsp_tag16.setPageContext(pageContext);
-    __jsp_tag16.setParent((HeaderTag)__jsp_tag15);
+    __jsp_tag16.setParent(__jsp_tag15);
     activeTag = __jsp_tag16;
     try
     {
@@ -686,7 +686,7 @@ continueBlock18:            for(;;)
           DependencyInjectionHelper.inject(pageContext, __jsp_tag17);
     }
     __jsp_tag17.setPageContext(pageContext);
-    __jsp_tag17.setParent((TableLayoutTag)__jsp_tag16);
+    __jsp_tag17.setParent(__jsp_tag16);
     activeTag = __jsp_tag17;
     try
     {
@@ -712,7 +712,7 @@ continueBlock21:            for(;;)
           DependencyInjectionHelper.inject(pageContext, __jsp_tag20);
     }
     __jsp_tag20.setPageContext(pageContext);
-    __jsp_tag20.setParent((RowLayoutTag)__jsp_tag17);
+    __jsp_tag20.setParent(__jsp_tag17);
     // id and name must match the labeledNodeId in renderTag18 so the label is tied to this input.
     // The same string is also the attribute looked up just below.
     __jsp_tag20.setId((java.lang.String) JspRuntimeUtils.convertType("subsSearchName", java.lang.String.class, "id"));
@@ -772,7 +772,7 @@ continueBlock22:            for(;;)
           DependencyInjectionHelper.inject(pageContext, __jsp_tag21);
     }
     __jsp_tag21.setPageContext(pageContext);
-    __jsp_tag21.setParent((TableLayoutTag)__jsp_tag16);
+    __jsp_tag21.setParent(__jsp_tag16);
     activeTag = __jsp_tag21;
     try
     {
@@ -798,7 +798,7 @@ continueBlock25:            for(;;)
           DependencyInjectionHelper.inject(pageContext, __jsp_tag24);
     }
     __jsp_tag24.setPageContext(pageContext);
-    __jsp_tag24.setParent((RowLayoutTag)__jsp_tag21);
+    __jsp_tag24.setParent(__jsp_tag21);
     // Must match the labeledNodeId in renderTag22, the same way the name input pairs with
     // renderTag18.
     __jsp_tag24.setId((java.lang.String) JspRuntimeUtils.convertType("subsSearchAddress", java.lang.String.class, "id"));
@@ -917,7 +917,7 @@ continueBlock28:            for(;;)
           DependencyInjectionHelper.inject(pageContext, __jsp_tag27);
     }
     __jsp_tag27.setPageContext(pageContext);
-    __jsp_tag27.setParent((TableLayoutTag)__jsp_tag12);
+    __jsp_tag27.setParent(__jsp_tag12);
     activeTag = __jsp_tag27;
     try
     {
@@ -937,7 +937,7 @@ continueBlock29:            for(;;)
           DependencyInjectionHelper.inject(pageContext, __jsp_tag28);
     }
     __jsp_tag28.setPageContext(pageContext);
-    __jsp_tag28.setParent((RowLayoutTag)__jsp_tag27);
+    __jsp_tag28.setParent(__jsp_tag27);
     activeTag = __jsp_tag28;
     try
     {
@@ -957,7 +957,7 @@ continueBlock30:            for(;;)
           DependencyInjectionHelper.inject(pageContext, __jsp_tag29);
     }
     __jsp_tag29.setPageContext(pageContext);
-    __jsp_tag29.setParent((StackLayoutTag)__jsp_tag28);
+    __jsp_tag29.setParent(__jsp_tag28);
     __jsp_tag29.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("RESULT@dbMsgs", java.lang.String.class, "textBinding"));
     activeTag = __jsp_tag29;
     try
@@ -978,7 +978,7 @@ continueBlock31:            for(;;)
         DependencyInjectionHelper.inject(pageContext, __jsp_tag30);
   }
   __jsp_tag30.setPageContext(pageContext);
-  __jsp_tag30.setParent((HeaderTag)__jsp_tag29);
+  __jsp_tag30.setParent(__jsp_tag29);
   // Must stay "subsList": lovSelect in text12 looks the table up by this name, and the field names
   // are built from it.
   __jsp_tag30.setName((java.lang.String) JspRuntimeUtils.convertType("subsList", java.lang.String.class, "name"));
@@ -1013,7 +1013,7 @@ continueBlock33:            for(;;)
         DependencyInjectionHelper.inject(pageContext, __jsp_tag32);
   }
   __jsp_tag32.setPageContext(pageContext);
-  __jsp_tag32.setParent((TableTag)__jsp_tag30);
+  __jsp_tag32.setParent(__jsp_tag30);
   activeTag = __jsp_tag32;
   try
   { __jspx_eval_32 = __jsp_tag32.doStartTag();
@@ -1037,7 +1037,7 @@ continueBlock37:            for(;;)
         DependencyInjectionHelper.inject(pageContext, __jsp_tag36);
   }
   __jsp_tag36.setPageContext(pageContext);
-  __jsp_tag36.setParent((ColumnTag)__jsp_tag32);
+  __jsp_tag36.setParent(__jsp_tag32);
   // The visible text and the hidden "Name" value both bind CONS_NAME. lovSelect reads the hidden
   // one, so the two bindings must stay the same for the chosen row to match what the user saw.
   __jsp_tag36.setTextBinding("CONS_NAME");
@@ -1069,7 +1069,7 @@ continueBlock38:            for(;;)
         DependencyInjectionHelper.inject(pageContext, __jsp_tag37);
   }
   __jsp_tag37.setPageContext(pageContext);
-  __jsp_tag37.setParent((ColumnTag)__jsp_tag32);
+  __jsp_tag37.setParent(__jsp_tag32);
   // lovSelect reads this through getFormElement('Name', row), which looks up
   // "subsList:Name:<row>". Renaming it here requires the same change in text12.
   __jsp_tag37.setName((java.lang.String) JspRuntimeUtils.convertType("Name", java.lang.String.class, "name"));
@@ -1117,7 +1117,7 @@ continueBlock39:            for(;;)
         DependencyInjectionHelper.inject(pageContext, __jsp_tag38);
   }
   __jsp_tag38.setPageContext(pageContext);
-  __jsp_tag38.setParent((TableTag)__jsp_tag30);
+  __jsp_tag38.setParent(__jsp_tag30);
   activeTag = __jsp_tag38;
   try
   { __jspx_eval_38 = __jsp_tag38.doStartTag();
@@ -1141,7 +1141,7 @@ continueBlock43:            for(;;)
         DependencyInjectionHelper.inject(pageContext, __jsp_tag42);
   }
   __jsp_tag42.setPageContext(pageContext);
-  __jsp_tag42.setParent((ColumnTag)__jsp_tag38);
+  __jsp_tag42.setParent(__jsp_tag38);
   // The address column follows the same pattern: shown text and hidden value both bind CONS_ADDR.
   __jsp_tag42.setTextBinding("CONS_ADDR");
   activeTag = __jsp_tag42;
@@ -1172,7 +1172,7 @@ continueBlock44:            for(;;)
         DependencyInjectionHelper.inject(pageContext, __jsp_tag43);
   }
   __jsp_tag43.setPageContext(pageContext);
-  __jsp_tag43.setParent((ColumnTag)__jsp_tag38);
+  __jsp_tag43.setParent(__jsp_tag38);
   // Read by lovSelect as getFormElement('Address', row), so this name must match text12.
   __jsp_tag43.setName((java.lang.String) JspRuntimeUtils.convertType("Address", java.lang.String.class, "name"));
   __jsp_tag43.setValueBinding("CONS_ADDR");

@@ -2201,7 +2201,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
 					if (result == 2) {
 						BodyContent bc = pageContext.pushBody();
 						writer = (ByteWriter) bc;
-						rawTextTag_Tag.setBodyContent((BodyContent) bc);
+						rawTextTag_Tag.setBodyContent(bc);
 						rawTextTag_Tag.doInitBody();
 					}
 					// The body is written at least once, and again each time doAfterBody returns

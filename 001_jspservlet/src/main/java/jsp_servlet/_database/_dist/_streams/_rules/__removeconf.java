@@ -1401,7 +1401,7 @@ public final class __removeconf  extends weblogic.servlet.jsp.JspBase implements
     // convertType turns the literal into the attribute's declared type, here String to String. The
     // last argument is the attribute name.
     _th_param_param_setURLEncoder1.setId((java.lang.String)JspRuntimeUtils.convertType(
-    			         (java.lang.String)"renderingContext", java.lang.String.class, "id"));
+    			         "renderingContext", java.lang.String.class, "id"));
     _activeTag = _th_param_param_setURLEncoder1;
     try {
     _eval = _th_param_param_setURLEncoder1.doStartTag();
@@ -1446,11 +1446,11 @@ public final class __removeconf  extends weblogic.servlet.jsp.JspBase implements
     // The name "dbMsgs" is the same one that appears after "@" in the title binding of _jsp__tag5,
     // so renaming either needs the other changed too.
     _th_param_param_bundle1.setName((java.lang.String)JspRuntimeUtils.convertType(
-    			         (java.lang.String)"dbMsgs", java.lang.String.class, "name"));
+    			         "dbMsgs", java.lang.String.class, "name"));
     // The attribute name passed to convertType is "class", although the setter is setBundleClass.
     // The third argument follows the tag attribute, not the Java property.
     _th_param_param_bundle1.setBundleClass((java.lang.String)JspRuntimeUtils.convertType(
-    			         (java.lang.String)"oracle.sysman.db.rsc.DBObjectMsg", java.lang.String.class, "class"));
+    			         "oracle.sysman.db.rsc.DBObjectMsg", java.lang.String.class, "class"));
     _activeTag = _th_param_param_bundle1;
     try {
     _eval = _th_param_param_bundle1.doStartTag();
@@ -1527,7 +1527,7 @@ public final class __removeconf  extends weblogic.servlet.jsp.JspBase implements
     JspRuntimeUtils.setParentForClassicTag(_th_param_param_head1, parent);
     // The "@dbMsgs" suffix matches the bundle name given in _jsp__tag2.
     _th_param_param_head1.setTitleBinding((java.lang.String)JspRuntimeUtils.convertType(
-    			         (java.lang.String)"CONFIRMATION@dbMsgs", java.lang.String.class, "titleBinding"));
+    			         "CONFIRMATION@dbMsgs", java.lang.String.class, "titleBinding"));
     _activeTag = _th_param_param_head1;
     try {
     _eval = _th_param_param_head1.doStartTag();
@@ -1672,7 +1672,7 @@ public final class __removeconf  extends weblogic.servlet.jsp.JspBase implements
     // The binding key is passed verbatim, including its "@servletRequest" suffix. _jsp__tag17
     // renders inside this tag, with it as parent.
     _th_param_param_contents1.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType(
-    			         (java.lang.String)"oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class, "childDataBinding"));
+    			         "oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class, "childDataBinding"));
     _activeTag = _th_param_param_contents1;
     try {
     _eval = _th_param_param_contents1.doStartTag();
@@ -1711,13 +1711,13 @@ public final class __removeconf  extends weblogic.servlet.jsp.JspBase implements
     // This tag's parent is the ContentsTag from _jsp__tag16. The four bindings are bare keys with
     // no "@" part, unlike the other bindings here.
     _th_param_param_globalButton1.setTextBinding((java.lang.String)JspRuntimeUtils.convertType(
-    			         (java.lang.String)"text", java.lang.String.class, "textBinding"));
+    			         "text", java.lang.String.class, "textBinding"));
     _th_param_param_globalButton1.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType(
-    			         (java.lang.String)"destination", java.lang.String.class, "destinationBinding"));
+    			         "destination", java.lang.String.class, "destinationBinding"));
     _th_param_param_globalButton1.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType(
-    			         (java.lang.String)"rendered", java.lang.String.class, "renderedBinding"));
+    			         "rendered", java.lang.String.class, "renderedBinding"));
     _th_param_param_globalButton1.setSelectedBinding((java.lang.String)JspRuntimeUtils.convertType(
-    			         (java.lang.String)"selected", java.lang.String.class, "selectedBinding"));
+    			         "selected", java.lang.String.class, "selectedBinding"));
     _activeTag = _th_param_param_globalButton1;
     try {
     _eval = _th_param_param_globalButton1.doStartTag();
@@ -1753,7 +1753,7 @@ public final class __removeconf  extends weblogic.servlet.jsp.JspBase implements
     // Height is passed as the string "1". convertType is asked for String, so no numeric
     // conversion happens here.
     _th_param_param_spacer1.setHeight((java.lang.String)JspRuntimeUtils.convertType(
-    			         (java.lang.String)"1", java.lang.String.class, "height"));
+    			         "1", java.lang.String.class, "height"));
     _activeTag = _th_param_param_spacer1;
     try {
     _eval = _th_param_param_spacer1.doStartTag();
@@ -1834,7 +1834,7 @@ public final class __removeconf  extends weblogic.servlet.jsp.JspBase implements
     // The key is passed verbatim with its "@servletRequest" suffix. _jsp__tag21 runs inside this
     // tag, with it as parent.
     _th_param_param_contents2.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType(
-    			         (java.lang.String)"oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", java.lang.String.class, "childDataBinding"));
+    			         "oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", java.lang.String.class, "childDataBinding"));
     _activeTag = _th_param_param_contents2;
     try {
     _eval = _th_param_param_contents2.doStartTag();

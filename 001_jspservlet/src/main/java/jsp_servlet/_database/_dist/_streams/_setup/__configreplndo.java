@@ -349,7 +349,7 @@ public final class __configreplndo extends JspBase implements StaleIndicator {
                 final RenderingContextTag __javax_servlet_jsp_tagext_SimpleTag = null;
                 int __result = Tag.SKIP_BODY;
                 /* create tag */
-                RenderingContextTag __oracle_cabo_ui_jsps_tags_RenderingContextTag = (RenderingContextTag) __javax_servlet_jsp_tagext_SimpleTag;
+                RenderingContextTag __oracle_cabo_ui_jsps_tags_RenderingContextTag = __javax_servlet_jsp_tagext_SimpleTag;
                 if (__oracle_cabo_ui_jsps_tags_RenderingContextTag == null) {
                     __oracle_cabo_ui_jsps_tags_RenderingContextTag = new RenderingContextTag();
                     DependencyInjectionHelper.inject(pageContext, __oracle_cabo_ui_jsps_tags_RenderingContextTag);
@@ -461,7 +461,7 @@ public final class __configreplndo extends JspBase implements StaleIndicator {
             final SetURLEncoderTag __javax_servlet_jsp_tagext_SimpleTag = null;
             int __result = Tag.SKIP_BODY;
             /* create tag */
-            SetURLEncoderTag __oracle_sysman_emSDK_jsp_SetURLEncoderTag = (SetURLEncoderTag) __javax_servlet_jsp_tagext_SimpleTag;
+            SetURLEncoderTag __oracle_sysman_emSDK_jsp_SetURLEncoderTag = __javax_servlet_jsp_tagext_SimpleTag;
             if (__oracle_sysman_emSDK_jsp_SetURLEncoderTag == null) {
                 __oracle_sysman_emSDK_jsp_SetURLEncoderTag = new SetURLEncoderTag();
                 DependencyInjectionHelper.inject(pageContext, __oracle_sysman_emSDK_jsp_SetURLEncoderTag);
@@ -517,7 +517,7 @@ public final class __configreplndo extends JspBase implements StaleIndicator {
             final DocumentTag __javax_servlet_jsp_tagext_SimpleTag = null;
             int __result = Tag.SKIP_BODY;
             /* create tag */
-            DocumentTag __oracle_cabo_ui_jsps_tags_DocumentTag = (DocumentTag) __javax_servlet_jsp_tagext_SimpleTag;
+            DocumentTag __oracle_cabo_ui_jsps_tags_DocumentTag = __javax_servlet_jsp_tagext_SimpleTag;
             if (__oracle_cabo_ui_jsps_tags_DocumentTag == null) {
                 __oracle_cabo_ui_jsps_tags_DocumentTag = new DocumentTag();
                 DependencyInjectionHelper.inject(pageContext, __oracle_cabo_ui_jsps_tags_DocumentTag);
@@ -584,7 +584,7 @@ public final class __configreplndo extends JspBase implements StaleIndicator {
             final MetaContainerTag __javax_servlet_jsp_tagext_SimpleTag = null;
             int __result = Tag.SKIP_BODY;
             /* create tag */
-            MetaContainerTag __oracle_cabo_ui_jsps_tags_MetaContainerTag = (MetaContainerTag) __javax_servlet_jsp_tagext_SimpleTag;
+            MetaContainerTag __oracle_cabo_ui_jsps_tags_MetaContainerTag = __javax_servlet_jsp_tagext_SimpleTag;
             if (__oracle_cabo_ui_jsps_tags_MetaContainerTag == null) {
                 __oracle_cabo_ui_jsps_tags_MetaContainerTag = new MetaContainerTag();
                 DependencyInjectionHelper.inject(pageContext, __oracle_cabo_ui_jsps_tags_MetaContainerTag);
@@ -649,7 +649,7 @@ public final class __configreplndo extends JspBase implements StaleIndicator {
             final HeadTag __javax_servlet_jsp_tagext_SimpleTag = null;
             int __result = Tag.SKIP_BODY;
             /* create tag */
-            HeadTag __oracle_cabo_ui_jsps_tags_HeadTag = (HeadTag) __javax_servlet_jsp_tagext_SimpleTag;
+            HeadTag __oracle_cabo_ui_jsps_tags_HeadTag = __javax_servlet_jsp_tagext_SimpleTag;
             if (__oracle_cabo_ui_jsps_tags_HeadTag == null) {
                 __oracle_cabo_ui_jsps_tags_HeadTag = new HeadTag();
                 DependencyInjectionHelper.inject(pageContext, __oracle_cabo_ui_jsps_tags_HeadTag);
@@ -701,7 +701,7 @@ public final class __configreplndo extends JspBase implements StaleIndicator {
             final BodyTag __javax_servlet_jsp_tagext_SimpleTag = null;
             int __result = Tag.SKIP_BODY;
             /* create tag */
-            BodyTag __oracle_cabo_ui_jsps_tags_BodyTag = (BodyTag) __javax_servlet_jsp_tagext_SimpleTag;
+            BodyTag __oracle_cabo_ui_jsps_tags_BodyTag = __javax_servlet_jsp_tagext_SimpleTag;
             if (__oracle_cabo_ui_jsps_tags_BodyTag == null) {
                 __oracle_cabo_ui_jsps_tags_BodyTag = new BodyTag();
                 DependencyInjectionHelper.inject(pageContext, __oracle_cabo_ui_jsps_tags_BodyTag);
@@ -763,7 +763,7 @@ public final class __configreplndo extends JspBase implements StaleIndicator {
             final FormTag __javax_servlet_jsp_tagext_SimpleTag = null;
             int __result = Tag.SKIP_BODY;
             /* create tag */
-            FormTag __oracle_sysman_db_tag_FormTag = (FormTag) __javax_servlet_jsp_tagext_SimpleTag;
+            FormTag __oracle_sysman_db_tag_FormTag = __javax_servlet_jsp_tagext_SimpleTag;
             if (__oracle_sysman_db_tag_FormTag == null) {
                 __oracle_sysman_db_tag_FormTag = new FormTag();
                 DependencyInjectionHelper.inject(pageContext, __oracle_sysman_db_tag_FormTag);
@@ -836,7 +836,7 @@ public final class __configreplndo extends JspBase implements StaleIndicator {
             final PageLayoutTag __javax_servlet_jsp_tagext_SimpleTag = null;
             int __result = Tag.SKIP_BODY;
             /* create tag */
-            PageLayoutTag __oracle_cabo_ui_jsps_tags_PageLayoutTag = (PageLayoutTag) __javax_servlet_jsp_tagext_SimpleTag;
+            PageLayoutTag __oracle_cabo_ui_jsps_tags_PageLayoutTag = __javax_servlet_jsp_tagext_SimpleTag;
             if (__oracle_cabo_ui_jsps_tags_PageLayoutTag == null) {
                 __oracle_cabo_ui_jsps_tags_PageLayoutTag = new PageLayoutTag();
                 DependencyInjectionHelper.inject(pageContext, __oracle_cabo_ui_jsps_tags_PageLayoutTag);
@@ -913,7 +913,7 @@ public final class __configreplndo extends JspBase implements StaleIndicator {
             final FormValueTag __javax_servlet_jsp_tagext_SimpleTag = null;
             int __result = Tag.SKIP_BODY;
             /* create tag */
-            FormValueTag __oracle_cabo_ui_jsps_tags_FormValueTag = (FormValueTag) __javax_servlet_jsp_tagext_SimpleTag;
+            FormValueTag __oracle_cabo_ui_jsps_tags_FormValueTag = __javax_servlet_jsp_tagext_SimpleTag;
             if (__oracle_cabo_ui_jsps_tags_FormValueTag == null) {
                 __oracle_cabo_ui_jsps_tags_FormValueTag = new FormValueTag();
                 DependencyInjectionHelper.inject(pageContext, __oracle_cabo_ui_jsps_tags_FormValueTag);
@@ -972,7 +972,7 @@ public final class __configreplndo extends JspBase implements StaleIndicator {
             final FormValueTag __javax_servlet_jsp_tagext_SimpleTag = null;
             int __result = Tag.SKIP_BODY;
             /* create tag */
-            FormValueTag __oracle_cabo_ui_jsps_tags_FormValueTag = (FormValueTag) __javax_servlet_jsp_tagext_SimpleTag;
+            FormValueTag __oracle_cabo_ui_jsps_tags_FormValueTag = __javax_servlet_jsp_tagext_SimpleTag;
             if (__oracle_cabo_ui_jsps_tags_FormValueTag == null) {
                 __oracle_cabo_ui_jsps_tags_FormValueTag = new FormValueTag();
                 DependencyInjectionHelper.inject(pageContext, __oracle_cabo_ui_jsps_tags_FormValueTag);
@@ -1032,7 +1032,7 @@ public final class __configreplndo extends JspBase implements StaleIndicator {
             final TableLayoutTag __javax_servlet_jsp_tagext_SimpleTag = null;
             int __result = Tag.SKIP_BODY;
             /* create tag */
-            TableLayoutTag __oracle_cabo_ui_jsps_tags_TableLayoutTag = (TableLayoutTag) __javax_servlet_jsp_tagext_SimpleTag;
+            TableLayoutTag __oracle_cabo_ui_jsps_tags_TableLayoutTag = __javax_servlet_jsp_tagext_SimpleTag;
             if (__oracle_cabo_ui_jsps_tags_TableLayoutTag == null) {
                 __oracle_cabo_ui_jsps_tags_TableLayoutTag = new TableLayoutTag();
                 DependencyInjectionHelper.inject(pageContext, __oracle_cabo_ui_jsps_tags_TableLayoutTag);
@@ -1098,7 +1098,7 @@ public final class __configreplndo extends JspBase implements StaleIndicator {
             final RowLayoutTag __javax_servlet_jsp_tagext_SimpleTag = null;
             int __result = Tag.SKIP_BODY;
             /* create tag */
-            RowLayoutTag __oracle_cabo_ui_jsps_tags_RowLayoutTag = (RowLayoutTag) __javax_servlet_jsp_tagext_SimpleTag;
+            RowLayoutTag __oracle_cabo_ui_jsps_tags_RowLayoutTag = __javax_servlet_jsp_tagext_SimpleTag;
             if (__oracle_cabo_ui_jsps_tags_RowLayoutTag == null) {
                 __oracle_cabo_ui_jsps_tags_RowLayoutTag = new RowLayoutTag();
                 DependencyInjectionHelper.inject(pageContext, __oracle_cabo_ui_jsps_tags_RowLayoutTag);
@@ -1155,7 +1155,7 @@ public final class __configreplndo extends JspBase implements StaleIndicator {
             final StackLayoutTag __javax_servlet_jsp_tagext_SimpleTag = null;
             int __result = Tag.SKIP_BODY;
             /* create tag */
-            StackLayoutTag __oracle_cabo_ui_jsps_tags_StackLayoutTag = (StackLayoutTag) __javax_servlet_jsp_tagext_SimpleTag;
+            StackLayoutTag __oracle_cabo_ui_jsps_tags_StackLayoutTag = __javax_servlet_jsp_tagext_SimpleTag;
             if (__oracle_cabo_ui_jsps_tags_StackLayoutTag == null) {
                 __oracle_cabo_ui_jsps_tags_StackLayoutTag = new StackLayoutTag();
                 DependencyInjectionHelper.inject(pageContext, __oracle_cabo_ui_jsps_tags_StackLayoutTag);
@@ -1212,7 +1212,7 @@ public final class __configreplndo extends JspBase implements StaleIndicator {
             final HeaderTag __javax_servlet_jsp_tagext_SimpleTag = null;
             int __result = Tag.SKIP_BODY;
             /* create tag */
-            HeaderTag __oracle_cabo_ui_jsps_tags_HeaderTag = (HeaderTag) __javax_servlet_jsp_tagext_SimpleTag;
+            HeaderTag __oracle_cabo_ui_jsps_tags_HeaderTag = __javax_servlet_jsp_tagext_SimpleTag;
             if (__oracle_cabo_ui_jsps_tags_HeaderTag == null) {
                 __oracle_cabo_ui_jsps_tags_HeaderTag = new HeaderTag();
                 DependencyInjectionHelper.inject(pageContext, __oracle_cabo_ui_jsps_tags_HeaderTag);
@@ -1278,7 +1278,7 @@ public final class __configreplndo extends JspBase implements StaleIndicator {
             final TableTag __javax_servlet_jsp_tagext_SimpleTag = null;
             int __result = Tag.SKIP_BODY;
             /* create tag */
-            TableTag __oracle_sysman_emSDK_jsp_TableTag = (TableTag) __javax_servlet_jsp_tagext_SimpleTag;
+            TableTag __oracle_sysman_emSDK_jsp_TableTag = __javax_servlet_jsp_tagext_SimpleTag;
             if (__oracle_sysman_emSDK_jsp_TableTag == null) {
                 __oracle_sysman_emSDK_jsp_TableTag = new TableTag();
                 DependencyInjectionHelper.inject(pageContext, __oracle_sysman_emSDK_jsp_TableTag);
@@ -1375,7 +1375,7 @@ public final class __configreplndo extends JspBase implements StaleIndicator {
             final TableSelectionTag __javax_servlet_jsp_tagext_SimpleTag = null;
             int __result = Tag.SKIP_BODY;
             /* create tag */
-            TableSelectionTag __oracle_cabo_ui_jsps_tags_TableSelectionTag = (TableSelectionTag) __javax_servlet_jsp_tagext_SimpleTag;
+            TableSelectionTag __oracle_cabo_ui_jsps_tags_TableSelectionTag = __javax_servlet_jsp_tagext_SimpleTag;
             if (__oracle_cabo_ui_jsps_tags_TableSelectionTag == null) {
                 __oracle_cabo_ui_jsps_tags_TableSelectionTag = new TableSelectionTag();
                 DependencyInjectionHelper.inject(pageContext, __oracle_cabo_ui_jsps_tags_TableSelectionTag);
@@ -1432,7 +1432,7 @@ public final class __configreplndo extends JspBase implements StaleIndicator {
             final SingleSelectionTag __javax_servlet_jsp_tagext_SimpleTag = null;
             int __result = Tag.SKIP_BODY;
             /* create tag */
-            SingleSelectionTag __oracle_cabo_ui_jsps_tags_SingleSelectionTag = (SingleSelectionTag) __javax_servlet_jsp_tagext_SimpleTag;
+            SingleSelectionTag __oracle_cabo_ui_jsps_tags_SingleSelectionTag = __javax_servlet_jsp_tagext_SimpleTag;
             if (__oracle_cabo_ui_jsps_tags_SingleSelectionTag == null) {
                 __oracle_cabo_ui_jsps_tags_SingleSelectionTag = new SingleSelectionTag();
                 DependencyInjectionHelper.inject(pageContext, __oracle_cabo_ui_jsps_tags_SingleSelectionTag);
@@ -1492,7 +1492,7 @@ public final class __configreplndo extends JspBase implements StaleIndicator {
             final PageButtonsTag __javax_servlet_jsp_tagext_SimpleTag = null;
             int __result = Tag.SKIP_BODY;
             /* create tag */
-            PageButtonsTag __oracle_cabo_ui_jsps_tags_PageButtonsTag = (PageButtonsTag) __javax_servlet_jsp_tagext_SimpleTag;
+            PageButtonsTag __oracle_cabo_ui_jsps_tags_PageButtonsTag = __javax_servlet_jsp_tagext_SimpleTag;
             if (__oracle_cabo_ui_jsps_tags_PageButtonsTag == null) {
                 __oracle_cabo_ui_jsps_tags_PageButtonsTag = new PageButtonsTag();
                 DependencyInjectionHelper.inject(pageContext, __oracle_cabo_ui_jsps_tags_PageButtonsTag);
@@ -1550,7 +1550,7 @@ public final class __configreplndo extends JspBase implements StaleIndicator {
             final PageButtonBarTag __javax_servlet_jsp_tagext_SimpleTag = null;
             int __result = Tag.SKIP_BODY;
             /* create tag */
-            PageButtonBarTag __oracle_cabo_ui_jsps_tags_PageButtonBarTag = (PageButtonBarTag) __javax_servlet_jsp_tagext_SimpleTag;
+            PageButtonBarTag __oracle_cabo_ui_jsps_tags_PageButtonBarTag = __javax_servlet_jsp_tagext_SimpleTag;
             if (__oracle_cabo_ui_jsps_tags_PageButtonBarTag == null) {
                 __oracle_cabo_ui_jsps_tags_PageButtonBarTag = new PageButtonBarTag();
                 DependencyInjectionHelper.inject(pageContext, __oracle_cabo_ui_jsps_tags_PageButtonBarTag);
@@ -1616,7 +1616,7 @@ public final class __configreplndo extends JspBase implements StaleIndicator {
             final ButtonTag __javax_servlet_jsp_tagext_SimpleTag = null;
             int __result = Tag.SKIP_BODY;
             /* create tag */
-            ButtonTag __oracle_cabo_ui_jsps_tags_ButtonTag = (ButtonTag) __javax_servlet_jsp_tagext_SimpleTag;
+            ButtonTag __oracle_cabo_ui_jsps_tags_ButtonTag = __javax_servlet_jsp_tagext_SimpleTag;
             if (__oracle_cabo_ui_jsps_tags_ButtonTag == null) {
                 __oracle_cabo_ui_jsps_tags_ButtonTag = new ButtonTag();
                 DependencyInjectionHelper.inject(pageContext, __oracle_cabo_ui_jsps_tags_ButtonTag);
@@ -1680,7 +1680,7 @@ public final class __configreplndo extends JspBase implements StaleIndicator {
             final ButtonTag __javax_servlet_jsp_tagext_SimpleTag = null;
             int __result = Tag.SKIP_BODY;
             /* create tag */
-            ButtonTag __oracle_cabo_ui_jsps_tags_ButtonTag = (ButtonTag) __javax_servlet_jsp_tagext_SimpleTag;
+            ButtonTag __oracle_cabo_ui_jsps_tags_ButtonTag = __javax_servlet_jsp_tagext_SimpleTag;
             if (__oracle_cabo_ui_jsps_tags_ButtonTag == null) {
                 __oracle_cabo_ui_jsps_tags_ButtonTag = new ButtonTag();
                 DependencyInjectionHelper.inject(pageContext, __oracle_cabo_ui_jsps_tags_ButtonTag);

@@ -3663,7 +3663,7 @@ public final class __errorrecovery extends weblogic.servlet.jsp.JspBase implemen
             // writes below land in that buffer, not the page.
             BodyContent content= pageContext.pushBody();
             byteWriter = (ByteWriter) content;
-            rawText.setBodyContent((BodyContent) content);
+            rawText.setBodyContent(content);
             rawText.doInitBody();
           }
           // The block is written at least once. It repeats while doAfterBody returns 2

@@ -614,7 +614,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
                         // ---- Buffer the body in a new BodyContent ----
                         BodyContent content = pageContext.pushBody();
                         _bw = (ByteWriter) content;
-                        __tag12.setBodyContent((BodyContent) content);
+                        __tag12.setBodyContent(content);
                         __tag12.doInitBody();
                     }
                     // The body is written at least once. It repeats while doAfterBody returns 2

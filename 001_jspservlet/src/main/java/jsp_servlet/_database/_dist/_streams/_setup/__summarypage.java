@@ -5223,10 +5223,10 @@ finally {
       // fills the href used when the page has no form; the second fills the event name passed to
       // submitForm.
       bw.write(_wl_block31Bytes, _wl_block31);
-      ((JspWriter)out).print(_jsp_expressionInterceptor.intercept(
+      out.print(_jsp_expressionInterceptor.intercept(
       String.valueOf(request.getAttribute("licenseDest")),pageContext, ExpressionInterceptor.Type.Scripting));
       bw.write(_wl_block32Bytes, _wl_block32);
-      ((JspWriter)out).print(_jsp_expressionInterceptor.intercept(
+      out.print(_jsp_expressionInterceptor.intercept(
       String.valueOf(URLUtil.encode((request.getParameter("event")!=null)?request.getParameter("event"):""	           )),pageContext, ExpressionInterceptor.Type.Scripting));
       bw.write(_wl_block33Bytes, _wl_block33);
       } while (rawTextTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);

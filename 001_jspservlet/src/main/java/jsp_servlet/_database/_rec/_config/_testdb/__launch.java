@@ -4983,7 +4983,7 @@ __bw.write(__launch._wl_block15Bytes, __launch._wl_block15);
             __bw = (weblogic.servlet.jsp.ByteWriter)out;
             // setBodyContent comes before doInitBody, and both come before the first body pass, in
             // the order BodyTag requires.
-            __jsp_tag_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent)bc);
+            __jsp_tag_2.setBodyContent(bc);
             __jsp_tag_2.doInitBody();
           }
           // The body is written at least once and again each time doAfterBody returns

@@ -282,7 +282,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
   __renderingContext.setParent(null);
   // This id is the attribute name read back after doStartTag and the id given to the URL encoder
   // tag below. The three must stay the same.
-  __renderingContext.setId((String)JspRuntimeUtils.convertType((String)"renderingContext",String.class,"id"));
+  __renderingContext.setId((String)JspRuntimeUtils.convertType("renderingContext",String.class,"id"));
   // Tracks the innermost open tag. The catch block in _jspService releases from this tag upward
   // when the page fails.
   __page_pre_jspTag = __renderingContext;
@@ -370,10 +370,10 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
   __form.setParent(__body);
   // The name, method and destination control where the popup posts. copyParams lists the request
   // parameters the form carries over, here target and type, separated by a comma.
-  __form.setName((String)JspRuntimeUtils.convertType((String)"listenersLov",String.class,"name"));
-  __form.setMethod((String)JspRuntimeUtils.convertType((String)"post",String.class,"method"));
-  __form.setDestination((String)JspRuntimeUtils.convertType((String)"/console/database/testdb",String.class,"destination"));
-  __form.setCopyParams((String)JspRuntimeUtils.convertType((String)"target,type",String.class,"copyParams"));
+  __form.setName((String)JspRuntimeUtils.convertType("listenersLov",String.class,"name"));
+  __form.setMethod((String)JspRuntimeUtils.convertType("post",String.class,"method"));
+  __form.setDestination((String)JspRuntimeUtils.convertType("/console/database/testdb",String.class,"destination"));
+  __form.setCopyParams((String)JspRuntimeUtils.convertType("target,type",String.class,"copyParams"));
   __page_pre_jspTag = __form;
   try  {
     __form_status = __form.doStartTag();
@@ -394,7 +394,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
   __pageLayout.setParent(__form);
   // Bindings use the form "key@source". Here the title is taken from the "header" entry of the
   // servlet request, while "RESULT@dbMsgs" below reads key RESULT from the dbMsgs bundle.
-  __pageLayout.setTitleBinding((String)JspRuntimeUtils.convertType((String)"header@servletRequest",String.class,"titleBinding"));
+  __pageLayout.setTitleBinding((String)JspRuntimeUtils.convertType("header@servletRequest",String.class,"titleBinding"));
   __page_pre_jspTag = __pageLayout;
   try  {
     __pageLayout_status = __pageLayout.doStartTag();
@@ -416,8 +416,8 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
   }
   __tableLayout.setPageContext(pageContext);
   __tableLayout.setParent(__pageLayout);
-  __tableLayout.setCellSpacing((String)JspRuntimeUtils.convertType((String)"2",String.class,"cellSpacing"));
-  __tableLayout.setWidth((String)JspRuntimeUtils.convertType((String)"80%",String.class,"width"));
+  __tableLayout.setCellSpacing((String)JspRuntimeUtils.convertType("2",String.class,"cellSpacing"));
+  __tableLayout.setWidth((String)JspRuntimeUtils.convertType("80%",String.class,"width"));
   __page_pre_jspTag = __tableLayout;
   try  {
     __tableLayout_status = __tableLayout.doStartTag();
@@ -438,7 +438,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
   __dataScope.setParent(__tableLayout);
   // Scopes the data bindings inside this block to "listenersList" in the servlet request. The
   // table's rowData, startIndex, blockSize and numRows bindings sit within it.
-  __dataScope.setCurrentDataBinding((String)JspRuntimeUtils.convertType((String)"listenersList@servletRequest",String.class,"currentDataBinding"));
+  __dataScope.setCurrentDataBinding((String)JspRuntimeUtils.convertType("listenersList@servletRequest",String.class,"currentDataBinding"));
   __page_pre_jspTag = __dataScope;
   try  {
     __dataScope_status = __dataScope.doStartTag();
@@ -494,7 +494,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
   __header.setPageContext(pageContext);
   __header.setParent(__stackLayout);
   // Names the dbMsgs bundle registered by writeTag2, so the two names must match.
-  __header.setTextBinding((String)JspRuntimeUtils.convertType((String)"RESULT@dbMsgs",String.class,"textBinding"));
+  __header.setTextBinding((String)JspRuntimeUtils.convertType("RESULT@dbMsgs",String.class,"textBinding"));
   __page_pre_jspTag = __header;
   try  {
     __header_status = __header.doStartTag();
@@ -515,20 +515,20 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
   __table.setParent(__header);
   // This name is what the client script uses to build field ids ("listenersList:…") and what it
   // passes to TableProxy. It must match the script in block4.
-  __table.setName((String)JspRuntimeUtils.convertType((String)"listenersList",String.class,"name"));
-  __table.setAlternateTextBinding((String)JspRuntimeUtils.convertType((String)"listenersListAlterText",String.class,"alternateTextBinding"));
+  __table.setName((String)JspRuntimeUtils.convertType("listenersList",String.class,"name"));
+  __table.setAlternateTextBinding((String)JspRuntimeUtils.convertType("listenersListAlterText",String.class,"alternateTextBinding"));
   // Passed as the string "true". convertType leaves String values as strings, so the tag receives
   // text, not a boolean.
-  __table.setFormSubmitted((String)JspRuntimeUtils.convertType((String)"true",String.class,"formSubmitted"));
-  __table.setWidth((String)JspRuntimeUtils.convertType((String)"100%",String.class,"width"));
+  __table.setFormSubmitted((String)JspRuntimeUtils.convertType("true",String.class,"formSubmitted"));
+  __table.setWidth((String)JspRuntimeUtils.convertType("100%",String.class,"width"));
   __table.setTableDataBinding("rowData");
   // The range starts at 1, so startIndex counts rows from 1, while the client-side row index used
   // in field names counts from 0.
-  __table.setMinValue((String)JspRuntimeUtils.convertType((String)"1",String.class,"minValue"));
+  __table.setMinValue((String)JspRuntimeUtils.convertType("1",String.class,"minValue"));
   __table.setValueBinding("startIndex");
   __table.setBlockSizeBinding("blockSize");
   __table.setMaxValueBinding("numRows");
-  __table.setSummaryBinding((String)JspRuntimeUtils.convertType((String)"listenersListSummary",String.class,"summaryBinding"));
+  __table.setSummaryBinding((String)JspRuntimeUtils.convertType("listenersListSummary",String.class,"summaryBinding"));
   __page_pre_jspTag = __table;
   try  {
     __table_status = __table.doStartTag();
@@ -765,7 +765,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
   // outside every tag.
   JspRuntimeUtils.setParentForClassicTag(__script, parent);
   // Provides TableProxy, used by returnSelect to read the selected row index.
-  __script.setSrc((String)JspRuntimeUtils.convertType((String)"/cabo/jsLibs/TableProxy.js",String.class,"src"));
+  __script.setSrc((String)JspRuntimeUtils.convertType("/cabo/jsLibs/TableProxy.js",String.class,"src"));
   __page_pre_jspTag = __script;
   try  {
     __script_status = __script.doStartTag();
@@ -807,8 +807,8 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
   JspRuntimeUtils.setParentForClassicTag(__bundle, parent);
   // Other tags refer to the bundle by this name, so it must match the "@dbMsgs" suffix used in
   // those bindings.
-  __bundle.setName((String)JspRuntimeUtils.convertType((String)"dbMsgs",String.class,"name"));
-  __bundle.setBundleClass((String)JspRuntimeUtils.convertType((String)"oracle.sysman.db.rsc.DBObjectMsg",String.class,"class"));
+  __bundle.setName((String)JspRuntimeUtils.convertType("dbMsgs",String.class,"name"));
+  __bundle.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg",String.class,"class"));
   __page_pre_jspTag = __bundle;
   try  {
     __bundle_status = __bundle.doStartTag();
@@ -847,8 +847,8 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
   }
   __bundle.setPageContext(pageContext);
   JspRuntimeUtils.setParentForClassicTag(__bundle, parent);
-  __bundle.setName((String)JspRuntimeUtils.convertType((String)"testDBMsgs",String.class,"name"));
-  __bundle.setBundleClass((String)JspRuntimeUtils.convertType((String)"oracle.sysman.db.rsc.rec.TestDBMsg",String.class,"class"));
+  __bundle.setName((String)JspRuntimeUtils.convertType("testDBMsgs",String.class,"name"));
+  __bundle.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.rec.TestDBMsg",String.class,"class"));
   __page_pre_jspTag = __bundle;
   try  {
     __bundle_status = __bundle.doStartTag();
@@ -888,7 +888,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
   __setURLEncoder.setPageContext(pageContext);
   JspRuntimeUtils.setParentForClassicTag(__setURLEncoder, parent);
   // Must equal the rendering context's id, or the encoder is attached to something else.
-  __setURLEncoder.setId((String)JspRuntimeUtils.convertType((String)"renderingContext",String.class,"id"));
+  __setURLEncoder.setId((String)JspRuntimeUtils.convertType("renderingContext",String.class,"id"));
   __page_pre_jspTag = __setURLEncoder;
   try  {
     __setURLEncoder_status = __setURLEncoder.doStartTag();
@@ -927,7 +927,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
   }
   __script.setPageContext(pageContext);
   JspRuntimeUtils.setParentForClassicTag(__script, parent);
-  __script.setSrc((String)JspRuntimeUtils.convertType((String)"/database/LOV.js",String.class,"src"));
+  __script.setSrc((String)JspRuntimeUtils.convertType("/database/LOV.js",String.class,"src"));
   __page_pre_jspTag = __script;
   try  {
     __script_status = __script.doStartTag();
@@ -966,7 +966,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
   }
   __script.setPageContext(pageContext);
   JspRuntimeUtils.setParentForClassicTag(__script, parent);
-  __script.setSrc((String)JspRuntimeUtils.convertType((String)"/database/utils.js",String.class,"src"));
+  __script.setSrc((String)JspRuntimeUtils.convertType("/database/utils.js",String.class,"src"));
   __page_pre_jspTag = __script;
   try  {
     __script_status = __script.doStartTag();
@@ -1048,7 +1048,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
   }
   __head.setPageContext(pageContext);
   JspRuntimeUtils.setParentForClassicTag(__head, parent);
-  __head.setTitleBinding((String)JspRuntimeUtils.convertType((String)"title@servletRequest",String.class,"titleBinding"));
+  __head.setTitleBinding((String)JspRuntimeUtils.convertType("title@servletRequest",String.class,"titleBinding"));
   __page_pre_jspTag = __head;
   try  {
     __head_status = __head.doStartTag();
@@ -1087,10 +1087,10 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
   }
   __formValue.setPageContext(pageContext);
   JspRuntimeUtils.setParentForClassicTag(__formValue, parent);
-  __formValue.setName((String)JspRuntimeUtils.convertType((String)"pageName",String.class,"name"));
+  __formValue.setName((String)JspRuntimeUtils.convertType("pageName",String.class,"name"));
   // This is the page's own path without the .jsp suffix. It must follow the page if the file
   // moves.
-  __formValue.setValue((String)JspRuntimeUtils.convertType((String)"/database/rec/config/testdb/listenersList",String.class,"value"));
+  __formValue.setValue((String)JspRuntimeUtils.convertType("/database/rec/config/testdb/listenersList",String.class,"value"));
   __page_pre_jspTag = __formValue;
   try  {
     __formValue_status = __formValue.doStartTag();
@@ -1129,7 +1129,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
   }
   __tableFormat.setPageContext(pageContext);
   JspRuntimeUtils.setParentForClassicTag(__tableFormat, parent);
-  __tableFormat.setTableBanding((String)JspRuntimeUtils.convertType((String)"rowBanding",String.class,"tableBanding"));
+  __tableFormat.setTableBanding((String)JspRuntimeUtils.convertType("rowBanding",String.class,"tableBanding"));
   __page_pre_jspTag = __tableFormat;
   try  {
     __tableFormat_status = __tableFormat.doStartTag();
@@ -1262,8 +1262,8 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
   }
   __sortableHeader.setPageContext(pageContext);
   JspRuntimeUtils.setParentForClassicTag(__sortableHeader, parent);
-  __sortableHeader.setTextBinding((String)JspRuntimeUtils.convertType((String)"LISTENER_NAME@testDBMsgs",String.class,"textBinding"));
-  __sortableHeader.setSortable((String)JspRuntimeUtils.convertType((String)"yes",String.class,"sortable"));
+  __sortableHeader.setTextBinding((String)JspRuntimeUtils.convertType("LISTENER_NAME@testDBMsgs",String.class,"textBinding"));
+  __sortableHeader.setSortable((String)JspRuntimeUtils.convertType("yes",String.class,"sortable"));
   __page_pre_jspTag = __sortableHeader;
   try  {
     __sortableHeader_status = __sortableHeader.doStartTag();
@@ -1302,7 +1302,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
   }
   __columnFormat.setPageContext(pageContext);
   JspRuntimeUtils.setParentForClassicTag(__columnFormat, parent);
-  __columnFormat.setColumnDataFormat((String)JspRuntimeUtils.convertType((String)"textFormat",String.class,"columnDataFormat"));
+  __columnFormat.setColumnDataFormat((String)JspRuntimeUtils.convertType("textFormat",String.class,"columnDataFormat"));
   __page_pre_jspTag = __columnFormat;
   try  {
     __columnFormat_status = __columnFormat.doStartTag();
@@ -1341,7 +1341,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
   }
   __text.setPageContext(pageContext);
   JspRuntimeUtils.setParentForClassicTag(__text, parent);
-  __text.setTextBinding((String)JspRuntimeUtils.convertType((String)"listener_name",String.class,"textBinding"));
+  __text.setTextBinding((String)JspRuntimeUtils.convertType("listener_name",String.class,"textBinding"));
   __page_pre_jspTag = __text;
   try  {
     __text_status = __text.doStartTag();
@@ -1383,8 +1383,8 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
   JspRuntimeUtils.setParentForClassicTag(__formValue, parent);
   // The name and the value binding are both listener_name. Changing the name breaks returnSelect,
   // even if the value stays the same.
-  __formValue.setName((String)JspRuntimeUtils.convertType((String)"listener_name",String.class,"name"));
-  __formValue.setValueBinding((String)JspRuntimeUtils.convertType((String)"listener_name",String.class,"valueBinding"));
+  __formValue.setName((String)JspRuntimeUtils.convertType("listener_name",String.class,"name"));
+  __formValue.setValueBinding((String)JspRuntimeUtils.convertType("listener_name",String.class,"valueBinding"));
   __page_pre_jspTag = __formValue;
   try  {
     __formValue_status = __formValue.doStartTag();
@@ -1517,8 +1517,8 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
   }
   __sortableHeader.setPageContext(pageContext);
   JspRuntimeUtils.setParentForClassicTag(__sortableHeader, parent);
-  __sortableHeader.setTextBinding((String)JspRuntimeUtils.convertType((String)"PORT@testDBMsgs",String.class,"textBinding"));
-  __sortableHeader.setSortable((String)JspRuntimeUtils.convertType((String)"yes",String.class,"sortable"));
+  __sortableHeader.setTextBinding((String)JspRuntimeUtils.convertType("PORT@testDBMsgs",String.class,"textBinding"));
+  __sortableHeader.setSortable((String)JspRuntimeUtils.convertType("yes",String.class,"sortable"));
   __page_pre_jspTag = __sortableHeader;
   try  {
     __sortableHeader_status = __sortableHeader.doStartTag();
@@ -1557,7 +1557,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
   }
   __columnFormat.setPageContext(pageContext);
   JspRuntimeUtils.setParentForClassicTag(__columnFormat, parent);
-  __columnFormat.setColumnDataFormat((String)JspRuntimeUtils.convertType((String)"textFormat",String.class,"columnDataFormat"));
+  __columnFormat.setColumnDataFormat((String)JspRuntimeUtils.convertType("textFormat",String.class,"columnDataFormat"));
   __page_pre_jspTag = __columnFormat;
   try  {
     __columnFormat_status = __columnFormat.doStartTag();
@@ -1596,7 +1596,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
   }
   __text.setPageContext(pageContext);
   JspRuntimeUtils.setParentForClassicTag(__text, parent);
-  __text.setTextBinding((String)JspRuntimeUtils.convertType((String)"listener_port",String.class,"textBinding"));
+  __text.setTextBinding((String)JspRuntimeUtils.convertType("listener_port",String.class,"textBinding"));
   __page_pre_jspTag = __text;
   try  {
     __text_status = __text.doStartTag();
@@ -1637,8 +1637,8 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
   __formValue.setPageContext(pageContext);
   JspRuntimeUtils.setParentForClassicTag(__formValue, parent);
   // Must stay listener_port to match the field name returnSelect builds.
-  __formValue.setName((String)JspRuntimeUtils.convertType((String)"listener_port",String.class,"name"));
-  __formValue.setValueBinding((String)JspRuntimeUtils.convertType((String)"listener_port",String.class,"valueBinding"));
+  __formValue.setName((String)JspRuntimeUtils.convertType("listener_port",String.class,"name"));
+  __formValue.setValueBinding((String)JspRuntimeUtils.convertType("listener_port",String.class,"valueBinding"));
   __page_pre_jspTag = __formValue;
   try  {
     __formValue_status = __formValue.doStartTag();
@@ -1719,10 +1719,10 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
   }
   __singleSelection.setPageContext(pageContext);
   JspRuntimeUtils.setParentForClassicTag(__singleSelection, parent);
-  __singleSelection.setShortDescBinding((String)JspRuntimeUtils.convertType((String)"SELECT@dbMsgs",String.class,"shortDescBinding"));
+  __singleSelection.setShortDescBinding((String)JspRuntimeUtils.convertType("SELECT@dbMsgs",String.class,"shortDescBinding"));
   // Row 0 is preselected, so when the table has rows returnSelect normally finds an index of 0 or
   // more, not -1.
-  __singleSelection.setSelectedIndex((String)JspRuntimeUtils.convertType((String)"0",String.class,"selectedIndex"));
+  __singleSelection.setSelectedIndex((String)JspRuntimeUtils.convertType("0",String.class,"selectedIndex"));
   __page_pre_jspTag = __singleSelection;
   try  {
     __singleSelection_status = __singleSelection.doStartTag();
@@ -1849,10 +1849,10 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
   }
   __button.setPageContext(pageContext);
   JspRuntimeUtils.setParentForClassicTag(__button, parent);
-  __button.setShortDescBinding((String)JspRuntimeUtils.convertType((String)"CANCEL@dbMsgs",String.class,"shortDescBinding"));
-  __button.setTextBinding((String)JspRuntimeUtils.convertType((String)"CANCEL@dbMsgs",String.class,"textBinding"));
+  __button.setShortDescBinding((String)JspRuntimeUtils.convertType("CANCEL@dbMsgs",String.class,"shortDescBinding"));
+  __button.setTextBinding((String)JspRuntimeUtils.convertType("CANCEL@dbMsgs",String.class,"textBinding"));
   // Closes only this window. No form is posted and no callback runs.
-  __button.setOnClick((String)JspRuntimeUtils.convertType((String)"javascript:self.close()",String.class,"onClick"));
+  __button.setOnClick((String)JspRuntimeUtils.convertType("javascript:self.close()",String.class,"onClick"));
   __page_pre_jspTag = __button;
   try  {
     __button_status = __button.doStartTag();
@@ -1892,10 +1892,10 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
   }
   __button.setPageContext(pageContext);
   JspRuntimeUtils.setParentForClassicTag(__button, parent);
-  __button.setShortDescBinding((String)JspRuntimeUtils.convertType((String)"SELECT@dbMsgs",String.class,"shortDescBinding"));
-  __button.setTextBinding((String)JspRuntimeUtils.convertType((String)"SELECT@dbMsgs",String.class,"textBinding"));
+  __button.setShortDescBinding((String)JspRuntimeUtils.convertType("SELECT@dbMsgs",String.class,"shortDescBinding"));
+  __button.setTextBinding((String)JspRuntimeUtils.convertType("SELECT@dbMsgs",String.class,"textBinding"));
   // Must match the function name defined in the inline script block.
-  __button.setOnClick((String)JspRuntimeUtils.convertType((String)"returnSelect()",String.class,"onClick"));
+  __button.setOnClick((String)JspRuntimeUtils.convertType("returnSelect()",String.class,"onClick"));
   __page_pre_jspTag = __button;
   try  {
     __button_status = __button.doStartTag();

@@ -508,7 +508,7 @@ public final class __loadjava extends JspBase implements weblogic.servlet.jsp.St
                 // tag reads instead of the response.
                 BodyContent content = pageContext.pushBody();
                 _bw = (ByteWriter)content;
-                __tag7.setBodyContent((BodyContent) content);
+                __tag7.setBodyContent(content);
                 // setBodyContent must come before doInitBody, as the tag may read its body content
                 // during init.
                 __tag7.doInitBody();
@@ -711,7 +711,7 @@ public final class __loadjava extends JspBase implements weblogic.servlet.jsp.St
               if (__result__tag14 == 2) {
                 BodyContent content = pageContext.pushBody();
                 _bw = (ByteWriter)content;
-                __tag14.setBodyContent((BodyContent) content);
+                __tag14.setBodyContent(content);
                 __tag14.doInitBody();
               }
               do

@@ -984,7 +984,7 @@ public final class __options  extends weblogic.servlet.jsp.JspBase implements we
     CaseTag __tag62 = null;
     int __result__tag62 = 0;
     if (__tag62 == null) {
-        __tag62 = (CaseTag) new CaseTag() ;
+        __tag62 = new CaseTag() ;
         // Injection happens before any lifecycle call, and _releaseTagDIHelper in the finally
         // block always undoes it, whichever way the method exits.
         DependencyInjectionHelper.inject(pageContext, __tag62);
@@ -1051,7 +1051,7 @@ public final class __options  extends weblogic.servlet.jsp.JspBase implements we
     FormattedTextTag __tag63 = null;
     int __result__tag63 = 0;
     if (__tag63 == null) {
-        __tag63 = (FormattedTextTag) new FormattedTextTag() ;
+        __tag63 = new FormattedTextTag() ;
         DependencyInjectionHelper.inject(pageContext, __tag63);
     }
 
@@ -1092,7 +1092,7 @@ public final class __options  extends weblogic.servlet.jsp.JspBase implements we
     DefaultTag __tag64 = null;
     int __result__tag64 = 0;
     if (__tag64 == null) {
-        __tag64 = (DefaultTag) new DefaultTag() ;
+        __tag64 = new DefaultTag() ;
         DependencyInjectionHelper.inject(pageContext, __tag64);
     }
 
@@ -1143,7 +1143,7 @@ public final class __options  extends weblogic.servlet.jsp.JspBase implements we
     FormattedTextTag __tag65 = null;
     int __result__tag65 = 0;
     if (__tag65 == null) {
-        __tag65 = (FormattedTextTag) new FormattedTextTag() ;
+        __tag65 = new FormattedTextTag() ;
         DependencyInjectionHelper.inject(pageContext, __tag65);
     }
 
@@ -1182,7 +1182,7 @@ public final class __options  extends weblogic.servlet.jsp.JspBase implements we
     SwitcherTag __tag68 = null;
     int __result__tag68 = 0;
     if (__tag68 == null) {
-        __tag68 = (SwitcherTag) new SwitcherTag() ;
+        __tag68 = new SwitcherTag() ;
         DependencyInjectionHelper.inject(pageContext, __tag68);
     }
 
@@ -1247,7 +1247,7 @@ public final class __options  extends weblogic.servlet.jsp.JspBase implements we
     CaseTag __tag69 = null;
     int __result__tag69 = 0;
     if (__tag69 == null) {
-        __tag69 = (CaseTag) new CaseTag() ;
+        __tag69 = new CaseTag() ;
         DependencyInjectionHelper.inject(pageContext, __tag69);
     }
 
@@ -1298,7 +1298,7 @@ public final class __options  extends weblogic.servlet.jsp.JspBase implements we
     RowLayoutTag __tag70 = null;
     int __result__tag70 = 0;
     if (__tag70 == null) {
-        __tag70 = (RowLayoutTag) new RowLayoutTag() ;
+        __tag70 = new RowLayoutTag() ;
         DependencyInjectionHelper.inject(pageContext, __tag70);
     }
 
@@ -1360,7 +1360,7 @@ public final class __options  extends weblogic.servlet.jsp.JspBase implements we
     StyledTextTag __tag71 = null;
     int __result__tag71 = 0;
     if (__tag71 == null) {
-        __tag71 = (StyledTextTag) new StyledTextTag() ;
+        __tag71 = new StyledTextTag() ;
         DependencyInjectionHelper.inject(pageContext, __tag71);
     }
 
@@ -1402,7 +1402,7 @@ public final class __options  extends weblogic.servlet.jsp.JspBase implements we
     SpacerTag __tag72 = null;
     int __result__tag72 = 0;
     if (__tag72 == null) {
-        __tag72 = (SpacerTag) new SpacerTag() ;
+        __tag72 = new SpacerTag() ;
         DependencyInjectionHelper.inject(pageContext, __tag72);
     }
 
@@ -1442,7 +1442,7 @@ public final class __options  extends weblogic.servlet.jsp.JspBase implements we
     ImageTag __tag73 = null;
     int __result__tag73 = 0;
     if (__tag73 == null) {
-        __tag73 = (ImageTag) new ImageTag() ;
+        __tag73 = new ImageTag() ;
         DependencyInjectionHelper.inject(pageContext, __tag73);
     }
 
@@ -1495,7 +1495,7 @@ public final class __options  extends weblogic.servlet.jsp.JspBase implements we
     CaseTag __tag74 = null;
     int __result__tag74 = 0;
     if (__tag74 == null) {
-        __tag74 = (CaseTag) new CaseTag() ;
+        __tag74 = new CaseTag() ;
         DependencyInjectionHelper.inject(pageContext, __tag74);
     }
 
@@ -2619,7 +2619,7 @@ int __jspx_eval_54 = 0;
     }
     // Page context and parent are set before any attribute setter and before doStartTag, as the
     // classic tag lifecycle requires.
-    linkTag.setPageContext((PageContext) pageContext);
+    linkTag.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(linkTag, parent);
         // Each binding is a fixed string converted to String, so it is the same on every request.
         linkTag.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text",java.lang.String.class,"textBinding"));
@@ -2674,7 +2674,7 @@ int __jspx_eval_55 = 0;
         locationTag = new oracle.cabo.ui.jsps.tags.LocationTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, locationTag);
     }
-    locationTag.setPageContext((PageContext) pageContext);
+    locationTag.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(locationTag, parent);
     _activeTag=locationTag;
     try {
@@ -2724,7 +2724,7 @@ int __jspx_eval_56 = 0;
         breadCrumbsTag = new oracle.cabo.ui.jsps.tags.BreadCrumbsTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, breadCrumbsTag);
     }
-    breadCrumbsTag.setPageContext((PageContext) pageContext);
+    breadCrumbsTag.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(breadCrumbsTag, parent);
     _activeTag=breadCrumbsTag;
     try {
@@ -2767,7 +2767,7 @@ int __jspx_eval_57 = 0;
         contentsTag = new oracle.cabo.ui.jsps.tags.ContentsTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, contentsTag);
     }
-    contentsTag.setPageContext((PageContext) pageContext);
+    contentsTag.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(contentsTag, parent);
         // Unlike the plain link bindings, this binding string carries an "@servletRequest" suffix
         // and is passed through as-is.
@@ -2814,7 +2814,7 @@ int __jspx_eval_58 = 0;
         linkTag = new oracle.cabo.ui.jsps.tags.LinkTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, linkTag);
     }
-    linkTag.setPageContext((PageContext) pageContext);
+    linkTag.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(linkTag, parent);
         linkTag.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text",java.lang.String.class,"textBinding"));
         linkTag.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered",java.lang.String.class,"renderedBinding"));
@@ -2853,7 +2853,7 @@ int __jspx_eval_59 = 0;
         copyrightTag = new oracle.cabo.ui.jsps.tags.CopyrightTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, copyrightTag);
     }
-    copyrightTag.setPageContext((PageContext) pageContext);
+    copyrightTag.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(copyrightTag, parent);
     _activeTag=copyrightTag;
     try {
@@ -2897,7 +2897,7 @@ int __jspx_eval_60 = 0;
         dataScopeTag = new oracle.cabo.ui.jsps.tags.DataScopeTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, dataScopeTag);
     }
-    dataScopeTag.setPageContext((PageContext) pageContext);
+    dataScopeTag.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(dataScopeTag, parent);
         // The rendered binding, like other "@servletRequest" strings here, is handed over
         // unchanged. Whether the body shows is up to the tag.
@@ -2950,7 +2950,7 @@ int __jspx_eval_61 = 0;
         bundleTag = new oracle.cabo.ui.jsps.tags.BundleTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, bundleTag);
     }
-    bundleTag.setPageContext((PageContext) pageContext);
+    bundleTag.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(bundleTag, parent);
         bundleTag.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sdkUIMsg",java.lang.String.class,"name"));
         // The class is given as a fully qualified name string. The attribute name passed along is
@@ -2993,7 +2993,7 @@ int __jspx_eval_62 = 0;
         stackLayoutTag = new oracle.cabo.ui.jsps.tags.StackLayoutTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, stackLayoutTag);
     }
-    stackLayoutTag.setPageContext((PageContext) pageContext);
+    stackLayoutTag.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(stackLayoutTag, parent);
     _activeTag=stackLayoutTag;
     try {
@@ -3042,7 +3042,7 @@ int __jspx_eval_63 = 0;
         spacerTag = new oracle.cabo.ui.jsps.tags.SpacerTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, spacerTag);
     }
-    spacerTag.setPageContext((PageContext) pageContext);
+    spacerTag.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(spacerTag, parent);
         // The width is passed as the text "10", not a number. The conversion keeps it a String.
         spacerTag.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10",java.lang.String.class,"width"));
@@ -3084,7 +3084,7 @@ int __jspx_eval_64 = 0;
         switcherTag = new oracle.cabo.ui.jsps.tags.SwitcherTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, switcherTag);
     }
-    switcherTag.setPageContext((PageContext) pageContext);
+    switcherTag.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(switcherTag, parent);
         switcherTag.setChildNameBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showCopyright@servletRequest",java.lang.String.class,"childNameBinding"));
     _activeTag=switcherTag;
@@ -5080,7 +5080,7 @@ int __jspx_eval_64 = 0;
                     if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent content = pageContext.pushBody();
                         _bw = (ByteWriter) content;
-                        __tag91.setBodyContent((BodyContent) content);
+                        __tag91.setBodyContent(content);
                         __tag91.doInitBody();
                     }
                     // The body runs at least once and repeats while doAfterBody returns

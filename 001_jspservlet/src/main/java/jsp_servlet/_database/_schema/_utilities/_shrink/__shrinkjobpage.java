@@ -4232,15 +4232,15 @@ bWriter.write( _wl_block26Bytes, _wl_block26);
     imageTag75.setPageContext(pageContext);
     // The parent must be set before doStartTag so the tag can find its enclosing layout tag.
     JspRuntimeUtils.setParentForClassicTag(imageTag75, parent);
-    imageTag75.setSource((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"/em/images/expand_doc.gif" , java.lang.String.class, "source"));
-    imageTag75.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"text@showPackInfo@servletRequest" , java.lang.String.class, "shortDescBinding"));
-    imageTag75.sethAlign((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"center" , java.lang.String.class, "hAlign"));
-    imageTag75.setDestination((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"#" , java.lang.String.class, "destination"));
-    imageTag75.setHeight((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"15" , java.lang.String.class, "height"));
-    imageTag75.setWidth((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"15" , java.lang.String.class, "width"));
-    imageTag75.setOnClick((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"submitFooter('true')" , java.lang.String.class, "onClick"));
-    imageTag75.setRendered((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"false" , java.lang.String.class, "rendered"));
-    imageTag75.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"displayLink@showPackInfo@servletRequest" , java.lang.String.class, "renderedBinding"));
+    imageTag75.setSource((java.lang.String) JspRuntimeUtils.convertType("/em/images/expand_doc.gif" , java.lang.String.class, "source"));
+    imageTag75.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType("text@showPackInfo@servletRequest" , java.lang.String.class, "shortDescBinding"));
+    imageTag75.sethAlign((java.lang.String) JspRuntimeUtils.convertType("center" , java.lang.String.class, "hAlign"));
+    imageTag75.setDestination((java.lang.String) JspRuntimeUtils.convertType("#" , java.lang.String.class, "destination"));
+    imageTag75.setHeight((java.lang.String) JspRuntimeUtils.convertType("15" , java.lang.String.class, "height"));
+    imageTag75.setWidth((java.lang.String) JspRuntimeUtils.convertType("15" , java.lang.String.class, "width"));
+    imageTag75.setOnClick((java.lang.String) JspRuntimeUtils.convertType("submitFooter('true')" , java.lang.String.class, "onClick"));
+    imageTag75.setRendered((java.lang.String) JspRuntimeUtils.convertType("false" , java.lang.String.class, "rendered"));
+    imageTag75.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest" , java.lang.String.class, "renderedBinding"));
     currentTag = imageTag75;
     
     try {
@@ -4295,7 +4295,7 @@ bWriter.write( _wl_block26Bytes, _wl_block26);
     }
     caseTag76.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(caseTag76, parent);
-    caseTag76.setName((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"true" , java.lang.String.class, "name"));
+    caseTag76.setName((java.lang.String) JspRuntimeUtils.convertType("true" , java.lang.String.class, "name"));
     currentTag = caseTag76;
     
     try {
@@ -4353,7 +4353,7 @@ bWriter.write( _wl_block26Bytes, _wl_block26);
     }
     rowLayoutTag77.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(rowLayoutTag77, parent);
-    rowLayoutTag77.sethAlign((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"left" , java.lang.String.class, "hAlign"));
+    rowLayoutTag77.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left" , java.lang.String.class, "hAlign"));
     currentTag = rowLayoutTag77;
     
     try {
@@ -4422,9 +4422,9 @@ bWriter.write( _wl_block26Bytes, _wl_block26);
     }
     styledTextTag78.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(styledTextTag78, parent);
-    styledTextTag78.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"text" , java.lang.String.class, "textBinding"));
-    styledTextTag78.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"destination" , java.lang.String.class, "destinationBinding"));
-    styledTextTag78.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"rendered" , java.lang.String.class, "renderedBinding"));
+    styledTextTag78.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("text" , java.lang.String.class, "textBinding"));
+    styledTextTag78.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("destination" , java.lang.String.class, "destinationBinding"));
+    styledTextTag78.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("rendered" , java.lang.String.class, "renderedBinding"));
     currentTag = styledTextTag78;
     
     try {
@@ -4476,7 +4476,7 @@ bWriter.write( _wl_block26Bytes, _wl_block26);
     }
     spacerTag79.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(spacerTag79, parent);
-    spacerTag79.setWidth((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"10" , java.lang.String.class, "width"));
+    spacerTag79.setWidth((java.lang.String) JspRuntimeUtils.convertType("10" , java.lang.String.class, "width"));
     currentTag = spacerTag79;
     
     try {
@@ -4524,15 +4524,15 @@ bWriter.write( _wl_block26Bytes, _wl_block26);
     }
     imageTag80.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(imageTag80, parent);
-    imageTag80.setSource((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"/em/images/minimize_doc.gif" , java.lang.String.class, "source"));
-    imageTag80.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"text@showPackInfo@servletRequest" , java.lang.String.class, "shortDescBinding"));
-    imageTag80.sethAlign((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"center" , java.lang.String.class, "hAlign"));
-    imageTag80.setDestination((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"#" , java.lang.String.class, "destination"));
-    imageTag80.setHeight((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"15" , java.lang.String.class, "height"));
-    imageTag80.setWidth((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"15" , java.lang.String.class, "width"));
-    imageTag80.setOnClick((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"submitFooter('false')" , java.lang.String.class, "onClick"));
-    imageTag80.setRendered((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"false" , java.lang.String.class, "rendered"));
-    imageTag80.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"displayLink@showPackInfo@servletRequest" , java.lang.String.class, "renderedBinding"));
+    imageTag80.setSource((java.lang.String) JspRuntimeUtils.convertType("/em/images/minimize_doc.gif" , java.lang.String.class, "source"));
+    imageTag80.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType("text@showPackInfo@servletRequest" , java.lang.String.class, "shortDescBinding"));
+    imageTag80.sethAlign((java.lang.String) JspRuntimeUtils.convertType("center" , java.lang.String.class, "hAlign"));
+    imageTag80.setDestination((java.lang.String) JspRuntimeUtils.convertType("#" , java.lang.String.class, "destination"));
+    imageTag80.setHeight((java.lang.String) JspRuntimeUtils.convertType("15" , java.lang.String.class, "height"));
+    imageTag80.setWidth((java.lang.String) JspRuntimeUtils.convertType("15" , java.lang.String.class, "width"));
+    imageTag80.setOnClick((java.lang.String) JspRuntimeUtils.convertType("submitFooter('false')" , java.lang.String.class, "onClick"));
+    imageTag80.setRendered((java.lang.String) JspRuntimeUtils.convertType("false" , java.lang.String.class, "rendered"));
+    imageTag80.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest" , java.lang.String.class, "renderedBinding"));
     currentTag = imageTag80;
     
     try {
@@ -4578,7 +4578,7 @@ bWriter.write( _wl_block26Bytes, _wl_block26);
     }
     spacerTag81.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(spacerTag81, parent);
-    spacerTag81.setWidth((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"5" , java.lang.String.class, "width"));
+    spacerTag81.setWidth((java.lang.String) JspRuntimeUtils.convertType("5" , java.lang.String.class, "width"));
     currentTag = spacerTag81;
     
     try {
@@ -4625,8 +4625,8 @@ bWriter.write( _wl_block26Bytes, _wl_block26);
     }
     styledTextTag82.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(styledTextTag82, parent);
-    styledTextTag82.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"packMsgText@showPackInfo@servletRequest" , java.lang.String.class, "textBinding"));
-    styledTextTag82.setStyleClass((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"OraPromptText" , java.lang.String.class, "styleClass"));
+    styledTextTag82.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest" , java.lang.String.class, "textBinding"));
+    styledTextTag82.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraPromptText" , java.lang.String.class, "styleClass"));
     currentTag = styledTextTag82;
     
     try {
@@ -4721,7 +4721,7 @@ bWriter.write( _wl_block26Bytes, _wl_block26);
     }
     rowLayoutTag84.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(rowLayoutTag84, parent);
-    rowLayoutTag84.sethAlign((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"left" , java.lang.String.class, "hAlign"));
+    rowLayoutTag84.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left" , java.lang.String.class, "hAlign"));
     currentTag = rowLayoutTag84;
     
     try {
@@ -4776,9 +4776,9 @@ bWriter.write( _wl_block26Bytes, _wl_block26);
     }
     styledTextTag85.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(styledTextTag85, parent);
-    styledTextTag85.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"text" , java.lang.String.class, "textBinding"));
-    styledTextTag85.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"destination" , java.lang.String.class, "destinationBinding"));
-    styledTextTag85.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"rendered" , java.lang.String.class, "renderedBinding"));
+    styledTextTag85.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("text" , java.lang.String.class, "textBinding"));
+    styledTextTag85.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("destination" , java.lang.String.class, "destinationBinding"));
+    styledTextTag85.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("rendered" , java.lang.String.class, "renderedBinding"));
     currentTag = styledTextTag85;
     
     try {

@@ -264,7 +264,7 @@ public final class __editusersubtabinclude extends JspBase implements
         // ======================================================
 
         if (__tag0 == null) {
-            __tag0 = (BuildTreeTag) (new BuildTreeTag());
+            __tag0 = (new BuildTreeTag());
             DependencyInjectionHelper.inject(pageContext, __tag0);
         }
 
@@ -352,7 +352,7 @@ public final class __editusersubtabinclude extends JspBase implements
         // ======================================================
 
         if (__tag1 == null) {
-            __tag1 = (DataScopeTag) (new DataScopeTag());
+            __tag1 = (new DataScopeTag());
             DependencyInjectionHelper.inject(pageContext, __tag1);
         }
 
@@ -427,7 +427,7 @@ public final class __editusersubtabinclude extends JspBase implements
         // ======================================================
 
         if (__tag2 == null) {
-            __tag2 = (SubTabBarTag) (new SubTabBarTag());
+            __tag2 = (new SubTabBarTag());
             DependencyInjectionHelper.inject(pageContext, __tag2);
         }
 
@@ -534,7 +534,7 @@ public final class __editusersubtabinclude extends JspBase implements
         // ======================================================
 
         if (__tag3 == null) {
-            __tag3 = (LinkTag) (new LinkTag());
+            __tag3 = (new LinkTag());
             DependencyInjectionHelper.inject(pageContext, __tag3);
         }
 
@@ -615,7 +615,7 @@ public final class __editusersubtabinclude extends JspBase implements
         // ======================================================
 
         if (__tag4 == null) {
-            __tag4 = (LinkTag) (new LinkTag());
+            __tag4 = (new LinkTag());
             DependencyInjectionHelper.inject(pageContext, __tag4);
         }
 
@@ -693,7 +693,7 @@ public final class __editusersubtabinclude extends JspBase implements
         // ======================================================
 
         if (__tag5 == null) {
-            __tag5 = (LinkTag) (new LinkTag());
+            __tag5 = (new LinkTag());
             DependencyInjectionHelper.inject(pageContext, __tag5);
         }
 
