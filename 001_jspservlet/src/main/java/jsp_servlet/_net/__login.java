@@ -5026,7 +5026,7 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
                                                                                 // before it is printed.
                                                                                 out.print(_jsp_expressionInterceptor
                                                                                         .intercept(
-                                                                                                String.valueOf((Object) request
+                                                                                                String.valueOf(request
                                                                                                         .getAttribute("licenseDest")),
                                                                                                 pageContext,
                                                                                                 ExpressionInterceptor.Type.Scripting));
@@ -5809,7 +5809,7 @@ private static final byte[]  _wl_block45Bytes = _getBytes(_wl_block45);
 		JspWriter out = pageContext.getOut(); 
 		ByteWriter byteWriter = (ByteWriter)out;
 		oracle.cabo.ui.jsps.tags.FormValueTag __oracletag = null;
-		int __oracletagresult = (int) 0;
+		int __oracletagresult = 0;
 		// This is always true because the variable was just set to null. A new tag is built and
 		// injected on every call; no instance is reused across calls.
 		if (__oracletag == null) {
@@ -5871,7 +5871,7 @@ private static final byte[]  _wl_block45Bytes = _getBytes(_wl_block45);
 		JspWriter out = pageContext.getOut(); 
 		ByteWriter byteWriter = (ByteWriter)out;
 		oracle.cabo.ui.jsps.tags.MessageTextTag __oracletag = null;
-		int __oracletagresult = (int) 0;
+		int __oracletagresult = 0;
 		if (__oracletag == null) {
 			__oracletag = new oracle.cabo.ui.jsps.tags.MessageTextTag();
 			DependencyInjectionHelper.inject(pageContext, __oracletag);
@@ -5919,7 +5919,7 @@ private static final byte[]  _wl_block45Bytes = _getBytes(_wl_block45);
 		JspWriter out = pageContext.getOut(); 
 		ByteWriter byteWriter = (ByteWriter)out;
 		oracle.cabo.ui.jsps.tags.MessagePromptTag __oracletag = null;
-		int __oracletagresult = (int) 0;
+		int __oracletagresult = 0;
 		if (__oracletag == null) {
 			__oracletag = new oracle.cabo.ui.jsps.tags.MessagePromptTag();
 			DependencyInjectionHelper.inject(pageContext, __oracletag);
@@ -5969,7 +5969,7 @@ private static final byte[]  _wl_block45Bytes = _getBytes(_wl_block45);
 		JspWriter out = pageContext.getOut(); 
 		ByteWriter byteWriter = (ByteWriter)out;
 		oracle.cabo.ui.jsps.tags.FormValueTag __oracletag = null;
-		int __oracletagresult = (int) 0;
+		int __oracletagresult = 0;
 		if (__oracletag == null) {
 			__oracletag = new oracle.cabo.ui.jsps.tags.FormValueTag();
 			DependencyInjectionHelper.inject(pageContext, __oracletag);
@@ -6016,7 +6016,7 @@ private static final byte[]  _wl_block45Bytes = _getBytes(_wl_block45);
 		JspWriter out = pageContext.getOut(); 
 		ByteWriter byteWriter = (ByteWriter)out;
 		oracle.cabo.ui.jsps.tags.MessageTextTag __oracletag = null;
-		int __oracletagresult = (int) 0;
+		int __oracletagresult = 0;
 		if (__oracletag == null) {
 			__oracletag = new oracle.cabo.ui.jsps.tags.MessageTextTag();
 			DependencyInjectionHelper.inject(pageContext, __oracletag);
@@ -6064,7 +6064,7 @@ private static final byte[]  _wl_block45Bytes = _getBytes(_wl_block45);
 		JspWriter out = pageContext.getOut(); 
 		ByteWriter byteWriter = (ByteWriter)out;
 		oracle.cabo.ui.jsps.tags.MessagePromptTag __oracletag = null;
-		int __oracletagresult = (int) 0;
+		int __oracletagresult = 0;
 		if (__oracletag == null) {
 			__oracletag = new oracle.cabo.ui.jsps.tags.MessagePromptTag();
 			DependencyInjectionHelper.inject(pageContext, __oracletag);
@@ -6109,7 +6109,7 @@ private static final byte[]  _wl_block45Bytes = _getBytes(_wl_block45);
 		JspWriter out = pageContext.getOut(); 
 		ByteWriter byteWriter = (ByteWriter)out;
 		oracle.cabo.ui.jsps.tags.StyledTextTag __oracletag = null;
-		int __oracletagresult = (int) 0;
+		int __oracletagresult = 0;
 		if (__oracletag == null) {
 			__oracletag = new oracle.cabo.ui.jsps.tags.StyledTextTag();
 			DependencyInjectionHelper.inject(pageContext, __oracletag);
@@ -6157,7 +6157,7 @@ private static final byte[]  _wl_block45Bytes = _getBytes(_wl_block45);
 		JspWriter out = pageContext.getOut(); 
 		ByteWriter byteWriter = (ByteWriter)out;
 		oracle.cabo.ui.jsps.tags.PageButtonsTag __oracletag = null;
-		int __oracletagresult = (int) 0;
+		int __oracletagresult = 0;
 		if (__oracletag == null) {
 			__oracletag = new oracle.cabo.ui.jsps.tags.PageButtonsTag();
 			DependencyInjectionHelper.inject(pageContext, __oracletag);
@@ -6213,7 +6213,7 @@ private static final byte[]  _wl_block45Bytes = _getBytes(_wl_block45);
 		JspWriter out = pageContext.getOut(); 
 		ByteWriter byteWriter = (ByteWriter)out;
 		oracle.cabo.ui.jsps.tags.PageButtonBarTag __oracletag = null;
-		int __oracletagresult = (int) 0;
+		int __oracletagresult = 0;
 		if (__oracletag == null) {
 			__oracletag = new oracle.cabo.ui.jsps.tags.PageButtonBarTag();
 			DependencyInjectionHelper.inject(pageContext, __oracletag);
@@ -6271,7 +6271,7 @@ private static final byte[]  _wl_block45Bytes = _getBytes(_wl_block45);
 		JspWriter out = pageContext.getOut(); 
 		ByteWriter byteWriter = (ByteWriter)out;
 		oracle.cabo.ui.jsps.tags.SubmitButtonTag __oracletag = null;
-		int __oracletagresult = (int) 0;
+		int __oracletagresult = 0;
 		if (__oracletag == null) {
 			__oracletag = new oracle.cabo.ui.jsps.tags.SubmitButtonTag();
 			DependencyInjectionHelper.inject(pageContext, __oracletag);
@@ -6323,7 +6323,7 @@ private static final byte[]  _wl_block45Bytes = _getBytes(_wl_block45);
 		JspWriter out = pageContext.getOut(); 
 		ByteWriter byteWriter = (ByteWriter)out;
 		oracle.cabo.ui.jsps.tags.SubmitButtonTag __oracletag = null;
-		int __oracletagresult = (int) 0;
+		int __oracletagresult = 0;
 		if (__oracletag == null) {
 			__oracletag = new oracle.cabo.ui.jsps.tags.SubmitButtonTag();
 			DependencyInjectionHelper.inject(pageContext, __oracletag);

@@ -1568,7 +1568,7 @@ public final class __list extends weblogic.servlet.jsp.JspBase implements weblog
 																							.write(
 																									_wl_block30Bytes,
 																									_wl_block30);
-																					((javax.servlet.jsp.JspWriter) out)
+																					out
 																							.print(_jsp_expressionInterceptor
 																									.intercept(
 																											String
@@ -1580,7 +1580,7 @@ public final class __list extends weblogic.servlet.jsp.JspBase implements weblog
 																							.write(
 																									_wl_block31Bytes,
 																									_wl_block31);
-																					((javax.servlet.jsp.JspWriter) out)
+																					out
 																							.print(_jsp_expressionInterceptor
 																									.intercept(
 																											String

@@ -340,7 +340,7 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 			// fields are present for these calls.
 			__tag0.setPageContext(pageContext);
 			__tag0.setParent(null);
-			__tag0.setNodeID((String)JspRuntimeUtils.convertType((String) "racClusterWaitCCCSwitch",String.class,"nodeid"));
+			__tag0.setNodeID((String)JspRuntimeUtils.convertType("racClusterWaitCCCSwitch",String.class,"nodeid"));
 			// _activeTag must name the innermost open tag, because the catch at the bottom
 			// releases from it up the parent chain. Each finally steps it back to the parent when
 			// that tag closes.
@@ -366,7 +366,7 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 					}
 					__tag1.setPageContext(pageContext);
 					__tag1.setParent(__tag0);
-					__tag1.setChildNameBinding((String)JspRuntimeUtils.convertType((String) "viewChoice@racHealthBean@servletRequest",String.class,"childNameBinding"));
+					__tag1.setChildNameBinding((String)JspRuntimeUtils.convertType("viewChoice@racHealthBean@servletRequest",String.class,"childNameBinding"));
 					_activeTag = __tag1;
 					try {
 						__result__tag1 = __tag1.doStartTag();
@@ -396,7 +396,7 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 							}
 							__tag65.setPageContext(pageContext);
 							__tag65.setParent(__tag1);
-							__tag65.setName((String)JspRuntimeUtils.convertType((String) "CHART",String.class,"name"));
+							__tag65.setName((String)JspRuntimeUtils.convertType("CHART",String.class,"name"));
 							_activeTag = __tag65;
 							try {
 								__result__tag65 = __tag65.doStartTag();
@@ -485,7 +485,7 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 																	// then becomes the src.
 																	_bw.write(_wl_block28Bytes, _wl_block28);
 
-																	((JspWriter)out).print(_jsp_expressionInterceptor.intercept(String.valueOf( request.getAttribute("cccTop3JetURL")),pageContext, ExpressionInterceptor.Type.Scripting));
+																	out.print(_jsp_expressionInterceptor.intercept(String.valueOf( request.getAttribute("cccTop3JetURL")),pageContext, ExpressionInterceptor.Type.Scripting));
 																	_bw.write(_wl_block29Bytes, _wl_block29);
 
 																} while (__tag68.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -626,7 +626,7 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 		// The parent link set here is what getParent returns. Both _releaseTags and the finally
 		// below rely on it to walk back up the tree.
 		JspRuntimeUtils.setParentForClassicTag(__tag2,parent);
-		__tag2.setName((String)JspRuntimeUtils.convertType((String) "TABLE",String.class,"name"));
+		__tag2.setName((String)JspRuntimeUtils.convertType("TABLE",String.class,"name"));
 		_activeTag = __tag2;
 		try {
 			__result__tag2 = __tag2.doStartTag();
@@ -720,8 +720,8 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 		}
 		__tag4.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__tag4,parent);
-		__tag4.setWidth((String)JspRuntimeUtils.convertType((String) "100%",String.class,"width"));
-		__tag4.setCellSpacing((String)JspRuntimeUtils.convertType((String) "5",String.class,"cellSpacing"));
+		__tag4.setWidth((String)JspRuntimeUtils.convertType("100%",String.class,"width"));
+		__tag4.setCellSpacing((String)JspRuntimeUtils.convertType("5",String.class,"cellSpacing"));
 		_activeTag = __tag4;
 		try {
 			__result__tag4 = __tag4.doStartTag();
@@ -773,7 +773,7 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 		}
 		__tag5.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__tag5,parent);
-		__tag5.setvAlign((String)JspRuntimeUtils.convertType((String) "top",String.class,"vAlign"));
+		__tag5.setvAlign((String)JspRuntimeUtils.convertType("top",String.class,"vAlign"));
 		_activeTag = __tag5;
 		try {
 			__result__tag5 = __tag5.doStartTag();
@@ -871,7 +871,7 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 		}
 		__tag7.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__tag7,parent);
-		__tag7.setTextBinding((String)JspRuntimeUtils.convertType((String) "TIME_HEADER@racMsgBundle@servletRequest",String.class,"textBinding"));
+		__tag7.setTextBinding((String)JspRuntimeUtils.convertType("TIME_HEADER@racMsgBundle@servletRequest",String.class,"textBinding"));
 		_activeTag = __tag7;
 		try {
 			__result__tag7 = __tag7.doStartTag();
@@ -1028,7 +1028,7 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 		}
 		__tag10.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__tag10,parent);
-		__tag10.sethAlign((String)JspRuntimeUtils.convertType((String) "right",String.class,"hAlign"));
+		__tag10.sethAlign((String)JspRuntimeUtils.convertType("right",String.class,"hAlign"));
 		_activeTag = __tag10;
 		try {
 			__result__tag10 = __tag10.doStartTag();
@@ -1076,8 +1076,8 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 		}
 		__tag11.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__tag11,parent);
-		__tag11.setStyleClass((String)JspRuntimeUtils.convertType((String) "OraPromptText",String.class,"styleClass"));
-		__tag11.setTextBinding((String)JspRuntimeUtils.convertType((String) "AVG_CR_BLOCK_REQUEST_TIME@racMsgBundle@servletRequest",String.class,"textBinding"));
+		__tag11.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText",String.class,"styleClass"));
+		__tag11.setTextBinding((String)JspRuntimeUtils.convertType("AVG_CR_BLOCK_REQUEST_TIME@racMsgBundle@servletRequest",String.class,"textBinding"));
 		_activeTag = __tag11;
 		try {
 			__result__tag11 = __tag11.doStartTag();
@@ -1118,7 +1118,7 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 		}
 		__tag12.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__tag12,parent);
-		__tag12.setWidth((String)JspRuntimeUtils.convertType((String) "5",String.class,"width"));
+		__tag12.setWidth((String)JspRuntimeUtils.convertType("5",String.class,"width"));
 		_activeTag = __tag12;
 		try {
 			__result__tag12 = __tag12.doStartTag();
@@ -1159,8 +1159,8 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 		}
 		__tag13.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__tag13,parent);
-		__tag13.setStyleClass((String)JspRuntimeUtils.convertType((String) "OraDataText",String.class,"styleClass"));
-		__tag13.setTextBinding((String)JspRuntimeUtils.convertType((String) "CRRequestTime@racHealthBean@servletRequest",String.class,"textBinding"));
+		__tag13.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText",String.class,"styleClass"));
+		__tag13.setTextBinding((String)JspRuntimeUtils.convertType("CRRequestTime@racHealthBean@servletRequest",String.class,"textBinding"));
 		_activeTag = __tag13;
 		try {
 			__result__tag13 = __tag13.doStartTag();
@@ -1255,7 +1255,7 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 		}
 		__tag15.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__tag15,parent);
-		__tag15.sethAlign((String)JspRuntimeUtils.convertType((String) "right",String.class,"hAlign"));
+		__tag15.sethAlign((String)JspRuntimeUtils.convertType("right",String.class,"hAlign"));
 		_activeTag = __tag15;
 		try {
 			__result__tag15 = __tag15.doStartTag();
@@ -1302,8 +1302,8 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 		}
 		__tag16.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__tag16,parent);
-		__tag16.setStyleClass((String)JspRuntimeUtils.convertType((String) "OraPromptText",String.class,"styleClass"));
-		__tag16.setTextBinding((String)JspRuntimeUtils.convertType((String) "AVG_CURRENT_BLOCK_REQUEST_TIME@racMsgBundle@servletRequest",String.class,"textBinding"));
+		__tag16.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText",String.class,"styleClass"));
+		__tag16.setTextBinding((String)JspRuntimeUtils.convertType("AVG_CURRENT_BLOCK_REQUEST_TIME@racMsgBundle@servletRequest",String.class,"textBinding"));
 		_activeTag = __tag16;
 		try {
 			__result__tag16 = __tag16.doStartTag();
@@ -1344,7 +1344,7 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 		}
 		__tag17.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__tag17,parent);
-		__tag17.setWidth((String)JspRuntimeUtils.convertType((String) "5",String.class,"width"));
+		__tag17.setWidth((String)JspRuntimeUtils.convertType("5",String.class,"width"));
 		_activeTag = __tag17;
 		try {
 			__result__tag17 = __tag17.doStartTag();
@@ -1385,8 +1385,8 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 		}
 		__tag18.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__tag18,parent);
-		__tag18.setStyleClass((String)JspRuntimeUtils.convertType((String) "OraDataText",String.class,"styleClass"));
-		__tag18.setTextBinding((String)JspRuntimeUtils.convertType((String) "requestTime@racHealthBean@servletRequest",String.class,"textBinding"));
+		__tag18.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText",String.class,"styleClass"));
+		__tag18.setTextBinding((String)JspRuntimeUtils.convertType("requestTime@racHealthBean@servletRequest",String.class,"textBinding"));
 		_activeTag = __tag18;
 		try {
 			__result__tag18 = __tag18.doStartTag();
@@ -1483,8 +1483,8 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 		}
 		__tag20.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__tag20,parent);
-		__tag20.setStyleClass((String)JspRuntimeUtils.convertType((String) "OraFieldText",String.class,"styleClass"));
-		__tag20.setTextBinding((String)JspRuntimeUtils.convertType((String) "VIEW_DATA@DBMsgBundle@servletRequest",String.class,"textBinding"));
+		__tag20.setStyleClass((String)JspRuntimeUtils.convertType("OraFieldText",String.class,"styleClass"));
+		__tag20.setTextBinding((String)JspRuntimeUtils.convertType("VIEW_DATA@DBMsgBundle@servletRequest",String.class,"textBinding"));
 		_activeTag = __tag20;
 		try {
 			__result__tag20 = __tag20.doStartTag();
@@ -1525,7 +1525,7 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 		}
 		__tag21.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__tag21,parent);
-		__tag21.setWidth((String)JspRuntimeUtils.convertType((String) "5",String.class,"width"));
+		__tag21.setWidth((String)JspRuntimeUtils.convertType("5",String.class,"width"));
 		_activeTag = __tag21;
 		try {
 			__result__tag21 = __tag21.doStartTag();
@@ -1566,8 +1566,8 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 		}
 		__tag22.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__tag22,parent);
-		__tag22.setTextBinding((String)JspRuntimeUtils.convertType((String) "BY_INSTANCE@racMsgBundle@servletRequest",String.class,"textBinding"));
-		__tag22.setDestinationBinding((String)JspRuntimeUtils.convertType((String) "curBlkRequestByInstURL@racHealthBean@servletRequest",String.class,"destinationBinding"));
+		__tag22.setTextBinding((String)JspRuntimeUtils.convertType("BY_INSTANCE@racMsgBundle@servletRequest",String.class,"textBinding"));
+		__tag22.setDestinationBinding((String)JspRuntimeUtils.convertType("curBlkRequestByInstURL@racHealthBean@servletRequest",String.class,"destinationBinding"));
 		_activeTag = __tag22;
 		try {
 			__result__tag22 = __tag22.doStartTag();
@@ -1610,7 +1610,7 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 		}
 		__tag23.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__tag23,parent);
-		__tag23.setvAlign((String)JspRuntimeUtils.convertType((String) "top",String.class,"vAlign"));
+		__tag23.setvAlign((String)JspRuntimeUtils.convertType("top",String.class,"vAlign"));
 		_activeTag = __tag23;
 		try {
 			__result__tag23 = __tag23.doStartTag();
@@ -1712,7 +1712,7 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 		}
 		__tag25.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__tag25,parent);
-		__tag25.setTextBinding((String)JspRuntimeUtils.convertType((String) "TRANSFER_HEADER@racMsgBundle@servletRequest",String.class,"textBinding"));
+		__tag25.setTextBinding((String)JspRuntimeUtils.convertType("TRANSFER_HEADER@racMsgBundle@servletRequest",String.class,"textBinding"));
 		_activeTag = __tag25;
 		try {
 			__result__tag25 = __tag25.doStartTag();
@@ -1868,7 +1868,7 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 		}
 		__tag28.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__tag28,parent);
-		__tag28.sethAlign((String)JspRuntimeUtils.convertType((String) "right",String.class,"hAlign"));
+		__tag28.sethAlign((String)JspRuntimeUtils.convertType("right",String.class,"hAlign"));
 		_activeTag = __tag28;
 		try {
 			__result__tag28 = __tag28.doStartTag();
@@ -1915,8 +1915,8 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 		}
 		__tag29.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__tag29,parent);
-		__tag29.setStyleClass((String)JspRuntimeUtils.convertType((String) "OraPromptText",String.class,"styleClass"));
-		__tag29.setTextBinding((String)JspRuntimeUtils.convertType((String) "CR_BLOCKS_REQUESTED@racMsgBundle@servletRequest",String.class,"textBinding"));
+		__tag29.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText",String.class,"styleClass"));
+		__tag29.setTextBinding((String)JspRuntimeUtils.convertType("CR_BLOCKS_REQUESTED@racMsgBundle@servletRequest",String.class,"textBinding"));
 		_activeTag = __tag29;
 		try {
 			__result__tag29 = __tag29.doStartTag();
@@ -1957,7 +1957,7 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 		}
 		__tag30.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__tag30,parent);
-		__tag30.setWidth((String)JspRuntimeUtils.convertType((String) "5",String.class,"width"));
+		__tag30.setWidth((String)JspRuntimeUtils.convertType("5",String.class,"width"));
 		_activeTag = __tag30;
 		try {
 			__result__tag30 = __tag30.doStartTag();
@@ -1998,8 +1998,8 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 		}
 		__tag31.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__tag31,parent);
-		__tag31.setStyleClass((String)JspRuntimeUtils.convertType((String) "OraDataText",String.class,"styleClass"));
-		__tag31.setTextBinding((String)JspRuntimeUtils.convertType((String) "CRRequests@racHealthBean@servletRequest",String.class,"textBinding"));
+		__tag31.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText",String.class,"styleClass"));
+		__tag31.setTextBinding((String)JspRuntimeUtils.convertType("CRRequests@racHealthBean@servletRequest",String.class,"textBinding"));
 		_activeTag = __tag31;
 		try {
 			__result__tag31 = __tag31.doStartTag();
@@ -2094,7 +2094,7 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 		}
 		__tag33.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__tag33,parent);
-		__tag33.sethAlign((String)JspRuntimeUtils.convertType((String) "right",String.class,"hAlign"));
+		__tag33.sethAlign((String)JspRuntimeUtils.convertType("right",String.class,"hAlign"));
 		_activeTag = __tag33;
 		try {
 			__result__tag33 = __tag33.doStartTag();
@@ -2141,8 +2141,8 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 		}
 		__tag34.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__tag34,parent);
-		__tag34.setStyleClass((String)JspRuntimeUtils.convertType((String) "OraPromptText",String.class,"styleClass"));
-		__tag34.setTextBinding((String)JspRuntimeUtils.convertType((String) "CURRENT_BLOCKS_REQUESTED@racMsgBundle@servletRequest",String.class,"textBinding"));
+		__tag34.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText",String.class,"styleClass"));
+		__tag34.setTextBinding((String)JspRuntimeUtils.convertType("CURRENT_BLOCKS_REQUESTED@racMsgBundle@servletRequest",String.class,"textBinding"));
 		_activeTag = __tag34;
 		try {
 			__result__tag34 = __tag34.doStartTag();
@@ -2183,7 +2183,7 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 		}
 		__tag35.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__tag35,parent);
-		__tag35.setWidth((String)JspRuntimeUtils.convertType((String) "5",String.class,"width"));
+		__tag35.setWidth((String)JspRuntimeUtils.convertType("5",String.class,"width"));
 		_activeTag = __tag35;
 		try {
 			__result__tag35 = __tag35.doStartTag();
@@ -2224,8 +2224,8 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 		}
 		__tag36.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__tag36,parent);
-		__tag36.setStyleClass((String)JspRuntimeUtils.convertType((String) "OraDataText",String.class,"styleClass"));
-		__tag36.setTextBinding((String)JspRuntimeUtils.convertType((String) "curRequests@racHealthBean@servletRequest",String.class,"textBinding"));
+		__tag36.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText",String.class,"styleClass"));
+		__tag36.setTextBinding((String)JspRuntimeUtils.convertType("curRequests@racHealthBean@servletRequest",String.class,"textBinding"));
 		_activeTag = __tag36;
 		try {
 			__result__tag36 = __tag36.doStartTag();
@@ -2320,8 +2320,8 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 		}
 		__tag38.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__tag38,parent);
-		__tag38.setStyleClass((String)JspRuntimeUtils.convertType((String) "OraFieldText",String.class,"styleClass"));
-		__tag38.setTextBinding((String)JspRuntimeUtils.convertType((String) "VIEW_DATA@DBMsgBundle@servletRequest",String.class,"textBinding"));
+		__tag38.setStyleClass((String)JspRuntimeUtils.convertType("OraFieldText",String.class,"styleClass"));
+		__tag38.setTextBinding((String)JspRuntimeUtils.convertType("VIEW_DATA@DBMsgBundle@servletRequest",String.class,"textBinding"));
 		_activeTag = __tag38;
 		try {
 			__result__tag38 = __tag38.doStartTag();
@@ -2362,7 +2362,7 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 		}
 		__tag39.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__tag39,parent);
-		__tag39.setWidth((String)JspRuntimeUtils.convertType((String) "5",String.class,"width"));
+		__tag39.setWidth((String)JspRuntimeUtils.convertType("5",String.class,"width"));
 		_activeTag = __tag39;
 		try {
 			__result__tag39 = __tag39.doStartTag();
@@ -2403,8 +2403,8 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 		}
 		__tag40.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__tag40,parent);
-		__tag40.setTextBinding((String)JspRuntimeUtils.convertType((String) "BY_INSTANCE@racMsgBundle@servletRequest",String.class,"textBinding"));
-		__tag40.setDestinationBinding((String)JspRuntimeUtils.convertType((String) "CRBlkRequestByInstURL@racHealthBean@servletRequest",String.class,"destinationBinding"));
+		__tag40.setTextBinding((String)JspRuntimeUtils.convertType("BY_INSTANCE@racMsgBundle@servletRequest",String.class,"textBinding"));
+		__tag40.setDestinationBinding((String)JspRuntimeUtils.convertType("CRBlkRequestByInstURL@racHealthBean@servletRequest",String.class,"destinationBinding"));
 		_activeTag = __tag40;
 		try {
 			__result__tag40 = __tag40.doStartTag();
@@ -2445,7 +2445,7 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 		}
 		__tag41.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__tag41,parent);
-		__tag41.setvAlign((String)JspRuntimeUtils.convertType((String) "top",String.class,"vAlign"));
+		__tag41.setvAlign((String)JspRuntimeUtils.convertType("top",String.class,"vAlign"));
 		_activeTag = __tag41;
 		try {
 			__result__tag41 = __tag41.doStartTag();
@@ -2542,7 +2542,7 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 		}
 		__tag43.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__tag43,parent);
-		__tag43.setTextBinding((String)JspRuntimeUtils.convertType((String) "BLOCK_STATISTICS@racMsgBundle@servletRequest",String.class,"textBinding"));
+		__tag43.setTextBinding((String)JspRuntimeUtils.convertType("BLOCK_STATISTICS@racMsgBundle@servletRequest",String.class,"textBinding"));
 		_activeTag = __tag43;
 		try {
 			__result__tag43 = __tag43.doStartTag();
@@ -2748,7 +2748,7 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 		}
 		__tag47.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__tag47,parent);
-		__tag47.sethAlign((String)JspRuntimeUtils.convertType((String) "right",String.class,"hAlign"));
+		__tag47.sethAlign((String)JspRuntimeUtils.convertType("right",String.class,"hAlign"));
 		_activeTag = __tag47;
 		try {
 			__result__tag47 = __tag47.doStartTag();
@@ -2795,8 +2795,8 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 		}
 		__tag48.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__tag48,parent);
-		__tag48.setStyleClass((String)JspRuntimeUtils.convertType((String) "OraPromptText",String.class,"styleClass"));
-		__tag48.setTextBinding((String)JspRuntimeUtils.convertType((String) "TOTAL_TRANSFER@racMsgBundle@servletRequest",String.class,"textBinding"));
+		__tag48.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText",String.class,"styleClass"));
+		__tag48.setTextBinding((String)JspRuntimeUtils.convertType("TOTAL_TRANSFER@racMsgBundle@servletRequest",String.class,"textBinding"));
 		_activeTag = __tag48;
 		try {
 			__result__tag48 = __tag48.doStartTag();
@@ -2837,7 +2837,7 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 		}
 		__tag49.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__tag49,parent);
-		__tag49.setWidth((String)JspRuntimeUtils.convertType((String) "5",String.class,"width"));
+		__tag49.setWidth((String)JspRuntimeUtils.convertType("5",String.class,"width"));
 		_activeTag = __tag49;
 		try {
 			__result__tag49 = __tag49.doStartTag();
@@ -2878,8 +2878,8 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 		}
 		__tag50.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__tag50,parent);
-		__tag50.setStyleClass((String)JspRuntimeUtils.convertType((String) "OraDataText",String.class,"styleClass"));
-		__tag50.setTextBinding((String)JspRuntimeUtils.convertType((String) "totalTransfer@racHealthBean@servletRequest",String.class,"textBinding"));
+		__tag50.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText",String.class,"styleClass"));
+		__tag50.setTextBinding((String)JspRuntimeUtils.convertType("totalTransfer@racHealthBean@servletRequest",String.class,"textBinding"));
 		_activeTag = __tag50;
 		try {
 			__result__tag50 = __tag50.doStartTag();
@@ -2974,7 +2974,7 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 		}
 		__tag52.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__tag52,parent);
-		__tag52.sethAlign((String)JspRuntimeUtils.convertType((String) "right",String.class,"hAlign"));
+		__tag52.sethAlign((String)JspRuntimeUtils.convertType("right",String.class,"hAlign"));
 		_activeTag = __tag52;
 		try {
 			__result__tag52 = __tag52.doStartTag();
@@ -3021,8 +3021,8 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 		}
 		__tag53.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__tag53,parent);
-		__tag53.setStyleClass((String)JspRuntimeUtils.convertType((String) "OraPromptText",String.class,"styleClass"));
-		__tag53.setTextBinding((String)JspRuntimeUtils.convertType((String) "PHYSICAL_READS@racMsgBundle@servletRequest",String.class,"textBinding"));
+		__tag53.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText",String.class,"styleClass"));
+		__tag53.setTextBinding((String)JspRuntimeUtils.convertType("PHYSICAL_READS@racMsgBundle@servletRequest",String.class,"textBinding"));
 		_activeTag = __tag53;
 		try {
 			__result__tag53 = __tag53.doStartTag();
@@ -3063,7 +3063,7 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 		}
 		__tag54.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__tag54,parent);
-		__tag54.setWidth((String)JspRuntimeUtils.convertType((String) "5",String.class,"width"));
+		__tag54.setWidth((String)JspRuntimeUtils.convertType("5",String.class,"width"));
 		_activeTag = __tag54;
 		try {
 			__result__tag54 = __tag54.doStartTag();
@@ -3104,8 +3104,8 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 		}
 		__tag55.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__tag55,parent);
-		__tag55.setStyleClass((String)JspRuntimeUtils.convertType((String) "OraDataText",String.class,"styleClass"));
-		__tag55.setTextBinding((String)JspRuntimeUtils.convertType((String) "physicalReads@racHealthBean@servletRequest",String.class,"textBinding"));
+		__tag55.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText",String.class,"styleClass"));
+		__tag55.setTextBinding((String)JspRuntimeUtils.convertType("physicalReads@racHealthBean@servletRequest",String.class,"textBinding"));
 		_activeTag = __tag55;
 		try {
 			__result__tag55 = __tag55.doStartTag();
@@ -3200,7 +3200,7 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 		}
 		__tag57.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__tag57,parent);
-		__tag57.sethAlign((String)JspRuntimeUtils.convertType((String) "right",String.class,"hAlign"));
+		__tag57.sethAlign((String)JspRuntimeUtils.convertType("right",String.class,"hAlign"));
 		_activeTag = __tag57;
 		try {
 			__result__tag57 = __tag57.doStartTag();
@@ -3247,8 +3247,8 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 		}
 		__tag58.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__tag58,parent);
-		__tag58.setStyleClass((String)JspRuntimeUtils.convertType((String) "OraPromptText",String.class,"styleClass"));
-		__tag58.setTextBinding((String)JspRuntimeUtils.convertType((String) "LOGICAL_READS@racMsgBundle@servletRequest",String.class,"textBinding"));
+		__tag58.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText",String.class,"styleClass"));
+		__tag58.setTextBinding((String)JspRuntimeUtils.convertType("LOGICAL_READS@racMsgBundle@servletRequest",String.class,"textBinding"));
 		_activeTag = __tag58;
 		try {
 			__result__tag58 = __tag58.doStartTag();
@@ -3289,7 +3289,7 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 		}
 		__tag59.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__tag59,parent);
-		__tag59.setWidth((String)JspRuntimeUtils.convertType((String) "5",String.class,"width"));
+		__tag59.setWidth((String)JspRuntimeUtils.convertType("5",String.class,"width"));
 		_activeTag = __tag59;
 		try {
 			__result__tag59 = __tag59.doStartTag();
@@ -3330,8 +3330,8 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 		}
 		__tag60.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__tag60,parent);
-		__tag60.setStyleClass((String)JspRuntimeUtils.convertType((String) "OraDataText",String.class,"styleClass"));
-		__tag60.setTextBinding((String)JspRuntimeUtils.convertType((String) "logicalReads@racHealthBean@servletRequest",String.class,"textBinding"));
+		__tag60.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText",String.class,"styleClass"));
+		__tag60.setTextBinding((String)JspRuntimeUtils.convertType("logicalReads@racHealthBean@servletRequest",String.class,"textBinding"));
 		_activeTag = __tag60;
 		try {
 			__result__tag60 = __tag60.doStartTag();
@@ -3426,8 +3426,8 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 		}
 		__tag62.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__tag62,parent);
-		__tag62.setStyleClass((String)JspRuntimeUtils.convertType((String) "OraFieldText",String.class,"styleClass"));
-		__tag62.setTextBinding((String)JspRuntimeUtils.convertType((String) "VIEW_DATA@DBMsgBundle@servletRequest",String.class,"textBinding"));
+		__tag62.setStyleClass((String)JspRuntimeUtils.convertType("OraFieldText",String.class,"styleClass"));
+		__tag62.setTextBinding((String)JspRuntimeUtils.convertType("VIEW_DATA@DBMsgBundle@servletRequest",String.class,"textBinding"));
 		_activeTag = __tag62;
 		try {
 			__result__tag62 = __tag62.doStartTag();
@@ -3468,7 +3468,7 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 		}
 		__tag63.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__tag63,parent);
-		__tag63.setWidth((String)JspRuntimeUtils.convertType((String) "5",String.class,"width"));
+		__tag63.setWidth((String)JspRuntimeUtils.convertType("5",String.class,"width"));
 		_activeTag = __tag63;
 		try {
 			__result__tag63 = __tag63.doStartTag();
@@ -3509,8 +3509,8 @@ public final class __racclusterwaitcccswitch extends JspBase implements StaleInd
 		}
 		__tag64.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(__tag64,parent);
-		__tag64.setTextBinding((String)JspRuntimeUtils.convertType((String) "BY_INSTANCE@racMsgBundle@servletRequest",String.class,"textBinding"));
-		__tag64.setDestinationBinding((String)JspRuntimeUtils.convertType((String) "totalTransferByInstURL@racHealthBean@servletRequest",String.class,"destinationBinding"));
+		__tag64.setTextBinding((String)JspRuntimeUtils.convertType("BY_INSTANCE@racMsgBundle@servletRequest",String.class,"textBinding"));
+		__tag64.setDestinationBinding((String)JspRuntimeUtils.convertType("totalTransferByInstURL@racHealthBean@servletRequest",String.class,"destinationBinding"));
 		_activeTag = __tag64;
 		try {
 			__result__tag64 = __tag64.doStartTag();

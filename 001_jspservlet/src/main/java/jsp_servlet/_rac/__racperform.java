@@ -15456,7 +15456,7 @@ _activeTag = null;
     RowLayoutTag __jsp_tag0 = null;
     int __jsp_eval_0 = 0;
     if (__jsp_tag0 == null) {
-      __jsp_tag0 = (RowLayoutTag ) new RowLayoutTag();
+      __jsp_tag0 = new RowLayoutTag();
       // Injection happens right after construction. Its counterpart, _releaseTagDIHelper in the
       // finally block, runs on every exit, including a thrown exception or an early return from a
       // child.
@@ -15509,7 +15509,7 @@ _activeTag = null;
     EmChartTag __jsp_tag0 = null;
     int __jsp_eval_0 = 0;
     if (__jsp_tag0 == null) {
-      __jsp_tag0 = (EmChartTag ) new EmChartTag();
+      __jsp_tag0 = new EmChartTag();
       DependencyInjectionHelper.inject(pageContext,__jsp_tag0);
     }
     __jsp_tag0.setPageContext(pageContext);
@@ -15562,7 +15562,7 @@ _activeTag = null;
     ContentsTag __jsp_tag0 = null;
     int __jsp_eval_0 = 0;
     if (__jsp_tag0 == null) {
-      __jsp_tag0 = (ContentsTag ) new ContentsTag();
+      __jsp_tag0 = new ContentsTag();
       DependencyInjectionHelper.inject(pageContext,__jsp_tag0);
     }
     __jsp_tag0.setPageContext(pageContext);
@@ -15615,7 +15615,7 @@ _activeTag = null;
     EmChartBoundDataSourceTag __jsp_tag0 = null;
     int __jsp_eval_0 = 0;
     if (__jsp_tag0 == null) {
-      __jsp_tag0 = (EmChartBoundDataSourceTag ) new EmChartBoundDataSourceTag();
+      __jsp_tag0 = new EmChartBoundDataSourceTag();
       DependencyInjectionHelper.inject(pageContext,__jsp_tag0);
     }
     __jsp_tag0.setPageContext(pageContext);
@@ -15648,7 +15648,7 @@ _activeTag = null;
     EmChartImageMapTag __jsp_tag0 = null;
     int __jsp_eval_0 = 0;
     if (__jsp_tag0 == null) {
-      __jsp_tag0 = (EmChartImageMapTag ) new EmChartImageMapTag();
+      __jsp_tag0 = new EmChartImageMapTag();
       DependencyInjectionHelper.inject(pageContext,__jsp_tag0);
     }
     __jsp_tag0.setPageContext(pageContext);
@@ -15680,7 +15680,7 @@ _activeTag = null;
     EmChartColumnTag __jsp_tag0 = null;
     int __jsp_eval_0 = 0;
     if (__jsp_tag0 == null) {
-      __jsp_tag0 = (EmChartColumnTag ) new EmChartColumnTag();
+      __jsp_tag0 = new EmChartColumnTag();
       DependencyInjectionHelper.inject(pageContext,__jsp_tag0);
     }
     __jsp_tag0.setPageContext(pageContext);
@@ -15715,7 +15715,7 @@ _activeTag = null;
     EmChartColumnTag __jsp_tag0 = null;
     int __jsp_eval_0 = 0;
     if (__jsp_tag0 == null) {
-      __jsp_tag0 = (EmChartColumnTag ) new EmChartColumnTag();
+      __jsp_tag0 = new EmChartColumnTag();
       DependencyInjectionHelper.inject(pageContext,__jsp_tag0);
     }
     __jsp_tag0.setPageContext(pageContext);
@@ -15749,7 +15749,7 @@ _activeTag = null;
     EmChartColumnTag __jsp_tag0 = null;
     int __jsp_eval_0 = 0;
     if (__jsp_tag0 == null) {
-      __jsp_tag0 = (EmChartColumnTag ) new EmChartColumnTag();
+      __jsp_tag0 = new EmChartColumnTag();
       DependencyInjectionHelper.inject(pageContext,__jsp_tag0);
     }
     __jsp_tag0.setPageContext(pageContext);
@@ -15785,7 +15785,7 @@ _activeTag = null;
     SwitcherTag __jsp_tag0 = null;
     int __jsp_eval_0 = 0;
     if (__jsp_tag0 == null) {
-      __jsp_tag0 = (SwitcherTag ) new SwitcherTag();
+      __jsp_tag0 = new SwitcherTag();
       DependencyInjectionHelper.inject(pageContext,__jsp_tag0);
     }
     __jsp_tag0.setPageContext(pageContext);
@@ -15825,7 +15825,7 @@ _activeTag = null;
     CaseTag __jsp_tag0 = null;
     int __jsp_eval_0 = 0;
     if (__jsp_tag0 == null) {
-      __jsp_tag0 = (CaseTag ) new CaseTag();
+      __jsp_tag0 = new CaseTag();
       DependencyInjectionHelper.inject(pageContext,__jsp_tag0);
     }
     __jsp_tag0.setPageContext(pageContext);
@@ -15863,7 +15863,7 @@ _activeTag = null;
     StackLayoutTag __jsp_tag0 = null;
     int __jsp_eval_0 = 0;
     if (__jsp_tag0 == null) {
-      __jsp_tag0 = (StackLayoutTag ) new StackLayoutTag();
+      __jsp_tag0 = new StackLayoutTag();
       DependencyInjectionHelper.inject(pageContext,__jsp_tag0);
     }
     __jsp_tag0.setPageContext(pageContext);

@@ -426,7 +426,7 @@ public final class __racperfsvg extends  JspBase implements StaleIndicator {
                         byteWriter = (ByteWriter)content;
                         // The tag receives its buffer before doInitBody, which is the order the
                         // BodyTag contract requires.
-                        _activeTag0.setBodyContent((BodyContent)content);
+                        _activeTag0.setBodyContent(content);
                         _activeTag0.doInitBody();
 
                     }
@@ -664,7 +664,7 @@ public final class __racperfsvg extends  JspBase implements StaleIndicator {
                         // push body
                         BodyContent content = pageContext.pushBody();
                         byteWriter = (ByteWriter)content;
-                        _activeTag0.setBodyContent((BodyContent)content);
+                        _activeTag0.setBodyContent(content);
                         _activeTag0.doInitBody();
 
                     }
@@ -2926,12 +2926,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                                 // String.valueOf on a missing attribute yields the
                                                                 // four letters "null". That text is printed into the
                                                                 // content attribute as is.
-                                                                jspOut.print(_jsp_expressionInterceptor.intercept(String.valueOf((Object) request.getAttribute("refreshChoiceGIF")), pageContext, ExpressionInterceptor.Type.Scripting));
+                                                                jspOut.print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("refreshChoiceGIF")), pageContext, ExpressionInterceptor.Type.Scripting));
                                                                 out.write(_wl_block11Bytes, _wl_block11);
                                                                 // The URL attribute goes through the same
                                                                 // interceptor call as the refresh value. A missing
                                                                 // attribute also prints as "null".
-                                                                jspOut.print(_jsp_expressionInterceptor.intercept(String.valueOf((Object) request.getAttribute("RacPerformRefreshURL")), pageContext, ExpressionInterceptor.Type.Scripting));
+                                                                jspOut.print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("RacPerformRefreshURL")), pageContext, ExpressionInterceptor.Type.Scripting));
                                                                 out.write(_wl_block12Bytes, _wl_block12);
                                                             }
                                                             while (__JSP_TAG_6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);

@@ -4109,12 +4109,12 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
     // This test is always true because the variable was just set to null, so every call builds and
     // injects a new tag instance. No instance is shared between requests.
     if ( __jsp_tag1 == null ) {
-      __jsp_tag1 = (oracle.cabo.ui.jsps.tags.MessageTextInputTag) new oracle.cabo.ui.jsps.tags.MessageTextInputTag(  );
+      __jsp_tag1 = new oracle.cabo.ui.jsps.tags.MessageTextInputTag(  );
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag1);
     }
     // The page context and parent are set before any attribute setter and before doStartTag,
     // because the tag may read either of them while it starts.
-    __jsp_tag1.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+    __jsp_tag1.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__jsp_tag1, parent);
     __jsp_tag1.setNameBinding((String ) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("fieldName@SOURCE_SOFTWARE_LIBRARY_ZIP_NAME@UIData@SOURCE_SELECTION_BEAN@stepsData@servletRequest", String.class, "nameBinding"));
     // All three text inputs bind to the same flag, so they are enabled or disabled together.
@@ -4164,10 +4164,10 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
     int __jsp_tag_starteval;
 
     if ( __jsp_tag2 == null ) {
-      __jsp_tag2 = (oracle.cabo.ui.jsps.tags.MessageTextInputTag) new oracle.cabo.ui.jsps.tags.MessageTextInputTag(  );
+      __jsp_tag2 = new oracle.cabo.ui.jsps.tags.MessageTextInputTag(  );
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag2);
     }
-    __jsp_tag2.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+    __jsp_tag2.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__jsp_tag2, parent);
     __jsp_tag2.setNameBinding((String ) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("fieldName@SOURCE_LOCATION_COL@UIData@SOURCE_SELECTION_BEAN@stepsData@servletRequest", String.class, "nameBinding"));
     __jsp_tag2.setDisabledBinding((String ) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("srcOracleHomeSelected@SOURCE_SELECTION_BEAN@stepsData@servletRequest", String.class, "disabledBinding"));
@@ -4208,10 +4208,10 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
     int __jsp_tag_starteval;
 
     if ( __jsp_tag3 == null ) {
-      __jsp_tag3 = (oracle.cabo.ui.jsps.tags.MessageTextInputTag) new oracle.cabo.ui.jsps.tags.MessageTextInputTag(  );
+      __jsp_tag3 = new oracle.cabo.ui.jsps.tags.MessageTextInputTag(  );
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag3);
     }
-    __jsp_tag3.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+    __jsp_tag3.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__jsp_tag3, parent);
     __jsp_tag3.setNameBinding((String ) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("fieldName@SOURCE_FILES_TO_EXCLUDE_COL@UIData@SOURCE_SELECTION_BEAN@stepsData@servletRequest", String.class, "nameBinding"));
     __jsp_tag3.setDisabledBinding((String ) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("srcOracleHomeSelected@SOURCE_SELECTION_BEAN@stepsData@servletRequest", String.class, "disabledBinding"));
@@ -4250,10 +4250,10 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
     int __jsp_tag_starteval;
 
     if ( __jsp_tag4 == null ) {
-      __jsp_tag4 = (oracle.cabo.ui.jsps.tags.FormValueTag) new oracle.cabo.ui.jsps.tags.FormValueTag(  );
+      __jsp_tag4 = new oracle.cabo.ui.jsps.tags.FormValueTag(  );
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag4);
     }
-    __jsp_tag4.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+    __jsp_tag4.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__jsp_tag4, parent);
     __jsp_tag4.setNameBinding((String ) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("fieldName@sftTabPrName@UIData@SOURCE_SELECTION_BEAN@stepsData@servletRequest", String.class, "nameBinding"));
     __jsp_tag4.setValueBinding((String ) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SOURCE_PRODUCT_COL", String.class, "valueBinding"));
@@ -4289,10 +4289,10 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
     int __jsp_tag_starteval;
 
     if ( __jsp_tag5 == null ) {
-      __jsp_tag5 = (oracle.cabo.ui.jsps.tags.RowLayoutTag) new oracle.cabo.ui.jsps.tags.RowLayoutTag(  );
+      __jsp_tag5 = new oracle.cabo.ui.jsps.tags.RowLayoutTag(  );
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag5);
     }
-    __jsp_tag5.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+    __jsp_tag5.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__jsp_tag5, parent);
     __jsp_tag = __jsp_tag5;
     try {
@@ -4335,10 +4335,10 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
     int __jsp_tag_starteval;
 
     if ( __jsp_tag6 == null ) {
-      __jsp_tag6 = (oracle.cabo.ui.jsps.tags.CellFormatTag) new oracle.cabo.ui.jsps.tags.CellFormatTag(  );
+      __jsp_tag6 = new oracle.cabo.ui.jsps.tags.CellFormatTag(  );
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag6);
     }
-    __jsp_tag6.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+    __jsp_tag6.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__jsp_tag6, parent);
     // The height is passed as the string "5", not as a number. convertType is asked for a String,
     // so the tag gets it unchanged as text.
@@ -4380,10 +4380,10 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
     int __jsp_tag_starteval;
 
     if ( __jsp_tag7 == null ) {
-      __jsp_tag7 = (oracle.cabo.ui.jsps.tags.TextTag) new oracle.cabo.ui.jsps.tags.TextTag(  );
+      __jsp_tag7 = new oracle.cabo.ui.jsps.tags.TextTag(  );
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag7);
     }
-    __jsp_tag7.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+    __jsp_tag7.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__jsp_tag7, parent);
     __jsp_tag7.setText((String ) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(" ", String.class, "text"));
     __jsp_tag = __jsp_tag7;
@@ -4418,10 +4418,10 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
     int __jsp_tag_starteval;
 
     if ( __jsp_tag8 == null ) {
-      __jsp_tag8 = (oracle.cabo.ui.jsps.tags.CellFormatTag) new oracle.cabo.ui.jsps.tags.CellFormatTag(  );
+      __jsp_tag8 = new oracle.cabo.ui.jsps.tags.CellFormatTag(  );
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag8);
     }
-    __jsp_tag8.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+    __jsp_tag8.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__jsp_tag8, parent);
     __jsp_tag8.setWidth((String ) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("22%", String.class, "width"));
     __jsp_tag = __jsp_tag8;
@@ -4460,10 +4460,10 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
     int __jsp_tag_starteval;
 
     if ( __jsp_tag9 == null ) {
-      __jsp_tag9 = (oracle.cabo.ui.jsps.tags.TextTag) new oracle.cabo.ui.jsps.tags.TextTag(  );
+      __jsp_tag9 = new oracle.cabo.ui.jsps.tags.TextTag(  );
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag9);
     }
-    __jsp_tag9.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+    __jsp_tag9.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__jsp_tag9, parent);
     __jsp_tag9.setText((String ) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(" ", String.class, "text"));
     __jsp_tag = __jsp_tag9;
@@ -4499,10 +4499,10 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
     int __jsp_tag_starteval;
 
     if ( __jsp_tag10 == null ) {
-      __jsp_tag10 = (oracle.cabo.ui.jsps.tags.RowLayoutTag) new oracle.cabo.ui.jsps.tags.RowLayoutTag(  );
+      __jsp_tag10 = new oracle.cabo.ui.jsps.tags.RowLayoutTag(  );
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag10);
     }
-    __jsp_tag10.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+    __jsp_tag10.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__jsp_tag10, parent);
     __jsp_tag = __jsp_tag10;
     try {
@@ -4548,10 +4548,10 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
     int __jsp_tag_starteval;
 
     if ( __jsp_tag11 == null ) {
-      __jsp_tag11 = (oracle.cabo.ui.jsps.tags.CellFormatTag) new oracle.cabo.ui.jsps.tags.CellFormatTag(  );
+      __jsp_tag11 = new oracle.cabo.ui.jsps.tags.CellFormatTag(  );
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag11);
     }
-    __jsp_tag11.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+    __jsp_tag11.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__jsp_tag11, parent);
     __jsp_tag11.setWidth((String ) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("3%", String.class, "width"));
     __jsp_tag = __jsp_tag11;
@@ -6339,18 +6339,18 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 		// classic tag lifecycle requires. The tag finds its enclosing tag through the parent.
 		tag105.setPageContext(pageContext);
 		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag105, parent);
-		tag105.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "asmSource", java.lang.String.class, "name"));
+		tag105.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("asmSource", java.lang.String.class, "name"));
 		tag105.setSelectedBinding(
-				(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "sameSourceRac@SOURCE_SELECTION_BEAN@stepsData@servletRequest", java.lang.String.class, "selectedBinding"));
-		tag105.setValue((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "1", java.lang.String.class, "value"));
+				(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sameSourceRac@SOURCE_SELECTION_BEAN@stepsData@servletRequest", java.lang.String.class, "selectedBinding"));
+		tag105.setValue((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("1", java.lang.String.class, "value"));
 		tag105.setTextBinding(
-				(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "SAME_SOURCE_RAC@racProvisioningRB", java.lang.String.class, "textBinding"));
+				(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SAME_SOURCE_RAC@racProvisioningRB", java.lang.String.class, "textBinding"));
 		// Same disabled binding as the value 2 option, so both options are enabled or disabled
 		// together.
 		tag105.setDisabledBinding(
-				(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "srcSftLibSelected@SOURCE_SELECTION_BEAN@stepsData@servletRequest", java.lang.String.class, "disabledBinding"));
+				(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("srcSftLibSelected@SOURCE_SELECTION_BEAN@stepsData@servletRequest", java.lang.String.class, "disabledBinding"));
 		tag105.setPrimaryClientActionBinding(
-				(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "selAsmSourceEvent@SOURCE_SELECTION_BEAN@stepsData@servletRequest", java.lang.String.class, "primaryClientActionBinding"));
+				(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selAsmSourceEvent@SOURCE_SELECTION_BEAN@stepsData@servletRequest", java.lang.String.class, "primaryClientActionBinding"));
 		__currentTag = tag105;
 		try {
 			ret105 = tag105.doStartTag();
@@ -6399,16 +6399,16 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 		}
 		tag106.setPageContext(pageContext);
 		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag106, parent);
-		tag106.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "asmSource", java.lang.String.class, "name"));
+		tag106.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("asmSource", java.lang.String.class, "name"));
 		tag106.setSelectedBinding(
-				(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "chooseComp@SOURCE_SELECTION_BEAN@stepsData@servletRequest", java.lang.String.class, "selectedBinding"));
-		tag106.setValue((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "2", java.lang.String.class, "value"));
+				(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("chooseComp@SOURCE_SELECTION_BEAN@stepsData@servletRequest", java.lang.String.class, "selectedBinding"));
+		tag106.setValue((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("2", java.lang.String.class, "value"));
 		tag106.setTextBinding(
-				(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "CHOOSE_COMP@racProvisioningRB", java.lang.String.class, "textBinding"));
+				(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("CHOOSE_COMP@racProvisioningRB", java.lang.String.class, "textBinding"));
 		tag106.setDisabledBinding(
-				(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "srcSftLibSelected@SOURCE_SELECTION_BEAN@stepsData@servletRequest", java.lang.String.class, "disabledBinding"));
+				(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("srcSftLibSelected@SOURCE_SELECTION_BEAN@stepsData@servletRequest", java.lang.String.class, "disabledBinding"));
 		tag106.setPrimaryClientActionBinding(
-				(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "selAsmSourceEvent@SOURCE_SELECTION_BEAN@stepsData@servletRequest", java.lang.String.class, "primaryClientActionBinding"));
+				(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selAsmSourceEvent@SOURCE_SELECTION_BEAN@stepsData@servletRequest", java.lang.String.class, "primaryClientActionBinding"));
 		__currentTag = tag106;
 		try {
 			ret106 = tag106.doStartTag();
@@ -6446,7 +6446,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 		tag107.setPageContext(pageContext);
 		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag107, parent);
 		// The height goes to the spacer tag as a string, and the tag reads it from there.
-		tag107.setHeight((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "7", java.lang.String.class, "height"));
+		tag107.setHeight((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("7", java.lang.String.class, "height"));
 		__currentTag = tag107;
 		try {
 			ret107 = tag107.doStartTag();
@@ -6481,7 +6481,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 		}
 		tag109.setPageContext(pageContext);
 		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag109, parent);
-		tag109.setHeight((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "7", java.lang.String.class, "height"));
+		tag109.setHeight((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("7", java.lang.String.class, "height"));
 		__currentTag = tag109;
 		try {
 			ret109 = tag109.doStartTag();
@@ -6562,7 +6562,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 		}
 		tag111.setPageContext(pageContext);
 		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag111, parent);
-		tag111.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "5%", java.lang.String.class, "width"));
+		tag111.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5%", java.lang.String.class, "width"));
 		__currentTag = tag111;
 		try {
 			ret111 = tag111.doStartTag();
@@ -6639,8 +6639,8 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 		}
 		tag113.setPageContext(pageContext);
 		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag113, parent);
-		tag113.setLabelWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "0%", java.lang.String.class, "labelWidth"));
-		tag113.setFieldWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "100%", java.lang.String.class, "fieldWidth"));
+		tag113.setLabelWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("0%", java.lang.String.class, "labelWidth"));
+		tag113.setFieldWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%", java.lang.String.class, "fieldWidth"));
 		__currentTag = tag113;
 		try {
 			ret113 = tag113.doStartTag();
@@ -6695,29 +6695,29 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 		}
 		tag114.setPageContext(pageContext);
 		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag114, parent);
-		tag114.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "asmCompName", java.lang.String.class, "name"));
+		tag114.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("asmCompName", java.lang.String.class, "name"));
 		// Mouse-down returns false, so a click cannot place a caret in the field.
 		tag114.setOnMouseDown(
-				(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "javascript:return false;", java.lang.String.class, "onMouseDown"));
+				(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("javascript:return false;", java.lang.String.class, "onMouseDown"));
 		// Key code 9 is Tab. It is let through so keyboard focus can leave the field, while every
 		// other key is blocked, so the value cannot be typed in.
 		tag114.setOnKeyDown(
-				(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "javascript:if(event.keyCode == 9) return true; else return false;", java.lang.String.class, "onKeyDown"));
+				(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("javascript:if(event.keyCode == 9) return true; else return false;", java.lang.String.class, "onKeyDown"));
 		// Column count and bindings are passed as strings. convertType with String.class keeps
 		// them strings, and the tag resolves the binding text itself.
-		tag114.setColumns((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "100", java.lang.String.class, "columns"));
+		tag114.setColumns((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100", java.lang.String.class, "columns"));
 		tag114.setTextBinding(
-				(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "asmShiphomeName@SOURCE_SELECTION_BEAN@stepsData@servletRequest", java.lang.String.class, "textBinding"));
+				(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("asmShiphomeName@SOURCE_SELECTION_BEAN@stepsData@servletRequest", java.lang.String.class, "textBinding"));
 		tag114.setRenderedBinding(
-				(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "chooseComp@SOURCE_SELECTION_BEAN@stepsData@servletRequest", java.lang.String.class, "renderedBinding"));
+				(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("chooseComp@SOURCE_SELECTION_BEAN@stepsData@servletRequest", java.lang.String.class, "renderedBinding"));
 		tag114.setPromptBinding(
-				(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "prompt@SOURCE_SHIPHOME_CRS_NAME@UIData@SOURCE_SELECTION_BEAN@stepsData@servletRequest", java.lang.String.class, "promptBinding"));
+				(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("prompt@SOURCE_SHIPHOME_CRS_NAME@UIData@SOURCE_SELECTION_BEAN@stepsData@servletRequest", java.lang.String.class, "promptBinding"));
 		tag114.setShortDescBinding(
-				(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "prompt@SOURCE_SHIPHOME_CRS_NAME@UIData@SOURCE_SELECTION_BEAN@stepsData@servletRequest", java.lang.String.class, "shortDescBinding"));
+				(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("prompt@SOURCE_SHIPHOME_CRS_NAME@UIData@SOURCE_SELECTION_BEAN@stepsData@servletRequest", java.lang.String.class, "shortDescBinding"));
 		tag114.setSearchDescBinding(
-				(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "prompt@SOURCE_SHIPHOME_CRS_NAME@UIData@SOURCE_SELECTION_BEAN@stepsData@servletRequest", java.lang.String.class, "searchDescBinding"));
+				(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("prompt@SOURCE_SHIPHOME_CRS_NAME@UIData@SOURCE_SELECTION_BEAN@stepsData@servletRequest", java.lang.String.class, "searchDescBinding"));
 		tag114.setOnClickBinding(
-				(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "selAsmComponentURL@SOURCE_SELECTION_BEAN@stepsData@servletRequest", java.lang.String.class, "onClickBinding"));
+				(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selAsmComponentURL@SOURCE_SELECTION_BEAN@stepsData@servletRequest", java.lang.String.class, "onClickBinding"));
 		__currentTag = tag114;
 		try {
 			ret114 = tag114.doStartTag();
@@ -6764,21 +6764,21 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 		}
 		tag115.setPageContext(pageContext);
 		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tag115, parent);
-		tag115.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "asmCompLoc", java.lang.String.class, "name"));
+		tag115.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("asmCompLoc", java.lang.String.class, "name"));
 		tag115.setRenderedBinding(
-				(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "chooseComp@SOURCE_SELECTION_BEAN@stepsData@servletRequest", java.lang.String.class, "renderedBinding"));
+				(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("chooseComp@SOURCE_SELECTION_BEAN@stepsData@servletRequest", java.lang.String.class, "renderedBinding"));
 		tag115.setOnMouseDown(
-				(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "javascript:return false;", java.lang.String.class, "onMouseDown"));
+				(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("javascript:return false;", java.lang.String.class, "onMouseDown"));
 		tag115.setOnKeyDown(
-				(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "javascript:if(event.keyCode == 9) return true; else return false;", java.lang.String.class, "onKeyDown"));
+				(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("javascript:if(event.keyCode == 9) return true; else return false;", java.lang.String.class, "onKeyDown"));
 		// A width of 100 columns matches the name field above, so the two fields line up.
-		tag115.setColumns((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "100", java.lang.String.class, "columns"));
+		tag115.setColumns((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100", java.lang.String.class, "columns"));
 		tag115.setTextBinding(
-				(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "asmShiphomeLocation@SOURCE_SELECTION_BEAN@stepsData@servletRequest", java.lang.String.class, "textBinding"));
+				(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("asmShiphomeLocation@SOURCE_SELECTION_BEAN@stepsData@servletRequest", java.lang.String.class, "textBinding"));
 		tag115.setShortDescBinding(
-				(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "prompt@SOURCE_SHIPHOME_CRS_LOC@UIData@SOURCE_SELECTION_BEAN@stepsData@servletRequest", java.lang.String.class, "shortDescBinding"));
+				(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("prompt@SOURCE_SHIPHOME_CRS_LOC@UIData@SOURCE_SELECTION_BEAN@stepsData@servletRequest", java.lang.String.class, "shortDescBinding"));
 		tag115.setPromptBinding(
-				(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "prompt@SOURCE_SHIPHOME_CRS_LOC@UIData@SOURCE_SELECTION_BEAN@stepsData@servletRequest", java.lang.String.class, "promptBinding"));
+				(java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("prompt@SOURCE_SHIPHOME_CRS_LOC@UIData@SOURCE_SELECTION_BEAN@stepsData@servletRequest", java.lang.String.class, "promptBinding"));
 		__currentTag = tag115;
 		try {
 			ret115 = tag115.doStartTag();

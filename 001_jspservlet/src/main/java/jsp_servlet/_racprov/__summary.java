@@ -5177,7 +5177,7 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
                 // A true result from the child means the page was told to stop. It is passed
                 // straight up without writing the closing whitespace or calling doEndTag on this
                 // tag.
-                if (_jsp__tag57(request,response,pageContext,__currentTag,(ColumnHeaderStampTag)columnHeaderStampTag)) return true;
+                if (_jsp__tag57(request,response,pageContext,__currentTag,columnHeaderStampTag)) return true;
                 
                 writer.write(_wl_block14Bytes, _wl_block14);
             }
@@ -5573,7 +5573,7 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
                 writer.write(_wl_block7Bytes, _wl_block7);
                 // If the switcher reports that the page must stop, the header's closing whitespace
                 // and doEndTag are skipped and true is returned at once.
-                if (_jsp__tag64(request,response,pageContext,__currentTag,(HeaderTag)headerTag)) return true;
+                if (_jsp__tag64(request,response,pageContext,__currentTag,headerTag)) return true;
                 
                 writer.write(_wl_block37Bytes, _wl_block37);
             }
@@ -5635,10 +5635,10 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
                 writer.write(_wl_block11Bytes, _wl_block11);
                 // A true result from the first child returns immediately, so the second child is
                 // never rendered in that case.
-                if (_jsp__tag65(request,response,pageContext,__currentTag,(SwitcherTag)switcherTag)) return true;
+                if (_jsp__tag65(request,response,pageContext,__currentTag,switcherTag)) return true;
                 
                 writer.write(_wl_block9Bytes, _wl_block9);
-                if (_jsp__tag71(request,response,pageContext,__currentTag,(SwitcherTag)switcherTag)) return true;
+                if (_jsp__tag71(request,response,pageContext,__currentTag,switcherTag)) return true;
                 
                 writer.write(_wl_block8Bytes, _wl_block8);
             }
@@ -5698,7 +5698,7 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 writer.write(_wl_block11Bytes, _wl_block11);
-                if (_jsp__tag66(request,response,pageContext,__currentTag,(CaseTag)caseTag)) return true;
+                if (_jsp__tag66(request,response,pageContext,__currentTag,caseTag)) return true;
                 
                 writer.write(_wl_block11Bytes, _wl_block11);
             }
@@ -5777,16 +5777,16 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
                 // The first child is preceded by a tab-indented block. The children after it are
                 // each preceded by the wider block. A true result from any child returns at once
                 // and skips the children after it.
-                if (_jsp__tag67(request,response,pageContext,__currentTag,(LabeledFieldLayoutTag)labeledFieldLayoutTag)) return true;
+                if (_jsp__tag67(request,response,pageContext,__currentTag,labeledFieldLayoutTag)) return true;
                 
                 writer.write(_wl_block10Bytes, _wl_block10);
-                if (_jsp__tag68(request,response,pageContext,__currentTag,(LabeledFieldLayoutTag)labeledFieldLayoutTag)) return true;
+                if (_jsp__tag68(request,response,pageContext,__currentTag,labeledFieldLayoutTag)) return true;
                 
                 writer.write(_wl_block10Bytes, _wl_block10);
-                if (_jsp__tag69(request,response,pageContext,__currentTag,(LabeledFieldLayoutTag)labeledFieldLayoutTag)) return true;
+                if (_jsp__tag69(request,response,pageContext,__currentTag,labeledFieldLayoutTag)) return true;
                 
                 writer.write(_wl_block10Bytes, _wl_block10);
-                if (_jsp__tag70(request,response,pageContext,__currentTag,(LabeledFieldLayoutTag)labeledFieldLayoutTag)) return true;
+                if (_jsp__tag70(request,response,pageContext,__currentTag,labeledFieldLayoutTag)) return true;
                 
                 // Trailing whitespace after the last child is written only when no child asked the
                 // page to stop.

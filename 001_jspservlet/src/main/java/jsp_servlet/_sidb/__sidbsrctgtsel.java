@@ -5719,7 +5719,7 @@ public final class __sidbsrctgtsel
     if ( _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonBarTag == null ) {
       
       _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonBarTag  = new oracle.cabo.ui.jsps.tags.GlobalButtonBarTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext) pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonBarTag);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonBarTag);
       
     }
     // Page context and parent must be set before any attribute setter or doStartTag, as the
@@ -5729,7 +5729,7 @@ public final class __sidbsrctgtsel
     
     // The literal is handed to the tag as a binding name, not as a value. With a String target,
     // convertType leaves it a String.
-    _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonBarTag.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) ("oracle_sysman_eml_app_tabsEnabled@servletRequest"), String.class, "renderedBinding"));
+    _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonBarTag.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("oracle_sysman_eml_app_tabsEnabled@servletRequest"), String.class, "renderedBinding"));
     
     // Becomes the active tag handed to the child method, so the child receives this tag as both
     // its active tag and its parent.
@@ -5788,7 +5788,7 @@ public final class __sidbsrctgtsel
     if ( _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_2 == null ) {
       
       _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_2  = new oracle.cabo.ui.jsps.tags.ContentsTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext) pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_2);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_2);
       
     }
     _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_2.setPageContext(pageContext);
@@ -5796,7 +5796,7 @@ public final class __sidbsrctgtsel
     
     // Request-scoped binding. The tab bar's ContentsTag in _jsp__tag55 uses a different key, so
     // buttons and tabs come from separate request values.
-    _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_2.setChildDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) ("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest"), String.class, "childDataBinding"));
+    _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_2.setChildDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest"), String.class, "childDataBinding"));
     
     __oracleWebjetBodyTag = _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_2;
     
@@ -5844,7 +5844,7 @@ public final class __sidbsrctgtsel
     if ( _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonTag_3 == null ) {
       
       _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonTag_3  = new oracle.cabo.ui.jsps.tags.GlobalButtonTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext) pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonTag_3);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonTag_3);
       
     }
     _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonTag_3.setPageContext(pageContext);
@@ -5852,10 +5852,10 @@ public final class __sidbsrctgtsel
     
     // These bindings are bare names, without the @servletRequest suffix used by the enclosing
     // tags. The same four names appear on the LinkTag in _jsp__tag57.
-    _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonTag_3.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) ("text"), String.class, "textBinding"));
-    _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonTag_3.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) ("destination"), String.class, "destinationBinding"));
-    _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonTag_3.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) ("rendered"), String.class, "renderedBinding"));
-    _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonTag_3.setSelectedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) ("selected"), String.class, "selectedBinding"));
+    _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonTag_3.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("text"), String.class, "textBinding"));
+    _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonTag_3.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("destination"), String.class, "destinationBinding"));
+    _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonTag_3.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("rendered"), String.class, "renderedBinding"));
+    _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonTag_3.setSelectedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("selected"), String.class, "selectedBinding"));
     
     __oracleWebjetBodyTag = _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonTag_3;
     
@@ -5898,7 +5898,7 @@ public final class __sidbsrctgtsel
     if ( _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_4 == null ) {
       
       _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_4  = new oracle.cabo.ui.jsps.tags.SpacerTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext) pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_4);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_4);
       
     }
     _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_4.setPageContext(pageContext);
@@ -5906,8 +5906,8 @@ public final class __sidbsrctgtsel
     
     // Height is passed as the string "1". convertType with a String target does not turn it into a
     // number.
-    _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_4.setHeight((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) ("1"), String.class, "height"));
-    _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_4.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) ("oracle_sysman_eml_app_tabsEnabled@servletRequest"), String.class, "renderedBinding"));
+    _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_4.setHeight((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("1"), String.class, "height"));
+    _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_4.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("oracle_sysman_eml_app_tabsEnabled@servletRequest"), String.class, "renderedBinding"));
     
     __oracleWebjetBodyTag = _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_4;
     
@@ -6112,16 +6112,16 @@ public final class __sidbsrctgtsel
     if ( _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_8 == null ) {
       
       _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_8  = new oracle.cabo.ui.jsps.tags.LinkTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext) pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_8);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_8);
       
     }
     _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_8.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_8, parent);
     
-    _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_8.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) ("text"), String.class, "textBinding"));
-    _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_8.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) ("rendered"), String.class, "renderedBinding"));
-    _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_8.setSelectedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) ("selected"), String.class, "selectedBinding"));
-    _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_8.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) ("destination"), String.class, "destinationBinding"));
+    _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_8.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("text"), String.class, "textBinding"));
+    _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_8.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("rendered"), String.class, "renderedBinding"));
+    _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_8.setSelectedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("selected"), String.class, "selectedBinding"));
+    _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_8.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("destination"), String.class, "destinationBinding"));
     
     __oracleWebjetBodyTag = _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_8;
     
@@ -6165,7 +6165,7 @@ public final class __sidbsrctgtsel
     if ( _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_9 == null ) {
       
       _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_9  = new oracle.cabo.ui.jsps.tags.CellFormatTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext) pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_9);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_9);
       
     }
     _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_9.setPageContext(pageContext);
@@ -6173,11 +6173,11 @@ public final class __sidbsrctgtsel
     
     // All attribute values are literal strings: "true" for wrappingDisabled, "right" and "bottom"
     // for the alignments, and a fixed style class name.
-    _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_9.setWrappingDisabled((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) ("true"), String.class, "wrappingDisabled"));
-    _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_9.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) ("right"), String.class, "hAlign"));
-    _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_9.setvAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) ("bottom"), String.class, "vAlign"));
-    _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_9.setStyleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) ("em_BrandingBackground"), String.class, "styleClass"));
-    _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_9.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) ("oracle_sysman_eml_app_BrandingEnabled@servletRequest"), String.class, "renderedBinding"));
+    _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_9.setWrappingDisabled((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("true"), String.class, "wrappingDisabled"));
+    _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_9.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("right"), String.class, "hAlign"));
+    _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_9.setvAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("bottom"), String.class, "vAlign"));
+    _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_9.setStyleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("em_BrandingBackground"), String.class, "styleClass"));
+    _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_9.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("oracle_sysman_eml_app_BrandingEnabled@servletRequest"), String.class, "renderedBinding"));
     
     __oracleWebjetBodyTag = _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_9;
     
@@ -6225,7 +6225,7 @@ public final class __sidbsrctgtsel
     if ( _jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_10 == null ) {
       
       _jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_10  = new oracle.cabo.ui.jsps.tags.TableLayoutTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext) pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_10);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_10);
       
     }
     _jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_10.setPageContext(pageContext);

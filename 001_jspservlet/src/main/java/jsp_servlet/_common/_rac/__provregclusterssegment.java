@@ -1446,7 +1446,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           _jsp__tag3.setPageContext(pageContext);
           // The parent arrives typed as JspTag, so it is set through setParentForClassicTag rather
           // than Tag.setParent, which takes a Tag.
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag3, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag3, parentTag0);
           _jsp__tag3.setName((String) JspRuntimeUtils.convertType("sdkUIMsg", String.class, "name"));
           _jsp__tag3.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class, "class"));
            
@@ -1497,7 +1497,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag3.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag3, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag3, parentTag0);
           _jsp__tag3.setName((String) JspRuntimeUtils.convertType("commonResourceBundle", String.class, "name"));
           _jsp__tag3.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.resources.CommonResourceBundle", String.class, "class"));
            
@@ -1541,7 +1541,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag3.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag3, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag3, parentTag0);
           _jsp__tag3.setName((String) JspRuntimeUtils.convertType("provCommonRB", String.class, "name"));
           _jsp__tag3.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emInternalSDK.core.provcommon.ui.rb.ProvCommonRB", String.class, "class"));
            
@@ -1585,7 +1585,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag8.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag8, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag8, parentTag0);
           _jsp__tag8.setChildDataBinding((String) JspRuntimeUtils.convertType("searchList@pageSegmentBean@", String.class, "childDataBinding"));
            
           parentTag = _jsp__tag8;
@@ -1636,7 +1636,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag9.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag9, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag9, parentTag0);
           _jsp__tag9.setTextBinding((String) JspRuntimeUtils.convertType("SEARCH_TYPE_TEXT", String.class, "textBinding"));
           _jsp__tag9.setValueBinding((String) JspRuntimeUtils.convertType("SEARCH_TYPE_VAL", String.class, "valueBinding"));
            
@@ -1680,7 +1680,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag10.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag10, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag10, parentTag0);
            
           parentTag = _jsp__tag10;
 
@@ -1728,7 +1728,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag11.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag11, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag11, parentTag0);
           _jsp__tag11.setWidth((String) JspRuntimeUtils.convertType("10", String.class, "width"));
           _jsp__tag11.setHeight((String) JspRuntimeUtils.convertType("10", String.class, "height"));
            
@@ -1772,7 +1772,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag14.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag14, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag14, parentTag0);
            
           parentTag = _jsp__tag14;
 
@@ -1820,7 +1820,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag15.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag15, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag15, parentTag0);
           _jsp__tag15.setWidth((String) JspRuntimeUtils.convertType("10", String.class, "width"));
           _jsp__tag15.setHeight((String) JspRuntimeUtils.convertType("10", String.class, "height"));
            
@@ -1864,7 +1864,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag16.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag16, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag16, parentTag0);
            
           parentTag = _jsp__tag16;
 
@@ -1912,7 +1912,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag17.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag17, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag17, parentTag0);
           _jsp__tag17.setTextBinding((String) JspRuntimeUtils.convertType("CLUSTER_IDENTIFICATION_SEARCH_GO@provCommonRB", String.class, "textBinding"));
           _jsp__tag17.setShortDescBinding((String) JspRuntimeUtils.convertType("CLUSTER_IDENTIFICATION_SEARCH_GO@provCommonRB", String.class, "shortDescBinding"));
           _jsp__tag17.setPrimaryClientActionBinding((String) JspRuntimeUtils.convertType("onClickSearch@servletRequest", String.class, "primaryClientActionBinding"));
@@ -1957,7 +1957,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag18.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag18, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag18, parentTag0);
           _jsp__tag18.setHeight((String) JspRuntimeUtils.convertType("10", String.class, "height"));
            
           parentTag = _jsp__tag18;
@@ -2000,7 +2000,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag19.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag19, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag19, parentTag0);
           _jsp__tag19.setTextBinding((String) JspRuntimeUtils.convertType("WILD_CARD_TIP_TEXT@provCommonRB", String.class, "textBinding"));
            
           parentTag = _jsp__tag19;
@@ -2044,7 +2044,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag20.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag20, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag20, parentTag0);
           _jsp__tag20.setWidth((String) JspRuntimeUtils.convertType("100%", String.class, "width"));
           _jsp__tag20.setHeight((String) JspRuntimeUtils.convertType("10", String.class, "height"));
            
@@ -2088,7 +2088,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag22.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag22, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag22, parentTag0);
            
           parentTag = _jsp__tag22;
 
@@ -2137,7 +2137,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag23.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag23, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag23, parentTag0);
           _jsp__tag23.setSelectedBinding((String) JspRuntimeUtils.convertType("IS_SELECTED", String.class, "selectedBinding"));
           _jsp__tag23.setRenderedBinding((String) JspRuntimeUtils.convertType("IS_RENDERED", String.class, "renderedBinding"));
           _jsp__tag23.setShortDescBinding((String) JspRuntimeUtils.convertType("SELECT@commonResourceBundle", String.class, "shortDescBinding"));
@@ -2184,7 +2184,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag24.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag24, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag24, parentTag0);
            
           parentTag = _jsp__tag24;
 
@@ -2232,7 +2232,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag25.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag25, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag25, parentTag0);
            
           parentTag = _jsp__tag25;
 
@@ -2285,7 +2285,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag26.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag26, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag26, parentTag0);
            
           parentTag = _jsp__tag26;
 
@@ -2332,7 +2332,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag27.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag27, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag27, parentTag0);
           _jsp__tag27.setTextBinding((String) JspRuntimeUtils.convertType("CLUSTER_IDENTIFICATION_HGRID_COLUMN_NAME@provCommonRB", String.class, "textBinding"));
            
           parentTag = _jsp__tag27;
@@ -2375,7 +2375,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag28.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag28, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag28, parentTag0);
           _jsp__tag28.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class, "textBinding"));
            
           parentTag = _jsp__tag28;
@@ -2418,7 +2418,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag29.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag29, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag29, parentTag0);
            
           parentTag = _jsp__tag29;
 
@@ -2471,7 +2471,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag30.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag30, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag30, parentTag0);
            
           parentTag = _jsp__tag30;
 
@@ -2518,7 +2518,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag31.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag31, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag31, parentTag0);
           _jsp__tag31.setTextBinding((String) JspRuntimeUtils.convertType("CLUSTER_IDENTIFICATION_HGRID_COLUMN_NODES@provCommonRB", String.class, "textBinding"));
            
           parentTag = _jsp__tag31;
@@ -2560,7 +2560,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag32.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag32, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag32, parentTag0);
           _jsp__tag32.setTextBinding((String) JspRuntimeUtils.convertType("HOSTS_ATTR", String.class, "textBinding"));
            
           parentTag = _jsp__tag32;
@@ -2603,7 +2603,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag33.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag33, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag33, parentTag0);
            
           parentTag = _jsp__tag33;
 
@@ -2656,7 +2656,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag34.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag34, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag34, parentTag0);
            
           parentTag = _jsp__tag34;
 
@@ -2703,7 +2703,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag35.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag35, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag35, parentTag0);
           _jsp__tag35.setTextBinding((String) JspRuntimeUtils.convertType("CLUSTER_IDENTIFICATION_HGRID_COLUMN_HOME@provCommonRB", String.class, "textBinding"));
            
           parentTag = _jsp__tag35;
@@ -2745,7 +2745,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag36.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag36, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag36, parentTag0);
           _jsp__tag36.setTextBinding((String) JspRuntimeUtils.convertType("HOME_ATTR", String.class, "textBinding"));
            
           parentTag = _jsp__tag36;
@@ -2788,7 +2788,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag37.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag37, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag37, parentTag0);
            
           parentTag = _jsp__tag37;
 
@@ -2841,7 +2841,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag38.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag38, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag38, parentTag0);
            
           parentTag = _jsp__tag38;
 
@@ -2888,7 +2888,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag39.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag39, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag39, parentTag0);
           _jsp__tag39.setTextBinding((String) JspRuntimeUtils.convertType("CLUSTER_IDENTIFICATION_HGRID_COLUMN_PTFORM@provCommonRB", String.class, "textBinding"));
            
           parentTag = _jsp__tag39;
@@ -2930,7 +2930,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag40.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag40, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag40, parentTag0);
           _jsp__tag40.setTextBinding((String) JspRuntimeUtils.convertType("PTFORM_ATTR", String.class, "textBinding"));
            
           parentTag = _jsp__tag40;
@@ -2973,7 +2973,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag41.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag41, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag41, parentTag0);
            
           parentTag = _jsp__tag41;
 
@@ -3026,7 +3026,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag42.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag42, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag42, parentTag0);
            
           parentTag = _jsp__tag42;
 
@@ -3073,7 +3073,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag43.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag43, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag43, parentTag0);
           _jsp__tag43.setTextBinding((String) JspRuntimeUtils.convertType("CLUSTER_IDENTIFICATION_HGRID_COLUMN_PDT@provCommonRB", String.class, "textBinding"));
            
           parentTag = _jsp__tag43;
@@ -3115,7 +3115,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag44.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag44, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag44, parentTag0);
           _jsp__tag44.setTextBinding((String) JspRuntimeUtils.convertType("PDT_ATTR", String.class, "textBinding"));
            
           parentTag = _jsp__tag44;
@@ -3158,7 +3158,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag47.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag47, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag47, parentTag0);
           _jsp__tag47.setWidth((String) JspRuntimeUtils.convertType("100%", String.class, "width"));
           _jsp__tag47.setHeight((String) JspRuntimeUtils.convertType("10", String.class, "height"));
            
@@ -3202,7 +3202,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag50.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag50, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag50, parentTag0);
           _jsp__tag50.setChildDataBinding((String) JspRuntimeUtils.convertType("refTgtList@pageSegmentBean@", String.class, "childDataBinding"));
            
           parentTag = _jsp__tag50;
@@ -3251,7 +3251,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag51.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag51, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag51, parentTag0);
           _jsp__tag51.setTextBinding((String) JspRuntimeUtils.convertType("REF_TGT_TYPE_TEXT", String.class, "textBinding"));
           _jsp__tag51.setValueBinding((String) JspRuntimeUtils.convertType("REF_TGT_TYPE_VAL", String.class, "valueBinding"));
            
@@ -3295,7 +3295,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag54.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag54, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag54, parentTag0);
           _jsp__tag54.setWidth((String) JspRuntimeUtils.convertType("100%", String.class, "width"));
           _jsp__tag54.setHeight((String) JspRuntimeUtils.convertType("10", String.class, "height"));
            
@@ -3339,7 +3339,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag56.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag56, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag56, parentTag0);
            
           parentTag = _jsp__tag56;
 
@@ -3387,7 +3387,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag57.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag57, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag57, parentTag0);
           _jsp__tag57.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class, "textBinding"));
            
           parentTag = _jsp__tag57;
@@ -3431,7 +3431,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag58.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag58, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag58, parentTag0);
           _jsp__tag58.setTextBinding((String) JspRuntimeUtils.convertType("ORACLE_HOME_LOC", String.class, "textBinding"));
           _jsp__tag58.setShortDescBinding((String) JspRuntimeUtils.convertType("EXCL_FILES_TABLE_COLUMN_HEADER_OH@provCommonRB", String.class, "shortDescBinding"));
            
@@ -3475,7 +3475,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag59.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag59, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag59, parentTag0);
           _jsp__tag59.setTextBinding((String) JspRuntimeUtils.convertType("ORACLE_HOME_TYPE", String.class, "textBinding"));
           _jsp__tag59.setShortDescBinding((String) JspRuntimeUtils.convertType("EXCL_FILES_TABLE_COLUMN_HEADER_TYPE@provCommonRB", String.class, "shortDescBinding"));
           _jsp__tag59.setRenderedBinding((String) JspRuntimeUtils.convertType("homeTypeDisplayed@excludeFilesBean@pageSegmentBean@", String.class, "renderedBinding"));
@@ -3520,7 +3520,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag60.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag60, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag60, parentTag0);
            
           parentTag = _jsp__tag60;
 
@@ -3568,7 +3568,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag61.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag61, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag61, parentTag0);
           _jsp__tag61.setName((String) JspRuntimeUtils.convertType("fileExclusion", String.class, "name"));
           _jsp__tag61.setTextBinding((String) JspRuntimeUtils.convertType("EXCLUDE_PATTERN", String.class, "textBinding"));
           _jsp__tag61.setRequired((String) JspRuntimeUtils.convertType("uiOnly", String.class, "required"));
@@ -3615,7 +3615,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag62.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag62, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag62, parentTag0);
           _jsp__tag62.setWidth((String) JspRuntimeUtils.convertType("100%", String.class, "width"));
           _jsp__tag62.setHeight((String) JspRuntimeUtils.convertType("10", String.class, "height"));
            
@@ -3659,7 +3659,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag64.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag64, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag64, parentTag0);
           _jsp__tag64.setWidth((String) JspRuntimeUtils.convertType("100%", String.class, "width"));
           _jsp__tag64.setHeight((String) JspRuntimeUtils.convertType("10", String.class, "height"));
            
@@ -3703,7 +3703,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag66.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag66, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag66, parentTag0);
           _jsp__tag66.setWidth((String) JspRuntimeUtils.convertType("100%", String.class, "width"));
           _jsp__tag66.setHeight((String) JspRuntimeUtils.convertType("10", String.class, "height"));
            
@@ -3747,7 +3747,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
           }
 
           _jsp__tag69.setPageContext(pageContext);
-          JspRuntimeUtils.setParentForClassicTag(_jsp__tag69, (JspTag)parentTag0);
+          JspRuntimeUtils.setParentForClassicTag(_jsp__tag69, parentTag0);
           _jsp__tag69.setHeight((String) JspRuntimeUtils.convertType("6", String.class, "height"));
            
           parentTag = _jsp__tag69;

@@ -6646,7 +6646,7 @@ public final class __dbclientreview  extends JspBase
 						// _bw must follow the pushed writer. Writing through the old reference
 						// would bypass the buffer the tag reads.
 						_bw = (weblogic.servlet.jsp.ByteWriter) __bodyContent;
-						tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) __bodyContent);
+						tag.setBodyContent(__bodyContent);
 						tag.doInitBody();
 					}
 			// The body is written at least once. It is written again each time doAfterBody returns
@@ -6698,7 +6698,7 @@ public final class __dbclientreview  extends JspBase
 					if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						javax.servlet.jsp.tagext.BodyContent __bodyContent = pageContext.pushBody();
 						_bw = (weblogic.servlet.jsp.ByteWriter) __bodyContent;
-						tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) __bodyContent);
+						tag.setBodyContent(__bodyContent);
 						tag.doInitBody();
 					}
 			do {

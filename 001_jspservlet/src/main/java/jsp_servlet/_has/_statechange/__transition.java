@@ -227,7 +227,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
         int __result__tag36 = 0;
 
         if (__tag36 == null) {
-          __tag36 = (SpacerTag)new SpacerTag();
+          __tag36 = new SpacerTag();
           DependencyInjectionHelper.inject(pageContext, __tag36);
         }
         // The page context and parent must be set before any attribute setter or doStartTag,
@@ -287,7 +287,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
         int __result__tag37 = 0;
 
         if (__tag37 == null) {
-          __tag37 = (GlobalButtonBarTag)new GlobalButtonBarTag();
+          __tag37 = new GlobalButtonBarTag();
           DependencyInjectionHelper.inject(pageContext, __tag37);
         }
         __tag37.setPageContext(pageContext);
@@ -342,7 +342,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
         int __result__tag38 = 0;
 
         if (__tag38 == null) {
-          __tag38 = (ContentsTag)new ContentsTag();
+          __tag38 = new ContentsTag();
           DependencyInjectionHelper.inject(pageContext, __tag38);
         }
         __tag38.setPageContext(pageContext);
@@ -398,7 +398,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
         int __result__tag39 = 0;
 
         if (__tag39 == null) {
-          __tag39 = (GlobalButtonTag)new GlobalButtonTag();
+          __tag39 = new GlobalButtonTag();
           DependencyInjectionHelper.inject(pageContext, __tag39);
         }
         __tag39.setPageContext(pageContext);
@@ -450,7 +450,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
         int __result__tag43 = 0;
 
         if (__tag43 == null) {
-          __tag43 = (PageHeaderTag)new PageHeaderTag();
+          __tag43 = new PageHeaderTag();
           DependencyInjectionHelper.inject(pageContext, __tag43);
         }
         __tag43.setPageContext(pageContext);
@@ -503,7 +503,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
         int __result__tag44 = 0;
 
         if (__tag44 == null) {
-          __tag44 = (GlobalHeaderTag)new GlobalHeaderTag();
+          __tag44 = new GlobalHeaderTag();
           DependencyInjectionHelper.inject(pageContext, __tag44);
         }
         __tag44.setPageContext(pageContext);
@@ -558,7 +558,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
         int __result__tag45 = 0;
 
         if (__tag45 == null) {
-          __tag45 = (ContentsTag)new ContentsTag();
+          __tag45 = new ContentsTag();
           DependencyInjectionHelper.inject(pageContext, __tag45);
         }
         __tag45.setPageContext(pageContext);
@@ -665,7 +665,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
         int __result__tag47 = 0;
 
         if (__tag47 == null) {
-          __tag47 = (LinkTag)new LinkTag();
+          __tag47 = new LinkTag();
           DependencyInjectionHelper.inject(pageContext, __tag47);
         }
         __tag47.setPageContext(pageContext);
@@ -720,7 +720,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
         int __result__tag48 = 0;
 
         if (__tag48 == null) {
-          __tag48 = (LocationTag)new LocationTag();
+          __tag48 = new LocationTag();
           DependencyInjectionHelper.inject(pageContext, __tag48);
         }
         __tag48.setPageContext(pageContext);
@@ -773,7 +773,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
         int __result__tag49 = 0;
 
         if (__tag49 == null) {
-          __tag49 = (BreadCrumbsTag)new BreadCrumbsTag();
+          __tag49 = new BreadCrumbsTag();
           DependencyInjectionHelper.inject(pageContext, __tag49);
         }
         __tag49.setPageContext(pageContext);
@@ -826,7 +826,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
         int __result__tag50 = 0;
 
         if (__tag50 == null) {
-          __tag50 = (ContentsTag)new ContentsTag();
+          __tag50 = new ContentsTag();
           DependencyInjectionHelper.inject(pageContext, __tag50);
         }
         __tag50.setPageContext(pageContext);

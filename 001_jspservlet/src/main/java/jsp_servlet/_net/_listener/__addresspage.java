@@ -1418,7 +1418,7 @@ public final class __addresspage extends JspBase implements StaleIndicator {
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_url_0,_parentTag);
     // The attribute value is the literal "renderingContext", converted to the setter's String
     // type.
-    _jspx_th_url_0.setId((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"renderingContext",(java.lang.Class) java.lang.String.class,"id"));
+    _jspx_th_url_0.setId((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("renderingContext",(java.lang.Class) java.lang.String.class,"id"));
     _activeTag = _jspx_th_url_0;
     try{
       __result = _jspx_th_url_0.doStartTag();
@@ -1500,7 +1500,7 @@ public final class __addresspage extends JspBase implements StaleIndicator {
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_cabo_head_0,_parentTag);
     // The binding string is passed to the handler unchanged. How "@servletRequest" is resolved is
     // up to HeadTag.
-    _jspx_th_cabo_head_0.setTitleBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"_emSDK_PageTitle@servletRequest",(java.lang.Class) java.lang.String.class,"titleBinding"));
+    _jspx_th_cabo_head_0.setTitleBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest",(java.lang.Class) java.lang.String.class,"titleBinding"));
     _activeTag = _jspx_th_cabo_head_0;
     try{
       __result = _jspx_th_cabo_head_0.doStartTag();
@@ -1629,7 +1629,7 @@ public final class __addresspage extends JspBase implements StaleIndicator {
     }
     _jspx_th_cabo_head_0.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_cabo_head_0,_parentTag);
-    _jspx_th_cabo_head_0.setTitleBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"TITLE@servletRequest",(java.lang.Class) java.lang.String.class,"titleBinding"));
+    _jspx_th_cabo_head_0.setTitleBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("TITLE@servletRequest",(java.lang.Class) java.lang.String.class,"titleBinding"));
     _activeTag = _jspx_th_cabo_head_0;
     try{
       __result = _jspx_th_cabo_head_0.doStartTag();
@@ -1714,7 +1714,7 @@ public final class __addresspage extends JspBase implements StaleIndicator {
     // The timeout of 0 defers changeTitle until the current script has finished. It then copies
     // this document's title into the parent document, which only has an effect when the page is
     // framed.
-    _jspx_th_cabo_script_0.setText((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"window.onLoad = self.setTimeout(changeTitle, 0); function changeTitle(){parent.document.title=document.title};",(java.lang.Class) java.lang.String.class,"text"));
+    _jspx_th_cabo_script_0.setText((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("window.onLoad = self.setTimeout(changeTitle, 0); function changeTitle(){parent.document.title=document.title};",(java.lang.Class) java.lang.String.class,"text"));
     _activeTag = _jspx_th_cabo_script_0;
     try{
       __result = _jspx_th_cabo_script_0.doStartTag();
@@ -1747,12 +1747,12 @@ public final class __addresspage extends JspBase implements StaleIndicator {
     }
     _jspx_th_cabo_cellFormat_0.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_cabo_cellFormat_0,_parentTag);
-    _jspx_th_cabo_cellFormat_0.sethAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"left",(java.lang.Class) java.lang.String.class,"hAlign"));
-    _jspx_th_cabo_cellFormat_0.setvAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"bottom",(java.lang.Class) java.lang.String.class,"vAlign"));
-    _jspx_th_cabo_cellFormat_0.setStyleClass((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"em_ContextHeaderBg",(java.lang.Class) java.lang.String.class,"styleClass"));
+    _jspx_th_cabo_cellFormat_0.sethAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left",(java.lang.Class) java.lang.String.class,"hAlign"));
+    _jspx_th_cabo_cellFormat_0.setvAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom",(java.lang.Class) java.lang.String.class,"vAlign"));
+    _jspx_th_cabo_cellFormat_0.setStyleClass((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("em_ContextHeaderBg",(java.lang.Class) java.lang.String.class,"styleClass"));
     // Whether the cell renders is decided inside the handler from this binding. The code here only
     // reacts to what doStartTag returns, and doEndTag runs either way.
-    _jspx_th_cabo_cellFormat_0.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"oracle_sysman_eml_app_BrandingEnabled@servletRequest",(java.lang.Class) java.lang.String.class,"renderedBinding"));
+    _jspx_th_cabo_cellFormat_0.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_BrandingEnabled@servletRequest",(java.lang.Class) java.lang.String.class,"renderedBinding"));
     _activeTag = _jspx_th_cabo_cellFormat_0;
     try{
       __result = _jspx_th_cabo_cellFormat_0.doStartTag();
@@ -1792,8 +1792,8 @@ public final class __addresspage extends JspBase implements StaleIndicator {
     }
     _jspx_th_cabo_styledText_0.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_cabo_styledText_0,_parentTag);
-    _jspx_th_cabo_styledText_0.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"Context header",(java.lang.Class) java.lang.String.class,"textBinding"));
-    _jspx_th_cabo_styledText_0.setStyleClass((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"em_ContextHeader",(java.lang.Class) java.lang.String.class,"styleClass"));
+    _jspx_th_cabo_styledText_0.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("Context header",(java.lang.Class) java.lang.String.class,"textBinding"));
+    _jspx_th_cabo_styledText_0.setStyleClass((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("em_ContextHeader",(java.lang.Class) java.lang.String.class,"styleClass"));
     _activeTag = _jspx_th_cabo_styledText_0;
     try{
       __result = _jspx_th_cabo_styledText_0.doStartTag();
@@ -1826,7 +1826,7 @@ public final class __addresspage extends JspBase implements StaleIndicator {
     }
     _jspx_th_cabo_globalButtonBar_0.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_cabo_globalButtonBar_0,_parentTag);
-    _jspx_th_cabo_globalButtonBar_0.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"oracle_sysman_eml_app_tabsEnabled@servletRequest",(java.lang.Class) java.lang.String.class,"renderedBinding"));
+    _jspx_th_cabo_globalButtonBar_0.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",(java.lang.Class) java.lang.String.class,"renderedBinding"));
     _activeTag = _jspx_th_cabo_globalButtonBar_0;
     try{
       __result = _jspx_th_cabo_globalButtonBar_0.doStartTag();

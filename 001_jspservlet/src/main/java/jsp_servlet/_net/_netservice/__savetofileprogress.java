@@ -760,7 +760,7 @@ public final class __savetofileprogress extends weblogic.servlet.jsp.JspBase imp
             // writer. doInitBody runs only on this path, after setBodyContent.
             BodyContent content = pageContext.pushBody();
             writer = (ByteWriter)content;
-            _jspx_th_emf_raw_text_0.setBodyContent((BodyContent) content);
+            _jspx_th_emf_raw_text_0.setBodyContent(content);
             _jspx_th_emf_raw_text_0.doInitBody();
           }
 

@@ -447,7 +447,7 @@ public final class __authentication
 						// instead of the page output.
 						BodyContent bc = pageContext.pushBody();
 						bw = (ByteWriter)bc;
-						_emAuthentication_text_5.setBodyContent((BodyContent) bc);
+						_emAuthentication_text_5.setBodyContent(bc);
 						_emAuthentication_text_5.doInitBody();
 					}
 					// The body is written at least once and again for each EVAL_BODY_AGAIN. With
@@ -672,7 +672,7 @@ public final class __authentication
 					{
 						BodyContent bc = pageContext.pushBody();
 						bw = (ByteWriter)bc;
-						_emAuthentication_text_9.setBodyContent((BodyContent) bc);
+						_emAuthentication_text_9.setBodyContent(bc);
 						_emAuthentication_text_9.doInitBody();
 					}
 					do 
@@ -2620,7 +2620,7 @@ private boolean _jsp__tag39(ServletRequest request, ServletResponse response, Pa
         byteWriter.write(_wl_block15Bytes, _wl_block15);
         // A true result from a nested tag means SKIP_PAGE was requested below. Return at once, so
         // no further whitespace is written and this tag's doEndTag is not called.
-        if (_jsp__tag64(request, response, pageContext,(javax.servlet.jsp.tagext.JspTag)_activeTag,tag_subtag_0_0))
+        if (_jsp__tag64(request, response, pageContext,_activeTag,tag_subtag_0_0))
           return true;
         byteWriter.write(_wl_block8Bytes, _wl_block8);
       }
@@ -2718,13 +2718,13 @@ private boolean _jsp__tag39(ServletRequest request, ServletResponse response, Pa
         }
         byteWriter.write(_wl_block8Bytes, _wl_block8);
         // A SKIP_PAGE in the first case stops the later cases from being invoked.
-        if (_jsp__tag68(request, response, pageContext,(javax.servlet.jsp.tagext.JspTag)_activeTag,tag_subtag_0_0))
+        if (_jsp__tag68(request, response, pageContext,_activeTag,tag_subtag_0_0))
           return true;
         byteWriter.write(_wl_block8Bytes, _wl_block8);
-        if (_jsp__tag73(request, response, pageContext,(javax.servlet.jsp.tagext.JspTag)_activeTag,tag_subtag_0_0))
+        if (_jsp__tag73(request, response, pageContext,_activeTag,tag_subtag_0_0))
           return true;
         byteWriter.write(_wl_block8Bytes, _wl_block8);
-        if (_jsp__tag80(request, response, pageContext,(javax.servlet.jsp.tagext.JspTag)_activeTag,tag_subtag_0_0))
+        if (_jsp__tag80(request, response, pageContext,_activeTag,tag_subtag_0_0))
           return true;
         byteWriter.write(_wl_block4Bytes, _wl_block4);
       }
@@ -2771,7 +2771,7 @@ private boolean _jsp__tag39(ServletRequest request, ServletResponse response, Pa
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block15Bytes, _wl_block15);
-        if (_jsp__tag69(request, response, pageContext,(javax.servlet.jsp.tagext.JspTag)_activeTag,tag_subtag_0_0))
+        if (_jsp__tag69(request, response, pageContext,_activeTag,tag_subtag_0_0))
           return true;
         byteWriter.write(_wl_block8Bytes, _wl_block8);
       }
@@ -2820,13 +2820,13 @@ private boolean _jsp__tag39(ServletRequest request, ServletResponse response, Pa
         // _wl_block16 comes before each child and _wl_block15 closes the body, which keeps the
         // indentation one level deeper than the enclosing case.
         byteWriter.write(_wl_block16Bytes, _wl_block16);
-        if (_jsp__tag70(request, response, pageContext,(javax.servlet.jsp.tagext.JspTag)_activeTag,tag_subtag_0_0))
+        if (_jsp__tag70(request, response, pageContext,_activeTag,tag_subtag_0_0))
           return true;
         byteWriter.write(_wl_block16Bytes, _wl_block16);
-        if (_jsp__tag71(request, response, pageContext,(javax.servlet.jsp.tagext.JspTag)_activeTag,tag_subtag_0_0))
+        if (_jsp__tag71(request, response, pageContext,_activeTag,tag_subtag_0_0))
           return true;
         byteWriter.write(_wl_block16Bytes, _wl_block16);
-        if (_jsp__tag72(request, response, pageContext,(javax.servlet.jsp.tagext.JspTag)_activeTag,tag_subtag_0_0))
+        if (_jsp__tag72(request, response, pageContext,_activeTag,tag_subtag_0_0))
           return true;
         byteWriter.write(_wl_block15Bytes, _wl_block15);
       }
@@ -3010,7 +3010,7 @@ private boolean _jsp__tag39(ServletRequest request, ServletResponse response, Pa
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block15Bytes, _wl_block15);
-        if (_jsp__tag74(request, response, pageContext,(javax.servlet.jsp.tagext.JspTag)_activeTag,tag_subtag_0_0))
+        if (_jsp__tag74(request, response, pageContext,_activeTag,tag_subtag_0_0))
           return true;
         byteWriter.write(_wl_block8Bytes, _wl_block8);
       }
@@ -3057,19 +3057,19 @@ private boolean _jsp__tag39(ServletRequest request, ServletResponse response, Pa
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block16Bytes, _wl_block16);
-        if (_jsp__tag75(request, response, pageContext,(javax.servlet.jsp.tagext.JspTag)_activeTag,tag_subtag_0_0))
+        if (_jsp__tag75(request, response, pageContext,_activeTag,tag_subtag_0_0))
           return true;
         byteWriter.write(_wl_block16Bytes, _wl_block16);
-        if (_jsp__tag76(request, response, pageContext,(javax.servlet.jsp.tagext.JspTag)_activeTag,tag_subtag_0_0))
+        if (_jsp__tag76(request, response, pageContext,_activeTag,tag_subtag_0_0))
           return true;
         byteWriter.write(_wl_block16Bytes, _wl_block16);
-        if (_jsp__tag77(request, response, pageContext,(javax.servlet.jsp.tagext.JspTag)_activeTag,tag_subtag_0_0))
+        if (_jsp__tag77(request, response, pageContext,_activeTag,tag_subtag_0_0))
           return true;
         byteWriter.write(_wl_block16Bytes, _wl_block16);
-        if (_jsp__tag78(request, response, pageContext,(javax.servlet.jsp.tagext.JspTag)_activeTag,tag_subtag_0_0))
+        if (_jsp__tag78(request, response, pageContext,_activeTag,tag_subtag_0_0))
           return true;
         byteWriter.write(_wl_block16Bytes, _wl_block16);
-        if (_jsp__tag79(request, response, pageContext,(javax.servlet.jsp.tagext.JspTag)_activeTag,tag_subtag_0_0))
+        if (_jsp__tag79(request, response, pageContext,_activeTag,tag_subtag_0_0))
           return true;
         // The closing block is _wl_block30, not _wl_block16, so the trailing spaces appear only
         // after the last cell.

@@ -357,7 +357,7 @@ public final class __clusterprops extends JspBase implements StaleIndicator {
     if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent bodyContent = pageContext.pushBody();
         byteWriter=(ByteWriter)bodyContent;
-        rawTextTag.setBodyContent((BodyContent)bodyContent);
+        rawTextTag.setBodyContent(bodyContent);
         rawTextTag.doInitBody();
     }
     // The body text is written at least once. It is written again each time doAfterBody returns
@@ -409,7 +409,7 @@ public final class __clusterprops extends JspBase implements StaleIndicator {
     if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent bodyContent = pageContext.pushBody();
         byteWriter=(ByteWriter)bodyContent;
-        rawTextTag.setBodyContent((BodyContent)bodyContent);
+        rawTextTag.setBodyContent(bodyContent);
         rawTextTag.doInitBody();
     }
     do {
@@ -6032,18 +6032,18 @@ public final class __clusterprops extends JspBase implements StaleIndicator {
                     // A true result means a nested tag's doEndTag returned SKIP_PAGE. Returning
                     // true at once skips the rest of this body and this tag's doEndTag, and passes
                     // the skip up to the caller.
-                    if ((_jsp__tag191(request, response, pageContext, (JspTag) currentTag, __jspx_tag))) {
+                    if ((_jsp__tag191(request, response, pageContext, currentTag, __jspx_tag))) {
                         return true;
                     }
                     // The whitespace blocks only keep the page's line breaks and indentation
                     // between the nested tags. Removing them changes the response text but not the
                     // tags rendered.
                     bw.write( _wl_block40Bytes, _wl_block40);
-                    if ((_jsp__tag192(request, response, pageContext, (JspTag) currentTag, __jspx_tag))) {
+                    if ((_jsp__tag192(request, response, pageContext, currentTag, __jspx_tag))) {
                         return true;
                     }
                     bw.write( _wl_block40Bytes, _wl_block40);
-                    if ((_jsp__tag193(request, response, pageContext, (JspTag) currentTag, __jspx_tag))) {
+                    if ((_jsp__tag193(request, response, pageContext, currentTag, __jspx_tag))) {
                         return true;
                     }
                     // _wl_block39 closes the body after the last nested tag. It is written only if
@@ -6221,15 +6221,15 @@ public final class __clusterprops extends JspBase implements StaleIndicator {
                     bw.write( _wl_block40Bytes, _wl_block40);
                     // A true result from any nested tag ends this method at once with true, so the
                     // remaining nested tags and this tag's doEndTag are skipped.
-                    if ((_jsp__tag195(request, response, pageContext, (JspTag) currentTag, __jspx_tag))) {
+                    if ((_jsp__tag195(request, response, pageContext, currentTag, __jspx_tag))) {
                         return true;
                     }
                     bw.write( _wl_block40Bytes, _wl_block40);
-                    if ((_jsp__tag196(request, response, pageContext, (JspTag) currentTag, __jspx_tag))) {
+                    if ((_jsp__tag196(request, response, pageContext, currentTag, __jspx_tag))) {
                         return true;
                     }
                     bw.write( _wl_block40Bytes, _wl_block40);
-                    if ((_jsp__tag197(request, response, pageContext, (JspTag) currentTag, __jspx_tag))) {
+                    if ((_jsp__tag197(request, response, pageContext, currentTag, __jspx_tag))) {
                         return true;
                     }
                     // Written only after all three nested tags finish without asking to skip the
@@ -14935,7 +14935,7 @@ try
                 // the first body write.
                 BodyContent bc = pageContext.pushBody();
                 bwriter = (ByteWriter)bc;
-                _jsp__tag87.setBodyContent((BodyContent)bc);
+                _jsp__tag87.setBodyContent(bc);
                 _jsp__tag87.doInitBody();
             }
             do

@@ -198,7 +198,7 @@ public final class __redirect extends weblogic.servlet.jsp.JspBase implements we
 
       oracle.cabo.ui.jsps.tags.RenderingContextTag __jspx_th_ui_renderingContext_0 = null;
       int _jspx_eval_ui_renderingContext_0 = 0;
-      __jspx_th_ui_renderingContext_0 = (oracle.cabo.ui.jsps.tags.RenderingContextTag)
+      __jspx_th_ui_renderingContext_0 =
       (__jspx_th_ui_renderingContext_0 == null ? new oracle.cabo.ui.jsps.tags.RenderingContextTag() : __jspx_th_ui_renderingContext_0);
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(_jspx_page_context, __jspx_th_ui_renderingContext_0);
       __jspx_th_ui_renderingContext_0.setPageContext(_jspx_page_context);
@@ -230,7 +230,7 @@ public final class __redirect extends weblogic.servlet.jsp.JspBase implements we
 
           oracle.cabo.ui.jsps.tags.DocumentTag __jspx_th_ui_document_1 = null;
           int _jspx_eval_ui_document_1 = 0;
-          __jspx_th_ui_document_1 = (oracle.cabo.ui.jsps.tags.DocumentTag)
+          __jspx_th_ui_document_1 =
           (__jspx_th_ui_document_1 == null ? new oracle.cabo.ui.jsps.tags.DocumentTag() : __jspx_th_ui_document_1);
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(_jspx_page_context, __jspx_th_ui_document_1);
           __jspx_th_ui_document_1.setPageContext(_jspx_page_context);
@@ -323,7 +323,7 @@ public final class __redirect extends weblogic.servlet.jsp.JspBase implements we
 
       oracle.sysman.emSDK.jsp.SetURLEncoderTag __jspx_th_ui_setURLEncoder_0 = null;
       int _jspx_eval_ui_setURLEncoder_0 = 0;
-      __jspx_th_ui_setURLEncoder_0 = (oracle.sysman.emSDK.jsp.SetURLEncoderTag)
+      __jspx_th_ui_setURLEncoder_0 =
       (__jspx_th_ui_setURLEncoder_0 == null ? new oracle.sysman.emSDK.jsp.SetURLEncoderTag() : __jspx_th_ui_setURLEncoder_0);
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jspx_th_ui_setURLEncoder_0);
       __jspx_th_ui_setURLEncoder_0.setPageContext(pageContext);
@@ -366,7 +366,7 @@ public final class __redirect extends weblogic.servlet.jsp.JspBase implements we
 
           oracle.cabo.ui.jsps.tags.BodyTag __jspx_th_ui_body_0 = null;
           int _jspx_eval_ui_body_0 = 0;
-          __jspx_th_ui_body_0 = (oracle.cabo.ui.jsps.tags.BodyTag)
+          __jspx_th_ui_body_0 =
           (__jspx_th_ui_body_0 == null ? new oracle.cabo.ui.jsps.tags.BodyTag() : __jspx_th_ui_body_0);
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jspx_th_ui_body_0);
           __jspx_th_ui_body_0.setPageContext(pageContext);
@@ -410,7 +410,7 @@ public final class __redirect extends weblogic.servlet.jsp.JspBase implements we
 
       oracle.sysman.db.tag.FormTag __jspx_th_dbform_0 = null;
       int _jspx_eval_dbform_0 = 0;
-      __jspx_th_dbform_0 = (oracle.sysman.db.tag.FormTag)
+      __jspx_th_dbform_0 =
       (__jspx_th_dbform_0 == null ? new oracle.sysman.db.tag.FormTag() : __jspx_th_dbform_0);
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jspx_th_dbform_0);
       __jspx_th_dbform_0.setPageContext(pageContext);
@@ -456,7 +456,7 @@ public final class __redirect extends weblogic.servlet.jsp.JspBase implements we
 
             oracle.cabo.ui.jsps.tags.FormValueTag __jspx_th_ui_formValue_0 = null;
             int _jspx_eval_ui_formValue_0 = 0;
-            __jspx_th_ui_formValue_0 = (oracle.cabo.ui.jsps.tags.FormValueTag)
+            __jspx_th_ui_formValue_0 =
             (__jspx_th_ui_formValue_0 == null ? new oracle.cabo.ui.jsps.tags.FormValueTag() : __jspx_th_ui_formValue_0);
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jspx_th_ui_formValue_0);
             __jspx_th_ui_formValue_0.setPageContext(pageContext);

@@ -210,7 +210,7 @@ public final class __servicesaddmodify extends weblogic.servlet.jsp.JspBase impl
     _jsp__tag0.setId((String)JspRuntimeUtils.convertType( "renderingContext" , java.lang.String.class,"id"));
 	_activeTag = _jsp__tag0;
 	try {
-	  __jspx_eval_1= (int)_jsp__tag0.doStartTag();
+	  __jspx_eval_1= _jsp__tag0.doStartTag();
 	  // A classic Tag may only return SKIP_BODY or EVAL_BODY_INCLUDE. EVAL_BODY_BUFFERED is
 	  // rejected because this tag has no setBodyContent for a buffer to be handed to.
 	  if (__jspx_eval_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -249,7 +249,7 @@ public final class __servicesaddmodify extends weblogic.servlet.jsp.JspBase impl
 	JspRuntimeUtils.setParentForClassicTag(_jsp__tag2, parent);
 	_activeTag = _jsp__tag2;
 	try {
-	  __jspx_eval_2= (int)_jsp__tag2.doStartTag();
+	  __jspx_eval_2= _jsp__tag2.doStartTag();
 	  if (__jspx_eval_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	    if (__jspx_eval_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -291,7 +291,7 @@ public final class __servicesaddmodify extends weblogic.servlet.jsp.JspBase impl
     _jsp__tag3.setTitleBinding((String)JspRuntimeUtils.convertType( "_emSDK_PageTitle@servletRequest" , java.lang.String.class,"titleBinding"));
 	_activeTag = _jsp__tag3;
     try {
-      __jspx_eval_3= (int)_jsp__tag3.doStartTag();
+      __jspx_eval_3= _jsp__tag3.doStartTag();
       if (__jspx_eval_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (__jspx_eval_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -333,15 +333,15 @@ public final class __servicesaddmodify extends weblogic.servlet.jsp.JspBase impl
 	JspRuntimeUtils.setParentForClassicTag(_jsp__tag5, parent);
 	_activeTag = _jsp__tag5;
     try {
-      __jspx_eval_5= (int)_jsp__tag5.doStartTag();
+      __jspx_eval_5= _jsp__tag5.doStartTag();
       if (__jspx_eval_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         try {
           if (__jspx_eval_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // Body writes must go into the pushed BodyContent, not the page writer, so the tag can
             // read or replace them before they reach the response.
-            BodyContent __bc = (BodyContent) pageContext.pushBody();
+            BodyContent __bc = pageContext.pushBody();
 			byteWriter = (ByteWriter) __bc;
-            _jsp__tag5.setBodyContent((BodyContent) __bc);
+            _jsp__tag5.setBodyContent(__bc);
             _jsp__tag5.doInitBody();
           }
 		  // The body is written at least once and repeated while doAfterBody returns
@@ -388,7 +388,7 @@ public final class __servicesaddmodify extends weblogic.servlet.jsp.JspBase impl
     _jsp__tag6.setValueBinding((String)JspRuntimeUtils.convertType( "RacServices.Title@servletRequest" , java.lang.String.class,"valueBinding"));
 	_activeTag = _jsp__tag6;
 	try {
-	  __jspx_eval_6= (int)_jsp__tag6.doStartTag();
+	  __jspx_eval_6= _jsp__tag6.doStartTag();
 	  if (__jspx_eval_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	    if (__jspx_eval_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -425,13 +425,13 @@ public final class __servicesaddmodify extends weblogic.servlet.jsp.JspBase impl
 	JspRuntimeUtils.setParentForClassicTag(_jsp__tag9, parent);
 	_activeTag = _jsp__tag9;
     try {
-      __jspx_eval_9= (int)_jsp__tag9.doStartTag();
+      __jspx_eval_9= _jsp__tag9.doStartTag();
       if (__jspx_eval_9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         try {
           if (__jspx_eval_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-            BodyContent __bc = (BodyContent) pageContext.pushBody();
+            BodyContent __bc = pageContext.pushBody();
 			byteWriter = (ByteWriter) __bc;
-            _jsp__tag9.setBodyContent((BodyContent) __bc);
+            _jsp__tag9.setBodyContent(__bc);
             _jsp__tag9.doInitBody();
           }
 		  do {
@@ -475,7 +475,7 @@ public final class __servicesaddmodify extends weblogic.servlet.jsp.JspBase impl
     _jsp__tag12.setText((String)JspRuntimeUtils.convertType( "window.onLoad = self.setTimeout(changeTitle, 0); function changeTitle(){parent.document.title=document.title};" , java.lang.String.class,"text"));
     _activeTag = _jsp__tag12;
 	try {
-	  __jspx_eval_12= (int)_jsp__tag12.doStartTag();
+	  __jspx_eval_12= _jsp__tag12.doStartTag();
 	  if (__jspx_eval_12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	    if (__jspx_eval_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -514,7 +514,7 @@ public final class __servicesaddmodify extends weblogic.servlet.jsp.JspBase impl
     _jsp__tag18.setRenderedBinding((String)JspRuntimeUtils.convertType( "oracle_sysman_eml_app_BrandingEnabled@servletRequest" , java.lang.String.class,"renderedBinding"));
 	_activeTag = _jsp__tag18;
     try {
-      __jspx_eval_18= (int)_jsp__tag18.doStartTag();
+      __jspx_eval_18= _jsp__tag18.doStartTag();
       if (__jspx_eval_18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (__jspx_eval_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -552,7 +552,7 @@ public final class __servicesaddmodify extends weblogic.servlet.jsp.JspBase impl
     _jsp__tag20.setStyleClass((String)JspRuntimeUtils.convertType( "em_ContextHeader" , java.lang.String.class,"styleClass"));
 	_activeTag = _jsp__tag20;
     try {
-      __jspx_eval_20= (int)_jsp__tag20.doStartTag();
+      __jspx_eval_20= _jsp__tag20.doStartTag();
       if (__jspx_eval_20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (__jspx_eval_20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -589,7 +589,7 @@ public final class __servicesaddmodify extends weblogic.servlet.jsp.JspBase impl
 	_jsp__tag22.setRenderedBinding((String)JspRuntimeUtils.convertType( "oracle_sysman_eml_app_tabsEnabled@servletRequest" , java.lang.String.class,"renderedBinding"));
 	_activeTag = _jsp__tag22;
 	try {
-	  __jspx_eval_22= (int)_jsp__tag22.doStartTag();
+	  __jspx_eval_22= _jsp__tag22.doStartTag();
 	  if (__jspx_eval_22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	    if (__jspx_eval_22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -626,7 +626,7 @@ public final class __servicesaddmodify extends weblogic.servlet.jsp.JspBase impl
 	_jsp__tag23.setChildDataBinding((String)JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest" , java.lang.String.class,"childDataBinding"));
 	_activeTag = _jsp__tag23;
 	try {
-	  __jspx_eval_23= (int)_jsp__tag23.doStartTag();
+	  __jspx_eval_23= _jsp__tag23.doStartTag();
 	  if (__jspx_eval_23 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	    if (__jspx_eval_23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

@@ -903,13 +903,13 @@ private boolean _jsp__tag133(ServletRequest request,
     // sourceBinding value (type: String)
     __jsp_tag109.setSourceBinding(
         (String) JspRuntimeUtils.convertType(
-            (String) "selServiceAdviceRollupImage@racServicesBean@servletRequest"
+            "selServiceAdviceRollupImage@racServicesBean@servletRequest"
             , String.class, "sourceBinding"));
 
     // shortDescBinding value (type: String)
     __jsp_tag109.setShortDescBinding(
         (String) JspRuntimeUtils.convertType(
-            (String) "SERVICE_STATUS@racServicesMsgBundle@servletRequest"
+            "SERVICE_STATUS@racServicesMsgBundle@servletRequest"
             , String.class, "shortDescBinding"));
 
     // The finally block runs on every exit from here, including the early return after doEndTag
@@ -989,7 +989,7 @@ private boolean _jsp__tag133(ServletRequest request,
     // width value (type: String)
     __jsp_tag110.setWidth(
         (String) JspRuntimeUtils.convertType(
-            (String) "8"
+            "8"
             , String.class, "width"));
 
     try {
@@ -1058,13 +1058,13 @@ private boolean _jsp__tag133(ServletRequest request,
     // styleClass value (type: String)
     __jsp_tag111.setStyleClass(
         (String) JspRuntimeUtils.convertType(
-            (String) "OraDataText"
+            "OraDataText"
             , String.class, "styleClass"));
 
     // textBinding value (type: String)
     __jsp_tag111.setTextBinding(
         (String) JspRuntimeUtils.convertType(
-            (String) "selServiceAdviceRollupText@racServicesBean@servletRequest"
+            "selServiceAdviceRollupText@racServicesBean@servletRequest"
             , String.class, "textBinding"));
 
     try {
@@ -1135,13 +1135,13 @@ private boolean _jsp__tag133(ServletRequest request,
     // height value (type: String)
     __jsp_tag112.setHeight(
         (String) JspRuntimeUtils.convertType(
-            (String) "10"
+            "10"
             , String.class, "height"));
 
     // renderedBinding value (type: String)
     __jsp_tag112.setRenderedBinding(
         (String) JspRuntimeUtils.convertType(
-            (String) "isDbVersion11202OrHigher@racServicesBean@servletRequest"
+            "isDbVersion11202OrHigher@racServicesBean@servletRequest"
             , String.class, "renderedBinding"));
 
     try {
@@ -1213,7 +1213,7 @@ private boolean _jsp__tag133(ServletRequest request,
     // renderedBinding value (type: String)
     __jsp_tag113.setRenderedBinding(
         (String) JspRuntimeUtils.convertType(
-            (String) "isDbVersion11202OrHigher@racServicesBean@servletRequest"
+            "isDbVersion11202OrHigher@racServicesBean@servletRequest"
             , String.class, "renderedBinding"));
 
     try {
@@ -1320,19 +1320,19 @@ private boolean _jsp__tag133(ServletRequest request,
     // hAlign value (type: String)
     __jsp_tag114.sethAlign(
         (String) JspRuntimeUtils.convertType(
-            (String) "right"
+            "right"
             , String.class, "hAlign"));
 
     // vAlign value (type: String)
     __jsp_tag114.setvAlign(
         (String) JspRuntimeUtils.convertType(
-            (String) "top"
+            "top"
             , String.class, "vAlign"));
 
     // wrappingDisabled value (type: String)
     __jsp_tag114.setWrappingDisabled(
         (String) JspRuntimeUtils.convertType(
-            (String) "true"
+            "true"
             , String.class, "wrappingDisabled"));
 
     try {
@@ -1416,13 +1416,13 @@ private boolean _jsp__tag133(ServletRequest request,
     // styleClass value (type: String)
     __jsp_tag115.setStyleClass(
         (String) JspRuntimeUtils.convertType(
-            (String) "OraPromptText"
+            "OraPromptText"
             , String.class, "styleClass"));
 
     // textBinding value (type: String)
     __jsp_tag115.setTextBinding(
         (String) JspRuntimeUtils.convertType(
-            (String) "EDITION@racServicesMsgBundle@servletRequest"
+            "EDITION@racServicesMsgBundle@servletRequest"
             , String.class, "textBinding"));
 
     try {
@@ -1491,7 +1491,7 @@ private boolean _jsp__tag133(ServletRequest request,
     // width value (type: String)
     __jsp_tag116.setWidth(
         (String) JspRuntimeUtils.convertType(
-            (String) "8"
+            "8"
             , String.class, "width"));
 
     try {
@@ -1560,13 +1560,13 @@ private boolean _jsp__tag133(ServletRequest request,
     // styleClass value (type: String)
     __jsp_tag117.setStyleClass(
         (String) JspRuntimeUtils.convertType(
-            (String) "OraDataText"
+            "OraDataText"
             , String.class, "styleClass"));
 
     // textBinding value (type: String)
     __jsp_tag117.setTextBinding(
         (String) JspRuntimeUtils.convertType(
-            (String) "editionDisplayString@racServicesBean@servletRequest"
+            "editionDisplayString@racServicesBean@servletRequest"
             , String.class, "textBinding"));
 
     try {
@@ -1636,7 +1636,7 @@ private boolean _jsp__tag133(ServletRequest request,
     // height value (type: String)
     __jsp_tag118.setHeight(
         (String) JspRuntimeUtils.convertType(
-            (String) "10"
+            "10"
             , String.class, "height"));
 
     try {
@@ -1823,19 +1823,19 @@ private boolean _jsp__tag133(ServletRequest request,
     // hAlign value (type: String)
     __jsp_tag120.sethAlign(
         (String) JspRuntimeUtils.convertType(
-            (String) "right"
+            "right"
             , String.class, "hAlign"));
 
     // vAlign value (type: String)
     __jsp_tag120.setvAlign(
         (String) JspRuntimeUtils.convertType(
-            (String) "top"
+            "top"
             , String.class, "vAlign"));
 
     // wrappingDisabled value (type: String)
     __jsp_tag120.setWrappingDisabled(
         (String) JspRuntimeUtils.convertType(
-            (String) "true"
+            "true"
             , String.class, "wrappingDisabled"));
 
     try {
@@ -7030,15 +7030,15 @@ _bw.write(_wl_block84Bytes, _wl_block84);
                 // A true result means SKIP_PAGE was reached further down. Returning at once skips
                 // the remaining siblings and this tag's doEndTag, and the finally block still
                 // runs.
-                if (_jsp__tag98(request, response, pageContext,(JspTag) currentTag, cellFormat97)) return true;
+                if (_jsp__tag98(request, response, pageContext,currentTag, cellFormat97)) return true;
                 byteWriter.write(_wl_block44Bytes, _wl_block44);
-                if (_jsp__tag99(request, response, pageContext,(JspTag) currentTag, cellFormat97)) return true;
+                if (_jsp__tag99(request, response, pageContext,currentTag, cellFormat97)) return true;
 		byteWriter.write(_wl_block45Bytes, _wl_block45);
-                if (_jsp__tag100(request, response, pageContext,(JspTag) currentTag, cellFormat97)) return true;
+                if (_jsp__tag100(request, response, pageContext,currentTag, cellFormat97)) return true;
 		byteWriter.write(_wl_block46Bytes, _wl_block46);
-                if (_jsp__tag101(request, response, pageContext,(JspTag) currentTag, cellFormat97)) return true;
+                if (_jsp__tag101(request, response, pageContext,currentTag, cellFormat97)) return true;
 		byteWriter.write(_wl_block47Bytes, _wl_block47);
-                if (_jsp__tag102(request, response, pageContext,(JspTag) currentTag, cellFormat97)) return true;
+                if (_jsp__tag102(request, response, pageContext,currentTag, cellFormat97)) return true;
                 byteWriter.write(_wl_block43Bytes, _wl_block43);
             }
             // Any end result other than SKIP_PAGE lets the caller continue. _releaseTags is
@@ -7292,16 +7292,16 @@ _bw.write(_wl_block84Bytes, _wl_block84);
                 if (result104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
                 byteWriter.write(_wl_block17Bytes, _wl_block17);
-                if (_jsp__tag105(request, response, pageContext,(JspTag) currentTag, rowLayout104)) return true;
+                if (_jsp__tag105(request, response, pageContext,currentTag, rowLayout104)) return true;
                 byteWriter.write(_wl_block17Bytes, _wl_block17);
                   // tag106 is not called here; it is nested inside tag105.
-                  if (_jsp__tag107(request, response, pageContext,(JspTag) currentTag, rowLayout104)) return true;
+                  if (_jsp__tag107(request, response, pageContext,currentTag, rowLayout104)) return true;
 		  byteWriter.write(_wl_block41Bytes, _wl_block41);
-                if (_jsp__tag108(request, response, pageContext, (JspTag) currentTag, rowLayout104)) return true;
+                if (_jsp__tag108(request, response, pageContext, currentTag, rowLayout104)) return true;
 		  byteWriter.write(_wl_block52Bytes, _wl_block52);
-                if (_jsp__tag110(request, response, pageContext,(JspTag) currentTag, rowLayout104)) return true;
+                if (_jsp__tag110(request, response, pageContext,currentTag, rowLayout104)) return true;
                 byteWriter.write(_wl_block17Bytes, _wl_block17);
-		if (_jsp__tag111(request, response, pageContext,(JspTag) currentTag, rowLayout104)) return true;
+		if (_jsp__tag111(request, response, pageContext,currentTag, rowLayout104)) return true;
                 byteWriter.write(_wl_block16Bytes, _wl_block16);
             }
             if (rowLayout104.doEndTag()  != Tag.SKIP_PAGE) return false;
@@ -7342,7 +7342,7 @@ _bw.write(_wl_block84Bytes, _wl_block84);
                 if (result105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
                 byteWriter.write(_wl_block18Bytes, _wl_block18);
-                if (_jsp__tag106(request, response, pageContext,(JspTag) currentTag, cellFormat105)) return true;
+                if (_jsp__tag106(request, response, pageContext,currentTag, cellFormat105)) return true;
                 byteWriter.write(_wl_block17Bytes, _wl_block17);
             }
             if (cellFormat105.doEndTag()  != Tag.SKIP_PAGE) return false;
@@ -7447,7 +7447,7 @@ _bw.write(_wl_block84Bytes, _wl_block84);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
                 byteWriter.write(_wl_block48Bytes, _wl_block48);
                 // A true result from tag109 ends this cell at once, skipping block40 and doEndTag.
-                if (_jsp__tag109(request, response, pageContext, (JspTag) currentTag, cellFormat108)) return true;
+                if (_jsp__tag109(request, response, pageContext, currentTag, cellFormat108)) return true;
                 byteWriter.write(_wl_block40Bytes, _wl_block40);
             }
             if (cellFormat108.doEndTag()  != Tag.SKIP_PAGE) return false;

@@ -907,7 +907,7 @@ private static  String  block0=" \n";
                ((ByteWriter)out).write(block27Bytes,block27);
                ((JspWriter)out).print(expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
                ((ByteWriter)out).write(block28Bytes,block28);
-                       ((JspWriter)out).print(expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event")!= null? request.getParameter("event"):""
+                       out.print(expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event")!= null? request.getParameter("event"):""
 			        )), pageContext, ExpressionInterceptor.Type.Scripting));
                ((ByteWriter)out).write(block29Bytes,block29);
                 }while(__tag__var__59.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);}

@@ -5782,7 +5782,7 @@ return true;}
             // tag can take the markup through setBodyContent.
             BodyContent content = pageContext.pushBody();
             bwOut = (ByteWriter)content;
-            tag.setBodyContent((BodyContent)content);
+            tag.setBodyContent(content);
             tag.doInitBody();
           }
           // The body is written at least once. It is written again for as long as doAfterBody

@@ -53,7 +53,7 @@ public final class __selectconfigcomponent extends JspBase implements StaleIndic
                 t = ((Tag)t).getParent();
                 // An exception from one tag's release() is swallowed. This keeps the walk going so
                 // that the ancestors are still released.
-                try { ((Tag)tmp).release(); } catch (Exception e) {}
+                try { tmp.release(); } catch (Exception e) {}
             }
             else {
                 t = ((SimpleTag)t).getParent();

@@ -57,7 +57,7 @@ public final class __diagram extends JspBase implements StaleIndicator {
               // Exceptions from release are swallowed so that one failing tag cannot stop the rest
               // of the chain from being released.
               try {
-                  ((Tag)tmp).release();
+                  tmp.release();
               } catch (Exception e) {}
           } else {
               // Simple tags have no release(), so the walk only moves on to their parent.

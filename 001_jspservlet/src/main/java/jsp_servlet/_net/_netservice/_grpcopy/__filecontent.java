@@ -283,7 +283,7 @@ public final class __filecontent  extends weblogic.servlet.jsp.JspBase implement
         _byteWriter_.setInitCharacterEncoding(originalEncoding,
                                     encodedBytesOk);
         // Remembers the page-level writer so that the catch at 818 can pop back down to it.
-        javax.servlet.jsp.JspWriter _originalOut_ = (javax.servlet.jsp.JspWriter) out;
+        javax.servlet.jsp.JspWriter _originalOut_ = out;
         // Creates a session if the request has none, in line with the needsSession argument at
         // 201.
         javax.servlet.http.HttpSession session = request.getSession(true);

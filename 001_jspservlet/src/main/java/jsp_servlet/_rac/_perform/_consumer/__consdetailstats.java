@@ -1263,7 +1263,7 @@ return false;
                                                                                                         // selected the case, through String.valueOf.
                                                                                                         _bw.write(_wl_block44Bytes, _wl_block44);
                                                                                                         ((JspWriter) out)
-                                                                                                                .print(_jsp_expressionInterceptor.intercept(String.valueOf((Object) request.getAttribute("refreshChoice")),
+                                                                                                                .print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("refreshChoice")),
                                                                                                                         pageContext,
                                                                                                                         ExpressionInterceptor.Type.Scripting));
                                                                                                         _bw.write(_wl_block45Bytes, _wl_block45);
