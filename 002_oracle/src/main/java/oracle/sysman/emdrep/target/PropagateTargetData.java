@@ -158,7 +158,7 @@ public class PropagateTargetData implements CommandExecutor,
 			stmt.setString(2, jobId.toUpperCase());
 			stmt.setString(3, executionId.toUpperCase());
 			// Type 4 is java.sql.Types.INTEGER, for the function's result.
-			stmt.registerOutParameter(1, 4);
+			stmt.registerOutParameter(1, java.sql.Types.INTEGER);
 			stmt.execute();
 			jobRetryCount = stmt.getInt(1);
 		} catch (SQLException e) {
@@ -278,7 +278,7 @@ public class PropagateTargetData implements CommandExecutor,
 			stmt.setString(2, targetName);
 			stmt.setString(3, targetType);
 			stmt.setString(4, dataSetGuid);
-			stmt.registerOutParameter(1, 4);
+			stmt.registerOutParameter(1, java.sql.Types.INTEGER);
 			stmt.execute();
 			result = Integer.valueOf(stmt.getInt(1));
 		} finally {

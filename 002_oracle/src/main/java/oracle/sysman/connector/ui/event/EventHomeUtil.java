@@ -297,7 +297,7 @@ private static final Category s_log = Category.getInstance(EventHomeUtil.class);
         // Parameter 6 returns the collection error count. Parameter 7 is read back as a cursor
         // through getCursor.
         stmt.registerOutParameter(6, Types.NUMERIC);
-        stmt.registerOutParameter(7, -10);
+        stmt.registerOutParameter(7, oracle.jdbc.OracleTypes.CURSOR);
 
         stmt.execute();
         collectionErrorCount = stmt.getInt (6);

@@ -156,11 +156,11 @@ public class SelectUserRoleModelBean
       stmt.setString(4, searchType);
       // 2003 is java.sql.Types.ARRAY. The five out arrays are parallel, so index i in each one
       // describes the same user or role.
-      stmt.registerOutParameter(5, 2003, "VARCHAR2_TABLE");
-      stmt.registerOutParameter(6, 2003, "VARCHAR2_TABLE");
-      stmt.registerOutParameter(7, 2003, "VARCHAR2_TABLE");
-      stmt.registerOutParameter(8, 2003, "VARCHAR2_TABLE");
-      stmt.registerOutParameter(9, 2003, "VARCHAR2_TABLE");
+      stmt.registerOutParameter(5, java.sql.Types.ARRAY, "VARCHAR2_TABLE");
+      stmt.registerOutParameter(6, java.sql.Types.ARRAY, "VARCHAR2_TABLE");
+      stmt.registerOutParameter(7, java.sql.Types.ARRAY, "VARCHAR2_TABLE");
+      stmt.registerOutParameter(8, java.sql.Types.ARRAY, "VARCHAR2_TABLE");
+      stmt.registerOutParameter(9, java.sql.Types.ARRAY, "VARCHAR2_TABLE");
 
       stmt.execute();
 

@@ -1733,8 +1733,8 @@ public class BamSessionEvents extends NotifConstants implements
             stmt.setARRAY(2, newArray);
             // -10 is the Oracle JDBC cursor type, as the inline comment says; cursors 3 and 4 are
             // read by the loop below.
-            stmt.registerOutParameter(3, -10); //OracleTypes.CURSOR
-            stmt.registerOutParameter(4,-10); //OracleTypes.CURSOR
+            stmt.registerOutParameter(3, oracle.jdbc.OracleTypes.CURSOR);
+            stmt.registerOutParameter(4,oracle.jdbc.OracleTypes.CURSOR);
             stmt.execute();
             result0 = stmt.getCursor(3);
             result1 = stmt.getCursor(4);

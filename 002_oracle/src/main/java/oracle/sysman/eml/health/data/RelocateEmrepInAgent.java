@@ -99,7 +99,7 @@ public class RelocateEmrepInAgent implements CommandExecutor
 			stmt.setString(3, destiAgent); //set Destination Agent
 			// Type code 2003 is java.sql.Types.ARRAY, so the out parameter is read back as the
 			// SMP_EMD_NVPAIR_ARRAY collection.
-			stmt.registerOutParameter(4, 2003, "SMP_EMD_NVPAIR_ARRAY");
+			stmt.registerOutParameter(4, java.sql.Types.ARRAY, "SMP_EMD_NVPAIR_ARRAY");
 			stmt.execute();
 
 			ARRAY dataArray = stmt.getARRAY(4);

@@ -1796,7 +1796,7 @@ public class ApplyTemplateController extends PageHandler
       conn = (OracleConnection)connSrv.getConnection(request);
       stmt2 = (OracleCallableStatement)conn.prepareCall(query);
       stmt2.clearParameters();
-      stmt2.registerOutParameter(3, 2003, "MGMT_USER_GUID_ARRAY");
+      stmt2.registerOutParameter(3, java.sql.Types.ARRAY, "MGMT_USER_GUID_ARRAY");
       stmt2.setString(1, templateTargetType);
       stmt2.setInt(2, queryID);
       stmt2.execute();

@@ -705,7 +705,7 @@ public class CompareSettingsController extends PageHandler
             callStmt=(OracleCallableStatement)conn.prepareCall(query);
             callStmt.clearParameters();
             // 2003 = java.sql.Types.ARRAY
-            callStmt.registerOutParameter(3, 2003, "MGMT_USER_GUID_ARRAY");
+            callStmt.registerOutParameter(3, java.sql.Types.ARRAY, "MGMT_USER_GUID_ARRAY");
             callStmt.setString(1,templateTargetType);
             // Query ID 1 is passed to fetch_included_targets as is.
             callStmt.setInt(2,queryID);
@@ -1514,7 +1514,7 @@ public class CompareSettingsController extends PageHandler
             conn = (OracleConnection) connSrv.getConnection(request);
             stmt = (OracleCallableStatement) conn.prepareCall(PROPERTY_QUERY);
             // -2 = java.sql.Types.BINARY
-            stmt.registerOutParameter(1, -2);
+            stmt.registerOutParameter(1, java.sql.Types.BINARY);
             // The name is bound to the third placeholder and the target type to the second, so the
             // order of these binds must follow the argument order of get_template_guid.
             stmt.setString(3, templateName);
@@ -1632,8 +1632,8 @@ public class CompareSettingsController extends PageHandler
             stmt.setString(1,templateName);
             stmt.setString(2, owner);
             // 2 = java.sql.Types.NUMERIC, -10 = Oracle cursor
-            stmt.registerOutParameter(3, 2);
-            stmt.registerOutParameter(4, -10);
+            stmt.registerOutParameter(3, java.sql.Types.NUMERIC);
+            stmt.registerOutParameter(4, oracle.jdbc.OracleTypes.CURSOR);
             stmt.execute();
 
             applyOption = stmt.getInt(3);

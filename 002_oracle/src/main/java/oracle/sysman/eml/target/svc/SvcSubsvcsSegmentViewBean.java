@@ -175,7 +175,7 @@ public class SvcSubsvcsSegmentViewBean {
 				stmt.setString(1,targetName);
 				stmt.setString(2,targetType);
 				// -10 is the Oracle REF CURSOR type
-				stmt.registerOutParameter(3, -10);
+				stmt.registerOutParameter(3, oracle.jdbc.OracleTypes.CURSOR);
 				stmt.execute();
 				result = stmt.getCursor(3);
 

@@ -407,20 +407,20 @@ public class BlackoutEvents {
             stmt = (OracleCallableStatement) conn.prepareCall(sql);
             stmt.clearParameters();
             // Type 2 is java.sql.Types.NUMERIC, so the result can be read with getInt.
-            stmt.registerOutParameter(1, 2);
+            stmt.registerOutParameter(1, OracleTypes.NUMERIC);
             stmt.setString(2, blkName);
             stmt.setString(3, blkCreator);
             // A null or empty created-through value is sent as SQL NULL (java.sql.Types.VARCHAR,
             // 12), never as an empty string.
             if (blkCreatedThru == null || blkCreatedThru.length() == 0)
-                stmt.setNull(4, 12);
+                stmt.setNull(4, OracleTypes.VARCHAR);
             else
                 stmt.setString(4, blkCreatedThru);
 
             // Parameter 5 is an out collection of type java.sql.Types.ARRAY, with
             // MGMT_TARGET_ARRAY as the SQL type name. Each element is read as a STRUCT with the
             // target name first and the target type second.
-            stmt.registerOutParameter(5, 2003, "MGMT_TARGET_ARRAY");
+            stmt.registerOutParameter(5, OracleTypes.ARRAY, "MGMT_TARGET_ARRAY");
 
             stmt.execute();
             retCode = stmt.getInt(1);

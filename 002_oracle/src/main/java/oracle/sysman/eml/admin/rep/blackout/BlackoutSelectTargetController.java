@@ -215,7 +215,7 @@ extends PageHandler
         "begin ? := mgmt_blackout_ui.get_target_types; end; ");
       stmt.clearParameters();
       // -10 is the Oracle ref cursor type
-      stmt.registerOutParameter(1, -10);
+      stmt.registerOutParameter(1, oracle.jdbc.OracleTypes.CURSOR);
       stmt.execute();
 
       result = stmt.getCursor(1);

@@ -860,7 +860,7 @@ public class ServiceManager
 
              // REGISTER MGMT_NVPAIR, VARCHAR2 OUT args
 
-               l_stmt.registerOutParameter(4,2003,"SMP_EMD_NVPAIR_ARRAY");
+               l_stmt.registerOutParameter(4,java.sql.Types.ARRAY,"SMP_EMD_NVPAIR_ARRAY");
 
                l_stmt.execute();
                ARRAY l_criticalDBArray=l_stmt.getARRAY(4);

@@ -67,7 +67,7 @@ public class HTTPAgentPersistenceHandler extends AbstractHandler implements Grac
 			catch (PartitionedResource.NoMoreException nmx)
 			{
 				threads = null;
-				response.sendError(412, new Error(nmx.getMessage()).getLocalizedMessage());
+				response.sendError(HttpServletResponse.SC_PRECONDITION_FAILED, new Error(nmx.getMessage()).getLocalizedMessage());
 				return;
 			}
 
@@ -76,7 +76,7 @@ public class HTTPAgentPersistenceHandler extends AbstractHandler implements Grac
 
 			if (!request.getMethod().equals("GET"))
 			{
-				response.sendError(412, new Error("Protocol violation").getLocalizedMessage());
+				response.sendError(HttpServletResponse.SC_PRECONDITION_FAILED, new Error("Protocol violation").getLocalizedMessage());
 				return;
 			}
 
@@ -88,7 +88,7 @@ public class HTTPAgentPersistenceHandler extends AbstractHandler implements Grac
 			// EMD_URL defaults to null, so with it unset this throws NullPointerException.
 			if (!EMD_URL.get().equals(emdUrl))
 			{
-				response.sendError(412, new Error("Protocol violation").getLocalizedMessage());
+				response.sendError(HttpServletResponse.SC_PRECONDITION_FAILED, new Error("Protocol violation").getLocalizedMessage());
 				return;
 			}
 

@@ -415,7 +415,7 @@ public class HTTPAgentTerminus implements AgentTerminus
     	{
     		try
     		{
-        	sendError(410, e.getMessage());
+        	sendError(HttpServletResponse.SC_GONE, e.getMessage());
     		}
         	catch (Throwable x)
         	{

@@ -645,7 +645,7 @@ public class HTTPListener extends TMComponent implements Offlineable {
       // respond with 404 Not Found
       final String msg = "The agent does not service request submitted.";
       s_log.warn(msg + "Received for " + target);
-      response.setStatus(404);
+      response.setStatus(HttpServletResponse.SC_NOT_FOUND);
 
       final ServletOutputStream os = response.getOutputStream();
       final OutputStreamWriter writer = new OutputStreamWriter(os);

@@ -229,7 +229,7 @@ public class TestPerformanceRenderBean extends RenderBean {
 
 				// Type -10 is registered for the out parameter, and getCursor then reads it back
 				// as a result set.
-				cstmt.registerOutParameter(1, -10);
+				cstmt.registerOutParameter(1, oracle.jdbc.OracleTypes.CURSOR);
 				cstmt.setString(2, targets[0].getID());
 
 				cstmt.execute();
@@ -361,7 +361,7 @@ public class TestPerformanceRenderBean extends RenderBean {
 		try {
 			con = getConnection(context, request);
 			cstmt = con.prepareCall(sqlStmt);
-			cstmt.registerOutParameter(1, -10);
+			cstmt.registerOutParameter(1, oracle.jdbc.OracleTypes.CURSOR);
 			cstmt.setString(2, targetGuid);
 			cstmt.execute();
 
