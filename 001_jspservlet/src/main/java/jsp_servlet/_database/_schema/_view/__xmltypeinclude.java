@@ -56,29 +56,29 @@ import weblogic.utils.http.HttpParsing;
 public final class __xmltypeinclude extends JspBase implements StaleIndicator
 {
   // Releases the given tag and walks up its parent chain releasing every ancestor.
-  private static void releaseTags(PageContext paramPageContext, JspTag paramJspTag)
+  private static void releaseTags(PageContext pageContext, JspTag tag)
   {
-    while (paramJspTag != null)
+    while (tag != null)
     {
       // preDestroy runs for every handler in the chain, classic or simple, and it runs before
       // release() on a classic tag.
-      DependencyInjectionHelper.preDestroy(paramPageContext, paramJspTag);
-      if ((paramJspTag instanceof Tag)) {
-        Tag localTag = (Tag)paramJspTag;
+      DependencyInjectionHelper.preDestroy(pageContext, tag);
+      if ((tag instanceof Tag)) {
+        Tag classicTag = (Tag)tag;
         // The parent is read before release() is called, so the walk does not depend on what
         // release() leaves in the tag.
-        paramJspTag = localTag.getParent();
+        tag = classicTag.getParent();
         // A failure in one release() is swallowed so that the walk still reaches and frees every
         // ancestor.
         try {
-          localTag.release();
-        } catch (Exception localException) {
+          classicTag.release();
+        } catch (Exception e) {
         }
         continue;
       }
       // Anything that is not a Tag must be a SimpleTag, or this cast throws. A SimpleTag has no
       // release(), so the walk only steps to its parent.
-      paramJspTag = ((SimpleTag)paramJspTag).getParent();
+      tag = ((SimpleTag)tag).getParent();
     }
   }
 
@@ -86,10 +86,10 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
    * Frees a single handler and leaves its parent alone. Unlike releaseTags, release() is not
    * guarded here, so an exception from it leaves the caller.
    */
-  private static void releaseTag(PageContext paramPageContext, JspTag paramJspTag) {
-    DependencyInjectionHelper.preDestroy(paramPageContext, paramJspTag);
-    if ((paramJspTag instanceof Tag)) {
-      ((Tag)paramJspTag).release();
+  private static void releaseTag(PageContext pageContext, JspTag tag) {
+    DependencyInjectionHelper.preDestroy(pageContext, tag);
+    if ((tag instanceof Tag)) {
+      ((Tag)tag).release();
     }
   }
 
@@ -104,10 +104,10 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
   /**
    * Static, so the container can test staleness without creating an instance of the page.
    */
-  public static boolean _staticIsStale(StaleChecker paramStaleChecker) {
+  public static boolean _staticIsStale(StaleChecker checker) {
     // The checker decides from the page path and the recorded stamp, release string and zone. Any
     // one of them reported stale means the page is treated as stale.
-    if (paramStaleChecker.isResourceStale("/database/schema/view/xmlTypeInclude.jsp", 1265797585000L, "12.2.1.4.0", "PST8PDT")) return true;
+    if (checker.isResourceStale("/database/schema/view/xmlTypeInclude.jsp", 1265797585000L, "12.2.1.4.0", "PST8PDT")) return true;
 
     return false;
   }
@@ -129,12 +129,12 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
   private static final String originalEncoding = "ISO-8859-1".intern();
 
   // Returns null and flags the encoding as unusable when it is not supported.
-  private static byte[] toBytes(String paramString) {
+  private static byte[] toBytes(String block) {
     try {
       // ISO-8859-1 is one byte per character and every Java platform must support it, so the catch
       // is not reached on a standard runtime.
-      return paramString.getBytes(originalEncoding);
-    } catch (UnsupportedEncodingException localUnsupportedEncodingException) {
+      return block.getBytes(originalEncoding);
+    } catch (UnsupportedEncodingException e) {
       encodedBytesOk = false;
     }
     return null;
@@ -223,67 +223,67 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
   }
 
   // Each tag's doEndTag() result of 5 (SKIP_PAGE) stops rendering the rest of the page.
-  public void _jspService(HttpServletRequest paramHttpServletRequest, HttpServletResponse paramHttpServletResponse) throws ServletException, IOException {
+  public void _jspService(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
     // Renders the page. Every tag follows the same steps: inject, set the page context, set the
     // parent, set the attributes, call doStartTag, emit the body once if allowed, call doEndTag,
     // then release in a finally. doAfterBody is never called, so no body repeats.
-    ServletConfig localServletConfig = getServletConfig();
-    localServletConfig.getServletContext();
-    JspTag localJspTag = null;
+    ServletConfig config = getServletConfig();
+    config.getServletContext();
+    JspTag currentTag = null;
     Object page = this;
     // Arguments are: no error page URL, a session is needed, an 8192-byte buffer, and autoFlush
     // on. Once 8192 bytes are buffered they are flushed and the response is committed, so headers
     // must be set before that point.
-    PageContext localPageContext = JspFactory.getDefaultFactory().getPageContext(this, paramHttpServletRequest, paramHttpServletResponse, null, true, 8192, true);
+    PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);
     // The content type carries no charset here. The writer's encoding comes from
     // setInitCharacterEncoding below.
-    paramHttpServletResponse.setHeader("Content-Type", "text/html");
-    JspWriter localJspWriter = localPageContext.getOut();
+    response.setHeader("Content-Type", "text/html");
+    JspWriter out = pageContext.getOut();
     // The page writer must be a ByteWriter, because every write below passes pre-encoded bytes
     // along with the text.
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
+    ByteWriter byteWriter = (ByteWriter)out;
     // Passes the encoding of the block bytes and whether they encoded. When encodedBytesOk is
     // false the block bytes are null, and the writer is told not to use them.
-    localByteWriter.setInitCharacterEncoding(originalEncoding, encodedBytesOk);
+    byteWriter.setInitCharacterEncoding(originalEncoding, encodedBytesOk);
     // Kept so the error path can pop any body writers pushed during rendering back to this one.
-    JspWriter originalOut = localJspWriter;
+    JspWriter originalOut = out;
     // Creates the session before any output. The session cookie has to go out in the headers,
     // which is only possible until the buffer first flushes.
-    paramHttpServletRequest.getSession(true);
+    request.getSession(true);
     try {
       // Whitespace that sits in front of the root tag. It is written before any handler runs.
-      localByteWriter.write(block0Bytes, block0);
-      localByteWriter.write(block0Bytes, block0);
-      localByteWriter.write(block0Bytes, block0);
-      localByteWriter.write(block0Bytes, block0);
-      localByteWriter.write(block0Bytes, block0);
-      localByteWriter.write(block1Bytes, block1);
-      localByteWriter.write(block2Bytes, block2);
+      byteWriter.write(block0Bytes, block0);
+      byteWriter.write(block0Bytes, block0);
+      byteWriter.write(block0Bytes, block0);
+      byteWriter.write(block0Bytes, block0);
+      byteWriter.write(block0Bytes, block0);
+      byteWriter.write(block1Bytes, block1);
+      byteWriter.write(block2Bytes, block2);
 
       // The null check always passes, so a new handler is created for each use on each request.
       // Handlers are never reused across requests.
-      BuildTreeTag localBuildTreeTag = null;
-      if (localBuildTreeTag == null) {
-        localBuildTreeTag = new BuildTreeTag();
+      BuildTreeTag buildTree = null;
+      if (buildTree == null) {
+        buildTree = new BuildTreeTag();
         // Injection happens before any setter or lifecycle call, so injected fields are in place
         // when the tag first runs.
-        DependencyInjectionHelper.inject(localPageContext, localBuildTreeTag);
+        DependencyInjectionHelper.inject(pageContext, buildTree);
       }
       // The page context and parent must be set before doStartTag, because a handler may look them
       // up while it starts.
-      localBuildTreeTag.setPageContext(localPageContext);
+      buildTree.setPageContext(pageContext);
       // This is the root of the tree. Its null parent is what ends the releaseTags walk.
-      localBuildTreeTag.setParent(null);
+      buildTree.setParent(null);
       // Names the tree built by this page. Tags nested inside attach to it through the parent
       // links set below.
-      localBuildTreeTag.setNodeID((String)JspRuntimeUtils.convertType("xmlTypeInclude", String.class, "nodeID"));
-      // localJspTag always names the innermost open tag. The catch block releases the chain
+      buildTree.setNodeID((String)JspRuntimeUtils.convertType("xmlTypeInclude", String.class, "nodeID"));
+      // currentTag always names the innermost open tag. The catch block releases the chain
       // starting from it.
-      localJspTag = localBuildTreeTag;
+      currentTag = buildTree;
       try {
         int buildTreeStart = 0;
         // Here 0 means SKIP_BODY: the body is not written and the next step is doEndTag.
-        buildTreeStart = localBuildTreeTag.doStartTag();
+        buildTreeStart = buildTree.doStartTag();
         if (buildTreeStart != 0) {
           // 2 is EVAL_BODY_BUFFERED. Only a BodyTag may return it, and this tag is driven as a
           // plain Tag, so that result is rejected.
@@ -292,873 +292,873 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
           }
           // Indent text before the first child. The text written after the children steps back to
           // the outer indent.
-          localByteWriter.write(block3Bytes, block3);
+          byteWriter.write(block3Bytes, block3);
 
-          DataScopeTag localDataScopeTag = null;
-          if (localDataScopeTag == null) {
-            localDataScopeTag = new DataScopeTag();
-            DependencyInjectionHelper.inject(localPageContext, localDataScopeTag);
+          DataScopeTag dataScope = null;
+          if (dataScope == null) {
+            dataScope = new DataScopeTag();
+            DependencyInjectionHelper.inject(pageContext, dataScope);
           }
-          localDataScopeTag.setPageContext(localPageContext);
+          dataScope.setPageContext(pageContext);
           // The parent link is what lets releaseTags and the catch block reach every enclosing tag
           // from the innermost one.
-          localDataScopeTag.setParent(localBuildTreeTag);
-          localJspTag = localDataScopeTag;
+          dataScope.setParent(buildTree);
+          currentTag = dataScope;
           try {
             int dataScopeStart = 0;
-            dataScopeStart = localDataScopeTag.doStartTag();
+            dataScopeStart = dataScope.doStartTag();
             if (dataScopeStart != 0) {
               if (dataScopeStart == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
-              localByteWriter.write(block4Bytes, block4);
+              byteWriter.write(block4Bytes, block4);
               // Each helper returns true only after a nested tag's doEndTag gave 5 (SKIP_PAGE).
               // The caller must then return at once and write nothing more. The finally blocks on
               // the way out still release each tag.
-              if (utilsScript(paramHttpServletRequest, paramHttpServletResponse, localPageContext, localJspTag, localDataScopeTag)) return;
+              if (utilsScript(request, response, pageContext, currentTag, dataScope)) return;
 
-              localByteWriter.write(block5Bytes, block5);
-              localByteWriter.write(block4Bytes, block4);
+              byteWriter.write(block5Bytes, block5);
+              byteWriter.write(block4Bytes, block4);
               // The two script tags are written before any field or button whose onClick calls
               // script functions.
-              if (lovScript(paramHttpServletRequest, paramHttpServletResponse, localPageContext, localJspTag, localDataScopeTag)) return;
+              if (lovScript(request, response, pageContext, currentTag, dataScope)) return;
 
-              localByteWriter.write(block4Bytes, block4);
-              localByteWriter.write(block4Bytes, block4);
+              byteWriter.write(block4Bytes, block4);
+              byteWriter.write(block4Bytes, block4);
               // The bundles are declared inside the data scope before the layout that uses them.
               // Bindings of the form KEY@xschMsg or KEY@viewMsg name these bundles, so these calls
               // must stay ahead of the layout tags.
-              if (xschMsgBundle(paramHttpServletRequest, paramHttpServletResponse, localPageContext, localJspTag, localDataScopeTag)) return;
+              if (xschMsgBundle(request, response, pageContext, currentTag, dataScope)) return;
 
-              localByteWriter.write(block4Bytes, block4);
-              if (tblMsgsBundle(paramHttpServletRequest, paramHttpServletResponse, localPageContext, localJspTag, localDataScopeTag)) return;
+              byteWriter.write(block4Bytes, block4);
+              if (tblMsgsBundle(request, response, pageContext, currentTag, dataScope)) return;
 
-              localByteWriter.write(block4Bytes, block4);
-              if (viewMsgBundle(paramHttpServletRequest, paramHttpServletResponse, localPageContext, localJspTag, localDataScopeTag)) return;
+              byteWriter.write(block4Bytes, block4);
+              if (viewMsgBundle(request, response, pageContext, currentTag, dataScope)) return;
 
               // Start of the first table: one row with instruction text, then one row holding the
               // "none" radio button.
-              localByteWriter.write(block6Bytes, block6);
+              byteWriter.write(block6Bytes, block6);
 
-              TableLayoutTag localTableLayoutTag = null;
-              if (localTableLayoutTag == null) {
-                localTableLayoutTag = new TableLayoutTag();
-                DependencyInjectionHelper.inject(localPageContext, localTableLayoutTag);
+              TableLayoutTag noneTable = null;
+              if (noneTable == null) {
+                noneTable = new TableLayoutTag();
+                DependencyInjectionHelper.inject(pageContext, noneTable);
               }
-              localTableLayoutTag.setPageContext(localPageContext);
-              localTableLayoutTag.setParent(localDataScopeTag);
+              noneTable.setPageContext(pageContext);
+              noneTable.setParent(dataScope);
               // Both top-level tables use 5 for cell spacing, centered alignment and 100% width,
               // so the two radio rows line up.
-              localTableLayoutTag.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class, "cellSpacing"));
-              localTableLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("center", String.class, "hAlign"));
-              localTableLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class, "width"));
-              localJspTag = localTableLayoutTag;
+              noneTable.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class, "cellSpacing"));
+              noneTable.sethAlign((String)JspRuntimeUtils.convertType("center", String.class, "hAlign"));
+              noneTable.setWidth((String)JspRuntimeUtils.convertType("100%", String.class, "width"));
+              currentTag = noneTable;
               try {
-                int tableLayoutStart = 0;
-                tableLayoutStart = localTableLayoutTag.doStartTag();
-                if (tableLayoutStart != 0) {
-                  if (tableLayoutStart == 2) {
+                int noneTableStart = 0;
+                noneTableStart = noneTable.doStartTag();
+                if (noneTableStart != 0) {
+                  if (noneTableStart == 2) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
-                  localByteWriter.write(block7Bytes, block7);
+                  byteWriter.write(block7Bytes, block7);
 
-                  ContentsTag localContentsTag = null;
-                  if (localContentsTag == null) {
-                    localContentsTag = new ContentsTag();
-                    DependencyInjectionHelper.inject(localPageContext, localContentsTag);
+                  ContentsTag noneTableContents = null;
+                  if (noneTableContents == null) {
+                    noneTableContents = new ContentsTag();
+                    DependencyInjectionHelper.inject(pageContext, noneTableContents);
                   }
-                  localContentsTag.setPageContext(localPageContext);
-                  localContentsTag.setParent(localTableLayoutTag);
-                  localJspTag = localContentsTag;
+                  noneTableContents.setPageContext(pageContext);
+                  noneTableContents.setParent(noneTable);
+                  currentTag = noneTableContents;
                   try {
-                    int contentsStart = 0;
-                    contentsStart = localContentsTag.doStartTag();
-                    if (contentsStart != 0) {
-                      if (contentsStart == 2) {
+                    int noneTableContentsStart = 0;
+                    noneTableContentsStart = noneTableContents.doStartTag();
+                    if (noneTableContentsStart != 0) {
+                      if (noneTableContentsStart == 2) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
-                      localByteWriter.write(block8Bytes, block8);
+                      byteWriter.write(block8Bytes, block8);
                       // Writes the row of instruction text, with the OBJECT_TYPE@viewMsg text,
                       // above the radio row.
-                      if (rowLayoutBody(paramHttpServletRequest, paramHttpServletResponse, localPageContext, localJspTag, localContentsTag)) return;
+                      if (rowLayoutBody(request, response, pageContext, currentTag, noneTableContents)) return;
 
-                      localByteWriter.write(block13Bytes, block13);
+                      byteWriter.write(block13Bytes, block13);
 
-                      RowLayoutTag localRowLayoutTag = null;
-                      if (localRowLayoutTag == null) {
-                        localRowLayoutTag = new RowLayoutTag();
-                        DependencyInjectionHelper.inject(localPageContext, localRowLayoutTag);
+                      RowLayoutTag noneRow = null;
+                      if (noneRow == null) {
+                        noneRow = new RowLayoutTag();
+                        DependencyInjectionHelper.inject(pageContext, noneRow);
                       }
-                      localRowLayoutTag.setPageContext(localPageContext);
-                      localRowLayoutTag.setParent(localContentsTag);
-                      localJspTag = localRowLayoutTag;
+                      noneRow.setPageContext(pageContext);
+                      noneRow.setParent(noneTableContents);
+                      currentTag = noneRow;
                       try {
-                        int rowLayoutStart = 0;
-                        rowLayoutStart = localRowLayoutTag.doStartTag();
-                        if (rowLayoutStart != 0) {
-                          if (rowLayoutStart == 2) {
+                        int noneRowStart = 0;
+                        noneRowStart = noneRow.doStartTag();
+                        if (noneRowStart != 0) {
+                          if (noneRowStart == 2) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           // Row → contents → cell → contents nesting. Each level is written one
                           // indent deeper and steps back the same amount on the way out.
-                          localByteWriter.write(block14Bytes, block14);
+                          byteWriter.write(block14Bytes, block14);
 
-                          ContentsTag localContentsTag1 = null;
-                          if (localContentsTag1 == null) {
-                            localContentsTag1 = new ContentsTag();
-                            DependencyInjectionHelper.inject(localPageContext, localContentsTag1);
+                          ContentsTag noneRowContents = null;
+                          if (noneRowContents == null) {
+                            noneRowContents = new ContentsTag();
+                            DependencyInjectionHelper.inject(pageContext, noneRowContents);
                           }
-                          localContentsTag1.setPageContext(localPageContext);
-                          localContentsTag1.setParent(localRowLayoutTag);
-                          localJspTag = localContentsTag1;
+                          noneRowContents.setPageContext(pageContext);
+                          noneRowContents.setParent(noneRow);
+                          currentTag = noneRowContents;
                           try {
-                            int contents1Start = 0;
-                            contents1Start = localContentsTag1.doStartTag();
-                            if (contents1Start != 0) {
-                              if (contents1Start == 2) {
+                            int noneRowContentsStart = 0;
+                            noneRowContentsStart = noneRowContents.doStartTag();
+                            if (noneRowContentsStart != 0) {
+                              if (noneRowContentsStart == 2) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
-                              localByteWriter.write(block15Bytes, block15);
+                              byteWriter.write(block15Bytes, block15);
 
-                              CellFormatTag localCellFormatTag = null;
-                              if (localCellFormatTag == null) {
-                                localCellFormatTag = new CellFormatTag();
-                                DependencyInjectionHelper.inject(localPageContext, localCellFormatTag);
+                              CellFormatTag noneCell = null;
+                              if (noneCell == null) {
+                                noneCell = new CellFormatTag();
+                                DependencyInjectionHelper.inject(pageContext, noneCell);
                               }
-                              localCellFormatTag.setPageContext(localPageContext);
-                              localCellFormatTag.setParent(localContentsTag1);
-                              localJspTag = localCellFormatTag;
+                              noneCell.setPageContext(pageContext);
+                              noneCell.setParent(noneRowContents);
+                              currentTag = noneCell;
                               try {
-                                int cellFormatStart = 0;
-                                cellFormatStart = localCellFormatTag.doStartTag();
-                                if (cellFormatStart != 0) {
-                                  if (cellFormatStart == 2) {
+                                int noneCellStart = 0;
+                                noneCellStart = noneCell.doStartTag();
+                                if (noneCellStart != 0) {
+                                  if (noneCellStart == 2) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
-                                  localByteWriter.write(block16Bytes, block16);
+                                  byteWriter.write(block16Bytes, block16);
 
-                                  ContentsTag localContentsTag2 = null;
-                                  if (localContentsTag2 == null) {
-                                    localContentsTag2 = new ContentsTag();
-                                    DependencyInjectionHelper.inject(localPageContext, localContentsTag2);
+                                  ContentsTag noneCellContents = null;
+                                  if (noneCellContents == null) {
+                                    noneCellContents = new ContentsTag();
+                                    DependencyInjectionHelper.inject(pageContext, noneCellContents);
                                   }
-                                  localContentsTag2.setPageContext(localPageContext);
-                                  localContentsTag2.setParent(localCellFormatTag);
-                                  localJspTag = localContentsTag2;
+                                  noneCellContents.setPageContext(pageContext);
+                                  noneCellContents.setParent(noneCell);
+                                  currentTag = noneCellContents;
                                   try {
-                                    int contents2Start = 0;
-                                    contents2Start = localContentsTag2.doStartTag();
-                                    if (contents2Start != 0) {
-                                      if (contents2Start == 2) {
+                                    int noneCellContentsStart = 0;
+                                    noneCellContentsStart = noneCellContents.doStartTag();
+                                    if (noneCellContentsStart != 0) {
+                                      if (noneCellContentsStart == 2) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
-                                      localByteWriter.write(block17Bytes, block17);
+                                      byteWriter.write(block17Bytes, block17);
                                       // A spacer 20 wide sits in front of the radio button, so the
                                       // button is indented in its cell.
-                                      if (spacerBefore(paramHttpServletRequest, paramHttpServletResponse, localPageContext, localJspTag, localContentsTag2)) return;
+                                      if (spacerBefore(request, response, pageContext, currentTag, noneCellContents)) return;
 
-                                      localByteWriter.write(block17Bytes, block17);
+                                      byteWriter.write(block17Bytes, block17);
 
-                                      RadioButtonTag localRadioButtonTag = null;
-                                      if (localRadioButtonTag == null) {
-                                        localRadioButtonTag = new RadioButtonTag();
-                                        DependencyInjectionHelper.inject(localPageContext, localRadioButtonTag);
+                                      RadioButtonTag noneRadioButton = null;
+                                      if (noneRadioButton == null) {
+                                        noneRadioButton = new RadioButtonTag();
+                                        DependencyInjectionHelper.inject(pageContext, noneRadioButton);
                                       }
-                                      localRadioButtonTag.setPageContext(localPageContext);
-                                      localRadioButtonTag.setParent(localContentsTag2);
+                                      noneRadioButton.setPageContext(pageContext);
+                                      noneRadioButton.setParent(noneCellContents);
                                       // Both radio buttons share the name xmlSchemaType, so they
                                       // form a single group. This one submits the value "none" and
                                       // the other submits "one".
-                                      localRadioButtonTag.setName((String)JspRuntimeUtils.convertType("xmlSchemaType", String.class, "name"));
-                                      localRadioButtonTag.setValue("none");
+                                      noneRadioButton.setName((String)JspRuntimeUtils.convertType("xmlSchemaType", String.class, "name"));
+                                      noneRadioButton.setValue("none");
                                       // The part after @ names the bundle declared earlier with
                                       // that name. Text and tooltip both come from the same key.
-                                      localRadioButtonTag.setTextBinding((String)JspRuntimeUtils.convertType("NON_SCHEMA_BASED@xschMsg", String.class, "textBinding"));
-                                      localRadioButtonTag.setShortDescBinding((String)JspRuntimeUtils.convertType("NON_SCHEMA_BASED@xschMsg", String.class, "shortDescBinding"));
+                                      noneRadioButton.setTextBinding((String)JspRuntimeUtils.convertType("NON_SCHEMA_BASED@xschMsg", String.class, "textBinding"));
+                                      noneRadioButton.setShortDescBinding((String)JspRuntimeUtils.convertType("NON_SCHEMA_BASED@xschMsg", String.class, "shortDescBinding"));
                                       // Picking a radio button submits objectPageForm with
                                       // event=xmlSchemaSelected. The submit button further down
                                       // uses the same event parameter.
-                                      localRadioButtonTag.setOnClick((String)JspRuntimeUtils.convertType("submitForm('objectPageForm', true, {'event':'xmlSchemaSelected'})", String.class, "onClick"));
+                                      noneRadioButton.setOnClick((String)JspRuntimeUtils.convertType("submitForm('objectPageForm', true, {'event':'xmlSchemaSelected'})", String.class, "onClick"));
                                       // The button is disabled whenever
                                       // editing@objectBean@servletRequest is true, so the schema
                                       // choice is fixed while an existing object is being edited.
-                                      localRadioButtonTag.setDisabledBinding((String)JspRuntimeUtils.convertType("editing@objectBean@servletRequest", String.class, "disabledBinding"));
+                                      noneRadioButton.setDisabledBinding((String)JspRuntimeUtils.convertType("editing@objectBean@servletRequest", String.class, "disabledBinding"));
                                       // The "none" button reads noSchema@ and the "one" button
                                       // reads oneSchema@. The same oneSchema@ binding also drives
                                       // the switcher below.
-                                      localRadioButtonTag.setSelectedBinding((String)JspRuntimeUtils.convertType("noSchema@", String.class, "selectedBinding"));
-                                      localJspTag = localRadioButtonTag;
+                                      noneRadioButton.setSelectedBinding((String)JspRuntimeUtils.convertType("noSchema@", String.class, "selectedBinding"));
+                                      currentTag = noneRadioButton;
                                       try {
-                                        int radioButtonStart = 0;
-                                        radioButtonStart = localRadioButtonTag.doStartTag();
+                                        int noneRadioButtonStart = 0;
+                                        noneRadioButtonStart = noneRadioButton.doStartTag();
                                         // The radio button has no body, so a nonzero start result
                                         // still writes nothing before doEndTag.
-                                        if (radioButtonStart != 0) {
-                                          if (radioButtonStart == 2) {
+                                        if (noneRadioButtonStart != 0) {
+                                          if (noneRadioButtonStart == 2) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                         }
                                         // 5 is SKIP_PAGE. The tag chain is released and the
                                         // request ends without writing the rest of the page.
-                                        if (localRadioButtonTag.doEndTag() == 5) {
-                                          localJspTag = null;
-                                          releaseTags(localPageContext, localRadioButtonTag);
+                                        if (noneRadioButton.doEndTag() == 5) {
+                                          currentTag = null;
+                                          releaseTags(pageContext, noneRadioButton);
                                           return;
                                         }
                                       } finally {
                                         // Runs on every exit: normal, SKIP_PAGE or exception. It
-                                        // steps localJspTag back to the enclosing tag so the error
+                                        // steps currentTag back to the enclosing tag so the error
                                         // path does not release this tag again.
-                                        localJspTag = localRadioButtonTag.getParent();
-                                        releaseTag(localPageContext, localRadioButtonTag);
+                                        currentTag = noneRadioButton.getParent();
+                                        releaseTag(pageContext, noneRadioButton);
                                       }
                                       // Outdent written after the child tag, bringing the text
                                       // back to this level's indent.
-                                      localByteWriter.write(block16Bytes, block16);
+                                      byteWriter.write(block16Bytes, block16);
                                     }
-                                    if (localContentsTag2.doEndTag() == 5) {
-                                      localJspTag = null;
-                                      releaseTags(localPageContext, localContentsTag2);
+                                    if (noneCellContents.doEndTag() == 5) {
+                                      currentTag = null;
+                                      releaseTags(pageContext, noneCellContents);
                                       return;
                                     }
                                   } finally {
-                                    localJspTag = localContentsTag2.getParent();
-                                    releaseTag(localPageContext, localContentsTag2);
+                                    currentTag = noneCellContents.getParent();
+                                    releaseTag(pageContext, noneCellContents);
                                   }
-                                  localByteWriter.write(block15Bytes, block15);
+                                  byteWriter.write(block15Bytes, block15);
                                 }
-                                if (localCellFormatTag.doEndTag() == 5) {
-                                  localJspTag = null;
-                                  releaseTags(localPageContext, localCellFormatTag);
+                                if (noneCell.doEndTag() == 5) {
+                                  currentTag = null;
+                                  releaseTags(pageContext, noneCell);
                                   return;
                                 }
                               } finally {
-                                localJspTag = localCellFormatTag.getParent();
-                                releaseTag(localPageContext, localCellFormatTag);
+                                currentTag = noneCell.getParent();
+                                releaseTag(pageContext, noneCell);
                               }
-                              localByteWriter.write(block14Bytes, block14);
+                              byteWriter.write(block14Bytes, block14);
                             }
-                            if (localContentsTag1.doEndTag() == 5) {
-                              localJspTag = null;
-                              releaseTags(localPageContext, localContentsTag1);
+                            if (noneRowContents.doEndTag() == 5) {
+                              currentTag = null;
+                              releaseTags(pageContext, noneRowContents);
                               return;
                             }
                           } finally {
-                            localJspTag = localContentsTag1.getParent();
-                            releaseTag(localPageContext, localContentsTag1);
+                            currentTag = noneRowContents.getParent();
+                            releaseTag(pageContext, noneRowContents);
                           }
-                          localByteWriter.write(block18Bytes, block18);
+                          byteWriter.write(block18Bytes, block18);
                         }
-                        if (localRowLayoutTag.doEndTag() == 5) {
-                          localJspTag = null;
-                          releaseTags(localPageContext, localRowLayoutTag);
+                        if (noneRow.doEndTag() == 5) {
+                          currentTag = null;
+                          releaseTags(pageContext, noneRow);
                           return;
                         }
                       } finally {
-                        localJspTag = localRowLayoutTag.getParent();
-                        releaseTag(localPageContext, localRowLayoutTag);
+                        currentTag = noneRow.getParent();
+                        releaseTag(pageContext, noneRow);
                       }
-                      localByteWriter.write(block7Bytes, block7);
+                      byteWriter.write(block7Bytes, block7);
                     }
-                    if (localContentsTag.doEndTag() == 5) {
-                      localJspTag = null;
-                      releaseTags(localPageContext, localContentsTag);
+                    if (noneTableContents.doEndTag() == 5) {
+                      currentTag = null;
+                      releaseTags(pageContext, noneTableContents);
                       return;
                     }
                   } finally {
-                    localJspTag = localContentsTag.getParent();
-                    releaseTag(localPageContext, localContentsTag);
+                    currentTag = noneTableContents.getParent();
+                    releaseTag(pageContext, noneTableContents);
                   }
-                  localByteWriter.write(block4Bytes, block4);
+                  byteWriter.write(block4Bytes, block4);
                 }
-                if (localTableLayoutTag.doEndTag() == 5) {
-                  localJspTag = null;
-                  releaseTags(localPageContext, localTableLayoutTag);
+                if (noneTable.doEndTag() == 5) {
+                  currentTag = null;
+                  releaseTags(pageContext, noneTable);
                   return;
                 }
               } finally {
-                localJspTag = localTableLayoutTag.getParent();
-                releaseTag(localPageContext, localTableLayoutTag);
+                currentTag = noneTable.getParent();
+                releaseTag(pageContext, noneTable);
               }
               // The second table has the same layout as the first, but holds the "one" radio
               // button.
-              localByteWriter.write(block4Bytes, block4);
+              byteWriter.write(block4Bytes, block4);
 
-              TableLayoutTag localTableLayoutTag1 = null;
-              if (localTableLayoutTag1 == null) {
-                localTableLayoutTag1 = new TableLayoutTag();
-                DependencyInjectionHelper.inject(localPageContext, localTableLayoutTag1);
+              TableLayoutTag oneTable = null;
+              if (oneTable == null) {
+                oneTable = new TableLayoutTag();
+                DependencyInjectionHelper.inject(pageContext, oneTable);
               }
-              localTableLayoutTag1.setPageContext(localPageContext);
-              localTableLayoutTag1.setParent(localDataScopeTag);
-              localTableLayoutTag1.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class, "cellSpacing"));
-              localTableLayoutTag1.sethAlign((String)JspRuntimeUtils.convertType("center", String.class, "hAlign"));
-              localTableLayoutTag1.setWidth((String)JspRuntimeUtils.convertType("100%", String.class, "width"));
-              localJspTag = localTableLayoutTag1;
+              oneTable.setPageContext(pageContext);
+              oneTable.setParent(dataScope);
+              oneTable.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class, "cellSpacing"));
+              oneTable.sethAlign((String)JspRuntimeUtils.convertType("center", String.class, "hAlign"));
+              oneTable.setWidth((String)JspRuntimeUtils.convertType("100%", String.class, "width"));
+              currentTag = oneTable;
               try {
-                int tableLayout1Start = 0;
-                tableLayout1Start = localTableLayoutTag1.doStartTag();
-                if (tableLayout1Start != 0) {
-                  if (tableLayout1Start == 2) {
+                int oneTableStart = 0;
+                oneTableStart = oneTable.doStartTag();
+                if (oneTableStart != 0) {
+                  if (oneTableStart == 2) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
-                  localByteWriter.write(block7Bytes, block7);
+                  byteWriter.write(block7Bytes, block7);
 
-                  ContentsTag localContentsTag3 = null;
-                  if (localContentsTag3 == null) {
-                    localContentsTag3 = new ContentsTag();
-                    DependencyInjectionHelper.inject(localPageContext, localContentsTag3);
+                  ContentsTag oneTableContents = null;
+                  if (oneTableContents == null) {
+                    oneTableContents = new ContentsTag();
+                    DependencyInjectionHelper.inject(pageContext, oneTableContents);
                   }
-                  localContentsTag3.setPageContext(localPageContext);
-                  localContentsTag3.setParent(localTableLayoutTag1);
-                  localJspTag = localContentsTag3;
+                  oneTableContents.setPageContext(pageContext);
+                  oneTableContents.setParent(oneTable);
+                  currentTag = oneTableContents;
                   try {
-                    int contents3Start = 0;
-                    contents3Start = localContentsTag3.doStartTag();
-                    if (contents3Start != 0) {
-                      if (contents3Start == 2) {
+                    int oneTableContentsStart = 0;
+                    oneTableContentsStart = oneTableContents.doStartTag();
+                    if (oneTableContentsStart != 0) {
+                      if (oneTableContentsStart == 2) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
-                      localByteWriter.write(block18Bytes, block18);
+                      byteWriter.write(block18Bytes, block18);
 
-                      RowLayoutTag localRowLayoutTag1 = null;
-                      if (localRowLayoutTag1 == null) {
-                        localRowLayoutTag1 = new RowLayoutTag();
-                        DependencyInjectionHelper.inject(localPageContext, localRowLayoutTag1);
+                      RowLayoutTag oneRow = null;
+                      if (oneRow == null) {
+                        oneRow = new RowLayoutTag();
+                        DependencyInjectionHelper.inject(pageContext, oneRow);
                       }
-                      localRowLayoutTag1.setPageContext(localPageContext);
-                      localRowLayoutTag1.setParent(localContentsTag3);
-                      localJspTag = localRowLayoutTag1;
+                      oneRow.setPageContext(pageContext);
+                      oneRow.setParent(oneTableContents);
+                      currentTag = oneRow;
                       try {
-                        int rowLayout1Start = 0;
-                        rowLayout1Start = localRowLayoutTag1.doStartTag();
-                        if (rowLayout1Start != 0) {
-                          if (rowLayout1Start == 2) {
+                        int oneRowStart = 0;
+                        oneRowStart = oneRow.doStartTag();
+                        if (oneRowStart != 0) {
+                          if (oneRowStart == 2) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
-                          localByteWriter.write(block14Bytes, block14);
+                          byteWriter.write(block14Bytes, block14);
 
-                          ContentsTag localContentsTag4 = null;
-                          if (localContentsTag4 == null) {
-                            localContentsTag4 = new ContentsTag();
-                            DependencyInjectionHelper.inject(localPageContext, localContentsTag4);
+                          ContentsTag oneRowContents = null;
+                          if (oneRowContents == null) {
+                            oneRowContents = new ContentsTag();
+                            DependencyInjectionHelper.inject(pageContext, oneRowContents);
                           }
-                          localContentsTag4.setPageContext(localPageContext);
-                          localContentsTag4.setParent(localRowLayoutTag1);
-                          localJspTag = localContentsTag4;
+                          oneRowContents.setPageContext(pageContext);
+                          oneRowContents.setParent(oneRow);
+                          currentTag = oneRowContents;
                           try {
-                            int contents4Start = 0;
-                            contents4Start = localContentsTag4.doStartTag();
-                            if (contents4Start != 0) {
-                              if (contents4Start == 2) {
+                            int oneRowContentsStart = 0;
+                            oneRowContentsStart = oneRowContents.doStartTag();
+                            if (oneRowContentsStart != 0) {
+                              if (oneRowContentsStart == 2) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
-                              localByteWriter.write(block15Bytes, block15);
+                              byteWriter.write(block15Bytes, block15);
 
-                              CellFormatTag localCellFormatTag1 = null;
-                              if (localCellFormatTag1 == null) {
-                                localCellFormatTag1 = new CellFormatTag();
-                                DependencyInjectionHelper.inject(localPageContext, localCellFormatTag1);
+                              CellFormatTag oneCell = null;
+                              if (oneCell == null) {
+                                oneCell = new CellFormatTag();
+                                DependencyInjectionHelper.inject(pageContext, oneCell);
                               }
-                              localCellFormatTag1.setPageContext(localPageContext);
-                              localCellFormatTag1.setParent(localContentsTag4);
-                              localJspTag = localCellFormatTag1;
+                              oneCell.setPageContext(pageContext);
+                              oneCell.setParent(oneRowContents);
+                              currentTag = oneCell;
                               try {
-                                int cellFormat1Start = 0;
-                                cellFormat1Start = localCellFormatTag1.doStartTag();
-                                if (cellFormat1Start != 0) {
-                                  if (cellFormat1Start == 2) {
+                                int oneCellStart = 0;
+                                oneCellStart = oneCell.doStartTag();
+                                if (oneCellStart != 0) {
+                                  if (oneCellStart == 2) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
-                                  localByteWriter.write(block16Bytes, block16);
+                                  byteWriter.write(block16Bytes, block16);
 
-                                  ContentsTag localContentsTag5 = null;
-                                  if (localContentsTag5 == null) {
-                                    localContentsTag5 = new ContentsTag();
-                                    DependencyInjectionHelper.inject(localPageContext, localContentsTag5);
+                                  ContentsTag oneCellContents = null;
+                                  if (oneCellContents == null) {
+                                    oneCellContents = new ContentsTag();
+                                    DependencyInjectionHelper.inject(pageContext, oneCellContents);
                                   }
-                                  localContentsTag5.setPageContext(localPageContext);
-                                  localContentsTag5.setParent(localCellFormatTag1);
-                                  localJspTag = localContentsTag5;
+                                  oneCellContents.setPageContext(pageContext);
+                                  oneCellContents.setParent(oneCell);
+                                  currentTag = oneCellContents;
                                   try {
-                                    int contents5Start = 0;
-                                    contents5Start = localContentsTag5.doStartTag();
-                                    if (contents5Start != 0) {
-                                      if (contents5Start == 2) {
+                                    int oneCellContentsStart = 0;
+                                    oneCellContentsStart = oneCellContents.doStartTag();
+                                    if (oneCellContentsStart != 0) {
+                                      if (oneCellContentsStart == 2) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
-                                      localByteWriter.write(block17Bytes, block17);
+                                      byteWriter.write(block17Bytes, block17);
                                       // A separate 20-wide spacer, set up the same way as the one
                                       // before the "none" button, so both buttons start at the
                                       // same indent.
-                                      if (spacerBeforeOne(paramHttpServletRequest, paramHttpServletResponse, localPageContext, localJspTag, localContentsTag5)) return;
+                                      if (spacerBeforeOne(request, response, pageContext, currentTag, oneCellContents)) return;
 
-                                      localByteWriter.write(block17Bytes, block17);
+                                      byteWriter.write(block17Bytes, block17);
 
-                                      RadioButtonTag localRadioButtonTag1 = null;
-                                      if (localRadioButtonTag1 == null) {
-                                        localRadioButtonTag1 = new RadioButtonTag();
-                                        DependencyInjectionHelper.inject(localPageContext, localRadioButtonTag1);
+                                      RadioButtonTag oneRadioButton = null;
+                                      if (oneRadioButton == null) {
+                                        oneRadioButton = new RadioButtonTag();
+                                        DependencyInjectionHelper.inject(pageContext, oneRadioButton);
                                       }
-                                      localRadioButtonTag1.setPageContext(localPageContext);
-                                      localRadioButtonTag1.setParent(localContentsTag5);
-                                      localRadioButtonTag1.setName((String)JspRuntimeUtils.convertType("xmlSchemaType", String.class, "name"));
-                                      localRadioButtonTag1.setValue("one");
-                                      localRadioButtonTag1.setTextBinding((String)JspRuntimeUtils.convertType("SCHEMA_BASED@xschMsg", String.class, "textBinding"));
-                                      localRadioButtonTag1.setShortDescBinding((String)JspRuntimeUtils.convertType("SCHEMA_BASED@xschMsg", String.class, "shortDescBinding"));
-                                      localRadioButtonTag1.setOnClick((String)JspRuntimeUtils.convertType("submitForm('objectPageForm', true, {'event':'xmlSchemaSelected'})", String.class, "onClick"));
-                                      localRadioButtonTag1.setDisabledBinding((String)JspRuntimeUtils.convertType("editing@objectBean@servletRequest", String.class, "disabledBinding"));
+                                      oneRadioButton.setPageContext(pageContext);
+                                      oneRadioButton.setParent(oneCellContents);
+                                      oneRadioButton.setName((String)JspRuntimeUtils.convertType("xmlSchemaType", String.class, "name"));
+                                      oneRadioButton.setValue("one");
+                                      oneRadioButton.setTextBinding((String)JspRuntimeUtils.convertType("SCHEMA_BASED@xschMsg", String.class, "textBinding"));
+                                      oneRadioButton.setShortDescBinding((String)JspRuntimeUtils.convertType("SCHEMA_BASED@xschMsg", String.class, "shortDescBinding"));
+                                      oneRadioButton.setOnClick((String)JspRuntimeUtils.convertType("submitForm('objectPageForm', true, {'event':'xmlSchemaSelected'})", String.class, "onClick"));
+                                      oneRadioButton.setDisabledBinding((String)JspRuntimeUtils.convertType("editing@objectBean@servletRequest", String.class, "disabledBinding"));
                                       // Selected when oneSchema@ is true. The switcher below reads
                                       // that same binding to decide which case to show.
-                                      localRadioButtonTag1.setSelectedBinding((String)JspRuntimeUtils.convertType("oneSchema@", String.class, "selectedBinding"));
-                                      localJspTag = localRadioButtonTag1;
+                                      oneRadioButton.setSelectedBinding((String)JspRuntimeUtils.convertType("oneSchema@", String.class, "selectedBinding"));
+                                      currentTag = oneRadioButton;
                                       try {
-                                        int radioButton1Start = 0;
-                                        radioButton1Start = localRadioButtonTag1.doStartTag();
-                                        if (radioButton1Start != 0) {
-                                          if (radioButton1Start == 2) {
+                                        int oneRadioButtonStart = 0;
+                                        oneRadioButtonStart = oneRadioButton.doStartTag();
+                                        if (oneRadioButtonStart != 0) {
+                                          if (oneRadioButtonStart == 2) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                         }
-                                        if (localRadioButtonTag1.doEndTag() == 5) {
-                                          localJspTag = null;
-                                          releaseTags(localPageContext, localRadioButtonTag1);
+                                        if (oneRadioButton.doEndTag() == 5) {
+                                          currentTag = null;
+                                          releaseTags(pageContext, oneRadioButton);
                                           return;
                                         }
                                       } finally {
-                                        localJspTag = localRadioButtonTag1.getParent();
-                                        releaseTag(localPageContext, localRadioButtonTag1);
+                                        currentTag = oneRadioButton.getParent();
+                                        releaseTag(pageContext, oneRadioButton);
                                       }
-                                      localByteWriter.write(block16Bytes, block16);
+                                      byteWriter.write(block16Bytes, block16);
                                     }
-                                    if (localContentsTag5.doEndTag() == 5) {
-                                      localJspTag = null;
-                                      releaseTags(localPageContext, localContentsTag5);
+                                    if (oneCellContents.doEndTag() == 5) {
+                                      currentTag = null;
+                                      releaseTags(pageContext, oneCellContents);
                                       return;
                                     }
                                   } finally {
-                                    localJspTag = localContentsTag5.getParent();
-                                    releaseTag(localPageContext, localContentsTag5);
+                                    currentTag = oneCellContents.getParent();
+                                    releaseTag(pageContext, oneCellContents);
                                   }
-                                  localByteWriter.write(block15Bytes, block15);
+                                  byteWriter.write(block15Bytes, block15);
                                 }
-                                if (localCellFormatTag1.doEndTag() == 5) {
-                                  localJspTag = null;
-                                  releaseTags(localPageContext, localCellFormatTag1);
+                                if (oneCell.doEndTag() == 5) {
+                                  currentTag = null;
+                                  releaseTags(pageContext, oneCell);
                                   return;
                                 }
                               } finally {
-                                localJspTag = localCellFormatTag1.getParent();
-                                releaseTag(localPageContext, localCellFormatTag1);
+                                currentTag = oneCell.getParent();
+                                releaseTag(pageContext, oneCell);
                               }
-                              localByteWriter.write(block14Bytes, block14);
+                              byteWriter.write(block14Bytes, block14);
                             }
-                            if (localContentsTag4.doEndTag() == 5) {
-                              localJspTag = null;
-                              releaseTags(localPageContext, localContentsTag4);
+                            if (oneRowContents.doEndTag() == 5) {
+                              currentTag = null;
+                              releaseTags(pageContext, oneRowContents);
                               return;
                             }
                           } finally {
-                            localJspTag = localContentsTag4.getParent();
-                            releaseTag(localPageContext, localContentsTag4);
+                            currentTag = oneRowContents.getParent();
+                            releaseTag(pageContext, oneRowContents);
                           }
-                          localByteWriter.write(block18Bytes, block18);
+                          byteWriter.write(block18Bytes, block18);
                         }
-                        if (localRowLayoutTag1.doEndTag() == 5) {
-                          localJspTag = null;
-                          releaseTags(localPageContext, localRowLayoutTag1);
+                        if (oneRow.doEndTag() == 5) {
+                          currentTag = null;
+                          releaseTags(pageContext, oneRow);
                           return;
                         }
                       } finally {
-                        localJspTag = localRowLayoutTag1.getParent();
-                        releaseTag(localPageContext, localRowLayoutTag1);
+                        currentTag = oneRow.getParent();
+                        releaseTag(pageContext, oneRow);
                       }
-                      localByteWriter.write(block7Bytes, block7);
+                      byteWriter.write(block7Bytes, block7);
                     }
-                    if (localContentsTag3.doEndTag() == 5) {
-                      localJspTag = null;
-                      releaseTags(localPageContext, localContentsTag3);
+                    if (oneTableContents.doEndTag() == 5) {
+                      currentTag = null;
+                      releaseTags(pageContext, oneTableContents);
                       return;
                     }
                   } finally {
-                    localJspTag = localContentsTag3.getParent();
-                    releaseTag(localPageContext, localContentsTag3);
+                    currentTag = oneTableContents.getParent();
+                    releaseTag(pageContext, oneTableContents);
                   }
-                  localByteWriter.write(block4Bytes, block4);
+                  byteWriter.write(block4Bytes, block4);
                 }
-                if (localTableLayoutTag1.doEndTag() == 5) {
-                  localJspTag = null;
-                  releaseTags(localPageContext, localTableLayoutTag1);
+                if (oneTable.doEndTag() == 5) {
+                  currentTag = null;
+                  releaseTags(pageContext, oneTable);
                   return;
                 }
               } finally {
-                localJspTag = localTableLayoutTag1.getParent();
-                releaseTag(localPageContext, localTableLayoutTag1);
+                currentTag = oneTable.getParent();
+                releaseTag(pageContext, oneTable);
               }
-              localByteWriter.write(block4Bytes, block4);
+              byteWriter.write(block4Bytes, block4);
 
-              SwitcherTag localSwitcherTag = null;
-              if (localSwitcherTag == null) {
-                localSwitcherTag = new SwitcherTag();
-                DependencyInjectionHelper.inject(localPageContext, localSwitcherTag);
+              SwitcherTag oneSchemaSwitcher = null;
+              if (oneSchemaSwitcher == null) {
+                oneSchemaSwitcher = new SwitcherTag();
+                DependencyInjectionHelper.inject(pageContext, oneSchemaSwitcher);
               }
-              localSwitcherTag.setPageContext(localPageContext);
-              localSwitcherTag.setParent(localDataScopeTag);
+              oneSchemaSwitcher.setPageContext(pageContext);
+              oneSchemaSwitcher.setParent(dataScope);
               // The switcher shows only the child CaseTag whose name matches the value of
               // oneSchema@. The names are "true" here and "false" in falseCaseBody.
-              localSwitcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("oneSchema@", String.class, "childNameBinding"));
-              localJspTag = localSwitcherTag;
+              oneSchemaSwitcher.setChildNameBinding((String)JspRuntimeUtils.convertType("oneSchema@", String.class, "childNameBinding"));
+              currentTag = oneSchemaSwitcher;
               try {
-                int switcherStart = 0;
-                switcherStart = localSwitcherTag.doStartTag();
-                if (switcherStart != 0) {
-                  if (switcherStart == 2) {
+                int oneSchemaSwitcherStart = 0;
+                oneSchemaSwitcherStart = oneSchemaSwitcher.doStartTag();
+                if (oneSchemaSwitcherStart != 0) {
+                  if (oneSchemaSwitcherStart == 2) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
-                  localByteWriter.write(block7Bytes, block7);
+                  byteWriter.write(block7Bytes, block7);
 
-                  CaseTag localCaseTag = null;
-                  if (localCaseTag == null) {
-                    localCaseTag = new CaseTag();
-                    DependencyInjectionHelper.inject(localPageContext, localCaseTag);
+                  CaseTag trueCase = null;
+                  if (trueCase == null) {
+                    trueCase = new CaseTag();
+                    DependencyInjectionHelper.inject(pageContext, trueCase);
                   }
-                  localCaseTag.setPageContext(localPageContext);
-                  localCaseTag.setParent(localSwitcherTag);
+                  trueCase.setPageContext(pageContext);
+                  trueCase.setParent(oneSchemaSwitcher);
                   // Shown when a schema-based type is chosen: the schema URL field, the parse
                   // button, the optional element row, and the sub page.
-                  localCaseTag.setName((String)JspRuntimeUtils.convertType("true", String.class, "name"));
-                  localJspTag = localCaseTag;
+                  trueCase.setName((String)JspRuntimeUtils.convertType("true", String.class, "name"));
+                  currentTag = trueCase;
                   try {
-                    int caseStart = 0;
-                    caseStart = localCaseTag.doStartTag();
-                    if (caseStart != 0) {
-                      if (caseStart == 2) {
+                    int trueCaseStart = 0;
+                    trueCaseStart = trueCase.doStartTag();
+                    if (trueCaseStart != 0) {
+                      if (trueCaseStart == 2) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
-                      localByteWriter.write(block18Bytes, block18);
+                      byteWriter.write(block18Bytes, block18);
 
-                      TableLayoutTag localTableLayoutTag2 = null;
-                      if (localTableLayoutTag2 == null) {
-                        localTableLayoutTag2 = new TableLayoutTag();
-                        DependencyInjectionHelper.inject(localPageContext, localTableLayoutTag2);
+                      TableLayoutTag schemaTable = null;
+                      if (schemaTable == null) {
+                        schemaTable = new TableLayoutTag();
+                        DependencyInjectionHelper.inject(pageContext, schemaTable);
                       }
-                      localTableLayoutTag2.setPageContext(localPageContext);
-                      localTableLayoutTag2.setParent(localCaseTag);
-                      localJspTag = localTableLayoutTag2;
+                      schemaTable.setPageContext(pageContext);
+                      schemaTable.setParent(trueCase);
+                      currentTag = schemaTable;
                       try {
-                        int tableLayout2Start = 0;
-                        tableLayout2Start = localTableLayoutTag2.doStartTag();
-                        if (tableLayout2Start != 0) {
-                          if (tableLayout2Start == 2) {
+                        int schemaTableStart = 0;
+                        schemaTableStart = schemaTable.doStartTag();
+                        if (schemaTableStart != 0) {
+                          if (schemaTableStart == 2) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
-                          localByteWriter.write(block14Bytes, block14);
+                          byteWriter.write(block14Bytes, block14);
 
-                          StackLayoutTag localStackLayoutTag = null;
-                          if (localStackLayoutTag == null) {
-                            localStackLayoutTag = new StackLayoutTag();
-                            DependencyInjectionHelper.inject(localPageContext, localStackLayoutTag);
+                          StackLayoutTag stackLayout = null;
+                          if (stackLayout == null) {
+                            stackLayout = new StackLayoutTag();
+                            DependencyInjectionHelper.inject(pageContext, stackLayout);
                           }
-                          localStackLayoutTag.setPageContext(localPageContext);
-                          localStackLayoutTag.setParent(localTableLayoutTag2);
-                          localJspTag = localStackLayoutTag;
+                          stackLayout.setPageContext(pageContext);
+                          stackLayout.setParent(schemaTable);
+                          currentTag = stackLayout;
                           try {
                             int stackLayoutStart = 0;
-                            stackLayoutStart = localStackLayoutTag.doStartTag();
+                            stackLayoutStart = stackLayout.doStartTag();
                             if (stackLayoutStart != 0) {
                               if (stackLayoutStart == 2) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
-                              localByteWriter.write(block15Bytes, block15);
+                              byteWriter.write(block15Bytes, block15);
 
-                              TableLayoutTag localTableLayoutTag3 = null;
-                              if (localTableLayoutTag3 == null) {
-                                localTableLayoutTag3 = new TableLayoutTag();
-                                DependencyInjectionHelper.inject(localPageContext, localTableLayoutTag3);
+                              TableLayoutTag innerTable = null;
+                              if (innerTable == null) {
+                                innerTable = new TableLayoutTag();
+                                DependencyInjectionHelper.inject(pageContext, innerTable);
                               }
-                              localTableLayoutTag3.setPageContext(localPageContext);
-                              localTableLayoutTag3.setParent(localStackLayoutTag);
+                              innerTable.setPageContext(pageContext);
+                              innerTable.setParent(stackLayout);
                               // Only cell spacing is set on this inner table. Alignment and width
                               // are left to the tag's defaults.
-                              localTableLayoutTag3.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class, "cellSpacing"));
-                              localJspTag = localTableLayoutTag3;
+                              innerTable.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class, "cellSpacing"));
+                              currentTag = innerTable;
                               try {
-                                int tableLayout3Start = 0;
-                                tableLayout3Start = localTableLayoutTag3.doStartTag();
-                                if (tableLayout3Start != 0) {
-                                  if (tableLayout3Start == 2) {
+                                int innerTableStart = 0;
+                                innerTableStart = innerTable.doStartTag();
+                                if (innerTableStart != 0) {
+                                  if (innerTableStart == 2) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
-                                  localByteWriter.write(block16Bytes, block16);
+                                  byteWriter.write(block16Bytes, block16);
 
-                                  ContentsTag localContentsTag6 = null;
-                                  if (localContentsTag6 == null) {
-                                    localContentsTag6 = new ContentsTag();
-                                    DependencyInjectionHelper.inject(localPageContext, localContentsTag6);
+                                  ContentsTag innerTableContents = null;
+                                  if (innerTableContents == null) {
+                                    innerTableContents = new ContentsTag();
+                                    DependencyInjectionHelper.inject(pageContext, innerTableContents);
                                   }
-                                  localContentsTag6.setPageContext(localPageContext);
-                                  localContentsTag6.setParent(localTableLayoutTag3);
-                                  localJspTag = localContentsTag6;
+                                  innerTableContents.setPageContext(pageContext);
+                                  innerTableContents.setParent(innerTable);
+                                  currentTag = innerTableContents;
                                   try {
-                                    int contents6Start = 0;
-                                    contents6Start = localContentsTag6.doStartTag();
-                                    if (contents6Start != 0) {
-                                      if (contents6Start == 2) {
+                                    int innerTableContentsStart = 0;
+                                    innerTableContentsStart = innerTableContents.doStartTag();
+                                    if (innerTableContentsStart != 0) {
+                                      if (innerTableContentsStart == 2) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
-                                      localByteWriter.write(block17Bytes, block17);
+                                      byteWriter.write(block17Bytes, block17);
 
-                                      RowLayoutTag localRowLayoutTag2 = null;
-                                      if (localRowLayoutTag2 == null) {
-                                        localRowLayoutTag2 = new RowLayoutTag();
-                                        DependencyInjectionHelper.inject(localPageContext, localRowLayoutTag2);
+                                      RowLayoutTag urlRow = null;
+                                      if (urlRow == null) {
+                                        urlRow = new RowLayoutTag();
+                                        DependencyInjectionHelper.inject(pageContext, urlRow);
                                       }
-                                      localRowLayoutTag2.setPageContext(localPageContext);
-                                      localRowLayoutTag2.setParent(localContentsTag6);
-                                      localJspTag = localRowLayoutTag2;
+                                      urlRow.setPageContext(pageContext);
+                                      urlRow.setParent(innerTableContents);
+                                      currentTag = urlRow;
                                       try {
-                                        int rowLayout2Start = 0;
-                                        rowLayout2Start = localRowLayoutTag2.doStartTag();
-                                        if (rowLayout2Start != 0) {
-                                          if (rowLayout2Start == 2) {
+                                        int urlRowStart = 0;
+                                        urlRowStart = urlRow.doStartTag();
+                                        if (urlRowStart != 0) {
+                                          if (urlRowStart == 2) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           // One row with three cells in this order: a
                                           // right-aligned label, the URL field, then a
                                           // left-aligned parse button.
-                                          localByteWriter.write(block19Bytes, block19);
+                                          byteWriter.write(block19Bytes, block19);
 
-                                          ContentsTag localContentsTag7 = null;
-                                          if (localContentsTag7 == null) {
-                                            localContentsTag7 = new ContentsTag();
-                                            DependencyInjectionHelper.inject(localPageContext, localContentsTag7);
+                                          ContentsTag urlRowContents = null;
+                                          if (urlRowContents == null) {
+                                            urlRowContents = new ContentsTag();
+                                            DependencyInjectionHelper.inject(pageContext, urlRowContents);
                                           }
-                                          localContentsTag7.setPageContext(localPageContext);
-                                          localContentsTag7.setParent(localRowLayoutTag2);
-                                          localJspTag = localContentsTag7;
+                                          urlRowContents.setPageContext(pageContext);
+                                          urlRowContents.setParent(urlRow);
+                                          currentTag = urlRowContents;
                                           try {
-                                            int contents7Start = 0;
-                                            contents7Start = localContentsTag7.doStartTag();
-                                            if (contents7Start != 0) {
-                                              if (contents7Start == 2) {
+                                            int urlRowContentsStart = 0;
+                                            urlRowContentsStart = urlRowContents.doStartTag();
+                                            if (urlRowContentsStart != 0) {
+                                              if (urlRowContentsStart == 2) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
-                                              localByteWriter.write(block20Bytes, block20);
+                                              byteWriter.write(block20Bytes, block20);
                                               // Label cell, right-aligned with wrapping disabled.
                                               // Its text is tied to the schemaURL field through
                                               // labeledNodeId.
-                                              if (urlRightCellBody(paramHttpServletRequest, paramHttpServletResponse, localPageContext, localJspTag, localContentsTag7)) return;
+                                              if (urlRightCellBody(request, response, pageContext, currentTag, urlRowContents)) return;
 
-                                              localByteWriter.write(block20Bytes, block20);
+                                              byteWriter.write(block20Bytes, block20);
 
-                                              CellFormatTag localCellFormatTag2 = null;
-                                              if (localCellFormatTag2 == null) {
-                                                localCellFormatTag2 = new CellFormatTag();
-                                                DependencyInjectionHelper.inject(localPageContext, localCellFormatTag2);
+                                              CellFormatTag urlFieldCell = null;
+                                              if (urlFieldCell == null) {
+                                                urlFieldCell = new CellFormatTag();
+                                                DependencyInjectionHelper.inject(pageContext, urlFieldCell);
                                               }
-                                              localCellFormatTag2.setPageContext(localPageContext);
-                                              localCellFormatTag2.setParent(localContentsTag7);
-                                              localCellFormatTag2.sethAlign((String)JspRuntimeUtils.convertType("left", String.class, "hAlign"));
-                                              localCellFormatTag2.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class, "wrappingDisabled"));
-                                              localJspTag = localCellFormatTag2;
+                                              urlFieldCell.setPageContext(pageContext);
+                                              urlFieldCell.setParent(urlRowContents);
+                                              urlFieldCell.sethAlign((String)JspRuntimeUtils.convertType("left", String.class, "hAlign"));
+                                              urlFieldCell.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class, "wrappingDisabled"));
+                                              currentTag = urlFieldCell;
                                               try {
-                                                int cellFormat2Start = 0;
-                                                cellFormat2Start = localCellFormatTag2.doStartTag();
-                                                if (cellFormat2Start != 0) {
-                                                  if (cellFormat2Start == 2) {
+                                                int urlFieldCellStart = 0;
+                                                urlFieldCellStart = urlFieldCell.doStartTag();
+                                                if (urlFieldCellStart != 0) {
+                                                  if (urlFieldCellStart == 2) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
-                                                  localByteWriter.write(block21Bytes, block21);
+                                                  byteWriter.write(block21Bytes, block21);
 
-                                                  ContentsTag localContentsTag8 = null;
-                                                  if (localContentsTag8 == null) {
-                                                    localContentsTag8 = new ContentsTag();
-                                                    DependencyInjectionHelper.inject(localPageContext, localContentsTag8);
+                                                  ContentsTag urlFieldCellContents = null;
+                                                  if (urlFieldCellContents == null) {
+                                                    urlFieldCellContents = new ContentsTag();
+                                                    DependencyInjectionHelper.inject(pageContext, urlFieldCellContents);
                                                   }
-                                                  localContentsTag8.setPageContext(localPageContext);
-                                                  localContentsTag8.setParent(localCellFormatTag2);
-                                                  localJspTag = localContentsTag8;
+                                                  urlFieldCellContents.setPageContext(pageContext);
+                                                  urlFieldCellContents.setParent(urlFieldCell);
+                                                  currentTag = urlFieldCellContents;
                                                   try {
-                                                    int contents8Start = 0;
-                                                    contents8Start = localContentsTag8.doStartTag();
-                                                    if (contents8Start != 0) {
-                                                      if (contents8Start == 2) {
+                                                    int urlFieldCellContentsStart = 0;
+                                                    urlFieldCellContentsStart = urlFieldCellContents.doStartTag();
+                                                    if (urlFieldCellContentsStart != 0) {
+                                                      if (urlFieldCellContentsStart == 2) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
-                                                      localByteWriter.write(block22Bytes, block22);
+                                                      byteWriter.write(block22Bytes, block22);
 
-                                                      MessageLovFieldTag localMessageLovFieldTag = null;
-                                                      if (localMessageLovFieldTag == null) {
-                                                        localMessageLovFieldTag = new MessageLovFieldTag();
-                                                        DependencyInjectionHelper.inject(localPageContext, localMessageLovFieldTag);
+                                                      MessageLovFieldTag messageLovField = null;
+                                                      if (messageLovField == null) {
+                                                        messageLovField = new MessageLovFieldTag();
+                                                        DependencyInjectionHelper.inject(pageContext, messageLovField);
                                                       }
-                                                      localMessageLovFieldTag.setPageContext(localPageContext);
-                                                      localMessageLovFieldTag.setParent(localContentsTag8);
+                                                      messageLovField.setPageContext(pageContext);
+                                                      messageLovField.setParent(urlFieldCellContents);
                                                       // The field is 65 columns wide.
-                                                      localMessageLovFieldTag.setColumns((String)JspRuntimeUtils.convertType("65", String.class, "columns"));
+                                                      messageLovField.setColumns((String)JspRuntimeUtils.convertType("65", String.class, "columns"));
                                                       // The name, the id, the label's labeledNodeId, and
                                                       // the first argument to startLov in onClick all use
                                                       // "schemaURL". Renaming one of them means renaming
                                                       // all four.
-                                                      localMessageLovFieldTag.setName((String)JspRuntimeUtils.convertType("schemaURL", String.class, "name"));
-                                                      localMessageLovFieldTag.setId((String)JspRuntimeUtils.convertType("schemaURL", String.class, "id"));
+                                                      messageLovField.setName((String)JspRuntimeUtils.convertType("schemaURL", String.class, "name"));
+                                                      messageLovField.setId((String)JspRuntimeUtils.convertType("schemaURL", String.class, "id"));
                                                       // The field text reads completeXmlSchema@, so the
                                                       // chosen schema is shown again after each submit.
-                                                      localMessageLovFieldTag.setTextBinding((String)JspRuntimeUtils.convertType("completeXmlSchema@", String.class, "textBinding"));
-                                                      localMessageLovFieldTag.setShortDescBinding((String)JspRuntimeUtils.convertType("XML_SCHEMA@xschMsg", String.class, "shortDescBinding"));
-                                                      localMessageLovFieldTag.setSearchDescBinding((String)JspRuntimeUtils.convertType("XML_SCHEMA@xschMsg", String.class, "searchDescBinding"));
+                                                      messageLovField.setTextBinding((String)JspRuntimeUtils.convertType("completeXmlSchema@", String.class, "textBinding"));
+                                                      messageLovField.setShortDescBinding((String)JspRuntimeUtils.convertType("XML_SCHEMA@xschMsg", String.class, "shortDescBinding"));
+                                                      messageLovField.setSearchDescBinding((String)JspRuntimeUtils.convertType("XML_SCHEMA@xschMsg", String.class, "searchDescBinding"));
                                                       // This field is disabled by
                                                       // xmlTypeTableEditing@objectBean@servletRequest,
                                                       // which is a different binding from the editing flag
                                                       // on the radio buttons.
-                                                      localMessageLovFieldTag.setDisabledBinding((String)JspRuntimeUtils.convertType("xmlTypeTableEditing@objectBean@servletRequest", String.class, "disabledBinding"));
+                                                      messageLovField.setDisabledBinding((String)JspRuntimeUtils.convertType("xmlTypeTableEditing@objectBean@servletRequest", String.class, "disabledBinding"));
                                                       // The onClick runs three script calls in order: it
                                                       // sizes the list-of-values window to 800 by 600,
                                                       // calls preserveCase, and then opens the
                                                       // ListOwnerXmlSchema list for schemaURL.
-                                                      localMessageLovFieldTag.setOnClick((String)JspRuntimeUtils.convertType("setWindowSize(800,600);preserveCase();startLov('schemaURL','ListOwnerXmlSchema')", String.class, "onClick"));
-                                                      localJspTag = localMessageLovFieldTag;
+                                                      messageLovField.setOnClick((String)JspRuntimeUtils.convertType("setWindowSize(800,600);preserveCase();startLov('schemaURL','ListOwnerXmlSchema')", String.class, "onClick"));
+                                                      currentTag = messageLovField;
                                                       try {
                                                         int messageLovFieldStart = 0;
-                                                        messageLovFieldStart = localMessageLovFieldTag.doStartTag();
+                                                        messageLovFieldStart = messageLovField.doStartTag();
                                                         if (messageLovFieldStart != 0) {
                                                           if (messageLovFieldStart == 2) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                           }
-                                                          MessageLovFieldBean localMessageLovFieldBean = (MessageLovFieldBean)localPageContext.findAttribute("schemaURL");
+                                                          MessageLovFieldBean schemaURL = (MessageLovFieldBean)pageContext.findAttribute("schemaURL");
                                                         }
-                                                        if (localMessageLovFieldTag.doEndTag() == 5) {
-                                                          localJspTag = null;
-                                                          releaseTags(localPageContext, localMessageLovFieldTag);
+                                                        if (messageLovField.doEndTag() == 5) {
+                                                          currentTag = null;
+                                                          releaseTags(pageContext, messageLovField);
                                                           return;
                                                         }
                                                       } finally {
-                                                        localJspTag = localMessageLovFieldTag.getParent();
-                                                        releaseTag(localPageContext, localMessageLovFieldTag);
+                                                        currentTag = messageLovField.getParent();
+                                                        releaseTag(pageContext, messageLovField);
                                                       }
-                                                      localByteWriter.write(block21Bytes, block21);
+                                                      byteWriter.write(block21Bytes, block21);
                                                     }
-                                                    if (localContentsTag8.doEndTag() == 5) {
-                                                      localJspTag = null;
-                                                      releaseTags(localPageContext, localContentsTag8);
+                                                    if (urlFieldCellContents.doEndTag() == 5) {
+                                                      currentTag = null;
+                                                      releaseTags(pageContext, urlFieldCellContents);
                                                       return;
                                                     }
                                                   } finally {
-                                                    localJspTag = localContentsTag8.getParent();
-                                                    releaseTag(localPageContext, localContentsTag8);
+                                                    currentTag = urlFieldCellContents.getParent();
+                                                    releaseTag(pageContext, urlFieldCellContents);
                                                   }
-                                                  localByteWriter.write(block20Bytes, block20);
+                                                  byteWriter.write(block20Bytes, block20);
                                                 }
-                                                if (localCellFormatTag2.doEndTag() == 5) {
-                                                  localJspTag = null;
-                                                  releaseTags(localPageContext, localCellFormatTag2);
+                                                if (urlFieldCell.doEndTag() == 5) {
+                                                  currentTag = null;
+                                                  releaseTags(pageContext, urlFieldCell);
                                                   return;
                                                 }
                                               } finally {
-                                                localJspTag = localCellFormatTag2.getParent();
-                                                releaseTag(localPageContext, localCellFormatTag2);
+                                                currentTag = urlFieldCell.getParent();
+                                                releaseTag(pageContext, urlFieldCell);
                                               }
-                                              localByteWriter.write(block20Bytes, block20);
+                                              byteWriter.write(block20Bytes, block20);
                                               // Left-aligned cell holding the submit button that
                                               // sends event=parse_schema.
-                                              if (urlLeftCellBody(paramHttpServletRequest, paramHttpServletResponse, localPageContext, localJspTag, localContentsTag7)) return;
+                                              if (urlLeftCellBody(request, response, pageContext, currentTag, urlRowContents)) return;
 
-                                              localByteWriter.write(block19Bytes, block19);
+                                              byteWriter.write(block19Bytes, block19);
                                             }
-                                            if (localContentsTag7.doEndTag() == 5) {
-                                              localJspTag = null;
-                                              releaseTags(localPageContext, localContentsTag7);
+                                            if (urlRowContents.doEndTag() == 5) {
+                                              currentTag = null;
+                                              releaseTags(pageContext, urlRowContents);
                                               return;
                                             }
                                           } finally {
-                                            localJspTag = localContentsTag7.getParent();
-                                            releaseTag(localPageContext, localContentsTag7);
+                                            currentTag = urlRowContents.getParent();
+                                            releaseTag(pageContext, urlRowContents);
                                           }
-                                          localByteWriter.write(block17Bytes, block17);
+                                          byteWriter.write(block17Bytes, block17);
                                         }
-                                        if (localRowLayoutTag2.doEndTag() == 5) {
-                                          localJspTag = null;
-                                          releaseTags(localPageContext, localRowLayoutTag2);
+                                        if (urlRow.doEndTag() == 5) {
+                                          currentTag = null;
+                                          releaseTags(pageContext, urlRow);
                                           return;
                                         }
                                       } finally {
-                                        localJspTag = localRowLayoutTag2.getParent();
-                                        releaseTag(localPageContext, localRowLayoutTag2);
+                                        currentTag = urlRow.getParent();
+                                        releaseTag(pageContext, urlRow);
                                       }
-                                      localByteWriter.write(block17Bytes, block17);
+                                      byteWriter.write(block17Bytes, block17);
 
-                                      SwitcherTag localSwitcherTag1 = null;
-                                      if (localSwitcherTag1 == null) {
-                                        localSwitcherTag1 = new SwitcherTag();
-                                        DependencyInjectionHelper.inject(localPageContext, localSwitcherTag1);
+                                      SwitcherTag storageOptionsSwitcher = null;
+                                      if (storageOptionsSwitcher == null) {
+                                        storageOptionsSwitcher = new SwitcherTag();
+                                        DependencyInjectionHelper.inject(pageContext, storageOptionsSwitcher);
                                       }
-                                      localSwitcherTag1.setPageContext(localPageContext);
-                                      localSwitcherTag1.setParent(localContentsTag6);
+                                      storageOptionsSwitcher.setPageContext(pageContext);
+                                      storageOptionsSwitcher.setParent(innerTableContents);
                                       // A second switcher, inside the schema case, that shows its
                                       // "yes" case only when showStorageOptionsToggle@ matches
                                       // that name.
-                                      localSwitcherTag1.setChildNameBinding((String)JspRuntimeUtils.convertType("showStorageOptionsToggle@", String.class, "childNameBinding"));
-                                      localJspTag = localSwitcherTag1;
+                                      storageOptionsSwitcher.setChildNameBinding((String)JspRuntimeUtils.convertType("showStorageOptionsToggle@", String.class, "childNameBinding"));
+                                      currentTag = storageOptionsSwitcher;
                                       try {
-                                        int switcher1Start = 0;
-                                        switcher1Start = localSwitcherTag1.doStartTag();
-                                        if (switcher1Start != 0) {
-                                          if (switcher1Start == 2) {
+                                        int storageOptionsSwitcherStart = 0;
+                                        storageOptionsSwitcherStart = storageOptionsSwitcher.doStartTag();
+                                        if (storageOptionsSwitcherStart != 0) {
+                                          if (storageOptionsSwitcherStart == 2) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
-                                          localByteWriter.write(block19Bytes, block19);
+                                          byteWriter.write(block19Bytes, block19);
 
-                                          CaseTag localCaseTag1 = null;
-                                          if (localCaseTag1 == null) {
-                                            localCaseTag1 = new CaseTag();
-                                            DependencyInjectionHelper.inject(localPageContext, localCaseTag1);
+                                          CaseTag yesCase = null;
+                                          if (yesCase == null) {
+                                            yesCase = new CaseTag();
+                                            DependencyInjectionHelper.inject(pageContext, yesCase);
                                           }
-                                          localCaseTag1.setPageContext(localPageContext);
-                                          localCaseTag1.setParent(localSwitcherTag1);
-                                          localCaseTag1.setName("yes");
-                                          localJspTag = localCaseTag1;
+                                          yesCase.setPageContext(pageContext);
+                                          yesCase.setParent(storageOptionsSwitcher);
+                                          yesCase.setName("yes");
+                                          currentTag = yesCase;
                                           try {
-                                            int case1Start = 0;
-                                            case1Start = localCaseTag1.doStartTag();
-                                            if (case1Start != 0) {
-                                              if (case1Start == 2) {
+                                            int yesCaseStart = 0;
+                                            yesCaseStart = yesCase.doStartTag();
+                                            if (yesCaseStart != 0) {
+                                              if (yesCaseStart == 2) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
-                                              localByteWriter.write(block23Bytes, block23);
+                                              byteWriter.write(block23Bytes, block23);
                                               // The element row: a right-aligned "ELEMENT" label,
                                               // then a choice of schema elements.
-                                              if (urlRowBody(paramHttpServletRequest, paramHttpServletResponse, localPageContext, localJspTag, localCaseTag1)) return;
+                                              if (urlRowBody(request, response, pageContext, currentTag, yesCase)) return;
 
-                                              localByteWriter.write(block19Bytes, block19);
+                                              byteWriter.write(block19Bytes, block19);
                                             }
-                                            if (localCaseTag1.doEndTag() == 5) {
-                                              localJspTag = null;
-                                              releaseTags(localPageContext, localCaseTag1);
+                                            if (yesCase.doEndTag() == 5) {
+                                              currentTag = null;
+                                              releaseTags(pageContext, yesCase);
                                               return;
                                             }
                                           } finally {
-                                            localJspTag = localCaseTag1.getParent();
-                                            releaseTag(localPageContext, localCaseTag1);
+                                            currentTag = yesCase.getParent();
+                                            releaseTag(pageContext, yesCase);
                                           }
-                                          localByteWriter.write(block17Bytes, block17);
+                                          byteWriter.write(block17Bytes, block17);
                                         }
-                                        if (localSwitcherTag1.doEndTag() == 5) {
-                                          localJspTag = null;
-                                          releaseTags(localPageContext, localSwitcherTag1);
+                                        if (storageOptionsSwitcher.doEndTag() == 5) {
+                                          currentTag = null;
+                                          releaseTags(pageContext, storageOptionsSwitcher);
                                           return;
                                         }
                                       } finally {
-                                        localJspTag = localSwitcherTag1.getParent();
-                                        releaseTag(localPageContext, localSwitcherTag1);
+                                        currentTag = storageOptionsSwitcher.getParent();
+                                        releaseTag(pageContext, storageOptionsSwitcher);
                                       }
-                                      localByteWriter.write(block20Bytes, block20);
+                                      byteWriter.write(block20Bytes, block20);
 
                                       // Both switcher cases include this same page and then
                                       // reference subXmlTypeInclude. The include is always written
                                       // before the reference in both places.
                                       String includePage = "/database/schema/view/subXmlTypeInclude.jsp";
                                       String[][] queryParams = new String[0][];
-                                      String encoding = paramHttpServletRequest.getCharacterEncoding();
+                                      String encoding = request.getCharacterEncoding();
                                       if (encoding == null) {
                                         encoding = "ISO-8859-1";
                                       }
@@ -1166,137 +1166,137 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
                                         // PageContext.include flushes the current writer before
                                         // the included page runs. After this point the response is
                                         // committed and headers can no longer change.
-                                        localPageContext.include(includePage);
+                                        pageContext.include(includePage);
                                       } else {
-                                        localPageContext.include(HttpParsing.makeURI(includePage, queryParams, encoding));
+                                        pageContext.include(HttpParsing.makeURI(includePage, queryParams, encoding));
                                       }
 
-                                      localByteWriter.write(block20Bytes, block20);
+                                      byteWriter.write(block20Bytes, block20);
                                       // Adds a reference to the node with refID subXmlTypeInclude
                                       // at this spot in the schema case.
-                                      if (subRefBody(paramHttpServletRequest, paramHttpServletResponse, localPageContext, localJspTag, localContentsTag6)) return;
+                                      if (subRefBody(request, response, pageContext, currentTag, innerTableContents)) return;
 
-                                      localByteWriter.write(block16Bytes, block16);
+                                      byteWriter.write(block16Bytes, block16);
                                     }
-                                    if (localContentsTag6.doEndTag() == 5) {
-                                      localJspTag = null;
-                                      releaseTags(localPageContext, localContentsTag6);
+                                    if (innerTableContents.doEndTag() == 5) {
+                                      currentTag = null;
+                                      releaseTags(pageContext, innerTableContents);
                                       return;
                                     }
                                   } finally {
-                                    localJspTag = localContentsTag6.getParent();
-                                    releaseTag(localPageContext, localContentsTag6);
+                                    currentTag = innerTableContents.getParent();
+                                    releaseTag(pageContext, innerTableContents);
                                   }
-                                  localByteWriter.write(block15Bytes, block15);
+                                  byteWriter.write(block15Bytes, block15);
                                 }
-                                if (localTableLayoutTag3.doEndTag() == 5) {
-                                  localJspTag = null;
-                                  releaseTags(localPageContext, localTableLayoutTag3);
+                                if (innerTable.doEndTag() == 5) {
+                                  currentTag = null;
+                                  releaseTags(pageContext, innerTable);
                                   return;
                                 }
                               } finally {
-                                localJspTag = localTableLayoutTag3.getParent();
-                                releaseTag(localPageContext, localTableLayoutTag3);
+                                currentTag = innerTable.getParent();
+                                releaseTag(pageContext, innerTable);
                               }
-                              localByteWriter.write(block14Bytes, block14);
+                              byteWriter.write(block14Bytes, block14);
                             }
-                            if (localStackLayoutTag.doEndTag() == 5) {
-                              localJspTag = null;
-                              releaseTags(localPageContext, localStackLayoutTag);
+                            if (stackLayout.doEndTag() == 5) {
+                              currentTag = null;
+                              releaseTags(pageContext, stackLayout);
                               return;
                             }
                           } finally {
-                            localJspTag = localStackLayoutTag.getParent();
-                            releaseTag(localPageContext, localStackLayoutTag);
+                            currentTag = stackLayout.getParent();
+                            releaseTag(pageContext, stackLayout);
                           }
-                          localByteWriter.write(block18Bytes, block18);
+                          byteWriter.write(block18Bytes, block18);
                         }
-                        if (localTableLayoutTag2.doEndTag() == 5) {
-                          localJspTag = null;
-                          releaseTags(localPageContext, localTableLayoutTag2);
+                        if (schemaTable.doEndTag() == 5) {
+                          currentTag = null;
+                          releaseTags(pageContext, schemaTable);
                           return;
                         }
                       } finally {
-                        localJspTag = localTableLayoutTag2.getParent();
-                        releaseTag(localPageContext, localTableLayoutTag2);
+                        currentTag = schemaTable.getParent();
+                        releaseTag(pageContext, schemaTable);
                       }
-                      localByteWriter.write(block7Bytes, block7);
+                      byteWriter.write(block7Bytes, block7);
                     }
-                    if (localCaseTag.doEndTag() == 5) {
-                      localJspTag = null;
-                      releaseTags(localPageContext, localCaseTag);
+                    if (trueCase.doEndTag() == 5) {
+                      currentTag = null;
+                      releaseTags(pageContext, trueCase);
                       return;
                     }
                   } finally {
-                    localJspTag = localCaseTag.getParent();
-                    releaseTag(localPageContext, localCaseTag);
+                    currentTag = trueCase.getParent();
+                    releaseTag(pageContext, trueCase);
                   }
-                  localByteWriter.write(block7Bytes, block7);
+                  byteWriter.write(block7Bytes, block7);
                   // The "false" case follows the "true" case inside the same switcher. Only the
                   // case matching oneSchema@ is rendered.
-                  if (falseCaseBody(paramHttpServletRequest, paramHttpServletResponse, localPageContext, localJspTag, localSwitcherTag)) return;
+                  if (falseCaseBody(request, response, pageContext, currentTag, oneSchemaSwitcher)) return;
 
-                  localByteWriter.write(block4Bytes, block4);
+                  byteWriter.write(block4Bytes, block4);
                 }
-                if (localSwitcherTag.doEndTag() == 5) {
-                  localJspTag = null;
-                  releaseTags(localPageContext, localSwitcherTag);
+                if (oneSchemaSwitcher.doEndTag() == 5) {
+                  currentTag = null;
+                  releaseTags(pageContext, oneSchemaSwitcher);
                   return;
                 }
               } finally {
-                localJspTag = localSwitcherTag.getParent();
-                releaseTag(localPageContext, localSwitcherTag);
+                currentTag = oneSchemaSwitcher.getParent();
+                releaseTag(pageContext, oneSchemaSwitcher);
               }
               // Outdent written after the last child of the data scope.
-              localByteWriter.write(block29Bytes, block29);
+              byteWriter.write(block29Bytes, block29);
             }
-            if (localDataScopeTag.doEndTag() == 5) {
-              localJspTag = null;
-              releaseTags(localPageContext, localDataScopeTag);
+            if (dataScope.doEndTag() == 5) {
+              currentTag = null;
+              releaseTags(pageContext, dataScope);
               return;
             }
           } finally {
-            localJspTag = localDataScopeTag.getParent();
-            releaseTag(localPageContext, localDataScopeTag);
+            currentTag = dataScope.getParent();
+            releaseTag(pageContext, dataScope);
           }
           // Trailing text written just inside the end of the root tag.
-          localByteWriter.write(block30Bytes, block30);
+          byteWriter.write(block30Bytes, block30);
         }
-        if (localBuildTreeTag.doEndTag() == 5) {
-          localJspTag = null;
-          releaseTags(localPageContext, localBuildTreeTag);
+        if (buildTree.doEndTag() == 5) {
+          currentTag = null;
+          releaseTags(pageContext, buildTree);
           return;
         }
       } finally {
-        localJspTag = localBuildTreeTag.getParent();
-        releaseTag(localPageContext, localBuildTreeTag);
+        currentTag = buildTree.getParent();
+        releaseTag(pageContext, buildTree);
       }
       // Final newline after the tree. It is only written when no tag ended the page early.
-      localByteWriter.write(block0Bytes, block0);
+      byteWriter.write(block0Bytes, block0);
       return;
-    } catch (Throwable localThrowable) {
+    } catch (Throwable t) {
       // SkipPageException marks a deliberate early stop, so it is swallowed. Nothing is released
       // here because the finally blocks above have already released each tag.
-      if (!(localThrowable instanceof SkipPageException)) {
+      if (!(t instanceof SkipPageException)) {
         // Pops every body writer pushed since the start, so error output goes to the page's own
         // writer rather than to a nested buffer.
-        while (localJspWriter != null && localJspWriter != originalOut)
+        while (out != null && out != originalOut)
         {
-          localJspWriter = localPageContext.popBody();
+          out = pageContext.popBody();
         }
-        // The finally blocks have already released each tag and stepped localJspTag up to its
+        // The finally blocks have already released each tag and stepped currentTag up to its
         // parent. So only tags still open when the exception arrived, possibly none, remain in
         // this chain.
-        releaseTags(localPageContext, localJspTag);
+        releaseTags(pageContext, currentTag);
         // No error page was given to getPageContext, so this hands the throwable back to the
         // container's own error handling.
-        localPageContext.handlePageException(localThrowable);
+        pageContext.handlePageException(t);
       }
       return;
     } finally {
       // Always runs, on normal return, on early return and on error, so the page context goes back
       // to the factory exactly once per request.
-      JspFactory.getDefaultFactory().releasePageContext(localPageContext);
+      JspFactory.getDefaultFactory().releasePageContext(pageContext);
     }
   }
 
@@ -1304,39 +1304,39 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
    * Emits the script tag for /database/utils.js under the given parent. Returns true when that tag
    * ended the page, and the caller must then stop.
    */
-  private boolean utilsScript(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramActiveTag, JspTag paramParentTag) throws Throwable {
-    JspTag localJspTag = paramActiveTag;
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
+  private boolean utilsScript(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
 
-    ScriptTag localScriptTag = null;
-    if (localScriptTag == null) {
-      localScriptTag = new ScriptTag();
-      DependencyInjectionHelper.inject(paramPageContext, localScriptTag);
+    ScriptTag tag = null;
+    if (tag == null) {
+      tag = new ScriptTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
     }
-    localScriptTag.setPageContext(paramPageContext);
+    tag.setPageContext(pageContext);
     // The parent is typed as JspTag here, and Tag.setParent only takes a Tag, so the link goes
     // through JspRuntimeUtils.
-    JspRuntimeUtils.setParentForClassicTag(localScriptTag, paramParentTag);
-    localScriptTag.setSrc((String)JspRuntimeUtils.convertType("/database/utils.js", String.class, "src"));
-    localJspTag = localScriptTag;
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setSrc((String)JspRuntimeUtils.convertType("/database/utils.js", String.class, "src"));
+    currentTag = tag;
     try {
       int startResult = 0;
-      startResult = localScriptTag.doStartTag();
+      startResult = tag.doStartTag();
       if (startResult != 0) {
         if (startResult == 2) {
           throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
       // 5 is SKIP_PAGE. True tells every caller up the stack to return without writing more.
-      if (localScriptTag.doEndTag() == 5) {
-        localJspTag = null;
-        releaseTags(paramPageContext, localScriptTag);
+      if (tag.doEndTag() == 5) {
+        currentTag = null;
+        releaseTags(pageContext, tag);
         return true;
       }
     } finally {
-      localJspTag = localScriptTag.getParent();
-      releaseTag(paramPageContext, localScriptTag);
+      currentTag = tag.getParent();
+      releaseTag(pageContext, tag);
     }
     return false;
   }
@@ -1345,72 +1345,72 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
    * Emits the script tag for /database/LOV.js. It is written right after utils.js and before the
    * bundles.
    */
-  private boolean lovScript(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramActiveTag, JspTag paramParentTag) throws Throwable {
-    JspTag localJspTag = paramActiveTag;
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
+  private boolean lovScript(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
 
-    ScriptTag localScriptTag = null;
-    if (localScriptTag == null) {
-      localScriptTag = new ScriptTag();
-      DependencyInjectionHelper.inject(paramPageContext, localScriptTag);
+    ScriptTag tag = null;
+    if (tag == null) {
+      tag = new ScriptTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
     }
-    localScriptTag.setPageContext(paramPageContext);
-    JspRuntimeUtils.setParentForClassicTag(localScriptTag, paramParentTag);
-    localScriptTag.setSrc((String)JspRuntimeUtils.convertType("/database/LOV.js", String.class, "src"));
-    localJspTag = localScriptTag;
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setSrc((String)JspRuntimeUtils.convertType("/database/LOV.js", String.class, "src"));
+    currentTag = tag;
     try {
       int startResult = 0;
-      startResult = localScriptTag.doStartTag();
+      startResult = tag.doStartTag();
       if (startResult != 0) {
         if (startResult == 2) {
           throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (localScriptTag.doEndTag() == 5) {
-        localJspTag = null;
-        releaseTags(paramPageContext, localScriptTag);
+      if (tag.doEndTag() == 5) {
+        currentTag = null;
+        releaseTags(pageContext, tag);
         return true;
       }
     } finally {
-      localJspTag = localScriptTag.getParent();
-      releaseTag(paramPageContext, localScriptTag);
+      currentTag = tag.getParent();
+      releaseTag(pageContext, tag);
     }
     return false;
   }
 
-  private boolean xschMsgBundle(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramActiveTag, JspTag paramParentTag) throws Throwable {
-    JspTag localJspTag = paramActiveTag;
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
+  private boolean xschMsgBundle(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
 
-    BundleTag localBundleTag = null;
-    if (localBundleTag == null) {
-      localBundleTag = new BundleTag();
-      DependencyInjectionHelper.inject(paramPageContext, localBundleTag);
+    BundleTag tag = null;
+    if (tag == null) {
+      tag = new BundleTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
     }
-    localBundleTag.setPageContext(paramPageContext);
-    JspRuntimeUtils.setParentForClassicTag(localBundleTag, paramParentTag);
-    localBundleTag.setName((String)JspRuntimeUtils.convertType("xschMsg", String.class, "name"));
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setName((String)JspRuntimeUtils.convertType("xschMsg", String.class, "name"));
     // The bundle is loaded by class name, so renaming that class means changing this string.
-    localBundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.xdb.XDBSchemaMsg", String.class, "class"));
-    localJspTag = localBundleTag;
+    tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.xdb.XDBSchemaMsg", String.class, "class"));
+    currentTag = tag;
     try {
       int startResult = 0;
-      startResult = localBundleTag.doStartTag();
+      startResult = tag.doStartTag();
       if (startResult != 0) {
         if (startResult == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (localBundleTag.doEndTag() == 5) {
-        localJspTag = null;
-        releaseTags(paramPageContext, localBundleTag);
+      if (tag.doEndTag() == 5) {
+        currentTag = null;
+        releaseTags(pageContext, tag);
         return true;
       }
     } finally {
-      localJspTag = localBundleTag.getParent();
-      releaseTag(paramPageContext, localBundleTag);
+      currentTag = tag.getParent();
+      releaseTag(pageContext, tag);
     }
     return false;
   }
@@ -1418,37 +1418,37 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
   /**
    * Declares the bundle named tblMsgs from the TableMsg class, next to the other two bundles.
    */
-  private boolean tblMsgsBundle(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramActiveTag, JspTag paramParentTag) throws Throwable {
-    JspTag localJspTag = paramActiveTag;
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
+  private boolean tblMsgsBundle(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
 
-    BundleTag localBundleTag = null;
-    if (localBundleTag == null) {
-      localBundleTag = new BundleTag();
-      DependencyInjectionHelper.inject(paramPageContext, localBundleTag);
+    BundleTag tag = null;
+    if (tag == null) {
+      tag = new BundleTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
     }
-    localBundleTag.setPageContext(paramPageContext);
-    JspRuntimeUtils.setParentForClassicTag(localBundleTag, paramParentTag);
-    localBundleTag.setName((String)JspRuntimeUtils.convertType("tblMsgs", String.class, "name"));
-    localBundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.schm.TableMsg", String.class, "class"));
-    localJspTag = localBundleTag;
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setName((String)JspRuntimeUtils.convertType("tblMsgs", String.class, "name"));
+    tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.schm.TableMsg", String.class, "class"));
+    currentTag = tag;
     try {
       int startResult = 0;
-      startResult = localBundleTag.doStartTag();
+      startResult = tag.doStartTag();
       if (startResult != 0) {
         if (startResult == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (localBundleTag.doEndTag() == 5) {
-        localJspTag = null;
-        releaseTags(paramPageContext, localBundleTag);
+      if (tag.doEndTag() == 5) {
+        currentTag = null;
+        releaseTags(pageContext, tag);
         return true;
       }
     } finally {
-      localJspTag = localBundleTag.getParent();
-      releaseTag(paramPageContext, localBundleTag);
+      currentTag = tag.getParent();
+      releaseTag(pageContext, tag);
     }
     return false;
   }
@@ -1456,37 +1456,37 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
   /**
    * Declares the bundle named viewMsg, which supplies the OBJECT_TYPE text at the top of the page.
    */
-  private boolean viewMsgBundle(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramActiveTag, JspTag paramParentTag) throws Throwable {
-    JspTag localJspTag = paramActiveTag;
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
+  private boolean viewMsgBundle(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
 
-    BundleTag localBundleTag = null;
-    if (localBundleTag == null) {
-      localBundleTag = new BundleTag();
-      DependencyInjectionHelper.inject(paramPageContext, localBundleTag);
+    BundleTag tag = null;
+    if (tag == null) {
+      tag = new BundleTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
     }
-    localBundleTag.setPageContext(paramPageContext);
-    JspRuntimeUtils.setParentForClassicTag(localBundleTag, paramParentTag);
-    localBundleTag.setName((String)JspRuntimeUtils.convertType("viewMsg", String.class, "name"));
-    localBundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.schm.ViewTypeMsg", String.class, "class"));
-    localJspTag = localBundleTag;
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setName((String)JspRuntimeUtils.convertType("viewMsg", String.class, "name"));
+    tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.schm.ViewTypeMsg", String.class, "class"));
+    currentTag = tag;
     try {
       int startResult = 0;
-      startResult = localBundleTag.doStartTag();
+      startResult = tag.doStartTag();
       if (startResult != 0) {
         if (startResult == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (localBundleTag.doEndTag() == 5) {
-        localJspTag = null;
-        releaseTags(paramPageContext, localBundleTag);
+      if (tag.doEndTag() == 5) {
+        currentTag = null;
+        releaseTags(pageContext, tag);
         return true;
       }
     } finally {
-      localJspTag = localBundleTag.getParent();
-      releaseTag(paramPageContext, localBundleTag);
+      currentTag = tag.getParent();
+      releaseTag(pageContext, tag);
     }
     return false;
   }
@@ -1495,41 +1495,41 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
    * First row of the first table, holding only instruction text. Whitespace steps from block9 (a
    * newline and five tabs) back to block8 (a newline and four tabs) around the child.
    */
-  private boolean rowLayoutBody(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramActiveTag, JspTag paramParentTag) throws Throwable {
-    JspTag localJspTag = paramActiveTag;
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
+  private boolean rowLayoutBody(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
 
-    RowLayoutTag localRowLayoutTag = null;
-    if (localRowLayoutTag == null) {
-      localRowLayoutTag = new RowLayoutTag();
-      DependencyInjectionHelper.inject(paramPageContext, localRowLayoutTag);
+    RowLayoutTag tag = null;
+    if (tag == null) {
+      tag = new RowLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
     }
-    localRowLayoutTag.setPageContext(paramPageContext);
-    JspRuntimeUtils.setParentForClassicTag(localRowLayoutTag, paramParentTag);
-    localJspTag = localRowLayoutTag;
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    currentTag = tag;
     try {
       int startResult = 0;
-      startResult = localRowLayoutTag.doStartTag();
+      startResult = tag.doStartTag();
       if (startResult != 0) {
         if (startResult == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        localByteWriter.write(block9Bytes, block9);
+        byteWriter.write(block9Bytes, block9);
         // The helper's own tag goes down as both the active tag and the parent. Each level of
         // nesting adds one helper call and one tab of indent.
-        if (rowContentsBody(paramServletRequest, paramServletResponse, paramPageContext, localJspTag, localRowLayoutTag)) return true;
+        if (rowContentsBody(request, response, pageContext, currentTag, tag)) return true;
 
-        localByteWriter.write(block8Bytes, block8);
+        byteWriter.write(block8Bytes, block8);
       }
-      if (localRowLayoutTag.doEndTag() == 5) {
-        localJspTag = null;
-        releaseTags(paramPageContext, localRowLayoutTag);
+      if (tag.doEndTag() == 5) {
+        currentTag = null;
+        releaseTags(pageContext, tag);
         return true;
       }
     } finally {
-      localJspTag = localRowLayoutTag.getParent();
-      releaseTag(paramPageContext, localRowLayoutTag);
+      currentTag = tag.getParent();
+      releaseTag(pageContext, tag);
     }
     return false;
   }
@@ -1538,39 +1538,39 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
    * Contents of the instruction row, holding one cell. It writes block10 before the cell and
    * block9 after.
    */
-  private boolean rowContentsBody(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramActiveTag, JspTag paramParentTag) throws Throwable {
-    JspTag localJspTag = paramActiveTag;
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
+  private boolean rowContentsBody(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
 
-    ContentsTag localContentsTag = null;
-    if (localContentsTag == null) {
-      localContentsTag = new ContentsTag();
-      DependencyInjectionHelper.inject(paramPageContext, localContentsTag);
+    ContentsTag tag = null;
+    if (tag == null) {
+      tag = new ContentsTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
     }
-    localContentsTag.setPageContext(paramPageContext);
-    JspRuntimeUtils.setParentForClassicTag(localContentsTag, paramParentTag);
-    localJspTag = localContentsTag;
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    currentTag = tag;
     try {
       int startResult = 0;
-      startResult = localContentsTag.doStartTag();
+      startResult = tag.doStartTag();
       if (startResult != 0) {
         if (startResult == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        localByteWriter.write(block10Bytes, block10);
-        if (cellFormatBody(paramServletRequest, paramServletResponse, paramPageContext, localJspTag, localContentsTag)) return true;
+        byteWriter.write(block10Bytes, block10);
+        if (cellFormatBody(request, response, pageContext, currentTag, tag)) return true;
 
-        localByteWriter.write(block9Bytes, block9);
+        byteWriter.write(block9Bytes, block9);
       }
-      if (localContentsTag.doEndTag() == 5) {
-        localJspTag = null;
-        releaseTags(paramPageContext, localContentsTag);
+      if (tag.doEndTag() == 5) {
+        currentTag = null;
+        releaseTags(pageContext, tag);
         return true;
       }
     } finally {
-      localJspTag = localContentsTag.getParent();
-      releaseTag(paramPageContext, localContentsTag);
+      currentTag = tag.getParent();
+      releaseTag(pageContext, tag);
     }
     return false;
   }
@@ -1579,39 +1579,39 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
    * A cell with no attributes set, wrapping the instruction text. It writes block11 before the
    * contents and block10 after.
    */
-  private boolean cellFormatBody(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramActiveTag, JspTag paramParentTag) throws Throwable {
-    JspTag localJspTag = paramActiveTag;
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
+  private boolean cellFormatBody(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
 
-    CellFormatTag localCellFormatTag = null;
-    if (localCellFormatTag == null) {
-      localCellFormatTag = new CellFormatTag();
-      DependencyInjectionHelper.inject(paramPageContext, localCellFormatTag);
+    CellFormatTag tag = null;
+    if (tag == null) {
+      tag = new CellFormatTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
     }
-    localCellFormatTag.setPageContext(paramPageContext);
-    JspRuntimeUtils.setParentForClassicTag(localCellFormatTag, paramParentTag);
-    localJspTag = localCellFormatTag;
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    currentTag = tag;
     try {
       int startResult = 0;
-      startResult = localCellFormatTag.doStartTag();
+      startResult = tag.doStartTag();
       if (startResult != 0) {
         if (startResult == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        localByteWriter.write(block11Bytes, block11);
-        if (cellContentsBody(paramServletRequest, paramServletResponse, paramPageContext, localJspTag, localCellFormatTag)) return true;
+        byteWriter.write(block11Bytes, block11);
+        if (cellContentsBody(request, response, pageContext, currentTag, tag)) return true;
 
-        localByteWriter.write(block10Bytes, block10);
+        byteWriter.write(block10Bytes, block10);
       }
-      if (localCellFormatTag.doEndTag() == 5) {
-        localJspTag = null;
-        releaseTags(paramPageContext, localCellFormatTag);
+      if (tag.doEndTag() == 5) {
+        currentTag = null;
+        releaseTags(pageContext, tag);
         return true;
       }
     } finally {
-      localJspTag = localCellFormatTag.getParent();
-      releaseTag(paramPageContext, localCellFormatTag);
+      currentTag = tag.getParent();
+      releaseTag(pageContext, tag);
     }
     return false;
   }
@@ -1620,39 +1620,39 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
    * Contents of the instruction cell. It writes block12, a newline and eight tabs, which is the
    * deepest indent on this path.
    */
-  private boolean cellContentsBody(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramActiveTag, JspTag paramParentTag) throws Throwable {
-    JspTag localJspTag = paramActiveTag;
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
+  private boolean cellContentsBody(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
 
-    ContentsTag localContentsTag = null;
-    if (localContentsTag == null) {
-      localContentsTag = new ContentsTag();
-      DependencyInjectionHelper.inject(paramPageContext, localContentsTag);
+    ContentsTag tag = null;
+    if (tag == null) {
+      tag = new ContentsTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
     }
-    localContentsTag.setPageContext(paramPageContext);
-    JspRuntimeUtils.setParentForClassicTag(localContentsTag, paramParentTag);
-    localJspTag = localContentsTag;
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    currentTag = tag;
     try {
       int startResult = 0;
-      startResult = localContentsTag.doStartTag();
+      startResult = tag.doStartTag();
       if (startResult != 0) {
         if (startResult == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        localByteWriter.write(block12Bytes, block12);
-        if (styledTextBody(paramServletRequest, paramServletResponse, paramPageContext, localJspTag, localContentsTag)) return true;
+        byteWriter.write(block12Bytes, block12);
+        if (styledTextBody(request, response, pageContext, currentTag, tag)) return true;
 
-        localByteWriter.write(block11Bytes, block11);
+        byteWriter.write(block11Bytes, block11);
       }
-      if (localContentsTag.doEndTag() == 5) {
-        localJspTag = null;
-        releaseTags(paramPageContext, localContentsTag);
+      if (tag.doEndTag() == 5) {
+        currentTag = null;
+        releaseTags(pageContext, tag);
         return true;
       }
     } finally {
-      localJspTag = localContentsTag.getParent();
-      releaseTag(paramPageContext, localContentsTag);
+      currentTag = tag.getParent();
+      releaseTag(pageContext, tag);
     }
     return false;
   }
@@ -1661,37 +1661,37 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
    * Instruction text styled OraInstructionText, with OBJECT_TYPE taken from the viewMsg bundle. It
    * has no body and no children.
    */
-  private boolean styledTextBody(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramActiveTag, JspTag paramParentTag) throws Throwable {
-    JspTag localJspTag = paramActiveTag;
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
+  private boolean styledTextBody(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
 
-    StyledTextTag localStyledTextTag = null;
-    if (localStyledTextTag == null) {
-      localStyledTextTag = new StyledTextTag();
-      DependencyInjectionHelper.inject(paramPageContext, localStyledTextTag);
+    StyledTextTag tag = null;
+    if (tag == null) {
+      tag = new StyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
     }
-    localStyledTextTag.setPageContext(paramPageContext);
-    JspRuntimeUtils.setParentForClassicTag(localStyledTextTag, paramParentTag);
-    localStyledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class, "styleClass"));
-    localStyledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("OBJECT_TYPE@viewMsg", String.class, "textBinding"));
-    localJspTag = localStyledTextTag;
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class, "styleClass"));
+    tag.setTextBinding((String)JspRuntimeUtils.convertType("OBJECT_TYPE@viewMsg", String.class, "textBinding"));
+    currentTag = tag;
     try {
       int startResult = 0;
-      startResult = localStyledTextTag.doStartTag();
+      startResult = tag.doStartTag();
       if (startResult != 0) {
         if (startResult == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (localStyledTextTag.doEndTag() == 5) {
-        localJspTag = null;
-        releaseTags(paramPageContext, localStyledTextTag);
+      if (tag.doEndTag() == 5) {
+        currentTag = null;
+        releaseTags(pageContext, tag);
         return true;
       }
     } finally {
-      localJspTag = localStyledTextTag.getParent();
-      releaseTag(paramPageContext, localStyledTextTag);
+      currentTag = tag.getParent();
+      releaseTag(pageContext, tag);
     }
     return false;
   }
@@ -1700,36 +1700,36 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
    * Spacer in front of the "none" radio button. It has no body, so only doEndTag can stop the page
    * from here.
    */
-  private boolean spacerBefore(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramActiveTag, JspTag paramParentTag) throws Throwable {
-    JspTag localJspTag = paramActiveTag;
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
+  private boolean spacerBefore(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
 
-    SpacerTag localSpacerTag = null;
-    if (localSpacerTag == null) {
-      localSpacerTag = new SpacerTag();
-      DependencyInjectionHelper.inject(paramPageContext, localSpacerTag);
+    SpacerTag tag = null;
+    if (tag == null) {
+      tag = new SpacerTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
     }
-    localSpacerTag.setPageContext(paramPageContext);
-    JspRuntimeUtils.setParentForClassicTag(localSpacerTag, paramParentTag);
-    localSpacerTag.setWidth((String)JspRuntimeUtils.convertType("20", String.class, "width"));
-    localJspTag = localSpacerTag;
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setWidth((String)JspRuntimeUtils.convertType("20", String.class, "width"));
+    currentTag = tag;
     try {
       int startResult = 0;
-      startResult = localSpacerTag.doStartTag();
+      startResult = tag.doStartTag();
       if (startResult != 0) {
         if (startResult == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (localSpacerTag.doEndTag() == 5) {
-        localJspTag = null;
-        releaseTags(paramPageContext, localSpacerTag);
+      if (tag.doEndTag() == 5) {
+        currentTag = null;
+        releaseTags(pageContext, tag);
         return true;
       }
     } finally {
-      localJspTag = localSpacerTag.getParent();
-      releaseTag(paramPageContext, localSpacerTag);
+      currentTag = tag.getParent();
+      releaseTag(pageContext, tag);
     }
     return false;
   }
@@ -1738,36 +1738,36 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
    * Spacer in front of the "one" radio button. It is set up the same way as spacerBefore, so both
    * buttons share the same 20-wide indent.
    */
-  private boolean spacerBeforeOne(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramActiveTag, JspTag paramParentTag) throws Throwable {
-    JspTag localJspTag = paramActiveTag;
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
+  private boolean spacerBeforeOne(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
 
-    SpacerTag localSpacerTag = null;
-    if (localSpacerTag == null) {
-      localSpacerTag = new SpacerTag();
-      DependencyInjectionHelper.inject(paramPageContext, localSpacerTag);
+    SpacerTag tag = null;
+    if (tag == null) {
+      tag = new SpacerTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
     }
-    localSpacerTag.setPageContext(paramPageContext);
-    JspRuntimeUtils.setParentForClassicTag(localSpacerTag, paramParentTag);
-    localSpacerTag.setWidth((String)JspRuntimeUtils.convertType("20", String.class, "width"));
-    localJspTag = localSpacerTag;
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setWidth((String)JspRuntimeUtils.convertType("20", String.class, "width"));
+    currentTag = tag;
     try {
       int startResult = 0;
-      startResult = localSpacerTag.doStartTag();
+      startResult = tag.doStartTag();
       if (startResult != 0) {
         if (startResult == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (localSpacerTag.doEndTag() == 5) {
-        localJspTag = null;
-        releaseTags(paramPageContext, localSpacerTag);
+      if (tag.doEndTag() == 5) {
+        currentTag = null;
+        releaseTags(pageContext, tag);
         return true;
       }
     } finally {
-      localJspTag = localSpacerTag.getParent();
-      releaseTag(paramPageContext, localSpacerTag);
+      currentTag = tag.getParent();
+      releaseTag(pageContext, tag);
     }
     return false;
   }
@@ -1776,41 +1776,41 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
    * Right-aligned label cell for the schema URL, with wrapping disabled so the label stays on one
    * line.
    */
-  private boolean urlRightCellBody(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramActiveTag, JspTag paramParentTag) throws Throwable {
-    JspTag localJspTag = paramActiveTag;
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
+  private boolean urlRightCellBody(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
 
-    CellFormatTag localCellFormatTag = null;
-    if (localCellFormatTag == null) {
-      localCellFormatTag = new CellFormatTag();
-      DependencyInjectionHelper.inject(paramPageContext, localCellFormatTag);
+    CellFormatTag tag = null;
+    if (tag == null) {
+      tag = new CellFormatTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
     }
-    localCellFormatTag.setPageContext(paramPageContext);
-    JspRuntimeUtils.setParentForClassicTag(localCellFormatTag, paramParentTag);
-    localCellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class, "hAlign"));
-    localCellFormatTag.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class, "wrappingDisabled"));
-    localJspTag = localCellFormatTag;
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class, "hAlign"));
+    tag.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class, "wrappingDisabled"));
+    currentTag = tag;
     try {
       int startResult = 0;
-      startResult = localCellFormatTag.doStartTag();
+      startResult = tag.doStartTag();
       if (startResult != 0) {
         if (startResult == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        localByteWriter.write(block21Bytes, block21);
-        if (urlRightContentsBody(paramServletRequest, paramServletResponse, paramPageContext, localJspTag, localCellFormatTag)) return true;
+        byteWriter.write(block21Bytes, block21);
+        if (urlRightContentsBody(request, response, pageContext, currentTag, tag)) return true;
 
-        localByteWriter.write(block20Bytes, block20);
+        byteWriter.write(block20Bytes, block20);
       }
-      if (localCellFormatTag.doEndTag() == 5) {
-        localJspTag = null;
-        releaseTags(paramPageContext, localCellFormatTag);
+      if (tag.doEndTag() == 5) {
+        currentTag = null;
+        releaseTags(pageContext, tag);
         return true;
       }
     } finally {
-      localJspTag = localCellFormatTag.getParent();
-      releaseTag(paramPageContext, localCellFormatTag);
+      currentTag = tag.getParent();
+      releaseTag(pageContext, tag);
     }
     return false;
   }
@@ -1818,39 +1818,39 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
   /**
    * Contents of the URL label cell. It writes block22 before the label and block21 after.
    */
-  private boolean urlRightContentsBody(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramActiveTag, JspTag paramParentTag) throws Throwable {
-    JspTag localJspTag = paramActiveTag;
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
+  private boolean urlRightContentsBody(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
 
-    ContentsTag localContentsTag = null;
-    if (localContentsTag == null) {
-      localContentsTag = new ContentsTag();
-      DependencyInjectionHelper.inject(paramPageContext, localContentsTag);
+    ContentsTag tag = null;
+    if (tag == null) {
+      tag = new ContentsTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
     }
-    localContentsTag.setPageContext(paramPageContext);
-    JspRuntimeUtils.setParentForClassicTag(localContentsTag, paramParentTag);
-    localJspTag = localContentsTag;
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    currentTag = tag;
     try {
       int startResult = 0;
-      startResult = localContentsTag.doStartTag();
+      startResult = tag.doStartTag();
       if (startResult != 0) {
         if (startResult == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        localByteWriter.write(block22Bytes, block22);
-        if (xmlSchemaText(paramServletRequest, paramServletResponse, paramPageContext, localJspTag, localContentsTag)) return true;
+        byteWriter.write(block22Bytes, block22);
+        if (xmlSchemaText(request, response, pageContext, currentTag, tag)) return true;
 
-        localByteWriter.write(block21Bytes, block21);
+        byteWriter.write(block21Bytes, block21);
       }
-      if (localContentsTag.doEndTag() == 5) {
-        localJspTag = null;
-        releaseTags(paramPageContext, localContentsTag);
+      if (tag.doEndTag() == 5) {
+        currentTag = null;
+        releaseTags(pageContext, tag);
         return true;
       }
     } finally {
-      localJspTag = localContentsTag.getParent();
-      releaseTag(paramPageContext, localContentsTag);
+      currentTag = tag.getParent();
+      releaseTag(pageContext, tag);
     }
     return false;
   }
@@ -1859,38 +1859,38 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
    * Label text for the URL field. labeledNodeId ties it to the node whose id is schemaURL, so that
    * id must match the field's id.
    */
-  private boolean xmlSchemaText(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramActiveTag, JspTag paramParentTag) throws Throwable {
-    JspTag localJspTag = paramActiveTag;
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
+  private boolean xmlSchemaText(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
 
-    StyledTextTag localStyledTextTag = null;
-    if (localStyledTextTag == null) {
-      localStyledTextTag = new StyledTextTag();
-      DependencyInjectionHelper.inject(paramPageContext, localStyledTextTag);
+    StyledTextTag tag = null;
+    if (tag == null) {
+      tag = new StyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
     }
-    localStyledTextTag.setPageContext(paramPageContext);
-    JspRuntimeUtils.setParentForClassicTag(localStyledTextTag, paramParentTag);
-    localStyledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class, "styleClass"));
-    localStyledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("XML_SCHEMA@xschMsg", String.class, "textBinding"));
-    localStyledTextTag.setLabeledNodeId((String)JspRuntimeUtils.convertType("schemaURL", String.class, "labeledNodeId"));
-    localJspTag = localStyledTextTag;
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class, "styleClass"));
+    tag.setTextBinding((String)JspRuntimeUtils.convertType("XML_SCHEMA@xschMsg", String.class, "textBinding"));
+    tag.setLabeledNodeId((String)JspRuntimeUtils.convertType("schemaURL", String.class, "labeledNodeId"));
+    currentTag = tag;
     try {
       int startResult = 0;
-      startResult = localStyledTextTag.doStartTag();
+      startResult = tag.doStartTag();
       if (startResult != 0) {
         if (startResult == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (localStyledTextTag.doEndTag() == 5) {
-        localJspTag = null;
-        releaseTags(paramPageContext, localStyledTextTag);
+      if (tag.doEndTag() == 5) {
+        currentTag = null;
+        releaseTags(pageContext, tag);
         return true;
       }
     } finally {
-      localJspTag = localStyledTextTag.getParent();
-      releaseTag(paramPageContext, localStyledTextTag);
+      currentTag = tag.getParent();
+      releaseTag(pageContext, tag);
     }
     return false;
   }
@@ -1898,41 +1898,41 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
   /**
    * Left-aligned cell after the URL field, with wrapping disabled, holding the parse button.
    */
-  private boolean urlLeftCellBody(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramActiveTag, JspTag paramParentTag) throws Throwable {
-    JspTag localJspTag = paramActiveTag;
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
+  private boolean urlLeftCellBody(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
 
-    CellFormatTag localCellFormatTag = null;
-    if (localCellFormatTag == null) {
-      localCellFormatTag = new CellFormatTag();
-      DependencyInjectionHelper.inject(paramPageContext, localCellFormatTag);
+    CellFormatTag tag = null;
+    if (tag == null) {
+      tag = new CellFormatTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
     }
-    localCellFormatTag.setPageContext(paramPageContext);
-    JspRuntimeUtils.setParentForClassicTag(localCellFormatTag, paramParentTag);
-    localCellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class, "hAlign"));
-    localCellFormatTag.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class, "wrappingDisabled"));
-    localJspTag = localCellFormatTag;
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class, "hAlign"));
+    tag.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class, "wrappingDisabled"));
+    currentTag = tag;
     try {
       int startResult = 0;
-      startResult = localCellFormatTag.doStartTag();
+      startResult = tag.doStartTag();
       if (startResult != 0) {
         if (startResult == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        localByteWriter.write(block21Bytes, block21);
-        if (leftContentsBody(paramServletRequest, paramServletResponse, paramPageContext, localJspTag, localCellFormatTag)) return true;
+        byteWriter.write(block21Bytes, block21);
+        if (leftContentsBody(request, response, pageContext, currentTag, tag)) return true;
 
-        localByteWriter.write(block20Bytes, block20);
+        byteWriter.write(block20Bytes, block20);
       }
-      if (localCellFormatTag.doEndTag() == 5) {
-        localJspTag = null;
-        releaseTags(paramPageContext, localCellFormatTag);
+      if (tag.doEndTag() == 5) {
+        currentTag = null;
+        releaseTags(pageContext, tag);
         return true;
       }
     } finally {
-      localJspTag = localCellFormatTag.getParent();
-      releaseTag(paramPageContext, localCellFormatTag);
+      currentTag = tag.getParent();
+      releaseTag(pageContext, tag);
     }
     return false;
   }
@@ -1940,39 +1940,39 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
   /**
    * Contents of the parse button cell. It writes block22 before the button and block21 after.
    */
-  private boolean leftContentsBody(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramActiveTag, JspTag paramParentTag) throws Throwable {
-    JspTag localJspTag = paramActiveTag;
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
+  private boolean leftContentsBody(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
 
-    ContentsTag localContentsTag = null;
-    if (localContentsTag == null) {
-      localContentsTag = new ContentsTag();
-      DependencyInjectionHelper.inject(paramPageContext, localContentsTag);
+    ContentsTag tag = null;
+    if (tag == null) {
+      tag = new ContentsTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
     }
-    localContentsTag.setPageContext(paramPageContext);
-    JspRuntimeUtils.setParentForClassicTag(localContentsTag, paramParentTag);
-    localJspTag = localContentsTag;
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    currentTag = tag;
     try {
       int startResult = 0;
-      startResult = localContentsTag.doStartTag();
+      startResult = tag.doStartTag();
       if (startResult != 0) {
         if (startResult == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        localByteWriter.write(block22Bytes, block22);
-        if (parseSubmit(paramServletRequest, paramServletResponse, paramPageContext, localJspTag, localContentsTag)) return true;
+        byteWriter.write(block22Bytes, block22);
+        if (parseSubmit(request, response, pageContext, currentTag, tag)) return true;
 
-        localByteWriter.write(block21Bytes, block21);
+        byteWriter.write(block21Bytes, block21);
       }
-      if (localContentsTag.doEndTag() == 5) {
-        localJspTag = null;
-        releaseTags(paramPageContext, localContentsTag);
+      if (tag.doEndTag() == 5) {
+        currentTag = null;
+        releaseTags(pageContext, tag);
         return true;
       }
     } finally {
-      localJspTag = localContentsTag.getParent();
-      releaseTag(paramPageContext, localContentsTag);
+      currentTag = tag.getParent();
+      releaseTag(pageContext, tag);
     }
     return false;
   }
@@ -1981,39 +1981,39 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
    * The submit button posts event=parse_schema. It uses the same parameter name, event, that the
    * radio buttons' onClick sends.
    */
-  private boolean parseSubmit(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramActiveTag, JspTag paramParentTag) throws Throwable {
-    JspTag localJspTag = paramActiveTag;
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
+  private boolean parseSubmit(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
 
-    SubmitButtonTag localSubmitButtonTag = null;
-    if (localSubmitButtonTag == null) {
-      localSubmitButtonTag = new SubmitButtonTag();
-      DependencyInjectionHelper.inject(paramPageContext, localSubmitButtonTag);
+    SubmitButtonTag tag = null;
+    if (tag == null) {
+      tag = new SubmitButtonTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
     }
-    localSubmitButtonTag.setPageContext(paramPageContext);
-    JspRuntimeUtils.setParentForClassicTag(localSubmitButtonTag, paramParentTag);
-    localSubmitButtonTag.setTextBinding((String)JspRuntimeUtils.convertType("PARSE_XML_SCHEMA@xschMsg", String.class, "textBinding"));
-    localSubmitButtonTag.setShortDescBinding((String)JspRuntimeUtils.convertType("PARSE_XML_SCHEMA@xschMsg", String.class, "shortDescBinding"));
-    localSubmitButtonTag.setName((String)JspRuntimeUtils.convertType("event", String.class, "name"));
-    localSubmitButtonTag.setValue((String)JspRuntimeUtils.convertType("parse_schema", String.class, "value"));
-    localJspTag = localSubmitButtonTag;
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setTextBinding((String)JspRuntimeUtils.convertType("PARSE_XML_SCHEMA@xschMsg", String.class, "textBinding"));
+    tag.setShortDescBinding((String)JspRuntimeUtils.convertType("PARSE_XML_SCHEMA@xschMsg", String.class, "shortDescBinding"));
+    tag.setName((String)JspRuntimeUtils.convertType("event", String.class, "name"));
+    tag.setValue((String)JspRuntimeUtils.convertType("parse_schema", String.class, "value"));
+    currentTag = tag;
     try {
       int startResult = 0;
-      startResult = localSubmitButtonTag.doStartTag();
+      startResult = tag.doStartTag();
       if (startResult != 0) {
         if (startResult == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (localSubmitButtonTag.doEndTag() == 5) {
-        localJspTag = null;
-        releaseTags(paramPageContext, localSubmitButtonTag);
+      if (tag.doEndTag() == 5) {
+        currentTag = null;
+        releaseTags(pageContext, tag);
         return true;
       }
     } finally {
-      localJspTag = localSubmitButtonTag.getParent();
-      releaseTag(paramPageContext, localSubmitButtonTag);
+      currentTag = tag.getParent();
+      releaseTag(pageContext, tag);
     }
     return false;
   }
@@ -2021,39 +2021,39 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
   /**
    * A single row, inside the "yes" case, that pairs the element label with the element choice.
    */
-  private boolean urlRowBody(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramActiveTag, JspTag paramParentTag) throws Throwable {
-    JspTag localJspTag = paramActiveTag;
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
+  private boolean urlRowBody(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
 
-    RowLayoutTag localRowLayoutTag = null;
-    if (localRowLayoutTag == null) {
-      localRowLayoutTag = new RowLayoutTag();
-      DependencyInjectionHelper.inject(paramPageContext, localRowLayoutTag);
+    RowLayoutTag tag = null;
+    if (tag == null) {
+      tag = new RowLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
     }
-    localRowLayoutTag.setPageContext(paramPageContext);
-    JspRuntimeUtils.setParentForClassicTag(localRowLayoutTag, paramParentTag);
-    localJspTag = localRowLayoutTag;
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    currentTag = tag;
     try {
       int startResult = 0;
-      startResult = localRowLayoutTag.doStartTag();
+      startResult = tag.doStartTag();
       if (startResult != 0) {
         if (startResult == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        localByteWriter.write(block21Bytes, block21);
-        if (urlContentsBody(paramServletRequest, paramServletResponse, paramPageContext, localJspTag, localRowLayoutTag)) return true;
+        byteWriter.write(block21Bytes, block21);
+        if (urlContentsBody(request, response, pageContext, currentTag, tag)) return true;
 
-        localByteWriter.write(block20Bytes, block20);
+        byteWriter.write(block20Bytes, block20);
       }
-      if (localRowLayoutTag.doEndTag() == 5) {
-        localJspTag = null;
-        releaseTags(paramPageContext, localRowLayoutTag);
+      if (tag.doEndTag() == 5) {
+        currentTag = null;
+        releaseTags(pageContext, tag);
         return true;
       }
     } finally {
-      localJspTag = localRowLayoutTag.getParent();
-      releaseTag(paramPageContext, localRowLayoutTag);
+      currentTag = tag.getParent();
+      releaseTag(pageContext, tag);
     }
     return false;
   }
@@ -2062,42 +2062,42 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
    * Two cells in one row: a right-aligned label, then a left-aligned choice. block26 is the
    * whitespace between the two cell helpers.
    */
-  private boolean urlContentsBody(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramActiveTag, JspTag paramParentTag) throws Throwable {
-    JspTag localJspTag = paramActiveTag;
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
+  private boolean urlContentsBody(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
 
-    ContentsTag localContentsTag = null;
-    if (localContentsTag == null) {
-      localContentsTag = new ContentsTag();
-      DependencyInjectionHelper.inject(paramPageContext, localContentsTag);
+    ContentsTag tag = null;
+    if (tag == null) {
+      tag = new ContentsTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
     }
-    localContentsTag.setPageContext(paramPageContext);
-    JspRuntimeUtils.setParentForClassicTag(localContentsTag, paramParentTag);
-    localJspTag = localContentsTag;
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    currentTag = tag;
     try {
       int startResult = 0;
-      startResult = localContentsTag.doStartTag();
+      startResult = tag.doStartTag();
       if (startResult != 0) {
         if (startResult == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        localByteWriter.write(block22Bytes, block22);
-        if (urlRightCellBody2(paramServletRequest, paramServletResponse, paramPageContext, localJspTag, localContentsTag)) return true;
+        byteWriter.write(block22Bytes, block22);
+        if (urlRightCellBody2(request, response, pageContext, currentTag, tag)) return true;
 
-        localByteWriter.write(block26Bytes, block26);
-        if (urlLeftCellBody2(paramServletRequest, paramServletResponse, paramPageContext, localJspTag, localContentsTag)) return true;
+        byteWriter.write(block26Bytes, block26);
+        if (urlLeftCellBody2(request, response, pageContext, currentTag, tag)) return true;
 
-        localByteWriter.write(block21Bytes, block21);
+        byteWriter.write(block21Bytes, block21);
       }
-      if (localContentsTag.doEndTag() == 5) {
-        localJspTag = null;
-        releaseTags(paramPageContext, localContentsTag);
+      if (tag.doEndTag() == 5) {
+        currentTag = null;
+        releaseTags(pageContext, tag);
         return true;
       }
     } finally {
-      localJspTag = localContentsTag.getParent();
-      releaseTag(paramPageContext, localContentsTag);
+      currentTag = tag.getParent();
+      releaseTag(pageContext, tag);
     }
     return false;
   }
@@ -2106,40 +2106,40 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
    * Right-aligned label cell for the element choice. No wrapping attribute is set, unlike the URL
    * label cell.
    */
-  private boolean urlRightCellBody2(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramActiveTag, JspTag paramParentTag) throws Throwable {
-    JspTag localJspTag = paramActiveTag;
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
+  private boolean urlRightCellBody2(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
 
-    CellFormatTag localCellFormatTag = null;
-    if (localCellFormatTag == null) {
-      localCellFormatTag = new CellFormatTag();
-      DependencyInjectionHelper.inject(paramPageContext, localCellFormatTag);
+    CellFormatTag tag = null;
+    if (tag == null) {
+      tag = new CellFormatTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
     }
-    localCellFormatTag.setPageContext(paramPageContext);
-    JspRuntimeUtils.setParentForClassicTag(localCellFormatTag, paramParentTag);
-    localCellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class, "hAlign"));
-    localJspTag = localCellFormatTag;
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class, "hAlign"));
+    currentTag = tag;
     try {
       int startResult = 0;
-      startResult = localCellFormatTag.doStartTag();
+      startResult = tag.doStartTag();
       if (startResult != 0) {
         if (startResult == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        localByteWriter.write(block24Bytes, block24);
-        if (urlRightContentsBody2(paramServletRequest, paramServletResponse, paramPageContext, localJspTag, localCellFormatTag)) return true;
+        byteWriter.write(block24Bytes, block24);
+        if (urlRightContentsBody2(request, response, pageContext, currentTag, tag)) return true;
 
-        localByteWriter.write(block22Bytes, block22);
+        byteWriter.write(block22Bytes, block22);
       }
-      if (localCellFormatTag.doEndTag() == 5) {
-        localJspTag = null;
-        releaseTags(paramPageContext, localCellFormatTag);
+      if (tag.doEndTag() == 5) {
+        currentTag = null;
+        releaseTags(pageContext, tag);
         return true;
       }
     } finally {
-      localJspTag = localCellFormatTag.getParent();
-      releaseTag(paramPageContext, localCellFormatTag);
+      currentTag = tag.getParent();
+      releaseTag(pageContext, tag);
     }
     return false;
   }
@@ -2147,39 +2147,39 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
   /**
    * Contents of the element label cell. It writes block25 before the text and block24 after.
    */
-  private boolean urlRightContentsBody2(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramActiveTag, JspTag paramParentTag) throws Throwable {
-    JspTag localJspTag = paramActiveTag;
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
+  private boolean urlRightContentsBody2(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
 
-    ContentsTag localContentsTag = null;
-    if (localContentsTag == null) {
-      localContentsTag = new ContentsTag();
-      DependencyInjectionHelper.inject(paramPageContext, localContentsTag);
+    ContentsTag tag = null;
+    if (tag == null) {
+      tag = new ContentsTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
     }
-    localContentsTag.setPageContext(paramPageContext);
-    JspRuntimeUtils.setParentForClassicTag(localContentsTag, paramParentTag);
-    localJspTag = localContentsTag;
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    currentTag = tag;
     try {
       int startResult = 0;
-      startResult = localContentsTag.doStartTag();
+      startResult = tag.doStartTag();
       if (startResult != 0) {
         if (startResult == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        localByteWriter.write(block25Bytes, block25);
-        if (elementText(paramServletRequest, paramServletResponse, paramPageContext, localJspTag, localContentsTag)) return true;
+        byteWriter.write(block25Bytes, block25);
+        if (elementText(request, response, pageContext, currentTag, tag)) return true;
 
-        localByteWriter.write(block24Bytes, block24);
+        byteWriter.write(block24Bytes, block24);
       }
-      if (localContentsTag.doEndTag() == 5) {
-        localJspTag = null;
-        releaseTags(paramPageContext, localContentsTag);
+      if (tag.doEndTag() == 5) {
+        currentTag = null;
+        releaseTags(pageContext, tag);
         return true;
       }
     } finally {
-      localJspTag = localContentsTag.getParent();
-      releaseTag(paramPageContext, localContentsTag);
+      currentTag = tag.getParent();
+      releaseTag(pageContext, tag);
     }
     return false;
   }
@@ -2188,37 +2188,37 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
    * ELEMENT text from xschMsg, styled OraInstructionText. The element choice uses the same key for
    * its tooltip.
    */
-  private boolean elementText(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramActiveTag, JspTag paramParentTag) throws Throwable {
-    JspTag localJspTag = paramActiveTag;
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
+  private boolean elementText(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
 
-    StyledTextTag localStyledTextTag = null;
-    if (localStyledTextTag == null) {
-      localStyledTextTag = new StyledTextTag();
-      DependencyInjectionHelper.inject(paramPageContext, localStyledTextTag);
+    StyledTextTag tag = null;
+    if (tag == null) {
+      tag = new StyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
     }
-    localStyledTextTag.setPageContext(paramPageContext);
-    JspRuntimeUtils.setParentForClassicTag(localStyledTextTag, paramParentTag);
-    localStyledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class, "styleClass"));
-    localStyledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("ELEMENT@xschMsg", String.class, "textBinding"));
-    localJspTag = localStyledTextTag;
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class, "styleClass"));
+    tag.setTextBinding((String)JspRuntimeUtils.convertType("ELEMENT@xschMsg", String.class, "textBinding"));
+    currentTag = tag;
     try {
       int startResult = 0;
-      startResult = localStyledTextTag.doStartTag();
+      startResult = tag.doStartTag();
       if (startResult != 0) {
         if (startResult == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (localStyledTextTag.doEndTag() == 5) {
-        localJspTag = null;
-        releaseTags(paramPageContext, localStyledTextTag);
+      if (tag.doEndTag() == 5) {
+        currentTag = null;
+        releaseTags(pageContext, tag);
         return true;
       }
     } finally {
-      localJspTag = localStyledTextTag.getParent();
-      releaseTag(paramPageContext, localStyledTextTag);
+      currentTag = tag.getParent();
+      releaseTag(pageContext, tag);
     }
     return false;
   }
@@ -2226,40 +2226,40 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
   /**
    * Left-aligned cell holding the element choice.
    */
-  private boolean urlLeftCellBody2(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramActiveTag, JspTag paramParentTag) throws Throwable {
-    JspTag localJspTag = paramActiveTag;
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
+  private boolean urlLeftCellBody2(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
 
-    CellFormatTag localCellFormatTag = null;
-    if (localCellFormatTag == null) {
-      localCellFormatTag = new CellFormatTag();
-      DependencyInjectionHelper.inject(paramPageContext, localCellFormatTag);
+    CellFormatTag tag = null;
+    if (tag == null) {
+      tag = new CellFormatTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
     }
-    localCellFormatTag.setPageContext(paramPageContext);
-    JspRuntimeUtils.setParentForClassicTag(localCellFormatTag, paramParentTag);
-    localCellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class, "hAlign"));
-    localJspTag = localCellFormatTag;
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class, "hAlign"));
+    currentTag = tag;
     try {
       int startResult = 0;
-      startResult = localCellFormatTag.doStartTag();
+      startResult = tag.doStartTag();
       if (startResult != 0) {
         if (startResult == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        localByteWriter.write(block24Bytes, block24);
-        if (urlLeftContentsBody2(paramServletRequest, paramServletResponse, paramPageContext, localJspTag, localCellFormatTag)) return true;
+        byteWriter.write(block24Bytes, block24);
+        if (urlLeftContentsBody2(request, response, pageContext, currentTag, tag)) return true;
 
-        localByteWriter.write(block22Bytes, block22);
+        byteWriter.write(block22Bytes, block22);
       }
-      if (localCellFormatTag.doEndTag() == 5) {
-        localJspTag = null;
-        releaseTags(paramPageContext, localCellFormatTag);
+      if (tag.doEndTag() == 5) {
+        currentTag = null;
+        releaseTags(pageContext, tag);
         return true;
       }
     } finally {
-      localJspTag = localCellFormatTag.getParent();
-      releaseTag(paramPageContext, localCellFormatTag);
+      currentTag = tag.getParent();
+      releaseTag(pageContext, tag);
     }
     return false;
   }
@@ -2268,39 +2268,39 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
    * Contents of the element choice cell. block27 and block28 each hold two lines of whitespace
    * around the choice.
    */
-  private boolean urlLeftContentsBody2(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramActiveTag, JspTag paramParentTag) throws Throwable {
-    JspTag localJspTag = paramActiveTag;
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
+  private boolean urlLeftContentsBody2(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
 
-    ContentsTag localContentsTag = null;
-    if (localContentsTag == null) {
-      localContentsTag = new ContentsTag();
-      DependencyInjectionHelper.inject(paramPageContext, localContentsTag);
+    ContentsTag tag = null;
+    if (tag == null) {
+      tag = new ContentsTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
     }
-    localContentsTag.setPageContext(paramPageContext);
-    JspRuntimeUtils.setParentForClassicTag(localContentsTag, paramParentTag);
-    localJspTag = localContentsTag;
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    currentTag = tag;
     try {
       int startResult = 0;
-      startResult = localContentsTag.doStartTag();
+      startResult = tag.doStartTag();
       if (startResult != 0) {
         if (startResult == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        localByteWriter.write(block27Bytes, block27);
-        if (elementChoice(paramServletRequest, paramServletResponse, paramPageContext, localJspTag, localContentsTag)) return true;
+        byteWriter.write(block27Bytes, block27);
+        if (elementChoice(request, response, pageContext, currentTag, tag)) return true;
 
-        localByteWriter.write(block28Bytes, block28);
+        byteWriter.write(block28Bytes, block28);
       }
-      if (localContentsTag.doEndTag() == 5) {
-        localJspTag = null;
-        releaseTags(paramPageContext, localContentsTag);
+      if (tag.doEndTag() == 5) {
+        currentTag = null;
+        releaseTags(pageContext, tag);
         return true;
       }
     } finally {
-      localJspTag = localContentsTag.getParent();
-      releaseTag(paramPageContext, localContentsTag);
+      currentTag = tag.getParent();
+      releaseTag(pageContext, tag);
     }
     return false;
   }
@@ -2309,38 +2309,38 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
    * The choice submits as schemaElement. Its options come from elementCollection on the
    * XMLTypeTable_Bean request attribute.
    */
-  private boolean elementChoice(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramActiveTag, JspTag paramParentTag) throws Throwable {
-    JspTag localJspTag = paramActiveTag;
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
+  private boolean elementChoice(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
 
-    ChoiceTag localChoiceTag = null;
-    if (localChoiceTag == null) {
-      localChoiceTag = new ChoiceTag();
-      DependencyInjectionHelper.inject(paramPageContext, localChoiceTag);
+    ChoiceTag tag = null;
+    if (tag == null) {
+      tag = new ChoiceTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
     }
-    localChoiceTag.setPageContext(paramPageContext);
-    JspRuntimeUtils.setParentForClassicTag(localChoiceTag, paramParentTag);
-    localChoiceTag.setName((String)JspRuntimeUtils.convertType("schemaElement", String.class, "name"));
-    localChoiceTag.setOptionsBinding((String)JspRuntimeUtils.convertType("elementCollection@XMLTypeTable_Bean@servletRequest", String.class, "optionsBinding"));
-    localChoiceTag.setShortDescBinding((String)JspRuntimeUtils.convertType("ELEMENT@xschMsg", String.class, "shortDescBinding"));
-    localJspTag = localChoiceTag;
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setName((String)JspRuntimeUtils.convertType("schemaElement", String.class, "name"));
+    tag.setOptionsBinding((String)JspRuntimeUtils.convertType("elementCollection@XMLTypeTable_Bean@servletRequest", String.class, "optionsBinding"));
+    tag.setShortDescBinding((String)JspRuntimeUtils.convertType("ELEMENT@xschMsg", String.class, "shortDescBinding"));
+    currentTag = tag;
     try {
       int startResult = 0;
-      startResult = localChoiceTag.doStartTag();
+      startResult = tag.doStartTag();
       if (startResult != 0) {
         if (startResult == 2) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (localChoiceTag.doEndTag() == 5) {
-        localJspTag = null;
-        releaseTags(paramPageContext, localChoiceTag);
+      if (tag.doEndTag() == 5) {
+        currentTag = null;
+        releaseTags(pageContext, tag);
         return true;
       }
     } finally {
-      localJspTag = localChoiceTag.getParent();
-      releaseTag(paramPageContext, localChoiceTag);
+      currentTag = tag.getParent();
+      releaseTag(pageContext, tag);
     }
     return false;
   }
@@ -2349,36 +2349,36 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
    * Reference node inside the schema case. It points at refID subXmlTypeInclude, the same refID
    * used in the "false" case.
    */
-  private boolean subRefBody(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramActiveTag, JspTag paramParentTag) throws Throwable {
-    JspTag localJspTag = paramActiveTag;
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
+  private boolean subRefBody(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
 
-    RefTag localRefTag = null;
-    if (localRefTag == null) {
-      localRefTag = new RefTag();
-      DependencyInjectionHelper.inject(paramPageContext, localRefTag);
+    RefTag tag = null;
+    if (tag == null) {
+      tag = new RefTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
     }
-    localRefTag.setPageContext(paramPageContext);
-    JspRuntimeUtils.setParentForClassicTag(localRefTag, paramParentTag);
-    localRefTag.setRefID((String)JspRuntimeUtils.convertType("subXmlTypeInclude", String.class, "refID"));
-    localJspTag = localRefTag;
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setRefID((String)JspRuntimeUtils.convertType("subXmlTypeInclude", String.class, "refID"));
+    currentTag = tag;
     try {
       int startResult = 0;
-      startResult = localRefTag.doStartTag();
+      startResult = tag.doStartTag();
       if (startResult != 0) {
         if (startResult == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (localRefTag.doEndTag() == 5) {
-        localJspTag = null;
-        releaseTags(paramPageContext, localRefTag);
+      if (tag.doEndTag() == 5) {
+        currentTag = null;
+        releaseTags(pageContext, tag);
         return true;
       }
     } finally {
-      localJspTag = localRefTag.getParent();
-      releaseTag(paramPageContext, localRefTag);
+      currentTag = tag.getParent();
+      releaseTag(pageContext, tag);
     }
     return false;
   }
@@ -2387,59 +2387,59 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
    * The "false" case of the top switcher. It includes the sub page and adds the same reference,
    * but skips the URL, parse and element rows.
    */
-  private boolean falseCaseBody(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramActiveTag, JspTag paramParentTag) throws Throwable {
-    JspTag localJspTag = paramActiveTag;
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
+  private boolean falseCaseBody(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
 
-    CaseTag localCaseTag = null;
-    if (localCaseTag == null) {
-      localCaseTag = new CaseTag();
-      DependencyInjectionHelper.inject(paramPageContext, localCaseTag);
+    CaseTag tag = null;
+    if (tag == null) {
+      tag = new CaseTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
     }
-    localCaseTag.setPageContext(paramPageContext);
-    JspRuntimeUtils.setParentForClassicTag(localCaseTag, paramParentTag);
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
     // The name must match the string value of oneSchema@ for this case to be the one shown. The
     // other case is named "true".
-    localCaseTag.setName((String)JspRuntimeUtils.convertType("false", String.class, "name"));
-    localJspTag = localCaseTag;
+    tag.setName((String)JspRuntimeUtils.convertType("false", String.class, "name"));
+    currentTag = tag;
     try {
       int startResult = 0;
-      startResult = localCaseTag.doStartTag();
+      startResult = tag.doStartTag();
       if (startResult != 0) {
         if (startResult == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        localByteWriter.write(block18Bytes, block18);
+        byteWriter.write(block18Bytes, block18);
 
         // The same include as in the "true" case. The writer is flushed before the sub page runs,
         // as happens there.
         String includePage = "/database/schema/view/subXmlTypeInclude.jsp";
         String[][] queryParams = new String[0][];
-        String encoding = paramServletRequest.getCharacterEncoding();
+        String encoding = request.getCharacterEncoding();
         if (encoding == null) {
           encoding = "ISO-8859-1";
         }
         if (queryParams.length == 0) {
-          paramPageContext.include(includePage);
+          pageContext.include(includePage);
         } else {
-          paramPageContext.include(HttpParsing.makeURI(includePage, queryParams, encoding));
+          pageContext.include(HttpParsing.makeURI(includePage, queryParams, encoding));
         }
 
-        localByteWriter.write(block18Bytes, block18);
+        byteWriter.write(block18Bytes, block18);
         // The reference is added after the include, in the same order as in the "true" case.
-        if (falseRefBody(paramServletRequest, paramServletResponse, paramPageContext, localJspTag, localCaseTag)) return true;
+        if (falseRefBody(request, response, pageContext, currentTag, tag)) return true;
 
-        localByteWriter.write(block7Bytes, block7);
+        byteWriter.write(block7Bytes, block7);
       }
-      if (localCaseTag.doEndTag() == 5) {
-        localJspTag = null;
-        releaseTags(paramPageContext, localCaseTag);
+      if (tag.doEndTag() == 5) {
+        currentTag = null;
+        releaseTags(pageContext, tag);
         return true;
       }
     } finally {
-      localJspTag = localCaseTag.getParent();
-      releaseTag(paramPageContext, localCaseTag);
+      currentTag = tag.getParent();
+      releaseTag(pageContext, tag);
     }
     return false;
   }
@@ -2447,36 +2447,36 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
   /**
    * Reference node for the "false" case, pointing at the same refID, subXmlTypeInclude.
    */
-  private boolean falseRefBody(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramActiveTag, JspTag paramParentTag) throws Throwable {
-    JspTag localJspTag = paramActiveTag;
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
+  private boolean falseRefBody(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
 
-    RefTag localRefTag = null;
-    if (localRefTag == null) {
-      localRefTag = new RefTag();
-      DependencyInjectionHelper.inject(paramPageContext, localRefTag);
+    RefTag tag = null;
+    if (tag == null) {
+      tag = new RefTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
     }
-    localRefTag.setPageContext(paramPageContext);
-    JspRuntimeUtils.setParentForClassicTag(localRefTag, paramParentTag);
-    localRefTag.setRefID((String)JspRuntimeUtils.convertType("subXmlTypeInclude", String.class, "refID"));
-    localJspTag = localRefTag;
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setRefID((String)JspRuntimeUtils.convertType("subXmlTypeInclude", String.class, "refID"));
+    currentTag = tag;
     try {
       int startResult = 0;
-      startResult = localRefTag.doStartTag();
+      startResult = tag.doStartTag();
       if (startResult != 0) {
         if (startResult == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (localRefTag.doEndTag() == 5) {
-        localJspTag = null;
-        releaseTags(paramPageContext, localRefTag);
+      if (tag.doEndTag() == 5) {
+        currentTag = null;
+        releaseTags(pageContext, tag);
         return true;
       }
     } finally {
-      localJspTag = localRefTag.getParent();
-      releaseTag(paramPageContext, localRefTag);
+      currentTag = tag.getParent();
+      releaseTag(pageContext, tag);
     }
     return false;
   }
