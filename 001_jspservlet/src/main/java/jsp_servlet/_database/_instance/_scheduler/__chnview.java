@@ -234,35 +234,35 @@ public static boolean _staticIsStale(StaleChecker sci) {
     // out must be a ByteWriter; any other JspWriter makes this cast throw ClassCastException
     // before the tag is created.
     ByteWriter bw = (ByteWriter) out;
-    oracle.sysman.db.tag.ScriptTag localScriptTag1 = null;
+    oracle.sysman.db.tag.ScriptTag tag = null;
     int preCheck1 =             0;
     // The variable was set to null just above, so this branch always runs and a new tag instance
     // is made on every call. Tag state therefore never carries over between calls or requests.
-    if (localScriptTag1 == null) {
+    if (tag == null) {
 
-      localScriptTag1 = new ScriptTag();
+      tag = new ScriptTag();
 
-      DependencyInjectionHelper.inject(pageContext, localScriptTag1);
+      DependencyInjectionHelper.inject(pageContext, tag);
 
     }
 
     // Page context and parent are set before any attribute setter and before doStartTag, because
     // the classic tag contract guarantees both are present by then.
-    localScriptTag1.setPageContext(pageContext);
+    tag.setPageContext(pageContext);
 
-    JspRuntimeUtils.setParentForClassicTag(localScriptTag1, parent);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
     {
       String v = (String) JspRuntimeUtils.convertType("/database/utils.js", String.class, "src");
 
-      localScriptTag1.setSrc(v);
+      tag.setSrc(v);
 
     }
 
-    currentTag =                         localScriptTag1;
+    currentTag =                         tag;
     try {
 
 // START: doStartTag and/or doInitBody
-      preCheck1 = localScriptTag1.doStartTag();
+      preCheck1 = tag.doStartTag();
 
       if (preCheck1 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY)
                       {
@@ -281,7 +281,7 @@ public static boolean _staticIsStale(StaleChecker sci) {
 // END: doStartTag and/or doInitBody
 
 // START: doEndTag
-      if (localScriptTag1.doEndTag() != Tag.SKIP_PAGE) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
 
         return false;
 
@@ -290,16 +290,16 @@ public static boolean _staticIsStale(StaleChecker sci) {
       // From here on the method no longer treats this tag as the current one, since it has
       // finished.
       currentTag = null;
-      _releaseTags(pageContext, localScriptTag1);
+      _releaseTags(pageContext, tag);
 
 // END: doEndTag
 
     } finally {
       // The dependency-injection cleanup in this finally block runs on every exit: SKIP_PAGE, the
       // false return, and any exception thrown by the tag.
-      currentTag = localScriptTag1.getParent();
+      currentTag = tag.getParent();
 
-      _releaseTagDIHelper(pageContext, localScriptTag1);
+      _releaseTagDIHelper(pageContext, tag);
 
     }
     return true;
@@ -313,31 +313,31 @@ public static boolean _staticIsStale(StaleChecker sci) {
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
-    oracle.sysman.emSDK.jsp.SetURLEncoderTag localSetURLEncoderTag = null;
+    oracle.sysman.emSDK.jsp.SetURLEncoderTag tag = null;
     int preCheck1 =             0;
-    if (localSetURLEncoderTag == null) {
+    if (tag == null) {
 
-      localSetURLEncoderTag = new SetURLEncoderTag();
+      tag = new SetURLEncoderTag();
 
-      DependencyInjectionHelper.inject(pageContext, localSetURLEncoderTag);
+      DependencyInjectionHelper.inject(pageContext, tag);
 
     }
 
-    localSetURLEncoderTag.setPageContext(pageContext);
+    tag.setPageContext(pageContext);
 
-    JspRuntimeUtils.setParentForClassicTag(localSetURLEncoderTag, parent);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
     {
       String v = (String) JspRuntimeUtils.convertType("renderingContext", String.class, "id");
 
-      localSetURLEncoderTag.setId(v);
+      tag.setId(v);
 
     }
 
-    currentTag =                                localSetURLEncoderTag;
+    currentTag =                                tag;
     try {
 
 // START: doStartTag and/or doInitBody
-      preCheck1 = localSetURLEncoderTag.doStartTag();
+      preCheck1 = tag.doStartTag();
 
       if (preCheck1 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY)
                       {
@@ -353,21 +353,21 @@ public static boolean _staticIsStale(StaleChecker sci) {
 // END: doStartTag and/or doInitBody
 
 // START: doEndTag
-      if (localSetURLEncoderTag.doEndTag() != Tag.SKIP_PAGE) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
 
         return false;
 
       }
 
       currentTag = null;
-      _releaseTags(pageContext, localSetURLEncoderTag);
+      _releaseTags(pageContext, tag);
 
 // END: doEndTag
 
     } finally {
-      currentTag = localSetURLEncoderTag.getParent();
+      currentTag = tag.getParent();
 
-      _releaseTagDIHelper(pageContext, localSetURLEncoderTag);
+      _releaseTagDIHelper(pageContext, tag);
 
     }
     return true;
@@ -381,24 +381,24 @@ public static boolean _staticIsStale(StaleChecker sci) {
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
-    oracle.cabo.ui.jsps.tags.MetaContainerTag localMetaContainerTag = null;
+    oracle.cabo.ui.jsps.tags.MetaContainerTag tag = null;
     int preCheck1 =             0;
-    if (localMetaContainerTag == null) {
+    if (tag == null) {
 
-      localMetaContainerTag = new MetaContainerTag();
+      tag = new MetaContainerTag();
 
-      DependencyInjectionHelper.inject(pageContext, localMetaContainerTag);
+      DependencyInjectionHelper.inject(pageContext, tag);
 
     }
 
-    localMetaContainerTag.setPageContext(pageContext);
+    tag.setPageContext(pageContext);
 
-    JspRuntimeUtils.setParentForClassicTag(localMetaContainerTag, parent);
-    currentTag =                          localMetaContainerTag;
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    currentTag =                          tag;
     try {
 
 // START: doStartTag and/or doInitBody
-      preCheck1 = localMetaContainerTag.doStartTag();
+      preCheck1 = tag.doStartTag();
 
       if (preCheck1 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY)
                       {
@@ -418,21 +418,21 @@ public static boolean _staticIsStale(StaleChecker sci) {
 // END: doStartTag and/or doInitBody
 
 // START: doEndTag
-      if (localMetaContainerTag.doEndTag() != Tag.SKIP_PAGE) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
 
         return false;
 
       }
 
       currentTag = null;
-      _releaseTags(pageContext, localMetaContainerTag);
+      _releaseTags(pageContext, tag);
 
 // END: doEndTag
 
     } finally {
-      currentTag = localMetaContainerTag.getParent();
+      currentTag = tag.getParent();
 
-      _releaseTagDIHelper(pageContext, localMetaContainerTag);
+      _releaseTagDIHelper(pageContext, tag);
 
     }
     return true;
@@ -446,24 +446,24 @@ public static boolean _staticIsStale(StaleChecker sci) {
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
-    oracle.cabo.ui.jsps.tags.MetaContainerTag localMetaContainerTag1 = null;
+    oracle.cabo.ui.jsps.tags.MetaContainerTag tag = null;
     int preCheck1 =             0;
-    if (localMetaContainerTag1 == null) {
+    if (tag == null) {
 
-      localMetaContainerTag1 = new MetaContainerTag();
+      tag = new MetaContainerTag();
 
-      DependencyInjectionHelper.inject(pageContext, localMetaContainerTag1);
+      DependencyInjectionHelper.inject(pageContext, tag);
 
     }
 
-    localMetaContainerTag1.setPageContext(pageContext);
+    tag.setPageContext(pageContext);
 
-    JspRuntimeUtils.setParentForClassicTag(localMetaContainerTag1, parent);
-    currentTag =                          localMetaContainerTag1;
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    currentTag =                          tag;
     try {
 
 // START: doStartTag and/or doInitBody
-      preCheck1 = localMetaContainerTag1.doStartTag();
+      preCheck1 = tag.doStartTag();
 
       if (preCheck1 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY)
                       {
@@ -481,7 +481,7 @@ public static boolean _staticIsStale(StaleChecker sci) {
                         // A true result means the nested HeadTag chain asked to skip the rest of
                         // the page. This method then returns at once, so neither the trailing
                         // newline nor this tag's doEndTag runs.
-                        if (_jsp__tag6(request, response, pageContext, currentTag, localMetaContainerTag1)) {
+                        if (_jsp__tag6(request, response, pageContext, currentTag, tag)) {
                           return true;
 
                         }
@@ -493,21 +493,21 @@ public static boolean _staticIsStale(StaleChecker sci) {
 // END: doStartTag and/or doInitBody
 
 // START: doEndTag
-      if (localMetaContainerTag1.doEndTag() != Tag.SKIP_PAGE) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
 
         return false;
 
       }
 
       currentTag = null;
-      _releaseTags(pageContext, localMetaContainerTag1);
+      _releaseTags(pageContext, tag);
 
 // END: doEndTag
 
     } finally {
-      currentTag = localMetaContainerTag1.getParent();
+      currentTag = tag.getParent();
 
-      _releaseTagDIHelper(pageContext, localMetaContainerTag1);
+      _releaseTagDIHelper(pageContext, tag);
 
     }
     return true;
@@ -521,31 +521,31 @@ public static boolean _staticIsStale(StaleChecker sci) {
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
-    oracle.cabo.ui.jsps.tags.HeadTag localHeadTag1 = null;
+    oracle.cabo.ui.jsps.tags.HeadTag tag = null;
     int preCheck1 =             0;
-    if (localHeadTag1 == null) {
+    if (tag == null) {
 
-      localHeadTag1 = new HeadTag();
+      tag = new HeadTag();
 
-      DependencyInjectionHelper.inject(pageContext, localHeadTag1);
+      DependencyInjectionHelper.inject(pageContext, tag);
 
     }
 
-    localHeadTag1.setPageContext(pageContext);
+    tag.setPageContext(pageContext);
 
-    JspRuntimeUtils.setParentForClassicTag(localHeadTag1, parent);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
     {
       String v = (String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class, "titleBinding");
 
-      localHeadTag1.setTitleBinding(v);
+      tag.setTitleBinding(v);
 
     }
 
-    currentTag =                  localHeadTag1;
+    currentTag =                  tag;
     try {
 
 // START: doStartTag and/or doInitBody
-      preCheck1 = localHeadTag1.doStartTag();
+      preCheck1 = tag.doStartTag();
 
       if (preCheck1 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY)
                       {
@@ -560,7 +560,7 @@ public static boolean _staticIsStale(StaleChecker sci) {
 
                         // Same rule one level down: if the raw text tag reports SKIP_PAGE, the
                         // closing whitespace and this tag's doEndTag are skipped.
-                        if (_jsp__tag7(request, response, pageContext, currentTag, localHeadTag1)) {
+                        if (_jsp__tag7(request, response, pageContext, currentTag, tag)) {
                           return true;
 
                         }
@@ -572,21 +572,21 @@ public static boolean _staticIsStale(StaleChecker sci) {
 // END: doStartTag and/or doInitBody
 
 // START: doEndTag
-      if (localHeadTag1.doEndTag() != Tag.SKIP_PAGE) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
 
         return false;
 
       }
 
       currentTag = null;
-      _releaseTags(pageContext, localHeadTag1);
+      _releaseTags(pageContext, tag);
 
 // END: doEndTag
 
     } finally {
-      currentTag = localHeadTag1.getParent();
+      currentTag = tag.getParent();
 
-      _releaseTagDIHelper(pageContext, localHeadTag1);
+      _releaseTagDIHelper(pageContext, tag);
 
     }
     return true;
@@ -600,24 +600,24 @@ public static boolean _staticIsStale(StaleChecker sci) {
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
-    oracle.cabo.ui.jsps.tags.RawTextTag localRawTextTag = null;
+    oracle.cabo.ui.jsps.tags.RawTextTag tag = null;
     int preCheck1 =             0;
-    if (localRawTextTag == null) {
+    if (tag == null) {
 
-      localRawTextTag = new RawTextTag();
+      tag = new RawTextTag();
 
-      DependencyInjectionHelper.inject(pageContext, localRawTextTag);
+      DependencyInjectionHelper.inject(pageContext, tag);
 
     }
 
-    localRawTextTag.setPageContext(pageContext);
+    tag.setPageContext(pageContext);
 
-    JspRuntimeUtils.setParentForClassicTag(localRawTextTag, parent);
-    currentTag =               localRawTextTag;
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    currentTag =               tag;
     try {
 
 // START: doStartTag and/or doInitBody
-      preCheck1 = localRawTextTag.doStartTag();
+      preCheck1 = tag.doStartTag();
 
       if (preCheck1 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY)
                       {
@@ -631,8 +631,8 @@ public static boolean _staticIsStale(StaleChecker sci) {
 
                             bw = (ByteWriter) bc;
 
-                            localRawTextTag.setBodyContent(bc);
-                            localRawTextTag.doInitBody();
+                            tag.setBodyContent(bc);
+                            tag.doInitBody();
 
                           }
 
@@ -642,7 +642,7 @@ public static boolean _staticIsStale(StaleChecker sci) {
 
                             bw.write(__chnview._wl_block9Bytes, __chnview._wl_block9);
 
-                          } while (localRawTextTag.doAfterBody() ==
+                          } while (tag.doAfterBody() ==
                                    javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
                         } finally {
@@ -667,21 +667,21 @@ public static boolean _staticIsStale(StaleChecker sci) {
 // END: doStartTag and/or doInitBody
 
 // START: doEndTag
-      if (localRawTextTag.doEndTag() != Tag.SKIP_PAGE) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
 
         return false;
 
       }
 
       currentTag = null;
-      _releaseTags(pageContext, localRawTextTag);
+      _releaseTags(pageContext, tag);
 
 // END: doEndTag
 
     } finally {
-      currentTag = localRawTextTag.getParent();
+      currentTag = tag.getParent();
 
-      _releaseTagDIHelper(pageContext, localRawTextTag);
+      _releaseTagDIHelper(pageContext, tag);
 
     }
     return true;
@@ -696,40 +696,40 @@ public static boolean _staticIsStale(StaleChecker sci) {
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
-    oracle.cabo.ui.jsps.tags.FormValueTag localFormValueTag = null;
+    oracle.cabo.ui.jsps.tags.FormValueTag tag = null;
     int preCheck1 =             0;
-    if (localFormValueTag == null) {
+    if (tag == null) {
 
-      localFormValueTag = new FormValueTag();
+      tag = new FormValueTag();
 
-      DependencyInjectionHelper.inject(pageContext, localFormValueTag);
+      DependencyInjectionHelper.inject(pageContext, tag);
 
     }
 
-    localFormValueTag.setPageContext(pageContext);
+    tag.setPageContext(pageContext);
 
-    JspRuntimeUtils.setParentForClassicTag(localFormValueTag, parent);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
     {
       // The name set here must match the part of the binding before @servletRequest in the next
       // block. For example, pageName pairs with pageName@servletRequest.
       String v = (String) JspRuntimeUtils.convertType("pageName", String.class, "name");
 
-      localFormValueTag.setName(v);
+      tag.setName(v);
 
     }
 
     {
       String v = (String) JspRuntimeUtils.convertType("pageName@servletRequest", String.class, "valueBinding");
 
-      localFormValueTag.setValueBinding(v);
+      tag.setValueBinding(v);
 
     }
 
-    currentTag =                  localFormValueTag;
+    currentTag =                  tag;
     try {
 
 // START: doStartTag and/or doInitBody
-      preCheck1 = localFormValueTag.doStartTag();
+      preCheck1 = tag.doStartTag();
 
       if (preCheck1 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY)
                       {
@@ -745,21 +745,21 @@ public static boolean _staticIsStale(StaleChecker sci) {
 // END: doStartTag and/or doInitBody
 
 // START: doEndTag
-      if (localFormValueTag.doEndTag() != Tag.SKIP_PAGE) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
 
         return false;
 
       }
 
       currentTag = null;
-      _releaseTags(pageContext, localFormValueTag);
+      _releaseTags(pageContext, tag);
 
 // END: doEndTag
 
     } finally {
-      currentTag = localFormValueTag.getParent();
+      currentTag = tag.getParent();
 
-      _releaseTagDIHelper(pageContext, localFormValueTag);
+      _releaseTagDIHelper(pageContext, tag);
 
     }
     return true;
@@ -770,38 +770,38 @@ public static boolean _staticIsStale(StaleChecker sci) {
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
-    oracle.cabo.ui.jsps.tags.FormValueTag localFormValueTag1 = null;
+    oracle.cabo.ui.jsps.tags.FormValueTag tag = null;
     int preCheck1 =             0;
-    if (localFormValueTag1 == null) {
+    if (tag == null) {
 
-      localFormValueTag1 = new FormValueTag();
+      tag = new FormValueTag();
 
-      DependencyInjectionHelper.inject(pageContext, localFormValueTag1);
+      DependencyInjectionHelper.inject(pageContext, tag);
 
     }
 
-    localFormValueTag1.setPageContext(pageContext);
+    tag.setPageContext(pageContext);
 
-    JspRuntimeUtils.setParentForClassicTag(localFormValueTag1, parent);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
     {
       String v = (String) JspRuntimeUtils.convertType("omode", String.class, "name");
 
-      localFormValueTag1.setName(v);
+      tag.setName(v);
 
     }
 
     {
       String v = (String) JspRuntimeUtils.convertType("omode@servletRequest", String.class, "valueBinding");
 
-      localFormValueTag1.setValueBinding(v);
+      tag.setValueBinding(v);
 
     }
 
-    currentTag =                  localFormValueTag1;
+    currentTag =                  tag;
     try {
 
 // START: doStartTag and/or doInitBody
-      preCheck1 = localFormValueTag1.doStartTag();
+      preCheck1 = tag.doStartTag();
 
       if (preCheck1 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY)
                       {
@@ -818,21 +818,21 @@ public static boolean _staticIsStale(StaleChecker sci) {
 
 // START: doEndTag
 
-      if (localFormValueTag1.doEndTag() != Tag.SKIP_PAGE) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
 
         return false;
 
       }
 
       currentTag = null;
-      _releaseTags(pageContext, localFormValueTag1);
+      _releaseTags(pageContext, tag);
 
 // END: doEndTag
 
     } finally {
-      currentTag = localFormValueTag1.getParent();
+      currentTag = tag.getParent();
 
-      _releaseTagDIHelper(pageContext, localFormValueTag1);
+      _releaseTagDIHelper(pageContext, tag);
 
     }
     return true;
@@ -843,38 +843,38 @@ public static boolean _staticIsStale(StaleChecker sci) {
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
-    oracle.cabo.ui.jsps.tags.FormValueTag localFormValueTag2 = null;
+    oracle.cabo.ui.jsps.tags.FormValueTag tag = null;
     int preCheck1 =             0;
-    if (localFormValueTag2 == null) {
+    if (tag == null) {
 
-      localFormValueTag2 = new FormValueTag();
+      tag = new FormValueTag();
 
-      DependencyInjectionHelper.inject(pageContext, localFormValueTag2);
+      DependencyInjectionHelper.inject(pageContext, tag);
 
     }
 
-    localFormValueTag2.setPageContext(pageContext);
+    tag.setPageContext(pageContext);
 
-    JspRuntimeUtils.setParentForClassicTag(localFormValueTag2, parent);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
     {
       String v = (String) JspRuntimeUtils.convertType("oname", String.class, "name");
 
-      localFormValueTag2.setName(v);
+      tag.setName(v);
 
     }
 
     {
       String v = (String) JspRuntimeUtils.convertType("oname@servletRequest", String.class, "valueBinding");
 
-      localFormValueTag2.setValueBinding(v);
+      tag.setValueBinding(v);
 
     }
 
-    currentTag =                  localFormValueTag2;
+    currentTag =                  tag;
     try {
 
 // START: doStartTag and/or doInitBody
-      preCheck1 = localFormValueTag2.doStartTag();
+      preCheck1 = tag.doStartTag();
 
       if (preCheck1 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY)
                       {
@@ -890,21 +890,21 @@ public static boolean _staticIsStale(StaleChecker sci) {
 // END: doStartTag and/or doInitBody
 
 // START: doEndTag
-      if (localFormValueTag2.doEndTag() != Tag.SKIP_PAGE) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
 
         return false;
 
       }
 
       currentTag = null;
-      _releaseTags(pageContext, localFormValueTag2);
+      _releaseTags(pageContext, tag);
 
 // END: doEndTag
 
     } finally {
-      currentTag = localFormValueTag2.getParent();
+      currentTag = tag.getParent();
 
-      _releaseTagDIHelper(pageContext, localFormValueTag2);
+      _releaseTagDIHelper(pageContext, tag);
 
     }
     return true;
@@ -915,38 +915,38 @@ public static boolean _staticIsStale(StaleChecker sci) {
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
-    oracle.cabo.ui.jsps.tags.FormValueTag localFormValueTag3 = null;
+    oracle.cabo.ui.jsps.tags.FormValueTag tag = null;
     int preCheck1 =             0;
-    if (localFormValueTag3 == null) {
+    if (tag == null) {
 
-      localFormValueTag3 = new FormValueTag();
+      tag = new FormValueTag();
 
-      DependencyInjectionHelper.inject(pageContext, localFormValueTag3);
+      DependencyInjectionHelper.inject(pageContext, tag);
 
     }
 
-    localFormValueTag3.setPageContext(pageContext);
+    tag.setPageContext(pageContext);
 
-    JspRuntimeUtils.setParentForClassicTag(localFormValueTag3, parent);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
     {
       String v = (String) JspRuntimeUtils.convertType("sname", String.class, "name");
 
-      localFormValueTag3.setName(v);
+      tag.setName(v);
 
     }
 
     {
       String v = (String) JspRuntimeUtils.convertType("sname@servletRequest", String.class, "valueBinding");
 
-      localFormValueTag3.setValueBinding(v);
+      tag.setValueBinding(v);
 
     }
 
-    currentTag =                  localFormValueTag3;
+    currentTag =                  tag;
     try {
 
 // START: doStartTag and/or doInitBody
-      preCheck1 = localFormValueTag3.doStartTag();
+      preCheck1 = tag.doStartTag();
 
       if (preCheck1 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY)
                       {
@@ -962,21 +962,21 @@ public static boolean _staticIsStale(StaleChecker sci) {
 // END: doStartTag and/or doInitBody
 
 // START: doEndTag
-      if (localFormValueTag3.doEndTag() != Tag.SKIP_PAGE) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
 
         return false;
 
       }
 
       currentTag = null;
-      _releaseTags(pageContext, localFormValueTag3);
+      _releaseTags(pageContext, tag);
 
 // END: doEndTag
 
     } finally {
-      currentTag = localFormValueTag3.getParent();
+      currentTag = tag.getParent();
 
-      _releaseTagDIHelper(pageContext, localFormValueTag3);
+      _releaseTagDIHelper(pageContext, tag);
 
     }
     return true;
@@ -990,24 +990,24 @@ public static boolean _staticIsStale(StaleChecker sci) {
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
-    oracle.cabo.ui.jsps.tags.RawTextTag localRawTextTag1 = null;
+    oracle.cabo.ui.jsps.tags.RawTextTag tag = null;
     int preCheck1 =             0;
-    if (localRawTextTag1 == null) {
+    if (tag == null) {
 
-      localRawTextTag1 = new RawTextTag();
+      tag = new RawTextTag();
 
-      DependencyInjectionHelper.inject(pageContext, localRawTextTag1);
+      DependencyInjectionHelper.inject(pageContext, tag);
 
     }
 
-    localRawTextTag1.setPageContext(pageContext);
+    tag.setPageContext(pageContext);
 
-    JspRuntimeUtils.setParentForClassicTag(localRawTextTag1, parent);
-    currentTag =                localRawTextTag1;
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    currentTag =                tag;
     try {
 
 // START: doStartTag and/or doInitBody
-      preCheck1 = localRawTextTag1.doStartTag();
+      preCheck1 = tag.doStartTag();
 
       if (preCheck1 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY)
                       {
@@ -1021,8 +1021,8 @@ public static boolean _staticIsStale(StaleChecker sci) {
 
                             bw = (ByteWriter) bc;
 
-                            localRawTextTag1.setBodyContent(bc);
-                            localRawTextTag1.doInitBody();
+                            tag.setBodyContent(bc);
+                            tag.doInitBody();
 
                           }
 
@@ -1031,7 +1031,7 @@ public static boolean _staticIsStale(StaleChecker sci) {
                             bw.write(__chnview._wl_block15Bytes,
                                      __chnview._wl_block15);
 
-                          } while (localRawTextTag1.doAfterBody() ==
+                          } while (tag.doAfterBody() ==
                                    javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
                         } finally {
@@ -1050,21 +1050,21 @@ public static boolean _staticIsStale(StaleChecker sci) {
 // END: doStartTag and/or doInitBody
 
 // START: doEndTag
-      if (localRawTextTag1.doEndTag() != Tag.SKIP_PAGE) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
 
         return false;
 
       }
 
       currentTag = null;
-      _releaseTags(pageContext, localRawTextTag1);
+      _releaseTags(pageContext, tag);
 
 // END: doEndTag
 
     } finally {
-      currentTag = localRawTextTag1.getParent();
+      currentTag = tag.getParent();
 
-      _releaseTagDIHelper(pageContext, localRawTextTag1);
+      _releaseTagDIHelper(pageContext, tag);
 
     }
     return true;
@@ -1082,32 +1082,32 @@ public static boolean _staticIsStale(StaleChecker sci) {
     // The simple name ScriptTag is bound by the import to oracle.sysman.db.tag.ScriptTag, so this
     // different ScriptTag class is spelled out in full. Replacing either with the short name would
     // silently change which tag renders that part of the page.
-    oracle.cabo.ui.jsps.tags.ScriptTag localScriptTag1 = null;
+    oracle.cabo.ui.jsps.tags.ScriptTag tag = null;
     int preCheck1 =             0;
-    if (localScriptTag1 == null) {
+    if (tag == null) {
 
-      localScriptTag1 = new oracle.cabo.ui.jsps.tags.ScriptTag();
+      tag = new oracle.cabo.ui.jsps.tags.ScriptTag();
 
-      DependencyInjectionHelper.inject(pageContext, localScriptTag1);
+      DependencyInjectionHelper.inject(pageContext, tag);
 
     }
 
-    localScriptTag1.setPageContext(pageContext);
+    tag.setPageContext(pageContext);
 
-    JspRuntimeUtils.setParentForClassicTag(localScriptTag1, parent);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
     {
       String v = (String) JspRuntimeUtils.convertType("window.onLoad = self.setTimeout(changeTitle, 0); function changeTitle(){parent.document.title=document.title};",
                                                       String.class, "text");
 
-      localScriptTag1.setText(v);
+      tag.setText(v);
 
     }
 
-    currentTag =                  localScriptTag1;
+    currentTag =                  tag;
     try {
 
 // START: doStartTag and/or doInitBody
-      preCheck1 = localScriptTag1.doStartTag();
+      preCheck1 = tag.doStartTag();
 
       if (preCheck1 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY)
                       {
@@ -1123,21 +1123,21 @@ public static boolean _staticIsStale(StaleChecker sci) {
 // END: doStartTag and/or doInitBody
 
 // START: doEndTag
-      if (localScriptTag1.doEndTag() != Tag.SKIP_PAGE) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
 
         return false;
 
       }
 
       currentTag = null;
-      _releaseTags(pageContext, localScriptTag1);
+      _releaseTags(pageContext, tag);
 
 // END: doEndTag
 
     } finally {
-      currentTag = localScriptTag1.getParent();
+      currentTag = tag.getParent();
 
-      _releaseTagDIHelper(pageContext, localScriptTag1);
+      _releaseTagDIHelper(pageContext, tag);
 
     }
     return true;
