@@ -4029,27 +4029,27 @@ private  boolean _jsp__tag91(javax.servlet.ServletRequest request, javax.servlet
          JspTag currentTag = activeTag;
          JspWriter out = pageContext.getOut();	
          ByteWriter writer = ((ByteWriter)out);
-        HeaderTag localTag0 = null;
+        HeaderTag tag = null;
             // The local is always null at this point, so every call builds a new tag instance. No
             // tag state carries over between requests.
-            if (localTag0 == null) {
-                localTag0 = new HeaderTag();
-                DependencyInjectionHelper.inject(pageContext, localTag0);
+            if (tag == null) {
+                tag = new HeaderTag();
+                DependencyInjectionHelper.inject(pageContext, tag);
             }
-            localTag0.setPageContext(pageContext);
+            tag.setPageContext(pageContext);
             // The parent has to be set before doStartTag so the tag can find the enclosing layout
             // tag.
-            JspRuntimeUtils.setParentForClassicTag(localTag0, parent);
+            JspRuntimeUtils.setParentForClassicTag(tag, parent);
 
             // Set attribute "textBinding", with type "String"
             String attrValue0 = (String) JspRuntimeUtils.convertType("GENERAL@uixDBObjectBundle@servletRequest",String.class,"textBinding");
             // The header text is bound through a textBinding entry, not written as a literal.
-            localTag0.setTextBinding(attrValue0);
-            currentTag = localTag0;
+            tag.setTextBinding(attrValue0);
+            currentTag = tag;
         try {
              // The tag methods here all follow one pattern: start the tag, write the body if it is
              // not skipped, then end the tag.
-             int __tag_result = localTag0.doStartTag();
+             int __tag_result = tag.doStartTag();
             if (__tag_result != Tag.SKIP_BODY) {
                 // These tags implement only Tag, not BodyTag, so a buffered body has nowhere to
                 // go. That result is rejected rather than ignored.
@@ -4060,24 +4060,24 @@ private  boolean _jsp__tag91(javax.servlet.ServletRequest request, javax.servlet
                     writer.write(_wl_block33Bytes, _wl_block33);
                 // A true result from a child means SKIP_PAGE was reached below. It is passed up at
                 // once, with no more body text written.
-                if (_jsp__tag93( request, response, pageContext, currentTag, localTag0))
+                if (_jsp__tag93( request, response, pageContext, currentTag, tag))
                     return true;
                     writer.write(_wl_block10Bytes, _wl_block10);
             }
             // Any end result other than SKIP_PAGE lets the page go on. Returning false here still
             // runs the finally block.
-            if (localTag0.doEndTag() != Tag.SKIP_PAGE)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
 
-            _releaseTags(pageContext,localTag0);
+            _releaseTags(pageContext,tag);
 
         }
         finally {
         // The finally block runs on every exit, including the early returns and exceptions. This
         // means the injection helper is always released for this tag.
-        currentTag = localTag0.getParent();
-            _releaseTagDIHelper(pageContext,localTag0);
+        currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext,tag);
             
         }
         return true;
@@ -4092,17 +4092,17 @@ private  boolean _jsp__tag91(javax.servlet.ServletRequest request, javax.servlet
          JspTag currentTag = activeTag;
          JspWriter out = pageContext.getOut();	
          ByteWriter writer = ((ByteWriter)out);
-        TableLayoutTag localTag1 = null;
-            if (localTag1 == null) {
-                localTag1 = new TableLayoutTag();
-                DependencyInjectionHelper.inject(pageContext, localTag1);
+        TableLayoutTag tag = null;
+            if (tag == null) {
+                tag = new TableLayoutTag();
+                DependencyInjectionHelper.inject(pageContext, tag);
             }
-            localTag1.setPageContext(pageContext);
-            JspRuntimeUtils.setParentForClassicTag(localTag1, parent);
-            currentTag = localTag1;
+            tag.setPageContext(pageContext);
+            JspRuntimeUtils.setParentForClassicTag(tag, parent);
+            currentTag = tag;
 
         try {
-             int __tag_result = localTag1.doStartTag();
+             int __tag_result = tag.doStartTag();
             if (__tag_result != Tag.SKIP_BODY) {
                 if (__tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4112,32 +4112,32 @@ private  boolean _jsp__tag91(javax.servlet.ServletRequest request, javax.servlet
                 // Each row call is followed by the separator block for the next row. If you move a
                 // row, move its preceding text block with it so the labels stay next to their
                 // rows.
-                if (_jsp__tag94( request, response, pageContext, currentTag, localTag1))
+                if (_jsp__tag94( request, response, pageContext, currentTag, tag))
                     return true;
                     writer.write(_wl_block35Bytes, _wl_block35);
-                if (_jsp__tag100( request, response, pageContext, currentTag, localTag1))
+                if (_jsp__tag100( request, response, pageContext, currentTag, tag))
                     return true;
                     writer.write(_wl_block37Bytes, _wl_block37);
-                if (_jsp__tag106( request, response, pageContext, currentTag, localTag1))
+                if (_jsp__tag106( request, response, pageContext, currentTag, tag))
                     return true;
                     writer.write(_wl_block38Bytes, _wl_block38);
-                if (_jsp__tag112( request, response, pageContext, currentTag, localTag1))
+                if (_jsp__tag112( request, response, pageContext, currentTag, tag))
                     return true;
                     writer.write(_wl_block39Bytes, _wl_block39);
-                if (_jsp__tag118( request, response, pageContext, currentTag, localTag1))
+                if (_jsp__tag118( request, response, pageContext, currentTag, tag))
                     return true;
                     writer.write(_wl_block11Bytes, _wl_block11);
             }
-            if (localTag1.doEndTag() != Tag.SKIP_PAGE)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
 
-            _releaseTags(pageContext,localTag1);
+            _releaseTags(pageContext,tag);
 
         }
         finally {
-        currentTag = localTag1.getParent();
-            _releaseTagDIHelper(pageContext,localTag1);
+        currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext,tag);
             
         }
         return true;
@@ -4150,17 +4150,17 @@ private  boolean _jsp__tag91(javax.servlet.ServletRequest request, javax.servlet
          JspTag currentTag = activeTag;
          JspWriter out = pageContext.getOut();	
          ByteWriter writer = ((ByteWriter)out);
-        RowLayoutTag localTag2 = null;
-            if (localTag2 == null) {
-                localTag2 = new RowLayoutTag();
-                DependencyInjectionHelper.inject(pageContext, localTag2);
+        RowLayoutTag tag = null;
+            if (tag == null) {
+                tag = new RowLayoutTag();
+                DependencyInjectionHelper.inject(pageContext, tag);
             }
-            localTag2.setPageContext(pageContext);
-            JspRuntimeUtils.setParentForClassicTag(localTag2, parent);
-            currentTag = localTag2;
+            tag.setPageContext(pageContext);
+            JspRuntimeUtils.setParentForClassicTag(tag, parent);
+            currentTag = tag;
 
         try {
-             int __tag_result = localTag2.doStartTag();
+             int __tag_result = tag.doStartTag();
             if (__tag_result != Tag.SKIP_BODY) {
                 if (__tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4168,26 +4168,26 @@ private  boolean _jsp__tag91(javax.servlet.ServletRequest request, javax.servlet
 
                     // The same indent block comes before each of the three cells.
                     writer.write(_wl_block13Bytes, _wl_block13);
-                if (_jsp__tag95( request, response, pageContext, currentTag, localTag2))
+                if (_jsp__tag95( request, response, pageContext, currentTag, tag))
                     return true;
                     writer.write(_wl_block13Bytes, _wl_block13);
-                if (_jsp__tag97( request, response, pageContext, currentTag, localTag2))
+                if (_jsp__tag97( request, response, pageContext, currentTag, tag))
                     return true;
                     writer.write(_wl_block13Bytes, _wl_block13);
-                if (_jsp__tag99( request, response, pageContext, currentTag, localTag2))
+                if (_jsp__tag99( request, response, pageContext, currentTag, tag))
                     return true;
                     writer.write(_wl_block12Bytes, _wl_block12);
             }
-            if (localTag2.doEndTag() != Tag.SKIP_PAGE)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
 
-            _releaseTags(pageContext,localTag2);
+            _releaseTags(pageContext,tag);
 
         }
         finally {
-        currentTag = localTag2.getParent();
-            _releaseTagDIHelper(pageContext,localTag2);
+        currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext,tag);
             
         }
         return true;
@@ -4200,43 +4200,43 @@ private  boolean _jsp__tag91(javax.servlet.ServletRequest request, javax.servlet
          JspTag currentTag = activeTag;
          JspWriter out = pageContext.getOut();	
          ByteWriter writer = ((ByteWriter)out);
-        CellFormatTag localTag3 = null;
-            if (localTag3 == null) {
-                localTag3 = new CellFormatTag();
-                DependencyInjectionHelper.inject(pageContext, localTag3);
+        CellFormatTag tag = null;
+            if (tag == null) {
+                tag = new CellFormatTag();
+                DependencyInjectionHelper.inject(pageContext, tag);
             }
-            localTag3.setPageContext(pageContext);
-            JspRuntimeUtils.setParentForClassicTag(localTag3, parent);
+            tag.setPageContext(pageContext);
+            JspRuntimeUtils.setParentForClassicTag(tag, parent);
 
             // Set attribute "hAlign", with type "String"
             String attrValue1 = (String) JspRuntimeUtils.convertType("right",String.class,"hAlign");
-            localTag3.sethAlign(attrValue1);
+            tag.sethAlign(attrValue1);
             // Set attribute "width", with type "String"
             String attrValue2 = (String) JspRuntimeUtils.convertType("150",String.class,"width");
-            localTag3.setWidth(attrValue2);
-            currentTag = localTag3;
+            tag.setWidth(attrValue2);
+            currentTag = tag;
         try {
-             int __tag_result = localTag3.doStartTag();
+             int __tag_result = tag.doStartTag();
             if (__tag_result != Tag.SKIP_BODY) {
                 if (__tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
                     writer.write(_wl_block34Bytes, _wl_block34);
-                if (_jsp__tag96( request, response, pageContext, currentTag, localTag3))
+                if (_jsp__tag96( request, response, pageContext, currentTag, tag))
                     return true;
                     writer.write(_wl_block13Bytes, _wl_block13);
             }
-            if (localTag3.doEndTag() != Tag.SKIP_PAGE)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
 
-            _releaseTags(pageContext,localTag3);
+            _releaseTags(pageContext,tag);
 
         }
         finally {
-        currentTag = localTag3.getParent();
-            _releaseTagDIHelper(pageContext,localTag3);
+        currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext,tag);
             
         }
         return true;
@@ -4249,36 +4249,36 @@ private  boolean _jsp__tag91(javax.servlet.ServletRequest request, javax.servlet
          JspTag currentTag = activeTag;
          JspWriter out = pageContext.getOut();	
          ByteWriter writer = ((ByteWriter)out);
-        MessagePromptTag localTag4 = null;
-            if (localTag4 == null) {
-                localTag4 = new MessagePromptTag();
-                DependencyInjectionHelper.inject(pageContext, localTag4);
+        MessagePromptTag tag = null;
+            if (tag == null) {
+                tag = new MessagePromptTag();
+                DependencyInjectionHelper.inject(pageContext, tag);
             }
-            localTag4.setPageContext(pageContext);
-            JspRuntimeUtils.setParentForClassicTag(localTag4, parent);
+            tag.setPageContext(pageContext);
+            JspRuntimeUtils.setParentForClassicTag(tag, parent);
 
             // Set attribute "promptBinding", with type "String"
             String attrValue3 = (String) JspRuntimeUtils.convertType("NAME@uixDBObjectBundle@servletRequest",String.class,"promptBinding");
-            localTag4.setPromptBinding(attrValue3);
-            currentTag = localTag4;
+            tag.setPromptBinding(attrValue3);
+            currentTag = tag;
         try {
-             int __tag_result = localTag4.doStartTag();
+             int __tag_result = tag.doStartTag();
             if (__tag_result != Tag.SKIP_BODY) {
                 if (__tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
             }
-            if (localTag4.doEndTag() != Tag.SKIP_PAGE)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
 
-            _releaseTags(pageContext,localTag4);
+            _releaseTags(pageContext,tag);
 
         }
         finally {
-        currentTag = localTag4.getParent();
-            _releaseTagDIHelper(pageContext,localTag4);
+        currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext,tag);
             
         }
         return true;
@@ -4291,37 +4291,37 @@ private  boolean _jsp__tag91(javax.servlet.ServletRequest request, javax.servlet
          JspTag currentTag = activeTag;
          JspWriter out = pageContext.getOut();	
          ByteWriter writer = ((ByteWriter)out);
-        CellFormatTag localTag5 = null;
-            if (localTag5 == null) {
-                localTag5 = new CellFormatTag();
-                DependencyInjectionHelper.inject(pageContext, localTag5);
+        CellFormatTag tag = null;
+            if (tag == null) {
+                tag = new CellFormatTag();
+                DependencyInjectionHelper.inject(pageContext, tag);
             }
-            localTag5.setPageContext(pageContext);
-            JspRuntimeUtils.setParentForClassicTag(localTag5, parent);
-            currentTag = localTag5;
+            tag.setPageContext(pageContext);
+            JspRuntimeUtils.setParentForClassicTag(tag, parent);
+            currentTag = tag;
 
         try {
-             int __tag_result = localTag5.doStartTag();
+             int __tag_result = tag.doStartTag();
             if (__tag_result != Tag.SKIP_BODY) {
                 if (__tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
                     writer.write(_wl_block34Bytes, _wl_block34);
-                if (_jsp__tag98( request, response, pageContext, currentTag, localTag5))
+                if (_jsp__tag98( request, response, pageContext, currentTag, tag))
                     return true;
                     writer.write(_wl_block13Bytes, _wl_block13);
             }
-            if (localTag5.doEndTag() != Tag.SKIP_PAGE)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
 
-            _releaseTags(pageContext,localTag5);
+            _releaseTags(pageContext,tag);
 
         }
         finally {
-        currentTag = localTag5.getParent();
-            _releaseTagDIHelper(pageContext,localTag5);
+        currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext,tag);
             
         }
         return true;
@@ -4334,39 +4334,39 @@ private  boolean _jsp__tag91(javax.servlet.ServletRequest request, javax.servlet
          JspTag currentTag = activeTag;
          JspWriter out = pageContext.getOut();	
          ByteWriter writer = ((ByteWriter)out);
-        SpacerTag localTag6 = null;
-            if (localTag6 == null) {
-                localTag6 = new SpacerTag();
-                DependencyInjectionHelper.inject(pageContext, localTag6);
+        SpacerTag tag = null;
+            if (tag == null) {
+                tag = new SpacerTag();
+                DependencyInjectionHelper.inject(pageContext, tag);
             }
-            localTag6.setPageContext(pageContext);
-            JspRuntimeUtils.setParentForClassicTag(localTag6, parent);
+            tag.setPageContext(pageContext);
+            JspRuntimeUtils.setParentForClassicTag(tag, parent);
 
             // Set attribute "height", with type "String"
             String attrValue4 = (String) JspRuntimeUtils.convertType("2",String.class,"height");
-            localTag6.setHeight(attrValue4);
+            tag.setHeight(attrValue4);
             // Set attribute "width", with type "String"
             String attrValue5 = (String) JspRuntimeUtils.convertType("5",String.class,"width");
-            localTag6.setWidth(attrValue5);
-            currentTag = localTag6;
+            tag.setWidth(attrValue5);
+            currentTag = tag;
         try {
-             int __tag_result = localTag6.doStartTag();
+             int __tag_result = tag.doStartTag();
             if (__tag_result != Tag.SKIP_BODY) {
                 if (__tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
             }
-            if (localTag6.doEndTag() != Tag.SKIP_PAGE)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
 
-            _releaseTags(pageContext,localTag6);
+            _releaseTags(pageContext,tag);
 
         }
         finally {
-        currentTag = localTag6.getParent();
-            _releaseTagDIHelper(pageContext,localTag6);
+        currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext,tag);
             
         }
         return true;
@@ -4379,39 +4379,39 @@ private  boolean _jsp__tag91(javax.servlet.ServletRequest request, javax.servlet
          JspTag currentTag = activeTag;
          JspWriter out = pageContext.getOut();	
          ByteWriter writer = ((ByteWriter)out);
-        StyledTextTag localTag7 = null;
-            if (localTag7 == null) {
-                localTag7 = new StyledTextTag();
-                DependencyInjectionHelper.inject(pageContext, localTag7);
+        StyledTextTag tag = null;
+            if (tag == null) {
+                tag = new StyledTextTag();
+                DependencyInjectionHelper.inject(pageContext, tag);
             }
-            localTag7.setPageContext(pageContext);
-            JspRuntimeUtils.setParentForClassicTag(localTag7, parent);
+            tag.setPageContext(pageContext);
+            JspRuntimeUtils.setParentForClassicTag(tag, parent);
 
             // Set attribute "styleClass", with type "String"
             String attrValue6 = (String) JspRuntimeUtils.convertType("OraDataText",String.class,"styleClass");
-            localTag7.setStyleClass(attrValue6);
+            tag.setStyleClass(attrValue6);
             // Set attribute "textBinding", with type "String"
             String attrValue7 = (String) JspRuntimeUtils.convertType("name@objectBean@servletRequest",String.class,"textBinding");
-            localTag7.setTextBinding(attrValue7);
-            currentTag = localTag7;
+            tag.setTextBinding(attrValue7);
+            currentTag = tag;
         try {
-             int __tag_result = localTag7.doStartTag();
+             int __tag_result = tag.doStartTag();
             if (__tag_result != Tag.SKIP_BODY) {
                 if (__tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
             }
-            if (localTag7.doEndTag() != Tag.SKIP_PAGE)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
 
-            _releaseTags(pageContext,localTag7);
+            _releaseTags(pageContext,tag);
 
         }
         finally {
-        currentTag = localTag7.getParent();
-            _releaseTagDIHelper(pageContext,localTag7);
+        currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext,tag);
             
         }
         return true;
@@ -4932,43 +4932,43 @@ private  boolean _jsp__tag91(javax.servlet.ServletRequest request, javax.servlet
          JspTag currentTag = activeTag;
          JspWriter out = pageContext.getOut();	
          ByteWriter writer = ((ByteWriter)out);
-        RowLayoutTag localTag8 = null;
-            if (localTag8 == null) {
-                localTag8 = new RowLayoutTag();
-                DependencyInjectionHelper.inject(pageContext, localTag8);
+        RowLayoutTag tag = null;
+            if (tag == null) {
+                tag = new RowLayoutTag();
+                DependencyInjectionHelper.inject(pageContext, tag);
             }
-            localTag8.setPageContext(pageContext);
-            JspRuntimeUtils.setParentForClassicTag(localTag8, parent);
-            currentTag = localTag8;
+            tag.setPageContext(pageContext);
+            JspRuntimeUtils.setParentForClassicTag(tag, parent);
+            currentTag = tag;
 
         try {
-             int __tag_result = localTag8.doStartTag();
+             int __tag_result = tag.doStartTag();
             if (__tag_result != Tag.SKIP_BODY) {
                 if (__tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
                     writer.write(_wl_block13Bytes, _wl_block13);
-                if (_jsp__tag101( request, response, pageContext, currentTag, localTag8))
+                if (_jsp__tag101( request, response, pageContext, currentTag, tag))
                     return true;
                     writer.write(_wl_block13Bytes, _wl_block13);
-                if (_jsp__tag103( request, response, pageContext, currentTag, localTag8))
+                if (_jsp__tag103( request, response, pageContext, currentTag, tag))
                     return true;
                     writer.write(_wl_block13Bytes, _wl_block13);
-                if (_jsp__tag105( request, response, pageContext, currentTag, localTag8))
+                if (_jsp__tag105( request, response, pageContext, currentTag, tag))
                     return true;
                     writer.write(_wl_block12Bytes, _wl_block12);
             }
-            if (localTag8.doEndTag() != Tag.SKIP_PAGE)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
 
-            _releaseTags(pageContext,localTag8);
+            _releaseTags(pageContext,tag);
 
         }
         finally {
-        currentTag = localTag8.getParent();
-            _releaseTagDIHelper(pageContext,localTag8);
+        currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext,tag);
             
         }
         return true;
@@ -4981,45 +4981,45 @@ private  boolean _jsp__tag91(javax.servlet.ServletRequest request, javax.servlet
          JspTag currentTag = activeTag;
          JspWriter out = pageContext.getOut();	
          ByteWriter writer = ((ByteWriter)out);
-        CellFormatTag localTag9 = null;
-            if (localTag9 == null) {
-                localTag9 = new CellFormatTag();
-                DependencyInjectionHelper.inject(pageContext, localTag9);
+        CellFormatTag tag = null;
+            if (tag == null) {
+                tag = new CellFormatTag();
+                DependencyInjectionHelper.inject(pageContext, tag);
             }
-            localTag9.setPageContext(pageContext);
-            JspRuntimeUtils.setParentForClassicTag(localTag9, parent);
+            tag.setPageContext(pageContext);
+            JspRuntimeUtils.setParentForClassicTag(tag, parent);
 
             // Set attribute "hAlign", with type "String"
             String attrValue8 = (String) JspRuntimeUtils.convertType("right",String.class,"hAlign");
-            localTag9.sethAlign(attrValue8);
+            tag.sethAlign(attrValue8);
             // Set attribute "width", with type "String"
             String attrValue9 = (String) JspRuntimeUtils.convertType("150",String.class,"width");
-            localTag9.setWidth(attrValue9);
-            currentTag = localTag9;
+            tag.setWidth(attrValue9);
+            currentTag = tag;
         try {
-             int __tag_result = localTag9.doStartTag();
+             int __tag_result = tag.doStartTag();
             if (__tag_result != Tag.SKIP_BODY) {
                 if (__tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
                     writer.write(_wl_block34Bytes, _wl_block34);
-                if (_jsp__tag102( request, response, pageContext, currentTag, localTag9))
+                if (_jsp__tag102( request, response, pageContext, currentTag, tag))
                     return true;
                     // This cell closes with _wl_block36, not _wl_block13. The two differ only in a
                     // leading space, which changes whitespace in the output and nothing else.
                     writer.write(_wl_block36Bytes, _wl_block36);
             }
-            if (localTag9.doEndTag() != Tag.SKIP_PAGE)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
 
-            _releaseTags(pageContext,localTag9);
+            _releaseTags(pageContext,tag);
 
         }
         finally {
-        currentTag = localTag9.getParent();
-            _releaseTagDIHelper(pageContext,localTag9);
+        currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext,tag);
             
         }
         return true;
@@ -5032,36 +5032,36 @@ private  boolean _jsp__tag91(javax.servlet.ServletRequest request, javax.servlet
          JspTag currentTag = activeTag;
          JspWriter out = pageContext.getOut();	
          ByteWriter writer = ((ByteWriter)out);
-        MessagePromptTag localTag10 = null;
-            if (localTag10 == null) {
-                localTag10 = new MessagePromptTag();
-                DependencyInjectionHelper.inject(pageContext, localTag10);
+        MessagePromptTag tag = null;
+            if (tag == null) {
+                tag = new MessagePromptTag();
+                DependencyInjectionHelper.inject(pageContext, tag);
             }
-            localTag10.setPageContext(pageContext);
-            JspRuntimeUtils.setParentForClassicTag(localTag10, parent);
+            tag.setPageContext(pageContext);
+            JspRuntimeUtils.setParentForClassicTag(tag, parent);
 
             // Set attribute "promptBinding", with type "String"
             String attrValue10 = (String) JspRuntimeUtils.convertType("SCHEMA@uixDBObjectBundle@servletRequest",String.class,"promptBinding");
-            localTag10.setPromptBinding(attrValue10);
-            currentTag = localTag10;
+            tag.setPromptBinding(attrValue10);
+            currentTag = tag;
         try {
-             int __tag_result = localTag10.doStartTag();
+             int __tag_result = tag.doStartTag();
             if (__tag_result != Tag.SKIP_BODY) {
                 if (__tag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
             }
-            if (localTag10.doEndTag() != Tag.SKIP_PAGE)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
 
-            _releaseTags(pageContext,localTag10);
+            _releaseTags(pageContext,tag);
 
         }
         finally {
-        currentTag = localTag10.getParent();
-            _releaseTagDIHelper(pageContext,localTag10);
+        currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext,tag);
             
         }
         return true;
