@@ -65,23 +65,23 @@ public final
 class __initparamslist extends JspBase implements StaleIndicator
 {
 	/**
-	 * Walks from localTag up through every ancestor. Each one gets a preDestroy callback, and each
+	 * Walks from t up through every ancestor. Each one gets a preDestroy callback, and each
 	 * classic Tag is also released. A null start does nothing. The error path passes the innermost
 	 * active tag here, so the whole open chain is torn down in one call.
 	 */
-	private static void releaseTags(PageContext pageContext, JspTag localTag)
+	private static void releaseTags(PageContext pageContext, JspTag t)
 	{
-		while (localTag != null)
+		while (t != null)
 		{
 			// preDestroy runs before release() so the injection helper still sees the tag in its
 			// configured state.
-			DependencyInjectionHelper.preDestroy(pageContext, localTag);
-			if (localTag instanceof Tag)
+			DependencyInjectionHelper.preDestroy(pageContext, t);
+			if (t instanceof Tag)
 			{
-				Tag dptag = (Tag)localTag;
+				Tag dptag = (Tag)t;
 				// The parent is read before release() because release() may reset the tag's state,
 				// including its parent link, which would end the walk early.
-				localTag = ((Tag) localTag).getParent();
+				t = ((Tag) t).getParent();
 				// An exception from one tag's release() is swallowed so that the ancestors above
 				// it are still cleaned up.
 				try
@@ -96,7 +96,7 @@ class __initparamslist extends JspBase implements StaleIndicator
 			{
 				// A SimpleTag has no release() in its contract, so the walk only moves on to its
 				// parent.
-				localTag = ((SimpleTag) localTag).getParent();
+				t = ((SimpleTag) t).getParent();
 			}
 		}
 	}
@@ -106,12 +106,12 @@ class __initparamslist extends JspBase implements StaleIndicator
 	 * from release() propagates out of the finally block that calls this. Every tag block calls
 	 * this from its finally, so it runs on normal, skip-page and exceptional exits alike.
 	 */
-	private static void releaseTagWithInjection(PageContext pageContext, JspTag localTag)
+	private static void releaseTagWithInjection(PageContext pageContext, JspTag tag)
 	{
-		DependencyInjectionHelper.preDestroy(pageContext, localTag);
-		if (localTag instanceof Tag)
+		DependencyInjectionHelper.preDestroy(pageContext, tag);
+		if (tag instanceof Tag)
 		{
-			Tag dptag = (Tag)localTag;
+			Tag dptag = (Tag)tag;
 			dptag.release();
 		}
 	}
@@ -912,7 +912,7 @@ class __initparamslist extends JspBase implements StaleIndicator
 	private boolean writeBundleTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag enclosingActiveTag, JspTag parentTag)
 		throws Throwable
 	{
-		JspTag localTag = enclosingActiveTag;
+		JspTag activeTag = enclosingActiveTag;
 		JspWriter _jspxout = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)_jspxout;
 		BundleTag bundleTag= null;
@@ -930,7 +930,7 @@ class __initparamslist extends JspBase implements StaleIndicator
 		// through "...@dbMsgs".
 		bundleTag.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("dbMsgs", String.class, "name"));
 		bundleTag.setBundleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class, "class"));
-		localTag = bundleTag;
+		activeTag = bundleTag;
 		try
 		{
 			bundleTagEval = bundleTag.doStartTag();
@@ -947,12 +947,12 @@ class __initparamslist extends JspBase implements StaleIndicator
 			{
 				return false;
 			}
-			localTag = null;
+			activeTag = null;
 			releaseTags(pageContext, bundleTag);
 		}
 		finally
 		{
-			localTag = bundleTag.getParent();
+			activeTag = bundleTag.getParent();
 			releaseTagWithInjection(pageContext, bundleTag);
 		}
 		// Reached only after SKIP_PAGE and the release of the bundle tag.
@@ -962,7 +962,7 @@ class __initparamslist extends JspBase implements StaleIndicator
 	private boolean writeSetUrlEncoderTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag enclosingActiveTag, JspTag parentTag)
 		throws Throwable
 	{
-		JspTag localTag = enclosingActiveTag;
+		JspTag activeTag = enclosingActiveTag;
 		JspWriter _jspxout = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)_jspxout;
 		SetURLEncoderTag setURLEncoderTag= null;
@@ -976,7 +976,7 @@ class __initparamslist extends JspBase implements StaleIndicator
 		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(setURLEncoderTag, parentTag);
 		// Shares the "renderingContext" id with the outer RenderingContextTag at 261.
 		setURLEncoderTag.setId((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("renderingContext", String.class, "id"));
-		localTag = setURLEncoderTag;
+		activeTag = setURLEncoderTag;
 		try
 		{
 			setURLEncoderTagEval = setURLEncoderTag.doStartTag();
@@ -991,12 +991,12 @@ class __initparamslist extends JspBase implements StaleIndicator
 			{
 				return false;
 			}
-			localTag = null;
+			activeTag = null;
 			releaseTags(pageContext, setURLEncoderTag);
 		}
 		finally
 		{
-			localTag = setURLEncoderTag.getParent();
+			activeTag = setURLEncoderTag.getParent();
 			releaseTagWithInjection(pageContext, setURLEncoderTag);
 		}
 		return true;
@@ -1008,7 +1008,7 @@ class __initparamslist extends JspBase implements StaleIndicator
 	private boolean writeMetaContainerTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag enclosingActiveTag, JspTag parentTag)
 		throws Throwable
 	{
-		JspTag localTag = enclosingActiveTag;
+		JspTag activeTag = enclosingActiveTag;
 		JspWriter _jspxout = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)_jspxout;
 		MetaContainerTag metaContainerTag= null;
@@ -1020,7 +1020,7 @@ class __initparamslist extends JspBase implements StaleIndicator
 		}
 		metaContainerTag.setPageContext(pageContext);
 		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(metaContainerTag, parentTag);
-		localTag = metaContainerTag;
+		activeTag = metaContainerTag;
 		try
 		{
 			metaContainerTagEval = metaContainerTag.doStartTag();
@@ -1033,19 +1033,19 @@ class __initparamslist extends JspBase implements StaleIndicator
 				byteWriter.write(textBlock8Bytes, textBlock8);
 				// A skip request from the head tag returns true straight away. The finally still
 				// releases this container tag first.
-				if (this.writeHeadTag(request, response, pageContext, localTag, metaContainerTag)) return true;
+				if (this.writeHeadTag(request, response, pageContext, activeTag, metaContainerTag)) return true;
 				byteWriter.write(textBlock9Bytes, textBlock9);
 			}
 			if (metaContainerTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				return false;
 			}
-			localTag = null;
+			activeTag = null;
 			releaseTags(pageContext, metaContainerTag);
 		}
 		finally
 		{
-			localTag = metaContainerTag.getParent();
+			activeTag = metaContainerTag.getParent();
 			releaseTagWithInjection(pageContext, metaContainerTag);
 		}
 		return true;
@@ -1054,7 +1054,7 @@ class __initparamslist extends JspBase implements StaleIndicator
 	private boolean writeHeadTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag enclosingActiveTag, JspTag parentTag)
 		throws Throwable
 	{
-		JspTag localTag = enclosingActiveTag;
+		JspTag activeTag = enclosingActiveTag;
 		JspWriter _jspxout = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)_jspxout;
 		HeadTag headTag= null;
@@ -1068,7 +1068,7 @@ class __initparamslist extends JspBase implements StaleIndicator
 		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(headTag, parentTag);
 		// Page title, read from the "title" key on the servlet request.
 		headTag.setTitleBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("title@servletRequest", String.class, "titleBinding"));
-		localTag = headTag;
+		activeTag = headTag;
 		try
 		{
 			headTagEval = headTag.doStartTag();
@@ -1083,12 +1083,12 @@ class __initparamslist extends JspBase implements StaleIndicator
 			{
 				return false;
 			}
-			localTag = null;
+			activeTag = null;
 			releaseTags(pageContext, headTag);
 		}
 		finally
 		{
-			localTag = headTag.getParent();
+			activeTag = headTag.getParent();
 			releaseTagWithInjection(pageContext, headTag);
 		}
 		return true;
@@ -1100,7 +1100,7 @@ class __initparamslist extends JspBase implements StaleIndicator
 	private boolean writePageNameFormValueTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag enclosingActiveTag, JspTag parentTag)
 		throws Throwable
 	{
-		JspTag localTag = enclosingActiveTag;
+		JspTag activeTag = enclosingActiveTag;
 		JspWriter _jspxout = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)_jspxout;
 		FormValueTag formValueTag= null;
@@ -1116,7 +1116,7 @@ class __initparamslist extends JspBase implements StaleIndicator
 		// The value is the page's own path without the ".jsp" suffix, the same path used in the
 		// stale check at 104.
 		formValueTag.setValue((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/database/rec/config/testdb/initParamsList", String.class, "value"));
-		localTag = formValueTag;
+		activeTag = formValueTag;
 		try
 		{
 			formValueTagEval = formValueTag.doStartTag();
@@ -1131,12 +1131,12 @@ class __initparamslist extends JspBase implements StaleIndicator
 			{
 				return false;
 			}
-			localTag = null;
+			activeTag = null;
 			releaseTags(pageContext, formValueTag);
 		}
 		finally
 		{
-			localTag = formValueTag.getParent();
+			activeTag = formValueTag.getParent();
 			releaseTagWithInjection(pageContext, formValueTag);
 		}
 		return true;
@@ -1149,7 +1149,7 @@ class __initparamslist extends JspBase implements StaleIndicator
 	private boolean writeInitParamTypeFormValueTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag enclosingActiveTag, JspTag parentTag)
 		throws Throwable
 	{
-		JspTag localTag = enclosingActiveTag;
+		JspTag activeTag = enclosingActiveTag;
 		JspWriter _jspxout = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)_jspxout;
 		FormValueTag formValueTag= null;
@@ -1163,7 +1163,7 @@ class __initparamslist extends JspBase implements StaleIndicator
 		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(formValueTag, parentTag);
 		formValueTag.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("initParamType", String.class, "name"));
 		formValueTag.setValueBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("initParamType@servletRequest", String.class, "valueBinding"));
-		localTag = formValueTag;
+		activeTag = formValueTag;
 		try
 		{
 			formValueTagEval = formValueTag.doStartTag();
@@ -1178,12 +1178,12 @@ class __initparamslist extends JspBase implements StaleIndicator
 			{
 				return false;
 			}
-			localTag = null;
+			activeTag = null;
 			releaseTags(pageContext, formValueTag);
 		}
 		finally
 		{
-			localTag = formValueTag.getParent();
+			activeTag = formValueTag.getParent();
 			releaseTagWithInjection(pageContext, formValueTag);
 		}
 		return true;
@@ -1195,7 +1195,7 @@ class __initparamslist extends JspBase implements StaleIndicator
 	private boolean writeTableFormatTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag enclosingActiveTag, JspTag parentTag)
 		throws Throwable
 	{
-		JspTag localTag = enclosingActiveTag;
+		JspTag activeTag = enclosingActiveTag;
 		JspWriter _jspxout = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)_jspxout;
 		TableFormatTag tableFormatTag= null;
@@ -1209,7 +1209,7 @@ class __initparamslist extends JspBase implements StaleIndicator
 		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tableFormatTag, parentTag);
 		// Banding is given as the string "rowBanding" for the tag to interpret.
 		tableFormatTag.setTableBanding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rowBanding", String.class, "tableBanding"));
-		localTag = tableFormatTag;
+		activeTag = tableFormatTag;
 		try
 		{
 			tableFormatTagEval = tableFormatTag.doStartTag();
@@ -1224,12 +1224,12 @@ class __initparamslist extends JspBase implements StaleIndicator
 			{
 				return false;
 			}
-			localTag = null;
+			activeTag = null;
 			releaseTags(pageContext, tableFormatTag);
 		}
 		finally
 		{
-			localTag = tableFormatTag.getParent();
+			activeTag = tableFormatTag.getParent();
 			releaseTagWithInjection(pageContext, tableFormatTag);
 		}
 		return true;
@@ -1242,7 +1242,7 @@ class __initparamslist extends JspBase implements StaleIndicator
 	private boolean writeColumnTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag enclosingActiveTag, JspTag parentTag)
 		throws Throwable
 	{
-		JspTag localTag = enclosingActiveTag;
+		JspTag activeTag = enclosingActiveTag;
 		JspWriter _jspxout = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)_jspxout;
 		ColumnTag columnTag= null;
@@ -1254,7 +1254,7 @@ class __initparamslist extends JspBase implements StaleIndicator
 		}
 		columnTag.setPageContext(pageContext);
 		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(columnTag, parentTag);
-		localTag = columnTag;
+		activeTag = columnTag;
 		try
 		{
 			columnTagEval = columnTag.doStartTag();
@@ -1267,23 +1267,23 @@ class __initparamslist extends JspBase implements StaleIndicator
 				byteWriter.write(textBlock22Bytes, textBlock22);
 				// A true result from any child ends the column at once. The finally still releases
 				// the column tag.
-				if (this.writeColumnHeaderTag(request, response, pageContext, localTag, columnTag)) return true;
+				if (this.writeColumnHeaderTag(request, response, pageContext, activeTag, columnTag)) return true;
 				byteWriter.write(textBlock24Bytes, textBlock24);
-				if (this.writeColumnFormatTag(request, response, pageContext, localTag, columnTag)) return true;
+				if (this.writeColumnFormatTag(request, response, pageContext, activeTag, columnTag)) return true;
 				byteWriter.write(textBlock22Bytes, textBlock22);
-				if (this.writeNameTextTag(request, response, pageContext, localTag, columnTag)) return true;
+				if (this.writeNameTextTag(request, response, pageContext, activeTag, columnTag)) return true;
 				byteWriter.write(textBlock22Bytes, textBlock22);
 			}
 			if (columnTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				return false;
 			}
-			localTag = null;
+			activeTag = null;
 			releaseTags(pageContext, columnTag);
 		}
 		finally
 		{
-			localTag = columnTag.getParent();
+			activeTag = columnTag.getParent();
 			releaseTagWithInjection(pageContext, columnTag);
 		}
 		return true;
@@ -1295,7 +1295,7 @@ class __initparamslist extends JspBase implements StaleIndicator
 	private boolean writeColumnHeaderTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag enclosingActiveTag, JspTag parentTag)
 		throws Throwable
 	{
-		JspTag localTag = enclosingActiveTag;
+		JspTag activeTag = enclosingActiveTag;
 		JspWriter _jspxout = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)_jspxout;
 		ColumnHeaderTag columnHeaderTag= null;
@@ -1307,7 +1307,7 @@ class __initparamslist extends JspBase implements StaleIndicator
 		}
 		columnHeaderTag.setPageContext(pageContext);
 		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(columnHeaderTag, parentTag);
-		localTag = columnHeaderTag;
+		activeTag = columnHeaderTag;
 		try
 		{
 			columnHeaderTagEval = columnHeaderTag.doStartTag();
@@ -1318,19 +1318,19 @@ class __initparamslist extends JspBase implements StaleIndicator
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				byteWriter.write(textBlock23Bytes, textBlock23);
-				if (this.writeNameSortableHeaderTag(request, response, pageContext, localTag, columnHeaderTag)) return true;
+				if (this.writeNameSortableHeaderTag(request, response, pageContext, activeTag, columnHeaderTag)) return true;
 				byteWriter.write(textBlock22Bytes, textBlock22);
 			}
 			if (columnHeaderTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				return false;
 			}
-			localTag = null;
+			activeTag = null;
 			releaseTags(pageContext, columnHeaderTag);
 		}
 		finally
 		{
-			localTag = columnHeaderTag.getParent();
+			activeTag = columnHeaderTag.getParent();
 			releaseTagWithInjection(pageContext, columnHeaderTag);
 		}
 		return true;
@@ -1339,7 +1339,7 @@ class __initparamslist extends JspBase implements StaleIndicator
 	private boolean writeNameSortableHeaderTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag enclosingActiveTag, JspTag parentTag)
 		throws Throwable
 	{
-		JspTag localTag = enclosingActiveTag;
+		JspTag activeTag = enclosingActiveTag;
 		JspWriter _jspxout = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)_jspxout;
 		SortableHeaderTag sortableHeaderTag= null;
@@ -1354,7 +1354,7 @@ class __initparamslist extends JspBase implements StaleIndicator
 		// Label from the "NAME" entry of dbMsgs. This column is sortable ("yes").
 		sortableHeaderTag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("NAME@dbMsgs", String.class, "textBinding"));
 		sortableHeaderTag.setSortable((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("yes", String.class, "sortable"));
-		localTag = sortableHeaderTag;
+		activeTag = sortableHeaderTag;
 		try
 		{
 			sortableHeaderTagEval = sortableHeaderTag.doStartTag();
@@ -1369,12 +1369,12 @@ class __initparamslist extends JspBase implements StaleIndicator
 			{
 				return false;
 			}
-			localTag = null;
+			activeTag = null;
 			releaseTags(pageContext, sortableHeaderTag);
 		}
 		finally
 		{
-			localTag = sortableHeaderTag.getParent();
+			activeTag = sortableHeaderTag.getParent();
 			releaseTagWithInjection(pageContext, sortableHeaderTag);
 		}
 		return true;
@@ -1383,7 +1383,7 @@ class __initparamslist extends JspBase implements StaleIndicator
 	private boolean writeColumnFormatTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag enclosingActiveTag, JspTag parentTag)
 		throws Throwable
 	{
-		JspTag localTag = enclosingActiveTag;
+		JspTag activeTag = enclosingActiveTag;
 		JspWriter _jspxout = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)_jspxout;
 		ColumnFormatTag columnFormatTag= null;
@@ -1397,7 +1397,7 @@ class __initparamslist extends JspBase implements StaleIndicator
 		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(columnFormatTag, parentTag);
 		// Both columns use "textFormat" for their cells.
 		columnFormatTag.setColumnDataFormat((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("textFormat", String.class, "columnDataFormat"));
-		localTag = columnFormatTag;
+		activeTag = columnFormatTag;
 		try
 		{
 			columnFormatTagEval = columnFormatTag.doStartTag();
@@ -1412,12 +1412,12 @@ class __initparamslist extends JspBase implements StaleIndicator
 			{
 				return false;
 			}
-			localTag = null;
+			activeTag = null;
 			releaseTags(pageContext, columnFormatTag);
 		}
 		finally
 		{
-			localTag = columnFormatTag.getParent();
+			activeTag = columnFormatTag.getParent();
 			releaseTagWithInjection(pageContext, columnFormatTag);
 		}
 		return true;
@@ -1426,7 +1426,7 @@ class __initparamslist extends JspBase implements StaleIndicator
 	private boolean writeNameTextTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag enclosingActiveTag, JspTag parentTag)
 		throws Throwable
 	{
-		JspTag localTag = enclosingActiveTag;
+		JspTag activeTag = enclosingActiveTag;
 		JspWriter _jspxout = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)_jspxout;
 		TextTag textTag= null;
@@ -1440,7 +1440,7 @@ class __initparamslist extends JspBase implements StaleIndicator
 		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(textTag, parentTag);
 		// The cell text is bound to the "name" field of each row.
 		textTag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("name", String.class, "textBinding"));
-		localTag = textTag;
+		activeTag = textTag;
 		try
 		{
 			textTagEval = textTag.doStartTag();
@@ -1455,12 +1455,12 @@ class __initparamslist extends JspBase implements StaleIndicator
 			{
 				return false;
 			}
-			localTag = null;
+			activeTag = null;
 			releaseTags(pageContext, textTag);
 		}
 		finally
 		{
-			localTag = textTag.getParent();
+			activeTag = textTag.getParent();
 			releaseTagWithInjection(pageContext, textTag);
 		}
 		return true;
@@ -1473,7 +1473,7 @@ class __initparamslist extends JspBase implements StaleIndicator
 	private boolean writeValueColumnTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag enclosingActiveTag, JspTag parentTag)
 		throws Throwable
 	{
-		JspTag localTag = enclosingActiveTag;
+		JspTag activeTag = enclosingActiveTag;
 		JspWriter _jspxout = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)_jspxout;
 		ColumnTag columnTag= null;
@@ -1485,7 +1485,7 @@ class __initparamslist extends JspBase implements StaleIndicator
 		}
 		columnTag.setPageContext(pageContext);
 		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(columnTag, parentTag);
-		localTag = columnTag;
+		activeTag = columnTag;
 		try
 		{
 			columnTagEval = columnTag.doStartTag();
@@ -1496,24 +1496,24 @@ class __initparamslist extends JspBase implements StaleIndicator
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				byteWriter.write(textBlock22Bytes, textBlock22);
-				if (this.writeValueColumnHeaderTag(request, response, pageContext, localTag, columnTag)) return true;
+				if (this.writeValueColumnHeaderTag(request, response, pageContext, activeTag, columnTag)) return true;
 				byteWriter.write(textBlock24Bytes, textBlock24);
-				if (this.writeValueColumnFormatTag(request, response, pageContext, localTag, columnTag)) return true;
+				if (this.writeValueColumnFormatTag(request, response, pageContext, activeTag, columnTag)) return true;
 				byteWriter.write(textBlock22Bytes, textBlock22);
 				// The cell text is bound to the "origValue" field of each row.
-				if (this.writeOrigValueTextTag(request, response, pageContext, localTag, columnTag)) return true;
+				if (this.writeOrigValueTextTag(request, response, pageContext, activeTag, columnTag)) return true;
 				byteWriter.write(textBlock22Bytes, textBlock22);
 			}
 			if (columnTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				return false;
 			}
-			localTag = null;
+			activeTag = null;
 			releaseTags(pageContext, columnTag);
 		}
 		finally
 		{
-			localTag = columnTag.getParent();
+			activeTag = columnTag.getParent();
 			releaseTagWithInjection(pageContext, columnTag);
 		}
 		return true;
@@ -1522,7 +1522,7 @@ class __initparamslist extends JspBase implements StaleIndicator
 	private boolean writeValueColumnHeaderTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag enclosingActiveTag, JspTag parentTag)
 		throws Throwable
 	{
-		JspTag localTag = enclosingActiveTag;
+		JspTag activeTag = enclosingActiveTag;
 		JspWriter _jspxout = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)_jspxout;
 		ColumnHeaderTag columnHeaderTag= null;
@@ -1534,7 +1534,7 @@ class __initparamslist extends JspBase implements StaleIndicator
 		}
 		columnHeaderTag.setPageContext(pageContext);
 		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(columnHeaderTag, parentTag);
-		localTag = columnHeaderTag;
+		activeTag = columnHeaderTag;
 		try
 		{
 			columnHeaderTagEval = columnHeaderTag.doStartTag();
@@ -1545,19 +1545,19 @@ class __initparamslist extends JspBase implements StaleIndicator
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				byteWriter.write(textBlock23Bytes, textBlock23);
-				if (this.writeValueSortableHeaderTag(request, response, pageContext, localTag, columnHeaderTag)) return true;
+				if (this.writeValueSortableHeaderTag(request, response, pageContext, activeTag, columnHeaderTag)) return true;
 				byteWriter.write(textBlock22Bytes, textBlock22);
 			}
 			if (columnHeaderTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				return false;
 			}
-			localTag = null;
+			activeTag = null;
 			releaseTags(pageContext, columnHeaderTag);
 		}
 		finally
 		{
-			localTag = columnHeaderTag.getParent();
+			activeTag = columnHeaderTag.getParent();
 			releaseTagWithInjection(pageContext, columnHeaderTag);
 		}
 		return true;
@@ -1566,7 +1566,7 @@ class __initparamslist extends JspBase implements StaleIndicator
 	private boolean writeValueSortableHeaderTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag enclosingActiveTag, JspTag parentTag)
 		throws Throwable
 	{
-		JspTag localTag = enclosingActiveTag;
+		JspTag activeTag = enclosingActiveTag;
 		JspWriter _jspxout = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)_jspxout;
 		SortableHeaderTag sortableHeaderTag= null;
@@ -1582,7 +1582,7 @@ class __initparamslist extends JspBase implements StaleIndicator
 		// Label from the "VALUE" entry of dbMsgs. Sorting is turned off for this column ("no"),
 		// unlike the name column.
 		sortableHeaderTag.setSortable((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("no", String.class, "sortable"));
-		localTag = sortableHeaderTag;
+		activeTag = sortableHeaderTag;
 		try
 		{
 			sortableHeaderTagEval = sortableHeaderTag.doStartTag();
@@ -1597,12 +1597,12 @@ class __initparamslist extends JspBase implements StaleIndicator
 			{
 				return false;
 			}
-			localTag = null;
+			activeTag = null;
 			releaseTags(pageContext, sortableHeaderTag);
 		}
 		finally
 		{
-			localTag = sortableHeaderTag.getParent();
+			activeTag = sortableHeaderTag.getParent();
 			releaseTagWithInjection(pageContext, sortableHeaderTag);
 		}
 		return true;
@@ -1611,7 +1611,7 @@ class __initparamslist extends JspBase implements StaleIndicator
 	private boolean writeValueColumnFormatTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag enclosingActiveTag, JspTag parentTag)
 		throws Throwable
 	{
-		JspTag localTag = enclosingActiveTag;
+		JspTag activeTag = enclosingActiveTag;
 		JspWriter _jspxout = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)_jspxout;
 		ColumnFormatTag columnFormatTag= null;
@@ -1624,7 +1624,7 @@ class __initparamslist extends JspBase implements StaleIndicator
 		columnFormatTag.setPageContext(pageContext);
 		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(columnFormatTag, parentTag);
 		columnFormatTag.setColumnDataFormat((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("textFormat", String.class, "columnDataFormat"));
-		localTag = columnFormatTag;
+		activeTag = columnFormatTag;
 		try
 		{
 			columnFormatTagEval = columnFormatTag.doStartTag();
@@ -1639,12 +1639,12 @@ class __initparamslist extends JspBase implements StaleIndicator
 			{
 				return false;
 			}
-			localTag = null;
+			activeTag = null;
 			releaseTags(pageContext, columnFormatTag);
 		}
 		finally
 		{
-			localTag = columnFormatTag.getParent();
+			activeTag = columnFormatTag.getParent();
 			releaseTagWithInjection(pageContext, columnFormatTag);
 		}
 		return true;
@@ -1653,7 +1653,7 @@ class __initparamslist extends JspBase implements StaleIndicator
 	private boolean writeOrigValueTextTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag enclosingActiveTag, JspTag parentTag)
 		throws Throwable
 	{
-		JspTag localTag = enclosingActiveTag;
+		JspTag activeTag = enclosingActiveTag;
 		JspWriter _jspxout = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)_jspxout;
 		TextTag textTag= null;
@@ -1666,7 +1666,7 @@ class __initparamslist extends JspBase implements StaleIndicator
 		textTag.setPageContext(pageContext);
 		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(textTag, parentTag);
 		textTag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("origValue", String.class, "textBinding"));
-		localTag = textTag;
+		activeTag = textTag;
 		try
 		{
 			textTagEval = textTag.doStartTag();
@@ -1681,12 +1681,12 @@ class __initparamslist extends JspBase implements StaleIndicator
 			{
 				return false;
 			}
-			localTag = null;
+			activeTag = null;
 			releaseTags(pageContext, textTag);
 		}
 		finally
 		{
-			localTag = textTag.getParent();
+			activeTag = textTag.getParent();
 			releaseTagWithInjection(pageContext, textTag);
 		}
 		return true;
@@ -1698,7 +1698,7 @@ class __initparamslist extends JspBase implements StaleIndicator
 	private boolean writeTableSelectionTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag enclosingActiveTag, JspTag parentTag)
 		throws Throwable
 	{
-		JspTag localTag = enclosingActiveTag;
+		JspTag activeTag = enclosingActiveTag;
 		JspWriter _jspxout = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)_jspxout;
 		TableSelectionTag tableSelectionTag= null;
@@ -1710,7 +1710,7 @@ class __initparamslist extends JspBase implements StaleIndicator
 		}
 		tableSelectionTag.setPageContext(pageContext);
 		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(tableSelectionTag, parentTag);
-		localTag = tableSelectionTag;
+		activeTag = tableSelectionTag;
 		try
 		{
 			tableSelectionTagEval = tableSelectionTag.doStartTag();
@@ -1726,12 +1726,12 @@ class __initparamslist extends JspBase implements StaleIndicator
 			{
 				return false;
 			}
-			localTag = null;
+			activeTag = null;
 			releaseTags(pageContext, tableSelectionTag);
 		}
 		finally
 		{
-			localTag = tableSelectionTag.getParent();
+			activeTag = tableSelectionTag.getParent();
 			releaseTagWithInjection(pageContext, tableSelectionTag);
 		}
 		return true;
@@ -1744,7 +1744,7 @@ class __initparamslist extends JspBase implements StaleIndicator
 	private boolean writePageButtonsTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag enclosingActiveTag, JspTag parentTag)
 		throws Throwable
 	{
-		JspTag localTag = enclosingActiveTag;
+		JspTag activeTag = enclosingActiveTag;
 		JspWriter _jspxout = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)_jspxout;
 		PageButtonsTag pageButtonsTag= null;
@@ -1756,7 +1756,7 @@ class __initparamslist extends JspBase implements StaleIndicator
 		}
 		pageButtonsTag.setPageContext(pageContext);
 		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(pageButtonsTag, parentTag);
-		localTag = pageButtonsTag;
+		activeTag = pageButtonsTag;
 		try
 		{
 			pageButtonsTagEval = pageButtonsTag.doStartTag();
@@ -1767,19 +1767,19 @@ class __initparamslist extends JspBase implements StaleIndicator
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				byteWriter.write(textBlock15Bytes, textBlock15);
-				if (this.writePageButtonBarTag(request, response, pageContext, localTag, pageButtonsTag)) return true;
+				if (this.writePageButtonBarTag(request, response, pageContext, activeTag, pageButtonsTag)) return true;
 				byteWriter.write(textBlock14Bytes, textBlock14);
 			}
 			if (pageButtonsTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				return false;
 			}
-			localTag = null;
+			activeTag = null;
 			releaseTags(pageContext, pageButtonsTag);
 		}
 		finally
 		{
-			localTag = pageButtonsTag.getParent();
+			activeTag = pageButtonsTag.getParent();
 			releaseTagWithInjection(pageContext, pageButtonsTag);
 		}
 		return true;
@@ -1791,7 +1791,7 @@ class __initparamslist extends JspBase implements StaleIndicator
 	private boolean writePageButtonBarTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag enclosingActiveTag, JspTag parentTag)
 		throws Throwable
 	{
-		JspTag localTag = enclosingActiveTag;
+		JspTag activeTag = enclosingActiveTag;
 		JspWriter _jspxout = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)_jspxout;
 		PageButtonBarTag pageButtonBarTag= null;
@@ -1803,7 +1803,7 @@ class __initparamslist extends JspBase implements StaleIndicator
 		}
 		pageButtonBarTag.setPageContext(pageContext);
 		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(pageButtonBarTag, parentTag);
-		localTag = pageButtonBarTag;
+		activeTag = pageButtonBarTag;
 		try
 		{
 			pageButtonBarTagEval = pageButtonBarTag.doStartTag();
@@ -1814,19 +1814,19 @@ class __initparamslist extends JspBase implements StaleIndicator
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				byteWriter.write(textBlock31Bytes, textBlock31);
-				if (this.writeButtonTag(request, response, pageContext, localTag, pageButtonBarTag)) return true;
+				if (this.writeButtonTag(request, response, pageContext, activeTag, pageButtonBarTag)) return true;
 				byteWriter.write(textBlock32Bytes, textBlock32);
 			}
 			if (pageButtonBarTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				return false;
 			}
-			localTag = null;
+			activeTag = null;
 			releaseTags(pageContext, pageButtonBarTag);
 		}
 		finally
 		{
-			localTag = pageButtonBarTag.getParent();
+			activeTag = pageButtonBarTag.getParent();
 			releaseTagWithInjection(pageContext, pageButtonBarTag);
 		}
 		return true;
@@ -1838,7 +1838,7 @@ class __initparamslist extends JspBase implements StaleIndicator
 	private boolean writeButtonTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag enclosingActiveTag, JspTag parentTag)
 		throws Throwable
 	{
-		JspTag localTag = enclosingActiveTag;
+		JspTag activeTag = enclosingActiveTag;
 		JspWriter _jspxout = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)_jspxout;
 		ButtonTag buttonTag= null;
@@ -1855,7 +1855,7 @@ class __initparamslist extends JspBase implements StaleIndicator
 		// Clicking the button runs self.close() in the browser and closes the window. It does not
 		// submit the form.
 		buttonTag.setOnClick((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("javascript:self.close()", String.class, "onClick"));
-		localTag = buttonTag;
+		activeTag = buttonTag;
 		try
 		{
 			buttonTagEval = buttonTag.doStartTag();
@@ -1870,12 +1870,12 @@ class __initparamslist extends JspBase implements StaleIndicator
 			{
 				return false;
 			}
-			localTag = null;
+			activeTag = null;
 			releaseTags(pageContext, buttonTag);
 		}
 		finally
 		{
-			localTag = buttonTag.getParent();
+			activeTag = buttonTag.getParent();
 			releaseTagWithInjection(pageContext, buttonTag);
 		}
 		return true;
