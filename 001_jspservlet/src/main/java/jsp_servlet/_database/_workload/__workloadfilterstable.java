@@ -566,10 +566,10 @@ byteWriter.write(block1Bytes, block1);
     /**
      * Renders one tag under parent. Returns true only when doEndTag somewhere in this subtree
      * returned SKIP_PAGE, and returns false when rendering should continue. The callee's changes
-     * to localTag are never seen by the caller.
+     * to currentTag are never seen by the caller.
      */
     private boolean renderTag4(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable{
-    JspTag localTag = activeTag;
+    JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
 
@@ -585,7 +585,7 @@ byteWriter.write(block1Bytes, block1);
             // through this helper.
             JspRuntimeUtils.setParentForClassicTag(tag4, parent);
        	
-             localTag = tag4;
+             currentTag = tag4;
 
 		 try {
                result4 = tag4.doStartTag();
@@ -598,27 +598,27 @@ byteWriter.write(block1Bytes, block1);
                    byteWriter.write(block7Bytes, block7);
 
  // Passes a SKIP_PAGE result from a child straight up, so no further output is written.
- if(renderTag5(request, response, pageContext, localTag, tag4)) return true;
+ if(renderTag5(request, response, pageContext, currentTag, tag4)) return true;
 		byteWriter.write(block7Bytes, block7);
 
- if(renderTag6(request, response, pageContext, localTag, tag4)) return true;
+ if(renderTag6(request, response, pageContext, currentTag, tag4)) return true;
 		byteWriter.write(block0Bytes, block0);
 		byteWriter.write(block7Bytes, block7);
 
- if(renderTag7(request, response, pageContext, localTag, tag4)) return true;
+ if(renderTag7(request, response, pageContext, currentTag, tag4)) return true;
 		byteWriter.write(block8Bytes, block8);
 
 		  }
       
           if(tag4.doEndTag() == Tag.SKIP_PAGE)
             {
-                 localTag = null;
+                 currentTag = null;
                  releaseTags(pageContext, tag4);
                  return true;
             }
         }
           finally {
-            localTag = tag4.getParent();
+            currentTag = tag4.getParent();
             releaseTagDIHelper(pageContext,tag4);
           }
           
@@ -626,7 +626,7 @@ byteWriter.write(block1Bytes, block1);
   return false;
 }
     private boolean renderTag5(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable{
-    JspTag localTag = activeTag;
+    JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
 
@@ -643,7 +643,7 @@ byteWriter.write(block1Bytes, block1);
             tag5.setTextBinding((String)JspRuntimeUtils.convertType("PROMPT_WORKLOAD_FILTERS@workloadBundle@servletRequest",String.class, "textBinding"));
 			tag5.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText",String.class, "styleClass"));
        	
-             localTag = tag5;
+             currentTag = tag5;
 
 		 try {
                result5 = tag5.doStartTag();
@@ -656,20 +656,20 @@ byteWriter.write(block1Bytes, block1);
       
           if(tag5.doEndTag() == Tag.SKIP_PAGE)
             {
-                 localTag = null;
+                 currentTag = null;
                  releaseTags(pageContext, tag5);
                  return true;
             }
         }
           finally {
-            localTag = tag5.getParent();
+            currentTag = tag5.getParent();
             releaseTagDIHelper(pageContext,tag5);
           }
           
   return false;
 }
     private boolean renderTag6(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable{
-    JspTag localTag = activeTag;
+    JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
 
@@ -684,7 +684,7 @@ byteWriter.write(block1Bytes, block1);
             JspRuntimeUtils.setParentForClassicTag(tag6, parent);
             tag6.setWidth((String)JspRuntimeUtils.convertType("5",String.class, "width"));
        	
-             localTag = tag6;
+             currentTag = tag6;
 
 		 try {
                result6 = tag6.doStartTag();
@@ -697,20 +697,20 @@ byteWriter.write(block1Bytes, block1);
       
           if(tag6.doEndTag() == Tag.SKIP_PAGE)
             {
-                 localTag = null;
+                 currentTag = null;
                  releaseTags(pageContext, tag6);
                  return true;
             }
         }
           finally {
-            localTag = tag6.getParent();
+            currentTag = tag6.getParent();
             releaseTagDIHelper(pageContext,tag6);
           }
           
   return false;
 }
     private boolean renderTag7(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable{
-    JspTag localTag = activeTag;
+    JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
 
@@ -726,7 +726,7 @@ byteWriter.write(block1Bytes, block1);
             tag7.setTextBinding((String)JspRuntimeUtils.convertType("DOCUMENTATION_MORE_INFO@workloadBundle@servletRequest",String.class, "textBinding"));
 			tag7.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText",String.class, "styleClass"));
        	
-             localTag = tag7;
+             currentTag = tag7;
 
 		 try {
                result7 = tag7.doStartTag();
@@ -739,20 +739,20 @@ byteWriter.write(block1Bytes, block1);
       
           if(tag7.doEndTag() == Tag.SKIP_PAGE)
             {
-                 localTag = null;
+                 currentTag = null;
                  releaseTags(pageContext, tag7);
                  return true;
             }
         }
           finally {
-            localTag = tag7.getParent();
+            currentTag = tag7.getParent();
             releaseTagDIHelper(pageContext,tag7);
           }
           
   return false;
 }
     private boolean renderTag8(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable{
-    JspTag localTag = activeTag;
+    JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
 
@@ -767,7 +767,7 @@ byteWriter.write(block1Bytes, block1);
             JspRuntimeUtils.setParentForClassicTag(tag8, parent);
             tag8.setHeight((String)JspRuntimeUtils.convertType("10",String.class, "height"));
        	
-             localTag = tag8;
+             currentTag = tag8;
 
 		 try {
                result8 = tag8.doStartTag();
@@ -780,20 +780,20 @@ byteWriter.write(block1Bytes, block1);
       
           if(tag8.doEndTag() == Tag.SKIP_PAGE)
             {
-                 localTag = null;
+                 currentTag = null;
                  releaseTags(pageContext, tag8);
                  return true;
             }
         }
           finally {
-            localTag = tag8.getParent();
+            currentTag = tag8.getParent();
             releaseTagDIHelper(pageContext,tag8);
           }
           
   return false;
 }
     private boolean renderTag11(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable{
-    JspTag localTag = activeTag;
+    JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
 
@@ -808,7 +808,7 @@ byteWriter.write(block1Bytes, block1);
             JspRuntimeUtils.setParentForClassicTag(tag11, parent);
             tag11.setPromptBinding((String)JspRuntimeUtils.convertType("INCLUDE_TYPE@workloadBundle@servletRequest",String.class, "promptBinding"));
        	
-             localTag = tag11;
+             currentTag = tag11;
 
 		 try {
                result11 = tag11.doStartTag();
@@ -821,20 +821,20 @@ byteWriter.write(block1Bytes, block1);
       
           if(tag11.doEndTag() == Tag.SKIP_PAGE)
             {
-                 localTag = null;
+                 currentTag = null;
                  releaseTags(pageContext, tag11);
                  return true;
             }
         }
           finally {
-            localTag = tag11.getParent();
+            currentTag = tag11.getParent();
             releaseTagDIHelper(pageContext,tag11);
           }
           
   return false;
 }
     private boolean renderTag13(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable{
-    JspTag localTag = activeTag;
+    JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
 
@@ -849,7 +849,7 @@ byteWriter.write(block1Bytes, block1);
             JspRuntimeUtils.setParentForClassicTag(tag13, parent);
             tag13.setChildDataBinding((String)JspRuntimeUtils.convertType("includeTypeOptions@workloadFiltersBean@servletRequest",String.class, "childDataBinding"));
        	
-             localTag = tag13;
+             currentTag = tag13;
 
 		 try {
                result13 = tag13.doStartTag();
@@ -861,27 +861,27 @@ byteWriter.write(block1Bytes, block1);
                                  
                    byteWriter.write(block11Bytes, block11);
 
- if(renderTag14(request, response, pageContext, localTag, tag13)) return true;
+ if(renderTag14(request, response, pageContext, currentTag, tag13)) return true;
 		byteWriter.write(block10Bytes, block10);
 
 		  }
       
           if(tag13.doEndTag() == Tag.SKIP_PAGE)
             {
-                 localTag = null;
+                 currentTag = null;
                  releaseTags(pageContext, tag13);
                  return true;
             }
         }
           finally {
-            localTag = tag13.getParent();
+            currentTag = tag13.getParent();
             releaseTagDIHelper(pageContext,tag13);
           }
           
   return false;
 }
     private boolean renderTag14(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable{
-    JspTag localTag = activeTag;
+    JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
 
@@ -898,7 +898,7 @@ byteWriter.write(block1Bytes, block1);
             tag14.setValueBinding((String)JspRuntimeUtils.convertType("valueKey",String.class, "valueBinding"));
             tag14.setShortDescBinding((String)JspRuntimeUtils.convertType("textKey",String.class, "shortDescBinding"));
        	
-             localTag = tag14;
+             currentTag = tag14;
 
 		 try {
                result14 = tag14.doStartTag();
@@ -911,20 +911,20 @@ byteWriter.write(block1Bytes, block1);
       
           if(tag14.doEndTag() == Tag.SKIP_PAGE)
             {
-                 localTag = null;
+                 currentTag = null;
                  releaseTags(pageContext, tag14);
                  return true;
             }
         }
           finally {
-            localTag = tag14.getParent();
+            currentTag = tag14.getParent();
             releaseTagDIHelper(pageContext,tag14);
           }
           
   return false;
 }
     private boolean renderTag15(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable{
-    JspTag localTag = activeTag;
+    JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
 
@@ -941,7 +941,7 @@ byteWriter.write(block1Bytes, block1);
             tag15.setMessageBinding((String)JspRuntimeUtils.convertType("(WORKLOAD_FILTERS@workloadBundle@servletRequest)@errors@servletRequest",String.class, "messageBinding"));
             tag15.setMessageType((String)JspRuntimeUtils.convertType("error",String.class, "messageType"));
        	
-             localTag = tag15;
+             currentTag = tag15;
 
 		 try {
                result15 = tag15.doStartTag();
@@ -954,20 +954,20 @@ byteWriter.write(block1Bytes, block1);
       
           if(tag15.doEndTag() == Tag.SKIP_PAGE)
             {
-                 localTag = null;
+                 currentTag = null;
                  releaseTags(pageContext, tag15);
                  return true;
             }
         }
           finally {
-            localTag = tag15.getParent();
+            currentTag = tag15.getParent();
             releaseTagDIHelper(pageContext,tag15);
           }
           
   return false;
 }
     private boolean renderTag16(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable{
-    JspTag localTag = activeTag;
+    JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
 
@@ -982,7 +982,7 @@ byteWriter.write(block1Bytes, block1);
             JspRuntimeUtils.setParentForClassicTag(tag16, parent);
             tag16.setTextBinding((String)JspRuntimeUtils.convertType("includeTypeHeaderText@workloadFiltersBean@servletRequest",String.class, "textBinding"));
        	
-             localTag = tag16;
+             currentTag = tag16;
 
 		 try {
                result16 = tag16.doStartTag();
@@ -994,33 +994,33 @@ byteWriter.write(block1Bytes, block1);
                                  
                    byteWriter.write(block12Bytes, block12);
 
- if(renderTag17(request, response, pageContext, localTag, tag16)) return true;
+ if(renderTag17(request, response, pageContext, currentTag, tag16)) return true;
 		byteWriter.write(block12Bytes, block12);
 
- if(renderTag20(request, response, pageContext, localTag, tag16)) return true;
+ if(renderTag20(request, response, pageContext, currentTag, tag16)) return true;
 		byteWriter.write(block12Bytes, block12);
 
- if(renderTag23(request, response, pageContext, localTag, tag16)) return true;
+ if(renderTag23(request, response, pageContext, currentTag, tag16)) return true;
 		byteWriter.write(block14Bytes, block14);
 
 		  }
       
           if(tag16.doEndTag() == Tag.SKIP_PAGE)
             {
-                 localTag = null;
+                 currentTag = null;
                  releaseTags(pageContext, tag16);
                  return true;
             }
         }
           finally {
-            localTag = tag16.getParent();
+            currentTag = tag16.getParent();
             releaseTagDIHelper(pageContext,tag16);
           }
           
   return false;
 }
     private boolean renderTag17(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable{
-    JspTag localTag = activeTag;
+    JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
 
@@ -1034,7 +1034,7 @@ byteWriter.write(block1Bytes, block1);
             tag17.setPageContext(pageContext);
             JspRuntimeUtils.setParentForClassicTag(tag17, parent);
        	
-             localTag = tag17;
+             currentTag = tag17;
 
 		 try {
                result17 = tag17.doStartTag();
@@ -1046,30 +1046,30 @@ byteWriter.write(block1Bytes, block1);
                                  
                    byteWriter.write(block9Bytes, block9);
 
- if(renderTag18(request, response, pageContext, localTag, tag17)) return true;
+ if(renderTag18(request, response, pageContext, currentTag, tag17)) return true;
 		byteWriter.write(block9Bytes, block9);
 
- if(renderTag19(request, response, pageContext, localTag, tag17)) return true;
+ if(renderTag19(request, response, pageContext, currentTag, tag17)) return true;
 		byteWriter.write(block7Bytes, block7);
 
 		  }
       
           if(tag17.doEndTag() == Tag.SKIP_PAGE)
             {
-                 localTag = null;
+                 currentTag = null;
                  releaseTags(pageContext, tag17);
                  return true;
             }
         }
           finally {
-            localTag = tag17.getParent();
+            currentTag = tag17.getParent();
             releaseTagDIHelper(pageContext,tag17);
           }
           
   return false;
 }
     private boolean renderTag18(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable{
-    JspTag localTag = activeTag;
+    JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
 
@@ -1085,7 +1085,7 @@ byteWriter.write(block1Bytes, block1);
             tag18.setTextBinding((String)JspRuntimeUtils.convertType("includeTypeInstructionText@workloadFiltersBean@servletRequest",String.class, "textBinding"));
 			tag18.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText",String.class, "styleClass"));
        	
-             localTag = tag18;
+             currentTag = tag18;
 
 		 try {
                result18 = tag18.doStartTag();
@@ -1098,20 +1098,20 @@ byteWriter.write(block1Bytes, block1);
       
           if(tag18.doEndTag() == Tag.SKIP_PAGE)
             {
-                 localTag = null;
+                 currentTag = null;
                  releaseTags(pageContext, tag18);
                  return true;
             }
         }
           finally {
-            localTag = tag18.getParent();
+            currentTag = tag18.getParent();
             releaseTagDIHelper(pageContext,tag18);
           }
           
   return false;
 }
     private boolean renderTag19(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable{
-    JspTag localTag = activeTag;
+    JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
 
@@ -1126,7 +1126,7 @@ byteWriter.write(block1Bytes, block1);
             JspRuntimeUtils.setParentForClassicTag(tag19, parent);
             tag19.setHeight((String)JspRuntimeUtils.convertType("10",String.class, "height"));
        	
-             localTag = tag19;
+             currentTag = tag19;
 
 		 try {
                result19 = tag19.doStartTag();
@@ -1139,20 +1139,20 @@ byteWriter.write(block1Bytes, block1);
       
           if(tag19.doEndTag() == Tag.SKIP_PAGE)
             {
-                 localTag = null;
+                 currentTag = null;
                  releaseTags(pageContext, tag19);
                  return true;
             }
         }
           finally {
-            localTag = tag19.getParent();
+            currentTag = tag19.getParent();
             releaseTagDIHelper(pageContext,tag19);
           }
           
   return false;
 }
     private boolean renderTag20(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable{
-    JspTag localTag = activeTag;
+    JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
 
@@ -1179,7 +1179,7 @@ byteWriter.write(block1Bytes, block1);
             tag20.setBeanKey((String)JspRuntimeUtils.convertType("workloadFiltersBean",String.class, "beanKey"));
             tag20.setAlternateTextBinding((String)JspRuntimeUtils.convertType("NO_ITEMS_FOUND@DBObjectBundle@servletRequest",String.class, "alternateTextBinding"));
        	
-             localTag = tag20;
+             currentTag = tag20;
 
 		 try {
                result20 = tag20.doStartTag();
@@ -1194,27 +1194,27 @@ byteWriter.write(block1Bytes, block1);
        // Two whitespace blocks are written back to back, and output must keep this exact order.
        byteWriter.write(block13Bytes, block13);
 
- if(renderTag21(request, response, pageContext, localTag, tag20)) return true;
+ if(renderTag21(request, response, pageContext, currentTag, tag20)) return true;
 		byteWriter.write(block7Bytes, block7);
 
 		  }
       
           if(tag20.doEndTag() == Tag.SKIP_PAGE)
             {
-                 localTag = null;
+                 currentTag = null;
                  releaseTags(pageContext, tag20);
                  return true;
             }
         }
           finally {
-            localTag = tag20.getParent();
+            currentTag = tag20.getParent();
             releaseTagDIHelper(pageContext,tag20);
           }
           
   return false;
 }
     private boolean renderTag21(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable{
-    JspTag localTag = activeTag;
+    JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
 
@@ -1228,7 +1228,7 @@ byteWriter.write(block1Bytes, block1);
             tag21.setPageContext(pageContext);
             JspRuntimeUtils.setParentForClassicTag(tag21, parent);
        	
-             localTag = tag21;
+             currentTag = tag21;
 
 		 try {
                result21 = tag21.doStartTag();
@@ -1241,27 +1241,27 @@ byteWriter.write(block1Bytes, block1);
                    byteWriter.write(block10Bytes, block10);
 
  // The footer holds only the add-row control. This is what separates this table from tag28.
- if(renderTag22(request, response, pageContext, localTag, tag21)) return true;
+ if(renderTag22(request, response, pageContext, currentTag, tag21)) return true;
 		byteWriter.write(block9Bytes, block9);
 
 		  }
       
           if(tag21.doEndTag() == Tag.SKIP_PAGE)
             {
-                 localTag = null;
+                 currentTag = null;
                  releaseTags(pageContext, tag21);
                  return true;
             }
         }
           finally {
-            localTag = tag21.getParent();
+            currentTag = tag21.getParent();
             releaseTagDIHelper(pageContext,tag21);
           }
           
   return false;
 }
     private boolean renderTag22(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable{
-    JspTag localTag = activeTag;
+    JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
 
@@ -1276,7 +1276,7 @@ byteWriter.write(block1Bytes, block1);
             JspRuntimeUtils.setParentForClassicTag(tag22, parent);
             tag22.setShortDescBinding((String)JspRuntimeUtils.convertType("ADD_ANOTHER_ROW@workloadBundle@servletRequest",String.class, "shortDescBinding"));
        	
-             localTag = tag22;
+             currentTag = tag22;
 
 		 try {
                result22 = tag22.doStartTag();
@@ -1289,20 +1289,20 @@ byteWriter.write(block1Bytes, block1);
       
           if(tag22.doEndTag() == Tag.SKIP_PAGE)
             {
-                 localTag = null;
+                 currentTag = null;
                  releaseTags(pageContext, tag22);
                  return true;
             }
         }
           finally {
-            localTag = tag22.getParent();
+            currentTag = tag22.getParent();
             releaseTagDIHelper(pageContext,tag22);
           }
           
   return false;
 }
     private boolean renderTag23(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable{
-    JspTag localTag = activeTag;
+    JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
 
@@ -1316,7 +1316,7 @@ byteWriter.write(block1Bytes, block1);
             tag23.setPageContext(pageContext);
             JspRuntimeUtils.setParentForClassicTag(tag23, parent);
        	
-             localTag = tag23;
+             currentTag = tag23;
 
 		 try {
                result23 = tag23.doStartTag();
@@ -1329,27 +1329,27 @@ byteWriter.write(block1Bytes, block1);
                    // Body whitespace is written only when the row layout evaluates its body.
                    byteWriter.write(block9Bytes, block9);
 
- if(renderTag24(request, response, pageContext, localTag, tag23)) return true;
+ if(renderTag24(request, response, pageContext, currentTag, tag23)) return true;
 		byteWriter.write(block7Bytes, block7);
 
 		  }
       
           if(tag23.doEndTag() == Tag.SKIP_PAGE)
             {
-                 localTag = null;
+                 currentTag = null;
                  releaseTags(pageContext, tag23);
                  return true;
             }
         }
           finally {
-            localTag = tag23.getParent();
+            currentTag = tag23.getParent();
             releaseTagDIHelper(pageContext,tag23);
           }
           
   return false;
 }
     private boolean renderTag24(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable{
-    JspTag localTag = activeTag;
+    JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
 
@@ -1363,7 +1363,7 @@ byteWriter.write(block1Bytes, block1);
             tag24.setPageContext(pageContext);
             JspRuntimeUtils.setParentForClassicTag(tag24, parent);
        	
-             localTag = tag24;
+             currentTag = tag24;
 
 		 try {
                result24 = tag24.doStartTag();
@@ -1375,31 +1375,31 @@ byteWriter.write(block1Bytes, block1);
                                  
                    byteWriter.write(block10Bytes, block10);
 
- if(renderTag25(request, response, pageContext, localTag, tag24)) return true;
+ if(renderTag25(request, response, pageContext, currentTag, tag24)) return true;
 		byteWriter.write(block10Bytes, block10);
 
  // The tip follows a 10-unit spacer inside the same stack.
- if(renderTag26(request, response, pageContext, localTag, tag24)) return true;
+ if(renderTag26(request, response, pageContext, currentTag, tag24)) return true;
 		byteWriter.write(block9Bytes, block9);
 
 		  }
       
           if(tag24.doEndTag() == Tag.SKIP_PAGE)
             {
-                 localTag = null;
+                 currentTag = null;
                  releaseTags(pageContext, tag24);
                  return true;
             }
         }
           finally {
-            localTag = tag24.getParent();
+            currentTag = tag24.getParent();
             releaseTagDIHelper(pageContext,tag24);
           }
           
   return false;
 }
     private boolean renderTag25(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable{
-    JspTag localTag = activeTag;
+    JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
 
@@ -1414,7 +1414,7 @@ byteWriter.write(block1Bytes, block1);
             JspRuntimeUtils.setParentForClassicTag(tag25, parent);
             tag25.setHeight((String)JspRuntimeUtils.convertType("10",String.class, "height"));
        	
-             localTag = tag25;
+             currentTag = tag25;
 
 		 try {
                result25 = tag25.doStartTag();
@@ -1427,20 +1427,20 @@ byteWriter.write(block1Bytes, block1);
       
           if(tag25.doEndTag() == Tag.SKIP_PAGE)
             {
-                 localTag = null;
+                 currentTag = null;
                  releaseTags(pageContext, tag25);
                  return true;
             }
         }
           finally {
-            localTag = tag25.getParent();
+            currentTag = tag25.getParent();
             releaseTagDIHelper(pageContext,tag25);
           }
           
   return false;
 }
     private boolean renderTag26(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable{
-    JspTag localTag = activeTag;
+    JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
 
@@ -1455,7 +1455,7 @@ byteWriter.write(block1Bytes, block1);
             JspRuntimeUtils.setParentForClassicTag(tag26, parent);
             tag26.setTextBinding((String)JspRuntimeUtils.convertType("PROMPT_WILDCARD_USE@workloadBundle@servletRequest",String.class, "textBinding"));
        	
-             localTag = tag26;
+             currentTag = tag26;
 
 		 try {
                result26 = tag26.doStartTag();
@@ -1468,20 +1468,20 @@ byteWriter.write(block1Bytes, block1);
       
           if(tag26.doEndTag() == Tag.SKIP_PAGE)
             {
-                 localTag = null;
+                 currentTag = null;
                  releaseTags(pageContext, tag26);
                  return true;
             }
         }
           finally {
-            localTag = tag26.getParent();
+            currentTag = tag26.getParent();
             releaseTagDIHelper(pageContext,tag26);
           }
           
   return false;
 }
     private boolean renderTag27(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable{
-    JspTag localTag = activeTag;
+    JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
 
@@ -1498,7 +1498,7 @@ byteWriter.write(block1Bytes, block1);
             // control.
             tag27.setName((String)JspRuntimeUtils.convertType("false",String.class, "name"));
        	
-             localTag = tag27;
+             currentTag = tag27;
 
 		 try {
                result27 = tag27.doStartTag();
@@ -1511,27 +1511,27 @@ byteWriter.write(block1Bytes, block1);
                    byteWriter.write(block5Bytes, block5);
 
  // A SKIP_PAGE from the table propagates through the case up to _jspService.
- if(renderTag28(request, response, pageContext, localTag, tag27)) return true;
+ if(renderTag28(request, response, pageContext, currentTag, tag27)) return true;
 		byteWriter.write(block15Bytes, block15);
 
 		  }
       
           if(tag27.doEndTag() == Tag.SKIP_PAGE)
             {
-                 localTag = null;
+                 currentTag = null;
                  releaseTags(pageContext, tag27);
                  return true;
             }
         }
           finally {
-            localTag = tag27.getParent();
+            currentTag = tag27.getParent();
             releaseTagDIHelper(pageContext,tag27);
           }
           
   return false;
 }
     private boolean renderTag28(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable{
-    JspTag localTag = activeTag;
+    JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
 
@@ -1555,7 +1555,7 @@ byteWriter.write(block1Bytes, block1);
             tag28.setBeanKey((String)JspRuntimeUtils.convertType("workloadFiltersBean",String.class, "beanKey"));
             tag28.setAlternateTextBinding((String)JspRuntimeUtils.convertType("NO_ITEMS_FOUND@DBObjectBundle@servletRequest",String.class, "alternateTextBinding"));
        	
-             localTag = tag28;
+             currentTag = tag28;
 
 		 try {
                result28 = tag28.doStartTag();
@@ -1568,13 +1568,13 @@ byteWriter.write(block1Bytes, block1);
       
           if(tag28.doEndTag() == Tag.SKIP_PAGE)
             {
-                 localTag = null;
+                 currentTag = null;
                  releaseTags(pageContext, tag28);
                  return true;
             }
         }
           finally {
-            localTag = tag28.getParent();
+            currentTag = tag28.getParent();
             releaseTagDIHelper(pageContext,tag28);
           }
           
