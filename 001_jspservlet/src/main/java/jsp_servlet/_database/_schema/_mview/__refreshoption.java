@@ -2442,22 +2442,22 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
      * means the page is being skipped, so this method returns at once without writing its closing
      * whitespace or calling its own doEndTag.
      */
-    private boolean _jsp__tag51(ServletRequest request, ServletResponse response, PageContext localPageContext, JspTag activeTag, JspTag parent)
+    private boolean _jsp__tag51(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
         throws Throwable
     {
         JspTag currentTag = activeTag;
-        JspWriter local_out = localPageContext.getOut();
+        JspWriter local_out = pageContext.getOut();
         ByteWriter local_bw = (ByteWriter)local_out;
         LocationTag t = null;
         int ret = 0;
         if(t == null)
         {
             t = new LocationTag();
-            DependencyInjectionHelper.inject(localPageContext, t);
+            DependencyInjectionHelper.inject(pageContext, t);
         }
         // The JSP tag lifecycle requires the page context and the parent to be set before any
         // attribute setter and before doStartTag.
-        t.setPageContext(localPageContext);
+        t.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(t, parent);
         currentTag = t;
         try
@@ -2476,7 +2476,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
                 // this nesting depth: two spaces here, four one level down, and so on.
                 local_bw.write(_wl_block4Bytes, _wl_block4);
                 boolean doneBody = false;
-                doneBody = _jsp__tag52(request, response, localPageContext, currentTag, t);
+                doneBody = _jsp__tag52(request, response, pageContext, currentTag, t);
                 // Stops the chain. Every enclosing method also returns true immediately, so a
                 // SKIP_PAGE from any descendant ends the walk up to the caller.
                 if(doneBody)
@@ -2488,7 +2488,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
             if(t.doEndTag() != 5)
                 return false;
             currentTag = null;
-            _releaseTags(localPageContext, t);
+            _releaseTags(pageContext, t);
         }
         finally
         {
@@ -2496,7 +2496,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
             // from the tag or its children. _releaseTagDIHelper is therefore always called for
             // this handler.
             currentTag = t.getParent();
-            _releaseTagDIHelper(localPageContext, t);
+            _releaseTagDIHelper(pageContext, t);
         }
         return true;
     }
@@ -2505,20 +2505,20 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
      * Wraps a ContentsTag inside a BreadCrumbsTag. The whitespace and skip handling follow the
      * same pattern as _jsp__tag51.
      */
-    private boolean _jsp__tag52(ServletRequest request, ServletResponse response, PageContext localPageContext, JspTag activeTag, JspTag parent)
+    private boolean _jsp__tag52(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
         throws Throwable
     {
         JspTag currentTag = activeTag;
-        JspWriter local_out = localPageContext.getOut();
+        JspWriter local_out = pageContext.getOut();
         ByteWriter local_bw = (ByteWriter)local_out;
         BreadCrumbsTag t = null;
         int ret = 0;
         if(t == null)
         {
             t = new BreadCrumbsTag();
-            DependencyInjectionHelper.inject(localPageContext, t);
+            DependencyInjectionHelper.inject(pageContext, t);
         }
-        t.setPageContext(localPageContext);
+        t.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(t, parent);
         currentTag = t;
         try
@@ -2530,7 +2530,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 local_bw.write(_wl_block10Bytes, _wl_block10);
                 boolean doneBody = false;
-                doneBody = _jsp__tag53(request, response, localPageContext, currentTag, t);
+                doneBody = _jsp__tag53(request, response, pageContext, currentTag, t);
                 if(doneBody)
                     return true;
                 local_bw.write(_wl_block4Bytes, _wl_block4);
@@ -2538,12 +2538,12 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
             if(t.doEndTag() != 5)
                 return false;
             currentTag = null;
-            _releaseTags(localPageContext, t);
+            _releaseTags(pageContext, t);
         }
         finally
         {
             currentTag = t.getParent();
-            _releaseTagDIHelper(localPageContext, t);
+            _releaseTagDIHelper(pageContext, t);
         }
         return true;
     }
@@ -2551,20 +2551,20 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
     /**
      * Binds the ContentsTag to a fixed child data binding and renders a single LinkTag inside it.
      */
-    private boolean _jsp__tag53(ServletRequest request, ServletResponse response, PageContext localPageContext, JspTag activeTag, JspTag parent)
+    private boolean _jsp__tag53(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
         throws Throwable
     {
         JspTag currentTag = activeTag;
-        JspWriter local_out = localPageContext.getOut();
+        JspWriter local_out = pageContext.getOut();
         ByteWriter local_bw = (ByteWriter)local_out;
         ContentsTag t = null;
         int ret = 0;
         if(t == null)
         {
             t = new ContentsTag();
-            DependencyInjectionHelper.inject(localPageContext, t);
+            DependencyInjectionHelper.inject(pageContext, t);
         }
-        t.setPageContext(localPageContext);
+        t.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(t, parent);
         // The binding is passed as a literal string and converted to String. The third argument
         // names the tag attribute being set.
@@ -2579,7 +2579,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 local_bw.write(_wl_block11Bytes, _wl_block11);
                 boolean doneBody = false;
-                doneBody = _jsp__tag54(request, response, localPageContext, currentTag, t);
+                doneBody = _jsp__tag54(request, response, pageContext, currentTag, t);
                 if(doneBody)
                     return true;
                 local_bw.write(_wl_block10Bytes, _wl_block10);
@@ -2587,12 +2587,12 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
             if(t.doEndTag() != 5)
                 return false;
             currentTag = null;
-            _releaseTags(localPageContext, t);
+            _releaseTags(pageContext, t);
         }
         finally
         {
             currentTag = t.getParent();
-            _releaseTagDIHelper(localPageContext, t);
+            _releaseTagDIHelper(pageContext, t);
         }
         return true;
     }
@@ -2601,20 +2601,20 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
      * A leaf tag with no body. Its text, rendered state and destination all come from the fixed
      * binding names set below.
      */
-    private boolean _jsp__tag54(ServletRequest request, ServletResponse response, PageContext localPageContext, JspTag activeTag, JspTag parent)
+    private boolean _jsp__tag54(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
         throws Throwable
     {
         JspTag currentTag = activeTag;
-        JspWriter local_out = localPageContext.getOut();
+        JspWriter local_out = pageContext.getOut();
         ByteWriter local_bw = (ByteWriter)local_out;
         LinkTag t = null;
         int ret = 0;
         if(t == null)
         {
             t = new LinkTag();
-            DependencyInjectionHelper.inject(localPageContext, t);
+            DependencyInjectionHelper.inject(pageContext, t);
         }
-        t.setPageContext(localPageContext);
+        t.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(t, parent);
         // All three bindings must be set before doStartTag, because the handler reads its
         // attributes only after being started.
@@ -2632,30 +2632,30 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
             if(t.doEndTag() != 5)
                 return false;
             currentTag = null;
-            _releaseTags(localPageContext, t);
+            _releaseTags(pageContext, t);
         }
         finally
         {
             currentTag = t.getParent();
-            _releaseTagDIHelper(localPageContext, t);
+            _releaseTagDIHelper(pageContext, t);
         }
         return true;
     }
 
-    private boolean _jsp__tag55(ServletRequest request, ServletResponse response, PageContext localPageContext, JspTag activeTag, JspTag parent)
+    private boolean _jsp__tag55(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
         throws Throwable
     {
         JspTag currentTag = activeTag;
-        JspWriter local_out = localPageContext.getOut();
+        JspWriter local_out = pageContext.getOut();
         ByteWriter local_bw = (ByteWriter)local_out;
         CopyrightTag t = null;
         int ret = 0;
         if(t == null)
         {
             t = new CopyrightTag();
-            DependencyInjectionHelper.inject(localPageContext, t);
+            DependencyInjectionHelper.inject(pageContext, t);
         }
-        t.setPageContext(localPageContext);
+        t.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(t, parent);
         currentTag = t;
         try
@@ -2667,7 +2667,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 local_bw.write(_wl_block4Bytes, _wl_block4);
                 boolean doneBody = false;
-                doneBody = _jsp__tag56(request, response, localPageContext, currentTag, t);
+                doneBody = _jsp__tag56(request, response, pageContext, currentTag, t);
                 if(doneBody)
                     return true;
                 local_bw.write(_wl_block1Bytes, _wl_block1);
@@ -2675,12 +2675,12 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
             if(t.doEndTag() != 5)
                 return false;
             currentTag = null;
-            _releaseTags(localPageContext, t);
+            _releaseTags(pageContext, t);
         }
         finally
         {
             currentTag = t.getParent();
-            _releaseTagDIHelper(localPageContext, t);
+            _releaseTagDIHelper(pageContext, t);
         }
         return true;
     }
@@ -2689,20 +2689,20 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
      * The DataScopeTag holds two children in a fixed order: a BundleTag and then a StackLayoutTag.
      * The BundleTag comes first in the output, ahead of the layout that follows it.
      */
-    private boolean _jsp__tag56(ServletRequest request, ServletResponse response, PageContext localPageContext, JspTag activeTag, JspTag parent)
+    private boolean _jsp__tag56(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
         throws Throwable
     {
         JspTag currentTag = activeTag;
-        JspWriter local_out = localPageContext.getOut();
+        JspWriter local_out = pageContext.getOut();
         ByteWriter local_bw = (ByteWriter)local_out;
         DataScopeTag t = null;
         int ret = 0;
         if(t == null)
         {
             t = new DataScopeTag();
-            DependencyInjectionHelper.inject(localPageContext, t);
+            DependencyInjectionHelper.inject(pageContext, t);
         }
-        t.setPageContext(localPageContext);
+        t.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(t, parent);
         // Whether this scope renders depends on the named binding given here, not on a literal
         // boolean.
@@ -2717,13 +2717,13 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 local_bw.write(_wl_block10Bytes, _wl_block10);
                 boolean doneBody = false;
-                doneBody = _jsp__tag57(request, response, localPageContext, currentTag, t);
+                doneBody = _jsp__tag57(request, response, pageContext, currentTag, t);
                 if(doneBody)
                     return true;
                 local_bw.write(_wl_block27Bytes, _wl_block27);
                 // The second child is only reached when the first returns false, so a SKIP_PAGE
                 // inside the BundleTag leaves the StackLayoutTag unrendered.
-                doneBody = _jsp__tag58(request, response, localPageContext, currentTag, t);
+                doneBody = _jsp__tag58(request, response, pageContext, currentTag, t);
                 if(doneBody)
                     return true;
                 // This closing literal starts with a space before the newline, so the output
@@ -2733,12 +2733,12 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
             if(t.doEndTag() != 5)
                 return false;
             currentTag = null;
-            _releaseTags(localPageContext, t);
+            _releaseTags(pageContext, t);
         }
         finally
         {
             currentTag = t.getParent();
-            _releaseTagDIHelper(localPageContext, t);
+            _releaseTagDIHelper(pageContext, t);
         }
         return true;
     }
@@ -2747,20 +2747,20 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
      * A leaf BundleTag. The handler is given a name and a message-bundle class name, both as
      * strings.
      */
-    private boolean _jsp__tag57(ServletRequest request, ServletResponse response, PageContext localPageContext, JspTag activeTag, JspTag parent)
+    private boolean _jsp__tag57(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
         throws Throwable
     {
         JspTag currentTag = activeTag;
-        JspWriter local_out = localPageContext.getOut();
+        JspWriter local_out = pageContext.getOut();
         ByteWriter local_bw = (ByteWriter)local_out;
         BundleTag t = null;
         int ret = 0;
         if(t == null)
         {
             t = new BundleTag();
-            DependencyInjectionHelper.inject(localPageContext, t);
+            DependencyInjectionHelper.inject(pageContext, t);
         }
-        t.setPageContext(localPageContext);
+        t.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(t, parent);
         // The name "sdkUIMsg" is the key that other tags use to refer to this bundle. Renaming it
         // affects every such reference.
@@ -2777,12 +2777,12 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
             if(t.doEndTag() != 5)
                 return false;
             currentTag = null;
-            _releaseTags(localPageContext, t);
+            _releaseTags(pageContext, t);
         }
         finally
         {
             currentTag = t.getParent();
-            _releaseTagDIHelper(localPageContext, t);
+            _releaseTagDIHelper(pageContext, t);
         }
         return true;
     }
@@ -2791,20 +2791,20 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
      * Lays out a SpacerTag followed by a SwitcherTag, writing the same four-space literal before,
      * between and after them.
      */
-    private boolean _jsp__tag58(ServletRequest request, ServletResponse response, PageContext localPageContext, JspTag activeTag, JspTag parent)
+    private boolean _jsp__tag58(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
         throws Throwable
     {
         JspTag currentTag = activeTag;
-        JspWriter local_out = localPageContext.getOut();
+        JspWriter local_out = pageContext.getOut();
         ByteWriter local_bw = (ByteWriter)local_out;
         StackLayoutTag t = null;
         int ret = 0;
         if(t == null)
         {
             t = new StackLayoutTag();
-            DependencyInjectionHelper.inject(localPageContext, t);
+            DependencyInjectionHelper.inject(pageContext, t);
         }
-        t.setPageContext(localPageContext);
+        t.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(t, parent);
         currentTag = t;
         try
@@ -2816,11 +2816,11 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 local_bw.write(_wl_block10Bytes, _wl_block10);
                 boolean doneBody = false;
-                doneBody = _jsp__tag59(request, response, localPageContext, currentTag, t);
+                doneBody = _jsp__tag59(request, response, pageContext, currentTag, t);
                 if(doneBody)
                     return true;
                 local_bw.write(_wl_block10Bytes, _wl_block10);
-                doneBody = _jsp__tag60(request, response, localPageContext, currentTag, t);
+                doneBody = _jsp__tag60(request, response, pageContext, currentTag, t);
                 if(doneBody)
                     return true;
                 local_bw.write(_wl_block10Bytes, _wl_block10);
@@ -2828,12 +2828,12 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
             if(t.doEndTag() != 5)
                 return false;
             currentTag = null;
-            _releaseTags(localPageContext, t);
+            _releaseTags(pageContext, t);
         }
         finally
         {
             currentTag = t.getParent();
-            _releaseTagDIHelper(localPageContext, t);
+            _releaseTagDIHelper(pageContext, t);
         }
         return true;
     }
@@ -2841,20 +2841,20 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
     /**
      * A leaf spacer with a fixed width.
      */
-    private boolean _jsp__tag59(ServletRequest request, ServletResponse response, PageContext localPageContext, JspTag activeTag, JspTag parent)
+    private boolean _jsp__tag59(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
         throws Throwable
     {
         JspTag currentTag = activeTag;
-        JspWriter local_out = localPageContext.getOut();
+        JspWriter local_out = pageContext.getOut();
         ByteWriter local_bw = (ByteWriter)local_out;
         SpacerTag t = null;
         int ret = 0;
         if(t == null)
         {
             t = new SpacerTag();
-            DependencyInjectionHelper.inject(localPageContext, t);
+            DependencyInjectionHelper.inject(pageContext, t);
         }
-        t.setPageContext(localPageContext);
+        t.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(t, parent);
         // The width is supplied as the string "10", not as an int.
         t.setWidth((String)JspRuntimeUtils.convertType("10", String.class, "width"));
@@ -2867,12 +2867,12 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
             if(t.doEndTag() != 5)
                 return false;
             currentTag = null;
-            _releaseTags(localPageContext, t);
+            _releaseTags(pageContext, t);
         }
         finally
         {
             currentTag = t.getParent();
-            _releaseTagDIHelper(localPageContext, t);
+            _releaseTagDIHelper(pageContext, t);
         }
         return true;
     }
@@ -2881,20 +2881,20 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
      * The SwitcherTag's child name comes from the binding set below. It holds one case here, in
      * _jsp__tag61, and then calls _jsp__tag63.
      */
-    private boolean _jsp__tag60(ServletRequest request, ServletResponse response, PageContext localPageContext, JspTag activeTag, JspTag parent)
+    private boolean _jsp__tag60(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
         throws Throwable
     {
         JspTag currentTag = activeTag;
-        JspWriter local_out = localPageContext.getOut();
+        JspWriter local_out = pageContext.getOut();
         ByteWriter local_bw = (ByteWriter)local_out;
         SwitcherTag t = null;
         int ret = 0;
         if(t == null)
         {
             t = new SwitcherTag();
-            DependencyInjectionHelper.inject(localPageContext, t);
+            DependencyInjectionHelper.inject(pageContext, t);
         }
-        t.setPageContext(localPageContext);
+        t.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(t, parent);
         // The binding value is evaluated by the tag at render time, not at the point where it is
         // set here.
@@ -2909,12 +2909,12 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 local_bw.write(_wl_block11Bytes, _wl_block11);
                 boolean doneBody = false;
-                doneBody = _jsp__tag61(request, response, localPageContext, currentTag, t);
+                doneBody = _jsp__tag61(request, response, pageContext, currentTag, t);
                 if(doneBody)
                     return true;
                 local_bw.write(_wl_block11Bytes, _wl_block11);
                 // This call is reached only when _jsp__tag61 returned false.
-                doneBody = _jsp__tag63(request, response, localPageContext, currentTag, t);
+                doneBody = _jsp__tag63(request, response, pageContext, currentTag, t);
                 if(doneBody)
                     return true;
                 local_bw.write(_wl_block10Bytes, _wl_block10);
@@ -2922,12 +2922,12 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
             if(t.doEndTag() != 5)
                 return false;
             currentTag = null;
-            _releaseTags(localPageContext, t);
+            _releaseTags(pageContext, t);
         }
         finally
         {
             currentTag = t.getParent();
-            _releaseTagDIHelper(localPageContext, t);
+            _releaseTagDIHelper(pageContext, t);
         }
         return true;
     }
@@ -2935,20 +2935,20 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
     /**
      * A CaseTag whose name is the string "false". It wraps a single FormattedTextTag.
      */
-    private boolean _jsp__tag61(ServletRequest request, ServletResponse response, PageContext localPageContext, JspTag activeTag, JspTag parent)
+    private boolean _jsp__tag61(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
         throws Throwable
     {
         JspTag currentTag = activeTag;
-        JspWriter local_out = localPageContext.getOut();
+        JspWriter local_out = pageContext.getOut();
         ByteWriter local_bw = (ByteWriter)local_out;
         CaseTag t = null;
         int ret = 0;
         if(t == null)
         {
             t = new CaseTag();
-            DependencyInjectionHelper.inject(localPageContext, t);
+            DependencyInjectionHelper.inject(pageContext, t);
         }
-        t.setPageContext(localPageContext);
+        t.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(t, parent);
         // The literal is a string, not a boolean. The switcher compares it as a name.
         t.setName((String)JspRuntimeUtils.convertType("false", String.class, "name"));
@@ -2962,7 +2962,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 local_bw.write(_wl_block12Bytes, _wl_block12);
                 boolean doneBody = false;
-                doneBody = _jsp__tag62(request, response, localPageContext, currentTag, t);
+                doneBody = _jsp__tag62(request, response, pageContext, currentTag, t);
                 if(doneBody)
                     return true;
                 local_bw.write(_wl_block11Bytes, _wl_block11);
@@ -2970,12 +2970,12 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
             if(t.doEndTag() != 5)
                 return false;
             currentTag = null;
-            _releaseTags(localPageContext, t);
+            _releaseTags(pageContext, t);
         }
         finally
         {
             currentTag = t.getParent();
-            _releaseTagDIHelper(localPageContext, t);
+            _releaseTagDIHelper(pageContext, t);
         }
         return true;
     }
@@ -2983,20 +2983,20 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
     /**
      * A leaf FormattedTextTag whose text attribute is set from a fixed literal.
      */
-    private boolean _jsp__tag62(ServletRequest request, ServletResponse response, PageContext localPageContext, JspTag activeTag, JspTag parent)
+    private boolean _jsp__tag62(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
         throws Throwable
     {
         JspTag currentTag = activeTag;
-        JspWriter local_out = localPageContext.getOut();
+        JspWriter local_out = pageContext.getOut();
         ByteWriter local_bw = (ByteWriter)local_out;
         FormattedTextTag t = null;
         int ret = 0;
         if(t == null)
         {
             t = new FormattedTextTag();
-            DependencyInjectionHelper.inject(localPageContext, t);
+            DependencyInjectionHelper.inject(pageContext, t);
         }
-        t.setPageContext(localPageContext);
+        t.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(t, parent);
         t.setText((String)JspRuntimeUtils.convertType("", String.class, "text"));
         currentTag = t;
@@ -3008,12 +3008,12 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
             if(t.doEndTag() != 5)
                 return false;
             currentTag = null;
-            _releaseTags(localPageContext, t);
+            _releaseTags(pageContext, t);
         }
         finally
         {
             currentTag = t.getParent();
-            _releaseTagDIHelper(localPageContext, t);
+            _releaseTagDIHelper(pageContext, t);
         }
         return true;
     }
