@@ -4195,8 +4195,8 @@ private static final byte[] _wl_block9Bytes = _getBytes(__comparewizrhs._wl_bloc
      */
     private boolean _jsp__tag104(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter localOut = pageContext.getOut();
-        ByteWriter __jsp_writer = (ByteWriter)localOut;
+        JspWriter out = pageContext.getOut();
+        ByteWriter __jsp_writer = (ByteWriter)out;
         {
             LabeledFieldLayoutTag __result_tag = null;
             // Starts at 0 but is always overwritten by doStartTag before it is read.
@@ -4269,8 +4269,8 @@ private static final byte[] _wl_block9Bytes = _getBytes(__comparewizrhs._wl_bloc
      */
     private boolean _jsp__tag105(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter localOut = pageContext.getOut();
-        ByteWriter __jsp_writer = (ByteWriter)localOut;
+        JspWriter out = pageContext.getOut();
+        ByteWriter __jsp_writer = (ByteWriter)out;
         {
             ContentsTag __result_tag = null;
             int evalBodyBuffer = 0;
@@ -4324,8 +4324,8 @@ private static final byte[] _wl_block9Bytes = _getBytes(__comparewizrhs._wl_bloc
      */
     private boolean _jsp__tag106(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter localOut = pageContext.getOut();
-        ByteWriter __jsp_writer = (ByteWriter)localOut;
+        JspWriter out = pageContext.getOut();
+        ByteWriter __jsp_writer = (ByteWriter)out;
         {
             MessagePromptTag __result_tag = null;
             int evalBodyBuffer = 0;
@@ -4368,8 +4368,8 @@ private static final byte[] _wl_block9Bytes = _getBytes(__comparewizrhs._wl_bloc
      */
     private boolean _jsp__tag107(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter localOut = pageContext.getOut();
-        ByteWriter __jsp_writer = (ByteWriter)localOut;
+        JspWriter out = pageContext.getOut();
+        ByteWriter __jsp_writer = (ByteWriter)out;
         {
             StyledTextTag __result_tag = null;
             int evalBodyBuffer = 0;
@@ -4413,8 +4413,8 @@ private static final byte[] _wl_block9Bytes = _getBytes(__comparewizrhs._wl_bloc
      */
     private boolean _jsp__tag108(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter localOut = pageContext.getOut();
-        ByteWriter __jsp_writer = (ByteWriter)localOut;
+        JspWriter out = pageContext.getOut();
+        ByteWriter __jsp_writer = (ByteWriter)out;
         {
             MessagePromptTag __result_tag = null;
             int evalBodyBuffer = 0;
@@ -4459,8 +4459,8 @@ private static final byte[] _wl_block9Bytes = _getBytes(__comparewizrhs._wl_bloc
      */
     private boolean _jsp__tag109(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter localOut = pageContext.getOut();
-        ByteWriter __jsp_writer = (ByteWriter)localOut;
+        JspWriter out = pageContext.getOut();
+        ByteWriter __jsp_writer = (ByteWriter)out;
         {
             StyledTextTag __result_tag = null;
             int evalBodyBuffer = 0;
@@ -4503,8 +4503,8 @@ private static final byte[] _wl_block9Bytes = _getBytes(__comparewizrhs._wl_bloc
      */
     private boolean _jsp__tag110(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter localOut = pageContext.getOut();
-        ByteWriter __jsp_writer = (ByteWriter)localOut;
+        JspWriter out = pageContext.getOut();
+        ByteWriter __jsp_writer = (ByteWriter)out;
         {
             SeparatorTag __result_tag = null;
             int evalBodyBuffer = 0;
@@ -4545,8 +4545,8 @@ private static final byte[] _wl_block9Bytes = _getBytes(__comparewizrhs._wl_bloc
      */
     private boolean _jsp__tag111(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter localOut = pageContext.getOut();
-        ByteWriter __jsp_writer = (ByteWriter)localOut;
+        JspWriter out = pageContext.getOut();
+        ByteWriter __jsp_writer = (ByteWriter)out;
         {
             RowLayoutTag __result_tag = null;
             int evalBodyBuffer = 0;
@@ -4592,8 +4592,8 @@ private static final byte[] _wl_block9Bytes = _getBytes(__comparewizrhs._wl_bloc
      */
     private boolean _jsp__tag112(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter localOut = pageContext.getOut();
-        ByteWriter __jsp_writer = (ByteWriter)localOut;
+        JspWriter out = pageContext.getOut();
+        ByteWriter __jsp_writer = (ByteWriter)out;
         {
             ContentsTag __result_tag = null;
             int evalBodyBuffer = 0;
@@ -4636,8 +4636,8 @@ private static final byte[] _wl_block9Bytes = _getBytes(__comparewizrhs._wl_bloc
      */
     private boolean _jsp__tag113(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter localOut = pageContext.getOut();
-        ByteWriter __jsp_writer = (ByteWriter)localOut;
+        JspWriter out = pageContext.getOut();
+        ByteWriter __jsp_writer = (ByteWriter)out;
         {
             MessagePromptTag __result_tag = null;
             int evalBodyBuffer = 0;
@@ -4678,8 +4678,8 @@ private static final byte[] _wl_block9Bytes = _getBytes(__comparewizrhs._wl_bloc
      */
     private boolean _jsp__tag114(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter localOut = pageContext.getOut();
-        ByteWriter __jsp_writer = (ByteWriter)localOut;
+        JspWriter out = pageContext.getOut();
+        ByteWriter __jsp_writer = (ByteWriter)out;
         {
             RowLayoutTag __result_tag = null;
             int evalBodyBuffer = 0;
@@ -4722,8 +4722,8 @@ private static final byte[] _wl_block9Bytes = _getBytes(__comparewizrhs._wl_bloc
      */
     private boolean _jsp__tag115(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter localOut = pageContext.getOut();
-        ByteWriter __jsp_writer = (ByteWriter)localOut;
+        JspWriter out = pageContext.getOut();
+        ByteWriter __jsp_writer = (ByteWriter)out;
         {
             ContentsTag __result_tag = null;
             int evalBodyBuffer = 0;
@@ -4767,8 +4767,8 @@ private static final byte[] _wl_block9Bytes = _getBytes(__comparewizrhs._wl_bloc
      */
     private boolean _jsp__tag116(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
         JspTag currentTag = activeTag;
-        JspWriter localOut = pageContext.getOut();
-        ByteWriter __jsp_writer = (ByteWriter)localOut;
+        JspWriter out = pageContext.getOut();
+        ByteWriter __jsp_writer = (ByteWriter)out;
         {
             SpacerTag __result_tag = null;
             int evalBodyBuffer = 0;
