@@ -2011,7 +2011,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
      */
     private boolean _jsp__tag39(ServletRequest request,
             ServletResponse response, PageContext pageContext,
-            JspTag protectedJspTag, JspTag localParent) throws Throwable {
+            JspTag protectedJspTag, JspTag parent) throws Throwable {
         boolean success = true;
         JspTag jspTag = protectedJspTag;
         JspWriter out = pageContext.getOut();
@@ -2029,7 +2029,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
         // the classic tag lifecycle requires.
         cgJspTag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(
-                cgJspTag, localParent);
+                cgJspTag, parent);
 
         // Each binding receives a name for the tag to resolve at render time, not literal display
         // text. convertType only types it as String.
@@ -2093,7 +2093,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
      */
     private boolean _jsp__tag40(ServletRequest request,
             ServletResponse response, PageContext pageContext,
-            JspTag protectedJspTag, JspTag localParent) throws Throwable {
+            JspTag protectedJspTag, JspTag parent) throws Throwable {
         boolean success = true;
         JspTag jspTag = protectedJspTag;
         JspWriter out = pageContext.getOut();
@@ -2107,7 +2107,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
         }
         cgJspTag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(
-                cgJspTag, localParent);
+                cgJspTag, parent);
 
         // The cell keeps its content on one line and sits at the bottom right. Its background
         // comes from the branding style class.
@@ -2183,7 +2183,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
      */
     private boolean _jsp__tag41(ServletRequest request,
             ServletResponse response, PageContext pageContext,
-            JspTag protectedJspTag, JspTag localParent) throws Throwable {
+            JspTag protectedJspTag, JspTag parent) throws Throwable {
         boolean success = true;
         JspTag jspTag = protectedJspTag;
         JspWriter out = pageContext.getOut();
@@ -2197,7 +2197,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
         }
         cgJspTag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(
-                cgJspTag, localParent);
+                cgJspTag, parent);
 
         jspTag = cgJspTag;
         try {
@@ -2210,7 +2210,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
                             "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block12Bytes, _wl_block12);
-                // The row receives this tag as localParent, which forms the parent chain the
+                // The row receives this tag as parent, which forms the parent chain the
                 // layout tags walk at render time.
                 if (_jsp__tag42(request, response, pageContext, jspTag,
                         cgJspTag)) {
@@ -2242,7 +2242,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
      */
     private boolean _jsp__tag42(ServletRequest request,
             ServletResponse response, PageContext pageContext,
-            JspTag protectedJspTag, JspTag localParent) throws Throwable {
+            JspTag protectedJspTag, JspTag parent) throws Throwable {
         boolean success = true;
         JspTag jspTag = protectedJspTag;
         JspWriter out = pageContext.getOut();
@@ -2256,7 +2256,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
         }
         cgJspTag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(
-                cgJspTag, localParent);
+                cgJspTag, parent);
 
         jspTag = cgJspTag;
         try {
@@ -2315,7 +2315,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
      */
     private boolean _jsp__tag43(ServletRequest request,
             ServletResponse response, PageContext pageContext,
-            JspTag protectedJspTag, JspTag localParent) throws Throwable {
+            JspTag protectedJspTag, JspTag parent) throws Throwable {
         boolean success = true;
         JspTag jspTag = protectedJspTag;
         JspWriter out = pageContext.getOut();
@@ -2329,7 +2329,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
         }
         cgJspTag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(
-                cgJspTag, localParent);
+                cgJspTag, parent);
 
         jspTag = cgJspTag;
         try {
@@ -2372,7 +2372,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
      */
     private boolean _jsp__tag44(ServletRequest request,
             ServletResponse response, PageContext pageContext,
-            JspTag protectedJspTag, JspTag localParent) throws Throwable {
+            JspTag protectedJspTag, JspTag parent) throws Throwable {
         boolean success = true;
         JspTag jspTag = protectedJspTag;
         JspWriter out = pageContext.getOut();
@@ -2386,7 +2386,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
         }
         cgJspTag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(
-                cgJspTag, localParent);
+                cgJspTag, parent);
 
         // The binding text is passed through unchanged. The part after '@' is read by the tag, not
         // by this class.
@@ -2436,7 +2436,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
      */
     private boolean _jsp__tag45(ServletRequest request,
             ServletResponse response, PageContext pageContext,
-            JspTag protectedJspTag, JspTag localParent) throws Throwable {
+            JspTag protectedJspTag, JspTag parent) throws Throwable {
         boolean success = true;
         JspTag jspTag = protectedJspTag;
         JspWriter out = pageContext.getOut();
@@ -2450,7 +2450,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
         }
         cgJspTag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(
-                cgJspTag, localParent);
+                cgJspTag, parent);
 
         cgJspTag
                 .setTextBinding((java.lang.String) JspRuntimeUtils
@@ -2505,7 +2505,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
      */
     private boolean _jsp__tag46(ServletRequest request,
             ServletResponse response, PageContext pageContext,
-            JspTag protectedJspTag, JspTag localParent) throws Throwable {
+            JspTag protectedJspTag, JspTag parent) throws Throwable {
         boolean success = true;
         JspTag jspTag = protectedJspTag;
         JspWriter out = pageContext.getOut();
@@ -2519,7 +2519,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
         }
         cgJspTag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(
-                cgJspTag, localParent);
+                cgJspTag, parent);
 
         // The width is handed over as the string "5". Any numeric reading of it happens inside
         // SpacerTag.
@@ -2560,7 +2560,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
      */
     private boolean _jsp__tag47(ServletRequest request,
             ServletResponse response, PageContext pageContext,
-            JspTag protectedJspTag, JspTag localParent) throws Throwable {
+            JspTag protectedJspTag, JspTag parent) throws Throwable {
         boolean success = true;
         JspTag jspTag = protectedJspTag;
         JspWriter out = pageContext.getOut();
@@ -2574,7 +2574,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
         }
         cgJspTag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(
-                cgJspTag, localParent);
+                cgJspTag, parent);
 
         jspTag = cgJspTag;
         try {
@@ -2617,7 +2617,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
      */
     private boolean _jsp__tag48(ServletRequest request,
             ServletResponse response, PageContext pageContext,
-            JspTag protectedJspTag, JspTag localParent) throws Throwable {
+            JspTag protectedJspTag, JspTag parent) throws Throwable {
         boolean success = true;
         JspTag jspTag = protectedJspTag;
         JspWriter out = pageContext.getOut();
@@ -2631,7 +2631,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
         }
         cgJspTag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(
-                cgJspTag, localParent);
+                cgJspTag, parent);
 
         cgJspTag
                 .setChildDataBinding((java.lang.String) JspRuntimeUtils
@@ -2679,7 +2679,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
      */
     private boolean _jsp__tag49(ServletRequest request,
             ServletResponse response, PageContext pageContext,
-            JspTag protectedJspTag, JspTag localParent) throws Throwable {
+            JspTag protectedJspTag, JspTag parent) throws Throwable {
         boolean success = true;
         JspTag jspTag = protectedJspTag;
         JspWriter out = pageContext.getOut();
@@ -2693,7 +2693,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
         }
         cgJspTag.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(
-                cgJspTag, localParent);
+                cgJspTag, parent);
 
         cgJspTag
                 .setTextBinding((java.lang.String) JspRuntimeUtils
