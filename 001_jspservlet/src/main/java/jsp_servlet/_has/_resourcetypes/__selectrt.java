@@ -61,30 +61,30 @@ public final class __selectrt
    * each classic Tag. A null tag does nothing. This is the cleanup used when rendering stops early
    * or fails, so the whole open chain is torn down at once.
    */
-  private static void releaseTags(PageContext paramPageContext, JspTag paramJspTag)
+  private static void releaseTags(PageContext pageContext, JspTag t)
   {
-    while (paramJspTag != null)
+    while (t != null)
     {
-      DependencyInjectionHelper.preDestroy(paramPageContext, paramJspTag);
-      if ((paramJspTag instanceof Tag))
+      DependencyInjectionHelper.preDestroy(pageContext, t);
+      if ((t instanceof Tag))
       {
-        Tag localTag = (Tag)paramJspTag;
+        Tag tmp = (Tag)t;
         // The parent is read before release() so the walk can still continue if release clears the
         // tag's state.
-        paramJspTag = ((Tag)paramJspTag).getParent();
+        t = ((Tag)t).getParent();
         // Exceptions from release are swallowed so one failing tag cannot stop the remaining
         // ancestors from being released.
         try
         {
-          localTag.release();
+          tmp.release();
         }
-        catch (Exception localException) {}
+        catch (Exception e) {}
       }
       else
       {
         // A SimpleTag has no release(), so only preDestroy applies to it; the walk still continues
         // to its parent.
-        paramJspTag = ((SimpleTag)paramJspTag).getParent();
+        t = ((SimpleTag)t).getParent();
       }
     }
   }
@@ -93,11 +93,11 @@ public final class __selectrt
    * Releases one tag only, leaving its parent alone. Unlike releaseTags, an exception from
    * release() propagates to the caller.
    */
-  private static void releaseTag(PageContext paramPageContext, JspTag paramJspTag)
+  private static void releaseTag(PageContext pageContext, JspTag tag)
   {
-    DependencyInjectionHelper.preDestroy(paramPageContext, paramJspTag);
-    if ((paramJspTag instanceof Tag)) {
-      ((Tag)paramJspTag).release();
+    DependencyInjectionHelper.preDestroy(pageContext, tag);
+    if ((tag instanceof Tag)) {
+      ((Tag)tag).release();
     }
   }
   
@@ -107,9 +107,9 @@ public final class __selectrt
    */
   public boolean _isStale()
   {
-    boolean bool = !_staticIsStale((StaleChecker)getServletConfig().getServletContext());
+    boolean fresh = !_staticIsStale((StaleChecker)getServletConfig().getServletContext());
     
-    return !bool;
+    return !fresh;
   }
   
   /**
@@ -117,15 +117,15 @@ public final class __selectrt
    * stale. The checks stop at the first stale resource. Each resource path is passed together with
    * its own fixed long value and two fixed strings.
    */
-  public static boolean _staticIsStale(StaleChecker paramStaleChecker)
+  public static boolean _staticIsStale(StaleChecker staleChecker)
   {
-    if (paramStaleChecker.isResourceStale("/has/resourceTypes/selectRT.jsp", 1265797709000L, "12.2.1.4.0", "PST8PDT")) {
+    if (staleChecker.isResourceStale("/has/resourceTypes/selectRT.jsp", 1265797709000L, "12.2.1.4.0", "PST8PDT")) {
       return true;
     }
-    if (paramStaleChecker.isResourceStale("/oemNoscript.jspf", 1572443296000L, "12.2.1.4.0", "PST8PDT")) {
+    if (staleChecker.isResourceStale("/oemNoscript.jspf", 1572443296000L, "12.2.1.4.0", "PST8PDT")) {
       return true;
     }
-    if (paramStaleChecker.isResourceStale("/sdk/oemTop.jspf", 1265796525000L, "12.2.1.4.0", "PST8PDT")) {
+    if (staleChecker.isResourceStale("/sdk/oemTop.jspf", 1265796525000L, "12.2.1.4.0", "PST8PDT")) {
       return true;
     }
     return false;
@@ -154,13 +154,13 @@ public final class __selectrt
    * Returns null instead of throwing, so a failure cannot break class initialisation. The failure
    * is recorded in encodedBytesOk instead.
    */
-  private static byte[] getBytes(String paramString)
+  private static byte[] getBytes(String block)
   {
     try
     {
-      return paramString.getBytes(originalEncoding);
+      return block.getBytes(originalEncoding);
     }
-    catch (UnsupportedEncodingException localUnsupportedEncodingException)
+    catch (UnsupportedEncodingException e)
     {
       encodedBytesOk = false;
     }
