@@ -64,33 +64,33 @@ public final class __selecttablespace extends JspBase
    * down the whole open chain. Each tag gets preDestroy before its parent is read and it is
    * released.
    */
-  private static void releaseTags(PageContext paramPageContext, JspTag paramJspTag)
+  private static void releaseTags(PageContext pageContext, JspTag tag)
   {
     
-    JspTag localJspTag = paramJspTag;
+    JspTag t = tag;
     
-    while (localJspTag != null)
+    while (t != null)
     {
-      DependencyInjectionHelper.preDestroy(paramPageContext, localJspTag);
-      if ((localJspTag instanceof Tag))
+      DependencyInjectionHelper.preDestroy(pageContext, t);
+      if ((t instanceof Tag))
       {
-        Tag localTag = (Tag)localJspTag;
+        Tag tmp = (Tag)t;
         // The parent is read before release() runs, since release may clear the tag's own state
         // and the walk would then stop early.
-        localJspTag = ((Tag)localJspTag).getParent();
+        t = ((Tag)t).getParent();
         // A failing release() is swallowed on purpose, so one bad tag cannot stop the ancestors
         // above it from being released.
         try
         {
-          localTag.release();
+          tmp.release();
         }
-        catch (Exception localException) {}
+        catch (Exception e) {}
       }
       else
       {
         // A SimpleTag has no release(); only preDestroy applies, and the walk just steps to its
         // parent.
-        localJspTag = ((SimpleTag)localJspTag).getParent();
+        t = ((SimpleTag)t).getParent();
       }
     }
   }
@@ -99,11 +99,11 @@ public final class __selecttablespace extends JspBase
    * Tears down one tag only, with no walk up the parents. Unlike releaseTags, an exception from
    * release() is not caught here and reaches the caller.
    */
-  private static void releaseInjectedTag(PageContext paramPageContext, JspTag paramJspTag)
+  private static void releaseInjectedTag(PageContext pageContext, JspTag tag)
   {
-    DependencyInjectionHelper.preDestroy(paramPageContext, paramJspTag);
-    if ((paramJspTag instanceof Tag))
-      ((Tag)paramJspTag).release();
+    DependencyInjectionHelper.preDestroy(pageContext, tag);
+    if ((tag instanceof Tag))
+      ((Tag)tag).release();
   }
 
 	public boolean _isStale() {
@@ -842,11 +842,11 @@ public final class __selecttablespace extends JspBase
       
       out_ByteWriter.write(block1Bytes, block1);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
       // A SkipPageException means a tag chose to stop the page quietly. Nothing is popped or
       // released and no error page is shown.
-      if (!(localThrowable instanceof SkipPageException)) {
+      if (!(t instanceof SkipPageException)) {
         // Pops any writers pushed by body tags until the page's own writer is back, so the error
         // output goes to the real response.
         for (; (out != null) && (out != originalOut); out = pageContext.popBody()) {}
@@ -854,7 +854,7 @@ public final class __selecttablespace extends JspBase
         // active tag, so a failure inside a helper is cleaned up from the helper's parent upward,
         // and the helper's own finally handles its tag.
         releaseTags(pageContext, __activeTag);
-        pageContext.handlePageException(localThrowable);
+        pageContext.handlePageException(t);
       }
     }
     finally
