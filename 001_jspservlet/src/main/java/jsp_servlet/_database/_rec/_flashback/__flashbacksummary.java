@@ -4455,7 +4455,7 @@ private boolean _jsp__tag49( final ServletRequest request,
             }
             // The rendering context lookup runs right after doStartTag, which has to be where it
             // is stored under the id set above.
-            ServletRenderingContext localContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
+            ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
             ______byteWriter.write(_wl_block2Bytes, _wl_block2);
             // A true result from a helper ends the page right here. The return still runs the
             // finally of every open tag block, so each of those tags gets its parent restored and
