@@ -38,7 +38,7 @@ public final class __textreport extends JspBase implements StaleIndicator
         try {
           tmp.release();
         }
-        catch (Exception localException) {}
+        catch (Exception e) {}
       }
       else {
         t = ((SimpleTag)t).getParent();
