@@ -55,7 +55,7 @@ public final class __redirect extends JspBase implements StaleIndicator
         try {
           tmp.release();
         }
-        catch (Exception localException) {}
+        catch (Exception e) {}
       }
       else {
         t = ((SimpleTag)t).getParent();
