@@ -2571,23 +2571,23 @@ public final class __logout extends JspBase implements StaleIndicator{
     JspTag activeTagValue = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
-    LocationTag localTag = null;
+    LocationTag tag51 = null;
     int evalDoStartTag = 0;
     // This check always passes, so every call creates and injects a new tag instance. No instance
     // is shared between requests or between uses of the tag.
-    if (localTag == null) {
-      localTag = new LocationTag();
-      DependencyInjectionHelper.inject(pageContext, localTag);
+    if (tag51 == null) {
+      tag51 = new LocationTag();
+      DependencyInjectionHelper.inject(pageContext, tag51);
     }
 
     // Page context and parent are set before any attribute setter and before doStartTag, as the
     // classic tag lifecycle requires, because the tag may read both while starting.
-    localTag.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(localTag, parent);
-    activeTagValue = localTag;
+    tag51.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag51, parent);
+    activeTagValue = tag51;
     try
     {
-      evalDoStartTag = localTag.doStartTag();
+      evalDoStartTag = tag51.doStartTag();
 
       // SKIP_BODY leaves out the nested output and goes straight to doEndTag.
       if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2603,23 +2603,23 @@ public final class __logout extends JspBase implements StaleIndicator{
         // The child receives this tag as its parent so it can find enclosing tags through
         // getParent. A true result means the page is being skipped, so nothing more is written,
         // but the finally block still runs.
-        if (_jsp__tag52(request, response, pageContext, activeTagValue, localTag))
+        if (_jsp__tag52(request, response, pageContext, activeTagValue, tag51))
           return true;
         byteWriter.write(_wl_block1Bytes, _wl_block1);
       }
 
       // Any result other than SKIP_PAGE, for example EVAL_PAGE, lets the page continue. On this
       // return only the cleanup in the finally block runs.
-      if (localTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (tag51.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return false;
       activeTagValue = null;
       // Reached only when doEndTag returned SKIP_PAGE.
-      _releaseTags(pageContext, localTag);
+      _releaseTags(pageContext, tag51);
     } finally {
-      activeTagValue = localTag.getParent();
+      activeTagValue = tag51.getParent();
       // Kept in finally so the injection helper is released on a normal return, an early return
       // and an exception alike.
-      _releaseTagDIHelper(pageContext, localTag);
+      _releaseTagDIHelper(pageContext, tag51);
     }
 
     return true;
@@ -2633,37 +2633,37 @@ public final class __logout extends JspBase implements StaleIndicator{
     JspTag activeTagValue = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
-    BreadCrumbsTag localTag = null;
+    BreadCrumbsTag tag52 = null;
     int evalDoStartTag = 0;
-    if (localTag == null) {
-      localTag = new BreadCrumbsTag();
-      DependencyInjectionHelper.inject(pageContext, localTag);
+    if (tag52 == null) {
+      tag52 = new BreadCrumbsTag();
+      DependencyInjectionHelper.inject(pageContext, tag52);
     }
 
-    localTag.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(localTag, parent);
-    activeTagValue = localTag;
+    tag52.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag52, parent);
+    activeTagValue = tag52;
     try
     {
-      evalDoStartTag = localTag.doStartTag();
+      evalDoStartTag = tag52.doStartTag();
 
       if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block6Bytes, _wl_block6);
-        if (_jsp__tag53(request, response, pageContext, activeTagValue, localTag))
+        if (_jsp__tag53(request, response, pageContext, activeTagValue, tag52))
           return true;
         byteWriter.write(_wl_block4Bytes, _wl_block4);
       }
 
-      if (localTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (tag52.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return false;
       activeTagValue = null;
-      _releaseTags(pageContext, localTag);
+      _releaseTags(pageContext, tag52);
     } finally {
-      activeTagValue = localTag.getParent();
-      _releaseTagDIHelper(pageContext, localTag);
+      activeTagValue = tag52.getParent();
+      _releaseTagDIHelper(pageContext, tag52);
     }
 
     return true;
@@ -2677,40 +2677,40 @@ public final class __logout extends JspBase implements StaleIndicator{
     JspTag activeTagValue = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
-    ContentsTag localTag = null;
+    ContentsTag tag53 = null;
     int evalDoStartTag = 0;
-    if (localTag == null) {
-      localTag = new ContentsTag();
-      DependencyInjectionHelper.inject(pageContext, localTag);
+    if (tag53 == null) {
+      tag53 = new ContentsTag();
+      DependencyInjectionHelper.inject(pageContext, tag53);
     }
 
-    localTag.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(localTag, parent);
+    tag53.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag53, parent);
     // The child data binding is passed as a literal string. The cast matches the String setter.
-    localTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", String.class, "childDataBinding"));
+    tag53.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", String.class, "childDataBinding"));
 
-    activeTagValue = localTag;
+    activeTagValue = tag53;
     try
     {
-      evalDoStartTag = localTag.doStartTag();
+      evalDoStartTag = tag53.doStartTag();
 
       if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block9Bytes, _wl_block9);
-        if (_jsp__tag54(request, response, pageContext, activeTagValue, localTag))
+        if (_jsp__tag54(request, response, pageContext, activeTagValue, tag53))
           return true;
         byteWriter.write(_wl_block6Bytes, _wl_block6);
       }
 
-      if (localTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (tag53.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return false;
       activeTagValue = null;
-      _releaseTags(pageContext, localTag);
+      _releaseTags(pageContext, tag53);
     } finally {
-      activeTagValue = localTag.getParent();
-      _releaseTagDIHelper(pageContext, localTag);
+      activeTagValue = tag53.getParent();
+      _releaseTagDIHelper(pageContext, tag53);
     }
 
     return true;
@@ -2723,25 +2723,25 @@ public final class __logout extends JspBase implements StaleIndicator{
     JspTag activeTagValue = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
-    LinkTag localTag = null;
+    LinkTag tag54 = null;
     int evalDoStartTag = 0;
-    if (localTag == null) {
-      localTag = new LinkTag();
-      DependencyInjectionHelper.inject(pageContext, localTag);
+    if (tag54 == null) {
+      tag54 = new LinkTag();
+      DependencyInjectionHelper.inject(pageContext, tag54);
     }
 
-    localTag.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(localTag, parent);
+    tag54.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag54, parent);
     // All three attributes are literal strings set before doStartTag, so the tag has them when it
     // starts.
-    localTag.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class, "textBinding"));
-    localTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class, "renderedBinding"));
-    localTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
+    tag54.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class, "textBinding"));
+    tag54.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class, "renderedBinding"));
+    tag54.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
 
-    activeTagValue = localTag;
+    activeTagValue = tag54;
     try
     {
-      evalDoStartTag = localTag.doStartTag();
+      evalDoStartTag = tag54.doStartTag();
 
       // No body is written for this tag. Only the buffered result is rejected, and any other start
       // result falls through to doEndTag without output.
@@ -2749,13 +2749,13 @@ public final class __logout extends JspBase implements StaleIndicator{
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (localTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (tag54.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return false;
       activeTagValue = null;
-      _releaseTags(pageContext, localTag);
+      _releaseTags(pageContext, tag54);
     } finally {
-      activeTagValue = localTag.getParent();
-      _releaseTagDIHelper(pageContext, localTag);
+      activeTagValue = tag54.getParent();
+      _releaseTagDIHelper(pageContext, tag54);
     }
 
     return true;
@@ -2765,37 +2765,37 @@ public final class __logout extends JspBase implements StaleIndicator{
     JspTag activeTagValue = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
-    CopyrightTag localTag = null;
+    CopyrightTag tag55 = null;
     int evalDoStartTag = 0;
-    if (localTag == null) {
-      localTag = new CopyrightTag();
-      DependencyInjectionHelper.inject(pageContext, localTag);
+    if (tag55 == null) {
+      tag55 = new CopyrightTag();
+      DependencyInjectionHelper.inject(pageContext, tag55);
     }
 
-    localTag.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(localTag, parent);
-    activeTagValue = localTag;
+    tag55.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag55, parent);
+    activeTagValue = tag55;
     try
     {
-      evalDoStartTag = localTag.doStartTag();
+      evalDoStartTag = tag55.doStartTag();
 
       if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block4Bytes, _wl_block4);
-        if (_jsp__tag56(request, response, pageContext, activeTagValue, localTag))
+        if (_jsp__tag56(request, response, pageContext, activeTagValue, tag55))
           return true;
         byteWriter.write(_wl_block1Bytes, _wl_block1);
       }
 
-      if (localTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (tag55.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return false;
       activeTagValue = null;
-      _releaseTags(pageContext, localTag);
+      _releaseTags(pageContext, tag55);
     } finally {
-      activeTagValue = localTag.getParent();
-      _releaseTagDIHelper(pageContext, localTag);
+      activeTagValue = tag55.getParent();
+      _releaseTagDIHelper(pageContext, tag55);
     }
 
     return true;
@@ -2809,44 +2809,44 @@ public final class __logout extends JspBase implements StaleIndicator{
     JspTag activeTagValue = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
-    DataScopeTag localTag = null;
+    DataScopeTag tag56 = null;
     int evalDoStartTag = 0;
-    if (localTag == null) {
-      localTag = new DataScopeTag();
-      DependencyInjectionHelper.inject(pageContext, localTag);
+    if (tag56 == null) {
+      tag56 = new DataScopeTag();
+      DependencyInjectionHelper.inject(pageContext, tag56);
     }
 
-    localTag.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(localTag, parent);
-    localTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"));
+    tag56.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag56, parent);
+    tag56.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"));
 
-    activeTagValue = localTag;
+    activeTagValue = tag56;
     try
     {
-      evalDoStartTag = localTag.doStartTag();
+      evalDoStartTag = tag56.doStartTag();
 
       if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block6Bytes, _wl_block6);
-        if (_jsp__tag57(request, response, pageContext, activeTagValue, localTag))
+        if (_jsp__tag57(request, response, pageContext, activeTagValue, tag56))
           return true;
         // _wl_block28 is two newlines and four spaces and separates the two children. If the first
         // child stops the page, the second never runs.
         byteWriter.write(_wl_block28Bytes, _wl_block28);
-        if (_jsp__tag58(request, response, pageContext, activeTagValue, localTag))
+        if (_jsp__tag58(request, response, pageContext, activeTagValue, tag56))
           return true;
         byteWriter.write(_wl_block8Bytes, _wl_block8);
       }
 
-      if (localTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (tag56.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return false;
       activeTagValue = null;
-      _releaseTags(pageContext, localTag);
+      _releaseTags(pageContext, tag56);
     } finally {
-      activeTagValue = localTag.getParent();
-      _releaseTagDIHelper(pageContext, localTag);
+      activeTagValue = tag56.getParent();
+      _releaseTagDIHelper(pageContext, tag56);
     }
 
     return true;
@@ -2859,37 +2859,37 @@ public final class __logout extends JspBase implements StaleIndicator{
     JspTag activeTagValue = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
-    BundleTag localTag = null;
+    BundleTag tag57 = null;
     int evalDoStartTag = 0;
-    if (localTag == null) {
-      localTag = new BundleTag();
-      DependencyInjectionHelper.inject(pageContext, localTag);
+    if (tag57 == null) {
+      tag57 = new BundleTag();
+      DependencyInjectionHelper.inject(pageContext, tag57);
     }
 
-    localTag.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(localTag, parent);
+    tag57.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag57, parent);
     // Name and bundle class are both set before doStartTag. The bundle class is passed as a class
     // name string, not as a Class object.
-    localTag.setName((String)JspRuntimeUtils.convertType("sdkUIMsg", String.class, "name"));
-    localTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class, "class"));
+    tag57.setName((String)JspRuntimeUtils.convertType("sdkUIMsg", String.class, "name"));
+    tag57.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class, "class"));
 
-    activeTagValue = localTag;
+    activeTagValue = tag57;
     try
     {
-      evalDoStartTag = localTag.doStartTag();
+      evalDoStartTag = tag57.doStartTag();
 
       // The same single buffered-body check applies as for the other tags without a body.
       if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY && evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (localTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (tag57.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return false;
       activeTagValue = null;
-      _releaseTags(pageContext, localTag);
+      _releaseTags(pageContext, tag57);
     } finally {
-      activeTagValue = localTag.getParent();
-      _releaseTagDIHelper(pageContext, localTag);
+      activeTagValue = tag57.getParent();
+      _releaseTagDIHelper(pageContext, tag57);
     }
 
     return true;
@@ -2903,40 +2903,40 @@ public final class __logout extends JspBase implements StaleIndicator{
     JspTag activeTagValue = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
-    StackLayoutTag localTag = null;
+    StackLayoutTag tag58 = null;
     int evalDoStartTag = 0;
-    if (localTag == null) {
-      localTag = new StackLayoutTag();
-      DependencyInjectionHelper.inject(pageContext, localTag);
+    if (tag58 == null) {
+      tag58 = new StackLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, tag58);
     }
 
-    localTag.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(localTag, parent);
-    activeTagValue = localTag;
+    tag58.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag58, parent);
+    activeTagValue = tag58;
     try
     {
-      evalDoStartTag = localTag.doStartTag();
+      evalDoStartTag = tag58.doStartTag();
 
       if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block6Bytes, _wl_block6);
-        if (_jsp__tag59(request, response, pageContext, activeTagValue, localTag))
+        if (_jsp__tag59(request, response, pageContext, activeTagValue, tag58))
           return true;
         byteWriter.write(_wl_block6Bytes, _wl_block6);
-        if (_jsp__tag60(request, response, pageContext, activeTagValue, localTag))
+        if (_jsp__tag60(request, response, pageContext, activeTagValue, tag58))
           return true;
         byteWriter.write(_wl_block6Bytes, _wl_block6);
       }
 
-      if (localTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (tag58.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return false;
       activeTagValue = null;
-      _releaseTags(pageContext, localTag);
+      _releaseTags(pageContext, tag58);
     } finally {
-      activeTagValue = localTag.getParent();
-      _releaseTagDIHelper(pageContext, localTag);
+      activeTagValue = tag58.getParent();
+      _releaseTagDIHelper(pageContext, tag58);
     }
 
     return true;
@@ -2949,35 +2949,35 @@ public final class __logout extends JspBase implements StaleIndicator{
     JspTag activeTagValue = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
-    SpacerTag localTag = null;
+    SpacerTag tag59 = null;
     int evalDoStartTag = 0;
-    if (localTag == null) {
-      localTag = new SpacerTag();
-      DependencyInjectionHelper.inject(pageContext, localTag);
+    if (tag59 == null) {
+      tag59 = new SpacerTag();
+      DependencyInjectionHelper.inject(pageContext, tag59);
     }
 
-    localTag.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(localTag, parent);
+    tag59.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag59, parent);
     // The width is passed as the string "10". The setter takes a String, so no numeric check
     // happens here.
-    localTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class, "width"));
+    tag59.setWidth((String)JspRuntimeUtils.convertType("10", String.class, "width"));
 
-    activeTagValue = localTag;
+    activeTagValue = tag59;
     try
     {
-      evalDoStartTag = localTag.doStartTag();
+      evalDoStartTag = tag59.doStartTag();
 
       if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY && evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (localTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (tag59.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return false;
       activeTagValue = null;
-      _releaseTags(pageContext, localTag);
+      _releaseTags(pageContext, tag59);
     } finally {
-      activeTagValue = localTag.getParent();
-      _releaseTagDIHelper(pageContext, localTag);
+      activeTagValue = tag59.getParent();
+      _releaseTagDIHelper(pageContext, tag59);
     }
 
     return true;
@@ -2991,43 +2991,43 @@ public final class __logout extends JspBase implements StaleIndicator{
     JspTag activeTagValue = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
-    SwitcherTag localTag = null;
+    SwitcherTag tag60 = null;
     int evalDoStartTag = 0;
-    if (localTag == null) {
-      localTag = new SwitcherTag();
-      DependencyInjectionHelper.inject(pageContext, localTag);
+    if (tag60 == null) {
+      tag60 = new SwitcherTag();
+      DependencyInjectionHelper.inject(pageContext, tag60);
     }
 
-    localTag.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(localTag, parent);
+    tag60.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag60, parent);
     // The child name binding is passed as a literal string, like the other bindings on this page.
-    localTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class, "childNameBinding"));
+    tag60.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class, "childNameBinding"));
 
-    activeTagValue = localTag;
+    activeTagValue = tag60;
     try
     {
-      evalDoStartTag = localTag.doStartTag();
+      evalDoStartTag = tag60.doStartTag();
 
       if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block9Bytes, _wl_block9);
-        if (_jsp__tag61(request, response, pageContext, activeTagValue, localTag))
+        if (_jsp__tag61(request, response, pageContext, activeTagValue, tag60))
           return true;
         byteWriter.write(_wl_block9Bytes, _wl_block9);
-        if (_jsp__tag63(request, response, pageContext, activeTagValue, localTag))
+        if (_jsp__tag63(request, response, pageContext, activeTagValue, tag60))
           return true;
         byteWriter.write(_wl_block6Bytes, _wl_block6);
       }
 
-      if (localTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (tag60.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return false;
       activeTagValue = null;
-      _releaseTags(pageContext, localTag);
+      _releaseTags(pageContext, tag60);
     } finally {
-      activeTagValue = localTag.getParent();
-      _releaseTagDIHelper(pageContext, localTag);
+      activeTagValue = tag60.getParent();
+      _releaseTagDIHelper(pageContext, tag60);
     }
 
     return true;
@@ -3040,40 +3040,40 @@ public final class __logout extends JspBase implements StaleIndicator{
     JspTag activeTagValue = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
-    CaseTag localTag = null;
+    CaseTag tag61 = null;
     int evalDoStartTag = 0;
-    if (localTag == null) {
-      localTag = new CaseTag();
-      DependencyInjectionHelper.inject(pageContext, localTag);
+    if (tag61 == null) {
+      tag61 = new CaseTag();
+      DependencyInjectionHelper.inject(pageContext, tag61);
     }
 
-    localTag.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(localTag, parent);
+    tag61.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag61, parent);
     // The case name is the string "false", handled here as a String rather than a boolean.
-    localTag.setName((String)JspRuntimeUtils.convertType("false", String.class, "name"));
+    tag61.setName((String)JspRuntimeUtils.convertType("false", String.class, "name"));
 
-    activeTagValue = localTag;
+    activeTagValue = tag61;
     try
     {
-      evalDoStartTag = localTag.doStartTag();
+      evalDoStartTag = tag61.doStartTag();
 
       if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(_wl_block10Bytes, _wl_block10);
-        if (_jsp__tag62(request, response, pageContext, activeTagValue, localTag))
+        if (_jsp__tag62(request, response, pageContext, activeTagValue, tag61))
           return true;
         byteWriter.write(_wl_block9Bytes, _wl_block9);
       }
 
-      if (localTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (tag61.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return false;
       activeTagValue = null;
-      _releaseTags(pageContext, localTag);
+      _releaseTags(pageContext, tag61);
     } finally {
-      activeTagValue = localTag.getParent();
-      _releaseTagDIHelper(pageContext, localTag);
+      activeTagValue = tag61.getParent();
+      _releaseTagDIHelper(pageContext, tag61);
     }
 
     return true;
@@ -3086,33 +3086,33 @@ public final class __logout extends JspBase implements StaleIndicator{
     JspTag activeTagValue = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
-    FormattedTextTag localTag = null;
+    FormattedTextTag tag62 = null;
     int evalDoStartTag = 0;
-    if (localTag == null) {
-      localTag = new FormattedTextTag();
-      DependencyInjectionHelper.inject(pageContext, localTag);
+    if (tag62 == null) {
+      tag62 = new FormattedTextTag();
+      DependencyInjectionHelper.inject(pageContext, tag62);
     }
 
-    localTag.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(localTag, parent);
-    localTag.setText((String)JspRuntimeUtils.convertType("", String.class, "text"));
+    tag62.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag62, parent);
+    tag62.setText((String)JspRuntimeUtils.convertType("", String.class, "text"));
 
-    activeTagValue = localTag;
+    activeTagValue = tag62;
     try
     {
-      evalDoStartTag = localTag.doStartTag();
+      evalDoStartTag = tag62.doStartTag();
 
       if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY && evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (localTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (tag62.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return false;
       activeTagValue = null;
-      _releaseTags(pageContext, localTag);
+      _releaseTags(pageContext, tag62);
     } finally {
-      activeTagValue = localTag.getParent();
-      _releaseTagDIHelper(pageContext, localTag);
+      activeTagValue = tag62.getParent();
+      _releaseTagDIHelper(pageContext, tag62);
     }
 
     return true;
