@@ -248,27 +248,27 @@ public final class __processing extends JspBase implements StaleIndicator
         
         int status_0;
         
-        ContentsTag localTag0 = null;
-        if (localTag0 == null) {
-            localTag0 = new ContentsTag();
-            DependencyInjectionHelper.inject(pageContext, localTag0);
+        ContentsTag tag52 = null;
+        if (tag52 == null) {
+            tag52 = new ContentsTag();
+            DependencyInjectionHelper.inject(pageContext, tag52);
         }
         // The page context and parent are set first and the attributes next, all before
         // doStartTag. The Tag contract needs this order: a setter called after doStartTag would
         // not affect this render.
-        localTag0.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(localTag0, parent);
+        tag52.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag52, parent);
         String attrExternal0 = (String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", String.class, "childDataBinding");
-        localTag0.setChildDataBinding(attrExternal0);
+        tag52.setChildDataBinding(attrExternal0);
         // The active tag is tracked locally so the finally block can hand it back to the parent on
         // every way out.
-        _activeTag = localTag0;
+        _activeTag = tag52;
         
         try {
             // ContentsTag is a classic Tag, so a buffered body has nowhere to go. That return
             // value becomes an error instead of being ignored. Any other value besides SKIP_BODY
             // renders the body exactly once, because there is no doAfterBody loop.
-            status_0 = localTag0.doStartTag();
+            status_0 = tag52.doStartTag();
             if (status_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 if (status_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -277,27 +277,27 @@ public final class __processing extends JspBase implements StaleIndicator
                 // A true result means a tag below returned SKIP_PAGE. It is passed up at once.
                 // That skips the trailing whitespace and this tag's doEndTag, but the finally
                 // block still runs.
-                if (_jsp__tag53(request, response, pageContext, _activeTag, localTag0)) {
+                if (_jsp__tag53(request, response, pageContext, _activeTag, tag52)) {
                     return true;
                 }
                 bytewriter.write(_wl_block7Bytes, _wl_block7);
             }
             // doEndTag runs whether or not the body was rendered. Any value other than SKIP_PAGE
             // ends this tag and lets the caller go on with its next sibling.
-            int status_4 = localTag0.doEndTag();
+            int status_4 = tag52.doEndTag();
             if (status_4 != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return false;
             }
             // Only the SKIP_PAGE path reaches _releaseTags. On the normal path, cleanup is left to
             // the finally block.
             _activeTag = null;
-            _releaseTags(pageContext, localTag0);
+            _releaseTags(pageContext, tag52);
         } finally {
             // This runs on every exit, including exceptions and early returns from children. It
             // puts the active tag back to the parent and releases what injection set up for this
             // handler.
-            _activeTag = localTag0.getParent();
-            _releaseTagDIHelper(pageContext, localTag0);
+            _activeTag = tag52.getParent();
+            _releaseTagDIHelper(pageContext, tag52);
         }
             
         return true;
@@ -311,39 +311,39 @@ public final class __processing extends JspBase implements StaleIndicator
         
         int status_1;
         
-        LinkTag localTag1 = null;
-        if (localTag1 == null) {
-            localTag1 = new LinkTag();
-            DependencyInjectionHelper.inject(pageContext, localTag1);
+        LinkTag tag53 = null;
+        if (tag53 == null) {
+            tag53 = new LinkTag();
+            DependencyInjectionHelper.inject(pageContext, tag53);
         }
-        localTag1.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(localTag1, parent);
+        tag53.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag53, parent);
         // The link takes three bindings: text, rendered and destination. Each is handed over as a
         // literal binding name, and the tag reads it when it renders.
         String attrExternal1 = (String)JspRuntimeUtils.convertType("text", String.class, "textBinding");
-        localTag1.setTextBinding(attrExternal1);
+        tag53.setTextBinding(attrExternal1);
         String attrExternal2 = (String)JspRuntimeUtils.convertType("rendered", String.class, "renderedBinding");
-        localTag1.setRenderedBinding(attrExternal2);
+        tag53.setRenderedBinding(attrExternal2);
         String attrExternal3 = (String)JspRuntimeUtils.convertType("destination", String.class, "destinationBinding");
-        localTag1.setDestinationBinding(attrExternal3);
-        _activeTag = localTag1;
+        tag53.setDestinationBinding(attrExternal3);
+        _activeTag = tag53;
         
         try {
-            status_1 = localTag1.doStartTag();
+            status_1 = tag53.doStartTag();
             // The link has no body on this page. So doStartTag's result only matters for the
             // buffered-body check, and doEndTag runs either way.
             if (status_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && status_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            int status_5 = localTag1.doEndTag();
+            int status_5 = tag53.doEndTag();
             if (status_5 != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
-            _releaseTags(pageContext, localTag1);
+            _releaseTags(pageContext, tag53);
         } finally {
-            _activeTag = localTag1.getParent();
-            _releaseTagDIHelper(pageContext, localTag1);
+            _activeTag = tag53.getParent();
+            _releaseTagDIHelper(pageContext, tag53);
         }
             
         return true;
@@ -357,17 +357,17 @@ public final class __processing extends JspBase implements StaleIndicator
         
         int status_0;
         
-        CopyrightTag localTag0 = null;
-        if (localTag0 == null) {
-            localTag0 = new CopyrightTag();
-            DependencyInjectionHelper.inject(pageContext, localTag0);
+        CopyrightTag tag54 = null;
+        if (tag54 == null) {
+            tag54 = new CopyrightTag();
+            DependencyInjectionHelper.inject(pageContext, tag54);
         }
-        localTag0.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(localTag0, parent);
-        _activeTag = localTag0;
+        tag54.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag54, parent);
+        _activeTag = tag54;
         
         try {
-            status_0 = localTag0.doStartTag();
+            status_0 = tag54.doStartTag();
             if (status_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 if (status_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -375,20 +375,20 @@ public final class __processing extends JspBase implements StaleIndicator
                 // The block before the child and the block after it differ. Together they
                 // reproduce the page's indentation around the nested tag.
                 bytewriter.write(_wl_block3Bytes, _wl_block3);
-                if (_jsp__tag55(request, response, pageContext, _activeTag, localTag0)) {
+                if (_jsp__tag55(request, response, pageContext, _activeTag, tag54)) {
                     return true;
                 }
                 bytewriter.write(_wl_block1Bytes, _wl_block1);
             }
-            int status_6 = localTag0.doEndTag();
+            int status_6 = tag54.doEndTag();
             if (status_6 != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
-            _releaseTags(pageContext, localTag0);
+            _releaseTags(pageContext, tag54);
         } finally {
-            _activeTag = localTag0.getParent();
-            _releaseTagDIHelper(pageContext, localTag0);
+            _activeTag = tag54.getParent();
+            _releaseTagDIHelper(pageContext, tag54);
         }
             
         return true;
@@ -405,21 +405,21 @@ public final class __processing extends JspBase implements StaleIndicator
         
         int status_0;
         
-        DataScopeTag localTag0 = null;
-        if (localTag0 == null) {
-            localTag0 = new DataScopeTag();
-            DependencyInjectionHelper.inject(pageContext, localTag0);
+        DataScopeTag tag55 = null;
+        if (tag55 == null) {
+            tag55 = new DataScopeTag();
+            DependencyInjectionHelper.inject(pageContext, tag55);
         }
-        localTag0.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(localTag0, parent);
+        tag55.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag55, parent);
         // The rendered binding comes from a request-scoped name. The children below are written
         // only when doStartTag does not return SKIP_BODY.
         String attrExternal0 = (String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding");
-        localTag0.setRenderedBinding(attrExternal0);
-        _activeTag = localTag0;
+        tag55.setRenderedBinding(attrExternal0);
+        _activeTag = tag55;
         
         try {
-            status_0 = localTag0.doStartTag();
+            status_0 = tag55.doStartTag();
             if (status_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 if (status_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -428,24 +428,24 @@ public final class __processing extends JspBase implements StaleIndicator
                 // Children run in page order: the bundle, then the stack layout. Swapping the two
                 // calls swaps their output, and the whitespace blocks would then sit in the wrong
                 // places.
-                if (_jsp__tag56(request, response, pageContext, _activeTag, localTag0)) {
+                if (_jsp__tag56(request, response, pageContext, _activeTag, tag55)) {
                     return true;
                 }
                 bytewriter.write(_wl_block9Bytes, _wl_block9);
-                if (_jsp__tag57(request, response, pageContext, _activeTag, localTag0)) {
+                if (_jsp__tag57(request, response, pageContext, _activeTag, tag55)) {
                     return true;
                 }
                 bytewriter.write(_wl_block5Bytes, _wl_block5);
             }
-            int status_7 = localTag0.doEndTag();
+            int status_7 = tag55.doEndTag();
             if (status_7 != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
-            _releaseTags(pageContext, localTag0);
+            _releaseTags(pageContext, tag55);
         } finally {
-            _activeTag = localTag0.getParent();
-            _releaseTagDIHelper(pageContext, localTag0);
+            _activeTag = tag55.getParent();
+            _releaseTagDIHelper(pageContext, tag55);
         }
             
         return true;
@@ -462,36 +462,36 @@ public final class __processing extends JspBase implements StaleIndicator
         
         int status_1;
         
-        BundleTag localTag1 = null;
-        if (localTag1 == null) {
-            localTag1 = new BundleTag();
-            DependencyInjectionHelper.inject(pageContext, localTag1);
+        BundleTag tag56 = null;
+        if (tag56 == null) {
+            tag56 = new BundleTag();
+            DependencyInjectionHelper.inject(pageContext, tag56);
         }
-        localTag1.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(localTag1, parent);
+        tag56.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag56, parent);
         // The bundle is registered under the name sdkUIMsg.
         String attrExternal4 = (String)JspRuntimeUtils.convertType("sdkUIMsg", String.class, "name");
-        localTag1.setName(attrExternal4);
+        tag56.setName(attrExternal4);
         // The page attribute is named class, which cannot be a Java bean property name. So it is
         // set through setBundleClass.
         String attrExternal5 = (String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class, "class");
-        localTag1.setBundleClass(attrExternal5);
-        _activeTag = localTag1;
+        tag56.setBundleClass(attrExternal5);
+        _activeTag = tag56;
         
         try {
-            status_1 = localTag1.doStartTag();
+            status_1 = tag56.doStartTag();
             if (status_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && status_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            int status_8 = localTag1.doEndTag();
+            int status_8 = tag56.doEndTag();
             if (status_8 != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
-            _releaseTags(pageContext, localTag1);
+            _releaseTags(pageContext, tag56);
         } finally {
-            _activeTag = localTag1.getParent();
-            _releaseTagDIHelper(pageContext, localTag1);
+            _activeTag = tag56.getParent();
+            _releaseTagDIHelper(pageContext, tag56);
         }
             
         return true;
@@ -508,17 +508,17 @@ public final class __processing extends JspBase implements StaleIndicator
         
         int status_1;
         
-        StackLayoutTag localTag1 = null;
-        if (localTag1 == null) {
-            localTag1 = new StackLayoutTag();
-            DependencyInjectionHelper.inject(pageContext, localTag1);
+        StackLayoutTag tag57 = null;
+        if (tag57 == null) {
+            tag57 = new StackLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, tag57);
         }
-        localTag1.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(localTag1, parent);
-        _activeTag = localTag1;
+        tag57.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag57, parent);
+        _activeTag = tag57;
         
         try {
-            status_1 = localTag1.doStartTag();
+            status_1 = tag57.doStartTag();
             if (status_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 if (status_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -526,24 +526,24 @@ public final class __processing extends JspBase implements StaleIndicator
                 // The same whitespace block goes before, between and after the two children. The
                 // output keeps one indentation level for both.
                 bytewriter.write(_wl_block7Bytes, _wl_block7);
-                if (_jsp__tag58(request, response, pageContext, _activeTag, localTag1)) {
+                if (_jsp__tag58(request, response, pageContext, _activeTag, tag57)) {
                     return true;
                 }
                 bytewriter.write(_wl_block7Bytes, _wl_block7);
-                if (_jsp__tag59(request, response, pageContext, _activeTag, localTag1)) {
+                if (_jsp__tag59(request, response, pageContext, _activeTag, tag57)) {
                     return true;
                 }
                 bytewriter.write(_wl_block7Bytes, _wl_block7);
             }
-            int status_9 = localTag1.doEndTag();
+            int status_9 = tag57.doEndTag();
             if (status_9 != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
-            _releaseTags(pageContext, localTag1);
+            _releaseTags(pageContext, tag57);
         } finally {
-            _activeTag = localTag1.getParent();
-            _releaseTagDIHelper(pageContext, localTag1);
+            _activeTag = tag57.getParent();
+            _releaseTagDIHelper(pageContext, tag57);
         }
             
         return true;
@@ -560,32 +560,32 @@ public final class __processing extends JspBase implements StaleIndicator
         
         int status_2;
         
-        SpacerTag localTag2 = null;
-        if (localTag2 == null) {
-            localTag2 = new SpacerTag();
-            DependencyInjectionHelper.inject(pageContext, localTag2);
+        SpacerTag tag58 = null;
+        if (tag58 == null) {
+            tag58 = new SpacerTag();
+            DependencyInjectionHelper.inject(pageContext, tag58);
         }
-        localTag2.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(localTag2, parent);
+        tag58.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag58, parent);
         // The width is passed as the string "10". Any numeric reading of it is up to the tag.
         String attrExternal6 = (String)JspRuntimeUtils.convertType("10", String.class, "width");
-        localTag2.setWidth(attrExternal6);
-        _activeTag = localTag2;
+        tag58.setWidth(attrExternal6);
+        _activeTag = tag58;
         
         try {
-            status_2 = localTag2.doStartTag();
+            status_2 = tag58.doStartTag();
             if (status_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && status_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            int status_10 = localTag2.doEndTag();
+            int status_10 = tag58.doEndTag();
             if (status_10 != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
-            _releaseTags(pageContext, localTag2);
+            _releaseTags(pageContext, tag58);
         } finally {
-            _activeTag = localTag2.getParent();
-            _releaseTagDIHelper(pageContext, localTag2);
+            _activeTag = tag58.getParent();
+            _releaseTagDIHelper(pageContext, tag58);
         }
             
         return true;
@@ -602,21 +602,21 @@ public final class __processing extends JspBase implements StaleIndicator
         
         int status_1;
         
-        SwitcherTag localTag1 = null;
-        if (localTag1 == null) {
-            localTag1 = new SwitcherTag();
-            DependencyInjectionHelper.inject(pageContext, localTag1);
+        SwitcherTag tag59 = null;
+        if (tag59 == null) {
+            tag59 = new SwitcherTag();
+            DependencyInjectionHelper.inject(pageContext, tag59);
         }
-        localTag1.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(localTag1, parent);
+        tag59.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag59, parent);
         // The switcher's child name comes from the request-scoped showCopyright binding. The case
         // and the default below are the two alternatives it chooses between.
         String attrExternal7 = (String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class, "childNameBinding");
-        localTag1.setChildNameBinding(attrExternal7);
-        _activeTag = localTag1;
+        tag59.setChildNameBinding(attrExternal7);
+        _activeTag = tag59;
         
         try {
-            status_1 = localTag1.doStartTag();
+            status_1 = tag59.doStartTag();
             if (status_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 if (status_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -624,24 +624,24 @@ public final class __processing extends JspBase implements StaleIndicator
                 bytewriter.write(_wl_block10Bytes, _wl_block10);
                 // Both alternatives are always called here. Which of them writes output depends on
                 // the switcher, not on this method.
-                if (_jsp__tag60(request, response, pageContext, _activeTag, localTag1)) {
+                if (_jsp__tag60(request, response, pageContext, _activeTag, tag59)) {
                     return true;
                 }
                 bytewriter.write(_wl_block10Bytes, _wl_block10);
-                if (_jsp__tag62(request, response, pageContext, _activeTag, localTag1)) {
+                if (_jsp__tag62(request, response, pageContext, _activeTag, tag59)) {
                     return true;
                 }
                 bytewriter.write(_wl_block7Bytes, _wl_block7);
             }
-            int status_11 = localTag1.doEndTag();
+            int status_11 = tag59.doEndTag();
             if (status_11 != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
-            _releaseTags(pageContext, localTag1);
+            _releaseTags(pageContext, tag59);
         } finally {
-            _activeTag = localTag1.getParent();
-            _releaseTagDIHelper(pageContext, localTag1);
+            _activeTag = tag59.getParent();
+            _releaseTagDIHelper(pageContext, tag59);
         }
             
         return true;
@@ -658,40 +658,40 @@ public final class __processing extends JspBase implements StaleIndicator
         
         int status_2;
         
-        CaseTag localTag2 = null;
-        if (localTag2 == null) {
-            localTag2 = new CaseTag();
-            DependencyInjectionHelper.inject(pageContext, localTag2);
+        CaseTag tag60 = null;
+        if (tag60 == null) {
+            tag60 = new CaseTag();
+            DependencyInjectionHelper.inject(pageContext, tag60);
         }
-        localTag2.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(localTag2, parent);
+        tag60.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag60, parent);
         // The case name is the string "false", not a boolean.
         String attrExternal8 = (String)JspRuntimeUtils.convertType("false", String.class, "name");
-        localTag2.setName(attrExternal8);
-        _activeTag = localTag2;
+        tag60.setName(attrExternal8);
+        _activeTag = tag60;
         
         try {
-            status_2 = localTag2.doStartTag();
+            status_2 = tag60.doStartTag();
             if (status_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 if (status_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The deeper block adds two spaces to match the nesting inside the case.
                 bytewriter.write(_wl_block16Bytes, _wl_block16);
-                if (_jsp__tag61(request, response, pageContext, _activeTag, localTag2)) {
+                if (_jsp__tag61(request, response, pageContext, _activeTag, tag60)) {
                     return true;
                 }
                 bytewriter.write(_wl_block10Bytes, _wl_block10);
             }
-            int status_12 = localTag2.doEndTag();
+            int status_12 = tag60.doEndTag();
             if (status_12 != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
-            _releaseTags(pageContext, localTag2);
+            _releaseTags(pageContext, tag60);
         } finally {
-            _activeTag = localTag2.getParent();
-            _releaseTagDIHelper(pageContext, localTag2);
+            _activeTag = tag60.getParent();
+            _releaseTagDIHelper(pageContext, tag60);
         }
             
         return true;
@@ -708,33 +708,33 @@ public final class __processing extends JspBase implements StaleIndicator
         
         int status_3;
         
-        FormattedTextTag localTag3 = null;
-        if (localTag3 == null) {
-            localTag3 = new FormattedTextTag();
-            DependencyInjectionHelper.inject(pageContext, localTag3);
+        FormattedTextTag tag61 = null;
+        if (tag61 == null) {
+            tag61 = new FormattedTextTag();
+            DependencyInjectionHelper.inject(pageContext, tag61);
         }
-        localTag3.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(localTag3, parent);
+        tag61.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag61, parent);
         // This tag gets literal text through setText. The default branch's text tag instead uses
         // setTextBinding.
         String attrExternal9 = (String)JspRuntimeUtils.convertType("", String.class, "text");
-        localTag3.setText(attrExternal9);
-        _activeTag = localTag3;
+        tag61.setText(attrExternal9);
+        _activeTag = tag61;
         
         try {
-            status_3 = localTag3.doStartTag();
+            status_3 = tag61.doStartTag();
             if (status_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && status_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            int status_13 = localTag3.doEndTag();
+            int status_13 = tag61.doEndTag();
             if (status_13 != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
-            _releaseTags(pageContext, localTag3);
+            _releaseTags(pageContext, tag61);
         } finally {
-            _activeTag = localTag3.getParent();
-            _releaseTagDIHelper(pageContext, localTag3);
+            _activeTag = tag61.getParent();
+            _releaseTagDIHelper(pageContext, tag61);
         }
             
         return true;
@@ -748,17 +748,17 @@ public final class __processing extends JspBase implements StaleIndicator
         
         int status_2;
         
-        DefaultTag localTag2 = null;
-        if (localTag2 == null) {
-            localTag2 = new DefaultTag();
-            DependencyInjectionHelper.inject(pageContext, localTag2);
+        DefaultTag tag62 = null;
+        if (tag62 == null) {
+            tag62 = new DefaultTag();
+            DependencyInjectionHelper.inject(pageContext, tag62);
         }
-        localTag2.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(localTag2, parent);
-        _activeTag = localTag2;
+        tag62.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag62, parent);
+        _activeTag = tag62;
         
         try {
-            status_2 = localTag2.doStartTag();
+            status_2 = tag62.doStartTag();
             if (status_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 if (status_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -766,20 +766,20 @@ public final class __processing extends JspBase implements StaleIndicator
                 // The whitespace here matches the case branch, so both alternatives come out with
                 // the same indentation.
                 bytewriter.write(_wl_block16Bytes, _wl_block16);
-                if (_jsp__tag63(request, response, pageContext, _activeTag, localTag2)) {
+                if (_jsp__tag63(request, response, pageContext, _activeTag, tag62)) {
                     return true;
                 }
                 bytewriter.write(_wl_block10Bytes, _wl_block10);
             }
-            int status_14 = localTag2.doEndTag();
+            int status_14 = tag62.doEndTag();
             if (status_14 != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
-            _releaseTags(pageContext, localTag2);
+            _releaseTags(pageContext, tag62);
         } finally {
-            _activeTag = localTag2.getParent();
-            _releaseTagDIHelper(pageContext, localTag2);
+            _activeTag = tag62.getParent();
+            _releaseTagDIHelper(pageContext, tag62);
         }
             
         return true;
@@ -796,31 +796,31 @@ public final class __processing extends JspBase implements StaleIndicator
         
         int status_3;
         
-        FormattedTextTag localTag3 = null;
-        if (localTag3 == null) {
-            localTag3 = new FormattedTextTag();
-            DependencyInjectionHelper.inject(pageContext, localTag3);
+        FormattedTextTag tag63 = null;
+        if (tag63 == null) {
+            tag63 = new FormattedTextTag();
+            DependencyInjectionHelper.inject(pageContext, tag63);
         }
-        localTag3.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(localTag3, parent);
+        tag63.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag63, parent);
         String attrExternal10 = (String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class, "textBinding");
-        localTag3.setTextBinding(attrExternal10);
-        _activeTag = localTag3;
+        tag63.setTextBinding(attrExternal10);
+        _activeTag = tag63;
         
         try {
-            status_3 = localTag3.doStartTag();
+            status_3 = tag63.doStartTag();
             if (status_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && status_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            int status_15 = localTag3.doEndTag();
+            int status_15 = tag63.doEndTag();
             if (status_15 != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
-            _releaseTags(pageContext, localTag3);
+            _releaseTags(pageContext, tag63);
         } finally {
-            _activeTag = localTag3.getParent();
-            _releaseTagDIHelper(pageContext, localTag3);
+            _activeTag = tag63.getParent();
+            _releaseTagDIHelper(pageContext, tag63);
         }
             
         return true;
