@@ -2523,55 +2523,55 @@ private static void _releaseTagDIHelper(PageContext pageContext,JspTag tag){
     JspTag __currentTag__ = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter)out;
-    LocationTag localLocationTag = null;int result = 0;
-    if (localLocationTag == null)
+    LocationTag locationTag51 = null;int result = 0;
+    if (locationTag51 == null)
     {
-      localLocationTag = new LocationTag();
+      locationTag51 = new LocationTag();
       // Injection runs on the new instance before the page context and attributes are set, so the
       // tag has its resources before doStartTag.
-      DependencyInjectionHelper.inject(pageContext, localLocationTag);
+      DependencyInjectionHelper.inject(pageContext, locationTag51);
     }
-    localLocationTag.setPageContext(pageContext);
+    locationTag51.setPageContext(pageContext);
     // The parent must be set before doStartTag so the tag can reach its ancestors through
     // getParent.
-    JspRuntimeUtils.setParentForClassicTag(localLocationTag, parent);
-    __currentTag__ = localLocationTag;
+    JspRuntimeUtils.setParentForClassicTag(locationTag51, parent);
+    __currentTag__ = locationTag51;
     try
     {
       // 0 (SKIP_BODY) skips the body along with its surrounding template text, and 1
       // (EVAL_BODY_INCLUDE) renders it in place.
-      result = localLocationTag.doStartTag();
-      if (result != 0)
+      result = locationTag51.doStartTag();
+      if (result != Tag.SKIP_BODY)
       {
         // 2 (EVAL_BODY_BUFFERED) needs body-content buffering that a classic tag is not given
         // here, so it fails the request.
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block6Bytes, _wl_block6);
         // A true from a child means the page is being skipped. This method returns at once,
         // without calling its own doEndTag or writing the closing text.
-        if (_jsp__tag52(request, response, pageContext, __currentTag__, localLocationTag)) {
+        if (_jsp__tag52(request, response, pageContext, __currentTag__, locationTag51)) {
           return true;
         }
         _bw.write(_wl_block1Bytes, _wl_block1);
       }
       // 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE, returns false so the caller keeps
       // rendering.
-      if (localLocationTag.doEndTag() != 5) {
+      if (locationTag51.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag__ = null;
       
       // Only the skip-page path reaches this release; the false return above leaves before it.
-      _releaseTags(pageContext, localLocationTag);
+      _releaseTags(pageContext, locationTag51);
     }
     finally
     {
       // Runs on every exit: the false return, the skip return, a child's true return and thrown
       // exceptions.
-      __currentTag__ = localLocationTag.getParent();
-      _releaseTagDIHelper(pageContext, localLocationTag);
+      __currentTag__ = locationTag51.getParent();
+      _releaseTagDIHelper(pageContext, locationTag51);
     }
     // Signals the caller to stop rendering the page.
     return true;
@@ -2587,40 +2587,40 @@ private static void _releaseTagDIHelper(PageContext pageContext,JspTag tag){
     JspTag __currentTag__ = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter)out;
-    BreadCrumbsTag localBreadCrumbsTag = null;int result = 0;
-    if (localBreadCrumbsTag == null)
+    BreadCrumbsTag breadCrumbsTag52 = null;int result = 0;
+    if (breadCrumbsTag52 == null)
     {
-      localBreadCrumbsTag = new BreadCrumbsTag();
-      DependencyInjectionHelper.inject(pageContext, localBreadCrumbsTag);
+      breadCrumbsTag52 = new BreadCrumbsTag();
+      DependencyInjectionHelper.inject(pageContext, breadCrumbsTag52);
     }
-    localBreadCrumbsTag.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(localBreadCrumbsTag, parent);
-    __currentTag__ = localBreadCrumbsTag;
+    breadCrumbsTag52.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(breadCrumbsTag52, parent);
+    __currentTag__ = breadCrumbsTag52;
     try
     {
-      result = localBreadCrumbsTag.doStartTag();
-      if (result != 0)
+      result = breadCrumbsTag52.doStartTag();
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block9Bytes, _wl_block9);
-        if (_jsp__tag53(request, response, pageContext, __currentTag__, localBreadCrumbsTag)) {
+        if (_jsp__tag53(request, response, pageContext, __currentTag__, breadCrumbsTag52)) {
           return true;
         }
         _bw.write(_wl_block6Bytes, _wl_block6);
       }
-      if (localBreadCrumbsTag.doEndTag() != 5) {
+      if (breadCrumbsTag52.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag__ = null;
       
-      _releaseTags(pageContext, localBreadCrumbsTag);
+      _releaseTags(pageContext, breadCrumbsTag52);
     }
     finally
     {
-      __currentTag__ = localBreadCrumbsTag.getParent();
-      _releaseTagDIHelper(pageContext, localBreadCrumbsTag);
+      __currentTag__ = breadCrumbsTag52.getParent();
+      _releaseTagDIHelper(pageContext, breadCrumbsTag52);
     }
     return true;
   }
@@ -2631,44 +2631,44 @@ private static void _releaseTagDIHelper(PageContext pageContext,JspTag tag){
     JspTag __currentTag__ = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter)out;
-    ContentsTag localContentsTag = null;int result = 0;
-    if (localContentsTag == null)
+    ContentsTag contentsTag53 = null;int result = 0;
+    if (contentsTag53 == null)
     {
-      localContentsTag = new ContentsTag();
-      DependencyInjectionHelper.inject(pageContext, localContentsTag);
+      contentsTag53 = new ContentsTag();
+      DependencyInjectionHelper.inject(pageContext, contentsTag53);
     }
-    localContentsTag.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(localContentsTag, parent);
+    contentsTag53.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(contentsTag53, parent);
     // The attribute is set after the parent and page context, and before doStartTag reads it.
-    localContentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", String.class, "childDataBinding"));
+    contentsTag53.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", String.class, "childDataBinding"));
     
 
-    __currentTag__ = localContentsTag;
+    __currentTag__ = contentsTag53;
     try
     {
-      result = localContentsTag.doStartTag();
-      if (result != 0)
+      result = contentsTag53.doStartTag();
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block10Bytes, _wl_block10);
-        if (_jsp__tag54(request, response, pageContext, __currentTag__, localContentsTag)) {
+        if (_jsp__tag54(request, response, pageContext, __currentTag__, contentsTag53)) {
           return true;
         }
         _bw.write(_wl_block9Bytes, _wl_block9);
       }
-      if (localContentsTag.doEndTag() != 5) {
+      if (contentsTag53.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag__ = null;
       
-      _releaseTags(pageContext, localContentsTag);
+      _releaseTags(pageContext, contentsTag53);
     }
     finally
     {
-      __currentTag__ = localContentsTag.getParent();
-      _releaseTagDIHelper(pageContext, localContentsTag);
+      __currentTag__ = contentsTag53.getParent();
+      _releaseTagDIHelper(pageContext, contentsTag53);
     }
     return true;
   }
@@ -2683,41 +2683,41 @@ private static void _releaseTagDIHelper(PageContext pageContext,JspTag tag){
     JspTag __currentTag__ = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter)out;
-    LinkTag localLinkTag = null;int result = 0;
-    if (localLinkTag == null)
+    LinkTag linkTag54 = null;int result = 0;
+    if (linkTag54 == null)
     {
-      localLinkTag = new LinkTag();
-      DependencyInjectionHelper.inject(pageContext, localLinkTag);
+      linkTag54 = new LinkTag();
+      DependencyInjectionHelper.inject(pageContext, linkTag54);
     }
-    localLinkTag.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(localLinkTag, parent);
+    linkTag54.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(linkTag54, parent);
     // All three binding names are fixed literals, set before doStartTag.
-    localLinkTag.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class, "textBinding"));
-    localLinkTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class, "renderedBinding"));
-    localLinkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
+    linkTag54.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class, "textBinding"));
+    linkTag54.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class, "renderedBinding"));
+    linkTag54.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
     
 
 
-    __currentTag__ = localLinkTag;
+    __currentTag__ = linkTag54;
     try
     {
-      result = localLinkTag.doStartTag();
+      result = linkTag54.doStartTag();
       // Same as checking result == 2. Results 0 and 1 both go straight to doEndTag, since the tag
       // has no body.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (localLinkTag.doEndTag() != 5) {
+      if (linkTag54.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag__ = null;
       
-      _releaseTags(pageContext, localLinkTag);
+      _releaseTags(pageContext, linkTag54);
     }
     finally
     {
-      __currentTag__ = localLinkTag.getParent();
-      _releaseTagDIHelper(pageContext, localLinkTag);
+      __currentTag__ = linkTag54.getParent();
+      _releaseTagDIHelper(pageContext, linkTag54);
     }
     return true;
   }
@@ -2728,40 +2728,40 @@ private static void _releaseTagDIHelper(PageContext pageContext,JspTag tag){
     JspTag __currentTag__ = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter)out;
-    CopyrightTag localCopyrightTag = null;int result = 0;
-    if (localCopyrightTag == null)
+    CopyrightTag copyrightTag55 = null;int result = 0;
+    if (copyrightTag55 == null)
     {
-      localCopyrightTag = new CopyrightTag();
-      DependencyInjectionHelper.inject(pageContext, localCopyrightTag);
+      copyrightTag55 = new CopyrightTag();
+      DependencyInjectionHelper.inject(pageContext, copyrightTag55);
     }
-    localCopyrightTag.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(localCopyrightTag, parent);
-    __currentTag__ = localCopyrightTag;
+    copyrightTag55.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(copyrightTag55, parent);
+    __currentTag__ = copyrightTag55;
     try
     {
-      result = localCopyrightTag.doStartTag();
-      if (result != 0)
+      result = copyrightTag55.doStartTag();
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block6Bytes, _wl_block6);
-        if (_jsp__tag56(request, response, pageContext, __currentTag__, localCopyrightTag)) {
+        if (_jsp__tag56(request, response, pageContext, __currentTag__, copyrightTag55)) {
           return true;
         }
         _bw.write(_wl_block1Bytes, _wl_block1);
       }
-      if (localCopyrightTag.doEndTag() != 5) {
+      if (copyrightTag55.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag__ = null;
       
-      _releaseTags(pageContext, localCopyrightTag);
+      _releaseTags(pageContext, copyrightTag55);
     }
     finally
     {
-      __currentTag__ = localCopyrightTag.getParent();
-      _releaseTagDIHelper(pageContext, localCopyrightTag);
+      __currentTag__ = copyrightTag55.getParent();
+      _releaseTagDIHelper(pageContext, copyrightTag55);
     }
     return true;
   }
@@ -2775,50 +2775,50 @@ private static void _releaseTagDIHelper(PageContext pageContext,JspTag tag){
     JspTag __currentTag__ = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter)out;
-    DataScopeTag localDataScopeTag = null;int result = 0;
-    if (localDataScopeTag == null)
+    DataScopeTag dataScopeTag56 = null;int result = 0;
+    if (dataScopeTag56 == null)
     {
-      localDataScopeTag = new DataScopeTag();
-      DependencyInjectionHelper.inject(pageContext, localDataScopeTag);
+      dataScopeTag56 = new DataScopeTag();
+      DependencyInjectionHelper.inject(pageContext, dataScopeTag56);
     }
-    localDataScopeTag.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(localDataScopeTag, parent);
+    dataScopeTag56.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(dataScopeTag56, parent);
     // The rendered binding is set before doStartTag, so the tag's start result can depend on it.
-    localDataScopeTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"));
+    dataScopeTag56.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"));
     
-    __currentTag__ = localDataScopeTag;
+    __currentTag__ = dataScopeTag56;
     try
     {
-      result = localDataScopeTag.doStartTag();
-      if (result != 0)
+      result = dataScopeTag56.doStartTag();
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block9Bytes, _wl_block9);
-        if (_jsp__tag57(request, response, pageContext, __currentTag__, localDataScopeTag)) {
+        if (_jsp__tag57(request, response, pageContext, __currentTag__, dataScopeTag56)) {
           return true;
         }
         // Reached only when the BundleTag subtree did not ask to skip the page. Otherwise the
         // StackLayoutTag is never rendered.
         _bw.write(_wl_block4Bytes, _wl_block4);
-        if (_jsp__tag58(request, response, pageContext, __currentTag__, localDataScopeTag)) {
+        if (_jsp__tag58(request, response, pageContext, __currentTag__, dataScopeTag56)) {
           return true;
         }
         // This closing text is written only after both children finish without a skip.
         _bw.write(_wl_block30Bytes, _wl_block30);
       }
-      if (localDataScopeTag.doEndTag() != 5) {
+      if (dataScopeTag56.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag__ = null;
       
-      _releaseTags(pageContext, localDataScopeTag);
+      _releaseTags(pageContext, dataScopeTag56);
     }
     finally
     {
-      __currentTag__ = localDataScopeTag.getParent();
-      _releaseTagDIHelper(pageContext, localDataScopeTag);
+      __currentTag__ = dataScopeTag56.getParent();
+      _releaseTagDIHelper(pageContext, dataScopeTag56);
     }
     return true;
   }
@@ -2832,37 +2832,37 @@ private static void _releaseTagDIHelper(PageContext pageContext,JspTag tag){
     JspTag __currentTag__ = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter)out;
-    BundleTag localBundleTag = null;int result = 0;
-    if (localBundleTag == null)
+    BundleTag bundleTag57 = null;int result = 0;
+    if (bundleTag57 == null)
     {
-      localBundleTag = new BundleTag();
-      DependencyInjectionHelper.inject(pageContext, localBundleTag);
+      bundleTag57 = new BundleTag();
+      DependencyInjectionHelper.inject(pageContext, bundleTag57);
     }
-    localBundleTag.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(localBundleTag, parent);
+    bundleTag57.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(bundleTag57, parent);
     // Name and class are both fixed literals, set before doStartTag.
-    localBundleTag.setName((String)JspRuntimeUtils.convertType("sdkUIMsg", String.class, "name"));
-    localBundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class, "class"));
+    bundleTag57.setName((String)JspRuntimeUtils.convertType("sdkUIMsg", String.class, "name"));
+    bundleTag57.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class, "class"));
     
 
-    __currentTag__ = localBundleTag;
+    __currentTag__ = bundleTag57;
     try
     {
-      result = localBundleTag.doStartTag();
-      if (result != 0 && result == 2) {
+      result = bundleTag57.doStartTag();
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (localBundleTag.doEndTag() != 5) {
+      if (bundleTag57.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag__ = null;
       
-      _releaseTags(pageContext, localBundleTag);
+      _releaseTags(pageContext, bundleTag57);
     }
     finally
     {
-      __currentTag__ = localBundleTag.getParent();
-      _releaseTagDIHelper(pageContext, localBundleTag);
+      __currentTag__ = bundleTag57.getParent();
+      _releaseTagDIHelper(pageContext, bundleTag57);
     }
     return true;
   }
@@ -2877,45 +2877,45 @@ private static void _releaseTagDIHelper(PageContext pageContext,JspTag tag){
     JspTag __currentTag__ = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter)out;
-    StackLayoutTag localStackLayoutTag = null;int result = 0;
-    if (localStackLayoutTag == null)
+    StackLayoutTag stackLayoutTag58 = null;int result = 0;
+    if (stackLayoutTag58 == null)
     {
-      localStackLayoutTag = new StackLayoutTag();
-      DependencyInjectionHelper.inject(pageContext, localStackLayoutTag);
+      stackLayoutTag58 = new StackLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, stackLayoutTag58);
     }
-    localStackLayoutTag.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(localStackLayoutTag, parent);
-    __currentTag__ = localStackLayoutTag;
+    stackLayoutTag58.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(stackLayoutTag58, parent);
+    __currentTag__ = stackLayoutTag58;
     try
     {
-      result = localStackLayoutTag.doStartTag();
-      if (result != 0)
+      result = stackLayoutTag58.doStartTag();
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block9Bytes, _wl_block9);
-        if (_jsp__tag59(request, response, pageContext, __currentTag__, localStackLayoutTag)) {
+        if (_jsp__tag59(request, response, pageContext, __currentTag__, stackLayoutTag58)) {
           return true;
         }
         _bw.write(_wl_block9Bytes, _wl_block9);
         // Skipped entirely if the SpacerTag subtree returned SKIP_PAGE.
-        if (_jsp__tag60(request, response, pageContext, __currentTag__, localStackLayoutTag)) {
+        if (_jsp__tag60(request, response, pageContext, __currentTag__, stackLayoutTag58)) {
           return true;
         }
         _bw.write(_wl_block9Bytes, _wl_block9);
       }
-      if (localStackLayoutTag.doEndTag() != 5) {
+      if (stackLayoutTag58.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag__ = null;
       
-      _releaseTags(pageContext, localStackLayoutTag);
+      _releaseTags(pageContext, stackLayoutTag58);
     }
     finally
     {
-      __currentTag__ = localStackLayoutTag.getParent();
-      _releaseTagDIHelper(pageContext, localStackLayoutTag);
+      __currentTag__ = stackLayoutTag58.getParent();
+      _releaseTagDIHelper(pageContext, stackLayoutTag58);
     }
     return true;
   }
@@ -2929,36 +2929,36 @@ private static void _releaseTagDIHelper(PageContext pageContext,JspTag tag){
     JspTag __currentTag__ = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter)out;
-    SpacerTag localSpacerTag = null;int result = 0;
-    if (localSpacerTag == null)
+    SpacerTag spacerTag59 = null;int result = 0;
+    if (spacerTag59 == null)
     {
-      localSpacerTag = new SpacerTag();
-      DependencyInjectionHelper.inject(pageContext, localSpacerTag);
+      spacerTag59 = new SpacerTag();
+      DependencyInjectionHelper.inject(pageContext, spacerTag59);
     }
-    localSpacerTag.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(localSpacerTag, parent);
+    spacerTag59.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(spacerTag59, parent);
     // The width is passed as the string "10", not as a number.
-    localSpacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class, "width"));
+    spacerTag59.setWidth((String)JspRuntimeUtils.convertType("10", String.class, "width"));
     
 
-    __currentTag__ = localSpacerTag;
+    __currentTag__ = spacerTag59;
     try
     {
-      result = localSpacerTag.doStartTag();
-      if (result != 0 && result == 2) {
+      result = spacerTag59.doStartTag();
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (localSpacerTag.doEndTag() != 5) {
+      if (spacerTag59.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag__ = null;
       
-      _releaseTags(pageContext, localSpacerTag);
+      _releaseTags(pageContext, spacerTag59);
     }
     finally
     {
-      __currentTag__ = localSpacerTag.getParent();
-      _releaseTagDIHelper(pageContext, localSpacerTag);
+      __currentTag__ = spacerTag59.getParent();
+      _releaseTagDIHelper(pageContext, spacerTag59);
     }
     return true;
   }
@@ -2973,49 +2973,49 @@ private static void _releaseTagDIHelper(PageContext pageContext,JspTag tag){
     JspTag __currentTag__ = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter)out;
-    SwitcherTag localSwitcherTag = null;int result = 0;
-    if (localSwitcherTag == null)
+    SwitcherTag switcherTag60 = null;int result = 0;
+    if (switcherTag60 == null)
     {
-      localSwitcherTag = new SwitcherTag();
-      DependencyInjectionHelper.inject(pageContext, localSwitcherTag);
+      switcherTag60 = new SwitcherTag();
+      DependencyInjectionHelper.inject(pageContext, switcherTag60);
     }
-    localSwitcherTag.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(localSwitcherTag, parent);
+    switcherTag60.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(switcherTag60, parent);
     // The child-name binding is set before doStartTag, so it is in place when the switcher starts.
-    localSwitcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class, "childNameBinding"));
+    switcherTag60.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class, "childNameBinding"));
     
 
-    __currentTag__ = localSwitcherTag;
+    __currentTag__ = switcherTag60;
     try
     {
-      result = localSwitcherTag.doStartTag();
-      if (result != 0)
+      result = switcherTag60.doStartTag();
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block10Bytes, _wl_block10);
-        if (_jsp__tag61(request, response, pageContext, __currentTag__, localSwitcherTag)) {
+        if (_jsp__tag61(request, response, pageContext, __currentTag__, switcherTag60)) {
           return true;
         }
         _bw.write(_wl_block10Bytes, _wl_block10);
         // Reached only if the first child subtree did not ask to skip the page.
-        if (_jsp__tag63(request, response, pageContext, __currentTag__, localSwitcherTag)) {
+        if (_jsp__tag63(request, response, pageContext, __currentTag__, switcherTag60)) {
           return true;
         }
         _bw.write(_wl_block9Bytes, _wl_block9);
       }
-      if (localSwitcherTag.doEndTag() != 5) {
+      if (switcherTag60.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag__ = null;
       
-      _releaseTags(pageContext, localSwitcherTag);
+      _releaseTags(pageContext, switcherTag60);
     }
     finally
     {
-      __currentTag__ = localSwitcherTag.getParent();
-      _releaseTagDIHelper(pageContext, localSwitcherTag);
+      __currentTag__ = switcherTag60.getParent();
+      _releaseTagDIHelper(pageContext, switcherTag60);
     }
     return true;
   }
@@ -3030,45 +3030,45 @@ private static void _releaseTagDIHelper(PageContext pageContext,JspTag tag){
     JspTag __currentTag__ = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter)out;
-    CaseTag localCaseTag = null;int result = 0;
-    if (localCaseTag == null)
+    CaseTag caseTag61 = null;int result = 0;
+    if (caseTag61 == null)
     {
-      localCaseTag = new CaseTag();
-      DependencyInjectionHelper.inject(pageContext, localCaseTag);
+      caseTag61 = new CaseTag();
+      DependencyInjectionHelper.inject(pageContext, caseTag61);
     }
-    localCaseTag.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(localCaseTag, parent);
+    caseTag61.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(caseTag61, parent);
     // The name is the literal string "false", not a boolean value.
-    localCaseTag.setName((String)JspRuntimeUtils.convertType("false", String.class, "name"));
+    caseTag61.setName((String)JspRuntimeUtils.convertType("false", String.class, "name"));
     
 
-    __currentTag__ = localCaseTag;
+    __currentTag__ = caseTag61;
     try
     {
-      result = localCaseTag.doStartTag();
-      if (result != 0)
+      result = caseTag61.doStartTag();
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Written only when doStartTag included the body, so a skipped case adds no text.
         _bw.write(_wl_block11Bytes, _wl_block11);
-        if (_jsp__tag62(request, response, pageContext, __currentTag__, localCaseTag)) {
+        if (_jsp__tag62(request, response, pageContext, __currentTag__, caseTag61)) {
           return true;
         }
         _bw.write(_wl_block10Bytes, _wl_block10);
       }
-      if (localCaseTag.doEndTag() != 5) {
+      if (caseTag61.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag__ = null;
       
-      _releaseTags(pageContext, localCaseTag);
+      _releaseTags(pageContext, caseTag61);
     }
     finally
     {
-      __currentTag__ = localCaseTag.getParent();
-      _releaseTagDIHelper(pageContext, localCaseTag);
+      __currentTag__ = caseTag61.getParent();
+      _releaseTagDIHelper(pageContext, caseTag61);
     }
     return true;
   }
@@ -3083,36 +3083,36 @@ private static void _releaseTagDIHelper(PageContext pageContext,JspTag tag){
     JspTag __currentTag__ = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter)out;
-    FormattedTextTag localFormattedTextTag = null;int result = 0;
-    if (localFormattedTextTag == null)
+    FormattedTextTag formattedTextTag62 = null;int result = 0;
+    if (formattedTextTag62 == null)
     {
-      localFormattedTextTag = new FormattedTextTag();
-      DependencyInjectionHelper.inject(pageContext, localFormattedTextTag);
+      formattedTextTag62 = new FormattedTextTag();
+      DependencyInjectionHelper.inject(pageContext, formattedTextTag62);
     }
-    localFormattedTextTag.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(localFormattedTextTag, parent);
-    localFormattedTextTag.setText((String)JspRuntimeUtils.convertType("", String.class, "text"));
+    formattedTextTag62.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(formattedTextTag62, parent);
+    formattedTextTag62.setText((String)JspRuntimeUtils.convertType("", String.class, "text"));
     
 
-    __currentTag__ = localFormattedTextTag;
+    __currentTag__ = formattedTextTag62;
     try
     {
-      result = localFormattedTextTag.doStartTag();
+      result = formattedTextTag62.doStartTag();
       // Same as checking result == 2. Results 0 and 1 lead straight to doEndTag.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (localFormattedTextTag.doEndTag() != 5) {
+      if (formattedTextTag62.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag__ = null;
       
-      _releaseTags(pageContext, localFormattedTextTag);
+      _releaseTags(pageContext, formattedTextTag62);
     }
     finally
     {
-      __currentTag__ = localFormattedTextTag.getParent();
-      _releaseTagDIHelper(pageContext, localFormattedTextTag);
+      __currentTag__ = formattedTextTag62.getParent();
+      _releaseTagDIHelper(pageContext, formattedTextTag62);
     }
     return true;
   }
