@@ -5209,31 +5209,31 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
         // The cast assumes the page writer is a ByteWriter; any other JspWriter fails here with
         // ClassCastException before the tag is built.
         ByteWriter ___bw = (ByteWriter)out;
-        ImageTag localTag24 = null;
+        ImageTag tag84 = null;
         int __result = Tag.SKIP_BODY;
-        if (localTag24 == null) {
-            localTag24 = new ImageTag();
-            DependencyInjectionHelper.inject(pageContext,localTag24);
+        if (tag84 == null) {
+            tag84 = new ImageTag();
+            DependencyInjectionHelper.inject(pageContext,tag84);
         }
         // Page context and parent must be set before any attribute setter or doStartTag, as the
         // classic tag lifecycle requires.
-        localTag24.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(localTag24,__parentTag);
+        tag84.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag84,__parentTag);
 
         // Binding strings are handed to the tag as literal text; the tag resolves them at render
         // time, so a typo shows up only then.
-        localTag24.setSourceBinding((java.lang.String)JspRuntimeUtils.convertType("incidentSeverity@defaultBean@servletRequest", java.lang.String.class, "sourceBinding"));
-        localTag24.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("incidentSeverityDesc@defaultBean@servletRequest", java.lang.String.class, "shortDescBinding"));
+        tag84.setSourceBinding((java.lang.String)JspRuntimeUtils.convertType("incidentSeverity@defaultBean@servletRequest", java.lang.String.class, "sourceBinding"));
+        tag84.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("incidentSeverityDesc@defaultBean@servletRequest", java.lang.String.class, "shortDescBinding"));
 
 
-        __currentTag = localTag24;
+        __currentTag = tag84;
 
 
         // A classic Tag has no setBodyContent, so a buffered-body request from doStartTag cannot
         // be honoured and is turned into a JspTagException. Other non-SKIP_BODY results are
         // allowed; this tag simply has no body to write.
         try {
-            __result = localTag24.doStartTag();
+            __result = tag84.doStartTag();
             if (__result != Tag.SKIP_BODY) {
                 if (__result ==  BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " +
@@ -5243,15 +5243,15 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
             }
             // Returning false here still runs the finally block below, so the parent reset and
             // injection release happen on this path too.
-            if (localTag24.doEndTag() != Tag.SKIP_PAGE) {
+            if (tag84.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
-            _releaseTags(pageContext,localTag24);
+            _releaseTags(pageContext,tag84);
 
         } finally {
-            __currentTag = localTag24.getParent();
-            _releaseTagDIHelper(pageContext,localTag24);
+            __currentTag = tag84.getParent();
+            _releaseTagDIHelper(pageContext,tag84);
         }
         return true;
     }
@@ -5264,23 +5264,23 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
         JspTag __currentTag = __activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter ___bw = (ByteWriter)out;
-        SpacerTag localTag25 = null;
+        SpacerTag tag85 = null;
         int __result = Tag.SKIP_BODY;
-        if (localTag25 == null) {
-            localTag25 = new SpacerTag();
-            DependencyInjectionHelper.inject(pageContext,localTag25);
+        if (tag85 == null) {
+            tag85 = new SpacerTag();
+            DependencyInjectionHelper.inject(pageContext,tag85);
         }
-        localTag25.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(localTag25,__parentTag);
+        tag85.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag85,__parentTag);
 
-        localTag25.setWidth((java.lang.String)JspRuntimeUtils.convertType("10", java.lang.String.class, "width"));
+        tag85.setWidth((java.lang.String)JspRuntimeUtils.convertType("10", java.lang.String.class, "width"));
 
 
-        __currentTag = localTag25;
+        __currentTag = tag85;
 
 
         try {
-            __result = localTag25.doStartTag();
+            __result = tag85.doStartTag();
             if (__result != Tag.SKIP_BODY) {
                 if (__result ==  BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " +
@@ -5288,15 +5288,15 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
                             " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                 }
             }
-            if (localTag25.doEndTag() != Tag.SKIP_PAGE) {
+            if (tag85.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
-            _releaseTags(pageContext,localTag25);
+            _releaseTags(pageContext,tag85);
 
         } finally {
-            __currentTag = localTag25.getParent();
-            _releaseTagDIHelper(pageContext,localTag25);
+            __currentTag = tag85.getParent();
+            _releaseTagDIHelper(pageContext,tag85);
         }
         return true;
     }
@@ -5309,23 +5309,23 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
         JspTag __currentTag = __activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter ___bw = (ByteWriter)out;
-        CellFormatTag localTag26 = null;
+        CellFormatTag tag86 = null;
         int __result = Tag.SKIP_BODY;
-        if (localTag26 == null) {
-            localTag26 = new CellFormatTag();
-            DependencyInjectionHelper.inject(pageContext,localTag26);
+        if (tag86 == null) {
+            tag86 = new CellFormatTag();
+            DependencyInjectionHelper.inject(pageContext,tag86);
         }
-        localTag26.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(localTag26,__parentTag);
+        tag86.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag86,__parentTag);
 
-        localTag26.setWrappingDisabled((java.lang.String)JspRuntimeUtils.convertType("true", java.lang.String.class, "wrappingDisabled"));
+        tag86.setWrappingDisabled((java.lang.String)JspRuntimeUtils.convertType("true", java.lang.String.class, "wrappingDisabled"));
 
 
-        __currentTag = localTag26;
+        __currentTag = tag86;
 
 
         try {
-            __result = localTag26.doStartTag();
+            __result = tag86.doStartTag();
             // Body text and the child switcher are written only when doStartTag did not return
             // SKIP_BODY; with SKIP_BODY the cell is empty but doEndTag still runs.
             if (__result != Tag.SKIP_BODY) {
@@ -5339,20 +5339,20 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
                 // This tag is passed as the child's parent so the switcher nests inside this cell.
                 // A true result means SKIP_PAGE came from below, so this method stops at once
                 // without calling doEndTag.
-                if (_jsp__tag87(request, response, pageContext, __currentTag,localTag26))
+                if (_jsp__tag87(request, response, pageContext, __currentTag,tag86))
                     return true;
 
     ___bw.write(_wl_block22Bytes, _wl_block22);
             }
-            if (localTag26.doEndTag() != Tag.SKIP_PAGE) {
+            if (tag86.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
-            _releaseTags(pageContext,localTag26);
+            _releaseTags(pageContext,tag86);
 
         } finally {
-            __currentTag = localTag26.getParent();
-            _releaseTagDIHelper(pageContext,localTag26);
+            __currentTag = tag86.getParent();
+            _releaseTagDIHelper(pageContext,tag86);
         }
         return true;
     }
@@ -5366,23 +5366,23 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
         JspTag __currentTag = __activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter ___bw = (ByteWriter)out;
-        SwitcherTag localTag27 = null;
+        SwitcherTag tag87 = null;
         int __result = Tag.SKIP_BODY;
-        if (localTag27 == null) {
-            localTag27 = new SwitcherTag();
-            DependencyInjectionHelper.inject(pageContext,localTag27);
+        if (tag87 == null) {
+            tag87 = new SwitcherTag();
+            DependencyInjectionHelper.inject(pageContext,tag87);
         }
-        localTag27.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(localTag27,__parentTag);
+        tag87.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag87,__parentTag);
 
-        localTag27.setChildNameBinding((java.lang.String)JspRuntimeUtils.convertType("showSupportWorkbenchLink@defaultBean@servletRequest", java.lang.String.class, "childNameBinding"));
+        tag87.setChildNameBinding((java.lang.String)JspRuntimeUtils.convertType("showSupportWorkbenchLink@defaultBean@servletRequest", java.lang.String.class, "childNameBinding"));
 
 
-        __currentTag = localTag27;
+        __currentTag = tag87;
 
 
         try {
-            __result = localTag27.doStartTag();
+            __result = tag87.doStartTag();
             if (__result != Tag.SKIP_BODY) {
                 if (__result ==  BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " +
@@ -5393,24 +5393,24 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     ___bw.write(_wl_block35Bytes, _wl_block35);
                 // Both cases are always attempted in this order; which one actually writes output
                 // is up to the switcher and each case's own start tag.
-                if (_jsp__tag88(request, response, pageContext, __currentTag,localTag27))
+                if (_jsp__tag88(request, response, pageContext, __currentTag,tag87))
                     return true;
 
     ___bw.write(_wl_block37Bytes, _wl_block37);
-                if (_jsp__tag90(request, response, pageContext, __currentTag,localTag27))
+                if (_jsp__tag90(request, response, pageContext, __currentTag,tag87))
                     return true;
 
     ___bw.write(_wl_block34Bytes, _wl_block34);
             }
-            if (localTag27.doEndTag() != Tag.SKIP_PAGE) {
+            if (tag87.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
-            _releaseTags(pageContext,localTag27);
+            _releaseTags(pageContext,tag87);
 
         } finally {
-            __currentTag = localTag27.getParent();
-            _releaseTagDIHelper(pageContext,localTag27);
+            __currentTag = tag87.getParent();
+            _releaseTagDIHelper(pageContext,tag87);
         }
         return true;
     }
@@ -5422,23 +5422,23 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
         JspTag __currentTag = __activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter ___bw = (ByteWriter)out;
-        CaseTag localTag28 = null;
+        CaseTag tag88 = null;
         int __result = Tag.SKIP_BODY;
-        if (localTag28 == null) {
-            localTag28 = new CaseTag();
-            DependencyInjectionHelper.inject(pageContext,localTag28);
+        if (tag88 == null) {
+            tag88 = new CaseTag();
+            DependencyInjectionHelper.inject(pageContext,tag88);
         }
-        localTag28.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(localTag28,__parentTag);
+        tag88.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag88,__parentTag);
 
-        localTag28.setName((java.lang.String)JspRuntimeUtils.convertType("true", java.lang.String.class, "name"));
+        tag88.setName((java.lang.String)JspRuntimeUtils.convertType("true", java.lang.String.class, "name"));
 
 
-        __currentTag = localTag28;
+        __currentTag = tag88;
 
 
         try {
-            __result = localTag28.doStartTag();
+            __result = tag88.doStartTag();
             if (__result != Tag.SKIP_BODY) {
                 if (__result ==  BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " +
@@ -5448,21 +5448,21 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
 
     ___bw.write(_wl_block36Bytes, _wl_block36);
                 // The link is nested under this case, not under the switcher, so its parent must
-                // be localTag28.
-                if (_jsp__tag89(request, response, pageContext, __currentTag,localTag28))
+                // be tag88.
+                if (_jsp__tag89(request, response, pageContext, __currentTag,tag88))
                     return true;
 
     ___bw.write(_wl_block37Bytes, _wl_block37);
             }
-            if (localTag28.doEndTag() != Tag.SKIP_PAGE) {
+            if (tag88.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
-            _releaseTags(pageContext,localTag28);
+            _releaseTags(pageContext,tag88);
 
         } finally {
-            __currentTag = localTag28.getParent();
-            _releaseTagDIHelper(pageContext,localTag28);
+            __currentTag = tag88.getParent();
+            _releaseTagDIHelper(pageContext,tag88);
         }
         return true;
     }
@@ -5475,24 +5475,24 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
         JspTag __currentTag = __activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter ___bw = (ByteWriter)out;
-        LinkTag localTag29 = null;
+        LinkTag tag89 = null;
         int __result = Tag.SKIP_BODY;
-        if (localTag29 == null) {
-            localTag29 = new LinkTag();
-            DependencyInjectionHelper.inject(pageContext,localTag29);
+        if (tag89 == null) {
+            tag89 = new LinkTag();
+            DependencyInjectionHelper.inject(pageContext,tag89);
         }
-        localTag29.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(localTag29,__parentTag);
+        tag89.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag89,__parentTag);
 
-        localTag29.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("incidentCount@defaultBean@servletRequest", java.lang.String.class, "textBinding"));
-        localTag29.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("SWBPage@servletRequest", java.lang.String.class, "destinationBinding"));
+        tag89.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("incidentCount@defaultBean@servletRequest", java.lang.String.class, "textBinding"));
+        tag89.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("SWBPage@servletRequest", java.lang.String.class, "destinationBinding"));
 
 
-        __currentTag = localTag29;
+        __currentTag = tag89;
 
 
         try {
-            __result = localTag29.doStartTag();
+            __result = tag89.doStartTag();
             if (__result != Tag.SKIP_BODY) {
                 if (__result ==  BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " +
@@ -5500,15 +5500,15 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
                             " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                 }
             }
-            if (localTag29.doEndTag() != Tag.SKIP_PAGE) {
+            if (tag89.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
-            _releaseTags(pageContext,localTag29);
+            _releaseTags(pageContext,tag89);
 
         } finally {
-            __currentTag = localTag29.getParent();
-            _releaseTagDIHelper(pageContext,localTag29);
+            __currentTag = tag89.getParent();
+            _releaseTagDIHelper(pageContext,tag89);
         }
         return true;
     }
@@ -5520,25 +5520,25 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
         JspTag __currentTag = __activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter ___bw = (ByteWriter)out;
-        CaseTag localTag30 = null;
+        CaseTag tag90 = null;
         int __result = Tag.SKIP_BODY;
-        if (localTag30 == null) {
-            localTag30 = new CaseTag();
-            DependencyInjectionHelper.inject(pageContext,localTag30);
+        if (tag90 == null) {
+            tag90 = new CaseTag();
+            DependencyInjectionHelper.inject(pageContext,tag90);
         }
-        localTag30.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(localTag30,__parentTag);
+        tag90.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag90,__parentTag);
 
         // The name must match what the switcher's binding yields; it is passed as the text
         // "false", not a boolean.
-        localTag30.setName((java.lang.String)JspRuntimeUtils.convertType("false", java.lang.String.class, "name"));
+        tag90.setName((java.lang.String)JspRuntimeUtils.convertType("false", java.lang.String.class, "name"));
 
 
-        __currentTag = localTag30;
+        __currentTag = tag90;
 
 
         try {
-            __result = localTag30.doStartTag();
+            __result = tag90.doStartTag();
             if (__result != Tag.SKIP_BODY) {
                 if (__result ==  BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " +
@@ -5547,20 +5547,20 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
                 }
 
     ___bw.write(_wl_block36Bytes, _wl_block36);
-                if (_jsp__tag91(request, response, pageContext, __currentTag,localTag30))
+                if (_jsp__tag91(request, response, pageContext, __currentTag,tag90))
                     return true;
 
     ___bw.write(_wl_block37Bytes, _wl_block37);
             }
-            if (localTag30.doEndTag() != Tag.SKIP_PAGE) {
+            if (tag90.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
-            _releaseTags(pageContext,localTag30);
+            _releaseTags(pageContext,tag90);
 
         } finally {
-            __currentTag = localTag30.getParent();
-            _releaseTagDIHelper(pageContext,localTag30);
+            __currentTag = tag90.getParent();
+            _releaseTagDIHelper(pageContext,tag90);
         }
         return true;
     }
@@ -5573,24 +5573,24 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
         JspTag __currentTag = __activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter ___bw = (ByteWriter)out;
-        StyledTextTag localTag31 = null;
+        StyledTextTag tag91 = null;
         int __result = Tag.SKIP_BODY;
-        if (localTag31 == null) {
-            localTag31 = new StyledTextTag();
-            DependencyInjectionHelper.inject(pageContext,localTag31);
+        if (tag91 == null) {
+            tag91 = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext,tag91);
         }
-        localTag31.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(localTag31,__parentTag);
+        tag91.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag91,__parentTag);
 
-        localTag31.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraDataText", java.lang.String.class, "styleClass"));
-        localTag31.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("incidentCount@defaultBean@servletRequest", java.lang.String.class, "textBinding"));
+        tag91.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraDataText", java.lang.String.class, "styleClass"));
+        tag91.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("incidentCount@defaultBean@servletRequest", java.lang.String.class, "textBinding"));
 
 
-        __currentTag = localTag31;
+        __currentTag = tag91;
 
 
         try {
-            __result = localTag31.doStartTag();
+            __result = tag91.doStartTag();
             if (__result != Tag.SKIP_BODY) {
                 if (__result ==  BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " +
@@ -5598,15 +5598,15 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
                             " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                 }
             }
-            if (localTag31.doEndTag() != Tag.SKIP_PAGE) {
+            if (tag91.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
-            _releaseTags(pageContext,localTag31);
+            _releaseTags(pageContext,tag91);
 
         } finally {
-            __currentTag = localTag31.getParent();
-            _releaseTagDIHelper(pageContext,localTag31);
+            __currentTag = tag91.getParent();
+            _releaseTagDIHelper(pageContext,tag91);
         }
         return true;
     }
@@ -5619,25 +5619,25 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
         JspTag __currentTag = __activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter ___bw = (ByteWriter)out;
-        RowLayoutTag localTag32 = null;
+        RowLayoutTag tag92 = null;
         int __result = Tag.SKIP_BODY;
-        if (localTag32 == null) {
-            localTag32 = new RowLayoutTag();
-            DependencyInjectionHelper.inject(pageContext,localTag32);
+        if (tag92 == null) {
+            tag92 = new RowLayoutTag();
+            DependencyInjectionHelper.inject(pageContext,tag92);
         }
-        localTag32.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(localTag32,__parentTag);
+        tag92.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag92,__parentTag);
 
         // Visibility rests on the binding, so all child calls below still run and the tag decides
         // whether to show them.
-        localTag32.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("instanceVersion_gte11@defaultBean@servletRequest", java.lang.String.class, "renderedBinding"));
+        tag92.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("instanceVersion_gte11@defaultBean@servletRequest", java.lang.String.class, "renderedBinding"));
 
 
-        __currentTag = localTag32;
+        __currentTag = tag92;
 
 
         try {
-            __result = localTag32.doStartTag();
+            __result = tag92.doStartTag();
             if (__result != Tag.SKIP_BODY) {
                 if (__result ==  BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " +
@@ -5648,20 +5648,20 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     // Whitespace before the child and a shorter indent after it; the written text changes only
     // layout, not structure.
     ___bw.write(_wl_block22Bytes, _wl_block22);
-                if (_jsp__tag93(request, response, pageContext, __currentTag,localTag32))
+                if (_jsp__tag93(request, response, pageContext, __currentTag,tag92))
                     return true;
 
     ___bw.write(_wl_block38Bytes, _wl_block38);
             }
-            if (localTag32.doEndTag() != Tag.SKIP_PAGE) {
+            if (tag92.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
-            _releaseTags(pageContext,localTag32);
+            _releaseTags(pageContext,tag92);
 
         } finally {
-            __currentTag = localTag32.getParent();
-            _releaseTagDIHelper(pageContext,localTag32);
+            __currentTag = tag92.getParent();
+            _releaseTagDIHelper(pageContext,tag92);
         }
         return true;
     }
@@ -5674,23 +5674,23 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
         JspTag __currentTag = __activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter ___bw = (ByteWriter)out;
-        SpacerTag localTag33 = null;
+        SpacerTag tag93 = null;
         int __result = Tag.SKIP_BODY;
-        if (localTag33 == null) {
-            localTag33 = new SpacerTag();
-            DependencyInjectionHelper.inject(pageContext,localTag33);
+        if (tag93 == null) {
+            tag93 = new SpacerTag();
+            DependencyInjectionHelper.inject(pageContext,tag93);
         }
-        localTag33.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(localTag33,__parentTag);
+        tag93.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag93,__parentTag);
 
-        localTag33.setHeight((java.lang.String)JspRuntimeUtils.convertType("10", java.lang.String.class, "height"));
+        tag93.setHeight((java.lang.String)JspRuntimeUtils.convertType("10", java.lang.String.class, "height"));
 
 
-        __currentTag = localTag33;
+        __currentTag = tag93;
 
 
         try {
-            __result = localTag33.doStartTag();
+            __result = tag93.doStartTag();
             if (__result != Tag.SKIP_BODY) {
                 if (__result ==  BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " +
@@ -5698,15 +5698,15 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
                             " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                 }
             }
-            if (localTag33.doEndTag() != Tag.SKIP_PAGE) {
+            if (tag93.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
-            _releaseTags(pageContext,localTag33);
+            _releaseTags(pageContext,tag93);
 
         } finally {
-            __currentTag = localTag33.getParent();
-            _releaseTagDIHelper(pageContext,localTag33);
+            __currentTag = tag93.getParent();
+            _releaseTagDIHelper(pageContext,tag93);
         }
         return true;
     }
@@ -5719,23 +5719,23 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
         JspTag __currentTag = __activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter ___bw = (ByteWriter)out;
-        RowLayoutTag localTag34 = null;
+        RowLayoutTag tag94 = null;
         int __result = Tag.SKIP_BODY;
-        if (localTag34 == null) {
-            localTag34 = new RowLayoutTag();
-            DependencyInjectionHelper.inject(pageContext,localTag34);
+        if (tag94 == null) {
+            tag94 = new RowLayoutTag();
+            DependencyInjectionHelper.inject(pageContext,tag94);
         }
-        localTag34.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(localTag34,__parentTag);
+        tag94.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag94,__parentTag);
 
-        localTag34.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("instanceVersion_gte11@defaultBean@servletRequest", java.lang.String.class, "renderedBinding"));
+        tag94.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("instanceVersion_gte11@defaultBean@servletRequest", java.lang.String.class, "renderedBinding"));
 
 
-        __currentTag = localTag34;
+        __currentTag = tag94;
 
 
         try {
-            __result = localTag34.doStartTag();
+            __result = tag94.doStartTag();
             if (__result != Tag.SKIP_BODY) {
                 if (__result ==  BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " +
@@ -5747,36 +5747,36 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     // child returning true ends the row at once, and later children and this row's doEndTag are
     // skipped.
     ___bw.write(_wl_block22Bytes, _wl_block22);
-                if (_jsp__tag95(request, response, pageContext, __currentTag,localTag34))
+                if (_jsp__tag95(request, response, pageContext, __currentTag,tag94))
                     return true;
 
     ___bw.write(_wl_block22Bytes, _wl_block22);
-                if (_jsp__tag96(request, response, pageContext, __currentTag,localTag34))
+                if (_jsp__tag96(request, response, pageContext, __currentTag,tag94))
                     return true;
 
     ___bw.write(_wl_block22Bytes, _wl_block22);
-                if (_jsp__tag97(request, response, pageContext, __currentTag,localTag34))
+                if (_jsp__tag97(request, response, pageContext, __currentTag,tag94))
                     return true;
 
     ___bw.write(_wl_block22Bytes, _wl_block22);
-                if (_jsp__tag98(request, response, pageContext, __currentTag,localTag34))
+                if (_jsp__tag98(request, response, pageContext, __currentTag,tag94))
                     return true;
 
     ___bw.write(_wl_block22Bytes, _wl_block22);
-                if (_jsp__tag99(request, response, pageContext, __currentTag,localTag34))
+                if (_jsp__tag99(request, response, pageContext, __currentTag,tag94))
                     return true;
 
     ___bw.write(_wl_block38Bytes, _wl_block38);
             }
-            if (localTag34.doEndTag() != Tag.SKIP_PAGE) {
+            if (tag94.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
-            _releaseTags(pageContext,localTag34);
+            _releaseTags(pageContext,tag94);
 
         } finally {
-            __currentTag = localTag34.getParent();
-            _releaseTagDIHelper(pageContext,localTag34);
+            __currentTag = tag94.getParent();
+            _releaseTagDIHelper(pageContext,tag94);
         }
         return true;
     }
@@ -5788,23 +5788,23 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
         JspTag __currentTag = __activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter ___bw = (ByteWriter)out;
-        SpacerTag localTag35 = null;
+        SpacerTag tag95 = null;
         int __result = Tag.SKIP_BODY;
-        if (localTag35 == null) {
-            localTag35 = new SpacerTag();
-            DependencyInjectionHelper.inject(pageContext,localTag35);
+        if (tag95 == null) {
+            tag95 = new SpacerTag();
+            DependencyInjectionHelper.inject(pageContext,tag95);
         }
-        localTag35.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(localTag35,__parentTag);
+        tag95.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag95,__parentTag);
 
-        localTag35.setWidth((java.lang.String)JspRuntimeUtils.convertType("10", java.lang.String.class, "width"));
+        tag95.setWidth((java.lang.String)JspRuntimeUtils.convertType("10", java.lang.String.class, "width"));
 
 
-        __currentTag = localTag35;
+        __currentTag = tag95;
 
 
         try {
-            __result = localTag35.doStartTag();
+            __result = tag95.doStartTag();
             if (__result != Tag.SKIP_BODY) {
                 if (__result ==  BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " +
@@ -5812,15 +5812,15 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
                             " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                 }
             }
-            if (localTag35.doEndTag() != Tag.SKIP_PAGE) {
+            if (tag95.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
-            _releaseTags(pageContext,localTag35);
+            _releaseTags(pageContext,tag95);
 
         } finally {
-            __currentTag = localTag35.getParent();
-            _releaseTagDIHelper(pageContext,localTag35);
+            __currentTag = tag95.getParent();
+            _releaseTagDIHelper(pageContext,tag95);
         }
         return true;
     }
