@@ -7859,25 +7859,25 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
 		// The page writer must be a ByteWriter. Any other JspWriter fails this cast with
 		// ClassCastException before the tag is created.
 		ByteWriter byteWriter = (ByteWriter)out;
-		RowLayoutTag localRowLayoutTag1 = null;
+		RowLayoutTag rowLayout = null;
 		int ret = 0;
-		if (localRowLayoutTag1 == null) {
-			localRowLayoutTag1 = new RowLayoutTag();
+		if (rowLayout == null) {
+			rowLayout = new RowLayoutTag();
 			// Injection happens before setPageContext and before any attribute is set, so injected
 			// fields are in place before a setter or doStartTag can read them.
-			DependencyInjectionHelper.inject(pageContext, localRowLayoutTag1);
+			DependencyInjectionHelper.inject(pageContext, rowLayout);
 		}
-		localRowLayoutTag1.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(localRowLayoutTag1, parent);
-		currentTag = localRowLayoutTag1;
+		rowLayout.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(rowLayout, parent);
+		currentTag = rowLayout;
 		try {
-			ret = localRowLayoutTag1.doStartTag();
+			ret = rowLayout.doStartTag();
 			// 0 is SKIP_BODY. The body, including the nested cell, is left out and only doEndTag
 			// runs.
-			if (ret != 0) {
+			if (ret != Tag.SKIP_BODY) {
 				// 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return. This tag
 				// is a classic Tag, so only 1 (EVAL_BODY_INCLUDE) can lead into the body.
-				if (ret == 2) {
+				if (ret == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -7888,7 +7888,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
 				// A true result from the child means the page is being skipped. The closing
 				// whitespace and this tag's doEndTag are then bypassed, and true is passed upward.
 				if (_jsp__tag162(request, response, pageContext, currentTag,
-								localRowLayoutTag1)) {
+								rowLayout)) {
 					return true;
 				}
 				byteWriter.write(_wl_block38Bytes, _wl_block38);
@@ -7896,16 +7896,16 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
 			// Only a doEndTag result of 5 (SKIP_PAGE) makes this method return true. Any other
 			// value, including 6 (EVAL_PAGE), returns false so the caller goes on rendering the
 			// rest of the page.
-			if (localRowLayoutTag1.doEndTag() != 5) {
+			if (rowLayout.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
-			_releaseTags(pageContext, localRowLayoutTag1);
+			_releaseTags(pageContext, rowLayout);
 		} finally {
 			// The DI helper is released on every exit, including exceptions from the tag or its
 			// children and both early returns. _releaseTags runs only after a SKIP_PAGE end tag.
-			currentTag = localRowLayoutTag1.getParent();
-			_releaseTagDIHelper(pageContext, localRowLayoutTag1);
+			currentTag = rowLayout.getParent();
+			_releaseTagDIHelper(pageContext, rowLayout);
 		}
 		return true;
 	}
@@ -7916,43 +7916,43 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
 		JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)out;
-		CellFormatTag localCellFormatTag1 = null;
+		CellFormatTag cellFormat = null;
 		int ret = 0;
-		if (localCellFormatTag1 == null) {
-			localCellFormatTag1 = new CellFormatTag();
-			DependencyInjectionHelper.inject(pageContext, localCellFormatTag1);
+		if (cellFormat == null) {
+			cellFormat = new CellFormatTag();
+			DependencyInjectionHelper.inject(pageContext, cellFormat);
 		}
-		localCellFormatTag1.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(localCellFormatTag1, parent);
-		localCellFormatTag1.sethAlign((String)JspRuntimeUtils.convertType(
+		cellFormat.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(cellFormat, parent);
+		cellFormat.sethAlign((String)JspRuntimeUtils.convertType(
 						"left", String.class, "hAlign"));
 		// A span of 2 makes this single cell as wide as the two cells in the row built by
 		// _jsp__tag164.
-		localCellFormatTag1.setColumnSpan((String)JspRuntimeUtils.convertType(
+		cellFormat.setColumnSpan((String)JspRuntimeUtils.convertType(
 						"2", String.class, "columnSpan"));
-		currentTag = localCellFormatTag1;
+		currentTag = cellFormat;
 		try {
-			ret = localCellFormatTag1.doStartTag();
-			if (ret != 0) {
-				if (ret == 2) {
+			ret = cellFormat.doStartTag();
+			if (ret != Tag.SKIP_BODY) {
+				if (ret == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				byteWriter.write(_wl_block41Bytes, _wl_block41);
 				if (_jsp__tag163(request, response, pageContext, currentTag,
-								localCellFormatTag1)) {
+								cellFormat)) {
 					return true;
 				}
 				byteWriter.write(_wl_block40Bytes, _wl_block40);
 			}
-			if (localCellFormatTag1.doEndTag() != 5) {
+			if (cellFormat.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
-			_releaseTags(pageContext, localCellFormatTag1);
+			_releaseTags(pageContext, cellFormat);
 		} finally {
-			currentTag = localCellFormatTag1.getParent();
-			_releaseTagDIHelper(pageContext, localCellFormatTag1);
+			currentTag = cellFormat.getParent();
+			_releaseTagDIHelper(pageContext, cellFormat);
 		}
 		return true;
 	}
@@ -7967,43 +7967,43 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
 		JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)out;
-		RadioButtonTag localRadioButtonTag1 = null;
+		RadioButtonTag radio = null;
 		int ret = 0;
-		if (localRadioButtonTag1 == null) {
-			localRadioButtonTag1 = new RadioButtonTag();
-			DependencyInjectionHelper.inject(pageContext, localRadioButtonTag1);
+		if (radio == null) {
+			radio = new RadioButtonTag();
+			DependencyInjectionHelper.inject(pageContext, radio);
 		}
-		localRadioButtonTag1.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(localRadioButtonTag1, parent);
-		localRadioButtonTag1.setName((String)JspRuntimeUtils.convertType(
+		radio.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(radio, parent);
+		radio.setName((String)JspRuntimeUtils.convertType(
 						"keepType", String.class, "name"));
-		localRadioButtonTag1.setValue((String)JspRuntimeUtils.convertType(
+		radio.setValue((String)JspRuntimeUtils.convertType(
 						"none", String.class, "value"));
-		localRadioButtonTag1.setSelectedValueBinding((String)JspRuntimeUtils
+		radio.setSelectedValueBinding((String)JspRuntimeUtils
 						.convertType("keepType@configBean@servletRequest",
 								String.class, "selectedValueBinding"));
-		localRadioButtonTag1.setTextBinding((String)JspRuntimeUtils
+		radio.setTextBinding((String)JspRuntimeUtils
 						.convertType("NO_KEEP@configBundle@servletRequest",
 								String.class, "textBinding"));
-		currentTag = localRadioButtonTag1;
+		currentTag = radio;
 		try {
-			ret = localRadioButtonTag1.doStartTag();
+			ret = radio.doStartTag();
 			// This tag renders no nested content. Any result other than 2 goes straight to
 			// doEndTag.
-			if (ret != 0) {
-				if (ret == 2) {
+			if (ret != Tag.SKIP_BODY) {
+				if (ret == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (localRadioButtonTag1.doEndTag() != 5) {
+			if (radio.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
-			_releaseTags(pageContext, localRadioButtonTag1);
+			_releaseTags(pageContext, radio);
 		} finally {
-			currentTag = localRadioButtonTag1.getParent();
-			_releaseTagDIHelper(pageContext, localRadioButtonTag1);
+			currentTag = radio.getParent();
+			_releaseTagDIHelper(pageContext, radio);
 		}
 		return true;
 	}
@@ -8018,44 +8018,44 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
 		JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)out;
-		RowLayoutTag localRowLayoutTag1 = null;
+		RowLayoutTag rowLayout = null;
 		int ret = 0;
-		if (localRowLayoutTag1 == null) {
-			localRowLayoutTag1 = new RowLayoutTag();
-			DependencyInjectionHelper.inject(pageContext, localRowLayoutTag1);
+		if (rowLayout == null) {
+			rowLayout = new RowLayoutTag();
+			DependencyInjectionHelper.inject(pageContext, rowLayout);
 		}
-		localRowLayoutTag1.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(localRowLayoutTag1, parent);
-		currentTag = localRowLayoutTag1;
+		rowLayout.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(rowLayout, parent);
+		currentTag = rowLayout;
 		try {
-			ret = localRowLayoutTag1.doStartTag();
-			if (ret != 0) {
-				if (ret == 2) {
+			ret = rowLayout.doStartTag();
+			if (ret != Tag.SKIP_BODY) {
+				if (ret == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				byteWriter.write(_wl_block40Bytes, _wl_block40);
 				if (_jsp__tag165(request, response, pageContext, currentTag,
-								localRowLayoutTag1)) {
+								rowLayout)) {
 					return true;
 				}
 				// The second cell is reached only if the first cell's subtree did not ask to skip
 				// the page.
 				byteWriter.write(_wl_block40Bytes, _wl_block40);
 				if (_jsp__tag167(request, response, pageContext, currentTag,
-								localRowLayoutTag1)) {
+								rowLayout)) {
 					return true;
 				}
 				byteWriter.write(_wl_block38Bytes, _wl_block38);
 			}
-			if (localRowLayoutTag1.doEndTag() != 5) {
+			if (rowLayout.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
-			_releaseTags(pageContext, localRowLayoutTag1);
+			_releaseTags(pageContext, rowLayout);
 		} finally {
-			currentTag = localRowLayoutTag1.getParent();
-			_releaseTagDIHelper(pageContext, localRowLayoutTag1);
+			currentTag = rowLayout.getParent();
+			_releaseTagDIHelper(pageContext, rowLayout);
 		}
 		return true;
 	}
@@ -8066,39 +8066,39 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
 		JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)out;
-		CellFormatTag localCellFormatTag1 = null;
+		CellFormatTag cellFormat = null;
 		int ret = 0;
-		if (localCellFormatTag1 == null) {
-			localCellFormatTag1 = new CellFormatTag();
-			DependencyInjectionHelper.inject(pageContext, localCellFormatTag1);
+		if (cellFormat == null) {
+			cellFormat = new CellFormatTag();
+			DependencyInjectionHelper.inject(pageContext, cellFormat);
 		}
-		localCellFormatTag1.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(localCellFormatTag1, parent);
-		localCellFormatTag1.sethAlign((String)JspRuntimeUtils.convertType(
+		cellFormat.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(cellFormat, parent);
+		cellFormat.sethAlign((String)JspRuntimeUtils.convertType(
 						"left", String.class, "hAlign"));
-		currentTag = localCellFormatTag1;
+		currentTag = cellFormat;
 		try {
-			ret = localCellFormatTag1.doStartTag();
-			if (ret != 0) {
-				if (ret == 2) {
+			ret = cellFormat.doStartTag();
+			if (ret != Tag.SKIP_BODY) {
+				if (ret == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				byteWriter.write(_wl_block41Bytes, _wl_block41);
 				if (_jsp__tag166(request, response, pageContext, currentTag,
-								localCellFormatTag1)) {
+								cellFormat)) {
 					return true;
 				}
 				byteWriter.write(_wl_block40Bytes, _wl_block40);
 			}
-			if (localCellFormatTag1.doEndTag() != 5) {
+			if (cellFormat.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
-			_releaseTags(pageContext, localCellFormatTag1);
+			_releaseTags(pageContext, cellFormat);
 		} finally {
-			currentTag = localCellFormatTag1.getParent();
-			_releaseTagDIHelper(pageContext, localCellFormatTag1);
+			currentTag = cellFormat.getParent();
+			_releaseTagDIHelper(pageContext, cellFormat);
 		}
 		return true;
 	}
@@ -8113,41 +8113,41 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
 		JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)out;
-		RadioButtonTag localRadioButtonTag1 = null;
+		RadioButtonTag radio = null;
 		int ret = 0;
-		if (localRadioButtonTag1 == null) {
-			localRadioButtonTag1 = new RadioButtonTag();
-			DependencyInjectionHelper.inject(pageContext, localRadioButtonTag1);
+		if (radio == null) {
+			radio = new RadioButtonTag();
+			DependencyInjectionHelper.inject(pageContext, radio);
 		}
-		localRadioButtonTag1.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(localRadioButtonTag1, parent);
-		localRadioButtonTag1.setName((String)JspRuntimeUtils.convertType(
+		radio.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(radio, parent);
+		radio.setName((String)JspRuntimeUtils.convertType(
 						"keepType", String.class, "name"));
-		localRadioButtonTag1.setValue((String)JspRuntimeUtils.convertType(
+		radio.setValue((String)JspRuntimeUtils.convertType(
 						"until", String.class, "value"));
-		localRadioButtonTag1.setSelectedValueBinding((String)JspRuntimeUtils
+		radio.setSelectedValueBinding((String)JspRuntimeUtils
 						.convertType("keepType@configBean@servletRequest",
 								String.class, "selectedValueBinding"));
-		localRadioButtonTag1.setTextBinding((String)JspRuntimeUtils
+		radio.setTextBinding((String)JspRuntimeUtils
 						.convertType("KEEP@configBundle@servletRequest",
 								String.class, "textBinding"));
-		currentTag = localRadioButtonTag1;
+		currentTag = radio;
 		try {
-			ret = localRadioButtonTag1.doStartTag();
-			if (ret != 0) {
-				if (ret == 2) {
+			ret = radio.doStartTag();
+			if (ret != Tag.SKIP_BODY) {
+				if (ret == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (localRadioButtonTag1.doEndTag() != 5) {
+			if (radio.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
-			_releaseTags(pageContext, localRadioButtonTag1);
+			_releaseTags(pageContext, radio);
 		} finally {
-			currentTag = localRadioButtonTag1.getParent();
-			_releaseTagDIHelper(pageContext, localRadioButtonTag1);
+			currentTag = radio.getParent();
+			_releaseTagDIHelper(pageContext, radio);
 		}
 		return true;
 	}
@@ -8158,39 +8158,39 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
 		JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)out;
-		CellFormatTag localCellFormatTag1 = null;
+		CellFormatTag cellFormat = null;
 		int ret = 0;
-		if (localCellFormatTag1 == null) {
-			localCellFormatTag1 = new CellFormatTag();
-			DependencyInjectionHelper.inject(pageContext, localCellFormatTag1);
+		if (cellFormat == null) {
+			cellFormat = new CellFormatTag();
+			DependencyInjectionHelper.inject(pageContext, cellFormat);
 		}
-		localCellFormatTag1.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(localCellFormatTag1, parent);
-		localCellFormatTag1.sethAlign((String)JspRuntimeUtils.convertType(
+		cellFormat.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(cellFormat, parent);
+		cellFormat.sethAlign((String)JspRuntimeUtils.convertType(
 						"left", String.class, "hAlign"));
-		currentTag = localCellFormatTag1;
+		currentTag = cellFormat;
 		try {
-			ret = localCellFormatTag1.doStartTag();
-			if (ret != 0) {
-				if (ret == 2) {
+			ret = cellFormat.doStartTag();
+			if (ret != Tag.SKIP_BODY) {
+				if (ret == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				byteWriter.write(_wl_block41Bytes, _wl_block41);
 				if (_jsp__tag168(request, response, pageContext, currentTag,
-								localCellFormatTag1)) {
+								cellFormat)) {
 					return true;
 				}
 				byteWriter.write(_wl_block40Bytes, _wl_block40);
 			}
-			if (localCellFormatTag1.doEndTag() != 5) {
+			if (cellFormat.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
-			_releaseTags(pageContext, localCellFormatTag1);
+			_releaseTags(pageContext, cellFormat);
 		} finally {
-			currentTag = localCellFormatTag1.getParent();
-			_releaseTagDIHelper(pageContext, localCellFormatTag1);
+			currentTag = cellFormat.getParent();
+			_releaseTagDIHelper(pageContext, cellFormat);
 		}
 		return true;
 	}
@@ -8206,49 +8206,49 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
 		JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)out;
-		MessageTextInputTag localMessageTextInputTag1 = null;
+		MessageTextInputTag textInput = null;
 		int ret = 0;
-		if (localMessageTextInputTag1 == null) {
-			localMessageTextInputTag1 = new MessageTextInputTag();
+		if (textInput == null) {
+			textInput = new MessageTextInputTag();
 			DependencyInjectionHelper.inject(pageContext,
-					localMessageTextInputTag1);
+					textInput);
 		}
-		localMessageTextInputTag1.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(localMessageTextInputTag1,
+		textInput.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(textInput,
 				parent);
-		localMessageTextInputTag1.setName((String)JspRuntimeUtils
+		textInput.setName((String)JspRuntimeUtils
 						.convertType("untilDays", String.class, "name"));
-		localMessageTextInputTag1.setColumns((String)JspRuntimeUtils.convertType(
+		textInput.setColumns((String)JspRuntimeUtils.convertType(
 						"3", String.class, "columns"));
-		localMessageTextInputTag1.setTextBinding((String)JspRuntimeUtils
+		textInput.setTextBinding((String)JspRuntimeUtils
 						.convertType("untilDays@configBean@servletRequest",
 								String.class, "textBinding"));
-		localMessageTextInputTag1.setPromptBinding((String)JspRuntimeUtils
+		textInput.setPromptBinding((String)JspRuntimeUtils
 						.convertType("DAYS@configBundle@servletRequest",
 								String.class, "promptBinding"));
-		currentTag = localMessageTextInputTag1;
+		currentTag = textInput;
 		try {
-			ret = localMessageTextInputTag1.doStartTag();
-			if (ret != 0) {
-				if (ret == 2) {
+			ret = textInput.doStartTag();
+			if (ret != Tag.SKIP_BODY) {
+				if (ret == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				byteWriter.write(_wl_block48Bytes, _wl_block48);
 				if (_jsp__tag169(request, response, pageContext, currentTag,
-								localMessageTextInputTag1)) {
+								textInput)) {
 					return true;
 				}
 				byteWriter.write(_wl_block41Bytes, _wl_block41);
 			}
-			if (localMessageTextInputTag1.doEndTag() != 5) {
+			if (textInput.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
-			_releaseTags(pageContext, localMessageTextInputTag1);
+			_releaseTags(pageContext, textInput);
 		} finally {
-			currentTag = localMessageTextInputTag1.getParent();
-			_releaseTagDIHelper(pageContext, localMessageTextInputTag1);
+			currentTag = textInput.getParent();
+			_releaseTagDIHelper(pageContext, textInput);
 		}
 		return true;
 	}
@@ -8263,38 +8263,38 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
 		JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)out;
-		OnBlurValidaterTag localOnBlurValidaterTag1 = null;
+		OnBlurValidaterTag onBlurValidater = null;
 		int ret = 0;
-		if (localOnBlurValidaterTag1 == null) {
-			localOnBlurValidaterTag1 = new OnBlurValidaterTag();
+		if (onBlurValidater == null) {
+			onBlurValidater = new OnBlurValidaterTag();
 			DependencyInjectionHelper.inject(pageContext,
-					localOnBlurValidaterTag1);
+					onBlurValidater);
 		}
-		localOnBlurValidaterTag1.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(localOnBlurValidaterTag1, parent);
-		currentTag = localOnBlurValidaterTag1;
+		onBlurValidater.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(onBlurValidater, parent);
+		currentTag = onBlurValidater;
 		try {
-			ret = localOnBlurValidaterTag1.doStartTag();
-			if (ret != 0) {
-				if (ret == 2) {
+			ret = onBlurValidater.doStartTag();
+			if (ret != Tag.SKIP_BODY) {
+				if (ret == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.OnBlurValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				byteWriter.write(_wl_block49Bytes, _wl_block49);
 				if (_jsp__tag170(request, response, pageContext, currentTag,
-								localOnBlurValidaterTag1)) {
+								onBlurValidater)) {
 					return true;
 				}
 				byteWriter.write(_wl_block48Bytes, _wl_block48);
 			}
-			if (localOnBlurValidaterTag1.doEndTag() != 5) {
+			if (onBlurValidater.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
-			_releaseTags(pageContext, localOnBlurValidaterTag1);
+			_releaseTags(pageContext, onBlurValidater);
 		} finally {
-			currentTag = localOnBlurValidaterTag1.getParent();
-			_releaseTagDIHelper(pageContext, localOnBlurValidaterTag1);
+			currentTag = onBlurValidater.getParent();
+			_releaseTagDIHelper(pageContext, onBlurValidater);
 		}
 		return true;
 	}
@@ -8309,33 +8309,33 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
 		JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)out;
-		DecimalValidaterTag localDecimalValidaterTag1 = null;
+		DecimalValidaterTag decimalValidater = null;
 		int ret = 0;
-		if (localDecimalValidaterTag1 == null) {
-			localDecimalValidaterTag1 = new DecimalValidaterTag();
+		if (decimalValidater == null) {
+			decimalValidater = new DecimalValidaterTag();
 			DependencyInjectionHelper.inject(pageContext,
-					localDecimalValidaterTag1);
+					decimalValidater);
 		}
-		localDecimalValidaterTag1.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(localDecimalValidaterTag1,
+		decimalValidater.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(decimalValidater,
 				parent);
-		currentTag = localDecimalValidaterTag1;
+		currentTag = decimalValidater;
 		try {
-			ret = localDecimalValidaterTag1.doStartTag();
-			if (ret != 0) {
-				if (ret == 2) {
+			ret = decimalValidater.doStartTag();
+			if (ret != Tag.SKIP_BODY) {
+				if (ret == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.DecimalValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (localDecimalValidaterTag1.doEndTag() != 5) {
+			if (decimalValidater.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
-			_releaseTags(pageContext, localDecimalValidaterTag1);
+			_releaseTags(pageContext, decimalValidater);
 		} finally {
-			currentTag = localDecimalValidaterTag1.getParent();
-			_releaseTagDIHelper(pageContext, localDecimalValidaterTag1);
+			currentTag = decimalValidater.getParent();
+			_releaseTagDIHelper(pageContext, decimalValidater);
 		}
 		return true;
 	}
@@ -8350,41 +8350,41 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
 		JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)out;
-		SwitcherTag localSwitcherTag1 = null;
+		SwitcherTag switcher = null;
 		int ret = 0;
-		if (localSwitcherTag1 == null) {
-			localSwitcherTag1 = new SwitcherTag();
-			DependencyInjectionHelper.inject(pageContext, localSwitcherTag1);
+		if (switcher == null) {
+			switcher = new SwitcherTag();
+			DependencyInjectionHelper.inject(pageContext, switcher);
 		}
-		localSwitcherTag1.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(localSwitcherTag1, parent);
-		localSwitcherTag1
+		switcher.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(switcher, parent);
+		switcher
 				.setChildNameBinding((String)JspRuntimeUtils.convertType(
 						"offlineBackup@defaultBean@servletRequest",
 						String.class, "childNameBinding"));
-		currentTag = localSwitcherTag1;
+		currentTag = switcher;
 		try {
-			ret = localSwitcherTag1.doStartTag();
-			if (ret != 0) {
-				if (ret == 2) {
+			ret = switcher.doStartTag();
+			if (ret != Tag.SKIP_BODY) {
+				if (ret == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				byteWriter.write(_wl_block40Bytes, _wl_block40);
 				if (_jsp__tag172(request, response, pageContext, currentTag,
-								localSwitcherTag1)) {
+								switcher)) {
 					return true;
 				}
 				byteWriter.write(_wl_block38Bytes, _wl_block38);
 			}
-			if (localSwitcherTag1.doEndTag() != 5) {
+			if (switcher.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
-			_releaseTags(pageContext, localSwitcherTag1);
+			_releaseTags(pageContext, switcher);
 		} finally {
-			currentTag = localSwitcherTag1.getParent();
-			_releaseTagDIHelper(pageContext, localSwitcherTag1);
+			currentTag = switcher.getParent();
+			_releaseTagDIHelper(pageContext, switcher);
 		}
 		return true;
 	}
@@ -8398,39 +8398,39 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
 		JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter byteWriter = (ByteWriter)out;
-		CaseTag localCaseTag1 = null;
+		CaseTag caseTag = null;
 		int ret = 0;
-		if (localCaseTag1 == null) {
-			localCaseTag1 = new CaseTag();
-			DependencyInjectionHelper.inject(pageContext, localCaseTag1);
+		if (caseTag == null) {
+			caseTag = new CaseTag();
+			DependencyInjectionHelper.inject(pageContext, caseTag);
 		}
-		localCaseTag1.setPageContext(pageContext);
-		JspRuntimeUtils.setParentForClassicTag(localCaseTag1, parent);
-		localCaseTag1.setName((String)JspRuntimeUtils.convertType(
+		caseTag.setPageContext(pageContext);
+		JspRuntimeUtils.setParentForClassicTag(caseTag, parent);
+		caseTag.setName((String)JspRuntimeUtils.convertType(
 						"true", String.class, "name"));
-		currentTag = localCaseTag1;
+		currentTag = caseTag;
 		try {
-			ret = localCaseTag1.doStartTag();
-			if (ret != 0) {
-				if (ret == 2) {
+			ret = caseTag.doStartTag();
+			if (ret != Tag.SKIP_BODY) {
+				if (ret == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				byteWriter.write(_wl_block41Bytes, _wl_block41);
 				if (_jsp__tag173(request, response, pageContext, currentTag,
-								localCaseTag1)) {
+								caseTag)) {
 					return true;
 				}
 				byteWriter.write(_wl_block40Bytes, _wl_block40);
 			}
-			if (localCaseTag1.doEndTag() != 5) {
+			if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
-			_releaseTags(pageContext, localCaseTag1);
+			_releaseTags(pageContext, caseTag);
 		} finally {
-			currentTag = localCaseTag1.getParent();
-			_releaseTagDIHelper(pageContext, localCaseTag1);
+			currentTag = caseTag.getParent();
+			_releaseTagDIHelper(pageContext, caseTag);
 		}
 		return true;
 	}
