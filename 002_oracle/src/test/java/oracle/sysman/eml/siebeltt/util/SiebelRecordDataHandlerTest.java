@@ -16,7 +16,7 @@ class SiebelRecordDataHandlerTest
   {
     SiebelRecordingGroupData data = new SiebelRecordingGroupData();
     SiebelTransformUtil.parseRecordedData("<root><event id=\"s1\"><action>Sales &amp; Service</action></event></root>", data);
-    DataObject step = (DataObject) data.getTableData().getItem(0);
+    DataObject step = data.getTableData().getItem(0);
     assertEquals("s1", step.selectValue(null, "stepName"));
     assertEquals("Sales & Service", step.selectValue(null, "action"));
   }

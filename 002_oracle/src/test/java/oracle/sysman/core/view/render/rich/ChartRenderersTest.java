@@ -282,8 +282,8 @@ public class ChartRenderersTest
       // the status is carried to the later time; CPU has a fraction, so both values show two decimals
       assertEquals("12.50", rows.getRowData().get("s0"));
       assertEquals("Up", rows.getRowData().get("s1"));
-      assertEquals(3, ((UIComponent) popup.getChildren().get(0)).getChildren().get(0).getChildren().get(0).getChildren().size());
-      assertEquals(376, ((UIComponent) popup.getChildren().get(0)).getAttributes().get("contentWidth"));
+      assertEquals(3, popup.getChildren().get(0).getChildren().get(0).getChildren().get(0).getChildren().size());
+      assertEquals(376, popup.getChildren().get(0).getAttributes().get("contentWidth"));
     }
     finally
     {
@@ -322,7 +322,7 @@ public class ChartRenderersTest
 
     // a series with no point in view says so
     m_out.getBuffer().setLength(0);
-    ((UIComponent) panel.findComponent("cpu").getChildren().get(0)).getAttributes().put("seriesId", "net");
+    panel.findComponent("cpu").getChildren().get(0).getAttributes().put("seriesId", "net");
     FacesContext.getCurrentInstance().getAttributes().clear();
     render(panel);
     assertTrue(m_out.toString().contains("&quot;plotHeight&quot;:85,&quot;hasHScrollbar&quot;:false,&quot;missingDataText&quot;:&quot;No data"), m_out.toString());

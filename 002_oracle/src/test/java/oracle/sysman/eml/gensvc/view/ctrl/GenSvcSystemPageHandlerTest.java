@@ -93,7 +93,7 @@ class GenSvcSystemPageHandlerTest
       WebappComponentData data = page("shop");                      // its key components first
       assertEquals("shopsys", data.getSystemName());
       assertEquals(1, data.getComponentTableData().getLength());
-      assertEquals("db1", ((DataObject) data.getComponentTableData().getItem(0)).selectValue(null, "targetName"));
+      assertEquals("db1", data.getComponentTableData().getItem(0).selectValue(null, "targetName"));
       String link = data.getEditComponentsLink();
       assertTrue(link.contains("gensvc/admin/gensvcEditServiceStep1") && link.contains("target=shop")
                  && link.contains("returnUrl=gensvc%2Fview%2FgensvcMntrConfig"), link);

@@ -58,8 +58,8 @@ class TestsPageViewBeanTest
       TestsPageViewBean bean = new TestsPageViewBean(service);
       bean.prepareData(m_request);
 
-      assertEquals("Yes", ((DataObject) bean.getTableData().getItem(0)).selectValue(null, TestsPageViewBean.TEST_PUSH_PENDING_KEY));
-      assertEquals("No", ((DataObject) bean.getTableData().getItem(1)).selectValue(null, TestsPageViewBean.TEST_PUSH_PENDING_KEY));
+      assertEquals("Yes", bean.getTableData().getItem(0).selectValue(null, TestsPageViewBean.TEST_PUSH_PENDING_KEY));
+      assertEquals("No", bean.getTableData().getItem(1).selectValue(null, TestsPageViewBean.TEST_PUSH_PENDING_KEY));
       assertEquals("Beacon compatibility text3 Browser 10.2.0.2", bean.get(TestsPageViewBean.TESTS_BCNS_TEXT_KEY));
     }
     finally
