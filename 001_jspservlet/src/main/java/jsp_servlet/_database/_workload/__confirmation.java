@@ -98,10 +98,10 @@ public final class __confirmation  extends weblogic.servlet.jsp.JspBase implemen
      * Handles only this one tag, not its parents. Unlike _releaseTags, an exception from release()
      * reaches the caller here.
      */
-    private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.jsp.tagext.JspTag localTagsInfo) {
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,localTagsInfo);
-        if (localTagsInfo instanceof javax.servlet.jsp.tagext.Tag){
-          ((javax.servlet.jsp.tagext.Tag)localTagsInfo).release();
+    private static void _releaseTagDIHelper(PageContext pageContext, javax.servlet.jsp.tagext.JspTag tag) {
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,tag);
+        if (tag instanceof javax.servlet.jsp.tagext.Tag){
+          ((javax.servlet.jsp.tagext.Tag)tag).release();
          }
     }
 
@@ -2853,72 +2853,71 @@ private static String _wl_block22 = "\n               ";
 private static final byte[] _wl_block22Bytes = _getBytes(_wl_block22);
   
   /**
-   * Renders a ContentsTag under the tag passed as paramJspTag2 and nests the GlobalButtonTag from
+   * Renders a ContentsTag under the tag passed as parent and nests the GlobalButtonTag from
    * _jsp__tag80 inside it. It returns true when doEndTag or the nested tag asks to skip the page
    * (SKIP_PAGE, 5).
    */
-  private boolean _jsp__tag79(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramJspTag1, JspTag paramJspTag2)
+  private boolean _jsp__tag79(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    JspTag localJspTag = paramJspTag1;
-    JspWriter localJspWriter = paramPageContext.getOut();
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
     // The page writer must be a ByteWriter, or this cast throws ClassCastException before any tag
     // is created.
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
-    ContentsTag localContentsTag = null;
+    ByteWriter _bw = (ByteWriter)out;
+    ContentsTag __tag79 = null;
     int startResult = 0;
-    if (localContentsTag == null)
+    if (__tag79 == null)
     {
-      localContentsTag = new ContentsTag();
-      DependencyInjectionHelper.inject(paramPageContext, localContentsTag);
+      __tag79 = new ContentsTag();
+      DependencyInjectionHelper.inject(pageContext, __tag79);
     }
-    localContentsTag.setPageContext(paramPageContext);
-    // The parent is paramJspTag2. paramJspTag1 only seeds a local and is not passed on as the
-    // parent.
-    JspRuntimeUtils.setParentForClassicTag(localContentsTag, paramJspTag2);
+    __tag79.setPageContext(pageContext);
+    // activeTag only seeds a local and is not passed on as the parent.
+    JspRuntimeUtils.setParentForClassicTag(__tag79, parent);
     // The binding key is a literal converted to String. It is set exactly as written, with no
     // expression evaluated.
-    localContentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class, "childDataBinding"));
-    localJspTag = localContentsTag;
+    __tag79.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class, "childDataBinding"));
+    _activeTag = __tag79;
     try
     {
       // Per the JSP Tag contract: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
       // BodyTag.EVAL_BODY_BUFFERED. Any nonzero value other than 2 writes the body straight into
       // the same writer.
-      startResult = localContentsTag.doStartTag();
-      if (startResult != 0)
+      startResult = __tag79.doStartTag();
+      if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
         // Buffering needs a BodyContent, and this classic tag is never given one, so a buffered
         // request fails here rather than losing output.
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The opening whitespace, the nested tag and the closing whitespace must stay in this
         // order to keep the markup indentation.
-        localByteWriter.write(_wl_block17Bytes, _wl_block17);
+        _bw.write(_wl_block17Bytes, _wl_block17);
         // A true result from the nested tag means skip the page. This tag then returns at once
         // without calling doEndTag, and only the finally block runs.
-        if (_jsp__tag80(paramServletRequest, paramServletResponse, paramPageContext, localJspTag, localContentsTag)) {
+        if (_jsp__tag80(request, response, pageContext, _activeTag, __tag79)) {
           return true;
         }
-        localByteWriter.write(_wl_block15Bytes, _wl_block15);
+        _bw.write(_wl_block15Bytes, _wl_block15);
       }
       // 5 is Tag.SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false so the caller
       // goes on rendering.
-      if (localContentsTag.doEndTag() != 5) {
+      if (__tag79.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return false;
       }
-      localJspTag = null;
+      _activeTag = null;
       // This line is reached only after doEndTag returned SKIP_PAGE. The false path and the
       // nested-skip path return before it.
-      _releaseTags(paramPageContext, localContentsTag);
+      _releaseTags(pageContext, __tag79);
     }
     finally
     {
       // Runs on every exit, including exceptions from doStartTag or doEndTag, so the injection
       // helper for this tag is always released.
-      localJspTag = localContentsTag.getParent();
-      _releaseTagDIHelper(paramPageContext, localContentsTag);
+      _activeTag = __tag79.getParent();
+      _releaseTagDIHelper(pageContext, __tag79);
     }
     return true;
   }
@@ -2927,45 +2926,45 @@ private static final byte[] _wl_block22Bytes = _getBytes(_wl_block22);
    * Renders one GlobalButtonTag from the row values text, destination, rendered and selected. It
    * has no body, so a nonzero start result other than 2 leads straight to doEndTag.
    */
-  private boolean _jsp__tag80(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramJspTag1, JspTag paramJspTag2)
+  private boolean _jsp__tag80(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    JspTag localJspTag = paramJspTag1;
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
-    GlobalButtonTag localGlobalButtonTag = null;
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter _bw = (ByteWriter)out;
+    GlobalButtonTag __tag80 = null;
     int startResult = 0;
-    if (localGlobalButtonTag == null)
+    if (__tag80 == null)
     {
-      localGlobalButtonTag = new GlobalButtonTag();
-      DependencyInjectionHelper.inject(paramPageContext, localGlobalButtonTag);
+      __tag80 = new GlobalButtonTag();
+      DependencyInjectionHelper.inject(pageContext, __tag80);
     }
-    localGlobalButtonTag.setPageContext(paramPageContext);
-    JspRuntimeUtils.setParentForClassicTag(localGlobalButtonTag, paramJspTag2);
-    localGlobalButtonTag.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class, "textBinding"));
-    localGlobalButtonTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
-    localGlobalButtonTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class, "renderedBinding"));
-    localGlobalButtonTag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class, "selectedBinding"));
-    localJspTag = localGlobalButtonTag;
+    __tag80.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__tag80, parent);
+    __tag80.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class, "textBinding"));
+    __tag80.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
+    __tag80.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class, "renderedBinding"));
+    __tag80.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class, "selectedBinding"));
+    _activeTag = __tag80;
     try
     {
-      startResult = localGlobalButtonTag.doStartTag();
+      startResult = __tag80.doStartTag();
       // The outer test is implied by the inner one. Only 2 is rejected, and every other value goes
       // on to doEndTag.
-      if ((startResult != 0) && 
-        (startResult == 2)) {
+      if ((startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+        (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (localGlobalButtonTag.doEndTag() != 5) {
+      if (__tag80.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return false;
       }
-      localJspTag = null;
-      _releaseTags(paramPageContext, localGlobalButtonTag);
+      _activeTag = null;
+      _releaseTags(pageContext, __tag80);
     }
     finally
     {
-      localJspTag = localGlobalButtonTag.getParent();
-      _releaseTagDIHelper(paramPageContext, localGlobalButtonTag);
+      _activeTag = __tag80.getParent();
+      _releaseTagDIHelper(pageContext, __tag80);
     }
     return true;
   }
@@ -2974,40 +2973,40 @@ private static final byte[] _wl_block22Bytes = _getBytes(_wl_block22);
    * Renders a SpacerTag. The height is passed as the String "1", not as a number, because
    * setHeight takes a String.
    */
-  private boolean _jsp__tag81(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramJspTag1, JspTag paramJspTag2)
+  private boolean _jsp__tag81(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    JspTag localJspTag = paramJspTag1;
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
-    SpacerTag localSpacerTag = null;
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter _bw = (ByteWriter)out;
+    SpacerTag __tag81 = null;
     int startResult = 0;
-    if (localSpacerTag == null)
+    if (__tag81 == null)
     {
-      localSpacerTag = new SpacerTag();
-      DependencyInjectionHelper.inject(paramPageContext, localSpacerTag);
+      __tag81 = new SpacerTag();
+      DependencyInjectionHelper.inject(pageContext, __tag81);
     }
-    localSpacerTag.setPageContext(paramPageContext);
-    JspRuntimeUtils.setParentForClassicTag(localSpacerTag, paramJspTag2);
-    localSpacerTag.setHeight((String)JspRuntimeUtils.convertType("1", String.class, "height"));
-    localJspTag = localSpacerTag;
+    __tag81.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__tag81, parent);
+    __tag81.setHeight((String)JspRuntimeUtils.convertType("1", String.class, "height"));
+    _activeTag = __tag81;
     try
     {
-      startResult = localSpacerTag.doStartTag();
-      if ((startResult != 0) && 
-        (startResult == 2)) {
+      startResult = __tag81.doStartTag();
+      if ((startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+        (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (localSpacerTag.doEndTag() != 5) {
+      if (__tag81.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return false;
       }
-      localJspTag = null;
-      _releaseTags(paramPageContext, localSpacerTag);
+      _activeTag = null;
+      _releaseTags(pageContext, __tag81);
     }
     finally
     {
-      localJspTag = localSpacerTag.getParent();
-      _releaseTagDIHelper(paramPageContext, localSpacerTag);
+      _activeTag = __tag81.getParent();
+      _releaseTagDIHelper(pageContext, __tag81);
     }
     return true;
   }
@@ -3016,47 +3015,47 @@ private static final byte[] _wl_block22Bytes = _getBytes(_wl_block22);
    * Renders a TabBarTag and nests the ContentsTag from _jsp__tag83. The tab bar has no attributes
    * of its own.
    */
-  private boolean _jsp__tag82(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramJspTag1, JspTag paramJspTag2)
+  private boolean _jsp__tag82(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    JspTag localJspTag = paramJspTag1;
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
-    TabBarTag localTabBarTag = null;
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter _bw = (ByteWriter)out;
+    TabBarTag __tag82 = null;
     int startResult = 0;
-    if (localTabBarTag == null)
+    if (__tag82 == null)
     {
-      localTabBarTag = new TabBarTag();
-      DependencyInjectionHelper.inject(paramPageContext, localTabBarTag);
+      __tag82 = new TabBarTag();
+      DependencyInjectionHelper.inject(pageContext, __tag82);
     }
-    localTabBarTag.setPageContext(paramPageContext);
-    JspRuntimeUtils.setParentForClassicTag(localTabBarTag, paramJspTag2);
-    localJspTag = localTabBarTag;
+    __tag82.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__tag82, parent);
+    _activeTag = __tag82;
     try
     {
-      startResult = localTabBarTag.doStartTag();
-      if (startResult != 0)
+      startResult = __tag82.doStartTag();
+      if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Block 21 opens the nested contents, and block 20 closes it at the tab bar's indentation.
-        localByteWriter.write(_wl_block21Bytes, _wl_block21);
-        if (_jsp__tag83(paramServletRequest, paramServletResponse, paramPageContext, localJspTag, localTabBarTag)) {
+        _bw.write(_wl_block21Bytes, _wl_block21);
+        if (_jsp__tag83(request, response, pageContext, _activeTag, __tag82)) {
           return true;
         }
-        localByteWriter.write(_wl_block20Bytes, _wl_block20);
+        _bw.write(_wl_block20Bytes, _wl_block20);
       }
-      if (localTabBarTag.doEndTag() != 5) {
+      if (__tag82.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return false;
       }
-      localJspTag = null;
-      _releaseTags(paramPageContext, localTabBarTag);
+      _activeTag = null;
+      _releaseTags(pageContext, __tag82);
     }
     finally
     {
-      localJspTag = localTabBarTag.getParent();
-      _releaseTagDIHelper(paramPageContext, localTabBarTag);
+      _activeTag = __tag82.getParent();
+      _releaseTagDIHelper(pageContext, __tag82);
     }
     return true;
   }
@@ -3065,47 +3064,47 @@ private static final byte[] _wl_block22Bytes = _getBytes(_wl_block22);
    * Renders the contents of the tab bar from the GlobalTabs binding. For each entry it nests the
    * license check from _jsp__tag84.
    */
-  private boolean _jsp__tag83(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramJspTag1, JspTag paramJspTag2)
+  private boolean _jsp__tag83(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    JspTag localJspTag = paramJspTag1;
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
-    ContentsTag localContentsTag = null;
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter _bw = (ByteWriter)out;
+    ContentsTag __tag83 = null;
     int startResult = 0;
-    if (localContentsTag == null)
+    if (__tag83 == null)
     {
-      localContentsTag = new ContentsTag();
-      DependencyInjectionHelper.inject(paramPageContext, localContentsTag);
+      __tag83 = new ContentsTag();
+      DependencyInjectionHelper.inject(pageContext, __tag83);
     }
-    localContentsTag.setPageContext(paramPageContext);
-    JspRuntimeUtils.setParentForClassicTag(localContentsTag, paramJspTag2);
-    localContentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class, "childDataBinding"));
-    localJspTag = localContentsTag;
+    __tag83.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__tag83, parent);
+    __tag83.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class, "childDataBinding"));
+    _activeTag = __tag83;
     try
     {
-      startResult = localContentsTag.doStartTag();
-      if (startResult != 0)
+      startResult = __tag83.doStartTag();
+      if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        localByteWriter.write(_wl_block22Bytes, _wl_block22);
-        if (_jsp__tag84(paramServletRequest, paramServletResponse, paramPageContext, localJspTag, localContentsTag)) {
+        _bw.write(_wl_block22Bytes, _wl_block22);
+        if (_jsp__tag84(request, response, pageContext, _activeTag, __tag83)) {
           return true;
         }
-        localByteWriter.write(_wl_block21Bytes, _wl_block21);
+        _bw.write(_wl_block21Bytes, _wl_block21);
       }
-      if (localContentsTag.doEndTag() != 5) {
+      if (__tag83.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return false;
       }
-      localJspTag = null;
-      _releaseTags(paramPageContext, localContentsTag);
+      _activeTag = null;
+      _releaseTags(pageContext, __tag83);
     }
     finally
     {
-      localJspTag = localContentsTag.getParent();
-      _releaseTagDIHelper(paramPageContext, localContentsTag);
+      _activeTag = __tag83.getParent();
+      _releaseTagDIHelper(pageContext, __tag83);
     }
     return true;
   }
@@ -3163,43 +3162,43 @@ private static final byte[] _wl_block22Bytes = _getBytes(_wl_block22);
    * Renders a tab LinkTag from the row values text, rendered, selected and destination. It has no
    * body.
    */
-  private boolean _jsp__tag85(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramJspTag1, JspTag paramJspTag2)
+  private boolean _jsp__tag85(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    JspTag localJspTag = paramJspTag1;
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
-    LinkTag localLinkTag = null;
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter _bw = (ByteWriter)out;
+    LinkTag __tag85 = null;
     int startResult = 0;
-    if (localLinkTag == null)
+    if (__tag85 == null)
     {
-      localLinkTag = new LinkTag();
-      DependencyInjectionHelper.inject(paramPageContext, localLinkTag);
+      __tag85 = new LinkTag();
+      DependencyInjectionHelper.inject(pageContext, __tag85);
     }
-    localLinkTag.setPageContext(paramPageContext);
-    JspRuntimeUtils.setParentForClassicTag(localLinkTag, paramJspTag2);
-    localLinkTag.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class, "textBinding"));
-    localLinkTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class, "renderedBinding"));
-    localLinkTag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class, "selectedBinding"));
-    localLinkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
-    localJspTag = localLinkTag;
+    __tag85.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__tag85, parent);
+    __tag85.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class, "textBinding"));
+    __tag85.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class, "renderedBinding"));
+    __tag85.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class, "selectedBinding"));
+    __tag85.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
+    _activeTag = __tag85;
     try
     {
-      startResult = localLinkTag.doStartTag();
-      if ((startResult != 0) && 
-        (startResult == 2)) {
+      startResult = __tag85.doStartTag();
+      if ((startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+        (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (localLinkTag.doEndTag() != 5) {
+      if (__tag85.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return false;
       }
-      localJspTag = null;
-      _releaseTags(paramPageContext, localLinkTag);
+      _activeTag = null;
+      _releaseTags(pageContext, __tag85);
     }
     finally
     {
-      localJspTag = localLinkTag.getParent();
-      _releaseTagDIHelper(paramPageContext, localLinkTag);
+      _activeTag = __tag85.getParent();
+      _releaseTagDIHelper(pageContext, __tag85);
     }
     return true;
   }
@@ -3208,47 +3207,47 @@ private static final byte[] _wl_block22Bytes = _getBytes(_wl_block22);
    * Renders a PageHeaderTag and nests the GlobalHeaderTag from _jsp__tag87. This is the outer end
    * of the header chain: PageHeaderTag, then GlobalHeaderTag, then ContentsTag, then LinkTag.
    */
-  private boolean _jsp__tag86(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramJspTag1, JspTag paramJspTag2)
+  private boolean _jsp__tag86(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    JspTag localJspTag = paramJspTag1;
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
-    PageHeaderTag localPageHeaderTag = null;
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter _bw = (ByteWriter)out;
+    PageHeaderTag __tag86 = null;
     int startResult = 0;
-    if (localPageHeaderTag == null)
+    if (__tag86 == null)
     {
-      localPageHeaderTag = new PageHeaderTag();
-      DependencyInjectionHelper.inject(paramPageContext, localPageHeaderTag);
+      __tag86 = new PageHeaderTag();
+      DependencyInjectionHelper.inject(pageContext, __tag86);
     }
-    localPageHeaderTag.setPageContext(paramPageContext);
-    JspRuntimeUtils.setParentForClassicTag(localPageHeaderTag, paramJspTag2);
-    localJspTag = localPageHeaderTag;
+    __tag86.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__tag86, parent);
+    _activeTag = __tag86;
     try
     {
-      startResult = localPageHeaderTag.doStartTag();
-      if (startResult != 0)
+      startResult = __tag86.doStartTag();
+      if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Block 4 opens the header body, and block 1 (a bare newline) closes it.
-        localByteWriter.write(_wl_block4Bytes, _wl_block4);
-        if (_jsp__tag87(paramServletRequest, paramServletResponse, paramPageContext, localJspTag, localPageHeaderTag)) {
+        _bw.write(_wl_block4Bytes, _wl_block4);
+        if (_jsp__tag87(request, response, pageContext, _activeTag, __tag86)) {
           return true;
         }
-        localByteWriter.write(_wl_block1Bytes, _wl_block1);
+        _bw.write(_wl_block1Bytes, _wl_block1);
       }
-      if (localPageHeaderTag.doEndTag() != 5) {
+      if (__tag86.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return false;
       }
-      localJspTag = null;
-      _releaseTags(paramPageContext, localPageHeaderTag);
+      _activeTag = null;
+      _releaseTags(pageContext, __tag86);
     }
     finally
     {
-      localJspTag = localPageHeaderTag.getParent();
-      _releaseTagDIHelper(paramPageContext, localPageHeaderTag);
+      _activeTag = __tag86.getParent();
+      _releaseTagDIHelper(pageContext, __tag86);
     }
     return true;
   }
@@ -3258,49 +3257,49 @@ private static final byte[] _wl_block22Bytes = _getBytes(_wl_block22);
    * called whenever doStartTag returns nonzero, and the rendered binding is left to the tag
    * itself.
    */
-  private boolean _jsp__tag87(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramJspTag1, JspTag paramJspTag2)
+  private boolean _jsp__tag87(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    JspTag localJspTag = paramJspTag1;
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
-    GlobalHeaderTag localGlobalHeaderTag = null;
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter _bw = (ByteWriter)out;
+    GlobalHeaderTag __tag87 = null;
     int startResult = 0;
-    if (localGlobalHeaderTag == null)
+    if (__tag87 == null)
     {
-      localGlobalHeaderTag = new GlobalHeaderTag();
-      DependencyInjectionHelper.inject(paramPageContext, localGlobalHeaderTag);
+      __tag87 = new GlobalHeaderTag();
+      DependencyInjectionHelper.inject(pageContext, __tag87);
     }
-    localGlobalHeaderTag.setPageContext(paramPageContext);
-    JspRuntimeUtils.setParentForClassicTag(localGlobalHeaderTag, paramJspTag2);
+    __tag87.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__tag87, parent);
     // The rendered binding is a literal key set exactly as written. No value is read at this
     // point.
-    localGlobalHeaderTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"));
-    localJspTag = localGlobalHeaderTag;
+    __tag87.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"));
+    _activeTag = __tag87;
     try
     {
-      startResult = localGlobalHeaderTag.doStartTag();
-      if (startResult != 0)
+      startResult = __tag87.doStartTag();
+      if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        localByteWriter.write(_wl_block5Bytes, _wl_block5);
-        if (_jsp__tag88(paramServletRequest, paramServletResponse, paramPageContext, localJspTag, localGlobalHeaderTag)) {
+        _bw.write(_wl_block5Bytes, _wl_block5);
+        if (_jsp__tag88(request, response, pageContext, _activeTag, __tag87)) {
           return true;
         }
-        localByteWriter.write(_wl_block4Bytes, _wl_block4);
+        _bw.write(_wl_block4Bytes, _wl_block4);
       }
-      if (localGlobalHeaderTag.doEndTag() != 5) {
+      if (__tag87.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return false;
       }
-      localJspTag = null;
-      _releaseTags(paramPageContext, localGlobalHeaderTag);
+      _activeTag = null;
+      _releaseTags(pageContext, __tag87);
     }
     finally
     {
-      localJspTag = localGlobalHeaderTag.getParent();
-      _releaseTagDIHelper(paramPageContext, localGlobalHeaderTag);
+      _activeTag = __tag87.getParent();
+      _releaseTagDIHelper(pageContext, __tag87);
     }
     return true;
   }
@@ -3309,47 +3308,47 @@ private static final byte[] _wl_block22Bytes = _getBytes(_wl_block22);
    * Renders the header contents from the GlobalHeader binding. For each entry it nests the link
    * from _jsp__tag89.
    */
-  private boolean _jsp__tag88(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramJspTag1, JspTag paramJspTag2)
+  private boolean _jsp__tag88(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    JspTag localJspTag = paramJspTag1;
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
-    ContentsTag localContentsTag = null;
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter _bw = (ByteWriter)out;
+    ContentsTag __tag88 = null;
     int startResult = 0;
-    if (localContentsTag == null)
+    if (__tag88 == null)
     {
-      localContentsTag = new ContentsTag();
-      DependencyInjectionHelper.inject(paramPageContext, localContentsTag);
+      __tag88 = new ContentsTag();
+      DependencyInjectionHelper.inject(pageContext, __tag88);
     }
-    localContentsTag.setPageContext(paramPageContext);
-    JspRuntimeUtils.setParentForClassicTag(localContentsTag, paramJspTag2);
-    localContentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class, "childDataBinding"));
-    localJspTag = localContentsTag;
+    __tag88.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__tag88, parent);
+    __tag88.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class, "childDataBinding"));
+    _activeTag = __tag88;
     try
     {
-      startResult = localContentsTag.doStartTag();
-      if (startResult != 0)
+      startResult = __tag88.doStartTag();
+      if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        localByteWriter.write(_wl_block11Bytes, _wl_block11);
-        if (_jsp__tag89(paramServletRequest, paramServletResponse, paramPageContext, localJspTag, localContentsTag)) {
+        _bw.write(_wl_block11Bytes, _wl_block11);
+        if (_jsp__tag89(request, response, pageContext, _activeTag, __tag88)) {
           return true;
         }
-        localByteWriter.write(_wl_block5Bytes, _wl_block5);
+        _bw.write(_wl_block5Bytes, _wl_block5);
       }
-      if (localContentsTag.doEndTag() != 5) {
+      if (__tag88.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return false;
       }
-      localJspTag = null;
-      _releaseTags(paramPageContext, localContentsTag);
+      _activeTag = null;
+      _releaseTags(pageContext, __tag88);
     }
     finally
     {
-      localJspTag = localContentsTag.getParent();
-      _releaseTagDIHelper(paramPageContext, localContentsTag);
+      _activeTag = __tag88.getParent();
+      _releaseTagDIHelper(pageContext, __tag88);
     }
     return true;
   }
@@ -3358,45 +3357,45 @@ private static final byte[] _wl_block22Bytes = _getBytes(_wl_block22);
    * Renders a header LinkTag. Unlike the tab link, it also sets shortDesc, and it uses the same
    * "text" key for it, so the short description shows the same value as the link text.
    */
-  private boolean _jsp__tag89(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramJspTag1, JspTag paramJspTag2)
+  private boolean _jsp__tag89(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    JspTag localJspTag = paramJspTag1;
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
-    LinkTag localLinkTag = null;
+    JspTag _activeTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter _bw = (ByteWriter)out;
+    LinkTag __tag89 = null;
     int startResult = 0;
-    if (localLinkTag == null)
+    if (__tag89 == null)
     {
-      localLinkTag = new LinkTag();
-      DependencyInjectionHelper.inject(paramPageContext, localLinkTag);
+      __tag89 = new LinkTag();
+      DependencyInjectionHelper.inject(pageContext, __tag89);
     }
-    localLinkTag.setPageContext(paramPageContext);
-    JspRuntimeUtils.setParentForClassicTag(localLinkTag, paramJspTag2);
-    localLinkTag.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class, "textBinding"));
+    __tag89.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__tag89, parent);
+    __tag89.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class, "textBinding"));
     // shortDesc and text read the same key, so changing one key here does not change the other.
-    localLinkTag.setShortDescBinding((String)JspRuntimeUtils.convertType("text", String.class, "shortDescBinding"));
-    localLinkTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class, "renderedBinding"));
-    localLinkTag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class, "selectedBinding"));
-    localLinkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
-    localJspTag = localLinkTag;
+    __tag89.setShortDescBinding((String)JspRuntimeUtils.convertType("text", String.class, "shortDescBinding"));
+    __tag89.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class, "renderedBinding"));
+    __tag89.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class, "selectedBinding"));
+    __tag89.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
+    _activeTag = __tag89;
     try
     {
-      startResult = localLinkTag.doStartTag();
-      if ((startResult != 0) && 
-        (startResult == 2)) {
+      startResult = __tag89.doStartTag();
+      if ((startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+        (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (localLinkTag.doEndTag() != 5) {
+      if (__tag89.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return false;
       }
-      localJspTag = null;
-      _releaseTags(paramPageContext, localLinkTag);
+      _activeTag = null;
+      _releaseTags(pageContext, __tag89);
     }
     finally
     {
-      localJspTag = localLinkTag.getParent();
-      _releaseTagDIHelper(paramPageContext, localLinkTag);
+      _activeTag = __tag89.getParent();
+      _releaseTagDIHelper(pageContext, __tag89);
     }
     return true;
   }
