@@ -248,624 +248,624 @@ public final class __shrinkadvautojobconfig extends JspBase implements StaleIndi
 	private static String _wl_block15 = "\n          ";
 	private static final byte[] _wl_block15Bytes = _getBytes(_wl_block15);
 
-  private boolean _jsp__tag61(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramActiveTag, JspTag paramParentTag)
+  private boolean _jsp__tag61(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    JspTag localTag = paramActiveTag;
+    JspTag currentTag = activeTag;
 
-    JspWriter localJspWriter = paramPageContext.getOut();
+    JspWriter out = pageContext.getOut();
     // The cast assumes the page writer is a ByteWriter. Any other JspWriter fails here with a
     // ClassCastException before the tag is created.
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
+    ByteWriter byteWriter = (ByteWriter)out;
 
-    BundleTag localBundleTag = null;
+    BundleTag tag = null;
     int startResult = 0;
-    if (localBundleTag == null) {
-      localBundleTag = new BundleTag();
+    if (tag == null) {
+      tag = new BundleTag();
       // Injection runs before setPageContext and before any attribute setter. Injected fields are
       // therefore in place before the handler sees the page or its attributes.
-      DependencyInjectionHelper.inject(paramPageContext, localBundleTag);
+      DependencyInjectionHelper.inject(pageContext, tag);
     }
     // The page context and the parent must both be set before doStartTag, as the classic tag
     // lifecycle requires.
-    localBundleTag.setPageContext(paramPageContext);
+    tag.setPageContext(pageContext);
 
-    JspRuntimeUtils.setParentForClassicTag(localBundleTag, paramParentTag);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
 
     // The bundle is named "sdkUIMsg" and comes from the class oracle.sysman.emSDK.eml.SDKUIMsg.
     // Both values are literals, so they are fixed for every request.
-    localBundleTag.setName((String)JspRuntimeUtils.convertType("sdkUIMsg", String.class, "name"));
+    tag.setName((String)JspRuntimeUtils.convertType("sdkUIMsg", String.class, "name"));
 
-    localBundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class, "class"));
+    tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class, "class"));
 
-    localTag = localBundleTag;
+    currentTag = tag;
     try
     {
-      startResult = localBundleTag.doStartTag();
+      startResult = tag.doStartTag();
       // The value 2 is BodyTag.EVAL_BODY_BUFFERED, which a handler without buffered-body support
       // may not return, so it is rejected. This tag has no body, so any other start result simply
       // leads on to doEndTag.
-      if ((startResult != 0) && 
-        (startResult == 2)) {
+      if ((startResult != Tag.SKIP_BODY) && 
+        (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       // The value 5 is Tag.SKIP_PAGE. Only that result makes this method return true and stops the
       // page. Any other result, such as 6 (Tag.EVAL_PAGE), returns false and rendering goes on.
-      if (localBundleTag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
-      localTag = null;
+      currentTag = null;
       // This runs only when doEndTag returned SKIP_PAGE. On the normal path the handler is left to
       // the finally block alone.
-      _releaseTags(paramPageContext, localBundleTag);
+      _releaseTags(pageContext, tag);
     }
     finally
     {
       // The finally block runs on every exit: the early true returns, the false return and thrown
       // exceptions. So the injection helper is always released for this handler.
-      localTag = localBundleTag.getParent();
-      _releaseTagDIHelper(paramPageContext, localBundleTag);
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
     }
     return true;
   }
 
-  private boolean _jsp__tag62(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramActiveTag, JspTag paramParentTag)
+  private boolean _jsp__tag62(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    JspTag localTag = paramActiveTag;
+    JspTag currentTag = activeTag;
 
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
 
-    StackLayoutTag localStackLayoutTag = null;
+    StackLayoutTag tag = null;
     int startResult = 0;
-    if (localStackLayoutTag == null) {
-      localStackLayoutTag = new StackLayoutTag();
-      DependencyInjectionHelper.inject(paramPageContext, localStackLayoutTag);
+    if (tag == null) {
+      tag = new StackLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
     }
-    localStackLayoutTag.setPageContext(paramPageContext);
+    tag.setPageContext(pageContext);
 
-    JspRuntimeUtils.setParentForClassicTag(localStackLayoutTag, paramParentTag);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
 
-    localTag = localStackLayoutTag;
+    currentTag = tag;
     try
     {
-      startResult = localStackLayoutTag.doStartTag();
+      startResult = tag.doStartTag();
       // The value 0 is Tag.SKIP_BODY, which goes straight to doEndTag. Any other accepted value,
       // such as 1 (Tag.EVAL_BODY_INCLUDE), writes the body directly into the page output.
-      if (startResult != 0)
+      if (startResult != Tag.SKIP_BODY)
       {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         // The whitespace is written before the first child, between the children and after the
         // last, so the page layout follows the nesting.
-        localByteWriter.write(_wl_block7Bytes, _wl_block7);
+        byteWriter.write(_wl_block7Bytes, _wl_block7);
 
         // A true result means a nested tag returned SKIP_PAGE. The remaining body text, the later
         // children and this tag's own doEndTag are then not run.
-        if (_jsp__tag63(paramServletRequest, paramServletResponse, paramPageContext, localTag, localStackLayoutTag)) {
+        if (_jsp__tag63(request, response, pageContext, currentTag, tag)) {
           return true;
         }
-        localByteWriter.write(_wl_block7Bytes, _wl_block7);
+        byteWriter.write(_wl_block7Bytes, _wl_block7);
 
-        if (_jsp__tag64(paramServletRequest, paramServletResponse, paramPageContext, localTag, localStackLayoutTag)) {
+        if (_jsp__tag64(request, response, pageContext, currentTag, tag)) {
           return true;
         }
-        localByteWriter.write(_wl_block7Bytes, _wl_block7);
+        byteWriter.write(_wl_block7Bytes, _wl_block7);
 
       }
 
-      if (localStackLayoutTag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
-      localTag = null;
-      _releaseTags(paramPageContext, localStackLayoutTag);
+      currentTag = null;
+      _releaseTags(pageContext, tag);
     }
     finally
     {
-      localTag = localStackLayoutTag.getParent();
-      _releaseTagDIHelper(paramPageContext, localStackLayoutTag);
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
     }
     return true;
   }
 
-  private boolean _jsp__tag63(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramActiveTag, JspTag paramParentTag)
+  private boolean _jsp__tag63(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    JspTag localTag = paramActiveTag;
+    JspTag currentTag = activeTag;
 
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
 
-    SpacerTag localSpacerTag = null;
+    SpacerTag tag = null;
     int startResult = 0;
-    if (localSpacerTag == null) {
-      localSpacerTag = new SpacerTag();
-      DependencyInjectionHelper.inject(paramPageContext, localSpacerTag);
+    if (tag == null) {
+      tag = new SpacerTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
     }
-    localSpacerTag.setPageContext(paramPageContext);
+    tag.setPageContext(pageContext);
 
-    JspRuntimeUtils.setParentForClassicTag(localSpacerTag, paramParentTag);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
 
     // The width is a fixed literal "10" passed as a String, not a request value.
-    localSpacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class, "width"));
+    tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class, "width"));
 
-    localTag = localSpacerTag;
+    currentTag = tag;
     try
     {
-      startResult = localSpacerTag.doStartTag();
-      if ((startResult != 0) && 
-        (startResult == 2)) {
+      startResult = tag.doStartTag();
+      if ((startResult != Tag.SKIP_BODY) && 
+        (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (localSpacerTag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
-      localTag = null;
-      _releaseTags(paramPageContext, localSpacerTag);
+      currentTag = null;
+      _releaseTags(pageContext, tag);
     }
     finally
     {
-      localTag = localSpacerTag.getParent();
-      _releaseTagDIHelper(paramPageContext, localSpacerTag);
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
     }
     return true;
   }
 
-  private boolean _jsp__tag64(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramActiveTag, JspTag paramParentTag)
+  private boolean _jsp__tag64(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    JspTag localTag = paramActiveTag;
+    JspTag currentTag = activeTag;
 
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
 
-    SwitcherTag localSwitcherTag = null;
+    SwitcherTag tag = null;
     int startResult = 0;
-    if (localSwitcherTag == null) {
-      localSwitcherTag = new SwitcherTag();
-      DependencyInjectionHelper.inject(paramPageContext, localSwitcherTag);
+    if (tag == null) {
+      tag = new SwitcherTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
     }
-    localSwitcherTag.setPageContext(paramPageContext);
+    tag.setPageContext(pageContext);
 
-    JspRuntimeUtils.setParentForClassicTag(localSwitcherTag, paramParentTag);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
 
     // The child to render is picked by the "showCopyright" value bound from the servlet request.
     // The two children below are a case named "false" and a default.
-    localSwitcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class, "childNameBinding"));
+    tag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class, "childNameBinding"));
 
-    localTag = localSwitcherTag;
+    currentTag = tag;
     try
     {
-      startResult = localSwitcherTag.doStartTag();
-      if (startResult != 0)
+      startResult = tag.doStartTag();
+      if (startResult != Tag.SKIP_BODY)
       {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        localByteWriter.write(_wl_block10Bytes, _wl_block10);
+        byteWriter.write(_wl_block10Bytes, _wl_block10);
 
         // The case is offered before the default, and both are emitted in this order inside the
         // switcher.
-        if (_jsp__tag65(paramServletRequest, paramServletResponse, paramPageContext, localTag, localSwitcherTag)) {
+        if (_jsp__tag65(request, response, pageContext, currentTag, tag)) {
           return true;
         }
-        localByteWriter.write(_wl_block10Bytes, _wl_block10);
+        byteWriter.write(_wl_block10Bytes, _wl_block10);
 
-        if (_jsp__tag67(paramServletRequest, paramServletResponse, paramPageContext, localTag, localSwitcherTag)) {
+        if (_jsp__tag67(request, response, pageContext, currentTag, tag)) {
           return true;
         }
-        localByteWriter.write(_wl_block7Bytes, _wl_block7);
+        byteWriter.write(_wl_block7Bytes, _wl_block7);
 
       }
 
-      if (localSwitcherTag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
-      localTag = null;
-      _releaseTags(paramPageContext, localSwitcherTag);
+      currentTag = null;
+      _releaseTags(pageContext, tag);
     }
     finally
     {
-      localTag = localSwitcherTag.getParent();
-      _releaseTagDIHelper(paramPageContext, localSwitcherTag);
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
     }
     return true;
   }
 
-  private boolean _jsp__tag65(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramActiveTag, JspTag paramParentTag)
+  private boolean _jsp__tag65(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    JspTag localTag = paramActiveTag;
+    JspTag currentTag = activeTag;
 
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
 
-    CaseTag localCaseTag = null;
+    CaseTag tag = null;
     int startResult = 0;
-    if (localCaseTag == null) {
-      localCaseTag = new CaseTag();
-      DependencyInjectionHelper.inject(paramPageContext, localCaseTag);
+    if (tag == null) {
+      tag = new CaseTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
     }
-    localCaseTag.setPageContext(paramPageContext);
+    tag.setPageContext(pageContext);
 
-    JspRuntimeUtils.setParentForClassicTag(localCaseTag, paramParentTag);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
 
     // This case is named "false", matching one possible value of the switcher's binding.
-    localCaseTag.setName((String)JspRuntimeUtils.convertType("false", String.class, "name"));
+    tag.setName((String)JspRuntimeUtils.convertType("false", String.class, "name"));
 
-    localTag = localCaseTag;
+    currentTag = tag;
     try
     {
-      startResult = localCaseTag.doStartTag();
-      if (startResult != 0)
+      startResult = tag.doStartTag();
+      if (startResult != Tag.SKIP_BODY)
       {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        localByteWriter.write(_wl_block12Bytes, _wl_block12);
+        byteWriter.write(_wl_block12Bytes, _wl_block12);
 
-        if (_jsp__tag66(paramServletRequest, paramServletResponse, paramPageContext, localTag, localCaseTag)) {
+        if (_jsp__tag66(request, response, pageContext, currentTag, tag)) {
           return true;
         }
-        localByteWriter.write(_wl_block10Bytes, _wl_block10);
+        byteWriter.write(_wl_block10Bytes, _wl_block10);
 
       }
 
-      if (localCaseTag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
-      localTag = null;
-      _releaseTags(paramPageContext, localCaseTag);
+      currentTag = null;
+      _releaseTags(pageContext, tag);
     }
     finally
     {
-      localTag = localCaseTag.getParent();
-      _releaseTagDIHelper(paramPageContext, localCaseTag);
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
     }
     return true;
   }
 
-  private boolean _jsp__tag66(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramActiveTag, JspTag paramParentTag)
+  private boolean _jsp__tag66(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    JspTag localTag = paramActiveTag;
+    JspTag currentTag = activeTag;
 
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
 
-    FormattedTextTag localFormattedTextTag = null;
+    FormattedTextTag tag = null;
     int startResult = 0;
-    if (localFormattedTextTag == null) {
-      localFormattedTextTag = new FormattedTextTag();
-      DependencyInjectionHelper.inject(paramPageContext, localFormattedTextTag);
+    if (tag == null) {
+      tag = new FormattedTextTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
     }
-    localFormattedTextTag.setPageContext(paramPageContext);
+    tag.setPageContext(pageContext);
 
-    JspRuntimeUtils.setParentForClassicTag(localFormattedTextTag, paramParentTag);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
 
     // The text is a fixed literal here, unlike the default case, which binds its text to the
     // request.
-    localFormattedTextTag.setText((String)JspRuntimeUtils.convertType("", String.class, "text"));
+    tag.setText((String)JspRuntimeUtils.convertType("", String.class, "text"));
 
-    localTag = localFormattedTextTag;
+    currentTag = tag;
     try
     {
-      startResult = localFormattedTextTag.doStartTag();
-      if ((startResult != 0) && 
-        (startResult == 2)) {
+      startResult = tag.doStartTag();
+      if ((startResult != Tag.SKIP_BODY) && 
+        (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (localFormattedTextTag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
-      localTag = null;
-      _releaseTags(paramPageContext, localFormattedTextTag);
+      currentTag = null;
+      _releaseTags(pageContext, tag);
     }
     finally
     {
-      localTag = localFormattedTextTag.getParent();
-      _releaseTagDIHelper(paramPageContext, localFormattedTextTag);
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
     }
     return true;
   }
 
-  private boolean _jsp__tag67(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramActiveTag, JspTag paramParentTag)
+  private boolean _jsp__tag67(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    JspTag localTag = paramActiveTag;
+    JspTag currentTag = activeTag;
 
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
 
-    DefaultTag localDefaultTag = null;
+    DefaultTag tag = null;
     int startResult = 0;
-    if (localDefaultTag == null) {
-      localDefaultTag = new DefaultTag();
-      DependencyInjectionHelper.inject(paramPageContext, localDefaultTag);
+    if (tag == null) {
+      tag = new DefaultTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
     }
-    localDefaultTag.setPageContext(paramPageContext);
+    tag.setPageContext(pageContext);
 
-    JspRuntimeUtils.setParentForClassicTag(localDefaultTag, paramParentTag);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
 
-    localTag = localDefaultTag;
+    currentTag = tag;
     try
     {
-      startResult = localDefaultTag.doStartTag();
-      if (startResult != 0)
+      startResult = tag.doStartTag();
+      if (startResult != Tag.SKIP_BODY)
       {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        localByteWriter.write(_wl_block12Bytes, _wl_block12);
+        byteWriter.write(_wl_block12Bytes, _wl_block12);
 
-        if (_jsp__tag68(paramServletRequest, paramServletResponse, paramPageContext, localTag, localDefaultTag)) {
+        if (_jsp__tag68(request, response, pageContext, currentTag, tag)) {
           return true;
         }
-        localByteWriter.write(_wl_block10Bytes, _wl_block10);
+        byteWriter.write(_wl_block10Bytes, _wl_block10);
 
       }
 
-      if (localDefaultTag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
-      localTag = null;
-      _releaseTags(paramPageContext, localDefaultTag);
+      currentTag = null;
+      _releaseTags(pageContext, tag);
     }
     finally
     {
-      localTag = localDefaultTag.getParent();
-      _releaseTagDIHelper(paramPageContext, localDefaultTag);
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
     }
     return true;
   }
 
-  private boolean _jsp__tag68(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramActiveTag, JspTag paramParentTag)
+  private boolean _jsp__tag68(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    JspTag localTag = paramActiveTag;
+    JspTag currentTag = activeTag;
 
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
 
-    FormattedTextTag localFormattedTextTag = null;
+    FormattedTextTag tag = null;
     int startResult = 0;
-    if (localFormattedTextTag == null) {
-      localFormattedTextTag = new FormattedTextTag();
-      DependencyInjectionHelper.inject(paramPageContext, localFormattedTextTag);
+    if (tag == null) {
+      tag = new FormattedTextTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
     }
-    localFormattedTextTag.setPageContext(paramPageContext);
+    tag.setPageContext(pageContext);
 
-    JspRuntimeUtils.setParentForClassicTag(localFormattedTextTag, paramParentTag);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
 
-    localFormattedTextTag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class, "textBinding"));
+    tag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class, "textBinding"));
 
-    localTag = localFormattedTextTag;
+    currentTag = tag;
     try
     {
-      startResult = localFormattedTextTag.doStartTag();
-      if ((startResult != 0) && 
-        (startResult == 2)) {
+      startResult = tag.doStartTag();
+      if ((startResult != Tag.SKIP_BODY) && 
+        (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (localFormattedTextTag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
-      localTag = null;
-      _releaseTags(paramPageContext, localFormattedTextTag);
+      currentTag = null;
+      _releaseTags(pageContext, tag);
     }
     finally
     {
-      localTag = localFormattedTextTag.getParent();
-      _releaseTagDIHelper(paramPageContext, localFormattedTextTag);
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
     }
     return true;
   }
 
-  private boolean _jsp__tag71(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramActiveTag, JspTag paramParentTag)
+  private boolean _jsp__tag71(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    JspTag localTag = paramActiveTag;
+    JspTag currentTag = activeTag;
 
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
 
-    SwitcherTag localSwitcherTag = null;
+    SwitcherTag tag = null;
     int startResult = 0;
-    if (localSwitcherTag == null) {
-      localSwitcherTag = new SwitcherTag();
-      DependencyInjectionHelper.inject(paramPageContext, localSwitcherTag);
+    if (tag == null) {
+      tag = new SwitcherTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
     }
-    localSwitcherTag.setPageContext(paramPageContext);
+    tag.setPageContext(pageContext);
 
-    JspRuntimeUtils.setParentForClassicTag(localSwitcherTag, paramParentTag);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
 
     // The binding path is "flag@showPackInfo@servletRequest", read from the servlet request. The
     // three child cases below are emitted in the order written, each followed by its whitespace.
-    localSwitcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class, "childNameBinding"));
+    tag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class, "childNameBinding"));
 
-    localTag = localSwitcherTag;
+    currentTag = tag;
     try
     {
-      startResult = localSwitcherTag.doStartTag();
-      if (startResult != 0)
+      startResult = tag.doStartTag();
+      if (startResult != Tag.SKIP_BODY)
       {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        localByteWriter.write(_wl_block10Bytes, _wl_block10);
+        byteWriter.write(_wl_block10Bytes, _wl_block10);
 
-        if (_jsp__tag72(paramServletRequest, paramServletResponse, paramPageContext, localTag, localSwitcherTag)) {
+        if (_jsp__tag72(request, response, pageContext, currentTag, tag)) {
           return true;
         }
-        localByteWriter.write(_wl_block10Bytes, _wl_block10);
+        byteWriter.write(_wl_block10Bytes, _wl_block10);
 
-        if (_jsp__tag77(paramServletRequest, paramServletResponse, paramPageContext, localTag, localSwitcherTag)) {
+        if (_jsp__tag77(request, response, pageContext, currentTag, tag)) {
           return true;
         }
-        localByteWriter.write(_wl_block10Bytes, _wl_block10);
+        byteWriter.write(_wl_block10Bytes, _wl_block10);
 
-        if (_jsp__tag84(paramServletRequest, paramServletResponse, paramPageContext, localTag, localSwitcherTag)) {
+        if (_jsp__tag84(request, response, pageContext, currentTag, tag)) {
           return true;
         }
-        localByteWriter.write(_wl_block7Bytes, _wl_block7);
+        byteWriter.write(_wl_block7Bytes, _wl_block7);
 
       }
 
-      if (localSwitcherTag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
-      localTag = null;
-      _releaseTags(paramPageContext, localSwitcherTag);
+      currentTag = null;
+      _releaseTags(pageContext, tag);
     }
     finally
     {
-      localTag = localSwitcherTag.getParent();
-      _releaseTagDIHelper(paramPageContext, localSwitcherTag);
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
     }
     return true;
   }
 
-  private boolean _jsp__tag72(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramActiveTag, JspTag paramParentTag)
+  private boolean _jsp__tag72(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    JspTag localTag = paramActiveTag;
+    JspTag currentTag = activeTag;
 
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
 
-    CaseTag localCaseTag = null;
+    CaseTag tag = null;
     int startResult = 0;
-    if (localCaseTag == null) {
-      localCaseTag = new CaseTag();
-      DependencyInjectionHelper.inject(paramPageContext, localCaseTag);
+    if (tag == null) {
+      tag = new CaseTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
     }
-    localCaseTag.setPageContext(paramPageContext);
+    tag.setPageContext(pageContext);
 
-    JspRuntimeUtils.setParentForClassicTag(localCaseTag, paramParentTag);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
 
     // Like the other switcher, the first case is named "false".
-    localCaseTag.setName((String)JspRuntimeUtils.convertType("false", String.class, "name"));
+    tag.setName((String)JspRuntimeUtils.convertType("false", String.class, "name"));
 
-    localTag = localCaseTag;
+    currentTag = tag;
     try
     {
-      startResult = localCaseTag.doStartTag();
-      if (startResult != 0)
+      startResult = tag.doStartTag();
+      if (startResult != Tag.SKIP_BODY)
       {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        localByteWriter.write(_wl_block12Bytes, _wl_block12);
+        byteWriter.write(_wl_block12Bytes, _wl_block12);
 
-        if (_jsp__tag73(paramServletRequest, paramServletResponse, paramPageContext, localTag, localCaseTag)) {
+        if (_jsp__tag73(request, response, pageContext, currentTag, tag)) {
           return true;
         }
-        localByteWriter.write(_wl_block10Bytes, _wl_block10);
+        byteWriter.write(_wl_block10Bytes, _wl_block10);
 
       }
 
-      if (localCaseTag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
-      localTag = null;
-      _releaseTags(paramPageContext, localCaseTag);
+      currentTag = null;
+      _releaseTags(pageContext, tag);
     }
     finally
     {
-      localTag = localCaseTag.getParent();
-      _releaseTagDIHelper(paramPageContext, localCaseTag);
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
     }
     return true;
   }
 
-  private boolean _jsp__tag73(ServletRequest paramServletRequest, ServletResponse paramServletResponse, PageContext paramPageContext, JspTag paramActiveTag, JspTag paramParentTag)
+  private boolean _jsp__tag73(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
     throws Throwable
   {
-    JspTag localTag = paramActiveTag;
+    JspTag currentTag = activeTag;
 
-    JspWriter localJspWriter = paramPageContext.getOut();
-    ByteWriter localByteWriter = (ByteWriter)localJspWriter;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
 
-    RowLayoutTag localRowLayoutTag = null;
+    RowLayoutTag tag = null;
     int startResult = 0;
-    if (localRowLayoutTag == null) {
-      localRowLayoutTag = new RowLayoutTag();
-      DependencyInjectionHelper.inject(paramPageContext, localRowLayoutTag);
+    if (tag == null) {
+      tag = new RowLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
     }
-    localRowLayoutTag.setPageContext(paramPageContext);
+    tag.setPageContext(pageContext);
 
-    JspRuntimeUtils.setParentForClassicTag(localRowLayoutTag, paramParentTag);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
 
     // The row is left-aligned through the hAlign attribute, set before doStartTag like the other
     // attributes.
-    localRowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class, "hAlign"));
+    tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class, "hAlign"));
 
-    localTag = localRowLayoutTag;
+    currentTag = tag;
     try
     {
-      startResult = localRowLayoutTag.doStartTag();
-      if (startResult != 0)
+      startResult = tag.doStartTag();
+      if (startResult != Tag.SKIP_BODY)
       {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        localByteWriter.write(_wl_block15Bytes, _wl_block15);
+        byteWriter.write(_wl_block15Bytes, _wl_block15);
 
         // The three cells are emitted left to right, and any of them can stop the page by
         // returning true.
-        if (_jsp__tag74(paramServletRequest, paramServletResponse, paramPageContext, localTag, localRowLayoutTag)) {
+        if (_jsp__tag74(request, response, pageContext, currentTag, tag)) {
           return true;
         }
-        localByteWriter.write(_wl_block15Bytes, _wl_block15);
+        byteWriter.write(_wl_block15Bytes, _wl_block15);
 
-        if (_jsp__tag75(paramServletRequest, paramServletResponse, paramPageContext, localTag, localRowLayoutTag)) {
+        if (_jsp__tag75(request, response, pageContext, currentTag, tag)) {
           return true;
         }
-        localByteWriter.write(_wl_block15Bytes, _wl_block15);
+        byteWriter.write(_wl_block15Bytes, _wl_block15);
 
-        if (_jsp__tag76(paramServletRequest, paramServletResponse, paramPageContext, localTag, localRowLayoutTag)) {
+        if (_jsp__tag76(request, response, pageContext, currentTag, tag)) {
           return true;
         }
         // The closing whitespace uses the shallower indent, since it follows the last cell at the
         // row's own level.
-        localByteWriter.write(_wl_block12Bytes, _wl_block12);
+        byteWriter.write(_wl_block12Bytes, _wl_block12);
 
       }
 
-      if (localRowLayoutTag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
-      localTag = null;
-      _releaseTags(paramPageContext, localRowLayoutTag);
+      currentTag = null;
+      _releaseTags(pageContext, tag);
     }
     finally
     {
-      localTag = localRowLayoutTag.getParent();
-      _releaseTagDIHelper(paramPageContext, localRowLayoutTag);
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
     }
     return true;
   }
