@@ -3985,11 +3985,11 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
     // The arguments are: no error page URL, session required, an 8192-byte buffer, and auto-flush
     // on. Output is buffered until 8192 bytes have been written, so headers can still change until
     // then. After the first flush, header changes are lost.
-    PageContext localPageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);
+    PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);
     // Set as a raw header and again through setContentType below. Both must carry the same charset
     // as _WL_ORIGINAL_ENCODING.
     response.setHeader("Content-Type", "text/html; charset=UTF-8");
-    JspWriter out = localPageContext.getOut();
+    JspWriter out = pageContext.getOut();
     // The writer must be a ByteWriter for the byte-array writes below. From here on, out and bw
     // must always point to the same object: every pushBody or popBody reassigns both together.
     ByteWriter bw = (ByteWriter) out;
@@ -4021,9 +4021,9 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
         __tag0 = new RenderingContextTag();
         // Injection runs before any setter and before doStartTag, so injected resources are
         // already in place when the tag starts.
-        DependencyInjectionHelper.inject(localPageContext, __tag0);
+        DependencyInjectionHelper.inject(pageContext, __tag0);
       }
-      __tag0.setPageContext(localPageContext);
+      __tag0.setPageContext(pageContext);
       // A null parent marks the root of the tag tree. The finally below uses getParent to restore
       // _activeTag, so for the root this resets it to null.
       __tag0.setParent(null);
@@ -4048,13 +4048,13 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
           }
 
           // Looked up by the id given to the rendering context tag above, across all scopes.
-          ServletRenderingContext rctx = (ServletRenderingContext) localPageContext.findAttribute("renderingContext");
+          ServletRenderingContext rctx = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
 
           bw.write(_wl_block3Bytes, _wl_block3);
           // The helper's result decides whether the page goes on. True means the page stops here.
           // The enclosing finally blocks still release each open tag, and the outer finally
           // releases the page context.
-          if (_jsp__tag1(request, response, localPageContext, _activeTag, __tag0)) {
+          if (_jsp__tag1(request, response, pageContext, _activeTag, __tag0)) {
             return;
           }
           bw.write(_wl_block4Bytes, _wl_block4);
@@ -4064,9 +4064,9 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 
           if (__tag2 == null) {
             __tag2 = new SwitcherTag();
-            DependencyInjectionHelper.inject(localPageContext, __tag2);
+            DependencyInjectionHelper.inject(pageContext, __tag2);
           }
-          __tag2.setPageContext(localPageContext);
+          __tag2.setPageContext(pageContext);
           __tag2.setParent(__tag0);
           // The switcher picks its child from the needRefresh request attribute. The one case
           // below is named "true", and it is the only place the refresh meta tag is written.
@@ -4090,9 +4090,9 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 
               if (__tag3 == null) {
                 __tag3 = new CaseTag();
-                DependencyInjectionHelper.inject(localPageContext, __tag3);
+                DependencyInjectionHelper.inject(pageContext, __tag3);
               }
-              __tag3.setPageContext(localPageContext);
+              __tag3.setPageContext(pageContext);
               __tag3.setParent(__tag2);
               // This name is compared with the value the switcher resolves from needRefresh.
               __tag3.setName((String) JspRuntimeUtils.convertType("true", String.class, "name"));
@@ -4113,9 +4113,9 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 
                   if (__tag4 == null) {
                     __tag4 = new RawTextTag();
-                    DependencyInjectionHelper.inject(localPageContext, __tag4);
+                    DependencyInjectionHelper.inject(pageContext, __tag4);
                   }
-                  __tag4.setPageContext(localPageContext);
+                  __tag4.setPageContext(pageContext);
                   __tag4.setParent(__tag3);
                   // This raw-text tag has no attributes. Its body is the meta tag markup.
                   _activeTag = __tag4;
@@ -4131,7 +4131,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
                         if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           // out and bw are switched together, so byte writes and prints both land
                           // in the pushed body.
-                          out = localPageContext.pushBody();
+                          out = pageContext.pushBody();
                           bw = (ByteWriter) out;
                           __tag4.setBodyContent((BodyContent) out);
                           __tag4.doInitBody();
@@ -4142,18 +4142,18 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
                           bw.write(_wl_block7Bytes, _wl_block7);
                           // String.valueOf turns a missing attribute into the text "null". Without
                           // refreshChoice the interval reads content="null; URL=...".
-                          out.print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("refreshChoice")), localPageContext, ExpressionInterceptor.Type.Scripting));
+                          out.print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("refreshChoice")), pageContext, ExpressionInterceptor.Type.Scripting));
                           bw.write(_wl_block8Bytes, _wl_block8);
                           // Printed inside the double-quoted content attribute, right after
                           // "URL=". Without HORefreshURL it prints "null" as the URL.
-                          out.print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("HORefreshURL")), localPageContext, ExpressionInterceptor.Type.Scripting));
+                          out.print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("HORefreshURL")), pageContext, ExpressionInterceptor.Type.Scripting));
                           bw.write(_wl_block9Bytes, _wl_block9);
                         } while (__tag4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       } finally {
                         // Pops only when the start result caused a push, matching the push one for
                         // one.
                         if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                          out = localPageContext.popBody();
+                          out = pageContext.popBody();
                           bw = (ByteWriter) out;
                         }
                       }
@@ -4164,7 +4164,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
                       _activeTag = null;
                       // Releases this handler and its ancestors. _activeTag is cleared first so
                       // the catch block does not release them again.
-                      _releaseTags(localPageContext, __tag4);
+                      _releaseTags(pageContext, __tag4);
                       return;
                     }
                   } finally {
@@ -4173,7 +4173,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
                     _activeTag = __tag4.getParent();
                     // Runs on every exit, including a return or an exception, so injected
                     // resources are released exactly once per handler.
-                    _releaseTagDIHelper(localPageContext, __tag4);
+                    _releaseTagDIHelper(pageContext, __tag4);
                   }
                   bw.write(_wl_block6Bytes, _wl_block6);
                 }
@@ -4181,23 +4181,23 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
                 // page goes on.
                 if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
-                  _releaseTags(localPageContext, __tag3);
+                  _releaseTags(pageContext, __tag3);
                   return;
                 }
               } finally {
                 _activeTag = __tag3.getParent();
-                _releaseTagDIHelper(localPageContext, __tag3);
+                _releaseTagDIHelper(pageContext, __tag3);
               }
               bw.write(_wl_block5Bytes, _wl_block5);
             }
             if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
-              _releaseTags(localPageContext, __tag2);
+              _releaseTags(pageContext, __tag2);
               return;
             }
           } finally {
             _activeTag = __tag2.getParent();
-            _releaseTagDIHelper(localPageContext, __tag2);
+            _releaseTagDIHelper(pageContext, __tag2);
           }
           bw.write(_wl_block10Bytes, _wl_block10);
 
@@ -4206,9 +4206,9 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 
           if (__tag5 == null) {
             __tag5 = new DocumentTag();
-            DependencyInjectionHelper.inject(localPageContext, __tag5);
+            DependencyInjectionHelper.inject(pageContext, __tag5);
           }
-          __tag5.setPageContext(localPageContext);
+          __tag5.setPageContext(pageContext);
           // The document is a second child of the rendering context, a sibling of the switcher.
           // Its parent has to be the root tag, not the switcher.
           __tag5.setParent(__tag0);
@@ -4224,7 +4224,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
               }
               bw.write(_wl_block11Bytes, _wl_block11);
               // The helper receives the document as the parent of what it renders.
-              if (_jsp__tag6(request, response, localPageContext, _activeTag, __tag5)) {
+              if (_jsp__tag6(request, response, pageContext, _activeTag, __tag5)) {
                 return;
               }
               bw.write(_wl_block0Bytes, _wl_block0);
@@ -4235,9 +4235,9 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 
               if (__tag9 == null) {
                 __tag9 = new BodyTag();
-                DependencyInjectionHelper.inject(localPageContext, __tag9);
+                DependencyInjectionHelper.inject(pageContext, __tag9);
               }
-              __tag9.setPageContext(localPageContext);
+              __tag9.setPageContext(pageContext);
               __tag9.setParent(__tag5);
               _activeTag = __tag9;
 
@@ -4256,9 +4256,9 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 
                   if (__tag10 == null) {
                     __tag10 = new FormTag();
-                    DependencyInjectionHelper.inject(localPageContext, __tag10);
+                    DependencyInjectionHelper.inject(pageContext, __tag10);
                   }
-                  __tag10.setPageContext(localPageContext);
+                  __tag10.setPageContext(pageContext);
                   __tag10.setParent(__tag9);
                   // The form name perfForm also appears in the onChange script of the
                   // refreshChoice list. Renaming one without the other breaks resubmission.
@@ -4282,15 +4282,15 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
                       bw.write(_wl_block17Bytes, _wl_block17);
                       // Three helpers render children of the form before the page layout. Each one
                       // may end the page through its result.
-                      if (_jsp__tag11(request, response, localPageContext, _activeTag, __tag10)) {
+                      if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10)) {
                         return;
                       }
                       bw.write(_wl_block18Bytes, _wl_block18);
-                      if (_jsp__tag12(request, response, localPageContext, _activeTag, __tag10)) {
+                      if (_jsp__tag12(request, response, pageContext, _activeTag, __tag10)) {
                         return;
                       }
                       bw.write(_wl_block18Bytes, _wl_block18);
-                      if (_jsp__tag13(request, response, localPageContext, _activeTag, __tag10)) {
+                      if (_jsp__tag13(request, response, pageContext, _activeTag, __tag10)) {
                         return;
                       }
                       bw.write(_wl_block19Bytes, _wl_block19);
@@ -4300,9 +4300,9 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 
                       if (__tag14 == null) {
                         __tag14 = new PageLayoutTag();
-                        DependencyInjectionHelper.inject(localPageContext, __tag14);
+                        DependencyInjectionHelper.inject(pageContext, __tag14);
                       }
-                      __tag14.setPageContext(localPageContext);
+                      __tag14.setPageContext(pageContext);
                       __tag14.setParent(__tag10);
                       // The page layout holds the rest of the visible page. Every later helper and
                       // tag up to the end of the form is its child.
@@ -4324,7 +4324,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
                           bw.write(_wl_block2Bytes, _wl_block2);
                           // Rendered under the page layout with its parent passed explicitly.
                           // _activeTag is only a hint for error cleanup.
-                          if (_jsp__tag15(request, response, localPageContext, _activeTag, __tag14)) {
+                          if (_jsp__tag15(request, response, pageContext, _activeTag, __tag14)) {
                             return;
                           }
                           bw.write(_wl_block22Bytes, _wl_block22);
@@ -4334,9 +4334,9 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 
                           if (__tag16 == null) {
                             __tag16 = new GlobalButtonsTag();
-                            DependencyInjectionHelper.inject(localPageContext, __tag16);
+                            DependencyInjectionHelper.inject(pageContext, __tag16);
                           }
-                          __tag16.setPageContext(localPageContext);
+                          __tag16.setPageContext(pageContext);
                           __tag16.setParent(__tag14);
                           _activeTag = __tag16;
 
@@ -4356,9 +4356,9 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 
                               if (__tag17 == null) {
                                 __tag17 = new DataScopeTag();
-                                DependencyInjectionHelper.inject(localPageContext, __tag17);
+                                DependencyInjectionHelper.inject(pageContext, __tag17);
                               }
-                              __tag17.setPageContext(localPageContext);
+                              __tag17.setPageContext(pageContext);
                               __tag17.setParent(__tag16);
                               // A value ending in "@servletRequest" names a request attribute. The
                               // branding data comes from one request attribute, and tabsEnabled
@@ -4378,7 +4378,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
                                       "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block5Bytes, _wl_block5);
-                                  if (_jsp__tag18(request, response, localPageContext, _activeTag, __tag17)) {
+                                  if (_jsp__tag18(request, response, pageContext, _activeTag, __tag17)) {
                                     return;
                                   }
                                   bw.write(_wl_block5Bytes, _wl_block5);
@@ -4388,9 +4388,9 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 
                                   if (__tag19 == null) {
                                     __tag19 = new RowLayoutTag();
-                                    DependencyInjectionHelper.inject(localPageContext, __tag19);
+                                    DependencyInjectionHelper.inject(pageContext, __tag19);
                                   }
-                                  __tag19.setPageContext(localPageContext);
+                                  __tag19.setPageContext(pageContext);
                                   __tag19.setParent(__tag17);
                                   // The row spans the full width of its container.
                                   __tag19.setWidth((String) JspRuntimeUtils.convertType("100%", String.class, "width"));
@@ -4411,9 +4411,9 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 
                                       if (__tag20 == null) {
                                         __tag20 = new CellFormatTag();
-                                        DependencyInjectionHelper.inject(localPageContext, __tag20);
+                                        DependencyInjectionHelper.inject(pageContext, __tag20);
                                       }
-                                      __tag20.setPageContext(localPageContext);
+                                      __tag20.setPageContext(pageContext);
                                       __tag20.setParent(__tag19);
                                       __tag20.sethAlign((String) JspRuntimeUtils.convertType("left", String.class, "hAlign"));
                                       __tag20.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class, "vAlign"));
@@ -4438,9 +4438,9 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 
                                           if (__tag21 == null) {
                                             __tag21 = new ImageTag();
-                                            DependencyInjectionHelper.inject(localPageContext, __tag21);
+                                            DependencyInjectionHelper.inject(pageContext, __tag21);
                                           }
-                                          __tag21.setPageContext(localPageContext);
+                                          __tag21.setPageContext(pageContext);
                                           __tag21.setParent(__tag20);
                                           // These bindings are keys inside the data scope's
                                           // current data: image, destination and text.
@@ -4463,27 +4463,27 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
                                               }
                                               // Read right after the image tag starts, under the
                                               // id set on the tag.
-                                              ImageBean ib0 = (ImageBean) localPageContext.findAttribute("productBrandingImage");
+                                              ImageBean ib0 = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                             }
                                             if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                               _activeTag = null;
-                                              _releaseTags(localPageContext, __tag21);
+                                              _releaseTags(pageContext, __tag21);
                                               return;
                                             }
                                           } finally {
                                             _activeTag = __tag21.getParent();
-                                            _releaseTagDIHelper(localPageContext, __tag21);
+                                            _releaseTagDIHelper(pageContext, __tag21);
                                           }
                                           bw.write(_wl_block6Bytes, _wl_block6);
                                         }
                                         if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
-                                          _releaseTags(localPageContext, __tag20);
+                                          _releaseTags(pageContext, __tag20);
                                           return;
                                         }
                                       } finally {
                                         _activeTag = __tag20.getParent();
-                                        _releaseTagDIHelper(localPageContext, __tag20);
+                                        _releaseTagDIHelper(pageContext, __tag20);
                                       }
                                       bw.write(_wl_block6Bytes, _wl_block6);
 
@@ -4492,9 +4492,9 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 
                                       if (__tag22 == null) {
                                         __tag22 = new CellFormatTag();
-                                        DependencyInjectionHelper.inject(localPageContext, __tag22);
+                                        DependencyInjectionHelper.inject(pageContext, __tag22);
                                       }
-                                      __tag22.setPageContext(localPageContext);
+                                      __tag22.setPageContext(pageContext);
                                       __tag22.setParent(__tag19);
                                       __tag22.sethAlign((String) JspRuntimeUtils.convertType("left", String.class, "hAlign"));
                                       __tag22.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class, "vAlign"));
@@ -4519,9 +4519,9 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 
                                           if (__tag23 == null) {
                                             __tag23 = new ImageTag();
-                                            DependencyInjectionHelper.inject(localPageContext, __tag23);
+                                            DependencyInjectionHelper.inject(pageContext, __tag23);
                                           }
-                                          __tag23.setPageContext(localPageContext);
+                                          __tag23.setPageContext(pageContext);
                                           __tag23.setParent(__tag22);
                                           __tag23.setSourceBinding((String) JspRuntimeUtils.convertType("image", String.class, "sourceBinding"));
                                           __tag23.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
@@ -4537,32 +4537,32 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
                                                   "oracle.cabo.ui.jsps.tags.ImageTag does not " +
                                                   "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
-                                              ImageBean ib1 = (ImageBean) localPageContext.findAttribute("productBrandingImage");
+                                              ImageBean ib1 = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                             }
                                             if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                               _activeTag = null;
-                                              _releaseTags(localPageContext, __tag23);
+                                              _releaseTags(pageContext, __tag23);
                                               return;
                                             }
                                           } finally {
                                             _activeTag = __tag23.getParent();
-                                            _releaseTagDIHelper(localPageContext, __tag23);
+                                            _releaseTagDIHelper(pageContext, __tag23);
                                           }
                                           bw.write(_wl_block6Bytes, _wl_block6);
                                         }
                                         if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
-                                          _releaseTags(localPageContext, __tag22);
+                                          _releaseTags(pageContext, __tag22);
                                           return;
                                         }
                                       } finally {
                                         _activeTag = __tag22.getParent();
-                                        _releaseTagDIHelper(localPageContext, __tag22);
+                                        _releaseTagDIHelper(pageContext, __tag22);
                                       }
                                       bw.write(_wl_block6Bytes, _wl_block6);
                                       // Rendered as a child of the row, between the branding cells
                                       // and the right-aligned cell.
-                                      if (_jsp__tag24(request, response, localPageContext, _activeTag, __tag19)) {
+                                      if (_jsp__tag24(request, response, pageContext, _activeTag, __tag19)) {
                                         return;
                                       }
                                       bw.write(_wl_block6Bytes, _wl_block6);
@@ -4572,9 +4572,9 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 
                                       if (__tag26 == null) {
                                         __tag26 = new CellFormatTag();
-                                        DependencyInjectionHelper.inject(localPageContext, __tag26);
+                                        DependencyInjectionHelper.inject(pageContext, __tag26);
                                       }
-                                      __tag26.setPageContext(localPageContext);
+                                      __tag26.setPageContext(pageContext);
                                       __tag26.setParent(__tag19);
                                       // With wrapping off and right alignment, the stacked links
                                       // stay on one line at the row's right edge.
@@ -4598,9 +4598,9 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 
                                           if (__tag27 == null) {
                                             __tag27 = new StackLayoutTag();
-                                            DependencyInjectionHelper.inject(localPageContext, __tag27);
+                                            DependencyInjectionHelper.inject(pageContext, __tag27);
                                           }
-                                          __tag27.setPageContext(localPageContext);
+                                          __tag27.setPageContext(pageContext);
                                           __tag27.setParent(__tag26);
                                           _activeTag = __tag27;
 
@@ -4615,11 +4615,11 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
                                               bw.write(_wl_block24Bytes, _wl_block24);
                                               // Two helpers fill the stack before the conditional
                                               // entry below.
-                                              if (_jsp__tag28(request, response, localPageContext, _activeTag, __tag27)) {
+                                              if (_jsp__tag28(request, response, pageContext, _activeTag, __tag27)) {
                                                 return;
                                               }
                                               bw.write(_wl_block25Bytes, _wl_block25);
-                                              if (_jsp__tag31(request, response, localPageContext, _activeTag, __tag27)) {
+                                              if (_jsp__tag31(request, response, pageContext, _activeTag, __tag27)) {
                                                 return;
                                               }
                                               bw.write(_wl_block26Bytes, _wl_block26);
@@ -4631,7 +4631,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
                                                 // Rendered only under the condition written just
                                                 // above. In standalone or single-node mode this
                                                 // helper does not run at all.
-                                                if (_jsp__tag32(request, response, localPageContext, _activeTag, __tag27)) {
+                                                if (_jsp__tag32(request, response, pageContext, _activeTag, __tag27)) {
                                                   return;
                                                 }
                                                 bw.write(_wl_block0Bytes, _wl_block0);
@@ -4640,62 +4640,62 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
                                             }
                                             if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
                                               _activeTag = null;
-                                              _releaseTags(localPageContext, __tag27);
+                                              _releaseTags(pageContext, __tag27);
                                               return;
                                             }
                                           } finally {
                                             _activeTag = __tag27.getParent();
-                                            _releaseTagDIHelper(localPageContext, __tag27);
+                                            _releaseTagDIHelper(pageContext, __tag27);
                                           }
                                           bw.write(_wl_block31Bytes, _wl_block31);
                                         }
                                         if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
-                                          _releaseTags(localPageContext, __tag26);
+                                          _releaseTags(pageContext, __tag26);
                                           return;
                                         }
                                       } finally {
                                         _activeTag = __tag26.getParent();
-                                        _releaseTagDIHelper(localPageContext, __tag26);
+                                        _releaseTagDIHelper(pageContext, __tag26);
                                       }
                                       bw.write(_wl_block32Bytes, _wl_block32);
                                       // The last child of the row, rendered after the
                                       // right-aligned cell closes.
-                                      if (_jsp__tag36(request, response, localPageContext, _activeTag, __tag19)) {
+                                      if (_jsp__tag36(request, response, pageContext, _activeTag, __tag19)) {
                                         return;
                                       }
                                       bw.write(_wl_block35Bytes, _wl_block35);
                                     }
                                     if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
-                                      _releaseTags(localPageContext, __tag19);
+                                      _releaseTags(pageContext, __tag19);
                                       return;
                                     }
                                   } finally {
                                     _activeTag = __tag19.getParent();
-                                    _releaseTagDIHelper(localPageContext, __tag19);
+                                    _releaseTagDIHelper(pageContext, __tag19);
                                   }
                                   bw.write(_wl_block34Bytes, _wl_block34);
                                 }
                                 if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
-                                  _releaseTags(localPageContext, __tag17);
+                                  _releaseTags(pageContext, __tag17);
                                   return;
                                 }
                               } finally {
                                 _activeTag = __tag17.getParent();
-                                _releaseTagDIHelper(localPageContext, __tag17);
+                                _releaseTagDIHelper(pageContext, __tag17);
                               }
                               bw.write(_wl_block0Bytes, _wl_block0);
                             }
                             if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
-                              _releaseTags(localPageContext, __tag16);
+                              _releaseTags(pageContext, __tag16);
                               return;
                             }
                           } finally {
                             _activeTag = __tag16.getParent();
-                            _releaseTagDIHelper(localPageContext, __tag16);
+                            _releaseTagDIHelper(pageContext, __tag16);
                           }
                           bw.write(_wl_block2Bytes, _wl_block2);
                           bw.write(_wl_block0Bytes, _wl_block0);
@@ -4705,9 +4705,9 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 
                           if (__tag46 == null) {
                             __tag46 = new FlowLayoutTag();
-                            DependencyInjectionHelper.inject(localPageContext, __tag46);
+                            DependencyInjectionHelper.inject(pageContext, __tag46);
                           }
-                          __tag46.setPageContext(localPageContext);
+                          __tag46.setPageContext(pageContext);
                           __tag46.setParent(__tag14);
                           // The help area renders only when the HiddenHelpEnabled request
                           // attribute says so. Its children are skipped otherwise.
@@ -4729,9 +4729,9 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 
                               if (__tag47 == null) {
                                 __tag47 = new ContentsTag();
-                                DependencyInjectionHelper.inject(localPageContext, __tag47);
+                                DependencyInjectionHelper.inject(pageContext, __tag47);
                               }
-                              __tag47.setPageContext(localPageContext);
+                              __tag47.setPageContext(pageContext);
                               __tag47.setParent(__tag46);
                               // The help button data comes from a request attribute and becomes
                               // the data for the form value below.
@@ -4753,9 +4753,9 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 
                                   if (__tag48 == null) {
                                     __tag48 = new FormValueTag();
-                                    DependencyInjectionHelper.inject(localPageContext, __tag48);
+                                    DependencyInjectionHelper.inject(pageContext, __tag48);
                                   }
-                                  __tag48.setPageContext(localPageContext);
+                                  __tag48.setPageContext(pageContext);
                                   __tag48.setParent(__tag47);
                                   // The id and name are both "Help". The id is the attribute key
                                   // for the lookup below, and the name is the form field name.
@@ -4774,51 +4774,51 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
                                           "oracle.cabo.ui.jsps.tags.FormValueTag does not " +
                                           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
-                                      FormValueBean fvbHelp = (FormValueBean) localPageContext.findAttribute("Help");
+                                      FormValueBean fvbHelp = (FormValueBean) pageContext.findAttribute("Help");
                                     }
                                     if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
-                                      _releaseTags(localPageContext, __tag48);
+                                      _releaseTags(pageContext, __tag48);
                                       return;
                                     }
                                   } finally {
                                     _activeTag = __tag48.getParent();
-                                    _releaseTagDIHelper(localPageContext, __tag48);
+                                    _releaseTagDIHelper(pageContext, __tag48);
                                   }
                                   bw.write(_wl_block16Bytes, _wl_block16);
                                 }
                                 if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
-                                  _releaseTags(localPageContext, __tag47);
+                                  _releaseTags(pageContext, __tag47);
                                   return;
                                 }
                               } finally {
                                 _activeTag = __tag47.getParent();
-                                _releaseTagDIHelper(localPageContext, __tag47);
+                                _releaseTagDIHelper(pageContext, __tag47);
                               }
                               bw.write(_wl_block0Bytes, _wl_block0);
                             }
                             if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
-                              _releaseTags(localPageContext, __tag46);
+                              _releaseTags(pageContext, __tag46);
                               return;
                             }
                           } finally {
                             _activeTag = __tag46.getParent();
-                            _releaseTagDIHelper(localPageContext, __tag46);
+                            _releaseTagDIHelper(pageContext, __tag46);
                           }
                           bw.write(_wl_block2Bytes, _wl_block2);
                           // Three more layout children rendered by helpers, in the order they
                           // appear on the page.
-                          if (_jsp__tag49(request, response, localPageContext, _activeTag, __tag14)) {
+                          if (_jsp__tag49(request, response, pageContext, _activeTag, __tag14)) {
                             return;
                           }
                           bw.write(_wl_block2Bytes, _wl_block2);
-                          if (_jsp__tag54(request, response, localPageContext, _activeTag, __tag14)) {
+                          if (_jsp__tag54(request, response, pageContext, _activeTag, __tag14)) {
                             return;
                           }
                           bw.write(_wl_block0Bytes, _wl_block0);
-                          if (_jsp__tag58(request, response, localPageContext, _activeTag, __tag14)) {
+                          if (_jsp__tag58(request, response, pageContext, _activeTag, __tag14)) {
                             return;
                           }
                           bw.write(_wl_block0Bytes, _wl_block0);
@@ -4828,9 +4828,9 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 
                           if (__tag68 == null) {
                             __tag68 = new AboutTag();
-                            DependencyInjectionHelper.inject(localPageContext, __tag68);
+                            DependencyInjectionHelper.inject(pageContext, __tag68);
                           }
-                          __tag68.setPageContext(localPageContext);
+                          __tag68.setPageContext(pageContext);
                           __tag68.setParent(__tag14);
                           _activeTag = __tag68;
 
@@ -4849,9 +4849,9 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 
                               if (__tag69 == null) {
                                 __tag69 = new DataScopeTag();
-                                DependencyInjectionHelper.inject(localPageContext, __tag69);
+                                DependencyInjectionHelper.inject(pageContext, __tag69);
                               }
-                              __tag69.setPageContext(localPageContext);
+                              __tag69.setPageContext(pageContext);
                               __tag69.setParent(__tag68);
                               // The about scope uses its own request attribute for data but the
                               // same tabsEnabled switch as the branding scope.
@@ -4868,11 +4868,11 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
                                       "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block5Bytes, _wl_block5);
-                                  if (_jsp__tag70(request, response, localPageContext, _activeTag, __tag69)) {
+                                  if (_jsp__tag70(request, response, pageContext, _activeTag, __tag69)) {
                                     return;
                                   }
                                   bw.write(_wl_block5Bytes, _wl_block5);
-                                  if (_jsp__tag86(request, response, localPageContext, _activeTag, __tag69)) {
+                                  if (_jsp__tag86(request, response, pageContext, _activeTag, __tag69)) {
                                     return;
                                   }
                                   bw.write(_wl_block0Bytes, _wl_block0);
@@ -4882,9 +4882,9 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 
                                   if (__tag87 == null) {
                                     __tag87 = new RawTextTag();
-                                    DependencyInjectionHelper.inject(localPageContext, __tag87);
+                                    DependencyInjectionHelper.inject(pageContext, __tag87);
                                   }
-                                  __tag87.setPageContext(localPageContext);
+                                  __tag87.setPageContext(pageContext);
                                   __tag87.setParent(__tag69);
                                   // The binding has three parts. displayLink is read from
                                   // showPackInfo, which is read from the request. The script block
@@ -4897,7 +4897,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
                                     if (__result__tag87 != Tag.SKIP_BODY) {
                                       try {
                                         if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                          out = localPageContext.pushBody();
+                                          out = pageContext.pushBody();
                                           bw = (ByteWriter) out;
                                           __tag87.setBodyContent((BodyContent) out);
                                           __tag87.doInitBody();
@@ -4909,7 +4909,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
                                           // Becomes the href target in submitFooter when the page
                                           // has no form. A missing licenseDest prints the text
                                           // "null".
-                                          out.print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")), localPageContext, ExpressionInterceptor.Type.Scripting));
+                                          out.print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
                                           bw.write(_wl_block39Bytes, _wl_block39);
                                           // A missing event parameter is replaced by an empty
                                           // string before encoding, so this spot never prints the
@@ -4917,46 +4917,46 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
                                           // printed in place.
                                           out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event")
                                               != null ? request.getParameter("event")
-                                              : "")), localPageContext, ExpressionInterceptor.Type.Scripting));
+                                              : "")), pageContext, ExpressionInterceptor.Type.Scripting));
                                           bw.write(_wl_block40Bytes, _wl_block40);
                                         } while (__tag87.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                       } finally {
                                         if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                          out = localPageContext.popBody();
+                                          out = pageContext.popBody();
                                           bw = (ByteWriter) out;
                                         }
                                       }
                                     }
                                     if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
-                                      _releaseTags(localPageContext, __tag87);
+                                      _releaseTags(pageContext, __tag87);
                                       return;
                                     }
                                   } finally {
                                     _activeTag = __tag87.getParent();
-                                    _releaseTagDIHelper(localPageContext, __tag87);
+                                    _releaseTagDIHelper(pageContext, __tag87);
                                   }
                                   bw.write(_wl_block0Bytes, _wl_block0);
                                 }
                                 if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
-                                  _releaseTags(localPageContext, __tag69);
+                                  _releaseTags(pageContext, __tag69);
                                   return;
                                 }
                               } finally {
                                 _activeTag = __tag69.getParent();
-                                _releaseTagDIHelper(localPageContext, __tag69);
+                                _releaseTagDIHelper(pageContext, __tag69);
                               }
                               bw.write(_wl_block0Bytes, _wl_block0);
                             }
                             if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
-                              _releaseTags(localPageContext, __tag68);
+                              _releaseTags(pageContext, __tag68);
                               return;
                             }
                           } finally {
                             _activeTag = __tag68.getParent();
-                            _releaseTagDIHelper(localPageContext, __tag68);
+                            _releaseTagDIHelper(pageContext, __tag68);
                           }
                           bw.write(_wl_block0Bytes, _wl_block0);
                           bw.write(_wl_block2Bytes, _wl_block2);
@@ -4964,7 +4964,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
                           bw.write(_wl_block22Bytes, _wl_block22);
                           // Rendered as a child of the page layout, before the hidden status
                           // fields.
-                          if (_jsp__tag88(request, response, localPageContext, _activeTag, __tag14)) {
+                          if (_jsp__tag88(request, response, pageContext, _activeTag, __tag14)) {
                             return;
                           }
                           bw.write(_wl_block0Bytes, _wl_block0);
@@ -4974,9 +4974,9 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 
                           if (__tag90 == null) {
                             __tag90 = new FormValueTag();
-                            DependencyInjectionHelper.inject(localPageContext, __tag90);
+                            DependencyInjectionHelper.inject(pageContext, __tag90);
                           }
-                          __tag90.setPageContext(localPageContext);
+                          __tag90.setPageContext(pageContext);
                           __tag90.setParent(__tag14);
                           // pageStatus, flexStatus and requestcount are hidden form values sent
                           // back with perfForm. Each uses the same string for name and id; the
@@ -4994,16 +4994,16 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
                                   "oracle.cabo.ui.jsps.tags.FormValueTag does not " +
                                   "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
-                              FormValueBean fvb0 = (FormValueBean) localPageContext.findAttribute("pageStatus");
+                              FormValueBean fvb0 = (FormValueBean) pageContext.findAttribute("pageStatus");
                             }
                             if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
-                              _releaseTags(localPageContext, __tag90);
+                              _releaseTags(pageContext, __tag90);
                               return;
                             }
                           } finally {
                             _activeTag = __tag90.getParent();
-                            _releaseTagDIHelper(localPageContext, __tag90);
+                            _releaseTagDIHelper(pageContext, __tag90);
                           }
                           bw.write(_wl_block0Bytes, _wl_block0);
 
@@ -5012,9 +5012,9 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 
                           if (__tag91 == null) {
                             __tag91 = new FormValueTag();
-                            DependencyInjectionHelper.inject(localPageContext, __tag91);
+                            DependencyInjectionHelper.inject(pageContext, __tag91);
                           }
-                          __tag91.setPageContext(localPageContext);
+                          __tag91.setPageContext(pageContext);
                           __tag91.setParent(__tag14);
                           __tag91.setName((String) JspRuntimeUtils.convertType("flexStatus", String.class, "name"));
                           __tag91.setId((String) JspRuntimeUtils.convertType("flexStatus", String.class, "id"));
@@ -5028,16 +5028,16 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
                                   "oracle.cabo.ui.jsps.tags.FormValueTag does not " +
                                   "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
-                              FormValueBean fvb1 = (FormValueBean) localPageContext.findAttribute("flexStatus");
+                              FormValueBean fvb1 = (FormValueBean) pageContext.findAttribute("flexStatus");
                             }
                             if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
-                              _releaseTags(localPageContext, __tag91);
+                              _releaseTags(pageContext, __tag91);
                               return;
                             }
                           } finally {
                             _activeTag = __tag91.getParent();
-                            _releaseTagDIHelper(localPageContext, __tag91);
+                            _releaseTagDIHelper(pageContext, __tag91);
                           }
                           bw.write(_wl_block0Bytes, _wl_block0);
 
@@ -5046,9 +5046,9 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 
                           if (__tag92 == null) {
                             __tag92 = new FormValueTag();
-                            DependencyInjectionHelper.inject(localPageContext, __tag92);
+                            DependencyInjectionHelper.inject(pageContext, __tag92);
                           }
-                          __tag92.setPageContext(localPageContext);
+                          __tag92.setPageContext(pageContext);
                           __tag92.setParent(__tag14);
                           __tag92.setName((String) JspRuntimeUtils.convertType("requestcount", String.class, "name"));
                           __tag92.setId((String) JspRuntimeUtils.convertType("requestcount", String.class, "id"));
@@ -5062,19 +5062,19 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
                                   "oracle.cabo.ui.jsps.tags.FormValueTag does not " +
                                   "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
-                              FormValueBean fvb2 = (FormValueBean) localPageContext.findAttribute("requestcount");
+                              FormValueBean fvb2 = (FormValueBean) pageContext.findAttribute("requestcount");
                             }
                             if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
-                              _releaseTags(localPageContext, __tag92);
+                              _releaseTags(pageContext, __tag92);
                               return;
                             }
                           } finally {
                             _activeTag = __tag92.getParent();
-                            _releaseTagDIHelper(localPageContext, __tag92);
+                            _releaseTagDIHelper(pageContext, __tag92);
                           }
                           bw.write(_wl_block0Bytes, _wl_block0);
-                          if (_jsp__tag93(request, response, localPageContext, _activeTag, __tag14)) {
+                          if (_jsp__tag93(request, response, pageContext, _activeTag, __tag14)) {
                             return;
                           }
                           bw.write(_wl_block0Bytes, _wl_block0);
@@ -5085,9 +5085,9 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 
                           if (__tag94 == null) {
                             __tag94 = new HeaderTag();
-                            DependencyInjectionHelper.inject(localPageContext, __tag94);
+                            DependencyInjectionHelper.inject(pageContext, __tag94);
                           }
-                          __tag94.setPageContext(localPageContext);
+                          __tag94.setPageContext(pageContext);
                           __tag94.setParent(__tag14);
                           // The header text is the header property of the racHealthBean request
                           // attribute. If that attribute is missing, no header text is bound.
@@ -5105,11 +5105,11 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
                               bw.write(_wl_block43Bytes, _wl_block43);
                               // Helpers fill the header before and after the refresh controls.
                               // Each gets the header as its parent.
-                              if (_jsp__tag95(request, response, localPageContext, _activeTag, __tag94)) {
+                              if (_jsp__tag95(request, response, pageContext, _activeTag, __tag94)) {
                                 return;
                               }
                               bw.write(_wl_block48Bytes, _wl_block48);
-                              if (_jsp__tag106(request, response, localPageContext, _activeTag, __tag94)) {
+                              if (_jsp__tag106(request, response, pageContext, _activeTag, __tag94)) {
                                 return;
                               }
                               bw.write(_wl_block42Bytes, _wl_block42);
@@ -5119,9 +5119,9 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 
                               if (__tag107 == null) {
                                 __tag107 = new TableLayoutTag();
-                                DependencyInjectionHelper.inject(localPageContext, __tag107);
+                                DependencyInjectionHelper.inject(pageContext, __tag107);
                               }
-                              __tag107.setPageContext(localPageContext);
+                              __tag107.setPageContext(pageContext);
                               __tag107.setParent(__tag94);
                               // The table spans the full width of the header section.
                               __tag107.setWidth((String) JspRuntimeUtils.convertType("100%", String.class, "width"));
@@ -5142,9 +5142,9 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 
                                   if (__tag108 == null) {
                                     __tag108 = new RowLayoutTag();
-                                    DependencyInjectionHelper.inject(localPageContext, __tag108);
+                                    DependencyInjectionHelper.inject(pageContext, __tag108);
                                   }
-                                  __tag108.setPageContext(localPageContext);
+                                  __tag108.setPageContext(pageContext);
                                   __tag108.setParent(__tag107);
                                   _activeTag = __tag108;
 
@@ -5157,7 +5157,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
                                           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block47Bytes, _wl_block47);
-                                      if (_jsp__tag109(request, response, localPageContext, _activeTag, __tag108)) {
+                                      if (_jsp__tag109(request, response, pageContext, _activeTag, __tag108)) {
                                         return;
                                       }
                                       bw.write(_wl_block44Bytes, _wl_block44);
@@ -5167,9 +5167,9 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 
                                       if (__tag115 == null) {
                                         __tag115 = new CellFormatTag();
-                                        DependencyInjectionHelper.inject(localPageContext, __tag115);
+                                        DependencyInjectionHelper.inject(pageContext, __tag115);
                                       }
-                                      __tag115.setPageContext(localPageContext);
+                                      __tag115.setPageContext(pageContext);
                                       __tag115.setParent(__tag108);
                                       // Right alignment keeps the refresh controls at the row's
                                       // trailing edge.
@@ -5191,9 +5191,9 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 
                                           if (__tag116 == null) {
                                             __tag116 = new FlowLayoutTag();
-                                            DependencyInjectionHelper.inject(localPageContext, __tag116);
+                                            DependencyInjectionHelper.inject(pageContext, __tag116);
                                           }
-                                          __tag116.setPageContext(localPageContext);
+                                          __tag116.setPageContext(pageContext);
                                           __tag116.setParent(__tag115);
                                           _activeTag = __tag116;
 
@@ -5206,7 +5206,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
                                                   "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               bw.write(_wl_block49Bytes, _wl_block49);
-                                              if (_jsp__tag117(request, response, localPageContext, _activeTag, __tag116)) {
+                                              if (_jsp__tag117(request, response, pageContext, _activeTag, __tag116)) {
                                                 return;
                                               }
                                               bw.write(_wl_block49Bytes, _wl_block49);
@@ -5216,9 +5216,9 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 
                                               if (__tag118 == null) {
                                                 __tag118 = new ChoiceTag();
-                                                DependencyInjectionHelper.inject(localPageContext, __tag118);
+                                                DependencyInjectionHelper.inject(pageContext, __tag118);
                                               }
-                                              __tag118.setPageContext(localPageContext);
+                                              __tag118.setPageContext(pageContext);
                                               __tag118.setParent(__tag116);
                                               // The list uses the same name as the request
                                               // attribute printed into the Refresh meta tag. The
@@ -5246,81 +5246,81 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 
                                                   // Read by the id set on the list, right after the
                                                   // list tag starts.
-                                                  ChoiceBean chb1 = (ChoiceBean) localPageContext.findAttribute("refreshChoice");
+                                                  ChoiceBean chb1 = (ChoiceBean) pageContext.findAttribute("refreshChoice");
 
                                                   bw.write(_wl_block52Bytes, _wl_block52);
                                                   // Two helpers add the list's options, with the list
                                                   // as their parent.
-                                                  if (_jsp__tag119(request, response, localPageContext, _activeTag, __tag118)) {
+                                                  if (_jsp__tag119(request, response, pageContext, _activeTag, __tag118)) {
                                                     return;
                                                   }
                                                   bw.write(_wl_block50Bytes, _wl_block50);
-                                                  if (_jsp__tag120(request, response, localPageContext, _activeTag, __tag118)) {
+                                                  if (_jsp__tag120(request, response, pageContext, _activeTag, __tag118)) {
                                                     return;
                                                   }
                                                   bw.write(_wl_block49Bytes, _wl_block49);
                                                 }
                                                 if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
                                                   _activeTag = null;
-                                                  _releaseTags(localPageContext, __tag118);
+                                                  _releaseTags(pageContext, __tag118);
                                                   return;
                                                 }
                                               } finally {
                                                 _activeTag = __tag118.getParent();
-                                                _releaseTagDIHelper(localPageContext, __tag118);
+                                                _releaseTagDIHelper(pageContext, __tag118);
                                               }
                                               bw.write(_wl_block45Bytes, _wl_block45);
                                             }
                                             if (__tag116.doEndTag() == Tag.SKIP_PAGE) {
                                               _activeTag = null;
-                                              _releaseTags(localPageContext, __tag116);
+                                              _releaseTags(pageContext, __tag116);
                                               return;
                                             }
                                           } finally {
                                             _activeTag = __tag116.getParent();
-                                            _releaseTagDIHelper(localPageContext, __tag116);
+                                            _releaseTagDIHelper(pageContext, __tag116);
                                           }
                                           bw.write(_wl_block44Bytes, _wl_block44);
                                         }
                                         if (__tag115.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
-                                          _releaseTags(localPageContext, __tag115);
+                                          _releaseTags(pageContext, __tag115);
                                           return;
                                         }
                                       } finally {
                                         _activeTag = __tag115.getParent();
-                                        _releaseTagDIHelper(localPageContext, __tag115);
+                                        _releaseTagDIHelper(pageContext, __tag115);
                                       }
                                       bw.write(_wl_block47Bytes, _wl_block47);
                                     }
                                     if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
-                                      _releaseTags(localPageContext, __tag108);
+                                      _releaseTags(pageContext, __tag108);
                                       return;
                                     }
                                   } finally {
                                     _activeTag = __tag108.getParent();
-                                    _releaseTagDIHelper(localPageContext, __tag108);
+                                    _releaseTagDIHelper(pageContext, __tag108);
                                   }
                                   bw.write(_wl_block20Bytes, _wl_block20);
                                 }
                                 if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
-                                  _releaseTags(localPageContext, __tag107);
+                                  _releaseTags(pageContext, __tag107);
                                   return;
                                 }
                               } finally {
                                 _activeTag = __tag107.getParent();
-                                _releaseTagDIHelper(localPageContext, __tag107);
+                                _releaseTagDIHelper(pageContext, __tag107);
                               }
                               bw.write(_wl_block48Bytes, _wl_block48);
-                              if (_jsp__tag121(request, response, localPageContext, _activeTag, __tag94)) {
+                              if (_jsp__tag121(request, response, pageContext, _activeTag, __tag94)) {
                                 return;
                               }
                               bw.write(_wl_block86Bytes, _wl_block86);
                               // Last child of the header section, rendered after the helper that
                               // follows the table.
-                              if (_jsp__tag339(request, response, localPageContext, _activeTag, __tag94)) {
+                              if (_jsp__tag339(request, response, pageContext, _activeTag, __tag94)) {
                                 return;
                               }
                               bw.write(_wl_block47Bytes, _wl_block47);
@@ -5328,73 +5328,73 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
                             }
                             if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
-                              _releaseTags(localPageContext, __tag94);
+                              _releaseTags(pageContext, __tag94);
                               return;
                             }
                           } finally {
                             _activeTag = __tag94.getParent();
-                            _releaseTagDIHelper(localPageContext, __tag94);
+                            _releaseTagDIHelper(pageContext, __tag94);
                           }
                           bw.write(_wl_block20Bytes, _wl_block20);
                           // Last child of the page layout.
-                          if (_jsp__tag341(request, response, localPageContext, _activeTag, __tag14)) {
+                          if (_jsp__tag341(request, response, pageContext, _activeTag, __tag14)) {
                             return;
                           }
                           bw.write(_wl_block19Bytes, _wl_block19);
                         }
                         if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(localPageContext, __tag14);
+                          _releaseTags(pageContext, __tag14);
                           return;
                         }
                       } finally {
                         _activeTag = __tag14.getParent();
-                        _releaseTagDIHelper(localPageContext, __tag14);
+                        _releaseTagDIHelper(pageContext, __tag14);
                       }
                       bw.write(_wl_block86Bytes, _wl_block86);
                     }
                     if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(localPageContext, __tag10);
+                      _releaseTags(pageContext, __tag10);
                       return;
                     }
                   } finally {
                     _activeTag = __tag10.getParent();
-                    _releaseTagDIHelper(localPageContext, __tag10);
+                    _releaseTagDIHelper(pageContext, __tag10);
                   }
                   bw.write(_wl_block24Bytes, _wl_block24);
                 }
                 if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
-                  _releaseTags(localPageContext, __tag9);
+                  _releaseTags(pageContext, __tag9);
                   return;
                 }
               } finally {
                 _activeTag = __tag9.getParent();
-                _releaseTagDIHelper(localPageContext, __tag9);
+                _releaseTagDIHelper(pageContext, __tag9);
               }
               bw.write(_wl_block6Bytes, _wl_block6);
             }
             if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
-              _releaseTags(localPageContext, __tag5);
+              _releaseTags(pageContext, __tag5);
               return;
             }
           } finally {
             _activeTag = __tag5.getParent();
-            _releaseTagDIHelper(localPageContext, __tag5);
+            _releaseTagDIHelper(pageContext, __tag5);
           }
           // Written after the document closes, still inside the rendering context's body.
           bw.write(_wl_block88Bytes, _wl_block88);
         }
         if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
-          _releaseTags(localPageContext, __tag0);
+          _releaseTags(pageContext, __tag0);
           return;
         }
       } finally {
         _activeTag = __tag0.getParent();
-        _releaseTagDIHelper(localPageContext, __tag0);
+        _releaseTagDIHelper(pageContext, __tag0);
       }
       // Trailing page text, written only when the page finishes without stopping early.
       bw.write(_wl_block89Bytes, _wl_block89);
@@ -5404,18 +5404,18 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
       // SkipPageException is a planned stop and needs no error handling. Any other throwable is
       // cleaned up and passed to the page's error handling.
       if (!(t instanceof SkipPageException)) {
-        while (out != null && out != originalOut) out = localPageContext.popBody();
+        while (out != null && out != originalOut) out = pageContext.popBody();
         // Pops every pushed body back down to the original writer, then releases from the
         // innermost active tag. After a normal close of any tag, that is its parent.
-        _releaseTags(localPageContext, _activeTag);
+        _releaseTags(pageContext, _activeTag);
         // Runs after the pops, so error output goes to the response writer and not a tag buffer.
-        localPageContext.handlePageException(t);
+        pageContext.handlePageException(t);
       }
     }
     finally {
       // Runs on every exit, including early returns from SKIP_PAGE and helper results, so the page
       // context is always given back.
-      JspFactory.getDefaultFactory().releasePageContext(localPageContext);
+      JspFactory.getDefaultFactory().releasePageContext(pageContext);
     }
   }
 
