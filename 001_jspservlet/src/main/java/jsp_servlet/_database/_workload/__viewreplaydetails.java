@@ -208,39 +208,39 @@ public final class __viewreplaydetails extends JspBase implements
 		JspWriter out = pageContext.getOut();
 		ByteWriter		out1 = (ByteWriter)out;
 		
-		ImageTag	localTag0 = null;
+		ImageTag	tag = null;
 		
 		// This is always null here, so every call builds and injects a new instance. No tag state
 		// carries over between calls or requests.
-		if (localTag0 == null) {
-			localTag0=new ImageTag();
+		if (tag == null) {
+			tag=new ImageTag();
 			
 			// dependency injection
-			DependencyInjectionHelper.inject(pageContext, localTag0);
+			DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		
 		// set pageContext
-		localTag0.setPageContext(pageContext);
+		tag.setPageContext(pageContext);
 		
 		//set parent
-		JspRuntimeUtils.setParentForClassicTag(localTag0, parent);
+		JspRuntimeUtils.setParentForClassicTag(tag, parent);
 		// Page context and parent are set before any attribute and before doStartTag, as the
 		// classic tag lifecycle requires. Attribute values are literal strings, converted to
 		// String, the type each setter takes.
-		localTag0.setSource((String)JspRuntimeUtils.convertType("/em/images/minimize_doc.gif",String.class,"source"));
-		localTag0.setShortDescBinding((String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest",String.class,"shortDescBinding"));
-		localTag0.sethAlign((String)JspRuntimeUtils.convertType("center",String.class,"hAlign"));
-		localTag0.setDestination((String)JspRuntimeUtils.convertType("#",String.class,"destination"));
-		localTag0.setHeight((String)JspRuntimeUtils.convertType("15",String.class,"height"));
-		localTag0.setWidth((String)JspRuntimeUtils.convertType("15",String.class,"width"));
-		localTag0.setOnClick((String)JspRuntimeUtils.convertType("submitFooter('false')",String.class,"onClick"));
-		localTag0.setRendered((String)JspRuntimeUtils.convertType("false",String.class,"rendered"));
-		localTag0.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class,"renderedBinding"));
+		tag.setSource((String)JspRuntimeUtils.convertType("/em/images/minimize_doc.gif",String.class,"source"));
+		tag.setShortDescBinding((String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest",String.class,"shortDescBinding"));
+		tag.sethAlign((String)JspRuntimeUtils.convertType("center",String.class,"hAlign"));
+		tag.setDestination((String)JspRuntimeUtils.convertType("#",String.class,"destination"));
+		tag.setHeight((String)JspRuntimeUtils.convertType("15",String.class,"height"));
+		tag.setWidth((String)JspRuntimeUtils.convertType("15",String.class,"width"));
+		tag.setOnClick((String)JspRuntimeUtils.convertType("submitFooter('false')",String.class,"onClick"));
+		tag.setRendered((String)JspRuntimeUtils.convertType("false",String.class,"rendered"));
+		tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class,"renderedBinding"));
 		
-		_activeTag = localTag0;
+		_activeTag = tag;
 		try {
 			
-			int startTagReturnValue=localTag0.doStartTag();
+			int startTagReturnValue=tag.doStartTag();
 			
 			// A buffered body is not accepted from this tag. EVAL_BODY_BUFFERED raises
 			// JspTagException before doEndTag runs, and any other value goes on to doEndTag.
@@ -250,22 +250,22 @@ public final class __viewreplaydetails extends JspBase implements
 			}
 			
 			// false lets the page go on; true means the rest of the page is skipped
-			if (localTag0.doEndTag() != Tag.SKIP_PAGE)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
 			
 			// Reached only when doEndTag returned SKIP_PAGE.
 			_activeTag = null;
-			_releaseTags(pageContext, localTag0);
+			_releaseTags(pageContext, tag);
 			
 		}
 		
 		finally{
 			// The finally runs on every exit, including the early return of false and a thrown
 			// exception. So _releaseTagDIHelper is called for every instance created above.
-			_activeTag = localTag0.getParent();
-			_releaseTagDIHelper(pageContext, localTag0);
+			_activeTag = tag.getParent();
+			_releaseTagDIHelper(pageContext, tag);
 		}
 		return true;
 	}
@@ -809,45 +809,45 @@ public final class __viewreplaydetails extends JspBase implements
 		JspWriter out = pageContext.getOut();
 		ByteWriter		out1 = (ByteWriter)out;
 		
-		SpacerTag	localTag0 = null;
+		SpacerTag	tag = null;
 		
-		if (localTag0 == null) {
-			localTag0=new SpacerTag();
+		if (tag == null) {
+			tag=new SpacerTag();
 			
 			// dependency injection
-			DependencyInjectionHelper.inject(pageContext, localTag0);
+			DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		
 		// set pageContext
-		localTag0.setPageContext(pageContext);
+		tag.setPageContext(pageContext);
 		
 		//set parent
-		JspRuntimeUtils.setParentForClassicTag(localTag0, parent);
-		localTag0.setWidth((String)JspRuntimeUtils.convertType("5",String.class,"width"));
+		JspRuntimeUtils.setParentForClassicTag(tag, parent);
+		tag.setWidth((String)JspRuntimeUtils.convertType("5",String.class,"width"));
 		
-		_activeTag = localTag0;
+		_activeTag = tag;
 		try {
 			
-			int startTagReturnValue=localTag0.doStartTag();
+			int startTagReturnValue=tag.doStartTag();
 			
 			if (startTagReturnValue != Tag.SKIP_BODY && startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			
-			if (localTag0.doEndTag() != Tag.SKIP_PAGE)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
 			
 			_activeTag = null;
-			_releaseTags(pageContext, localTag0);
+			_releaseTags(pageContext, tag);
 			
 		}
 		
 		finally{
-			_activeTag = localTag0.getParent();
-			_releaseTagDIHelper(pageContext, localTag0);
+			_activeTag = tag.getParent();
+			_releaseTagDIHelper(pageContext, tag);
 		}
 		return true;
 	}
@@ -862,46 +862,46 @@ public final class __viewreplaydetails extends JspBase implements
 		JspWriter out = pageContext.getOut();
 		ByteWriter		out1 = (ByteWriter)out;
 		
-		StyledTextTag	localTag0 = null;
+		StyledTextTag	tag = null;
 		
-		if (localTag0 == null) {
-			localTag0=new StyledTextTag();
+		if (tag == null) {
+			tag=new StyledTextTag();
 			
 			// dependency injection
-			DependencyInjectionHelper.inject(pageContext, localTag0);
+			DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		
 		// set pageContext
-		localTag0.setPageContext(pageContext);
+		tag.setPageContext(pageContext);
 		
 		//set parent
-		JspRuntimeUtils.setParentForClassicTag(localTag0, parent);
-		localTag0.setTextBinding((String)JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest",String.class,"textBinding"));
-		localTag0.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText",String.class,"styleClass"));
+		JspRuntimeUtils.setParentForClassicTag(tag, parent);
+		tag.setTextBinding((String)JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest",String.class,"textBinding"));
+		tag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText",String.class,"styleClass"));
 		
-		_activeTag = localTag0;
+		_activeTag = tag;
 		try {
 			
-			int startTagReturnValue=localTag0.doStartTag();
+			int startTagReturnValue=tag.doStartTag();
 			
 			if (startTagReturnValue != Tag.SKIP_BODY && startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			
-			if (localTag0.doEndTag() != Tag.SKIP_PAGE)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
 			
 			_activeTag = null;
-			_releaseTags(pageContext, localTag0);
+			_releaseTags(pageContext, tag);
 			
 		}
 		
 		finally{
-			_activeTag = localTag0.getParent();
-			_releaseTagDIHelper(pageContext, localTag0);
+			_activeTag = tag.getParent();
+			_releaseTagDIHelper(pageContext, tag);
 		}
 		return true;
 	}
@@ -917,25 +917,25 @@ public final class __viewreplaydetails extends JspBase implements
 		JspWriter out = pageContext.getOut();
 		ByteWriter		out1 = (ByteWriter)out;
 		
-		DefaultTag	localTag0 = null;
+		DefaultTag	tag = null;
 		
-		if (localTag0 == null) {
-			localTag0=new DefaultTag();
+		if (tag == null) {
+			tag=new DefaultTag();
 			
 			// dependency injection
-			DependencyInjectionHelper.inject(pageContext, localTag0);
+			DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		
 		// set pageContext
-		localTag0.setPageContext(pageContext);
+		tag.setPageContext(pageContext);
 		
 		//set parent
-		JspRuntimeUtils.setParentForClassicTag(localTag0, parent);
+		JspRuntimeUtils.setParentForClassicTag(tag, parent);
 		
-		_activeTag = localTag0;
+		_activeTag = tag;
 		try {
 			
-			int startTagReturnValue=localTag0.doStartTag();
+			int startTagReturnValue=tag.doStartTag();
 			
 			if (startTagReturnValue != Tag.SKIP_BODY) {
 				
@@ -950,7 +950,7 @@ public final class __viewreplaydetails extends JspBase implements
 				// A true result from the nested RowLayoutTag means the page must stop. It is
 				// passed straight up without writing the closing whitespace or calling this tag's
 				// doEndTag.
-				if (_jsp__tag83(request, response, pageContext, _activeTag, localTag0)) 
+				if (_jsp__tag83(request, response, pageContext, _activeTag, tag)) 
 				{
 					return true;
 				}
@@ -959,19 +959,19 @@ public final class __viewreplaydetails extends JspBase implements
 				
 			}
 			
-			if (localTag0.doEndTag() != Tag.SKIP_PAGE)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
 			
 			_activeTag = null;
-			_releaseTags(pageContext, localTag0);
+			_releaseTags(pageContext, tag);
 			
 		}
 		
 		finally{
-			_activeTag = localTag0.getParent();
-			_releaseTagDIHelper(pageContext, localTag0);
+			_activeTag = tag.getParent();
+			_releaseTagDIHelper(pageContext, tag);
 		}
 		return true;
 	}
@@ -1018,26 +1018,26 @@ public final class __viewreplaydetails extends JspBase implements
 		JspWriter out = pageContext.getOut();
 		ByteWriter		out1 = (ByteWriter)out;
 		
-		RowLayoutTag	localTag0 = null;
+		RowLayoutTag	tag = null;
 		
-		if (localTag0 == null) {
-			localTag0=new RowLayoutTag();
+		if (tag == null) {
+			tag=new RowLayoutTag();
 			
 			// dependency injection
-			DependencyInjectionHelper.inject(pageContext, localTag0);
+			DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		
 		// set pageContext
-		localTag0.setPageContext(pageContext);
+		tag.setPageContext(pageContext);
 		
 		//set parent
-		JspRuntimeUtils.setParentForClassicTag(localTag0, parent);
-		localTag0.sethAlign((String)JspRuntimeUtils.convertType("left",String.class,"hAlign"));
+		JspRuntimeUtils.setParentForClassicTag(tag, parent);
+		tag.sethAlign((String)JspRuntimeUtils.convertType("left",String.class,"hAlign"));
 		
-		_activeTag = localTag0;
+		_activeTag = tag;
 		try {
 			
-			int startTagReturnValue=localTag0.doStartTag();
+			int startTagReturnValue=tag.doStartTag();
 			
 			if (startTagReturnValue != Tag.SKIP_BODY) {
 				
@@ -1047,7 +1047,7 @@ public final class __viewreplaydetails extends JspBase implements
 				}
 				out1.write(_wl_block18Bytes,_wl_block18);
 				
-				if (_jsp__tag84(request, response, pageContext, _activeTag, localTag0)) 
+				if (_jsp__tag84(request, response, pageContext, _activeTag, tag)) 
 				{
 					return true;
 				}
@@ -1056,19 +1056,19 @@ public final class __viewreplaydetails extends JspBase implements
 				
 			}
 			
-			if (localTag0.doEndTag() != Tag.SKIP_PAGE)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
 			
 			_activeTag = null;
-			_releaseTags(pageContext, localTag0);
+			_releaseTags(pageContext, tag);
 			
 		}
 		
 		finally{
-			_activeTag = localTag0.getParent();
-			_releaseTagDIHelper(pageContext, localTag0);
+			_activeTag = tag.getParent();
+			_releaseTagDIHelper(pageContext, tag);
 		}
 		return true;
 	}
@@ -1719,28 +1719,28 @@ public final class __viewreplaydetails extends JspBase implements
 		JspWriter out = pageContext.getOut();
 		ByteWriter		out1 = (ByteWriter)out;
 		
-		StyledTextTag	localTag0 = null;
+		StyledTextTag	tag = null;
 		
-		if (localTag0 == null) {
-			localTag0=new StyledTextTag();
+		if (tag == null) {
+			tag=new StyledTextTag();
 			
 			// dependency injection
-			DependencyInjectionHelper.inject(pageContext, localTag0);
+			DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		
 		// set pageContext
-		localTag0.setPageContext(pageContext);
+		tag.setPageContext(pageContext);
 		
 		//set parent
-		JspRuntimeUtils.setParentForClassicTag(localTag0, parent);
-		localTag0.setTextBinding((String)JspRuntimeUtils.convertType("text",String.class,"textBinding"));
-		localTag0.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",String.class,"destinationBinding"));
-		localTag0.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered",String.class,"renderedBinding"));
+		JspRuntimeUtils.setParentForClassicTag(tag, parent);
+		tag.setTextBinding((String)JspRuntimeUtils.convertType("text",String.class,"textBinding"));
+		tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",String.class,"destinationBinding"));
+		tag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered",String.class,"renderedBinding"));
 		
-		_activeTag = localTag0;
+		_activeTag = tag;
 		try {
 			
-			int startTagReturnValue=localTag0.doStartTag();
+			int startTagReturnValue=tag.doStartTag();
 			
 			if (startTagReturnValue != Tag.SKIP_BODY) {
 				
@@ -1752,19 +1752,19 @@ public final class __viewreplaydetails extends JspBase implements
 				
 			}
 			
-			if (localTag0.doEndTag() != Tag.SKIP_PAGE)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
 			
 			_activeTag = null;
-			_releaseTags(pageContext, localTag0);
+			_releaseTags(pageContext, tag);
 			
 		}
 		
 		finally{
-			_activeTag = localTag0.getParent();
-			_releaseTagDIHelper(pageContext, localTag0);
+			_activeTag = tag.getParent();
+			_releaseTagDIHelper(pageContext, tag);
 		}
 		return true;
 	}
@@ -1779,46 +1779,46 @@ public final class __viewreplaydetails extends JspBase implements
 		JspWriter out = pageContext.getOut();
 		ByteWriter		out1 = (ByteWriter)out;
 		
-		FormValueTag	localTag0 = null;
+		FormValueTag	tag = null;
 		
-		if (localTag0 == null) {
-			localTag0=new FormValueTag();
+		if (tag == null) {
+			tag=new FormValueTag();
 			
 			// dependency injection
-			DependencyInjectionHelper.inject(pageContext, localTag0);
+			DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		
 		// set pageContext
-		localTag0.setPageContext(pageContext);
+		tag.setPageContext(pageContext);
 		
 		//set parent
-		JspRuntimeUtils.setParentForClassicTag(localTag0, parent);
-		localTag0.setName((String)JspRuntimeUtils.convertType("packevent",String.class,"name"));
-		localTag0.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest",String.class,"value"));
+		JspRuntimeUtils.setParentForClassicTag(tag, parent);
+		tag.setName((String)JspRuntimeUtils.convertType("packevent",String.class,"name"));
+		tag.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest",String.class,"value"));
 		
-		_activeTag = localTag0;
+		_activeTag = tag;
 		try {
 			
-			int startTagReturnValue=localTag0.doStartTag();
+			int startTagReturnValue=tag.doStartTag();
 			
 			if (startTagReturnValue != Tag.SKIP_BODY && startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			
-			if (localTag0.doEndTag() != Tag.SKIP_PAGE)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
 			
 			_activeTag = null;
-			_releaseTags(pageContext, localTag0);
+			_releaseTags(pageContext, tag);
 			
 		}
 		
 		finally{
-			_activeTag = localTag0.getParent();
-			_releaseTagDIHelper(pageContext, localTag0);
+			_activeTag = tag.getParent();
+			_releaseTagDIHelper(pageContext, tag);
 		}
 		return true;
 	}
@@ -1834,25 +1834,25 @@ public final class __viewreplaydetails extends JspBase implements
 		JspWriter out = pageContext.getOut();
 		ByteWriter		out1 = (ByteWriter)out;
 		
-		LocationTag	localTag0 = null;
+		LocationTag	tag = null;
 		
-		if (localTag0 == null) {
-			localTag0=new LocationTag();
+		if (tag == null) {
+			tag=new LocationTag();
 			
 			// dependency injection
-			DependencyInjectionHelper.inject(pageContext, localTag0);
+			DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		
 		// set pageContext
-		localTag0.setPageContext(pageContext);
+		tag.setPageContext(pageContext);
 		
 		//set parent
-		JspRuntimeUtils.setParentForClassicTag(localTag0, parent);
+		JspRuntimeUtils.setParentForClassicTag(tag, parent);
 		
-		_activeTag = localTag0;
+		_activeTag = tag;
 		try {
 			
-			int startTagReturnValue=localTag0.doStartTag();
+			int startTagReturnValue=tag.doStartTag();
 			
 			if (startTagReturnValue != Tag.SKIP_BODY) {
 				
@@ -1862,7 +1862,7 @@ public final class __viewreplaydetails extends JspBase implements
 				}
 				out1.write(_wl_block8Bytes,_wl_block8);
 				
-				if (_jsp__tag88(request, response, pageContext, _activeTag, localTag0)) 
+				if (_jsp__tag88(request, response, pageContext, _activeTag, tag)) 
 				{
 					return true;
 				}
@@ -1871,19 +1871,19 @@ public final class __viewreplaydetails extends JspBase implements
 				
 			}
 			
-			if (localTag0.doEndTag() != Tag.SKIP_PAGE)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
 			
 			_activeTag = null;
-			_releaseTags(pageContext, localTag0);
+			_releaseTags(pageContext, tag);
 			
 		}
 		
 		finally{
-			_activeTag = localTag0.getParent();
-			_releaseTagDIHelper(pageContext, localTag0);
+			_activeTag = tag.getParent();
+			_releaseTagDIHelper(pageContext, tag);
 		}
 		return true;
 	}
@@ -1898,45 +1898,45 @@ public final class __viewreplaydetails extends JspBase implements
 		JspWriter out = pageContext.getOut();
 		ByteWriter		out1 = (ByteWriter)out;
 		
-		IncludeTag	localTag0 = null;
+		IncludeTag	tag = null;
 		
-		if (localTag0 == null) {
-			localTag0=new IncludeTag();
+		if (tag == null) {
+			tag=new IncludeTag();
 			
 			// dependency injection
-			DependencyInjectionHelper.inject(pageContext, localTag0);
+			DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		
 		// set pageContext
-		localTag0.setPageContext(pageContext);
+		tag.setPageContext(pageContext);
 		
 		//set parent
-		JspRuntimeUtils.setParentForClassicTag(localTag0, parent);
-		localTag0.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp",String.class,"node"));
+		JspRuntimeUtils.setParentForClassicTag(tag, parent);
+		tag.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp",String.class,"node"));
 		
-		_activeTag = localTag0;
+		_activeTag = tag;
 		try {
 			
-			int startTagReturnValue=localTag0.doStartTag();
+			int startTagReturnValue=tag.doStartTag();
 			
 			if (startTagReturnValue != Tag.SKIP_BODY && startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			
-			if (localTag0.doEndTag() != Tag.SKIP_PAGE)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
 			
 			_activeTag = null;
-			_releaseTags(pageContext, localTag0);
+			_releaseTags(pageContext, tag);
 			
 		}
 		
 		finally{
-			_activeTag = localTag0.getParent();
-			_releaseTagDIHelper(pageContext, localTag0);
+			_activeTag = tag.getParent();
+			_releaseTagDIHelper(pageContext, tag);
 		}
 		return true;
 	}
@@ -4921,25 +4921,25 @@ try
 		JspWriter out = pageContext.getOut();
 		ByteWriter		out1 = (ByteWriter)out;
 		
-		RawTextTag	localTag0 = null;
+		RawTextTag	tag = null;
 		
-		if (localTag0 == null) {
-			localTag0=new RawTextTag();
+		if (tag == null) {
+			tag=new RawTextTag();
 			
 			// dependency injection
-			DependencyInjectionHelper.inject(pageContext, localTag0);
+			DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		
 		// set pageContext
-		localTag0.setPageContext(pageContext);
+		tag.setPageContext(pageContext);
 		
 		//set parent
-		JspRuntimeUtils.setParentForClassicTag(localTag0, parent);
+		JspRuntimeUtils.setParentForClassicTag(tag, parent);
 		
-		_activeTag = localTag0;
+		_activeTag = tag;
 		try {
 			
-			int startTagReturnValue=localTag0.doStartTag();
+			int startTagReturnValue=tag.doStartTag();
 			
 			if (startTagReturnValue != Tag.SKIP_BODY) {
 				
@@ -4948,8 +4948,8 @@ try
 					if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
 						BodyContent out2=pageContext.pushBody();
 						out1 = (ByteWriter)out2;
-						localTag0.setBodyContent(out2); 
-						localTag0.doInitBody();
+						tag.setBodyContent(out2); 
+						tag.doInitBody();
 					}
 					
 					// The markup is written at least once, and again for as long as doAfterBody
@@ -4957,7 +4957,7 @@ try
 					// BodyContent rather than the page.
 					do {
 						out1.write(_wl_block39Bytes,_wl_block39);
-					} while (localTag0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+					} while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 				}
 				finally {
 					// The pop sits in a finally so a throw from doInitBody or doAfterBody still
@@ -4972,19 +4972,19 @@ try
 				
 			}
 			
-			if (localTag0.doEndTag() != Tag.SKIP_PAGE)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
 			
 			_activeTag = null;
-			_releaseTags(pageContext, localTag0);
+			_releaseTags(pageContext, tag);
 			
 		}
 		
 		finally{
-			_activeTag = localTag0.getParent();
-			_releaseTagDIHelper(pageContext, localTag0);
+			_activeTag = tag.getParent();
+			_releaseTagDIHelper(pageContext, tag);
 		}
 		return true;
 	}
@@ -4999,25 +4999,25 @@ try
 		JspWriter out = pageContext.getOut();
 		ByteWriter		out1 = (ByteWriter)out;
 		
-		MessagesTag	localTag0 = null;
+		MessagesTag	tag = null;
 		
-		if (localTag0 == null) {
-			localTag0=new MessagesTag();
+		if (tag == null) {
+			tag=new MessagesTag();
 			
 			// dependency injection
-			DependencyInjectionHelper.inject(pageContext, localTag0);
+			DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		
 		// set pageContext
-		localTag0.setPageContext(pageContext);
+		tag.setPageContext(pageContext);
 		
 		//set parent
-		JspRuntimeUtils.setParentForClassicTag(localTag0, parent);
+		JspRuntimeUtils.setParentForClassicTag(tag, parent);
 		
-		_activeTag = localTag0;
+		_activeTag = tag;
 		try {
 			
-			int startTagReturnValue=localTag0.doStartTag();
+			int startTagReturnValue=tag.doStartTag();
 			
 			if (startTagReturnValue != Tag.SKIP_BODY) {
 				
@@ -5027,7 +5027,7 @@ try
 				}
 				out1.write(_wl_block22Bytes,_wl_block22);
 				
-				if (_jsp__tag94(request, response, pageContext, _activeTag, localTag0)) 
+				if (_jsp__tag94(request, response, pageContext, _activeTag, tag)) 
 				{
 					return true;
 				}
@@ -5036,19 +5036,19 @@ try
 				
 			}
 			
-			if (localTag0.doEndTag() != Tag.SKIP_PAGE)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
 			
 			_activeTag = null;
-			_releaseTags(pageContext, localTag0);
+			_releaseTags(pageContext, tag);
 			
 		}
 		
 		finally{
-			_activeTag = localTag0.getParent();
-			_releaseTagDIHelper(pageContext, localTag0);
+			_activeTag = tag.getParent();
+			_releaseTagDIHelper(pageContext, tag);
 		}
 		return true;
 	}
@@ -5071,25 +5071,25 @@ try
 		JspWriter out = pageContext.getOut();
 		ByteWriter		out1 = (ByteWriter)out;
 		
-		StackLayoutTag	localTag0 = null;
+		StackLayoutTag	tag = null;
 		
-		if (localTag0 == null) {
-			localTag0=new StackLayoutTag();
+		if (tag == null) {
+			tag=new StackLayoutTag();
 			
 			// dependency injection
-			DependencyInjectionHelper.inject(pageContext, localTag0);
+			DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		
 		// set pageContext
-		localTag0.setPageContext(pageContext);
+		tag.setPageContext(pageContext);
 		
 		//set parent
-		JspRuntimeUtils.setParentForClassicTag(localTag0, parent);
+		JspRuntimeUtils.setParentForClassicTag(tag, parent);
 		
-		_activeTag = localTag0;
+		_activeTag = tag;
 		try {
 			
-			int startTagReturnValue=localTag0.doStartTag();
+			int startTagReturnValue=tag.doStartTag();
 			
 			if (startTagReturnValue != Tag.SKIP_BODY) {
 				
@@ -5100,14 +5100,14 @@ try
 				out1.write(_wl_block23Bytes,_wl_block23);
 				
 				// If _jsp__tag95 reports that the page must stop, _jsp__tag96 is never called.
-				if (_jsp__tag95(request, response, pageContext, _activeTag, localTag0)) 
+				if (_jsp__tag95(request, response, pageContext, _activeTag, tag)) 
 				{
 					return true;
 				}
 				
 				out1.write(_wl_block41Bytes,_wl_block41);
 				
-				if (_jsp__tag96(request, response, pageContext, _activeTag, localTag0)) 
+				if (_jsp__tag96(request, response, pageContext, _activeTag, tag)) 
 				{
 					return true;
 				}
@@ -5116,19 +5116,19 @@ try
 				
 			}
 			
-			if (localTag0.doEndTag() != Tag.SKIP_PAGE)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
 			
 			_activeTag = null;
-			_releaseTags(pageContext, localTag0);
+			_releaseTags(pageContext, tag);
 			
 		}
 		
 		finally{
-			_activeTag = localTag0.getParent();
-			_releaseTagDIHelper(pageContext, localTag0);
+			_activeTag = tag.getParent();
+			_releaseTagDIHelper(pageContext, tag);
 		}
 		return true;
 	}
