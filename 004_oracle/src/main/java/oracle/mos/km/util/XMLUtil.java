@@ -15,14 +15,14 @@ public class XMLUtil {
     /**
      * Get an attribute's value by name, or an empty string if it is absent.
      * 
-     * @param paramNamedNodeMap the attributes to search
-     * @param paramString the attribute name
+     * @param attributes the attributes to search
+     * @param name the attribute name
      * @return the attribute value, or an empty string
      */
-    public static String getAttributeValue(NamedNodeMap paramNamedNodeMap, String paramString) {
-      Node localNode = paramNamedNodeMap.getNamedItem(paramString);
-      if (localNode != null) {
-        return localNode.getNodeValue();
+    public static String getAttributeValue(NamedNodeMap attributes, String name) {
+      Node attribute = attributes.getNamedItem(name);
+      if (attribute != null) {
+        return attribute.getNodeValue();
       }
       // An absent attribute and an attribute with an empty value both return "", so callers cannot
       // tell them apart.
@@ -32,24 +32,24 @@ public class XMLUtil {
     /**
      * Get a text value of a node, making CDATA content HTML safe.
      * 
-     * @param paramNode the node to read
+     * @param element the node to read
      * @return the concatenated text, or an empty string
      */
-    public static String getTextValue(Node paramNode) {
-      return getTextValue(paramNode, true);
+    public static String getTextValue(Node element) {
+      return getTextValue(element, true);
     }
 
     /**
      * Get a text value of a node, optionally making CDATA content HTML safe.
      * 
-     * @param paramNode the node to read
+     * @param element the node to read
      * @param makeSafe whether CDATA content is escaped for HTML
      * @return the concatenated text, or an empty string
      */
-    public static String getTextValue(Node paramNode, boolean makeSafe) {
-      if (paramNode == null)
+    public static String getTextValue(Node element, boolean makeSafe) {
+      if (element == null)
         return "";
-      Node node = paramNode.getFirstChild();
+      Node node = element.getFirstChild();
       StringBuilder text = new StringBuilder();
       while (node != null) {
           // Text within a tag pair is either a text node, or a CDATA. From Node.java
