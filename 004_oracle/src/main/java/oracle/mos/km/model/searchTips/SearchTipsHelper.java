@@ -202,9 +202,9 @@ public class SearchTipsHelper {
      * isEmpty on the result.
      */
     private String getAttributeValue(NamedNodeMap attrs, String attributeName) {
-        Node localNode = attrs.getNamedItem(attributeName);
-        if (localNode != null) {
-            return localNode.getNodeValue();
+        Node attribute = attrs.getNamedItem(attributeName);
+        if (attribute != null) {
+            return attribute.getNodeValue();
         } else {
             return "";
         }
