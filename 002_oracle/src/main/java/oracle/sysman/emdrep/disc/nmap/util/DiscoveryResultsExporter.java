@@ -88,7 +88,7 @@ public class DiscoveryResultsExporter
 	        {
 	          bReader.close();
 	        }
-	        catch (IOException localIOException2)
+	        catch (IOException readerCloseError)
 	        {
 	        }
 	      }
@@ -101,7 +101,7 @@ public class DiscoveryResultsExporter
 	      	  pwOs.close();
 	          os.close();
 	        }
-	        catch (IOException localIOException3)
+	        catch (IOException streamCloseError)
 	        {
 	        }
 	      }
