@@ -9,35 +9,35 @@ import java.util.List;
 public abstract interface ProcedureType
   extends BaseType
 {
-  public abstract void setCreatedBy(String paramString);
+  public abstract void setCreatedBy(String createdBy);
   
   public abstract String getCreatedBy();
   
-  public abstract void setErrorMode(String paramString);
+  public abstract void setErrorMode(String errorMode);
   
   public abstract String getErrorMode();
   
-  public abstract void setConfigLevel(String paramString);
+  public abstract void setConfigLevel(String configLevel);
   
   public abstract String getConfigLevel();
   
-  public abstract void setType(String paramString);
+  public abstract void setType(String type);
   
   public abstract String getType();
   
-  public abstract void setVersion(String paramString);
+  public abstract void setVersion(String version);
   
   public abstract String getVersion();
   
-  public abstract void setExecutable(String paramString);
+  public abstract void setExecutable(String executable);
   
   public abstract String getExecutable();
   
-  public abstract void setDisplayName(NLSedElementType paramNLSedElementType);
+  public abstract void setDisplayName(NLSedElementType displayName);
   
   public abstract NLSedElementType getDisplayName();
   
-  public abstract void setDescription(NLSedElementType paramNLSedElementType);
+  public abstract void setDescription(NLSedElementType description);
   
   public abstract NLSedElementType getDescription();
   
@@ -46,11 +46,11 @@ public abstract interface ProcedureType
    */
   public abstract List getCustomAttribute();
   
-  public abstract void setLifecycle(LifecycleType paramLifecycleType);
+  public abstract void setLifecycle(LifecycleType lifecycle);
   
   public abstract LifecycleType getLifecycle();
   
-  public abstract void setDeclarations(DeclarationsType paramDeclarationsType);
+  public abstract void setDeclarations(DeclarationsType declarations);
   
   public abstract DeclarationsType getDeclarations();
   
@@ -59,7 +59,7 @@ public abstract interface ProcedureType
    */
   public abstract List getSteps();
   
-  public abstract void setUiMetadata(UIMetadataType paramUIMetadataType);
+  public abstract void setUiMetadata(UIMetadataType uiMetadata);
   
   public abstract UIMetadataType getUiMetadata();
 }
