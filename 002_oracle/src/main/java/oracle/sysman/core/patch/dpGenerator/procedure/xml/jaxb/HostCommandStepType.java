@@ -6,19 +6,19 @@ package oracle.sysman.core.patch.dpGenerator.procedure.xml.jaxb;
 public abstract interface HostCommandStepType
   extends StepType
 {
-  public abstract void setCommand(String paramString);
+  public abstract void setCommand(String command);
 
   public abstract String getCommand();
 
-  public abstract void setArgs(String paramString);
+  public abstract void setArgs(String args);
 
   public abstract String getArgs();
 
-  public abstract void setScript(String paramString);
+  public abstract void setScript(String script);
 
   public abstract String getScript();
 
-  public abstract void setInput(String paramString);
+  public abstract void setInput(String input);
 
   public abstract String getInput();
 }
