@@ -7,26 +7,26 @@ package oracle.sysman.core.patch.dpGenerator.procedure.xml.jaxb;
 public abstract interface ProcedureGroupType
   extends BaseStepType
 {
-  public abstract void setGroupType(String paramString);
+  public abstract void setGroupType(String groupType);
   
   public abstract String getGroupType();
   
-  public abstract void setGroupTypeDisplayName(String paramString);
+  public abstract void setGroupTypeDisplayName(String groupTypeDisplayName);
   
   public abstract String getGroupTypeDisplayName();
   
-  public abstract void setGroupTypeDescription(String paramString);
+  public abstract void setGroupTypeDescription(String groupTypeDescription);
   
   public abstract String getGroupTypeDescription();
   
-  public abstract void setDeclarations(GroupDeclarationsType paramGroupDeclarationsType);
+  public abstract void setDeclarations(GroupDeclarationsType declarations);
   
   public abstract GroupDeclarationsType getDeclarations();
   
   /**
    * Unlike a procedure, a group holds exactly one steps element, not a list.
    */
-  public abstract void setSteps(ProcedureStepType paramProcedureStepType);
+  public abstract void setSteps(ProcedureStepType steps);
   
   public abstract ProcedureStepType getSteps();
 }
