@@ -9,15 +9,15 @@ public abstract interface EmbeddedProcedureStepType
    * blockType is plain string; baseProcedure and procedure use anySimpleType in the
    * implementation.
    */
-  public abstract void setBlockType(String paramString);
+  public abstract void setBlockType(String blockType);
   
   public abstract String getBlockType();
   
-  public abstract void setBaseProcedure(String paramString);
+  public abstract void setBaseProcedure(String baseProcedure);
   
   public abstract String getBaseProcedure();
   
-  public abstract void setProcedure(String paramString);
+  public abstract void setProcedure(String procedure);
   
   public abstract String getProcedure();
   
