@@ -6,11 +6,11 @@ public abstract interface DynamicProcedureStepType
   /**
    * Values are plain strings; a missing attribute reads back as "true" in the implementation.
    */
-  public abstract void setUseLatestProcedure(String paramString);
+  public abstract void setUseLatestProcedure(String useLatestProcedure);
   
   public abstract String getUseLatestProcedure();
   
-  public abstract void setData(String paramString);
+  public abstract void setData(String data);
   
   public abstract String getData();
 }
