@@ -5,8 +5,8 @@ package oracle.sysman.core.patch.dpGenerator.procedure.xml.jaxb;
  */
 public abstract interface CustomAttributeType
 {
-  public abstract void setValue(String paramString);
+  public abstract void setValue(String value);
   public abstract String getValue();
-  public abstract void setName(String paramString);
+  public abstract void setName(String name);
   public abstract String getName();
 }
