@@ -5,8 +5,8 @@ package oracle.sysman.core.patch.dpGenerator.procedure.xml.jaxb;
  */
 public abstract interface CredentialBindingType
 {
-  public abstract void setReference(String paramString);
+  public abstract void setReference(String reference);
   public abstract String getReference();
-  public abstract void setUsage(String paramString);
+  public abstract void setUsage(String usage);
   public abstract String getUsage();
 }
