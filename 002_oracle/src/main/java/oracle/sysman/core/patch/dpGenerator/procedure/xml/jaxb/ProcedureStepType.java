@@ -9,7 +9,7 @@ import javax.xml.bind.Element;
  */
 public abstract interface ProcedureStepType
 {
-  public abstract void setBlockType(String paramString);
+  public abstract void setBlockType(String blockType);
   
   public abstract String getBlockType();
   
