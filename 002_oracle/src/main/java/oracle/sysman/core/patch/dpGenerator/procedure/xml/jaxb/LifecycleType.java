@@ -9,11 +9,11 @@ public abstract interface LifecycleType
 {
   public abstract List getPhase();
 
-  public abstract void setCustomizations(CustomizationLifecycleType paramCustomizationLifecycleType);
+  public abstract void setCustomizations(CustomizationLifecycleType customizations);
 
   public abstract CustomizationLifecycleType getCustomizations();
 
-  public abstract void setValidator(String paramString);
+  public abstract void setValidator(String validator);
 
   public abstract String getValidator();
 }
