@@ -6,7 +6,7 @@ package oracle.sysman.core.patch.dpGenerator.procedure.xml.jaxb;
 public abstract interface FunctionType
   extends BaseType
 {
-  public abstract void setClassname(String paramString);
+  public abstract void setClassname(String classname);
 
   public abstract String getClassname();
 }
