@@ -8,7 +8,7 @@ public abstract interface EmbeddedProcedureStepRefType
   /**
    * The step reference is read and written as anySimpleType, not as string.
    */
-  public abstract void setStepRef(String paramString);
+  public abstract void setStepRef(String stepRef);
   
   public abstract String getStepRef();
   
