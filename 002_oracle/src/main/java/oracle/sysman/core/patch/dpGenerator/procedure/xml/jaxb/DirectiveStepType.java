@@ -7,7 +7,7 @@ import java.util.List;
  */
 public abstract interface DirectiveStepType extends LibraryStepType
 {
-  public abstract void setDirective(String paramString);
+  public abstract void setDirective(String directive);
   public abstract String getDirective();
   public abstract List getBinding();
 }
