@@ -10,19 +10,19 @@ import javax.xml.bind.Element;
  */
 public abstract interface ParamSourceT
 {
-  public abstract void setParamNames(String paramString);
+  public abstract void setParamNames(String paramNames);
 
   public abstract String getParamNames();
 
-  public abstract void setOverrideUser(boolean paramBoolean);
+  public abstract void setOverrideUser(boolean overrideUser);
 
   public abstract boolean isOverrideUser();
 
-  public abstract void setEncrypted(boolean paramBoolean);
+  public abstract void setEncrypted(boolean encrypted);
 
   public abstract boolean isEncrypted();
 
-  public abstract void setSourceType(String paramString);
+  public abstract void setSourceType(String sourceType);
 
   public abstract String getSourceType();
 
@@ -30,15 +30,15 @@ public abstract interface ParamSourceT
    * Unlike the boolean flags, this is free text; the implementation returns an empty string rather
    * than null when the attribute is absent.
    */
-  public abstract void setEvaluateOnRetry(String paramString);
+  public abstract void setEvaluateOnRetry(String evaluateOnRetry);
 
   public abstract String getEvaluateOnRetry();
 
-  public abstract void setEvaluateAtSubmission(boolean paramBoolean);
+  public abstract void setEvaluateAtSubmission(boolean evaluateAtSubmission);
 
   public abstract boolean isEvaluateAtSubmission();
 
-  public abstract void setRequired(boolean paramBoolean);
+  public abstract void setRequired(boolean required);
 
   public abstract boolean isRequired();
 
