@@ -10,23 +10,23 @@ import javax.xml.bind.Element;
  */
 public abstract interface ParamT
 {
-  public abstract void setEncrypted(boolean paramBoolean);
+  public abstract void setEncrypted(boolean encrypted);
 
   public abstract boolean isEncrypted();
 
-  public abstract void setValueOf(String paramString);
+  public abstract void setValueOf(String valueOf);
 
   public abstract String getValueOf();
 
-  public abstract void setLargeParamRef(boolean paramBoolean);
+  public abstract void setLargeParamRef(boolean largeParamRef);
 
   public abstract boolean isLargeParamRef();
 
-  public abstract void setName(String paramString);
+  public abstract void setName(String name);
 
   public abstract String getName();
 
-  public abstract void setValue(String paramString);
+  public abstract void setValue(String value);
 
   public abstract String getValue();
 
@@ -37,7 +37,7 @@ public abstract interface ParamT
    */
   public static abstract interface ParamValue extends Element
   {
-    public abstract void setValue(String paramString);
+    public abstract void setValue(String value);
 
     public abstract String getValue();
   }
