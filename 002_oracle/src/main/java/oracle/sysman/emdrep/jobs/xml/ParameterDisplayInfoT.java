@@ -5,31 +5,31 @@ package oracle.sysman.emdrep.jobs.xml;
  */
 public abstract interface ParameterDisplayInfoT
 {
-  public abstract void setShowInCreate(boolean paramBoolean);
+  public abstract void setShowInCreate(boolean showInCreate);
 
   public abstract boolean isShowInCreate();
 
-  public abstract void setName(String paramString);
+  public abstract void setName(String name);
 
   public abstract String getName();
 
-  public abstract void setShowInResults(boolean paramBoolean);
+  public abstract void setShowInResults(boolean showInResults);
 
   public abstract boolean isShowInResults();
 
-  public abstract void setParameterLabel(NLSedElementType paramNLSedElementType);
+  public abstract void setParameterLabel(NLSedElementType parameterLabel);
 
   public abstract NLSedElementType getParameterLabel();
 
-  public abstract void setParameterHint(NLSedElementType paramNLSedElementType);
+  public abstract void setParameterHint(NLSedElementType parameterHint);
 
   public abstract NLSedElementType getParameterHint();
 
-  public abstract void setParameterTextBox(ParameterTextBoxT paramParameterTextBoxT);
+  public abstract void setParameterTextBox(ParameterTextBoxT parameterTextBox);
 
   public abstract ParameterTextBoxT getParameterTextBox();
 
-  public abstract void setParameterDropDownValues(ParameterDropDownValuesT paramParameterDropDownValuesT);
+  public abstract void setParameterDropDownValues(ParameterDropDownValuesT parameterDropDownValues);
 
   public abstract ParameterDropDownValuesT getParameterDropDownValues();
 }
