@@ -5,11 +5,11 @@ package oracle.sysman.emdrep.jobs.xml;
  */
 public abstract interface ParameterTextBoxT
 {
-  public abstract void setLines(int paramInt);
+  public abstract void setLines(int lines);
 
   public abstract int getLines();
 
-  public abstract void setDefaultText(NLSedElementType paramNLSedElementType);
+  public abstract void setDefaultText(NLSedElementType defaultText);
 
   public abstract NLSedElementType getDefaultText();
 }
