@@ -443,11 +443,11 @@ public class SystemBasedMetricPageViewBean extends MetricSourcePageViewBean
         return matches;
     }
 
-    private String getParameterValue(HttpServletRequest request, String paramString) 
+    private String getParameterValue(HttpServletRequest request, String paramName) 
     {
-        String paramVal = request.getParameter(paramString);
+        String paramVal = request.getParameter(paramName);
         if (paramVal == null)
-            paramVal = ((String)get(paramString));
+            paramVal = ((String)get(paramName));
         return paramVal;
     }
 
