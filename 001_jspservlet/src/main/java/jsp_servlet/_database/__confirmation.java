@@ -748,7 +748,7 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
     // 5 is Tag.SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false so the caller
     // keeps rendering. The finally block still runs on both paths, and also when doStartTag or
     // doEndTag throws.
-    if (styledText113.doEndTag() != 5) return false;
+    if (styledText113.doEndTag() != Tag.SKIP_PAGE) return false;
     _activeTag = null;
     _releaseTags(pageContext,styledText113);
     } finally { _activeTag = styledText113.getParent();_releaseTagDIHelper(pageContext, styledText113); } 
@@ -792,7 +792,7 @@ private boolean _jsp__tag114(ServletRequest request, ServletResponse response, P
     	
     }
 
-    if (defaultTag114.doEndTag() != 5) return false;
+    if (defaultTag114.doEndTag() != Tag.SKIP_PAGE) return false;
     _activeTag = null;
     _releaseTags(pageContext,defaultTag114);
     } finally { _activeTag = defaultTag114.getParent();_releaseTagDIHelper(pageContext, defaultTag114); } 
@@ -837,7 +837,7 @@ private boolean _jsp__tag115(ServletRequest request, ServletResponse response, P
     	
     }
 
-    if (rowLayout115.doEndTag() != 5) return false;
+    if (rowLayout115.doEndTag() != Tag.SKIP_PAGE) return false;
     _activeTag = null;
     _releaseTags(pageContext,rowLayout115);
     } finally { _activeTag = rowLayout115.getParent();_releaseTagDIHelper(pageContext, rowLayout115); } 
@@ -882,7 +882,7 @@ private boolean _jsp__tag116(ServletRequest request, ServletResponse response, P
     	
     }
 
-    if (styledText116.doEndTag() != 5) return false;
+    if (styledText116.doEndTag() != Tag.SKIP_PAGE) return false;
     _activeTag = null;
     _releaseTags(pageContext,styledText116);
     } finally { _activeTag = styledText116.getParent();_releaseTagDIHelper(pageContext, styledText116); } 
@@ -924,7 +924,7 @@ private boolean _jsp__tag117(ServletRequest request, ServletResponse response, P
     	
     }
 
-    if (formValue117.doEndTag() != 5) return false;
+    if (formValue117.doEndTag() != Tag.SKIP_PAGE) return false;
     _activeTag = null;
     _releaseTags(pageContext,formValue117);
     } finally { _activeTag = formValue117.getParent();_releaseTagDIHelper(pageContext, formValue117); } 
@@ -964,7 +964,7 @@ private boolean _jsp__tag122(ServletRequest request, ServletResponse response, P
     	
     }
 
-    if (spacer122.doEndTag() != 5) return false;
+    if (spacer122.doEndTag() != Tag.SKIP_PAGE) return false;
     _activeTag = null;
     _releaseTags(pageContext,spacer122);
     } finally { _activeTag = spacer122.getParent();_releaseTagDIHelper(pageContext, spacer122); } 
@@ -1005,7 +1005,7 @@ private boolean _jsp__tag123(ServletRequest request, ServletResponse response, P
     	
     }
 
-    if (styledText123.doEndTag() != 5) return false;
+    if (styledText123.doEndTag() != Tag.SKIP_PAGE) return false;
     _activeTag = null;
     _releaseTags(pageContext,styledText123);
     } finally { _activeTag = styledText123.getParent();_releaseTagDIHelper(pageContext, styledText123); } 
@@ -1047,7 +1047,7 @@ private boolean _jsp__tag124(ServletRequest request, ServletResponse response, P
     	
     }
 
-    if (pageButtons124.doEndTag() != 5) return false;
+    if (pageButtons124.doEndTag() != Tag.SKIP_PAGE) return false;
     _activeTag = null;
     _releaseTags(pageContext,pageButtons124);
     } finally { _activeTag = pageButtons124.getParent();_releaseTagDIHelper(pageContext, pageButtons124); } 
@@ -1095,7 +1095,7 @@ private boolean _jsp__tag125(ServletRequest request, ServletResponse response, P
     	
     }
 
-    if (pageButtonBar125.doEndTag() != 5) return false;
+    if (pageButtonBar125.doEndTag() != Tag.SKIP_PAGE) return false;
     _activeTag = null;
     _releaseTags(pageContext,pageButtonBar125);
     } finally { _activeTag = pageButtonBar125.getParent();_releaseTagDIHelper(pageContext, pageButtonBar125); } 
@@ -1138,7 +1138,7 @@ private boolean _jsp__tag126(ServletRequest request, ServletResponse response, P
     	
     }
 
-    if (button126.doEndTag() != 5) return false;
+    if (button126.doEndTag() != Tag.SKIP_PAGE) return false;
     _activeTag = null;
     _releaseTags(pageContext,button126);
     } finally { _activeTag = button126.getParent();_releaseTagDIHelper(pageContext, button126); } 
@@ -1181,7 +1181,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
     	
     }
 
-    if (button127.doEndTag() != 5) return false;
+    if (button127.doEndTag() != Tag.SKIP_PAGE) return false;
     _activeTag = null;
     _releaseTags(pageContext,button127);
     } finally { _activeTag = button127.getParent();_releaseTagDIHelper(pageContext, button127); } 
@@ -4639,7 +4639,7 @@ _bw.write(_wl_block23Bytes, _wl_block23);
       }
       // Any end result other than SKIP_PAGE lets the page go on with false. On that path the tag
       // is never passed to _releaseTags here; only the SKIP_PAGE path below releases it.
-      if (tag_0.doEndTag() != 5) { // Tag.SKIP_PAGE == 5
+      if (tag_0.doEndTag() != Tag.SKIP_PAGE) { // Tag.SKIP_PAGE == 5
         return false;
       }
       // On SKIP_PAGE the tag is released before true goes back up, so every enclosing method also
@@ -4709,7 +4709,7 @@ _bw.write(_wl_block23Bytes, _wl_block23);
         // writes nothing between the start and end of the row.
         __byteWriter.write(_wl_block23Bytes, _wl_block23);
       }
-      if (tag_0.doEndTag() != 5) { // Tag.SKIP_PAGE == 5
+      if (tag_0.doEndTag() != Tag.SKIP_PAGE) { // Tag.SKIP_PAGE == 5
         return false;
       }
       __currentTag = null;
@@ -4751,7 +4751,7 @@ _bw.write(_wl_block23Bytes, _wl_block23);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         __byteWriter.write(_wl_block10Bytes, _wl_block10);
       }
-      if (tag_0.doEndTag() != 5) { // Tag.SKIP_PAGE == 5
+      if (tag_0.doEndTag() != Tag.SKIP_PAGE) { // Tag.SKIP_PAGE == 5
         return false;
       }
       __currentTag = null;
@@ -4788,7 +4788,7 @@ _bw.write(_wl_block23Bytes, _wl_block23);
         if (evalDoResult_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag_0.doEndTag() != 5) { // Tag.SKIP_PAGE == 5
+      if (tag_0.doEndTag() != Tag.SKIP_PAGE) { // Tag.SKIP_PAGE == 5
         return false;
       }
       __currentTag = null;
@@ -4836,7 +4836,7 @@ _bw.write(_wl_block23Bytes, _wl_block23);
         if (evalDoResult_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag_0.doEndTag() != 5) { // Tag.SKIP_PAGE == 5
+      if (tag_0.doEndTag() != Tag.SKIP_PAGE) { // Tag.SKIP_PAGE == 5
         return false;
       }
       __currentTag = null;
@@ -4873,7 +4873,7 @@ _bw.write(_wl_block23Bytes, _wl_block23);
         if (evalDoResult_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag_0.doEndTag() != 5) { // Tag.SKIP_PAGE == 5
+      if (tag_0.doEndTag() != Tag.SKIP_PAGE) { // Tag.SKIP_PAGE == 5
         return false;
       }
       __currentTag = null;
@@ -4911,7 +4911,7 @@ _bw.write(_wl_block23Bytes, _wl_block23);
         if (evalDoResult_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag_0.doEndTag() != 5) { // Tag.SKIP_PAGE == 5
+      if (tag_0.doEndTag() != Tag.SKIP_PAGE) { // Tag.SKIP_PAGE == 5
         return false;
       }
       __currentTag = null;
@@ -4954,7 +4954,7 @@ _bw.write(_wl_block23Bytes, _wl_block23);
         }
         __byteWriter.write(_wl_block6Bytes, _wl_block6);
       }
-      if (tag_0.doEndTag() != 5) { // Tag.SKIP_PAGE == 5
+      if (tag_0.doEndTag() != Tag.SKIP_PAGE) { // Tag.SKIP_PAGE == 5
         return false;
       }
       __currentTag = null;
@@ -4995,7 +4995,7 @@ _bw.write(_wl_block23Bytes, _wl_block23);
         // The row body is closed with the shorter whitespace block, unlike the five-child row.
         __byteWriter.write(_wl_block9Bytes, _wl_block9);
       }
-      if (tag_0.doEndTag() != 5) { // Tag.SKIP_PAGE == 5
+      if (tag_0.doEndTag() != Tag.SKIP_PAGE) { // Tag.SKIP_PAGE == 5
         return false;
       }
       __currentTag = null;
@@ -5033,7 +5033,7 @@ _bw.write(_wl_block23Bytes, _wl_block23);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         __byteWriter.write(_wl_block10Bytes, _wl_block10);
       }
-      if (tag_0.doEndTag() != 5) { // Tag.SKIP_PAGE == 5
+      if (tag_0.doEndTag() != Tag.SKIP_PAGE) { // Tag.SKIP_PAGE == 5
         return false;
       }
       __currentTag = null;
@@ -5075,7 +5075,7 @@ _bw.write(_wl_block23Bytes, _wl_block23);
         if (evalDoResult_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag_0.doEndTag() != 5) { // Tag.SKIP_PAGE == 5
+      if (tag_0.doEndTag() != Tag.SKIP_PAGE) { // Tag.SKIP_PAGE == 5
         return false;
       }
       __currentTag = null;

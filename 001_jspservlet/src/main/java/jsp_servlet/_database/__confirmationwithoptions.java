@@ -4126,7 +4126,7 @@ public final class __confirmationwithoptions extends JspBase implements StaleInd
         // 5 is SKIP_PAGE. Any other answer, normally EVAL_PAGE (6), returns false and skips
         // _releaseTags here, leaving _releaseTagDIHelper in the finally block as the only release
         // on that path.
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 
@@ -4171,7 +4171,7 @@ public final class __confirmationwithoptions extends JspBase implements StaleInd
           }
         }
 
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 
@@ -4211,7 +4211,7 @@ public final class __confirmationwithoptions extends JspBase implements StaleInd
           }
         }
 
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 
@@ -4262,7 +4262,7 @@ public final class __confirmationwithoptions extends JspBase implements StaleInd
           writer.write(_wl_block14Bytes,_wl_block14 );
         }
 
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 
@@ -4316,7 +4316,7 @@ public final class __confirmationwithoptions extends JspBase implements StaleInd
           writer.write(_wl_block15Bytes,_wl_block15 );
         }
 
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 
@@ -4356,7 +4356,7 @@ public final class __confirmationwithoptions extends JspBase implements StaleInd
           }
         }
 
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 
@@ -4397,7 +4397,7 @@ public final class __confirmationwithoptions extends JspBase implements StaleInd
           }
         }
 
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 
@@ -4444,7 +4444,7 @@ public final class __confirmationwithoptions extends JspBase implements StaleInd
           writer.write(_wl_block13Bytes,_wl_block13 );
         }
 
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 
@@ -4500,7 +4500,7 @@ public final class __confirmationwithoptions extends JspBase implements StaleInd
           writer.write(_wl_block14Bytes,_wl_block14 );
         }
 
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 
@@ -4548,7 +4548,7 @@ public final class __confirmationwithoptions extends JspBase implements StaleInd
           }
         }
 
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 
@@ -4593,7 +4593,7 @@ public final class __confirmationwithoptions extends JspBase implements StaleInd
           }
         }
 
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 
@@ -4642,7 +4642,7 @@ public final class __confirmationwithoptions extends JspBase implements StaleInd
           }
         }
 
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 

@@ -2716,7 +2716,7 @@ private boolean _jsp__tag22(ServletRequest request, ServletResponse response,
             // doEndTag is compared with Tag.SKIP_PAGE (5). Any other result returns false so the
             // caller keeps rendering. Only SKIP_PAGE falls through to release the tag and return
             // true, and every caller passes that true straight up to stop the rest of the page.
-            if (spacerTag.doEndTag() != 5) return false;
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
         } finally {
@@ -2755,7 +2755,7 @@ private boolean _jsp__tag22(ServletRequest request, ServletResponse response,
                 if (_jsp__tag80(request, response, pageContext, _activeTag, tabBarTag)) return true;
                 bw.write(_wl_block16Bytes, _wl_block16);
             }
-            if (tabBarTag.doEndTag() != 5) return false;
+            if (tabBarTag.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, tabBarTag);
         } finally {
@@ -2793,7 +2793,7 @@ private boolean _jsp__tag22(ServletRequest request, ServletResponse response,
             }
             // Same end-of-tag rule as everywhere here: a result other than 5 returns false and
             // lets the parent continue.
-            if (tabContentsTag.doEndTag() != 5) return false;
+            if (tabContentsTag.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, tabContentsTag);
         } finally {
@@ -2863,7 +2863,7 @@ private boolean _jsp__tag22(ServletRequest request, ServletResponse response,
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tabLinkTag.doEndTag() != 5) return false;
+            if (tabLinkTag.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, tabLinkTag);
         } finally {
@@ -2898,7 +2898,7 @@ private boolean _jsp__tag22(ServletRequest request, ServletResponse response,
                 if (_jsp__tag84(request, response, pageContext, _activeTag, pageHeaderTag)) return true;
                 bw.write(_wl_block1Bytes, _wl_block1);
             }
-            if (pageHeaderTag.doEndTag() != 5) return false;
+            if (pageHeaderTag.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, pageHeaderTag);
         } finally {
@@ -2934,7 +2934,7 @@ private boolean _jsp__tag22(ServletRequest request, ServletResponse response,
                 if (_jsp__tag85(request, response, pageContext, _activeTag, globalHeaderTag)) return true;
                 bw.write(_wl_block5Bytes, _wl_block5);
             }
-            if (globalHeaderTag.doEndTag() != 5) return false;
+            if (globalHeaderTag.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, globalHeaderTag);
         } finally {
@@ -2968,7 +2968,7 @@ private boolean _jsp__tag22(ServletRequest request, ServletResponse response,
                 if (_jsp__tag86(request, response, pageContext, _activeTag, headerContentsTag)) return true;
                 bw.write(_wl_block8Bytes, _wl_block8);
             }
-            if (headerContentsTag.doEndTag() != 5) return false;
+            if (headerContentsTag.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, headerContentsTag);
         } finally {
@@ -3005,7 +3005,7 @@ private boolean _jsp__tag22(ServletRequest request, ServletResponse response,
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (headerLinkTag.doEndTag() != 5) return false;
+            if (headerLinkTag.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, headerLinkTag);
         } finally {
@@ -3038,7 +3038,7 @@ private boolean _jsp__tag22(ServletRequest request, ServletResponse response,
                 if (_jsp__tag88(request, response, pageContext, _activeTag, copyrightTag)) return true;
                 bw.write(_wl_block1Bytes, _wl_block1);
             }
-            if (copyrightTag.doEndTag() != 5) return false;
+            if (copyrightTag.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, copyrightTag);
         } finally {
@@ -4760,7 +4760,7 @@ private boolean _jsp__tag22(ServletRequest request, ServletResponse response,
             }
             // A result of 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE, continues the page
             // and returns false without calling _releaseTags.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4806,7 +4806,7 @@ private boolean _jsp__tag22(ServletRequest request, ServletResponse response,
                 }
                 writer.write(_wl_block12Bytes, _wl_block12);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4846,7 +4846,7 @@ private boolean _jsp__tag22(ServletRequest request, ServletResponse response,
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4891,7 +4891,7 @@ private boolean _jsp__tag22(ServletRequest request, ServletResponse response,
                 }
                 writer.write(_wl_block16Bytes, _wl_block16);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4934,7 +4934,7 @@ private boolean _jsp__tag22(ServletRequest request, ServletResponse response,
                 }
                 writer.write(_wl_block17Bytes, _wl_block17);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4978,7 +4978,7 @@ private boolean _jsp__tag22(ServletRequest request, ServletResponse response,
                 }
                 writer.write(_wl_block32Bytes, _wl_block32);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5016,7 +5016,7 @@ private boolean _jsp__tag22(ServletRequest request, ServletResponse response,
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5058,7 +5058,7 @@ private boolean _jsp__tag22(ServletRequest request, ServletResponse response,
                 }
                 writer.write(_wl_block12Bytes, _wl_block12);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5100,7 +5100,7 @@ private boolean _jsp__tag22(ServletRequest request, ServletResponse response,
                 }
                 writer.write(_wl_block11Bytes, _wl_block11);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5142,7 +5142,7 @@ private boolean _jsp__tag22(ServletRequest request, ServletResponse response,
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

@@ -3368,7 +3368,7 @@ protected void _jspInit()
       // doEndTag returning 5 (SKIP_PAGE) makes this method return true, and every caller treats
       // true as stop rendering the rest of the page. Any other end result returns false, and
       // rendering goes on.
-      if (__jsp_tag0.doEndTag() != 5) return false;
+      if (__jsp_tag0.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag=null;
       _releaseTags(pageContext, __jsp_tag0);
     } finally { _activeTag = __jsp_tag0.getParent(); _releaseTagDIHelper(pageContext,__jsp_tag0);
@@ -3406,7 +3406,7 @@ protected void _jspInit()
             return true;
         _bw.write(_wl_block5Bytes, _wl_block5);
       }
-      if (__jsp_tag1.doEndTag() != 5)
+      if (__jsp_tag1.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag1);
@@ -3442,7 +3442,7 @@ protected void _jspInit()
         if (_jspx_eval_2 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag2.doEndTag() != 5)
+      if (__jsp_tag2.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag2);
@@ -3480,7 +3480,7 @@ protected void _jspInit()
             return true;
         _bw.write(_wl_block5Bytes, _wl_block5);
       }
-      if (__jsp_tag3.doEndTag() != 5)
+      if (__jsp_tag3.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag3);
@@ -3519,7 +3519,7 @@ protected void _jspInit()
             return true;
         _bw.write(_wl_block9Bytes, _wl_block9);
       }
-      if (__jsp_tag4.doEndTag() != 5)
+      if (__jsp_tag4.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag4);
@@ -3553,7 +3553,7 @@ protected void _jspInit()
         if (_jspx_eval_5 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag5.doEndTag() != 5)
+      if (__jsp_tag5.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag5);
@@ -3587,7 +3587,7 @@ protected void _jspInit()
             return true;
         _bw.write(_wl_block9Bytes, _wl_block9);
       }
-      if (__jsp_tag6.doEndTag() != 5)
+      if (__jsp_tag6.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag6);
@@ -3619,7 +3619,7 @@ protected void _jspInit()
         if (_jspx_eval_7 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag7.doEndTag() != 5)
+      if (__jsp_tag7.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag7);
@@ -3675,7 +3675,7 @@ protected void _jspInit()
 	return true;
 	_bw.write(_wl_block5Bytes, _wl_block5);
 	}
-	if (__jsp_tag14.doEndTag() != 5)
+	if (__jsp_tag14.doEndTag() != Tag.SKIP_PAGE)
 	return false;
 	_activeTag = null;
 	_releaseTags(pageContext, __jsp_tag14);
@@ -3715,7 +3715,7 @@ protected void _jspInit()
                 return true;
             _bw.write(_wl_block9Bytes, _wl_block9);
           }
-          if (__jsp_tag15.doEndTag() != 5)
+          if (__jsp_tag15.doEndTag() != Tag.SKIP_PAGE)
             return false;
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag15);
@@ -3760,7 +3760,7 @@ protected void _jspInit()
                 return true;
             _bw.write(_wl_block17Bytes, _wl_block17);
           }
-          if (__jsp_tag16.doEndTag() != 5)
+          if (__jsp_tag16.doEndTag() != Tag.SKIP_PAGE)
             return false;
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag16);
@@ -3796,7 +3796,7 @@ protected void _jspInit()
             if (_jspx_eval_17 == 2)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-          if (__jsp_tag17.doEndTag() != 5)
+          if (__jsp_tag17.doEndTag() != Tag.SKIP_PAGE)
             return false;
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag17);
@@ -3830,7 +3830,7 @@ protected void _jspInit()
             if (_jspx_eval_18 == 2)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-          if (__jsp_tag18.doEndTag() != 5)
+          if (__jsp_tag18.doEndTag() != Tag.SKIP_PAGE)
             return false;
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag18);

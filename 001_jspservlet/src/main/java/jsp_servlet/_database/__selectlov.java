@@ -1753,7 +1753,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
                                                                                 // is released and the method returns at 352. Any
                                                                                 // other result breaks out of the block, and
                                                                                 // rendering continues at 354.
-                                                                                if (__tag10.doEndTag() != 5) {
+                                                                                if (__tag10.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tagBody10;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1790,7 +1790,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
                                                                                 if (__result__tag11 != 0 && __result__tag11 == 2) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
-                                                                                if (__tag11.doEndTag() != 5) {
+                                                                                if (__tag11.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tagBody11;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1823,7 +1823,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
                                                                                 if (__result__tag12 != 0 && __result__tag12 == 2) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
-                                                                                if (__tag12.doEndTag() != 5) {
+                                                                                if (__tag12.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tagBody12;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1856,7 +1856,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
                                                                                 if (__result__tag13 != 0 && __result__tag13 == 2) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
-                                                                                if (__tag13.doEndTag() != 5) {
+                                                                                if (__tag13.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tagBody13;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1890,7 +1890,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
                                                                                 if (__result__tag14 != 0 && __result__tag14 == 2) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
-                                                                                if (__tag14.doEndTag() != 5) {
+                                                                                if (__tag14.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tagBody14;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1923,7 +1923,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
                                                                                 if (__result__tag15 != 0 && __result__tag15 == 2) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
-                                                                                if (__tag15.doEndTag() != 5) {
+                                                                                if (__tag15.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tagBody15;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1956,7 +1956,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
                                                                                 if (__result__tag16 != 0 && __result__tag16 == 2) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
-                                                                                if (__tag16.doEndTag() != 5) {
+                                                                                if (__tag16.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tagBody16;
                                                                                 }
                                                                                 _activeTag = null;
@@ -1989,7 +1989,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
                                                                                 if (__result__tag17 != 0 && __result__tag17 == 2) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
-                                                                                if (__tag17.doEndTag() != 5) {
+                                                                                if (__tag17.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tagBody17;
                                                                                 }
                                                                                 _activeTag = null;
@@ -2234,7 +2234,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
                                                                                                 // Same end handling as at 343. On SKIP_PAGE, the
                                                                                                 // chain from this input upward is released and the
                                                                                                 // method returns at 779.
-                                                                                                if (__tag46.doEndTag() != 5) {
+                                                                                                if (__tag46.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tagBody46;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -2277,7 +2277,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
                                                                                                 if (__result__tag47 != 0 && __result__tag47 == 2) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
-                                                                                                if (__tag47.doEndTag() != 5) {
+                                                                                                if (__tag47.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tagBody47;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -2290,7 +2290,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
                                                                                                 }
                                                                                                 _bw.write(_wl_block27Bytes, _wl_block27);
                                                                                                 }
-                                                                                                if (__tag45.doEndTag() != 5) {
+                                                                                                if (__tag45.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tagBody45;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -2305,7 +2305,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
                                                                                                 }
                                                                                                 // Closes row 0. The next row is attached to the same
                                                                                                 // filter table (849), not nested inside row 0.
-                                                                                                if (__tag42.doEndTag() != 5) {
+                                                                                                if (__tag42.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tagBody42;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -2403,7 +2403,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
                                                                                                 }
                                                                                                 TextInputBean filter1 = (TextInputBean) pageContext.findAttribute("filter1");
                                                                                                 }
-                                                                                                if (__tag52.doEndTag() != 5) {
+                                                                                                if (__tag52.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tagBody52;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -2439,7 +2439,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
                                                                                                 if (__result__tag53 != 0 && __result__tag53 == 2) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
-                                                                                                if (__tag53.doEndTag() != 5) {
+                                                                                                if (__tag53.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tagBody53;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -2452,7 +2452,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
                                                                                                 }
                                                                                                 _bw.write(_wl_block27Bytes, _wl_block27);
                                                                                                 }
-                                                                                                if (__tag51.doEndTag() != 5) {
+                                                                                                if (__tag51.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tagBody51;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -2465,7 +2465,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
                                                                                                 }
                                                                                                 _bw.write(_wl_block26Bytes, _wl_block26);
                                                                                                 }
-                                                                                                if (__tag48.doEndTag() != 5) {
+                                                                                                if (__tag48.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tagBody48;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -2562,7 +2562,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
                                                                                                 }
                                                                                                 TextInputBean filter2 = (TextInputBean) pageContext.findAttribute("filter2");
                                                                                                 }
-                                                                                                if (__tag58.doEndTag() != 5) {
+                                                                                                if (__tag58.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tagBody58;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -2597,7 +2597,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
                                                                                                 if (__result__tag59 != 0 && __result__tag59 == 2) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
-                                                                                                if (__tag59.doEndTag() != 5) {
+                                                                                                if (__tag59.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tagBody59;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -2610,7 +2610,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
                                                                                                 }
                                                                                                 _bw.write(_wl_block27Bytes, _wl_block27);
                                                                                                 }
-                                                                                                if (__tag57.doEndTag() != 5) {
+                                                                                                if (__tag57.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tagBody57;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -2623,7 +2623,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
                                                                                                 }
                                                                                                 _bw.write(_wl_block26Bytes, _wl_block26);
                                                                                                 }
-                                                                                                if (__tag54.doEndTag() != 5) {
+                                                                                                if (__tag54.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tagBody54;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -2718,7 +2718,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
                                                                                                 }
                                                                                                 TextInputBean filter3 = (TextInputBean) pageContext.findAttribute("filter3");
                                                                                                 }
-                                                                                                if (__tag64.doEndTag() != 5) {
+                                                                                                if (__tag64.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tagBody64;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -2753,7 +2753,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
                                                                                                 if (__result__tag65 != 0 && __result__tag65 == 2) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
-                                                                                                if (__tag65.doEndTag() != 5) {
+                                                                                                if (__tag65.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tagBody65;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -2766,7 +2766,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
                                                                                                 }
                                                                                                 _bw.write(_wl_block27Bytes, _wl_block27);
                                                                                                 }
-                                                                                                if (__tag63.doEndTag() != 5) {
+                                                                                                if (__tag63.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tagBody63;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -2779,7 +2779,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
                                                                                                 }
                                                                                                 _bw.write(_wl_block26Bytes, _wl_block26);
                                                                                                 }
-                                                                                                if (__tag60.doEndTag() != 5) {
+                                                                                                if (__tag60.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tagBody60;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -2803,7 +2803,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
                                                                                                 // Closing the filter table is the last step before
                                                                                                 // the sections that follow it under the search
                                                                                                 // header.
-                                                                                                if (__tag41.doEndTag() != 5) {
+                                                                                                if (__tag41.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tagBody41;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -2842,7 +2842,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
                                                                                                 }
                                                                                                 // The search header closes only after all of its
                                                                                                 // helpers have finished.
-                                                                                                if (__tag38.doEndTag() != 5) {
+                                                                                                if (__tag38.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tagBody38;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -2855,7 +2855,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
                                                                                                 }
                                                                                                 _bw.write(_wl_block23Bytes, _wl_block23);
                                                                                                 }
-                                                                                                if (__tag22.doEndTag() != 5) {
+                                                                                                if (__tag22.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tagBody22;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -2868,7 +2868,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
                                                                                                 }
                                                                                                 _bw.write(_wl_block48Bytes, _wl_block48);
                                                                                             }
-                                                                                            if (__tag21.doEndTag() != 5) {
+                                                                                            if (__tag21.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break tagBody21;
                                                                                             }
                                                                                             _activeTag = null;
@@ -2881,7 +2881,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
                                                                                     }
                                                                                     _bw.write(_wl_block49Bytes, _wl_block49);
                                                                                 }
-                                                                                if (__tag20.doEndTag() != 5) {
+                                                                                if (__tag20.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tagBody20;
                                                                                 }
                                                                                 _activeTag = null;
@@ -2905,7 +2905,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
                                                                     // form, body, document, and finally the rendering
                                                                     // context. Each one checks for SKIP_PAGE in the same
                                                                     // way.
-                                                                    if (__tag8.doEndTag() != 5) {
+                                                                    if (__tag8.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break tagBody8;
                                                                     }
                                                                     _activeTag = null;
@@ -2920,7 +2920,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
                                                         }
                                                         // When the form ends the page, the closing markup
                                                         // after it is never written.
-                                                        if (__tag7.doEndTag() != 5) {
+                                                        if (__tag7.doEndTag() != Tag.SKIP_PAGE) {
                                                             break tagBody7;
                                                         }
                                                         _activeTag = null;
@@ -2933,7 +2933,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
                                                 }
                                                 _bw.write(_wl_block52Bytes, _wl_block52);
                                             }
-                                            if (__tag6.doEndTag() != 5) {
+                                            if (__tag6.doEndTag() != Tag.SKIP_PAGE) {
                                                 break tagBody6;
                                             }
                                             _activeTag = null;
@@ -2946,7 +2946,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
                                     }
                                     _bw.write(_wl_block16Bytes, _wl_block16);
                                 }
-                                if (__tag3.doEndTag() != 5) {
+                                if (__tag3.doEndTag() != Tag.SKIP_PAGE) {
                                     break tagBody3;
                                 }
                                 _activeTag = null;
@@ -2959,7 +2959,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
                         }
                         _bw.write(_wl_block1Bytes, _wl_block1);
                     }
-                    if (__tag0.doEndTag() != 5) {
+                    if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                         break tagBody0;
                     }
                     _activeTag = null;
@@ -4340,7 +4340,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
 
       // Any end result other than SKIP_PAGE lets the caller go on with the page, so false is
       // returned here.
-      if (columnTag.doEndTag() != 5) {
+      if (columnTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -4404,7 +4404,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
         byteWriter.write(_wl_block22Bytes, _wl_block22);
       }
 
-      if (columnHeaderTag.doEndTag() != 5) {
+      if (columnHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -4463,7 +4463,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
         }
       }
 
-      if (sortableHeaderTag.doEndTag() != 5) {
+      if (sortableHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -4522,7 +4522,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
         byteWriter.write(_wl_block22Bytes, _wl_block22);
       }
 
-      if (contentsTag.doEndTag() != 5) {
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -4576,7 +4576,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
         }
       }
 
-      if (styledTextTag.doEndTag() != 5) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -4644,7 +4644,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
         byteWriter.write(_wl_block41Bytes, _wl_block41);
       }
 
-      if (columnTag.doEndTag() != 5) {
+      if (columnTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -4703,7 +4703,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
         byteWriter.write(_wl_block22Bytes, _wl_block22);
       }
 
-      if (columnHeaderTag.doEndTag() != 5) {
+      if (columnHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -4756,7 +4756,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
         }
       }
 
-      if (sortableHeaderTag.doEndTag() != 5) {
+      if (sortableHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -4815,7 +4815,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
         byteWriter.write(_wl_block22Bytes, _wl_block22);
       }
 
-      if (contentsTag.doEndTag() != 5) {
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -4868,7 +4868,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
         }
       }
 
-      if (styledTextTag.doEndTag() != 5) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -4936,7 +4936,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
         byteWriter.write(_wl_block41Bytes, _wl_block41);
       }
 
-      if (columnTag.doEndTag() != 5) {
+      if (columnTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -4996,7 +4996,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
         byteWriter.write(_wl_block22Bytes, _wl_block22);
       }
 
-      if (columnHeaderTag.doEndTag() != 5) {
+      if (columnHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 

@@ -628,7 +628,7 @@ public final class __selecttablespace extends JspBase
                                                                             }
                                                                             
                                                                             // 5 is Tag.SKIP_PAGE; anything else continues with the rest of the page
-                                                                            if (__tag19.doEndTag() != 5) {
+                                                                            if (__tag19.doEndTag() != Tag.SKIP_PAGE) {
                                                                               break tag19Block;
                                                                             }
                                                                             __activeTag = null;releaseTags(pageContext, __tag19);
@@ -654,7 +654,7 @@ public final class __selecttablespace extends JspBase
                                                                         out_ByteWriter.write(block21Bytes, block21);
                                                                       }
                                                                       
-                                                                      if (__tag16.doEndTag() != 5) {
+                                                                      if (__tag16.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break tag16Block;
                                                                       }
                                                                       __activeTag = null;releaseTags(pageContext, __tag16);
@@ -670,7 +670,7 @@ public final class __selecttablespace extends JspBase
                                                                   out_ByteWriter.write(block20Bytes, block20);
                                                                 }
                                                                 
-                                                                if (__tag14.doEndTag() != 5) {
+                                                                if (__tag14.doEndTag() != Tag.SKIP_PAGE) {
                                                                   break tag14Block;
                                                                 }
                                                                 __activeTag = null;releaseTags(pageContext, __tag14);
@@ -686,7 +686,7 @@ public final class __selecttablespace extends JspBase
                                                             out_ByteWriter.write(block19Bytes, block19);
                                                           }
                                                           
-                                                          if (__tag13.doEndTag() != 5) {
+                                                          if (__tag13.doEndTag() != Tag.SKIP_PAGE) {
                                                             break tag13Block;
                                                           }
                                                           __activeTag = null;releaseTags(pageContext, __tag13);
@@ -702,7 +702,7 @@ public final class __selecttablespace extends JspBase
                                                       out_ByteWriter.write(block23Bytes, block23);
                                                     }
                                                     
-                                                    if (__tag12.doEndTag() != 5) {
+                                                    if (__tag12.doEndTag() != Tag.SKIP_PAGE) {
                                                       break tag12Block;
                                                     }
                                                     __activeTag = null;releaseTags(pageContext, __tag12);
@@ -718,7 +718,7 @@ public final class __selecttablespace extends JspBase
                                                 out_ByteWriter.write(block24Bytes, block24);
                                               }
                                               
-                                              if (__tag11.doEndTag() != 5) {
+                                              if (__tag11.doEndTag() != Tag.SKIP_PAGE) {
                                                 break tag11Block;
                                               }
                                               __activeTag = null;releaseTags(pageContext, __tag11);
@@ -741,7 +741,7 @@ public final class __selecttablespace extends JspBase
                                           out_ByteWriter.write(block30Bytes, block30);
                                         }
                                         
-                                        if (__tag10.doEndTag() != 5) {
+                                        if (__tag10.doEndTag() != Tag.SKIP_PAGE) {
                                           break tag10Block;
                                         }
                                         __activeTag = null;releaseTags(pageContext, __tag10);
@@ -763,7 +763,7 @@ public final class __selecttablespace extends JspBase
                                     out_ByteWriter.write(block36Bytes, block36);
                                   }
                                   
-                                  if (__tag7.doEndTag() != 5) {
+                                  if (__tag7.doEndTag() != Tag.SKIP_PAGE) {
                                     break tag7Block;
                                   }
                                   __activeTag = null;releaseTags(pageContext, __tag7);
@@ -779,7 +779,7 @@ public final class __selecttablespace extends JspBase
                               out_ByteWriter.write(block6Bytes, block6);
                             }
                             
-                            if (__tag6.doEndTag() != 5) {
+                            if (__tag6.doEndTag() != Tag.SKIP_PAGE) {
                               break tag6Block;
                             }
                             __activeTag = null;releaseTags(pageContext, __tag6);
@@ -795,7 +795,7 @@ public final class __selecttablespace extends JspBase
                         out_ByteWriter.write(block36Bytes, block36);
                       }
                       
-                      if (__tag5.doEndTag() != 5) {
+                      if (__tag5.doEndTag() != Tag.SKIP_PAGE) {
                         break tag5Block;
                       }
                       __activeTag = null;releaseTags(pageContext, __tag5);
@@ -811,7 +811,7 @@ public final class __selecttablespace extends JspBase
                   out_ByteWriter.write(block37Bytes, block37);
                 }
                 
-                if (__tag2.doEndTag() != 5) {
+                if (__tag2.doEndTag() != Tag.SKIP_PAGE) {
                   break tag2Block;
                 }
                 __activeTag = null;releaseTags(pageContext, __tag2);
@@ -827,7 +827,7 @@ public final class __selecttablespace extends JspBase
             out_ByteWriter.write(block1Bytes, block1);
           }
           
-          if (__tag0.doEndTag() != 5) {
+          if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
             break tag0Block;
           }
           __activeTag = null;releaseTags(pageContext, __tag0);
@@ -904,7 +904,7 @@ public final class __selecttablespace extends JspBase
       
       // Any end result other than 5 lets the page continue. Only the skip path releases the whole
       // ancestor chain before returning true.
-      if (__tag1.doEndTag() != 5) return false;
+      if (__tag1.doEndTag() != Tag.SKIP_PAGE) return false;
       __activeTag = null; releaseTags(pageContext, __tag1);
     }
     finally
@@ -969,7 +969,7 @@ public final class __selecttablespace extends JspBase
         out_ByteWriter.write(block11Bytes, block11);
       }
       
-      if (__tag3.doEndTag() != 5) return false;
+      if (__tag3.doEndTag() != Tag.SKIP_PAGE) return false;
       __activeTag = null; releaseTags(pageContext, __tag3);
     }
     
@@ -1009,7 +1009,7 @@ public final class __selecttablespace extends JspBase
         }
       }
       
-      if (__tag4.doEndTag() != 5) return false;
+      if (__tag4.doEndTag() != Tag.SKIP_PAGE) return false;
       __activeTag = null; releaseTags(pageContext, __tag4);
     }
     finally
@@ -1050,7 +1050,7 @@ public final class __selecttablespace extends JspBase
         }
       }
       
-      if (__tag8.doEndTag() != 5) return false;
+      if (__tag8.doEndTag() != Tag.SKIP_PAGE) return false;
       __activeTag = null; releaseTags(pageContext, __tag8);
     }
     finally
@@ -1091,7 +1091,7 @@ public final class __selecttablespace extends JspBase
         }
       }
       
-      if (__tag9.doEndTag() != 5) return false;
+      if (__tag9.doEndTag() != Tag.SKIP_PAGE) return false;
       __activeTag = null; releaseTags(pageContext, __tag9);
     }
     finally
@@ -1132,7 +1132,7 @@ public final class __selecttablespace extends JspBase
         }
       }
       
-      if (__tag15.doEndTag() != 5) return false;
+      if (__tag15.doEndTag() != Tag.SKIP_PAGE) return false;
       __activeTag = null; releaseTags(pageContext, __tag15);
     }
     finally
@@ -1172,7 +1172,7 @@ public final class __selecttablespace extends JspBase
         }
       }
       
-      if (__tag17.doEndTag() != 5) return false;
+      if (__tag17.doEndTag() != Tag.SKIP_PAGE) return false;
       __activeTag = null; releaseTags(pageContext, __tag17);
     }
     finally
@@ -1211,7 +1211,7 @@ public final class __selecttablespace extends JspBase
         }
       }
       
-      if (__tag18.doEndTag() != 5) return false;
+      if (__tag18.doEndTag() != Tag.SKIP_PAGE) return false;
       __activeTag = null; releaseTags(pageContext, __tag18);
     }
     finally
@@ -1253,7 +1253,7 @@ public final class __selecttablespace extends JspBase
         }
       }
       
-      if (__tag20.doEndTag() != 5) return false;
+      if (__tag20.doEndTag() != Tag.SKIP_PAGE) return false;
       __activeTag = null; releaseTags(pageContext, __tag20);
     }
     finally
@@ -1302,7 +1302,7 @@ public final class __selecttablespace extends JspBase
         out_ByteWriter.write(block24Bytes, block24);
       }
       
-      if (__tag21.doEndTag() != 5) return false;
+      if (__tag21.doEndTag() != Tag.SKIP_PAGE) return false;
       __activeTag = null; releaseTags(pageContext, __tag21);
     }
     
@@ -1348,7 +1348,7 @@ public final class __selecttablespace extends JspBase
         out_ByteWriter.write(block23Bytes, block23);
       }
       
-      if (__tag22.doEndTag() != 5) return false;
+      if (__tag22.doEndTag() != Tag.SKIP_PAGE) return false;
       __activeTag = null; releaseTags(pageContext, __tag22);
     }
     
@@ -1394,7 +1394,7 @@ public final class __selecttablespace extends JspBase
         out_ByteWriter.write(block19Bytes, block19);
       }
       
-      if (__tag23.doEndTag() != 5) return false;
+      if (__tag23.doEndTag() != Tag.SKIP_PAGE) return false;
       __activeTag = null; releaseTags(pageContext, __tag23);
     }
     
@@ -1442,7 +1442,7 @@ public final class __selecttablespace extends JspBase
         out_ByteWriter.write(block20Bytes, block20);
       }
       
-      if (__tag24.doEndTag() != 5) return false;
+      if (__tag24.doEndTag() != Tag.SKIP_PAGE) return false;
       __activeTag = null; releaseTags(pageContext, __tag24);
     }
     
@@ -1506,7 +1506,7 @@ public final class __selecttablespace extends JspBase
         out_ByteWriter.write(block29Bytes, block29);
       }
       
-      if (__tag25.doEndTag() != 5) return false;
+      if (__tag25.doEndTag() != Tag.SKIP_PAGE) return false;
       __activeTag = null; releaseTags(pageContext, __tag25);
     }
     
@@ -1552,7 +1552,7 @@ public final class __selecttablespace extends JspBase
         out_ByteWriter.write(block27Bytes, block27);
       }
       
-      if (__tag26.doEndTag() != 5) return false;
+      if (__tag26.doEndTag() != Tag.SKIP_PAGE) return false;
       __activeTag = null; releaseTags(pageContext, __tag26);
     }
     
@@ -1594,7 +1594,7 @@ public final class __selecttablespace extends JspBase
         }
       }
       
-      if (__tag27.doEndTag() != 5) return false;
+      if (__tag27.doEndTag() != Tag.SKIP_PAGE) return false;
       __activeTag = null; releaseTags(pageContext, __tag27);
     }
     finally
@@ -1643,7 +1643,7 @@ public final class __selecttablespace extends JspBase
         out_ByteWriter.write(block14Bytes, block14);
       }
       
-      if (__tag28.doEndTag() != 5) return false;
+      if (__tag28.doEndTag() != Tag.SKIP_PAGE) return false;
       __activeTag = null; releaseTags(pageContext, __tag28);
     }
     
@@ -1695,7 +1695,7 @@ public final class __selecttablespace extends JspBase
         out_ByteWriter.write(block35Bytes, block35);
       }
       
-      if (__tag29.doEndTag() != 5) return false;
+      if (__tag29.doEndTag() != Tag.SKIP_PAGE) return false;
       __activeTag = null; releaseTags(pageContext, __tag29);
     }
     finally
@@ -1735,7 +1735,7 @@ public final class __selecttablespace extends JspBase
         }
       }
       
-      if (__tag30.doEndTag() != 5) return false;
+      if (__tag30.doEndTag() != Tag.SKIP_PAGE) return false;
       __activeTag = null; releaseTags(pageContext, __tag30);
     }
     finally
@@ -1776,7 +1776,7 @@ public final class __selecttablespace extends JspBase
         }
       }
       
-      if (__tag31.doEndTag() != 5) return false;
+      if (__tag31.doEndTag() != Tag.SKIP_PAGE) return false;
       __activeTag = null; releaseTags(pageContext, __tag31);
     }
     finally

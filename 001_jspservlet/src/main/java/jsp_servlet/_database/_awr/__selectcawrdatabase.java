@@ -467,7 +467,7 @@ public final class __selectcawrdatabase extends JspBase implements StaleIndicato
 														// cleared, so the catch block cannot release the
 														// chain a second time, and the whole chain is
 														// released here before returning.
-														if (tag28.doEndTag() == 5) {
+														if (tag28.doEndTag() == Tag.SKIP_PAGE) {
 															activeTag = null;
 															_releaseTags(pageContext, tag28);
 															return;
@@ -482,7 +482,7 @@ public final class __selectcawrdatabase extends JspBase implements StaleIndicato
 													}
 													byteWriter.write(block10Bytes, block10);
 												}
-												if (tag9.doEndTag() == 5) {
+												if (tag9.doEndTag() == Tag.SKIP_PAGE) {
 													activeTag = null;
 													_releaseTags(pageContext, tag9);
 													return;
@@ -493,7 +493,7 @@ public final class __selectcawrdatabase extends JspBase implements StaleIndicato
 											}
 											byteWriter.write(block8Bytes, block8);
 										}
-										if (tag8.doEndTag() == 5) {
+										if (tag8.doEndTag() == Tag.SKIP_PAGE) {
 											activeTag = null;
 											_releaseTags(pageContext, tag8);
 											return;
@@ -504,7 +504,7 @@ public final class __selectcawrdatabase extends JspBase implements StaleIndicato
 									}
 									byteWriter.write(block9Bytes, block9);
 								}
-								if (tag7.doEndTag() == 5) {
+								if (tag7.doEndTag() == Tag.SKIP_PAGE) {
 									activeTag = null;
 									_releaseTags(pageContext, tag7);
 									return;
@@ -515,7 +515,7 @@ public final class __selectcawrdatabase extends JspBase implements StaleIndicato
 							}
 							byteWriter.write(block6Bytes, block6);
 						}
-						if (tag4.doEndTag() == 5) {
+						if (tag4.doEndTag() == Tag.SKIP_PAGE) {
 							activeTag = null;
 							_releaseTags(pageContext, tag4);
 							return;
@@ -526,7 +526,7 @@ public final class __selectcawrdatabase extends JspBase implements StaleIndicato
 					}
 					byteWriter.write(block2Bytes, block2);
 				}
-				if (tag0.doEndTag() == 5) {
+				if (tag0.doEndTag() == Tag.SKIP_PAGE) {
 					activeTag = null;
 					_releaseTags(pageContext, tag0);
 					return;
@@ -587,7 +587,7 @@ public final class __selectcawrdatabase extends JspBase implements StaleIndicato
 				if (result1 == 2)
 					throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag1.doEndTag() == 5) {
+			if (tag1.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, tag1);
 				return true;
@@ -622,7 +622,7 @@ public final class __selectcawrdatabase extends JspBase implements StaleIndicato
 				if (result2 == 2)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag2.doEndTag() == 5) {
+			if (tag2.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, tag2);
 				return true;
@@ -660,7 +660,7 @@ public final class __selectcawrdatabase extends JspBase implements StaleIndicato
 				if (result3 == 2)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag3.doEndTag() == 5) {
+			if (tag3.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, tag3);
 				return true;
@@ -701,7 +701,7 @@ public final class __selectcawrdatabase extends JspBase implements StaleIndicato
 					return true;
 				byteWriter.write(block9Bytes, block9);
 			}
-			if (tag5.doEndTag() == 5) {
+			if (tag5.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, tag5);
 				return true;
@@ -735,7 +735,7 @@ public final class __selectcawrdatabase extends JspBase implements StaleIndicato
 				if (result6 == 2)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag6.doEndTag() == 5) {
+			if (tag6.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, tag6);
 				return true;
@@ -772,7 +772,7 @@ public final class __selectcawrdatabase extends JspBase implements StaleIndicato
 				if (result10 == 2)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag10.doEndTag() == 5) {
+			if (tag10.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, tag10);
 				return true;
@@ -810,7 +810,7 @@ public final class __selectcawrdatabase extends JspBase implements StaleIndicato
 				if (result11 == 2)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag11.doEndTag() == 5) {
+			if (tag11.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, tag11);
 				return true;
@@ -845,7 +845,7 @@ public final class __selectcawrdatabase extends JspBase implements StaleIndicato
 				if (result12 == 2)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag12.doEndTag() == 5) {
+			if (tag12.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, tag12);
 				return true;
@@ -880,7 +880,7 @@ public final class __selectcawrdatabase extends JspBase implements StaleIndicato
 				if (result13 == 2)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag13.doEndTag() == 5) {
+			if (tag13.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, tag13);
 				return true;
@@ -915,7 +915,7 @@ public final class __selectcawrdatabase extends JspBase implements StaleIndicato
 				if (result14 == 2)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag14.doEndTag() == 5) {
+			if (tag14.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, tag14);
 				return true;
@@ -950,7 +950,7 @@ public final class __selectcawrdatabase extends JspBase implements StaleIndicato
 				if (result15 == 2)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag15.doEndTag() == 5) {
+			if (tag15.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, tag15);
 				return true;
@@ -988,7 +988,7 @@ public final class __selectcawrdatabase extends JspBase implements StaleIndicato
 					return true;
 				byteWriter.write(block11Bytes, block11);
 			}
-			if (tag16.doEndTag() == 5) {
+			if (tag16.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, tag16);
 				return true;
@@ -1031,7 +1031,7 @@ public final class __selectcawrdatabase extends JspBase implements StaleIndicato
 					return true;
 				byteWriter.write(block13Bytes, block13);
 			}
-			if (tag17.doEndTag() == 5) {
+			if (tag17.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, tag17);
 				return true;
@@ -1069,7 +1069,7 @@ public final class __selectcawrdatabase extends JspBase implements StaleIndicato
 					return true;
 				byteWriter.write(block14Bytes, block14);
 			}
-			if (tag18.doEndTag() == 5) {
+			if (tag18.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, tag18);
 				return true;
@@ -1103,7 +1103,7 @@ public final class __selectcawrdatabase extends JspBase implements StaleIndicato
 				if (result19 == 2)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag19.doEndTag() == 5) {
+			if (tag19.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, tag19);
 				return true;
@@ -1141,7 +1141,7 @@ public final class __selectcawrdatabase extends JspBase implements StaleIndicato
 					return true;
 				byteWriter.write(block11Bytes, block11);
 			}
-			if (tag20.doEndTag() == 5) {
+			if (tag20.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, tag20);
 				return true;
@@ -1188,7 +1188,7 @@ public final class __selectcawrdatabase extends JspBase implements StaleIndicato
 					return true;
 				byteWriter.write(block13Bytes, block13);
 			}
-			if (tag21.doEndTag() == 5) {
+			if (tag21.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, tag21);
 				return true;
@@ -1226,7 +1226,7 @@ public final class __selectcawrdatabase extends JspBase implements StaleIndicato
 					return true;
 				byteWriter.write(block14Bytes, block14);
 			}
-			if (tag22.doEndTag() == 5) {
+			if (tag22.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, tag22);
 				return true;
@@ -1261,7 +1261,7 @@ public final class __selectcawrdatabase extends JspBase implements StaleIndicato
 				if (result23 == 2)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag23.doEndTag() == 5) {
+			if (tag23.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, tag23);
 				return true;
@@ -1299,7 +1299,7 @@ public final class __selectcawrdatabase extends JspBase implements StaleIndicato
 					return true;
 				byteWriter.write(block14Bytes, block14);
 			}
-			if (tag24.doEndTag() == 5) {
+			if (tag24.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, tag24);
 				return true;
@@ -1334,7 +1334,7 @@ public final class __selectcawrdatabase extends JspBase implements StaleIndicato
 				if (result25 == 2)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag25.doEndTag() == 5) {
+			if (tag25.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, tag25);
 				return true;
@@ -1372,7 +1372,7 @@ public final class __selectcawrdatabase extends JspBase implements StaleIndicato
 					return true;
 				byteWriter.write(block14Bytes, block14);
 			}
-			if (tag26.doEndTag() == 5) {
+			if (tag26.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, tag26);
 				return true;
@@ -1407,7 +1407,7 @@ public final class __selectcawrdatabase extends JspBase implements StaleIndicato
 				if (result27 == 2)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag27.doEndTag() == 5) {
+			if (tag27.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, tag27);
 				return true;
@@ -1462,7 +1462,7 @@ public final class __selectcawrdatabase extends JspBase implements StaleIndicato
 					return true;
 				byteWriter.write(block13Bytes, block13);
 			}
-			if (tag29.doEndTag() == 5) {
+			if (tag29.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, tag29);
 				return true;
@@ -1500,7 +1500,7 @@ public final class __selectcawrdatabase extends JspBase implements StaleIndicato
 					return true;
 				byteWriter.write(block14Bytes, block14);
 			}
-			if (tag30.doEndTag() == 5) {
+			if (tag30.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, tag30);
 				return true;
@@ -1537,7 +1537,7 @@ public final class __selectcawrdatabase extends JspBase implements StaleIndicato
 				if (result31 == 2)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag31.doEndTag() == 5) {
+			if (tag31.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, tag31);
 				return true;

@@ -293,7 +293,7 @@ public final class __selectblversion
         }
         // 5 is Tag.SKIP_PAGE. The root's chain is released here, and the trailing block is not
         // written.
-        if (tag0.doEndTag() == 5) {
+        if (tag0.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, tag0);
           return;
@@ -374,7 +374,7 @@ public final class __selectblversion
       }
       // Any result other than SKIP_PAGE, normally EVAL_PAGE, lets rendering continue after this
       // tag.
-      if (tag1.doEndTag() != 5) {
+      if (tag1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       // On SKIP_PAGE the tag and every ancestor up to the root are released here, since no caller
@@ -422,7 +422,7 @@ public final class __selectblversion
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag2.doEndTag() != 5) {
+      if (tag2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -466,7 +466,7 @@ public final class __selectblversion
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag3.doEndTag() != 5) {
+      if (tag3.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -525,7 +525,7 @@ public final class __selectblversion
         
         _bw.write(_wl_block28Bytes, _wl_block28);
       }
-      if (tag4.doEndTag() != 5) {
+      if (tag4.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -578,7 +578,7 @@ public final class __selectblversion
         
         _bw.write(_wl_block9Bytes, _wl_block9);
       }
-      if (tag5.doEndTag() != 5) {
+      if (tag5.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -623,7 +623,7 @@ public final class __selectblversion
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag6.doEndTag() != 5) {
+      if (tag6.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -676,7 +676,7 @@ public final class __selectblversion
         
         _bw.write(_wl_block9Bytes, _wl_block9);
       }
-      if (tag7.doEndTag() != 5) {
+      if (tag7.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -729,7 +729,7 @@ public final class __selectblversion
         
         _bw.write(_wl_block27Bytes, _wl_block27);
       }
-      if (tag8.doEndTag() != 5) {
+      if (tag8.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -786,7 +786,7 @@ public final class __selectblversion
         
         _bw.write(_wl_block8Bytes, _wl_block8);
       }
-      if (tag9.doEndTag() != 5) {
+      if (tag9.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -858,7 +858,7 @@ public final class __selectblversion
         
         _bw.write(_wl_block11Bytes, _wl_block11);
       }
-      if (tag10.doEndTag() != 5) {
+      if (tag10.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -906,7 +906,7 @@ public final class __selectblversion
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag11.doEndTag() != 5) {
+      if (tag11.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -959,7 +959,7 @@ public final class __selectblversion
         
         _bw.write(_wl_block13Bytes, _wl_block13);
       }
-      if (tag12.doEndTag() != 5) {
+      if (tag12.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1004,7 +1004,7 @@ public final class __selectblversion
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag13.doEndTag() != 5) {
+      if (tag13.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1057,7 +1057,7 @@ public final class __selectblversion
         
         _bw.write(_wl_block12Bytes, _wl_block12);
       }
-      if (tag14.doEndTag() != 5) {
+      if (tag14.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1145,7 +1145,7 @@ public final class __selectblversion
         
         _bw.write(_wl_block14Bytes, _wl_block14);
       }
-      if (tag15.doEndTag() != 5) {
+      if (tag15.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1191,7 +1191,7 @@ public final class __selectblversion
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag16.doEndTag() != 5) {
+      if (tag16.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1246,7 +1246,7 @@ public final class __selectblversion
         
         _bw.write(_wl_block15Bytes, _wl_block15);
       }
-      if (tag17.doEndTag() != 5) {
+      if (tag17.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1291,7 +1291,7 @@ public final class __selectblversion
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag18.doEndTag() != 5) {
+      if (tag18.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1384,7 +1384,7 @@ public final class __selectblversion
         
         _bw.write(_wl_block15Bytes, _wl_block15);
       }
-      if (tag19.doEndTag() != 5) {
+      if (tag19.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1430,7 +1430,7 @@ public final class __selectblversion
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag20.doEndTag() != 5) {
+      if (tag20.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1490,7 +1490,7 @@ public final class __selectblversion
         
         _bw.write(_wl_block16Bytes, _wl_block16);
       }
-      if (tag21.doEndTag() != 5) {
+      if (tag21.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1544,7 +1544,7 @@ public final class __selectblversion
         
         _bw.write(_wl_block23Bytes, _wl_block23);
       }
-      if (tag22.doEndTag() != 5) {
+      if (tag22.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1602,7 +1602,7 @@ public final class __selectblversion
         
         _bw.write(_wl_block20Bytes, _wl_block20);
       }
-      if (tag23.doEndTag() != 5) {
+      if (tag23.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1657,7 +1657,7 @@ public final class __selectblversion
         
         _bw.write(_wl_block21Bytes, _wl_block21);
       }
-      if (tag24.doEndTag() != 5) {
+      if (tag24.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1705,7 +1705,7 @@ public final class __selectblversion
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag25.doEndTag() != 5) {
+      if (tag25.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1759,7 +1759,7 @@ public final class __selectblversion
         
         _bw.write(_wl_block19Bytes, _wl_block19);
       }
-      if (tag26.doEndTag() != 5) {
+      if (tag26.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1818,7 +1818,7 @@ public final class __selectblversion
         
         _bw.write(_wl_block20Bytes, _wl_block20);
       }
-      if (tag27.doEndTag() != 5) {
+      if (tag27.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1864,7 +1864,7 @@ public final class __selectblversion
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag28.doEndTag() != 5) {
+      if (tag28.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1912,7 +1912,7 @@ public final class __selectblversion
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag29.doEndTag() != 5) {
+      if (tag29.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1958,7 +1958,7 @@ public final class __selectblversion
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag30.doEndTag() != 5) {
+      if (tag30.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2004,7 +2004,7 @@ public final class __selectblversion
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag31.doEndTag() != 5) {
+      if (tag31.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2050,7 +2050,7 @@ public final class __selectblversion
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag32.doEndTag() != 5) {
+      if (tag32.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2097,7 +2097,7 @@ public final class __selectblversion
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag33.doEndTag() != 5) {
+      if (tag33.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2144,7 +2144,7 @@ public final class __selectblversion
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag34.doEndTag() != 5) {
+      if (tag34.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2197,7 +2197,7 @@ public final class __selectblversion
         
         _bw.write(_wl_block15Bytes, _wl_block15);
       }
-      if (tag35.doEndTag() != 5) {
+      if (tag35.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2245,7 +2245,7 @@ public final class __selectblversion
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag36.doEndTag() != 5) {
+      if (tag36.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;

@@ -1064,7 +1064,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
             }
             // 5 is SKIP_PAGE. Any other end result lets the page go on, which is signalled by
             // returning false. _releaseTags is reached only on the skip path.
-            if (caseTag.doEndTag() != 5)
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             tagInUse = null;
             
@@ -2226,7 +2226,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
             }
             // 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false, and the
             // caller carries on with the rest of the page.
-            if (_jsp__tag11.doEndTag() != 5) {
+            if (_jsp__tag11.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current_activetag = null;
@@ -2273,7 +2273,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
                 if (__eval_tag12 == 2)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsp__tag12.doEndTag() != 5) {
+            if (_jsp__tag12.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current_activetag = null;
@@ -2320,7 +2320,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
                 // indentation between cells.
                 _bw.write(_wl_block14Bytes, _wl_block14);
             }
-            if (_jsp__tag9.doEndTag() != 5) {
+            if (_jsp__tag9.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current_activetag = null;
@@ -2359,7 +2359,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
                     return true;
                 _bw.write(_wl_block13Bytes, _wl_block13);
             }
-            if (_jsp__tag10.doEndTag() != 5) {
+            if (_jsp__tag10.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current_activetag = null;
@@ -2397,7 +2397,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
                 if (__eval_tag8 == 2)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsp__tag8.doEndTag() != 5) {
+            if (_jsp__tag8.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current_activetag = null;
@@ -2436,7 +2436,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
                     return true;
                 _bw.write(_wl_block13Bytes, _wl_block13);
             }
-            if (_jsp__tag15.doEndTag() != 5) {
+            if (_jsp__tag15.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current_activetag = null;
@@ -2475,7 +2475,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
                 if (__eval_tag14 == 2)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsp__tag14.doEndTag() != 5) {
+            if (_jsp__tag14.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current_activetag = null;
@@ -2518,7 +2518,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
                     return true;
                 _bw.write(_wl_block14Bytes, _wl_block14);
             }
-            if (_jsp__tag16.doEndTag() != 5) {
+            if (_jsp__tag16.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current_activetag = null;
@@ -2557,7 +2557,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
                     return true;
                 _bw.write(_wl_block13Bytes, _wl_block13);
             }
-            if (_jsp__tag17.doEndTag() != 5) {
+            if (_jsp__tag17.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current_activetag = null;
@@ -2593,7 +2593,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
                 if (__eval_tag13 == 2)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsp__tag13.doEndTag() != 5) {
+            if (_jsp__tag13.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current_activetag = null;
@@ -2632,7 +2632,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
                     return true;
                 _bw.write(_wl_block13Bytes, _wl_block13);
             }
-            if (_jsp__tag20.doEndTag() != 5) {
+            if (_jsp__tag20.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current_activetag = null;
@@ -2671,7 +2671,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
                 if (__eval_tag19 == 2)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsp__tag19.doEndTag() != 5) {
+            if (_jsp__tag19.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current_activetag = null;
@@ -2711,7 +2711,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 
             }
-            if (styledTextTag.doEndTag() != 5)
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             tagInUse = null;
             
@@ -2761,7 +2761,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
                 byteOut.write(_wl_block11Bytes, _wl_block11);
                 
             }
-            if (cellFormatTag.doEndTag() != 5)
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             tagInUse = null;
             
@@ -2802,7 +2802,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 
             }
-            if (formattedTextTag.doEndTag() != 5)
+            if (formattedTextTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             tagInUse = null;
             
@@ -2845,7 +2845,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 
             }
-            if (optionTag.doEndTag() != 5)
+            if (optionTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             tagInUse = null;
             
@@ -2887,7 +2887,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 
             }
-            if (optionTag.doEndTag() != 5)
+            if (optionTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             tagInUse = null;
             
@@ -2930,7 +2930,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 
             }
-            if (optionTag.doEndTag() != 5)
+            if (optionTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             tagInUse = null;
             
@@ -2987,7 +2987,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
                 byteOut.write(_wl_block10Bytes, _wl_block10);
                 
             }
-            if (tableLayoutTag.doEndTag() != 5)
+            if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             tagInUse = null;
             
@@ -3039,7 +3039,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
                 byteOut.write(_wl_block14Bytes, _wl_block14);
                 
             }
-            if (rowLayoutTag.doEndTag() != 5)
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             tagInUse = null;
             
@@ -3088,7 +3088,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
                 byteOut.write(_wl_block13Bytes, _wl_block13);
                 
             }
-            if (cellFormatTag.doEndTag() != 5)
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             tagInUse = null;
             
@@ -3129,7 +3129,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 
             }
-            if (messagePromptTag.doEndTag() != 5)
+            if (messagePromptTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             tagInUse = null;
             
@@ -3201,7 +3201,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
             }
             // 5 is SKIP_PAGE. Any other answer, such as EVAL_PAGE, returns false so the caller
             // keeps rendering the rest of the page.
-            if (tag51.doEndTag() != 5) {
+            if (tag51.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3245,7 +3245,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
                 }
                 _bw.write(__configjobresultsinclude._wl_block17Bytes, __configjobresultsinclude._wl_block17);
             }
-            if (tag52.doEndTag() != 5) {
+            if (tag52.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3283,7 +3283,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
             if (result53 != 0 && result53 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag53.doEndTag() != 5) {
+            if (tag53.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3324,7 +3324,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
                 }
                 _bw.write(__configjobresultsinclude._wl_block17Bytes, __configjobresultsinclude._wl_block17);
             }
-            if (tag54.doEndTag() != 5) {
+            if (tag54.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3364,7 +3364,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
             if (result55 != 0 && result55 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag55.doEndTag() != 5) {
+            if (tag55.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3416,7 +3416,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
                 }
                 _bw.write(__configjobresultsinclude._wl_block18Bytes, __configjobresultsinclude._wl_block18);
             }
-            if (tag56.doEndTag() != 5) {
+            if (tag56.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3468,7 +3468,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
                 }
                 _bw.write(__configjobresultsinclude._wl_block9Bytes, __configjobresultsinclude._wl_block9);
             }
-            if (tag57.doEndTag() != 5) {
+            if (tag57.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3519,7 +3519,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
                 }
                 _bw.write(__configjobresultsinclude._wl_block10Bytes, __configjobresultsinclude._wl_block10);
             }
-            if (tag58.doEndTag() != 5) {
+            if (tag58.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3565,7 +3565,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
                 }
                 _bw.write(__configjobresultsinclude._wl_block14Bytes, __configjobresultsinclude._wl_block14);
             }
-            if (tag59.doEndTag() != 5) {
+            if (tag59.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3607,7 +3607,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
                 }
                 _bw.write(__configjobresultsinclude._wl_block13Bytes, __configjobresultsinclude._wl_block13);
             }
-            if (tag60.doEndTag() != 5) {
+            if (tag60.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3643,7 +3643,7 @@ public final class __configjobresultsinclude extends weblogic.servlet.jsp.JspBas
             if (result61 != 0 && result61 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag61.doEndTag() != 5) {
+            if (tag61.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;

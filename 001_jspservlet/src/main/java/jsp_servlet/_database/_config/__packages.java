@@ -817,7 +817,7 @@ if (_jsp__tag23(request, response, pageContext, _cellFormat__activeTag, _cellFor
       }
       // 5 is Tag.SKIP_PAGE. Any other value, normally EVAL_PAGE (6), returns false so the caller
       // keeps writing.
-      if (tag37.doEndTag() != 5) {
+      if (tag37.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -865,7 +865,7 @@ if (_jsp__tag23(request, response, pageContext, _cellFormat__activeTag, _cellFor
         }
         byteWriter.write(_wl_block14Bytes, _wl_block14);
       }
-      if (tag38.doEndTag() != 5) {
+      if (tag38.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -908,7 +908,7 @@ if (_jsp__tag23(request, response, pageContext, _cellFormat__activeTag, _cellFor
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag39.doEndTag() != 5) {
+      if (tag39.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -945,7 +945,7 @@ if (_jsp__tag23(request, response, pageContext, _cellFormat__activeTag, _cellFor
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag40.doEndTag() != 5) {
+      if (tag40.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -985,7 +985,7 @@ if (_jsp__tag23(request, response, pageContext, _cellFormat__activeTag, _cellFor
         }
         byteWriter.write(_wl_block16Bytes, _wl_block16);
       }
-      if (tag41.doEndTag() != 5) {
+      if (tag41.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1028,7 +1028,7 @@ if (_jsp__tag23(request, response, pageContext, _cellFormat__activeTag, _cellFor
         }
         byteWriter.write(_wl_block14Bytes, _wl_block14);
       }
-      if (tag42.doEndTag() != 5) {
+      if (tag42.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1067,7 +1067,7 @@ if (_jsp__tag23(request, response, pageContext, _cellFormat__activeTag, _cellFor
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag43.doEndTag() != 5) {
+      if (tag43.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1152,7 +1152,7 @@ if (_jsp__tag23(request, response, pageContext, _cellFormat__activeTag, _cellFor
         }
         byteWriter.write(_wl_block3Bytes, _wl_block3);
       }
-      if (tag48.doEndTag() != 5) {
+      if (tag48.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1278,7 +1278,7 @@ if (_jsp__tag23(request, response, pageContext, _cellFormat__activeTag, _cellFor
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag51.doEndTag() != 5) {
+      if (tag51.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2738,7 +2738,7 @@ if (_jsp__tag23(request, response, pageContext, _cellFormat__activeTag, _cellFor
             }
             // 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false so the
             // caller keeps rendering.
-            if (__tag64.doEndTag() != 5) {
+            if (__tag64.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2780,7 +2780,7 @@ if (_jsp__tag23(request, response, pageContext, _cellFormat__activeTag, _cellFor
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag65.doEndTag() != 5) {
+            if (__tag65.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2833,7 +2833,7 @@ if (_jsp__tag23(request, response, pageContext, _cellFormat__activeTag, _cellFor
                 // tag's nesting depth in the page.
                 _bw.write(_wl_block4Bytes, _wl_block4);
             }
-            if (__tag68.doEndTag() != 5) {
+            if (__tag68.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2874,7 +2874,7 @@ if (_jsp__tag23(request, response, pageContext, _cellFormat__activeTag, _cellFor
                 }
                 _bw.write(_wl_block9Bytes, _wl_block9);
             }
-            if (__tag69.doEndTag() != 5) {
+            if (__tag69.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2924,7 +2924,7 @@ if (_jsp__tag23(request, response, pageContext, _cellFormat__activeTag, _cellFor
                 }
                 _bw.write(_wl_block10Bytes, _wl_block10);
             }
-            if (__tag70.doEndTag() != 5) {
+            if (__tag70.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2962,7 +2962,7 @@ if (_jsp__tag23(request, response, pageContext, _cellFormat__activeTag, _cellFor
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag71.doEndTag() != 5) {
+            if (__tag71.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2996,7 +2996,7 @@ if (_jsp__tag23(request, response, pageContext, _cellFormat__activeTag, _cellFor
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag72.doEndTag() != 5) {
+            if (__tag72.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3043,7 +3043,7 @@ if (_jsp__tag23(request, response, pageContext, _cellFormat__activeTag, _cellFor
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag73.doEndTag() != 5) {
+            if (__tag73.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3085,7 +3085,7 @@ if (_jsp__tag23(request, response, pageContext, _cellFormat__activeTag, _cellFor
                 }
                 _bw.write(_wl_block9Bytes, _wl_block9);
             }
-            if (__tag74.doEndTag() != 5) {
+            if (__tag74.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3144,7 +3144,7 @@ if (_jsp__tag23(request, response, pageContext, _cellFormat__activeTag, _cellFor
                 }
                 _bw.write(_wl_block27Bytes, _wl_block27);
             }
-            if (__tag75.doEndTag() != 5) {
+            if (__tag75.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3186,7 +3186,7 @@ if (_jsp__tag23(request, response, pageContext, _cellFormat__activeTag, _cellFor
                 }
                 _bw.write(_wl_block13Bytes, _wl_block13);
             }
-            if (__tag76.doEndTag() != 5) {
+            if (__tag76.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4763,7 +4763,7 @@ if (_jsp__tag23(request, response, pageContext, _cellFormat__activeTag, _cellFor
             }
             // 5 is Tag.EVAL_PAGE. Any other end result makes this method return false without
             // calling _releaseTags, but the finally block still calls _releaseTagDIHelper.
-            if (tag151.doEndTag() != 5) {
+            if (tag151.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4817,7 +4817,7 @@ if (_jsp__tag23(request, response, pageContext, _cellFormat__activeTag, _cellFor
                 }
                 _bw.write(__packages._wl_block36Bytes, __packages._wl_block36);
             }
-            if (tag152.doEndTag() != 5) {
+            if (tag152.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4861,7 +4861,7 @@ if (_jsp__tag23(request, response, pageContext, _cellFormat__activeTag, _cellFor
                 }
                 _bw.write(__packages._wl_block37Bytes, __packages._wl_block37);
             }
-            if (tag153.doEndTag() != 5) {
+            if (tag153.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4902,7 +4902,7 @@ if (_jsp__tag23(request, response, pageContext, _cellFormat__activeTag, _cellFor
             if (result154 != 0 && result154 == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag154.doEndTag() != 5) {
+            if (tag154.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4948,7 +4948,7 @@ if (_jsp__tag23(request, response, pageContext, _cellFormat__activeTag, _cellFor
                 }
                 _bw.write(__packages._wl_block36Bytes, __packages._wl_block36);
             }
-            if (tag155.doEndTag() != 5) {
+            if (tag155.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4988,7 +4988,7 @@ if (_jsp__tag23(request, response, pageContext, _cellFormat__activeTag, _cellFor
                 }
                 _bw.write(__packages._wl_block37Bytes, __packages._wl_block37);
             }
-            if (tag156.doEndTag() != 5) {
+            if (tag156.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5026,7 +5026,7 @@ if (_jsp__tag23(request, response, pageContext, _cellFormat__activeTag, _cellFor
             if (result157 != 0 && result157 == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag157.doEndTag() != 5) {
+            if (tag157.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5082,7 +5082,7 @@ if (_jsp__tag23(request, response, pageContext, _cellFormat__activeTag, _cellFor
                 }
                 _bw.write(__packages._wl_block35Bytes, __packages._wl_block35);
             }
-            if (tag158.doEndTag() != 5) {
+            if (tag158.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5128,7 +5128,7 @@ if (_jsp__tag23(request, response, pageContext, _cellFormat__activeTag, _cellFor
                 }
                 _bw.write(__packages._wl_block36Bytes, __packages._wl_block36);
             }
-            if (tag159.doEndTag() != 5) {
+            if (tag159.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5171,7 +5171,7 @@ if (_jsp__tag23(request, response, pageContext, _cellFormat__activeTag, _cellFor
                 }
                 _bw.write(__packages._wl_block37Bytes, __packages._wl_block37);
             }
-            if (tag160.doEndTag() != 5) {
+            if (tag160.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5211,7 +5211,7 @@ if (_jsp__tag23(request, response, pageContext, _cellFormat__activeTag, _cellFor
                 }
                 _bw.write(__packages._wl_block37Bytes, __packages._wl_block37);
             }
-            if (tag161.doEndTag() != 5) {
+            if (tag161.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5253,7 +5253,7 @@ if (_jsp__tag23(request, response, pageContext, _cellFormat__activeTag, _cellFor
             if (result162 != 0 && result162 == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag162.doEndTag() != 5) {
+            if (tag162.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6521,7 +6521,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
         // Only Tag.SKIP_PAGE (5) leads to _releaseTags and a true result. Any other end value,
         // normally EVAL_PAGE (6), returns false so the caller keeps rendering, and on that path
         // _releaseTags is not called.
-        if (cellFormatTag.doEndTag() != 5) { 
+        if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) { 
             return false;
         }
         _activeTag = null;
@@ -6564,7 +6564,7 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response, P
             }
 
         }
-        if (spacerTag.doEndTag() != 5) { 
+        if (spacerTag.doEndTag() != Tag.SKIP_PAGE) { 
             return false;
         }
         _activeTag = null;
@@ -6607,7 +6607,7 @@ private boolean _jsp__tag129(ServletRequest request, ServletResponse response, P
                 return true;
             _bw.write(_wl_block46Bytes, _wl_block46);
         }
-        if (cellFormatTag.doEndTag() != 5) { 
+        if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) { 
             return false;
         }
         _activeTag = null;
@@ -6651,7 +6651,7 @@ private boolean _jsp__tag130(ServletRequest request, ServletResponse response, P
             }
 
         }
-        if (checkBoxTag.doEndTag() != 5) { 
+        if (checkBoxTag.doEndTag() != Tag.SKIP_PAGE) { 
             return false;
         }
         _activeTag = null;
@@ -6693,7 +6693,7 @@ private boolean _jsp__tag131(ServletRequest request, ServletResponse response, P
                 return true;
             _bw.write(_wl_block37Bytes, _wl_block37);
         }
-        if (rowLayoutTag.doEndTag() != 5) { 
+        if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) { 
             return false;
         }
         _activeTag = null;
@@ -6738,7 +6738,7 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
                 return true;
             _bw.write(_wl_block45Bytes, _wl_block45);
         }
-        if (contentsTag.doEndTag() != 5) { 
+        if (contentsTag.doEndTag() != Tag.SKIP_PAGE) { 
             return false;
         }
         _activeTag = null;
@@ -6777,7 +6777,7 @@ private boolean _jsp__tag133(ServletRequest request, ServletResponse response, P
             }
 
         }
-        if (spacerTag.doEndTag() != 5) { 
+        if (spacerTag.doEndTag() != Tag.SKIP_PAGE) { 
             return false;
         }
         _activeTag = null;
@@ -6821,7 +6821,7 @@ private boolean _jsp__tag134(ServletRequest request, ServletResponse response, P
             }
 
         }
-        if (styledTextTag.doEndTag() != 5) { 
+        if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) { 
             return false;
         }
         _activeTag = null;
@@ -6866,7 +6866,7 @@ private boolean _jsp__tag135(ServletRequest request, ServletResponse response, P
                 return true;
             _bw.write(_wl_block52Bytes, _wl_block52);
         }
-        if (caseTag.doEndTag() != 5) { 
+        if (caseTag.doEndTag() != Tag.SKIP_PAGE) { 
             return false;
         }
         _activeTag = null;
@@ -6914,7 +6914,7 @@ private boolean _jsp__tag136(ServletRequest request, ServletResponse response, P
                 return true;
             _bw.write(_wl_block37Bytes, _wl_block37);
         }
-        if (stackLayoutTag.doEndTag() != 5) { 
+        if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) { 
             return false;
         }
         _activeTag = null;
@@ -6956,7 +6956,7 @@ private boolean _jsp__tag137(ServletRequest request, ServletResponse response, P
                 return true;
             _bw.write(_wl_block47Bytes, _wl_block47);
         }
-        if (rowLayoutTag.doEndTag() != 5) { 
+        if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) { 
             return false;
         }
         _activeTag = null;
@@ -7006,7 +7006,7 @@ private boolean _jsp__tag138(ServletRequest request, ServletResponse response, P
             }
 
         }
-        if (radioButtonTag.doEndTag() != 5) { 
+        if (radioButtonTag.doEndTag() != Tag.SKIP_PAGE) { 
             return false;
         }
         _activeTag = null;

@@ -914,7 +914,7 @@ public final class __parameters extends JspBase implements StaleIndicator
 					// the text.
 					do {
 						_bw.write(_wl_block6Bytes, _wl_block6);
-					} while (_jsp__tag5.doAfterBody() == 2);
+					} while (_jsp__tag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				} finally {
 					// The pop runs in finally so the page writer is restored even if doInitBody,
 					// the body write or doAfterBody throws. Without it, everything written after
@@ -1143,7 +1143,7 @@ public final class __parameters extends JspBase implements StaleIndicator
 					}
 					do {
 						_bw.write(_wl_block12Bytes, _wl_block12);
-					} while (_jsp__tag13.doAfterBody() == 2);
+					} while (_jsp__tag13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				} finally {
 					// Restored in finally for the same reason as in _jsp__tag6. A missed pop would
 					// leave later output in the tag's body content.
@@ -2981,7 +2981,7 @@ __JSP_t_12.setFormName((java.lang.String)JspRuntimeUtils.convertType("paramForm"
 			}
 			// Any end result other than SKIP_PAGE lets the page continue, so false goes back up
 			// and the caller moves on to its next sibling.
-			if(tag.doEndTag() != 5)
+			if(tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			activeTag = null;
 			_releaseTags(pageContext, tag);
@@ -3027,7 +3027,7 @@ __JSP_t_12.setFormName((java.lang.String)JspRuntimeUtils.convertType("paramForm"
 					return true;
 				byteOut.write(_wl_block17Bytes, _wl_block17);
 			}
-			if(tag.doEndTag() != 5)
+			if(tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			activeTag = null;
 			_releaseTags(pageContext, tag);
@@ -3070,7 +3070,7 @@ __JSP_t_12.setFormName((java.lang.String)JspRuntimeUtils.convertType("paramForm"
 					return true;
 				byteOut.write(_wl_block15Bytes, _wl_block15);
 			}
-			if(tag.doEndTag() != 5)
+			if(tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			activeTag = null;
 			_releaseTags(pageContext, tag);
@@ -3110,7 +3110,7 @@ __JSP_t_12.setFormName((java.lang.String)JspRuntimeUtils.convertType("paramForm"
 			if(result != 0)
 				if(result == 2)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if(tag.doEndTag() != 5)
+			if(tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			activeTag = null;
 			_releaseTags(pageContext, tag);
@@ -3149,7 +3149,7 @@ __JSP_t_12.setFormName((java.lang.String)JspRuntimeUtils.convertType("paramForm"
 			if(result != 0)
 				if(result == 2)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if(tag.doEndTag() != 5)
+			if(tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			activeTag = null;
 			_releaseTags(pageContext, tag);
@@ -3193,7 +3193,7 @@ __JSP_t_12.setFormName((java.lang.String)JspRuntimeUtils.convertType("paramForm"
 					return true;
 				byteOut.write(_wl_block17Bytes, _wl_block17);
 			}
-			if(tag.doEndTag() != 5)
+			if(tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			activeTag = null;
 			_releaseTags(pageContext, tag);
@@ -3234,7 +3234,7 @@ __JSP_t_12.setFormName((java.lang.String)JspRuntimeUtils.convertType("paramForm"
 					return true;
 				byteOut.write(_wl_block15Bytes, _wl_block15);
 			}
-			if(tag.doEndTag() != 5)
+			if(tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			activeTag = null;
 			_releaseTags(pageContext, tag);
@@ -3272,7 +3272,7 @@ __JSP_t_12.setFormName((java.lang.String)JspRuntimeUtils.convertType("paramForm"
 			if(result != 0)
 				if(result == 2)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if(tag.doEndTag() != 5)
+			if(tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			activeTag = null;
 			_releaseTags(pageContext, tag);
@@ -3316,7 +3316,7 @@ __JSP_t_12.setFormName((java.lang.String)JspRuntimeUtils.convertType("paramForm"
 					return true;
 				byteOut.write(_wl_block1Bytes, _wl_block1);
 			}
-			if(tag.doEndTag() != 5)
+			if(tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			activeTag = null;
 			_releaseTags(pageContext, tag);
@@ -3357,7 +3357,7 @@ __JSP_t_12.setFormName((java.lang.String)JspRuntimeUtils.convertType("paramForm"
 					return true;
 				byteOut.write(_wl_block2Bytes, _wl_block2);
 			}
-			if(tag.doEndTag() != 5)
+			if(tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			activeTag = null;
 			_releaseTags(pageContext, tag);
@@ -10104,7 +10104,7 @@ __JSP_t_12.setFormName((java.lang.String)JspRuntimeUtils.convertType("paramForm"
           // (1) the same loop writes straight to the page writer.
           do {
             out.write(_wl_block34Bytes, _wl_block34);
-          } while (tag0.doAfterBody() == 2);
+          } while (tag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
       }finally {
           // popBody sits in finally so the page writer is restored even when the body or

@@ -3134,7 +3134,7 @@ public final class __pdbsummary extends weblogic.servlet.jsp.JspBase implements 
       }
       // 5 is SKIP_PAGE. Any other result (normally EVAL_PAGE) returns false so the caller keeps
       // rendering its next sibling.
-      if (__tag77.doEndTag()!=5){
+      if (__tag77.doEndTag()!=Tag.SKIP_PAGE){
         return false;
       }
       _activeTag = null;
@@ -3182,7 +3182,7 @@ public final class __pdbsummary extends weblogic.servlet.jsp.JspBase implements 
         }
         _bw.write(_wl_block16Bytes, _wl_block16);
       }
-      if (__tag78.doEndTag()!=5){
+      if (__tag78.doEndTag()!=Tag.SKIP_PAGE){
         return false;
       }
       _activeTag = null;
@@ -3218,7 +3218,7 @@ public final class __pdbsummary extends weblogic.servlet.jsp.JspBase implements 
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag79.doEndTag()!=5){
+      if (__tag79.doEndTag()!=Tag.SKIP_PAGE){
         return false;
       }
       _activeTag = null;
@@ -3268,7 +3268,7 @@ public final class __pdbsummary extends weblogic.servlet.jsp.JspBase implements 
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag80.doEndTag()!=5){
+      if (__tag80.doEndTag()!=Tag.SKIP_PAGE){
         return false;
       }
       _activeTag = null;
@@ -3303,7 +3303,7 @@ public final class __pdbsummary extends weblogic.servlet.jsp.JspBase implements 
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag81.doEndTag()!=5){
+      if (__tag81.doEndTag()!=Tag.SKIP_PAGE){
         return false;
       }
       _activeTag = null;
@@ -3343,7 +3343,7 @@ public final class __pdbsummary extends weblogic.servlet.jsp.JspBase implements 
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag82.doEndTag()!=5){
+      if (__tag82.doEndTag()!=Tag.SKIP_PAGE){
         return false;
       }
       _activeTag = null;
@@ -3386,7 +3386,7 @@ public final class __pdbsummary extends weblogic.servlet.jsp.JspBase implements 
         if (_jsp__tag84(request,response,pageContext,_activeTag,__tag83)) return true;
         _bw.write(_wl_block12Bytes, _wl_block12);
       }
-      if (__tag83.doEndTag()!=5){
+      if (__tag83.doEndTag()!=Tag.SKIP_PAGE){
         return false;
       }
       _activeTag = null;
@@ -3427,7 +3427,7 @@ public final class __pdbsummary extends weblogic.servlet.jsp.JspBase implements 
         if (_jsp__tag85(request,response,pageContext,_activeTag,__tag84)) return true;
         _bw.write(_wl_block13Bytes, _wl_block13);
       }
-      if (__tag84.doEndTag()!=5){
+      if (__tag84.doEndTag()!=Tag.SKIP_PAGE){
         return false;
       }
       _activeTag = null;
@@ -3465,7 +3465,7 @@ public final class __pdbsummary extends weblogic.servlet.jsp.JspBase implements 
         }
         _bw.write(_wl_block16Bytes, _wl_block16);
       }
-      if (__tag85.doEndTag()!=5){
+      if (__tag85.doEndTag()!=Tag.SKIP_PAGE){
         return false;
       }
       _activeTag = null;
@@ -3505,7 +3505,7 @@ public final class __pdbsummary extends weblogic.servlet.jsp.JspBase implements 
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag86.doEndTag()!=5){
+      if (__tag86.doEndTag()!=Tag.SKIP_PAGE){
         return false;
       }
       _activeTag = null;
@@ -3547,7 +3547,7 @@ public final class __pdbsummary extends weblogic.servlet.jsp.JspBase implements 
         if (_jsp__tag89(request,response,pageContext,_activeTag,__tag88)) return true;
         _bw.write(_wl_block1Bytes, _wl_block1);
       }
-      if (__tag88.doEndTag()!=5){
+      if (__tag88.doEndTag()!=Tag.SKIP_PAGE){
         return false;
       }
       _activeTag = null;
@@ -3586,7 +3586,7 @@ public final class __pdbsummary extends weblogic.servlet.jsp.JspBase implements 
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag89.doEndTag()!=5){
+      if (__tag89.doEndTag()!=Tag.SKIP_PAGE){
         return false;
       }
       _activeTag = null;
@@ -4929,7 +4929,7 @@ public final class __pdbsummary extends weblogic.servlet.jsp.JspBase implements 
       }
       // 5 is SKIP_PAGE. Any other result lets the page continue, so false is returned. This method
       // calls _releaseTags itself only on the skip path, before it reports true.
-      if (tag105.doEndTag() != 5) {
+      if (tag105.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4979,7 +4979,7 @@ public final class __pdbsummary extends weblogic.servlet.jsp.JspBase implements 
         }
         writer.write(_wl_block50Bytes, _wl_block50);
       }
-      if (tag106.doEndTag() != 5) {
+      if (tag106.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5025,7 +5025,7 @@ public final class __pdbsummary extends weblogic.servlet.jsp.JspBase implements 
         }
         writer.write(_wl_block43Bytes, _wl_block43);
       }
-      if (tag107.doEndTag() != 5) {
+      if (tag107.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5066,7 +5066,7 @@ public final class __pdbsummary extends weblogic.servlet.jsp.JspBase implements 
         }
         writer.write(_wl_block46Bytes, _wl_block46);
       }
-      if (tag108.doEndTag() != 5) {
+      if (tag108.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5104,7 +5104,7 @@ public final class __pdbsummary extends weblogic.servlet.jsp.JspBase implements 
       if (result109 != 0 && result109 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag109.doEndTag() != 5) {
+      if (tag109.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5151,7 +5151,7 @@ public final class __pdbsummary extends weblogic.servlet.jsp.JspBase implements 
         }
         writer.write(_wl_block43Bytes, _wl_block43);
       }
-      if (tag110.doEndTag() != 5) {
+      if (tag110.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5192,7 +5192,7 @@ public final class __pdbsummary extends weblogic.servlet.jsp.JspBase implements 
         }
         writer.write(_wl_block49Bytes, _wl_block49);
       }
-      if (tag111.doEndTag() != 5) {
+      if (tag111.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5233,7 +5233,7 @@ public final class __pdbsummary extends weblogic.servlet.jsp.JspBase implements 
         }
         writer.write(_wl_block47Bytes, _wl_block47);
       }
-      if (tag112.doEndTag() != 5) {
+      if (tag112.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5271,7 +5271,7 @@ public final class __pdbsummary extends weblogic.servlet.jsp.JspBase implements 
       if (result113 != 0 && result113 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag113.doEndTag() != 5) {
+      if (tag113.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5314,7 +5314,7 @@ public final class __pdbsummary extends weblogic.servlet.jsp.JspBase implements 
         }
         writer.write(_wl_block41Bytes, _wl_block41);
       }
-      if (tag114.doEndTag() != 5) {
+      if (tag114.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5361,7 +5361,7 @@ public final class __pdbsummary extends weblogic.servlet.jsp.JspBase implements 
         }
         writer.write(_wl_block50Bytes, _wl_block50);
       }
-      if (tag115.doEndTag() != 5) {
+      if (tag115.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5405,7 +5405,7 @@ public final class __pdbsummary extends weblogic.servlet.jsp.JspBase implements 
         }
         writer.write(_wl_block43Bytes, _wl_block43);
       }
-      if (tag116.doEndTag() != 5) {
+      if (tag116.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

@@ -962,7 +962,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
     }
     // 5 is SKIP_PAGE. Any other end result, normally EVAL_PAGE, returns false so the caller goes
     // on rendering the page.
-    if (__tag63.doEndTag() != 5) {
+    if (__tag63.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
     _activeTag = null;
@@ -1002,7 +1002,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
       }
       _bw.write(_wl_block12Bytes, _wl_block12);
     }
-    if (__tag64.doEndTag() != 5) {
+    if (__tag64.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
     _activeTag = null;
@@ -1040,7 +1040,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag65.doEndTag() != 5) {
+    if (__tag65.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
     _activeTag = null;
@@ -1077,7 +1077,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
       }
       _bw.write(_wl_block12Bytes, _wl_block12);
     }
-    if (__tag66.doEndTag() != 5) {
+    if (__tag66.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
     _activeTag = null;
@@ -1110,7 +1110,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag67.doEndTag() != 5) {
+    if (__tag67.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
     _activeTag = null;
@@ -1161,7 +1161,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
       }
       _bw.write(_wl_block7Bytes, _wl_block7);
     }
-    if (__tag70.doEndTag() != 5) {
+    if (__tag70.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
     _activeTag = null;
@@ -1202,7 +1202,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
       }
       _bw.write(_wl_block12Bytes, _wl_block12);
     }
-    if (__tag71.doEndTag() != 5) {
+    if (__tag71.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
     _activeTag = null;
@@ -1252,7 +1252,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
       }
       _bw.write(_wl_block13Bytes, _wl_block13);
     }
-    if (__tag72.doEndTag() != 5) {
+    if (__tag72.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
     _activeTag = null;
@@ -1290,7 +1290,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag73.doEndTag() != 5) {
+    if (__tag73.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
     _activeTag = null;
@@ -1327,7 +1327,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag74.doEndTag() != 5) {
+    if (__tag74.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
     _activeTag = null;
@@ -1375,7 +1375,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag75.doEndTag() != 5) {
+    if (__tag75.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
     _activeTag = null;
@@ -1417,7 +1417,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
       }
       _bw.write(_wl_block12Bytes, _wl_block12);
     }
-    if (__tag76.doEndTag() != 5) {
+    if (__tag76.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
     _activeTag = null;
@@ -1474,7 +1474,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
 			// SKIP_PAGE is 5. Any other end result returns false so the caller carries on with the
 			// rest of the page. On that path _releaseTags is not reached, and only the finally
 			// block runs.
-			if(__tag183.doEndTag() != 5) { //SKIP_PAGE
+			if(__tag183.doEndTag() != Tag.SKIP_PAGE) { //SKIP_PAGE
 				return false;
 			}
 			_activeTag = null;
@@ -1516,7 +1516,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
 				if(_jsp__tag185(request, response, pageContext, _activeTag, __tag184)) return true;
 				_bw.write(_wl_block91Bytes, _wl_block91);
 			}
-			if(__tag184.doEndTag() != 5) { //SKIP_PAGE
+			if(__tag184.doEndTag() != Tag.SKIP_PAGE) { //SKIP_PAGE
 				return false;
 			}
 			_activeTag = null;
@@ -1560,7 +1560,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
 							" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if(__tag185.doEndTag() != 5) { //SKIP_PAGE
+			if(__tag185.doEndTag() != Tag.SKIP_PAGE) { //SKIP_PAGE
 				return false;
 			}
 			_activeTag = null;
@@ -1601,7 +1601,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
 				if(_jsp__tag187(request, response, pageContext, _activeTag, __tag186)) return true;
 				_bw.write(_wl_block102Bytes, _wl_block102);
 			}
-			if(__tag186.doEndTag() != 5) { //SKIP_PAGE
+			if(__tag186.doEndTag() != Tag.SKIP_PAGE) { //SKIP_PAGE
 				return false;
 			}
 			_activeTag = null;
@@ -1648,7 +1648,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
 				if(_jsp__tag192(request, response, pageContext, _activeTag, __tag187)) return true;
 				_bw.write(_wl_block19Bytes, _wl_block19);
 			}
-			if(__tag187.doEndTag() != 5) { //SKIP_PAGE
+			if(__tag187.doEndTag() != Tag.SKIP_PAGE) { //SKIP_PAGE
 				return false;
 			}
 			_activeTag = null;
@@ -1689,7 +1689,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
 							" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if(__tag188.doEndTag() != 5) { //SKIP_PAGE
+			if(__tag188.doEndTag() != Tag.SKIP_PAGE) { //SKIP_PAGE
 				return false;
 			}
 			_activeTag = null;
@@ -1732,7 +1732,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
 				if(_jsp__tag190(request, response, pageContext, _activeTag, __tag189)) return true;
 				_bw.write(_wl_block22Bytes, _wl_block22);
 			}
-			if(__tag189.doEndTag() != 5) { //SKIP_PAGE
+			if(__tag189.doEndTag() != Tag.SKIP_PAGE) { //SKIP_PAGE
 				return false;
 			}
 			_activeTag = null;
@@ -1775,7 +1775,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
 				if(_jsp__tag191(request, response, pageContext, _activeTag, __tag190)) return true;
 				_bw.write(_wl_block18Bytes, _wl_block18);
 			}
-			if(__tag190.doEndTag() != 5) { //SKIP_PAGE
+			if(__tag190.doEndTag() != Tag.SKIP_PAGE) { //SKIP_PAGE
 				return false;
 			}
 			_activeTag = null;
@@ -1816,7 +1816,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
 							" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if(__tag191.doEndTag() != 5) { //SKIP_PAGE
+			if(__tag191.doEndTag() != Tag.SKIP_PAGE) { //SKIP_PAGE
 				return false;
 			}
 			_activeTag = null;
@@ -1859,7 +1859,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
 							" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if(__tag192.doEndTag() != 5) { //SKIP_PAGE
+			if(__tag192.doEndTag() != Tag.SKIP_PAGE) { //SKIP_PAGE
 				return false;
 			}
 			_activeTag = null;
@@ -1968,7 +1968,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
         w.write(_wl_block12Bytes, _wl_block12);
       }
       // 5 is SKIP_PAGE: anything else lets the page go on
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       // This is reached only on SKIP_PAGE, because the normal path has already returned false
       // above.
@@ -2018,7 +2018,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     }
@@ -2071,7 +2071,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
         }
         w.write(_wl_block19Bytes, _wl_block19);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     }
@@ -2122,7 +2122,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
         }
         w.write(_wl_block17Bytes, _wl_block17);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     }
@@ -2171,7 +2171,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     }
@@ -2216,7 +2216,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     }
@@ -2412,7 +2412,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     }
@@ -2472,7 +2472,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
         }
         w.write(_wl_block28Bytes, _wl_block28);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     }
@@ -3626,7 +3626,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
 
       // Only 5 (SKIP_PAGE) stops the page. Any other result, for example 6 (EVAL_PAGE), returns
       // false and rendering continues.
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       currentTag = null;
@@ -3681,7 +3681,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
         byteOut.write(_wl_block16Bytes, _wl_block16);
       }
 
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       currentTag = null;
@@ -3726,7 +3726,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
         }
       }
       // Spacer has no body, so a nonzero start result only goes through the BodyTag check.
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       currentTag = null;
@@ -3782,7 +3782,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       currentTag = null;
@@ -3824,7 +3824,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       currentTag = null;
@@ -3869,7 +3869,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       currentTag = null;
@@ -3918,7 +3918,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
         byteOut.write(_wl_block12Bytes, _wl_block12);
       }
 
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       currentTag = null;
@@ -3968,7 +3968,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
         byteOut.write(_wl_block13Bytes, _wl_block13);
       }
 
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       currentTag = null;
@@ -4015,7 +4015,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
         byteOut.write(_wl_block16Bytes, _wl_block16);
       }
 
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       currentTag = null;
@@ -4060,7 +4060,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       currentTag = null;
@@ -4109,7 +4109,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
         byteOut.write(_wl_block0Bytes, _wl_block0);
       }
 
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       currentTag = null;
@@ -4153,7 +4153,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       currentTag = null;
@@ -6773,7 +6773,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
 			}
 			// Any end result other than 5 lets the caller keep rendering. That early return skips
 			// _releaseTags but still runs the finally block.
-			if (__tag162.doEndTag() != 5) {
+			if (__tag162.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6820,7 +6820,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
 			if (__result__tag163 != 0 && __result__tag163 == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__tag163.doEndTag() != 5) {
+			if (__tag163.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6865,7 +6865,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
 					return true;
 				_bw.write( _wl_block75Bytes, _wl_block75);
 			}
-			if (__tag164.doEndTag() != 5) {
+			if (__tag164.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6904,7 +6904,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
 			if (__result__tag165 != 0 && __result__tag165 == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__tag165.doEndTag() != 5) {
+			if (__tag165.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6962,7 +6962,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
 					return true;
 				_bw.write( _wl_block43Bytes, _wl_block43);
 			}
-			if (__tag166.doEndTag() != 5) {
+			if (__tag166.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7009,7 +7009,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
 					return true;
 				_bw.write( _wl_block81Bytes, _wl_block81);
 			}
-			if (__tag167.doEndTag() != 5) {
+			if (__tag167.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7077,7 +7077,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
 					return true;
 				_bw.write( _wl_block44Bytes, _wl_block44);
 			}
-			if (__tag168.doEndTag() != 5) {
+			if (__tag168.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7124,7 +7124,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
 					return true;
 				_bw.write( _wl_block80Bytes, _wl_block80);
 			}
-			if (__tag169.doEndTag() != 5) {
+			if (__tag169.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7169,7 +7169,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
 			if (__result__tag170 != 0 && __result__tag170 == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__tag170.doEndTag() != 5) {
+			if (__tag170.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7216,7 +7216,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
 					return true;
 				_bw.write( _wl_block75Bytes, _wl_block75);
 			}
-			if (__tag171.doEndTag() != 5) {
+			if (__tag171.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7258,7 +7258,7 @@ public final class __racinstproperties extends weblogic.servlet.jsp.JspBase impl
 					return true;
 				_bw.write( _wl_block86Bytes, _wl_block86);
 			}
-			if (__tag172.doEndTag() != 5) {
+			if (__tag172.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;

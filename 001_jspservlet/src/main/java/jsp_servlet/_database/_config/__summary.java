@@ -281,7 +281,7 @@ public final class __summary extends JspBase implements StaleIndicator {
             }
             // 5 is SKIP_PAGE. Any other end result, normally EVAL_PAGE, returns false so the
             // caller continues.
-            if (_jsp__th_layout_0.doEndTag() != 5) {
+            if (_jsp__th_layout_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -333,7 +333,7 @@ public final class __summary extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jsp__th_text_1.doEndTag() != 5) {
+            if (_jsp__th_text_1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -382,7 +382,7 @@ public final class __summary extends JspBase implements StaleIndicator {
                 byteWriter.write(_wl_block132Bytes, _wl_block132);
                 byteWriter.write(_wl_block41Bytes, _wl_block41);
             }
-            if (_jsp__th_case_6.doEndTag() != 5) {
+            if (_jsp__th_case_6.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -432,7 +432,7 @@ public final class __summary extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(_wl_block131Bytes, _wl_block131);
             }
-            if (_jsp__th_c_7.doEndTag() != 5) {
+            if (_jsp__th_c_7.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -479,7 +479,7 @@ public final class __summary extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(_wl_block46Bytes, _wl_block46);
             }
-            if (_jsp__th_case_8.doEndTag() != 5) {
+            if (_jsp__th_case_8.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -530,7 +530,7 @@ public final class __summary extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(_wl_block130Bytes, _wl_block130);
             }
-            if (_jsp__th_header_9.doEndTag() != 5) {
+            if (_jsp__th_header_9.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -593,7 +593,7 @@ public final class __summary extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(_wl_block47Bytes, _wl_block47);
             }
-            if (_jsp__th_layout_6.doEndTag() != 5) {
+            if (_jsp__th_layout_6.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -634,7 +634,7 @@ public final class __summary extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jsp__th_spacer_10.doEndTag() != 5) {
+            if (_jsp__th_spacer_10.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -679,7 +679,7 @@ public final class __summary extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jsp__th_text_11.doEndTag() != 5) {
+            if (_jsp__th_text_11.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -720,7 +720,7 @@ public final class __summary extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jsp__th_spacer_12.doEndTag() != 5) {
+            if (_jsp__th_spacer_12.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -774,7 +774,7 @@ public final class __summary extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(_wl_block50Bytes, _wl_block50);
             }
-            if (_jsp__th_table_13.doEndTag() != 5) {
+            if (_jsp__th_table_13.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -849,7 +849,7 @@ public final class __summary extends JspBase implements StaleIndicator {
 
             // 5 is SKIP_PAGE. Any other end result returns false here, before _releaseTags, while
             // the finally block still runs.
-            if(tag299.doEndTag()!=5)
+            if(tag299.doEndTag()!=Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag299);
@@ -898,7 +898,7 @@ public final class __summary extends JspBase implements StaleIndicator {
                 writer.write(_wl_block122Bytes, _wl_block122);
             }
 
-            if(tag300.doEndTag()!=5)
+            if(tag300.doEndTag()!=Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag300);
@@ -954,7 +954,7 @@ public final class __summary extends JspBase implements StaleIndicator {
                 writer.write(_wl_block128Bytes, _wl_block128);
             }
 
-            if(tag301.doEndTag()!=5)
+            if(tag301.doEndTag()!=Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag301);
@@ -1002,7 +1002,7 @@ public final class __summary extends JspBase implements StaleIndicator {
                writer.write(_wl_block125Bytes, _wl_block125);
             }
 
-            if(tag302.doEndTag()!=5)
+            if(tag302.doEndTag()!=Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag302);
@@ -1047,7 +1047,7 @@ public final class __summary extends JspBase implements StaleIndicator {
                 }
             }
 
-            if(tag303.doEndTag()!=5)
+            if(tag303.doEndTag()!=Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag303);
@@ -1094,7 +1094,7 @@ public final class __summary extends JspBase implements StaleIndicator {
                writer.write(_wl_block125Bytes, _wl_block125);
             }
 
-            if(tag304.doEndTag()!=5)
+            if(tag304.doEndTag()!=Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag304);
@@ -1137,7 +1137,7 @@ public final class __summary extends JspBase implements StaleIndicator {
                 }
             }
 
-            if(tag305.doEndTag()!=5)
+            if(tag305.doEndTag()!=Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag305);
@@ -1186,7 +1186,7 @@ public final class __summary extends JspBase implements StaleIndicator {
                 writer.write(_wl_block1Bytes, _wl_block1);
             }
 
-            if(tag306.doEndTag()!=5)
+            if(tag306.doEndTag()!=Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag306);
@@ -1242,7 +1242,7 @@ public final class __summary extends JspBase implements StaleIndicator {
                 writer.write(_wl_block29Bytes, _wl_block29);
             }
 
-            if(tag307.doEndTag()!=5)
+            if(tag307.doEndTag()!=Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag307);
@@ -1300,7 +1300,7 @@ public final class __summary extends JspBase implements StaleIndicator {
                 writer.write(_wl_block5Bytes, _wl_block5);
             }
 
-            if(tag308.doEndTag()!=5)
+            if(tag308.doEndTag()!=Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag308);
@@ -1346,7 +1346,7 @@ public final class __summary extends JspBase implements StaleIndicator {
              writer.write(_wl_block11Bytes, _wl_block11);
             }
 
-            if(tag309.doEndTag()!=5)
+            if(tag309.doEndTag()!=Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag309);
@@ -2107,7 +2107,7 @@ public final class __summary extends JspBase implements StaleIndicator {
         if (_jsp__tag326(request, response, pageContext, _activeTag, _jspx_th__tag_323)) return true;
         _bw.write(_wl_block137Bytes, _wl_block137);
       }
-      if (_jspx_th__tag_323.doEndTag() != 5) return false; // not SKIP_PAGE
+      if (_jspx_th__tag_323.doEndTag() != Tag.SKIP_PAGE) return false; // not SKIP_PAGE
       _activeTag = null;
       // This point is reached only when doEndTag returned SKIP_PAGE. Handlers are released and the
       // method returns true. On any other end result the method returns false, and only the
@@ -2153,7 +2153,7 @@ public final class __summary extends JspBase implements StaleIndicator {
         if (_jsp__tag325(request, response, pageContext, _activeTag, _jspx_th__tag_324)) return true;
         _bw.write(_wl_block16Bytes, _wl_block16);
       }
-      if (_jspx_th__tag_324.doEndTag() != 5) return false;
+      if (_jspx_th__tag_324.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th__tag_324);
     } finally {
@@ -2195,7 +2195,7 @@ public final class __summary extends JspBase implements StaleIndicator {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_jspx_th__tag_325.doEndTag() != 5) return false;
+      if (_jspx_th__tag_325.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th__tag_325);
     } finally {
@@ -2234,7 +2234,7 @@ public final class __summary extends JspBase implements StaleIndicator {
         if (_jsp__tag327(request, response, pageContext, _activeTag, _jspx_th__tag_326)) return true;
         _bw.write(_wl_block16Bytes, _wl_block16);
       }
-      if (_jspx_th__tag_326.doEndTag() != 5) return false;
+      if (_jspx_th__tag_326.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th__tag_326);
     } finally {
@@ -2274,7 +2274,7 @@ public final class __summary extends JspBase implements StaleIndicator {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_jspx_th__tag_327.doEndTag() != 5) return false;
+      if (_jspx_th__tag_327.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th__tag_327);
     } finally {
@@ -2316,7 +2316,7 @@ public final class __summary extends JspBase implements StaleIndicator {
         if (_jsp__tag329(request, response, pageContext, _activeTag, _jspx_th__tag_328)) return true;
         _bw.write(_wl_block17Bytes, _wl_block17);
       }
-      if (_jspx_th__tag_328.doEndTag() != 5) return false;
+      if (_jspx_th__tag_328.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th__tag_328);
     } finally {
@@ -2363,7 +2363,7 @@ public final class __summary extends JspBase implements StaleIndicator {
         _bw.write(_wl_block2Bytes, _wl_block2);
         _bw.write(_wl_block41Bytes, _wl_block41);
       }
-      if (_jspx_th__tag_329.doEndTag() != 5) return false;
+      if (_jspx_th__tag_329.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th__tag_329);
     } finally {
@@ -2405,7 +2405,7 @@ public final class __summary extends JspBase implements StaleIndicator {
         if (_jsp__tag331(request, response, pageContext, _activeTag, _jspx_th__tag_330)) return true;
         _bw.write(_wl_block1Bytes, _wl_block1);
       }
-      if (_jspx_th__tag_330.doEndTag() != 5) return false;
+      if (_jspx_th__tag_330.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th__tag_330);
     } finally {
@@ -2453,7 +2453,7 @@ public final class __summary extends JspBase implements StaleIndicator {
         if (_jsp__tag340(request, response, pageContext, _activeTag, _jspx_th__tag_331)) return true;
         _bw.write(_wl_block29Bytes, _wl_block29);
       }
-      if (_jspx_th__tag_331.doEndTag() != 5) return false;
+      if (_jspx_th__tag_331.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th__tag_331);
     } finally {
@@ -2498,7 +2498,7 @@ public final class __summary extends JspBase implements StaleIndicator {
         if (_jsp__tag337(request, response, pageContext, _activeTag, _jspx_th__tag_332)) return true;
         _bw.write(_wl_block5Bytes, _wl_block5);
       }
-      if (_jspx_th__tag_332.doEndTag() != 5) return false;
+      if (_jspx_th__tag_332.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th__tag_332);
     } finally {
@@ -2537,7 +2537,7 @@ public final class __summary extends JspBase implements StaleIndicator {
         if (_jsp__tag334(request, response, pageContext, _activeTag, _jspx_th__tag_333)) return true;
         _bw.write(_wl_block11Bytes, _wl_block11);
       }
-      if (_jspx_th__tag_333.doEndTag() != 5) return false;
+      if (_jspx_th__tag_333.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th__tag_333);
     } finally {
@@ -4257,7 +4257,7 @@ public final class __summary extends JspBase implements StaleIndicator {
             // so rendering goes on and _releaseTags is not reached. Only a result of 5 reaches
             // _releaseTags, and then true tells every caller up the chain to stop writing the
             // page. The finally block runs on both paths.
-            if (tagInstance310.doEndTag() != 5) return false;
+            if (tagInstance310.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, tagInstance310);
         }
@@ -4305,7 +4305,7 @@ public final class __summary extends JspBase implements StaleIndicator {
                 if (_jsp__tag312(request, response, pageContext, _activeTag, tagInstance311)) return true;
                 byteWriter.write(_wl_block135Bytes, _wl_block135);
             }
-            if (tagInstance311.doEndTag() != 5) return false;
+            if (tagInstance311.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, tagInstance311);
         }
@@ -4339,7 +4339,7 @@ public final class __summary extends JspBase implements StaleIndicator {
             if (result312 != 0 && result312 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tagInstance312.doEndTag() != 5) return false;
+            if (tagInstance312.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, tagInstance312);
         }
@@ -4379,7 +4379,7 @@ public final class __summary extends JspBase implements StaleIndicator {
                 if (_jsp__tag314(request, response, pageContext, _activeTag, tagInstance313)) return true;
                 byteWriter.write(_wl_block11Bytes, _wl_block11);
             }
-            if (tagInstance313.doEndTag() != 5) return false;
+            if (tagInstance313.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, tagInstance313);
         }
@@ -4417,7 +4417,7 @@ public final class __summary extends JspBase implements StaleIndicator {
                 if (_jsp__tag315(request, response, pageContext, _activeTag, tagInstance314)) return true;
                 byteWriter.write(_wl_block12Bytes, _wl_block12);
             }
-            if (tagInstance314.doEndTag() != 5) return false;
+            if (tagInstance314.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, tagInstance314);
         }
@@ -4452,7 +4452,7 @@ public final class __summary extends JspBase implements StaleIndicator {
             if (result315 != 0 && result315 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tagInstance315.doEndTag() != 5) return false;
+            if (tagInstance315.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, tagInstance315);
         }
@@ -4498,7 +4498,7 @@ public final class __summary extends JspBase implements StaleIndicator {
                 if (_jsp__tag321(request, response, pageContext, _activeTag, tagInstance316)) return true;
                 byteWriter.write(_wl_block5Bytes, _wl_block5);
             }
-            if (tagInstance316.doEndTag() != 5) return false;
+            if (tagInstance316.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, tagInstance316);
         }
@@ -4538,7 +4538,7 @@ public final class __summary extends JspBase implements StaleIndicator {
                 if (_jsp__tag318(request, response, pageContext, _activeTag, tagInstance317)) return true;
                 byteWriter.write(_wl_block11Bytes, _wl_block11);
             }
-            if (tagInstance317.doEndTag() != 5) return false;
+            if (tagInstance317.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, tagInstance317);
         }
@@ -4568,7 +4568,7 @@ public final class __summary extends JspBase implements StaleIndicator {
             if (result318 != 0 && result318 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tagInstance318.doEndTag() != 5) return false;
+            if (tagInstance318.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, tagInstance318);
         }
@@ -4608,7 +4608,7 @@ public final class __summary extends JspBase implements StaleIndicator {
                 if (_jsp__tag320(request, response, pageContext, _activeTag, tagInstance319)) return true;
                 byteWriter.write(_wl_block9Bytes, _wl_block9);
             }
-            if (tagInstance319.doEndTag() != 5) return false;
+            if (tagInstance319.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, tagInstance319);
         }
@@ -4642,7 +4642,7 @@ public final class __summary extends JspBase implements StaleIndicator {
             if (result320 != 0 && result320 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tagInstance320.doEndTag() != 5) return false;
+            if (tagInstance320.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, tagInstance320);
         }
@@ -4682,7 +4682,7 @@ public final class __summary extends JspBase implements StaleIndicator {
                 if (_jsp__tag322(request, response, pageContext, _activeTag, tagInstance321)) return true;
                 byteWriter.write(_wl_block11Bytes, _wl_block11);
             }
-            if (tagInstance321.doEndTag() != 5) return false;
+            if (tagInstance321.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, tagInstance321);
         }
@@ -4720,7 +4720,7 @@ public final class __summary extends JspBase implements StaleIndicator {
                 if (_jsp__tag323(request, response, pageContext, _activeTag, tagInstance322)) return true;
                 byteWriter.write(_wl_block138Bytes, _wl_block138);
             }
-            if (tagInstance322.doEndTag() != 5) return false;
+            if (tagInstance322.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, tagInstance322);
         }
@@ -5437,7 +5437,7 @@ public final class __summary extends JspBase implements StaleIndicator {
               // page writer instead of a buffer.
               do {
                 byteWriter.write(_wl_block35Bytes, _wl_block35);
-              } while (tag93.doAfterBody() == 2);
+              } while (tag93.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             } finally {
               // Pops only when a body was pushed, so the writer stack stays balanced for
               // EVAL_BODY_INCLUDE. popBody returns the enclosing writer, which becomes the write
@@ -13711,7 +13711,7 @@ private boolean _jsp__tag156(final ServletRequest request,
         
             // 5 is SKIP_PAGE. Any other end result, such as EVAL_PAGE, returns false so the caller
             // keeps rendering. _releaseTags is reached only on the SKIP_PAGE path.
-            if (tableLayout.doEndTag() != 5)
+            if (tableLayout.doEndTag() != Tag.SKIP_PAGE)
                 return false;
       
             _activeTag = null;
@@ -13778,7 +13778,7 @@ private boolean _jsp__tag156(final ServletRequest request,
                         
             }
         
-            if (rowLayout.doEndTag() != 5)
+            if (rowLayout.doEndTag() != Tag.SKIP_PAGE)
                 return false;
       
             _activeTag = null;
@@ -13834,7 +13834,7 @@ private boolean _jsp__tag156(final ServletRequest request,
                         
             }
         
-            if (cellFormat.doEndTag() != 5)
+            if (cellFormat.doEndTag() != Tag.SKIP_PAGE)
                 return false;
       
             _activeTag = null;
@@ -13885,7 +13885,7 @@ private boolean _jsp__tag156(final ServletRequest request,
                 }
             }
         
-            if (spacer.doEndTag() != 5)
+            if (spacer.doEndTag() != Tag.SKIP_PAGE)
                 return false;
       
             _activeTag = null;
@@ -13951,7 +13951,7 @@ private boolean _jsp__tag156(final ServletRequest request,
                 }
             }
         
-            if (table.doEndTag() != 5)
+            if (table.doEndTag() != Tag.SKIP_PAGE)
                 return false;
       
             _activeTag = null;
@@ -14001,7 +14001,7 @@ private boolean _jsp__tag156(final ServletRequest request,
                 }
             }
         
-            if (spacer.doEndTag() != 5)
+            if (spacer.doEndTag() != Tag.SKIP_PAGE)
                 return false;
       
             _activeTag = null;
@@ -14070,7 +14070,7 @@ private boolean _jsp__tag156(final ServletRequest request,
                         
             }
         
-            if (tableLayout.doEndTag() != 5)
+            if (tableLayout.doEndTag() != Tag.SKIP_PAGE)
                 return false;
       
             _activeTag = null;
@@ -14131,7 +14131,7 @@ private boolean _jsp__tag156(final ServletRequest request,
                         
             }
         
-            if (rowLayout.doEndTag() != 5)
+            if (rowLayout.doEndTag() != Tag.SKIP_PAGE)
                 return false;
       
             _activeTag = null;
@@ -14187,7 +14187,7 @@ private boolean _jsp__tag156(final ServletRequest request,
                         
             }
         
-            if (cellFormat.doEndTag() != 5)
+            if (cellFormat.doEndTag() != Tag.SKIP_PAGE)
                 return false;
       
             _activeTag = null;
@@ -14238,7 +14238,7 @@ private boolean _jsp__tag156(final ServletRequest request,
                 }
             }
         
-            if (spacer.doEndTag() != 5)
+            if (spacer.doEndTag() != Tag.SKIP_PAGE)
                 return false;
       
             _activeTag = null;
@@ -14306,7 +14306,7 @@ private boolean _jsp__tag156(final ServletRequest request,
                         
             }
         
-            if (flowLayout.doEndTag() != 5)
+            if (flowLayout.doEndTag() != Tag.SKIP_PAGE)
                 return false;
       
             _activeTag = null;

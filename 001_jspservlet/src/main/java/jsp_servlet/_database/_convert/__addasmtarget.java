@@ -1959,7 +1959,7 @@ private static void _releaseTagDIHelper(PageContext pageContext,JspTag tag){
 			}
 			// 5 is Tag.SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), returns false so
 			// the caller keeps rendering.
-			if (contentsTag37.doEndTag() != 5) {
+			if (contentsTag37.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2020,7 +2020,7 @@ private static void _releaseTagDIHelper(PageContext pageContext,JspTag tag){
 				}
 
 			}
-			if (globalButtonTag38.doEndTag() != 5) {
+			if (globalButtonTag38.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2066,7 +2066,7 @@ private static void _releaseTagDIHelper(PageContext pageContext,JspTag tag){
 				}
 
 			}
-			if (spacerTag39.doEndTag() != 5) {
+			if (spacerTag39.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2118,7 +2118,7 @@ private static void _releaseTagDIHelper(PageContext pageContext,JspTag tag){
 				}
 				byteWriter.write(__addasmtarget._wl_block18Bytes, __addasmtarget._wl_block18);
 			}
-			if (globalButtonBarTag40.doEndTag() != 5) {
+			if (globalButtonBarTag40.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2171,7 +2171,7 @@ private static void _releaseTagDIHelper(PageContext pageContext,JspTag tag){
 				}
 				byteWriter.write(__addasmtarget._wl_block16Bytes, __addasmtarget._wl_block16);
 			}
-			if (contentsTag41.doEndTag() != 5) {
+			if (contentsTag41.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2226,7 +2226,7 @@ private static void _releaseTagDIHelper(PageContext pageContext,JspTag tag){
 				}
 
 			}
-			if (globalButtonTag42.doEndTag() != 5) {
+			if (globalButtonTag42.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2332,7 +2332,7 @@ private static void _releaseTagDIHelper(PageContext pageContext,JspTag tag){
 				}
 				byteWriter.write(__addasmtarget._wl_block6Bytes, __addasmtarget._wl_block6);
 			}
-			if (globalHeaderTag47.doEndTag() != 5) {
+			if (globalHeaderTag47.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2497,7 +2497,7 @@ private static void _releaseTagDIHelper(PageContext pageContext,JspTag tag){
 				}
 
 			}
-			if (linkTag50.doEndTag() != 5) {
+			if (linkTag50.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;

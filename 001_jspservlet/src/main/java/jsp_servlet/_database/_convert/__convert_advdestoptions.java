@@ -266,7 +266,7 @@ public final class __convert_advdestoptions extends JspBase
 			}
 			// doEndTag returns 5 (EVAL_PAGE) to continue the page; any other value makes this
 			// method return false before the tag is released.
-			if (__tag16.doEndTag() != 5)
+			if (__tag16.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			_currentTag = null;
@@ -314,7 +314,7 @@ public final class __convert_advdestoptions extends JspBase
 				// body.
 				_bw.write(_wl_block13Bytes, _wl_block13);
 			}
-			if (__tag15.doEndTag() != 5)
+			if (__tag15.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			_currentTag = null;
@@ -354,7 +354,7 @@ public final class __convert_advdestoptions extends JspBase
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (__tag17.doEndTag() != 5)
+			if (__tag17.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			_currentTag = null;
@@ -404,7 +404,7 @@ public final class __convert_advdestoptions extends JspBase
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (__tag18.doEndTag() != 5)
+			if (__tag18.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			_currentTag = null;
@@ -452,7 +452,7 @@ public final class __convert_advdestoptions extends JspBase
 					return true;
 				_bw.write(_wl_block9Bytes, _wl_block9);
 			}
-			if (__tag14.doEndTag() != 5)
+			if (__tag14.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			_currentTag = null;
@@ -499,7 +499,7 @@ public final class __convert_advdestoptions extends JspBase
 					return true;
 				_bw.write(_wl_block11Bytes, _wl_block11);
 			}
-			if (__tag21.doEndTag() != 5)
+			if (__tag21.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			_currentTag = null;
@@ -543,7 +543,7 @@ public final class __convert_advdestoptions extends JspBase
 				}
 				_bw.write(_wl_block13Bytes, _wl_block13);
 			}
-			if (__tag22.doEndTag() != 5)
+			if (__tag22.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			_currentTag = null;
@@ -585,7 +585,7 @@ public final class __convert_advdestoptions extends JspBase
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (__tag20.doEndTag() != 5)
+			if (__tag20.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			_currentTag = null;
@@ -627,7 +627,7 @@ public final class __convert_advdestoptions extends JspBase
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (__tag23.doEndTag() != 5)
+			if (__tag23.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			_currentTag = null;
@@ -673,7 +673,7 @@ public final class __convert_advdestoptions extends JspBase
 					return true;
 				_bw.write(_wl_block1Bytes, _wl_block1);
 			}
-			if (__tag25.doEndTag() != 5)
+			if (__tag25.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			_currentTag = null;
@@ -714,7 +714,7 @@ public final class __convert_advdestoptions extends JspBase
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (__tag26.doEndTag() != 5)
+			if (__tag26.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			_currentTag = null;
@@ -775,7 +775,7 @@ public final class __convert_advdestoptions extends JspBase
       }
       // 5 is SKIP_PAGE. Any other end result lets the page continue, so false is returned without
       // the _releaseTags call below.
-      if(locationTag.doEndTag() != 5)
+      if(locationTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -828,7 +828,7 @@ public final class __convert_advdestoptions extends JspBase
         }
         byteWriter.write(_wl_block16Bytes, _wl_block16);
       }
-      if(breadCrumbsTag.doEndTag() != 5)
+      if(breadCrumbsTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -880,7 +880,7 @@ public final class __convert_advdestoptions extends JspBase
         }
         byteWriter.write(_wl_block7Bytes, _wl_block7);
       }
-      if(contentsTag.doEndTag() != 5)
+      if(contentsTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -924,7 +924,7 @@ public final class __convert_advdestoptions extends JspBase
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(linkTag.doEndTag() != 5)
+      if(linkTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -970,7 +970,7 @@ public final class __convert_advdestoptions extends JspBase
         }
         byteWriter.write(_wl_block1Bytes, _wl_block1);
       }
-      if(copyrightTag.doEndTag() != 5)
+      if(copyrightTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -1029,7 +1029,7 @@ public final class __convert_advdestoptions extends JspBase
         }
         byteWriter.write(_wl_block4Bytes, _wl_block4);
       }
-      if(dataScopeTag.doEndTag() != 5)
+      if(dataScopeTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -1071,7 +1071,7 @@ public final class __convert_advdestoptions extends JspBase
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(bundleTag.doEndTag() != 5)
+      if(bundleTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -1128,7 +1128,7 @@ public final class __convert_advdestoptions extends JspBase
         }
         byteWriter.write(_wl_block7Bytes, _wl_block7);
       }
-      if(stackLayoutTag.doEndTag() != 5)
+      if(stackLayoutTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -1167,7 +1167,7 @@ public final class __convert_advdestoptions extends JspBase
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(spacerTag.doEndTag() != 5)
+      if(spacerTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -1226,7 +1226,7 @@ public final class __convert_advdestoptions extends JspBase
         }
         byteWriter.write(_wl_block7Bytes, _wl_block7);
       }
-      if(switcherTag.doEndTag() != 5)
+      if(switcherTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -1277,7 +1277,7 @@ public final class __convert_advdestoptions extends JspBase
         }
         byteWriter.write(_wl_block9Bytes, _wl_block9);
       }
-      if(caseTag.doEndTag() != 5)
+      if(caseTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2355,7 +2355,7 @@ public final class __convert_advdestoptions extends JspBase
             }
             // Any end result other than 5 (SKIP_PAGE) lets the page continue. False is returned
             // and the caller moves on to its next sibling.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             // Reached only on SKIP_PAGE. The tag is released here, and true tells every enclosing
@@ -2396,7 +2396,7 @@ public final class __convert_advdestoptions extends JspBase
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             actTag = null;
@@ -2439,7 +2439,7 @@ public final class __convert_advdestoptions extends JspBase
                 if (_jsp__tag29(pageContext_requestScoped, pageContext_responseScoped, pageContext, actTag, tag)) return true;
                 __bw.write(_wl_block24Bytes, _wl_block24);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             actTag = null;
@@ -2553,7 +2553,7 @@ public final class __convert_advdestoptions extends JspBase
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             actTag = null;
@@ -2598,7 +2598,7 @@ public final class __convert_advdestoptions extends JspBase
                 if (_jsp__tag33(pageContext_requestScoped, pageContext_responseScoped, pageContext, actTag, tag)) return true;
                 __bw.write(_wl_block28Bytes, _wl_block28);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             actTag = null;
@@ -2633,7 +2633,7 @@ public final class __convert_advdestoptions extends JspBase
                 if (_jsp__tag34(pageContext_requestScoped, pageContext_responseScoped, pageContext, actTag, tag)) return true;
                 __bw.write(_wl_block7Bytes, _wl_block7);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             actTag = null;
@@ -2677,7 +2677,7 @@ public final class __convert_advdestoptions extends JspBase
                 // separators.
                 __bw.write(_wl_block27Bytes, _wl_block27);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             actTag = null;
@@ -2713,7 +2713,7 @@ public final class __convert_advdestoptions extends JspBase
                 if (_jsp__tag36(pageContext_requestScoped, pageContext_responseScoped, pageContext, actTag, tag)) return true;
                 __bw.write(_wl_block19Bytes, _wl_block19);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             actTag = null;
@@ -2775,7 +2775,7 @@ public final class __convert_advdestoptions extends JspBase
 
       // 5 is SKIP_PAGE. The tag is released here and true stops all further page output. Any other
       // value, normally EVAL_PAGE (6), falls through to false.
-      if (tag36.doEndTag() == 5)
+      if (tag36.doEndTag() == Tag.SKIP_PAGE)
       {
         activeTag = null;
         _releaseTags(pageContext, tag36);
@@ -2828,7 +2828,7 @@ public final class __convert_advdestoptions extends JspBase
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag37.doEndTag() == 5)
+      if (tag37.doEndTag() == Tag.SKIP_PAGE)
       {
         activeTag = null;
         _releaseTags(pageContext, tag37);
@@ -2871,7 +2871,7 @@ public final class __convert_advdestoptions extends JspBase
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag38.doEndTag() == 5)
+      if (tag38.doEndTag() == Tag.SKIP_PAGE)
       {
         activeTag = null;
         _releaseTags(pageContext, tag38);
@@ -2919,7 +2919,7 @@ public final class __convert_advdestoptions extends JspBase
         writer.write(_wl_block19Bytes, _wl_block19);
       }
 
-      if (tag39.doEndTag() == 5)
+      if (tag39.doEndTag() == Tag.SKIP_PAGE)
       {
         activeTag = null;
         _releaseTags(pageContext, tag39);
@@ -2967,7 +2967,7 @@ public final class __convert_advdestoptions extends JspBase
         writer.write(_wl_block17Bytes, _wl_block17);
       }
 
-      if (tag40.doEndTag() == 5)
+      if (tag40.doEndTag() == Tag.SKIP_PAGE)
       {
         activeTag = null;
         _releaseTags(pageContext, tag40);
@@ -3015,7 +3015,7 @@ public final class __convert_advdestoptions extends JspBase
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag41.doEndTag() == 5)
+      if (tag41.doEndTag() == Tag.SKIP_PAGE)
       {
         activeTag = null;
         _releaseTags(pageContext, tag41);
@@ -3061,7 +3061,7 @@ public final class __convert_advdestoptions extends JspBase
         writer.write(_wl_block1Bytes, _wl_block1);
       }
 
-      if (tag45.doEndTag() == 5)
+      if (tag45.doEndTag() == Tag.SKIP_PAGE)
       {
         activeTag = null;
         _releaseTags(pageContext, tag45);
@@ -3253,7 +3253,7 @@ public final class __convert_advdestoptions extends JspBase
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag49.doEndTag() == 5)
+      if (tag49.doEndTag() == Tag.SKIP_PAGE)
       {
         activeTag = null;
         _releaseTags(pageContext, tag49);

@@ -775,7 +775,7 @@ public final class __convert_confirm extends JspBase
             }
             // 5 is SKIP_PAGE. Any other end result lets the page continue, so false is returned
             // and the caller goes on writing its remaining template text.
-            if (linkTag.doEndTag() != 5)
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             // This is reached only on the SKIP_PAGE path. The finally below still runs on every
@@ -822,7 +822,7 @@ public final class __convert_confirm extends JspBase
                     return true;
                 byteWriter.write(__convert_confirm._wl_block1Bytes, __convert_confirm._wl_block1);
             }
-            if (locationTag.doEndTag() != 5)
+            if (locationTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, locationTag);
@@ -861,7 +861,7 @@ public final class __convert_confirm extends JspBase
                     return true;
                 byteWriter.write(__convert_confirm._wl_block15Bytes, __convert_confirm._wl_block15);
             }
-            if (breadCrumbsTag.doEndTag() != 5)
+            if (breadCrumbsTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, breadCrumbsTag);
@@ -902,7 +902,7 @@ public final class __convert_confirm extends JspBase
                     return true;
                 byteWriter.write(__convert_confirm._wl_block7Bytes, __convert_confirm._wl_block7);
             }
-            if (contentsTag.doEndTag() != 5)
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
@@ -941,7 +941,7 @@ public final class __convert_confirm extends JspBase
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (linkTag.doEndTag() != 5)
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, linkTag);
@@ -977,7 +977,7 @@ public final class __convert_confirm extends JspBase
                     return true;
                 byteWriter.write(__convert_confirm._wl_block1Bytes, __convert_confirm._wl_block1);
             }
-            if (copyrightTag.doEndTag() != 5)
+            if (copyrightTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, copyrightTag);
@@ -1023,7 +1023,7 @@ public final class __convert_confirm extends JspBase
                     return true;
                 byteWriter.write(__convert_confirm._wl_block4Bytes, __convert_confirm._wl_block4);
             }
-            if (dataScopeTag.doEndTag() != 5)
+            if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, dataScopeTag);
@@ -1061,7 +1061,7 @@ public final class __convert_confirm extends JspBase
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (bundleTag.doEndTag() != 5)
+            if (bundleTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
@@ -1104,7 +1104,7 @@ public final class __convert_confirm extends JspBase
                     return true;
                 byteWriter.write(__convert_confirm._wl_block7Bytes, __convert_confirm._wl_block7);
             }
-            if (stackLayoutTag.doEndTag() != 5)
+            if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, stackLayoutTag);
@@ -1141,7 +1141,7 @@ public final class __convert_confirm extends JspBase
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (spacerTag.doEndTag() != 5)
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
@@ -1185,7 +1185,7 @@ public final class __convert_confirm extends JspBase
                     return true;
                 byteWriter.write(__convert_confirm._wl_block7Bytes, __convert_confirm._wl_block7);
             }
-            if (switcherTag.doEndTag() != 5)
+            if (switcherTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, switcherTag);

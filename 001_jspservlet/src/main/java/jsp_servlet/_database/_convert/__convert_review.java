@@ -1517,7 +1517,7 @@ public final class __convert_review extends JspBase implements StaleIndicator {
             }
             // Any result other than SKIP_PAGE, normally EVAL_PAGE (6), returns false so the page
             // continues. On that path _releaseTags is not called here.
-            if (__tag1.doEndTag() != 5)
+            if (__tag1.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -1574,7 +1574,7 @@ public final class __convert_review extends JspBase implements StaleIndicator {
                 if (_jsp__tag4(request,response,pageContext,_activeTag,__tag3)) return true;
                 _bw.write(_wl_block7Bytes, _wl_block7);
             }
-            if (__tag3.doEndTag() != 5)
+            if (__tag3.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -1616,7 +1616,7 @@ public final class __convert_review extends JspBase implements StaleIndicator {
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag4.doEndTag() != 5)
+            if (__tag4.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -1659,7 +1659,7 @@ public final class __convert_review extends JspBase implements StaleIndicator {
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag8.doEndTag() != 5)
+            if (__tag8.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -1719,7 +1719,7 @@ public final class __convert_review extends JspBase implements StaleIndicator {
                     do
                     {
                         _bw.write(_wl_block14Bytes, _wl_block14);
-                    } while (__tag10.doAfterBody() == 2);
+                    } while (__tag10.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 } finally
                 {
                     // The body must be popped even when the tag throws. Otherwise the writer stack
@@ -1732,7 +1732,7 @@ public final class __convert_review extends JspBase implements StaleIndicator {
                     }
                 }
             }
-            if (__tag10.doEndTag() != 5)
+            if (__tag10.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -1775,7 +1775,7 @@ public final class __convert_review extends JspBase implements StaleIndicator {
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag13.doEndTag() != 5)
+            if (__tag13.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -1828,7 +1828,7 @@ public final class __convert_review extends JspBase implements StaleIndicator {
                 if (_jsp__tag20(request,response,pageContext,_activeTag,__tag19)) return true;
                 _bw.write(_wl_block9Bytes, _wl_block9);
             }
-            if (__tag19.doEndTag() != 5)
+            if (__tag19.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -1871,7 +1871,7 @@ public final class __convert_review extends JspBase implements StaleIndicator {
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag20.doEndTag() != 5)
+            if (__tag20.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -1921,7 +1921,7 @@ public final class __convert_review extends JspBase implements StaleIndicator {
                 if (_jsp__tag24(request,response,pageContext,_activeTag,__tag23)) return true;
                 _bw.write(_wl_block20Bytes, _wl_block20);
             }
-            if (__tag23.doEndTag() != 5)
+            if (__tag23.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -1969,7 +1969,7 @@ public final class __convert_review extends JspBase implements StaleIndicator {
                 if (_jsp__tag25(request,response,pageContext,_activeTag,__tag24)) return true;
                 _bw.write(_wl_block18Bytes, _wl_block18);
             }
-            if (__tag24.doEndTag() != 5)
+            if (__tag24.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -2015,7 +2015,7 @@ public final class __convert_review extends JspBase implements StaleIndicator {
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag25.doEndTag() != 5)
+            if (__tag25.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -4115,7 +4115,7 @@ public final class __convert_review extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4178,7 +4178,7 @@ public final class __convert_review extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4217,7 +4217,7 @@ public final class __convert_review extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4259,7 +4259,7 @@ public final class __convert_review extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4310,7 +4310,7 @@ public final class __convert_review extends JspBase implements StaleIndicator {
 				byteWriter.write(_wl_block9Bytes, _wl_block9);
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4361,7 +4361,7 @@ public final class __convert_review extends JspBase implements StaleIndicator {
 				byteWriter.write(_wl_block17Bytes, _wl_block17);
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4409,7 +4409,7 @@ public final class __convert_review extends JspBase implements StaleIndicator {
 				byteWriter.write(_wl_block13Bytes, _wl_block13);
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4450,7 +4450,7 @@ public final class __convert_review extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4498,7 +4498,7 @@ public final class __convert_review extends JspBase implements StaleIndicator {
 				byteWriter.write(_wl_block1Bytes, _wl_block1);
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4537,7 +4537,7 @@ public final class __convert_review extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4583,7 +4583,7 @@ public final class __convert_review extends JspBase implements StaleIndicator {
 					// doAfterBody returns 2 (EVAL_BODY_AGAIN), and any other value ends the loop.
 					do {
 						byteWriter.write(_wl_block35Bytes, _wl_block35);
-					} while (tag.doAfterBody() == 2);
+					} while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				} finally {
 					// popBody runs even if the body or doAfterBody throws, so later output is
 					// never left captured in the buffer. Push and pop are both keyed to result ==
@@ -4595,7 +4595,7 @@ public final class __convert_review extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4641,7 +4641,7 @@ public final class __convert_review extends JspBase implements StaleIndicator {
 				byteWriter.write(_wl_block13Bytes, _wl_block13);
 			}
 
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;

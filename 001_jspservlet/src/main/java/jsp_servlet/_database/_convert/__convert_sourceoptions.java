@@ -1565,7 +1565,7 @@ public final class __convert_sourceoptions extends weblogic.servlet.jsp.JspBase 
       }
       // 5 is SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), returns false so the caller
       // goes on with the rest of the page.
-      if( __tag51.doEndTag() != 5 )
+      if( __tag51.doEndTag() != Tag.SKIP_PAGE )
         return false;
       _activeTag = null;
       // _releaseTags runs only on the SKIP_PAGE path. On the normal path only the finally block
@@ -1620,7 +1620,7 @@ public final class __convert_sourceoptions extends weblogic.servlet.jsp.JspBase 
         }
         _bw.write(_wl_block16Bytes, _wl_block16);
       }
-      if( __tag52.doEndTag() != 5 )
+      if( __tag52.doEndTag() != Tag.SKIP_PAGE )
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag52);
@@ -1667,7 +1667,7 @@ public final class __convert_sourceoptions extends weblogic.servlet.jsp.JspBase 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if( __tag53.doEndTag() != 5 )
+      if( __tag53.doEndTag() != Tag.SKIP_PAGE )
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag53);
@@ -1712,7 +1712,7 @@ public final class __convert_sourceoptions extends weblogic.servlet.jsp.JspBase 
         }
         _bw.write(_wl_block1Bytes, _wl_block1);
       }
-      if( __tag54.doEndTag() != 5 )
+      if( __tag54.doEndTag() != Tag.SKIP_PAGE )
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag54);
@@ -1771,7 +1771,7 @@ public final class __convert_sourceoptions extends weblogic.servlet.jsp.JspBase 
         }
         _bw.write(_wl_block4Bytes, _wl_block4);
       }
-      if( __tag55.doEndTag() != 5 )
+      if( __tag55.doEndTag() != Tag.SKIP_PAGE )
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag55);
@@ -1816,7 +1816,7 @@ public final class __convert_sourceoptions extends weblogic.servlet.jsp.JspBase 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if( __tag56.doEndTag() != 5 )
+      if( __tag56.doEndTag() != Tag.SKIP_PAGE )
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag56);
@@ -1871,7 +1871,7 @@ public final class __convert_sourceoptions extends weblogic.servlet.jsp.JspBase 
         }
         _bw.write(_wl_block16Bytes, _wl_block16);
       }
-      if( __tag57.doEndTag() != 5 )
+      if( __tag57.doEndTag() != Tag.SKIP_PAGE )
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag57);
@@ -1911,7 +1911,7 @@ public final class __convert_sourceoptions extends weblogic.servlet.jsp.JspBase 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if( __tag58.doEndTag() != 5 )
+      if( __tag58.doEndTag() != Tag.SKIP_PAGE )
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag58);
@@ -1970,7 +1970,7 @@ public final class __convert_sourceoptions extends weblogic.servlet.jsp.JspBase 
         }
         _bw.write(_wl_block16Bytes, _wl_block16);
       }
-      if( __tag59.doEndTag() != 5 )
+      if( __tag59.doEndTag() != Tag.SKIP_PAGE )
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag59);
@@ -2017,7 +2017,7 @@ public final class __convert_sourceoptions extends weblogic.servlet.jsp.JspBase 
         }
         _bw.write(_wl_block9Bytes, _wl_block9);
       }
-      if( __tag60.doEndTag() != 5 )
+      if( __tag60.doEndTag() != Tag.SKIP_PAGE )
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag60);
@@ -2059,7 +2059,7 @@ public final class __convert_sourceoptions extends weblogic.servlet.jsp.JspBase 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if( __tag61.doEndTag() != 5 )
+      if( __tag61.doEndTag() != Tag.SKIP_PAGE )
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag61);
@@ -2108,7 +2108,7 @@ public final class __convert_sourceoptions extends weblogic.servlet.jsp.JspBase 
         }
         _bw.write(_wl_block9Bytes, _wl_block9);
       }
-      if( __tag62.doEndTag() != 5 )
+      if( __tag62.doEndTag() != Tag.SKIP_PAGE )
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag62);
@@ -3292,7 +3292,7 @@ if (_jsp__tag131( request, response, pageContext, currentTag, contentsTag )) ret
       }
       // Five is Tag.SKIP_PAGE. Any other end result, such as EVAL_PAGE (6), lets the caller keep
       // rendering.
-      if (_jsp_thSpacerTag_3.doEndTag() != 5)
+      if (_jsp_thSpacerTag_3.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -3348,7 +3348,7 @@ if (_jsp__tag131( request, response, pageContext, currentTag, contentsTag )) ret
         }
         byteWriter.write(_wl_block24Bytes, _wl_block24);
       }
-      if (_jsp_thTabBarTag_4.doEndTag() != 5)
+      if (_jsp_thTabBarTag_4.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -3497,7 +3497,7 @@ if (_jsp__tag131( request, response, pageContext, currentTag, contentsTag )) ret
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_jsp_thLinkTag_7.doEndTag() != 5)
+      if (_jsp_thLinkTag_7.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -3552,7 +3552,7 @@ if (_jsp__tag131( request, response, pageContext, currentTag, contentsTag )) ret
         }
         byteWriter.write(_wl_block27Bytes, _wl_block27);
       }
-      if (_jsp_thCellFormatTag_8.doEndTag() != 5)
+      if (_jsp_thCellFormatTag_8.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -3601,7 +3601,7 @@ if (_jsp__tag131( request, response, pageContext, currentTag, contentsTag )) ret
         }
         byteWriter.write(_wl_block16Bytes, _wl_block16);
       }
-      if (_jsp_thTableLayoutTag_9.doEndTag() != 5)
+      if (_jsp_thTableLayoutTag_9.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -3663,7 +3663,7 @@ if (_jsp__tag131( request, response, pageContext, currentTag, contentsTag )) ret
         // block is written here changes the layout of the emitted markup.
         byteWriter.write(_wl_block10Bytes, _wl_block10);
       }
-      if (_jsp_thRowLayoutTag_10.doEndTag() != 5)
+      if (_jsp_thRowLayoutTag_10.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -3712,7 +3712,7 @@ if (_jsp__tag131( request, response, pageContext, currentTag, contentsTag )) ret
         }
         byteWriter.write(_wl_block19Bytes, _wl_block19);
       }
-      if (_jsp_thGlobalButtonBarTag_11.doEndTag() != 5)
+      if (_jsp_thGlobalButtonBarTag_11.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -3762,7 +3762,7 @@ if (_jsp__tag131( request, response, pageContext, currentTag, contentsTag )) ret
         }
         byteWriter.write(_wl_block17Bytes, _wl_block17);
       }
-      if (_jsp_thContentsTag_12.doEndTag() != 5)
+      if (_jsp_thContentsTag_12.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4831,7 +4831,7 @@ if (_jsp__tag131( request, response, pageContext, currentTag, contentsTag )) ret
                 // returns false so the caller keeps rendering. A true result makes every enclosing
                 // method return true at once, so the rest of the page is skipped, including the
                 // parents' own doEndTag calls.
-                if (tag63.doEndTag() != 5) {
+                if (tag63.doEndTag() != Tag.SKIP_PAGE) {
         return false;
                 }
         currentTag = null;
@@ -4884,7 +4884,7 @@ if (_jsp__tag131( request, response, pageContext, currentTag, contentsTag )) ret
             if (_jsp__tag79(request,response,pageContext, currentTag, tag66)) return true;
             byteWriter.write(_wl_block16Bytes, _wl_block16);
         }
-                if (tag66.doEndTag() != 5) {
+                if (tag66.doEndTag() != Tag.SKIP_PAGE) {
         return false;
                 }
         currentTag = null;
@@ -4929,7 +4929,7 @@ if (_jsp__tag131( request, response, pageContext, currentTag, contentsTag )) ret
             if (_jsp__tag68(request,response,pageContext, currentTag, tag67)) return true;
             byteWriter.write(_wl_block9Bytes, _wl_block9);
         }
-                if (tag67.doEndTag() != 5) {
+                if (tag67.doEndTag() != Tag.SKIP_PAGE) {
         return false;
                 }
         currentTag = null;
@@ -4976,7 +4976,7 @@ if (_jsp__tag131( request, response, pageContext, currentTag, contentsTag )) ret
             if (_jsp__tag71(request,response,pageContext, currentTag, tag68)) return true;
             byteWriter.write(_wl_block11Bytes, _wl_block11);
         }
-                if (tag68.doEndTag() != 5) {
+                if (tag68.doEndTag() != Tag.SKIP_PAGE) {
         return false;
                 }
         currentTag = null;
@@ -5018,7 +5018,7 @@ if (_jsp__tag131( request, response, pageContext, currentTag, contentsTag )) ret
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-                if (tag69.doEndTag() != 5) {
+                if (tag69.doEndTag() != Tag.SKIP_PAGE) {
         return false;
                 }
         currentTag = null;
@@ -5056,7 +5056,7 @@ if (_jsp__tag131( request, response, pageContext, currentTag, contentsTag )) ret
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-                if (tag70.doEndTag() != 5) {
+                if (tag70.doEndTag() != Tag.SKIP_PAGE) {
         return false;
                 }
         currentTag = null;
@@ -5140,7 +5140,7 @@ if (_jsp__tag131( request, response, pageContext, currentTag, contentsTag )) ret
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-                if (tag71.doEndTag() != 5) {
+                if (tag71.doEndTag() != Tag.SKIP_PAGE) {
         return false;
                 }
         currentTag = null;
@@ -5184,7 +5184,7 @@ if (_jsp__tag131( request, response, pageContext, currentTag, contentsTag )) ret
             if (_jsp__tag73(request,response,pageContext, currentTag, tag72)) return true;
             byteWriter.write(_wl_block9Bytes, _wl_block9);
         }
-                if (tag72.doEndTag() != 5) {
+                if (tag72.doEndTag() != Tag.SKIP_PAGE) {
         return false;
                 }
         currentTag = null;
@@ -5238,7 +5238,7 @@ if (_jsp__tag131( request, response, pageContext, currentTag, contentsTag )) ret
             // between children.
             byteWriter.write(_wl_block30Bytes, _wl_block30);
         }
-                if (tag73.doEndTag() != 5) {
+                if (tag73.doEndTag() != Tag.SKIP_PAGE) {
         return false;
                 }
         currentTag = null;
@@ -5289,7 +5289,7 @@ if (_jsp__tag131( request, response, pageContext, currentTag, contentsTag )) ret
             // body.
             byteWriter.write(_wl_block13Bytes, _wl_block13);
         }
-                if (tag74.doEndTag() != 5) {
+                if (tag74.doEndTag() != Tag.SKIP_PAGE) {
         return false;
                 }
         currentTag = null;
@@ -5326,7 +5326,7 @@ if (_jsp__tag131( request, response, pageContext, currentTag, contentsTag )) ret
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-                if (tag75.doEndTag() != 5) {
+                if (tag75.doEndTag() != Tag.SKIP_PAGE) {
         return false;
                 }
         currentTag = null;

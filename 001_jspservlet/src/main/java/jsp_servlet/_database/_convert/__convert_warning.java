@@ -2003,7 +2003,7 @@ return true;
 						"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// 5 is Tag.EVAL_PAGE. Any other value, such as SKIP_PAGE (6), returns false before
 			// _releaseTags runs.
-			if (globalButton.doEndTag() != 5) {
+			if (globalButton.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2040,7 +2040,7 @@ return true;
 			if (spacer_int != 0 && spacer_int == 2)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (spacer.doEndTag() != 5) {
+			if (spacer.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2086,7 +2086,7 @@ return true;
 				}
 				byteWriter.write(_wl_block23Bytes, _wl_block23);
 			}
-			if (tabBar.doEndTag() != 5) {
+			if (tabBar.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2208,7 +2208,7 @@ return true;
 			if (link_int != 0 && link_int == 2)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (link.doEndTag() != 5) {
+			if (link.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2260,7 +2260,7 @@ return true;
 				}
 				byteWriter.write(_wl_block27Bytes, _wl_block27);
 			}
-			if (cellFormat.doEndTag() != 5) {
+			if (cellFormat.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2297,7 +2297,7 @@ return true;
 				}
 				byteWriter.write(_wl_block7Bytes, _wl_block7);
 			}
-			if (tableLayout.doEndTag() != 5) {
+			if (tableLayout.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2345,7 +2345,7 @@ return true;
 				}
 				byteWriter.write(_wl_block26Bytes, _wl_block26);
 			}
-			if (rowLayout.doEndTag() != 5) {
+			if (rowLayout.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2384,7 +2384,7 @@ return true;
 				}
 				byteWriter.write(_wl_block18Bytes, _wl_block18);
 			}
-			if (globalButtonBar.doEndTag() != 5) {
+			if (globalButtonBar.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;

@@ -7141,7 +7141,7 @@ filesTable.setRowHeaderColumnsBinding((String) JspRuntimeUtils.convertType(
 
             // 5 is SKIP_PAGE. Any other value, normally EVAL_PAGE (6), returns false so the caller
             // keeps rendering.
-            if (filesTable.doEndTag() != 5) {
+            if (filesTable.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -7205,7 +7205,7 @@ outerSwitcher.setVersionAtLeast((String) JspRuntimeUtils.convertType(
                 writer.write(_wl_block40Bytes, _wl_block40);
             }
 
-            if (outerSwitcher.doEndTag() != 5) {
+            if (outerSwitcher.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -7261,7 +7261,7 @@ outerSwitcher.setVersionAtLeast((String) JspRuntimeUtils.convertType(
                 writer.write(_wl_block41Bytes, _wl_block41);
             }
 
-            if (firstCase.doEndTag() != 5) {
+            if (firstCase.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -7877,7 +7877,7 @@ outerSwitcher.setVersionAtLeast((String) JspRuntimeUtils.convertType(
                 writer.write(_wl_block42Bytes, _wl_block42);
             }
 
-            if (rowLayout.doEndTag() != 5) {
+            if (rowLayout.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -7932,7 +7932,7 @@ outerSwitcher.setVersionAtLeast((String) JspRuntimeUtils.convertType(
                 writer.write(_wl_block46Bytes, _wl_block46);
             }
 
-            if (cellFormat.doEndTag() != 5) {
+            if (cellFormat.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -7981,7 +7981,7 @@ outerSwitcher.setVersionAtLeast((String) JspRuntimeUtils.convertType(
                 writer.write(_wl_block47Bytes, _wl_block47);
             }
 
-            if (contents.doEndTag() != 5) {
+            if (contents.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -8038,7 +8038,7 @@ reorderButton.setValue((String) JspRuntimeUtils.convertType(
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (reorderButton.doEndTag() != 5) {
+            if (reorderButton.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -8094,7 +8094,7 @@ reorderButton.setValue((String) JspRuntimeUtils.convertType(
                 writer.write(_wl_block43Bytes, _wl_block43);
             }
 
-            if (tableSelection.doEndTag() != 5) {
+            if (tableSelection.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -8152,7 +8152,7 @@ singleSelection.setSelectedIndexBinding((String) JspRuntimeUtils.convertType(
                 writer.write(_wl_block50Bytes, _wl_block50);
             }
 
-            if (singleSelection.doEndTag() != 5) {
+            if (singleSelection.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -8208,7 +8208,7 @@ selectionSwitcher.setVersionAtLeast((String) JspRuntimeUtils.convertType(
                 writer.write(_wl_block41Bytes, _wl_block41);
             }
 
-            if (selectionSwitcher.doEndTag() != 5) {
+            if (selectionSwitcher.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -8261,7 +8261,7 @@ selectionSwitcher.setVersionAtLeast((String) JspRuntimeUtils.convertType(
                 writer.write(_wl_block42Bytes, _wl_block42);
             }
 
-            if (selectionCase.doEndTag() != 5) {
+            if (selectionCase.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 

@@ -8025,7 +8025,7 @@ private static final byte[] _wl_block42Bytes = _getBytes(_wl_block42);
             }
             // 5 is SKIP_PAGE. Any other end result returns false so the caller keeps rendering;
             // _releaseTags is reached only on the SKIP_PAGE path.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -8064,7 +8064,7 @@ private static final byte[] _wl_block42Bytes = _getBytes(_wl_block42);
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -8099,7 +8099,7 @@ private static final byte[] _wl_block42Bytes = _getBytes(_wl_block42);
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -8155,7 +8155,7 @@ private static final byte[] _wl_block42Bytes = _getBytes(_wl_block42);
                 // with the end of the switcher.
                 byteWriter.write(_wl_block38Bytes, _wl_block38);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -8198,7 +8198,7 @@ private static final byte[] _wl_block42Bytes = _getBytes(_wl_block42);
                 }
                 byteWriter.write(_wl_block39Bytes, _wl_block39);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -8242,7 +8242,7 @@ private static final byte[] _wl_block42Bytes = _getBytes(_wl_block42);
                 }
                 byteWriter.write(_wl_block40Bytes, _wl_block40);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -8336,7 +8336,7 @@ private static final byte[] _wl_block42Bytes = _getBytes(_wl_block42);
                 }
                 byteWriter.write(_wl_block41Bytes, _wl_block41);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -8373,7 +8373,7 @@ private static final byte[] _wl_block42Bytes = _getBytes(_wl_block42);
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -8410,7 +8410,7 @@ private static final byte[] _wl_block42Bytes = _getBytes(_wl_block42);
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -8446,7 +8446,7 @@ private static final byte[] _wl_block42Bytes = _getBytes(_wl_block42);
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -8483,7 +8483,7 @@ private static final byte[] _wl_block42Bytes = _getBytes(_wl_block42);
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;

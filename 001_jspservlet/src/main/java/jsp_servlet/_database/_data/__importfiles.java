@@ -1374,7 +1374,7 @@ public final class __importfiles
             }
             // Any result other than 5, including 6 (EVAL_PAGE), returns false here without
             // reaching _releaseTags. Only the skip path releases the tag.
-            if (buttonBar.doEndTag() != 5) {
+            if (buttonBar.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1423,7 +1423,7 @@ public final class __importfiles
                 }
                 _bw.write(_wl_block15Bytes, _wl_block15);
             }
-            if (contents.doEndTag() != 5) {
+            if (contents.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1472,7 +1472,7 @@ public final class __importfiles
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (helpButton.doEndTag() != 5) {
+            if (helpButton.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1510,7 +1510,7 @@ public final class __importfiles
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacer.doEndTag() != 5) {
+            if (spacer.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1556,7 +1556,7 @@ public final class __importfiles
                 }
                 _bw.write(_wl_block19Bytes, _wl_block19);
             }
-            if (buttonBar.doEndTag() != 5) {
+            if (buttonBar.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1603,7 +1603,7 @@ public final class __importfiles
                 }
                 _bw.write(_wl_block15Bytes, _wl_block15);
             }
-            if (logonContents.doEndTag() != 5) {
+            if (logonContents.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1700,7 +1700,7 @@ public final class __importfiles
                 }
                 _bw.write(_wl_block1Bytes, _wl_block1);
             }
-            if (pageHeader.doEndTag() != 5) {
+            if (pageHeader.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1900,7 +1900,7 @@ public final class __importfiles
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (link.doEndTag() != 5) {
+            if (link.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2635,7 +2635,7 @@ public final class __importfiles
             }
             // Any result other than SKIP_PAGE lets the page go on; this early return bypasses
             // _releaseTags, while the finally block still runs.
-            if (_ImageTag.doEndTag() != 5) {
+            if (_ImageTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             // issue release to potential children before finally()
@@ -2673,7 +2673,7 @@ public final class __importfiles
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_SpacerTag.doEndTag() != 5) {
+            if (_SpacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             // issue release to potential children before finally()
@@ -2712,7 +2712,7 @@ public final class __importfiles
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_StyledTextTag.doEndTag() != 5) {
+            if (_StyledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             // issue release to potential children before finally()
@@ -2761,7 +2761,7 @@ public final class __importfiles
                     return true;
                 _bw.write(_wl_block11Bytes, _wl_block11);
             }
-            if (_DefaultTag.doEndTag() != 5) {
+            if (_DefaultTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             // issue release to potential children before finally()
@@ -2806,7 +2806,7 @@ public final class __importfiles
                     return true;
                 _bw.write(_wl_block12Bytes, _wl_block12);
             }
-            if (_RowLayoutTag.doEndTag() != 5) {
+            if (_RowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             // issue release to potential children before finally()
@@ -2852,7 +2852,7 @@ public final class __importfiles
                 // the tag itself.
                 _bw.write(_wl_block13Bytes, _wl_block13);
             }
-            if (_StyledTextTag.doEndTag() != 5) {
+            if (_StyledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             // issue release to potential children before finally()
@@ -2893,7 +2893,7 @@ public final class __importfiles
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_FormValueTag.doEndTag() != 5) {
+            if (_FormValueTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             // issue release to potential children before finally()
@@ -2935,7 +2935,7 @@ public final class __importfiles
                     return true;
                 _bw.write(_wl_block1Bytes, _wl_block1);
             }
-            if (_LocationTag.doEndTag() != 5) {
+            if (_LocationTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             // issue release to potential children before finally()
@@ -2972,7 +2972,7 @@ public final class __importfiles
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_IncludeTag.doEndTag() != 5) {
+            if (_IncludeTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             // issue release to potential children before finally()
@@ -3023,7 +3023,7 @@ public final class __importfiles
                     // returns 2; a tag that always returns 2 never leaves this loop.
                     do {
                         _bw.write(_wl_block35Bytes, _wl_block35);
-                    } while (_RawTextTag.doAfterBody() == 2);
+                    } while (_RawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     // The pop sits in finally so the page writer is restored even when doInitBody,
                     // a write or doAfterBody throws; it runs only when a body was pushed, so
@@ -3036,7 +3036,7 @@ public final class __importfiles
                     }
                 }
             }
-            if (_RawTextTag.doEndTag() != 5) {
+            if (_RawTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             // issue release to potential children before finally()
@@ -3078,7 +3078,7 @@ public final class __importfiles
                     return true;
                 _bw.write(_wl_block1Bytes, _wl_block1);
             }
-            if (_MessagesTag.doEndTag() != 5) {
+            if (_MessagesTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             // issue release to potential children before finally()
@@ -3121,7 +3121,7 @@ public final class __importfiles
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_MessageBoxTag.doEndTag() != 5) {
+            if (_MessageBoxTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             // issue release to potential children before finally()
@@ -8764,7 +8764,7 @@ public final class __importfiles
         byteWriter.write(_wl_block44Bytes, _wl_block44);
       }
       // 5 is EVAL_PAGE.
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       // Tags are released here only when page evaluation continues. Any other end code leaves only
@@ -8805,7 +8805,7 @@ public final class __importfiles
       if ((result != 0) && (result == 2))
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -8852,7 +8852,7 @@ public final class __importfiles
           return true;
         byteWriter.write(_wl_block43Bytes, _wl_block43);
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -8895,7 +8895,7 @@ public final class __importfiles
           return true;
         byteWriter.write(_wl_block44Bytes, _wl_block44);
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -8936,7 +8936,7 @@ public final class __importfiles
           return true;
         byteWriter.write(_wl_block45Bytes, _wl_block45);
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -8976,7 +8976,7 @@ public final class __importfiles
           return true;
         byteWriter.write(_wl_block46Bytes, _wl_block46);
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -9015,7 +9015,7 @@ public final class __importfiles
           return true;
         byteWriter.write(_wl_block47Bytes, _wl_block47);
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -9054,7 +9054,7 @@ public final class __importfiles
           return true;
         byteWriter.write(_wl_block50Bytes, _wl_block50);
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -9095,7 +9095,7 @@ public final class __importfiles
       if ((result != 0) && (result == 2))
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -9154,7 +9154,7 @@ public final class __importfiles
           return true;
         byteWriter.write(_wl_block44Bytes, _wl_block44);
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -9194,7 +9194,7 @@ public final class __importfiles
           return true;
         byteWriter.write(_wl_block45Bytes, _wl_block45);
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -9248,7 +9248,7 @@ public final class __importfiles
             // Value 5 from doEndTag is SKIP_PAGE, meaning the rest of the page must be dropped.
             // The tag is released here, and true is returned so every caller up the chain stops
             // writing too.
-            if (tag126.doEndTag() == 5) {
+            if (tag126.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag126);
                 boolean done = true;
@@ -9305,7 +9305,7 @@ public final class __importfiles
                 }
                 writer.write(_wl_block47Bytes, _wl_block47);
             }
-            if (tag130.doEndTag() == 5) {
+            if (tag130.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag130);
                 boolean done = true;
@@ -9343,7 +9343,7 @@ public final class __importfiles
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag131.doEndTag() == 5) {
+            if (tag131.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag131);
                 boolean done = true;
@@ -9382,7 +9382,7 @@ public final class __importfiles
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag132.doEndTag() == 5) {
+            if (tag132.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag132);
                 boolean done = true;
@@ -9426,7 +9426,7 @@ public final class __importfiles
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag133.doEndTag() == 5) {
+            if (tag133.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag133);
                 boolean done = true;
@@ -9465,7 +9465,7 @@ public final class __importfiles
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag134.doEndTag() == 5) {
+            if (tag134.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag134);
                 boolean done = true;
@@ -9504,7 +9504,7 @@ public final class __importfiles
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag135.doEndTag() == 5) {
+            if (tag135.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag135);
                 boolean done = true;
@@ -9551,7 +9551,7 @@ public final class __importfiles
                 }
                 writer.write(_wl_block39Bytes, _wl_block39);
             }
-            if (tag136.doEndTag() == 5) {
+            if (tag136.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag136);
                 boolean done = true;
@@ -9596,7 +9596,7 @@ public final class __importfiles
                 }
                 writer.write(_wl_block48Bytes, _wl_block48);
             }
-            if (tag137.doEndTag() == 5) {
+            if (tag137.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag137);
                 boolean done = true;
@@ -9639,7 +9639,7 @@ public final class __importfiles
                 }
                 writer.write(_wl_block41Bytes, _wl_block41);
             }
-            if (tag138.doEndTag() == 5) {
+            if (tag138.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag138);
                 boolean done = true;
@@ -9696,7 +9696,7 @@ public final class __importfiles
                 }
                 writer.write(_wl_block57Bytes, _wl_block57);
             }
-            if (tag139.doEndTag() == 5) {
+            if (tag139.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag139);
                 boolean done = true;
@@ -9749,7 +9749,7 @@ public final class __importfiles
                 }
                 writer.write(_wl_block43Bytes, _wl_block43);
             }
-            if (tag140.doEndTag() == 5) {
+            if (tag140.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag140);
                 boolean done = true;

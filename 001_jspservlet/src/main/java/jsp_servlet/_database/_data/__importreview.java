@@ -837,7 +837,7 @@ public final class __importreview extends JspBase implements StaleIndicator
 
       // doEndTag returning 5 (SKIP_PAGE) makes this method return true. Any other value, normally
       // 6 (EVAL_PAGE), returns false so the caller goes on writing.
-      if (__tag0.doEndTag() != 5) return false;
+      if (__tag0.doEndTag() != Tag.SKIP_PAGE) return false;
       __jsptag0 = null;
       // _releaseTags is reached only on the SKIP_PAGE path. On the EVAL_PAGE path, on an early
       // return from a child and on an exception, only the finally block runs.
@@ -884,7 +884,7 @@ public final class __importreview extends JspBase implements StaleIndicator
       }
 
       // Same end rule as the enclosing tag: only SKIP_PAGE returns true.
-      if (__tag0.doEndTag() != 5) return false;
+      if (__tag0.doEndTag() != Tag.SKIP_PAGE) return false;
       __jsptag0 = null;
       _releaseTags(pageContext, __tag0);
     } finally {
@@ -927,7 +927,7 @@ public final class __importreview extends JspBase implements StaleIndicator
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag0.doEndTag() != 5) return false;
+      if (__tag0.doEndTag() != Tag.SKIP_PAGE) return false;
       __jsptag0 = null;
       _releaseTags(pageContext, __tag0);
     } finally {
@@ -963,7 +963,7 @@ public final class __importreview extends JspBase implements StaleIndicator
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag0.doEndTag() != 5) return false;
+      if (__tag0.doEndTag() != Tag.SKIP_PAGE) return false;
       __jsptag0 = null;
       _releaseTags(pageContext, __tag0);
     } finally {
@@ -1000,7 +1000,7 @@ public final class __importreview extends JspBase implements StaleIndicator
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag0.doEndTag() != 5) return false;
+      if (__tag0.doEndTag() != Tag.SKIP_PAGE) return false;
       __jsptag0 = null;
       _releaseTags(pageContext, __tag0);
     } finally {
@@ -1038,7 +1038,7 @@ public final class __importreview extends JspBase implements StaleIndicator
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag0.doEndTag() != 5) return false;
+      if (__tag0.doEndTag() != Tag.SKIP_PAGE) return false;
       __jsptag0 = null;
       _releaseTags(pageContext, __tag0);
     } finally {
@@ -1075,7 +1075,7 @@ public final class __importreview extends JspBase implements StaleIndicator
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag0.doEndTag() != 5) return false;
+      if (__tag0.doEndTag() != Tag.SKIP_PAGE) return false;
       __jsptag0 = null;
       _releaseTags(pageContext, __tag0);
     } finally {
@@ -1111,7 +1111,7 @@ public final class __importreview extends JspBase implements StaleIndicator
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag0.doEndTag() != 5) return false;
+      if (__tag0.doEndTag() != Tag.SKIP_PAGE) return false;
       __jsptag0 = null;
       _releaseTags(pageContext, __tag0);
     } finally {
@@ -1149,7 +1149,7 @@ public final class __importreview extends JspBase implements StaleIndicator
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag0.doEndTag() != 5) return false;
+      if (__tag0.doEndTag() != Tag.SKIP_PAGE) return false;
       __jsptag0 = null;
       _releaseTags(pageContext, __tag0);
     } finally {
@@ -1185,7 +1185,7 @@ public final class __importreview extends JspBase implements StaleIndicator
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag0.doEndTag() != 5) return false;
+      if (__tag0.doEndTag() != Tag.SKIP_PAGE) return false;
       __jsptag0 = null;
       _releaseTags(pageContext, __tag0);
     } finally {
@@ -1222,7 +1222,7 @@ public final class __importreview extends JspBase implements StaleIndicator
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag0.doEndTag() != 5) return false;
+      if (__tag0.doEndTag() != Tag.SKIP_PAGE) return false;
       __jsptag0 = null;
       _releaseTags(pageContext, __tag0);
     } finally {
@@ -1276,7 +1276,7 @@ public final class __importreview extends JspBase implements StaleIndicator
       }
 
       // SKIP_PAGE returns true; any other end value returns false so the enclosing tag continues.
-      if (__tag0.doEndTag() != 5) return false;
+      if (__tag0.doEndTag() != Tag.SKIP_PAGE) return false;
       __jsptag0 = null;
       _releaseTags(pageContext, __tag0);
     } finally {
@@ -1342,7 +1342,7 @@ public final class __importreview extends JspBase implements StaleIndicator
             }
             // Any result other than SKIP_PAGE (5), usually EVAL_PAGE (6), means rendering goes on.
             // In that case the method returns false and _releaseTags is not reached.
-            if(tag150.doEndTag() !=5) {
+            if(tag150.doEndTag() !=Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag=null;
@@ -1386,7 +1386,7 @@ public final class __importreview extends JspBase implements StaleIndicator
                 }
                 bw.write(_wl_block44Bytes, _wl_block44);
             }
-            if(tag151.doEndTag() !=5) {
+            if(tag151.doEndTag() !=Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag=null;
@@ -1426,7 +1426,7 @@ public final class __importreview extends JspBase implements StaleIndicator
                 }
                 bw.write(_wl_block45Bytes, _wl_block45);
             }
-            if(tag152.doEndTag() !=5) {
+            if(tag152.doEndTag() !=Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag=null;
@@ -1468,7 +1468,7 @@ public final class __importreview extends JspBase implements StaleIndicator
                 }
                 bw.write(_wl_block46Bytes, _wl_block46);
             }
-            if(tag153.doEndTag() !=5) {
+            if(tag153.doEndTag() !=Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag=null;
@@ -1515,7 +1515,7 @@ public final class __importreview extends JspBase implements StaleIndicator
                 }
                 bw.write(_wl_block47Bytes, _wl_block47);
             }
-            if(tag154.doEndTag() !=5) {
+            if(tag154.doEndTag() !=Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag=null;
@@ -1553,7 +1553,7 @@ public final class __importreview extends JspBase implements StaleIndicator
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if(tag155.doEndTag() !=5) {
+            if(tag155.doEndTag() !=Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag=null;
@@ -1591,7 +1591,7 @@ public final class __importreview extends JspBase implements StaleIndicator
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if(tag156.doEndTag() !=5) {
+            if(tag156.doEndTag() !=Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag=null;
@@ -1630,7 +1630,7 @@ public final class __importreview extends JspBase implements StaleIndicator
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if(tag159.doEndTag() !=5) {
+            if(tag159.doEndTag() !=Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag=null;
@@ -1672,7 +1672,7 @@ public final class __importreview extends JspBase implements StaleIndicator
                 }
                 bw.write(_wl_block40Bytes, _wl_block40);
             }
-            if(tag164.doEndTag() !=5) {
+            if(tag164.doEndTag() !=Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag=null;
@@ -1750,7 +1750,7 @@ public final class __importreview extends JspBase implements StaleIndicator
                 }
                 bw.write(_wl_block41Bytes, _wl_block41);
             }
-            if(tag165.doEndTag() !=5) {
+            if(tag165.doEndTag() !=Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag=null;
@@ -1787,7 +1787,7 @@ public final class __importreview extends JspBase implements StaleIndicator
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if(tag166.doEndTag() !=5) {
+            if(tag166.doEndTag() !=Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag=null;
@@ -4460,7 +4460,7 @@ return true;
 		
 		// 5 is Tag.SKIP_PAGE. Any other result, such as EVAL_PAGE (6), returns false so the caller
 		// keeps writing.
-		if (__taghandler0.doEndTag() != 5)
+		if (__taghandler0.doEndTag() != Tag.SKIP_PAGE)
 			return false;
 
 		__currentTag = null;
@@ -4527,7 +4527,7 @@ return true;
 
 		}
 		
-		if (__taghandler1.doEndTag() != 5)
+		if (__taghandler1.doEndTag() != Tag.SKIP_PAGE)
 			return false;
 
 		__currentTag = null;
@@ -4590,7 +4590,7 @@ return true;
 
 		}
 		
-		if (__taghandler2.doEndTag() != 5)
+		if (__taghandler2.doEndTag() != Tag.SKIP_PAGE)
 			return false;
 
 		__currentTag = null;
@@ -4670,7 +4670,7 @@ return true;
 			}
 		}
 		
-		if (__taghandler3.doEndTag() != 5)
+		if (__taghandler3.doEndTag() != Tag.SKIP_PAGE)
 			return false;
 
 		__currentTag = null;
@@ -4731,7 +4731,7 @@ return true;
 
 		}
 		
-		if (__taghandler4.doEndTag() != 5)
+		if (__taghandler4.doEndTag() != Tag.SKIP_PAGE)
 			return false;
 
 		__currentTag = null;
@@ -4785,7 +4785,7 @@ return true;
 			}
 		}
 		
-		if (__taghandler5.doEndTag() != 5)
+		if (__taghandler5.doEndTag() != Tag.SKIP_PAGE)
 			return false;
 
 		__currentTag = null;
@@ -4841,7 +4841,7 @@ return true;
 			}
 		}
 		
-		if (__taghandler6.doEndTag() != 5)
+		if (__taghandler6.doEndTag() != Tag.SKIP_PAGE)
 			return false;
 
 		__currentTag = null;
@@ -4909,7 +4909,7 @@ return true;
 			}
 		}
 		
-		if (__taghandler7.doEndTag() != 5)
+		if (__taghandler7.doEndTag() != Tag.SKIP_PAGE)
 			return false;
 
 		__currentTag = null;
@@ -4964,7 +4964,7 @@ return true;
 			}
 		}
 		
-		if (__taghandler8.doEndTag() != 5)
+		if (__taghandler8.doEndTag() != Tag.SKIP_PAGE)
 			return false;
 
 		__currentTag = null;
@@ -5036,7 +5036,7 @@ return true;
 
 		}
 		
-		if (__taghandler9.doEndTag() != 5)
+		if (__taghandler9.doEndTag() != Tag.SKIP_PAGE)
 			return false;
 
 		__currentTag = null;
@@ -5092,7 +5092,7 @@ return true;
 			}
 		}
 		
-		if (__taghandler10.doEndTag() != 5)
+		if (__taghandler10.doEndTag() != Tag.SKIP_PAGE)
 			return false;
 
 		__currentTag = null;
@@ -5193,7 +5193,7 @@ return true;
       }
       // 5 is SKIP_PAGE. Any other end code, normally EVAL_PAGE (6), means rendering continues in
       // the caller.
-      if (tag0.doEndTag() != 5)
+      if (tag0.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -5247,7 +5247,7 @@ return true;
         }
         __bwriter.write(_wl_block13Bytes, _wl_block13);
       }
-      if (tag1.doEndTag() != 5)
+      if (tag1.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -5293,7 +5293,7 @@ return true;
         }
       }
 
-      if (tag2.doEndTag() != 5)
+      if (tag2.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -5355,7 +5355,7 @@ return true;
         }
       }
 
-      if (tag3.doEndTag() != 5)
+      if (tag3.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -5400,7 +5400,7 @@ return true;
         }
       }
 
-      if (tag4.doEndTag() != 5)
+      if (tag4.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -5448,7 +5448,7 @@ return true;
         }
       }
 
-      if (tag5.doEndTag() != 5)
+      if (tag5.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -5501,7 +5501,7 @@ return true;
         // DefaultTag body.
         __bwriter.write(__importreview._wl_block11Bytes, __importreview._wl_block11);
       }
-      if (tag6.doEndTag() != 5)
+      if (tag6.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -5554,7 +5554,7 @@ return true;
 
         __bwriter.write(_wl_block12Bytes, _wl_block12);
       }
-      if (tag7.doEndTag() != 5)
+      if (tag7.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -5604,7 +5604,7 @@ return true;
         }
         __bwriter.write(_wl_block13Bytes, _wl_block13);
       }
-      if (tag8.doEndTag() != 5)
+      if (tag8.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -5652,7 +5652,7 @@ return true;
         }
       }
 
-      if (tag9.doEndTag() != 5)
+      if (tag9.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -5705,7 +5705,7 @@ return true;
 
         __bwriter.write(__importreview._wl_block1Bytes, __importreview._wl_block1);
       }
-      if (tag10.doEndTag() != 5)
+      if (tag10.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }

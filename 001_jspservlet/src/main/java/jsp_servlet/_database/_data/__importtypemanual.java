@@ -5608,7 +5608,7 @@ public final class __importtypemanual extends weblogic.servlet.jsp.JspBase imple
 
             // 5 is Tag.SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false so the
             // caller goes on writing the page.
-            if (_jsp_19_StyledTextTag_0.doEndTag() != 5) {
+            if (_jsp_19_StyledTextTag_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -5654,7 +5654,7 @@ public final class __importtypemanual extends weblogic.servlet.jsp.JspBase imple
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (_jsp_19_StyledTextTag_0.doEndTag() != 5) {
+            if (_jsp_19_StyledTextTag_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -5695,7 +5695,7 @@ public final class __importtypemanual extends weblogic.servlet.jsp.JspBase imple
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (_jsp_19_StyledTextTag_0.doEndTag() != 5) {
+            if (_jsp_19_StyledTextTag_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -5736,7 +5736,7 @@ public final class __importtypemanual extends weblogic.servlet.jsp.JspBase imple
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (_jsp_19_MessageTextTag_0.doEndTag() != 5) {
+            if (_jsp_19_MessageTextTag_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -5777,7 +5777,7 @@ public final class __importtypemanual extends weblogic.servlet.jsp.JspBase imple
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (_jsp_19_StyledTextTag_0.doEndTag() != 5) {
+            if (_jsp_19_StyledTextTag_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -5814,7 +5814,7 @@ public final class __importtypemanual extends weblogic.servlet.jsp.JspBase imple
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (_jsp_19_StyledTextTag_0.doEndTag() != 5) {
+            if (_jsp_19_StyledTextTag_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -5854,7 +5854,7 @@ public final class __importtypemanual extends weblogic.servlet.jsp.JspBase imple
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (_jsp_19_MessageTextTag_0.doEndTag() != 5) {
+            if (_jsp_19_MessageTextTag_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -5906,7 +5906,7 @@ public final class __importtypemanual extends weblogic.servlet.jsp.JspBase imple
                 out.write(_wl_block15Bytes, _wl_block15);
             }
 
-            if (_jsp_19_PageButtonsTag_0.doEndTag() != 5) {
+            if (_jsp_19_PageButtonsTag_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -5964,7 +5964,7 @@ public final class __importtypemanual extends weblogic.servlet.jsp.JspBase imple
                 out.write(_wl_block18Bytes, _wl_block18);
             }
 
-            if (_jsp_19_PageButtonBarTag_0.doEndTag() != 5) {
+            if (_jsp_19_PageButtonBarTag_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -6007,7 +6007,7 @@ public final class __importtypemanual extends weblogic.servlet.jsp.JspBase imple
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (_jsp_19_ButtonTag_0.doEndTag() != 5) {
+            if (_jsp_19_ButtonTag_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -6057,7 +6057,7 @@ public final class __importtypemanual extends weblogic.servlet.jsp.JspBase imple
                 out.write(_wl_block37Bytes, _wl_block37);
             }
 
-            if (_jsp_19_ContentsTag_0.doEndTag() != 5) {
+            if (_jsp_19_ContentsTag_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -6105,7 +6105,7 @@ public final class __importtypemanual extends weblogic.servlet.jsp.JspBase imple
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (_jsp_19_NavigationBarTag_0.doEndTag() != 5) {
+            if (_jsp_19_NavigationBarTag_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 

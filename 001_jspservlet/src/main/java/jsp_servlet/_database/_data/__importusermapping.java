@@ -315,7 +315,7 @@ public final class __importusermapping extends JspBase implements StaleIndicator
 
          }
 
-         if ( tag.doEndTag() == 5 ) {
+         if ( tag.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags( pageContext, tag );
             return true;
@@ -362,7 +362,7 @@ public final class __importusermapping extends JspBase implements StaleIndicator
             writer.write( _wl_block1Bytes, _wl_block1 );
          }
 
-         if ( tag.doEndTag() == 5 ) {
+         if ( tag.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags( pageContext, tag );
             return true;
@@ -409,7 +409,7 @@ public final class __importusermapping extends JspBase implements StaleIndicator
             writer.write( _wl_block6Bytes, _wl_block6 );
          }
 
-         if ( tag.doEndTag() == 5 ) {
+         if ( tag.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags( pageContext, tag );
             return true;
@@ -458,7 +458,7 @@ public final class __importusermapping extends JspBase implements StaleIndicator
             writer.write( _wl_block7Bytes, _wl_block7 );
          }
 
-         if ( tag.doEndTag() == 5 ) {
+         if ( tag.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags( pageContext, tag );
             return true;
@@ -503,7 +503,7 @@ public final class __importusermapping extends JspBase implements StaleIndicator
 
          }
 
-         if ( tag.doEndTag() == 5 ) {
+         if ( tag.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags( pageContext, tag );
             return true;
@@ -547,7 +547,7 @@ public final class __importusermapping extends JspBase implements StaleIndicator
             writer.write( _wl_block1Bytes, _wl_block1 );
          }
 
-         if ( tag.doEndTag() == 5 ) {
+         if ( tag.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags( pageContext, tag );
             return true;
@@ -604,7 +604,7 @@ public final class __importusermapping extends JspBase implements StaleIndicator
             writer.write( _wl_block4Bytes, _wl_block4 );
          }
 
-         if ( tag.doEndTag() == 5 ) {
+         if ( tag.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags( pageContext, tag );
             return true;
@@ -649,7 +649,7 @@ public final class __importusermapping extends JspBase implements StaleIndicator
 
          }
 
-         if ( tag.doEndTag() == 5 ) {
+         if ( tag.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags( pageContext, tag );
             return true;
@@ -702,7 +702,7 @@ public final class __importusermapping extends JspBase implements StaleIndicator
             writer.write( _wl_block7Bytes, _wl_block7 );
          }
 
-         if ( tag.doEndTag() == 5 ) {
+         if ( tag.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags( pageContext, tag );
             return true;
@@ -745,7 +745,7 @@ public final class __importusermapping extends JspBase implements StaleIndicator
 
          }
 
-         if ( tag.doEndTag() == 5 ) {
+         if ( tag.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
             _releaseTags( pageContext, tag );
             return true;
@@ -808,7 +808,7 @@ public final class __importusermapping extends JspBase implements StaleIndicator
             }
             // 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE, lets the caller keep
             // rendering, and the method returns before _releaseTags.
-            if (switcher.doEndTag() != 5) {
+            if (switcher.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -849,7 +849,7 @@ public final class __importusermapping extends JspBase implements StaleIndicator
                 }
                 _bw.write(__importusermapping._wl_block11Bytes, __importusermapping._wl_block11);
             }
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -885,7 +885,7 @@ public final class __importusermapping extends JspBase implements StaleIndicator
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (formattedText.doEndTag() != 5) {
+            if (formattedText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -921,7 +921,7 @@ public final class __importusermapping extends JspBase implements StaleIndicator
                 }
                 _bw.write(__importusermapping._wl_block11Bytes, __importusermapping._wl_block11);
             }
-            if (defaultTag.doEndTag() != 5) {
+            if (defaultTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -951,7 +951,7 @@ public final class __importusermapping extends JspBase implements StaleIndicator
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (formattedText.doEndTag() != 5) {
+            if (formattedText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -997,7 +997,7 @@ public final class __importusermapping extends JspBase implements StaleIndicator
                 }
                 _bw.write(__importusermapping._wl_block7Bytes, __importusermapping._wl_block7);
             }
-            if (switcher.doEndTag() != 5) {
+            if (switcher.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1037,7 +1037,7 @@ public final class __importusermapping extends JspBase implements StaleIndicator
                 }
                 _bw.write(__importusermapping._wl_block11Bytes, __importusermapping._wl_block11);
             }
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1087,7 +1087,7 @@ public final class __importusermapping extends JspBase implements StaleIndicator
                 }
                 _bw.write(__importusermapping._wl_block12Bytes, __importusermapping._wl_block12);
             }
-            if (rowLayout.doEndTag() != 5) {
+            if (rowLayout.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1122,7 +1122,7 @@ public final class __importusermapping extends JspBase implements StaleIndicator
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledText.doEndTag() != 5) {
+            if (styledText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1155,7 +1155,7 @@ public final class __importusermapping extends JspBase implements StaleIndicator
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacer.doEndTag() != 5) {
+            if (spacer.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1201,7 +1201,7 @@ public final class __importusermapping extends JspBase implements StaleIndicator
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (image.doEndTag() != 5) {
+            if (image.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1788,7 +1788,7 @@ public final class __importusermapping extends JspBase implements StaleIndicator
             // Only a doEndTag result of 5 (Tag.SKIP_PAGE) makes this method return true. Any other
             // value, normally 6 (EVAL_PAGE), returns false so the caller keeps rendering.
             // _releaseTags runs only on that skip path.
-            if (__tag.doEndTag() != 5)
+            if (__tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             __currentTag = null;
@@ -1842,7 +1842,7 @@ public final class __importusermapping extends JspBase implements StaleIndicator
                 byteWriter.write(_wl_block15Bytes, _wl_block15);
             }
 
-            if (__tag.doEndTag() != 5)
+            if (__tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             __currentTag = null;
@@ -1893,7 +1893,7 @@ public final class __importusermapping extends JspBase implements StaleIndicator
                             "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag.doEndTag() != 5)
+            if (__tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             __currentTag = null;
@@ -1937,7 +1937,7 @@ public final class __importusermapping extends JspBase implements StaleIndicator
                             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag.doEndTag() != 5)
+            if (__tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             __currentTag = null;
@@ -1986,7 +1986,7 @@ public final class __importusermapping extends JspBase implements StaleIndicator
                 byteWriter.write(_wl_block24Bytes, _wl_block24);
             }
 
-            if (__tag.doEndTag() != 5)
+            if (__tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             __currentTag = null;
@@ -2037,7 +2037,7 @@ public final class __importusermapping extends JspBase implements StaleIndicator
                 byteWriter.write(_wl_block22Bytes, _wl_block22);
             }
 
-            if (__tag.doEndTag() != 5)
+            if (__tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             __currentTag = null;
@@ -2134,7 +2134,7 @@ public final class __importusermapping extends JspBase implements StaleIndicator
                             "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag.doEndTag() != 5)
+            if (__tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             __currentTag = null;
@@ -2191,7 +2191,7 @@ public final class __importusermapping extends JspBase implements StaleIndicator
                 byteWriter.write(_wl_block28Bytes, _wl_block28);
             }
 
-            if (__tag.doEndTag() != 5)
+            if (__tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             __currentTag = null;
@@ -2240,7 +2240,7 @@ public final class __importusermapping extends JspBase implements StaleIndicator
                 byteWriter.write(_wl_block7Bytes, _wl_block7);
             }
 
-            if (__tag.doEndTag() != 5)
+            if (__tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             __currentTag = null;
@@ -5431,7 +5431,7 @@ try {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag129.doEndTag() != 5) {
+      if (__tag129.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __activeTag = null;
@@ -5482,7 +5482,7 @@ try {
         byteWriter.write(_wl_block49Bytes, _wl_block49);
       }
 
-      if (__tag130.doEndTag() != 5) {
+      if (__tag130.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __activeTag = null;
@@ -5535,7 +5535,7 @@ try {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag131.doEndTag() != 5) {
+      if (__tag131.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __activeTag = null;
@@ -5589,7 +5589,7 @@ try {
         byteWriter.write(_wl_block44Bytes, _wl_block44);
       }
 
-      if (__tag132.doEndTag() != 5) {
+      if (__tag132.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __activeTag = null;
@@ -5641,7 +5641,7 @@ try {
         byteWriter.write(_wl_block45Bytes, _wl_block45);
       }
 
-      if (__tag133.doEndTag() != 5) {
+      if (__tag133.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __activeTag = null;
@@ -5695,7 +5695,7 @@ try {
         byteWriter.write(_wl_block47Bytes, _wl_block47);
       }
 
-      if (__tag134.doEndTag() != 5) {
+      if (__tag134.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __activeTag = null;
@@ -5743,7 +5743,7 @@ try {
         byteWriter.write(_wl_block48Bytes, _wl_block48);
       }
 
-      if (__tag135.doEndTag() != 5) {
+      if (__tag135.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __activeTag = null;
@@ -5798,7 +5798,7 @@ try {
         byteWriter.write(_wl_block49Bytes, _wl_block49);
       }
 
-      if (__tag136.doEndTag() != 5) {
+      if (__tag136.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __activeTag = null;
@@ -5847,7 +5847,7 @@ try {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag137.doEndTag() != 5) {
+      if (__tag137.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __activeTag = null;
@@ -5925,7 +5925,7 @@ try {
         byteWriter.write(_wl_block54Bytes, _wl_block54);
       }
 
-      if (__tag138.doEndTag() != 5) {
+      if (__tag138.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __activeTag = null;
@@ -5999,7 +5999,7 @@ try {
 
             // Only SKIP_PAGE (5) falls through to the release and the true return. Any other end
             // result, such as EVAL_PAGE, lets the caller keep rendering.
-            if(tag.doEndTag() != 5) {
+            if(tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -6050,7 +6050,7 @@ try {
                 }
             }
 
-            if(tag.doEndTag() != 5) {
+            if(tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -6094,7 +6094,7 @@ try {
                 }
             }
 
-            if(tag.doEndTag() != 5) {
+            if(tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -6140,7 +6140,7 @@ try {
                 }
             }
 
-            if(tag.doEndTag() != 5) {
+            if(tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -6212,7 +6212,7 @@ try {
                 byteWriter.write(_wl_block45Bytes,_wl_block45);
             }
 
-            if(tag.doEndTag() != 5) {
+            if(tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -6263,7 +6263,7 @@ try {
                 byteWriter.write(_wl_block47Bytes,_wl_block47);
             }
 
-            if(tag.doEndTag() != 5) {
+            if(tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -6317,7 +6317,7 @@ try {
                 byteWriter.write(_wl_block48Bytes,_wl_block48);
             }
 
-            if(tag.doEndTag() != 5) {
+            if(tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -6368,7 +6368,7 @@ try {
                 }
             }
 
-            if(tag.doEndTag() != 5) {
+            if(tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -6419,7 +6419,7 @@ try {
                 byteWriter.write(_wl_block47Bytes,_wl_block47);
             }
 
-            if(tag.doEndTag() != 5) {
+            if(tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -6468,7 +6468,7 @@ try {
                 }
             }
 
-            if(tag.doEndTag() != 5) {
+            if(tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -6523,7 +6523,7 @@ try {
                 byteWriter.write(_wl_block38Bytes,_wl_block38);
             }
 
-            if(tag.doEndTag() != 5) {
+            if(tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -7256,7 +7256,7 @@ try {
 			}
 			// 5 is SKIP_PAGE. Any other end result lets the page go on. In that case this method
 			// returns false and _releaseTags is not called for this tag.
-			if (caseTag.doEndTag() != 5) {
+			if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7304,7 +7304,7 @@ try {
 				}
 				_bw.write(_wl_block51Bytes, _wl_block51);
 			}
-			if (stackLayoutTag.doEndTag() != 5) {
+			if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7355,7 +7355,7 @@ try {
 				}
 				_bw.write(_wl_block58Bytes, _wl_block58);
 			}
-			if (contentsTag.doEndTag() != 5) {
+			if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7409,7 +7409,7 @@ try {
 				}
 				_bw.write(_wl_block44Bytes, _wl_block44);
 			}
-			if (headerTag.doEndTag() != 5) {
+			if (headerTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7454,7 +7454,7 @@ try {
 				}
 				_bw.write(_wl_block45Bytes, _wl_block45);
 			}
-			if (stackLayoutTag.doEndTag() != 5) {
+			if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7505,7 +7505,7 @@ try {
 				}
 				_bw.write(_wl_block47Bytes, _wl_block47);
 			}
-			if (contentsTag.doEndTag() != 5) {
+			if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7556,7 +7556,7 @@ try {
 							"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (styledTextTag.doEndTag() != 5) {
+			if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7642,7 +7642,7 @@ try {
 				}
 				_bw.write(_wl_block48Bytes, _wl_block48);
 			}
-			if (tableTag.doEndTag() != 5) {
+			if (tableTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7688,7 +7688,7 @@ try {
 				}
 				_bw.write(_wl_block49Bytes, _wl_block49);
 			}
-			if (tableSelectionTag.doEndTag() != 5) {
+			if (tableSelectionTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7745,7 +7745,7 @@ try {
 				}
 				_bw.write(_wl_block54Bytes, _wl_block54);
 			}
-			if (singleSelectionTag.doEndTag() != 5) {
+			if (singleSelectionTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;

@@ -272,7 +272,7 @@ public final class __loadfiles extends JspBase implements StaleIndicator{
         _bw.write(_wl_block20Bytes, _wl_block20);
       }
       // 5 is Tag.EVAL_PAGE. Any other result returns false from here, before _releaseTags runs.
-      if (__tag27.doEndTag() != 5) {
+      if (__tag27.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -316,7 +316,7 @@ public final class __loadfiles extends JspBase implements StaleIndicator{
         }
         _bw.write(_wl_block16Bytes, _wl_block16);
       }
-      if (__tag28.doEndTag() != 5) {
+      if (__tag28.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -356,7 +356,7 @@ public final class __loadfiles extends JspBase implements StaleIndicator{
       if (__result__tag29 != 0 && __result__tag29 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag29.doEndTag() != 5) {
+      if (__tag29.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -391,7 +391,7 @@ public final class __loadfiles extends JspBase implements StaleIndicator{
       if (__result__tag30 != 0 && __result__tag30 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag30.doEndTag() != 5) {
+      if (__tag30.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -433,7 +433,7 @@ public final class __loadfiles extends JspBase implements StaleIndicator{
         }
         _bw.write(_wl_block25Bytes, _wl_block25);
       }
-      if (__tag31.doEndTag() != 5) {
+      if (__tag31.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -552,7 +552,7 @@ public final class __loadfiles extends JspBase implements StaleIndicator{
       if (__result__tag34 != 0 && __result__tag34 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag34.doEndTag() != 5) {
+      if (__tag34.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -600,7 +600,7 @@ public final class __loadfiles extends JspBase implements StaleIndicator{
         }
         _bw.write(_wl_block29Bytes, _wl_block29);
       }
-      if (__tag35.doEndTag() != 5) {
+      if (__tag35.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -639,7 +639,7 @@ public final class __loadfiles extends JspBase implements StaleIndicator{
         }
         _bw.write(_wl_block7Bytes, _wl_block7);
       }
-      if (__tag36.doEndTag() != 5) {
+      if (__tag36.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -688,7 +688,7 @@ public final class __loadfiles extends JspBase implements StaleIndicator{
         }
         _bw.write(_wl_block28Bytes, _wl_block28);
       }
-      if (__tag37.doEndTag() != 5) {
+      if (__tag37.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6007,7 +6007,7 @@ public final class __loadfiles extends JspBase implements StaleIndicator{
         }
         // 5 is SKIP_PAGE. Any other end result, normally EVAL_PAGE, returns false so the page
         // continues. On that path the tag skips _releaseTags and gets only the finally step.
-        if (__jspx_th_webuijsf_radioButton_2.doEndTag() != 5)
+        if (__jspx_th_webuijsf_radioButton_2.doEndTag() != Tag.SKIP_PAGE)
           return false;
 
         __oracleInsertedParentTag = null;
@@ -6049,7 +6049,7 @@ public final class __loadfiles extends JspBase implements StaleIndicator{
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if (__jspx_th_x_spacer_4.doEndTag() != 5)
+        if (__jspx_th_x_spacer_4.doEndTag() != Tag.SKIP_PAGE)
           return false;
 
         __oracleInsertedParentTag = null;
@@ -6087,7 +6087,7 @@ public final class __loadfiles extends JspBase implements StaleIndicator{
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if (__jspx_th_x_inlineInfoText_6.doEndTag() != 5)
+        if (__jspx_th_x_inlineInfoText_6.doEndTag() != Tag.SKIP_PAGE)
           return false;
 
         __oracleInsertedParentTag = null;
@@ -6126,7 +6126,7 @@ public final class __loadfiles extends JspBase implements StaleIndicator{
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if (__jspx_th_x_inlineInfoText_8.doEndTag() != 5)
+        if (__jspx_th_x_inlineInfoText_8.doEndTag() != Tag.SKIP_PAGE)
           return false;
 
         __oracleInsertedParentTag = null;
@@ -6177,7 +6177,7 @@ public final class __loadfiles extends JspBase implements StaleIndicator{
           bw.write(_wl_block46Bytes,_wl_block46);
         }
         // If the child returned false, the end tag still decides whether the page continues.
-        if (__jspx_th_webuijsf_extendedTip_3.doEndTag() != 5)
+        if (__jspx_th_webuijsf_extendedTip_3.doEndTag() != Tag.SKIP_PAGE)
           return false;
 
         __oracleInsertedParentTag = null;
@@ -6221,7 +6221,7 @@ public final class __loadfiles extends JspBase implements StaleIndicator{
 
           bw.write(_wl_block47Bytes,_wl_block47);
         }
-        if (__jspx_th_webuijsf_contents_4.doEndTag() != 5)
+        if (__jspx_th_webuijsf_contents_4.doEndTag() != Tag.SKIP_PAGE)
           return false;
 
         __oracleInsertedParentTag = null;
@@ -6261,7 +6261,7 @@ public final class __loadfiles extends JspBase implements StaleIndicator{
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if (__jspx_th_x_inlineInfoText_11.doEndTag() != 5)
+        if (__jspx_th_x_inlineInfoText_11.doEndTag() != Tag.SKIP_PAGE)
           return false;
 
         __oracleInsertedParentTag = null;
@@ -6306,7 +6306,7 @@ public final class __loadfiles extends JspBase implements StaleIndicator{
 
           bw.write(_wl_block16Bytes,_wl_block16);
         }
-        if (__jspx_th_webuijsf_pageButtons_2.doEndTag() != 5)
+        if (__jspx_th_webuijsf_pageButtons_2.doEndTag() != Tag.SKIP_PAGE)
           return false;
 
         __oracleInsertedParentTag = null;
@@ -6356,7 +6356,7 @@ public final class __loadfiles extends JspBase implements StaleIndicator{
           // block38.
           bw.write(_wl_block19Bytes,_wl_block19);
         }
-        if (__jspx_th_webuijsf_pageButtonBar_2.doEndTag() != 5)
+        if (__jspx_th_webuijsf_pageButtonBar_2.doEndTag() != Tag.SKIP_PAGE)
           return false;
 
         __oracleInsertedParentTag = null;
@@ -6399,7 +6399,7 @@ public final class __loadfiles extends JspBase implements StaleIndicator{
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if (__jspx_th_webuijsf_button_5.doEndTag() != 5)
+        if (__jspx_th_webuijsf_button_5.doEndTag() != Tag.SKIP_PAGE)
           return false;
 
         __oracleInsertedParentTag = null;
@@ -6443,7 +6443,7 @@ public final class __loadfiles extends JspBase implements StaleIndicator{
 
           bw.write(_wl_block38Bytes,_wl_block38);
         }
-        if (__jspx_th_webuijsf_contents_5.doEndTag() != 5)
+        if (__jspx_th_webuijsf_contents_5.doEndTag() != Tag.SKIP_PAGE)
           return false;
 
         __oracleInsertedParentTag = null;
@@ -6496,7 +6496,7 @@ public final class __loadfiles extends JspBase implements StaleIndicator{
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if (__jspx_th_webuijsf_navigationBar_2.doEndTag() != 5)
+        if (__jspx_th_webuijsf_navigationBar_2.doEndTag() != Tag.SKIP_PAGE)
           return false;
 
         __oracleInsertedParentTag = null;

@@ -6096,7 +6096,7 @@ public final class __ttsgenerateoptions extends weblogic.servlet.jsp.JspBase imp
       }
       // doEndTag returns 6 (EVAL_PAGE) or 5 (SKIP_PAGE). On the EVAL_PAGE path only the finally
       // block runs, and _releaseTags is reached only after SKIP_PAGE.
-      if (tag101.doEndTag() != 5) {
+      if (tag101.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6134,7 +6134,7 @@ public final class __ttsgenerateoptions extends weblogic.servlet.jsp.JspBase imp
       if (result102 != 0 && result102 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag102.doEndTag() != 5) {
+      if (tag102.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6168,7 +6168,7 @@ public final class __ttsgenerateoptions extends weblogic.servlet.jsp.JspBase imp
       if (result103 != 0 && result103 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag103.doEndTag() != 5) {
+      if (tag103.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6200,7 +6200,7 @@ public final class __ttsgenerateoptions extends weblogic.servlet.jsp.JspBase imp
       if (result104 != 0 && result104 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag104.doEndTag() != 5) {
+      if (tag104.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6233,7 +6233,7 @@ public final class __ttsgenerateoptions extends weblogic.servlet.jsp.JspBase imp
       if (result105 != 0 && result105 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag105.doEndTag() != 5) {
+      if (tag105.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6265,7 +6265,7 @@ public final class __ttsgenerateoptions extends weblogic.servlet.jsp.JspBase imp
       if (result106 != 0 && result106 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag106.doEndTag() != 5) {
+      if (tag106.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6298,7 +6298,7 @@ public final class __ttsgenerateoptions extends weblogic.servlet.jsp.JspBase imp
       if (result107 != 0 && result107 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag107.doEndTag() != 5) {
+      if (tag107.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6329,7 +6329,7 @@ public final class __ttsgenerateoptions extends weblogic.servlet.jsp.JspBase imp
       if (result108 != 0 && result108 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag108.doEndTag() != 5) {
+      if (tag108.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6362,7 +6362,7 @@ public final class __ttsgenerateoptions extends weblogic.servlet.jsp.JspBase imp
       if (result114 != 0 && result114 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag114.doEndTag() != 5) {
+      if (tag114.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6398,7 +6398,7 @@ public final class __ttsgenerateoptions extends weblogic.servlet.jsp.JspBase imp
       if (result116 != 0 && result116 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag116.doEndTag() != 5) {
+      if (tag116.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6442,7 +6442,7 @@ public final class __ttsgenerateoptions extends weblogic.servlet.jsp.JspBase imp
         }
         bodyWriter.write(_wl_block50Bytes, _wl_block50);
       }
-      if (tag118.doEndTag() != 5) {
+      if (tag118.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6476,7 +6476,7 @@ public final class __ttsgenerateoptions extends weblogic.servlet.jsp.JspBase imp
       if (result119 != 0 && result119 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag119.doEndTag() != 5) {
+      if (tag119.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

@@ -2244,7 +2244,7 @@ private static final byte[] _wl_block31Bytes = _getBytes(_wl_block31);
       }
 
       // 5 is EVAL_PAGE; anything else skips the rest of the page
-      if (contentsTag.doEndTag() != 5)
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE)
       {
         // Any doEndTag result other than 5 returns false here, before _releaseTags runs. Only the
         // finally block's cleanup applies on this path.
@@ -2306,7 +2306,7 @@ private static final byte[] _wl_block31Bytes = _getBytes(_wl_block31);
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (globalButtonTag.doEndTag() != 5)
+      if (globalButtonTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2354,7 +2354,7 @@ private static final byte[] _wl_block31Bytes = _getBytes(_wl_block31);
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (spacerTag.doEndTag() != 5)
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2408,7 +2408,7 @@ private static final byte[] _wl_block31Bytes = _getBytes(_wl_block31);
         _bw.write(_wl_block20Bytes, _wl_block20);
       }
 
-      if (globalButtonBarTag.doEndTag() != 5)
+      if (globalButtonBarTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2462,7 +2462,7 @@ private static final byte[] _wl_block31Bytes = _getBytes(_wl_block31);
         _bw.write(_wl_block15Bytes, _wl_block15);
       }
 
-      if (contentsTag.doEndTag() != 5)
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2514,7 +2514,7 @@ private static final byte[] _wl_block31Bytes = _getBytes(_wl_block31);
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (globalButtonTag.doEndTag() != 5)
+      if (globalButtonTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2568,7 +2568,7 @@ private static final byte[] _wl_block31Bytes = _getBytes(_wl_block31);
         _bw.write(_wl_block1Bytes, _wl_block1);
       }
 
-      if (pageHeaderTag.doEndTag() != 5)
+      if (pageHeaderTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2623,7 +2623,7 @@ private static final byte[] _wl_block31Bytes = _getBytes(_wl_block31);
         _bw.write(_wl_block6Bytes, _wl_block6);
       }
 
-      if (globalHeaderTag.doEndTag() != 5)
+      if (globalHeaderTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2789,7 +2789,7 @@ private static final byte[] _wl_block31Bytes = _getBytes(_wl_block31);
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (linkTag.doEndTag() != 5)
+      if (linkTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -6586,7 +6586,7 @@ private static final byte[] _wl_block59Bytes = _getBytes(_wl_block59);
             }
             // 5 is Tag.SKIP_PAGE. Any other result, such as EVAL_PAGE (6), returns false so the
             // caller goes on rendering. _releaseTags below runs only on the skip path.
-            if (tag139.doEndTag() != 5) {
+            if (tag139.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6629,7 +6629,7 @@ private static final byte[] _wl_block59Bytes = _getBytes(_wl_block59);
                                     + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag140.doEndTag() != 5) {
+            if (tag140.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6669,7 +6669,7 @@ private static final byte[] _wl_block59Bytes = _getBytes(_wl_block59);
                                     + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag141.doEndTag() != 5) {
+            if (tag141.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6717,7 +6717,7 @@ private static final byte[] _wl_block59Bytes = _getBytes(_wl_block59);
                     return true;
                 byteOut.write(_wl_block59Bytes, _wl_block59);
             }
-            if (tag142.doEndTag() != 5) {
+            if (tag142.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6775,7 +6775,7 @@ private static final byte[] _wl_block59Bytes = _getBytes(_wl_block59);
                 // The table has no nested tags, so its included body is just the whitespace block.
                 byteOut.write(_wl_block44Bytes, _wl_block44);
             }
-            if (tag143.doEndTag() != 5) {
+            if (tag143.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6819,7 +6819,7 @@ private static final byte[] _wl_block59Bytes = _getBytes(_wl_block59);
                     return true;
                 byteOut.write(_wl_block15Bytes, _wl_block15);
             }
-            if (tag144.doEndTag() != 5) {
+            if (tag144.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6868,7 +6868,7 @@ private static final byte[] _wl_block59Bytes = _getBytes(_wl_block59);
                     return true;
                 byteOut.write(_wl_block39Bytes, _wl_block39);
             }
-            if (tag145.doEndTag() != 5) {
+            if (tag145.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6913,7 +6913,7 @@ private static final byte[] _wl_block59Bytes = _getBytes(_wl_block59);
                                     + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag146.doEndTag() != 5) {
+            if (tag146.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6955,7 +6955,7 @@ private static final byte[] _wl_block59Bytes = _getBytes(_wl_block59);
                     return true;
                 byteOut.write(_wl_block40Bytes, _wl_block40);
             }
-            if (tag147.doEndTag() != 5) {
+            if (tag147.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7006,7 +7006,7 @@ private static final byte[] _wl_block59Bytes = _getBytes(_wl_block59);
                                     + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag148.doEndTag() != 5) {
+            if (tag148.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7054,7 +7054,7 @@ private static final byte[] _wl_block59Bytes = _getBytes(_wl_block59);
                                     + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag149.doEndTag() != 5) {
+            if (tag149.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

@@ -1975,7 +1975,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
             // 0 or 1, goes straight to doEndTag, because there is nothing to evaluate in between.
             if (__evalTag != 0 && __evalTag == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            } else if (_jspx_th_emj_x3Alink_0.doEndTag() != 5) {
+            } else if (_jspx_th_emj_x3Alink_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 _activeTag = null;
@@ -2023,7 +2023,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
                 out.write(_wl_block1Bytes, _wl_block1);
             }
 
-            if (_jspx_th_emj_x3Alocation_0.doEndTag() != 5) {
+            if (_jspx_th_emj_x3Alocation_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 _activeTag = null;
@@ -2068,7 +2068,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
                 out.write(_wl_block6Bytes, _wl_block6);
             }
 
-            if (_jspx_th_emj_x3AbreadCrumbs_0.doEndTag() != 5) {
+            if (_jspx_th_emj_x3AbreadCrumbs_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 _activeTag = null;
@@ -2117,7 +2117,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
                 out.write(_wl_block7Bytes, _wl_block7);
             }
 
-            if (_jspx_th_emj_x3Acontents_0.doEndTag() != 5) {
+            if (_jspx_th_emj_x3Acontents_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 _activeTag = null;
@@ -2155,7 +2155,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
             int __evalTag = _jspx_th_emLg_x3Alink_0.doStartTag();
             if (__evalTag != 0 && __evalTag == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            } else if (_jspx_th_emLg_x3Alink_0.doEndTag() != 5) {
+            } else if (_jspx_th_emLg_x3Alink_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 _activeTag = null;
@@ -2197,7 +2197,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
                 out.write(_wl_block1Bytes, _wl_block1);
             }
 
-            if (_jspx_th_emLg_x3Acopyright_0.doEndTag() != 5) {
+            if (_jspx_th_emLg_x3Acopyright_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 _activeTag = null;
@@ -2254,7 +2254,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
                 out.write(_wl_block4Bytes, _wl_block4);
             }
 
-            if (_jspx_th_emj_x3AdataScope_0.doEndTag() != 5) {
+            if (_jspx_th_emj_x3AdataScope_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 _activeTag = null;
@@ -2293,7 +2293,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
             int __evalTag = _jspx_th_emj_x3Abundle_0.doStartTag();
             if (__evalTag != 0 && __evalTag == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            } else if (_jspx_th_emj_x3Abundle_0.doEndTag() != 5) {
+            } else if (_jspx_th_emj_x3Abundle_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 _activeTag = null;
@@ -2344,7 +2344,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
                 out.write(_wl_block7Bytes, _wl_block7);
             }
 
-            if (_jspx_th_emj_x3AstackLayout_0.doEndTag() != 5) {
+            if (_jspx_th_emj_x3AstackLayout_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 _activeTag = null;
@@ -2381,7 +2381,7 @@ private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
             int __evalTag = _jspx_th_emj_x3Aspacer_0.doStartTag();
             if (__evalTag != 0 && __evalTag == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            } else if (_jspx_th_emj_x3Aspacer_0.doEndTag() != 5) {
+            } else if (_jspx_th_emj_x3Aspacer_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 _activeTag = null;
@@ -6687,7 +6687,7 @@ private static final byte[] _wl_block40Bytes = _getBytes(_wl_block40);
       }
       // A doEndTag result of SKIP_PAGE (5) means the rest of the page must not render. Returning
       // true tells every caller up the chain to stop. _releaseTags is called only on this path.
-      if (__tag87.doEndTag()==5) {
+      if (__tag87.doEndTag()==Tag.SKIP_PAGE) {
         _activeTag=null;
         _releaseTags(pageContext, __tag87);
         return true;
@@ -6734,7 +6734,7 @@ private static final byte[] _wl_block40Bytes = _getBytes(_wl_block40);
         // straight to the page writer.
         do {
           _bw.write(_wl_block36Bytes, _wl_block36);
-        } while (__tag91.doAfterBody()==2);
+        } while (__tag91.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } finally {
         // This runs in finally so that an exception from the body or from doAfterBody still
         // restores the enclosing writer. It must pair one-to-one with the pushBody above, and both
@@ -6744,7 +6744,7 @@ private static final byte[] _wl_block40Bytes = _getBytes(_wl_block40);
         }
       }
     }
-      if (__tag91.doEndTag()==5) {
+      if (__tag91.doEndTag()==Tag.SKIP_PAGE) {
         _activeTag=null;
         _releaseTags(pageContext, __tag91);
         return true;
@@ -6788,7 +6788,7 @@ private static final byte[] _wl_block40Bytes = _getBytes(_wl_block40);
           return true;
         _bw.write(_wl_block15Bytes, _wl_block15);
       }
-      if (__tag92.doEndTag()==5) {
+      if (__tag92.doEndTag()==Tag.SKIP_PAGE) {
         _activeTag=null;
         _releaseTags(pageContext, __tag92);
         return true;
@@ -6825,7 +6825,7 @@ private static final byte[] _wl_block40Bytes = _getBytes(_wl_block40);
           return true;
         _bw.write(_wl_block19Bytes, _wl_block19);
       }
-      if (__tag93.doEndTag()==5) {
+      if (__tag93.doEndTag()==Tag.SKIP_PAGE) {
         _activeTag=null;
         _releaseTags(pageContext, __tag93);
         return true;
@@ -6865,7 +6865,7 @@ private static final byte[] _wl_block40Bytes = _getBytes(_wl_block40);
           return true;
         _bw.write(_wl_block38Bytes, _wl_block38);
       }
-      if (__tag94.doEndTag()==5) {
+      if (__tag94.doEndTag()==Tag.SKIP_PAGE) {
         _activeTag=null;
         _releaseTags(pageContext, __tag94);
         return true;
@@ -6897,7 +6897,7 @@ private static final byte[] _wl_block40Bytes = _getBytes(_wl_block40);
       if (__result__tag95==2) 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag95.doEndTag()==5) {
+      if (__tag95.doEndTag()==Tag.SKIP_PAGE) {
         _activeTag=null;
         _releaseTags(pageContext, __tag95);
         return true;
@@ -6936,7 +6936,7 @@ private static final byte[] _wl_block40Bytes = _getBytes(_wl_block40);
       if (__result__tag96==2) 
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag96.doEndTag()==5) {
+      if (__tag96.doEndTag()==Tag.SKIP_PAGE) {
         _activeTag=null;
         _releaseTags(pageContext, __tag96);
         return true;
@@ -6971,7 +6971,7 @@ private static final byte[] _wl_block40Bytes = _getBytes(_wl_block40);
       if (__result__tag97==2) 
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag97.doEndTag()==5) {
+      if (__tag97.doEndTag()==Tag.SKIP_PAGE) {
         _activeTag=null;
         _releaseTags(pageContext, __tag97);
         return true;
@@ -7010,7 +7010,7 @@ private static final byte[] _wl_block40Bytes = _getBytes(_wl_block40);
           return true;
         _bw.write(_wl_block15Bytes, _wl_block15);
       }
-      if (__tag98.doEndTag()==5) {
+      if (__tag98.doEndTag()==Tag.SKIP_PAGE) {
         _activeTag=null;
         _releaseTags(pageContext, __tag98);
         return true;
@@ -7046,7 +7046,7 @@ private static final byte[] _wl_block40Bytes = _getBytes(_wl_block40);
           return true;
         _bw.write(_wl_block19Bytes, _wl_block19);
       }
-      if (__tag99.doEndTag()==5) {
+      if (__tag99.doEndTag()==Tag.SKIP_PAGE) {
         _activeTag=null;
         _releaseTags(pageContext, __tag99);
         return true;
@@ -7096,7 +7096,7 @@ private static final byte[] _wl_block40Bytes = _getBytes(_wl_block40);
           return true;
         _bw.write(_wl_block38Bytes, _wl_block38);
       }
-      if (__tag100.doEndTag()==5) {
+      if (__tag100.doEndTag()==Tag.SKIP_PAGE) {
         _activeTag=null;
         _releaseTags(pageContext, __tag100);
         return true;
@@ -7128,7 +7128,7 @@ private static final byte[] _wl_block40Bytes = _getBytes(_wl_block40);
       if (__result__tag101==2) 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag101.doEndTag()==5) {
+      if (__tag101.doEndTag()==Tag.SKIP_PAGE) {
         _activeTag=null;
         _releaseTags(pageContext, __tag101);
         return true;

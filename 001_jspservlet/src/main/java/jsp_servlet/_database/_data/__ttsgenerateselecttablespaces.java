@@ -5730,7 +5730,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
   private static String _wl_block51 = " \n                  ";
   private final static byte[] _wl_block51Bytes = _getBytes(_wl_block51);
 
-    // Each tag method returns true when the tag asks to skip the rest of the page (doEndTag() == 5).
+    // Each tag method returns true when the tag asks to skip the rest of the page (doEndTag() == Tag.SKIP_PAGE).
     private boolean _jsp__tag103(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
@@ -5767,7 +5767,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
             }
             // 5 is SKIP_PAGE and 6 is EVAL_PAGE. On EVAL_PAGE the method returns at once, and only
             // the finally block runs after it.
-            if (messagePromptTag.doEndTag() != 5) {
+            if (messagePromptTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5807,7 +5807,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5839,7 +5839,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (separatorTag.doEndTag() != 5) {
+            if (separatorTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5874,7 +5874,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5920,7 +5920,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
                 }
                 byteWriter.write(_wl_block51Bytes, _wl_block51);
             }
-            if (tableLayoutTag.doEndTag() != 5) {
+            if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5961,7 +5961,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
                 // (_wl_block46), so the output stays aligned on both sides of the nested tag.
                 byteWriter.write(_wl_block46Bytes, _wl_block46);
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5998,7 +5998,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
                 }
                 byteWriter.write(_wl_block47Bytes, _wl_block47);
             }
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6035,7 +6035,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
                 }
                 byteWriter.write(_wl_block50Bytes, _wl_block50);
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6076,7 +6076,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (submitButtonTag.doEndTag() != 5) {
+            if (submitButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6135,7 +6135,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
                 // spaces shallower than the _wl_block40 written before the selection tag.
                 byteWriter.write(_wl_block20Bytes, _wl_block20);
             }
-            if (tableTag.doEndTag() != 5) {
+            if (tableTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6175,7 +6175,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
                 }
                 byteWriter.write(_wl_block40Bytes, _wl_block40);
             }
-            if (tableSelectionTag.doEndTag() != 5) {
+            if (tableSelectionTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6245,7 +6245,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
       }
       // 5 is SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), returns false so the caller
       // keeps rendering.
-      if (singleSelectionTag.doEndTag() != 5) {
+      if (singleSelectionTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6292,7 +6292,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (submitButtonTag.doEndTag() != 5) {
+      if (submitButtonTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6330,7 +6330,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (styledTextTag.doEndTag() != 5) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6374,7 +6374,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageRadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (messageRadioButtonTag.doEndTag() != 5) {
+      if (messageRadioButtonTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6418,7 +6418,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
         }
         byteWriter.write(_wl_block53Bytes,_wl_block53);
       }
-      if (rowLayoutTag.doEndTag() != 5) {
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6468,7 +6468,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
         }
         byteWriter.write(_wl_block58Bytes,_wl_block58);
       }
-      if (contentsTag.doEndTag() != 5) {
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6507,7 +6507,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (spacerTag.doEndTag() != 5) {
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6548,7 +6548,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (checkBoxTag.doEndTag() != 5) {
+      if (checkBoxTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6590,7 +6590,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
         }
         byteWriter.write(_wl_block53Bytes,_wl_block53);
       }
-      if (secondRowLayoutTag.doEndTag() != 5) {
+      if (secondRowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6638,7 +6638,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
         }
         byteWriter.write(_wl_block58Bytes,_wl_block58);
       }
-      if (secondContentsTag.doEndTag() != 5) {
+      if (secondContentsTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6676,7 +6676,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (secondSpacerTag.doEndTag() != 5) {
+      if (secondSpacerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

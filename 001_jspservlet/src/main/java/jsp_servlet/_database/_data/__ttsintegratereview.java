@@ -285,7 +285,7 @@ public final class __ttsintegratereview extends JspBase implements StaleIndicato
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (link.doEndTag() == 5) {
+            if (link.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, link);
                 return true;
@@ -328,7 +328,7 @@ public final class __ttsintegratereview extends JspBase implements StaleIndicato
                 }
               byteWriter.write(_wl_block1Bytes, _wl_block1);
             }
-            if (location.doEndTag() == 5) {
+            if (location.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, location);
                 return true;
@@ -366,7 +366,7 @@ public final class __ttsintegratereview extends JspBase implements StaleIndicato
                 }
               byteWriter.write(_wl_block6Bytes, _wl_block6);
             }
-            if (breadCrumbs.doEndTag() == 5) {
+            if (breadCrumbs.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, breadCrumbs);
                 return true;
@@ -406,7 +406,7 @@ public final class __ttsintegratereview extends JspBase implements StaleIndicato
                 }
               byteWriter.write(_wl_block7Bytes, _wl_block7);
             }
-            if (contents.doEndTag() == 5) {
+            if (contents.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, contents);
                 return true;
@@ -445,7 +445,7 @@ public final class __ttsintegratereview extends JspBase implements StaleIndicato
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (link.doEndTag() == 5) {
+            if (link.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, link);
                 return true;
@@ -482,7 +482,7 @@ public final class __ttsintegratereview extends JspBase implements StaleIndicato
                 }
               byteWriter.write(_wl_block1Bytes, _wl_block1);
             }
-            if (copyright.doEndTag() == 5) {
+            if (copyright.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, copyright);
                 return true;
@@ -534,7 +534,7 @@ public final class __ttsintegratereview extends JspBase implements StaleIndicato
               // Closing whitespace, written only when both children finished without skip-page.
               byteWriter.write(_wl_block4Bytes, _wl_block4);
             }
-            if (dataScope.doEndTag() == 5) {
+            if (dataScope.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, dataScope);
                 return true;
@@ -574,7 +574,7 @@ public final class __ttsintegratereview extends JspBase implements StaleIndicato
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (bundle.doEndTag() == 5) {
+            if (bundle.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, bundle);
                 return true;
@@ -620,7 +620,7 @@ public final class __ttsintegratereview extends JspBase implements StaleIndicato
                 }
               byteWriter.write(_wl_block7Bytes, _wl_block7);
             }
-            if (stackLayout.doEndTag() == 5) {
+            if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, stackLayout);
                 return true;
@@ -657,7 +657,7 @@ public final class __ttsintegratereview extends JspBase implements StaleIndicato
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (spacer.doEndTag() == 5) {
+            if (spacer.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, spacer);
                 return true;
@@ -2896,7 +2896,7 @@ int __result=javax.servlet.jsp.tagext.Tag.SKIP_BODY;
             }
             // 5 is SKIP_PAGE. Any other end result lets the caller carry on, so false means "keep
             // rendering".
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -2963,7 +2963,7 @@ int __result=javax.servlet.jsp.tagext.Tag.SKIP_BODY;
 
                 byteWriter.write(_wl_block32Bytes, _wl_block32);
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -3010,7 +3010,7 @@ int __result=javax.servlet.jsp.tagext.Tag.SKIP_BODY;
                 // The body is only whitespace, written only when doStartTag does not return 0.
                 byteWriter.write(_wl_block18Bytes, _wl_block18);
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -3052,7 +3052,7 @@ int __result=javax.servlet.jsp.tagext.Tag.SKIP_BODY;
                 if (result == 2)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -3105,7 +3105,7 @@ int __result=javax.servlet.jsp.tagext.Tag.SKIP_BODY;
                 if (result == 2)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -3147,7 +3147,7 @@ int __result=javax.servlet.jsp.tagext.Tag.SKIP_BODY;
                 if (result == 2)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -3191,7 +3191,7 @@ int __result=javax.servlet.jsp.tagext.Tag.SKIP_BODY;
                 if (result == 2)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -3238,7 +3238,7 @@ int __result=javax.servlet.jsp.tagext.Tag.SKIP_BODY;
 
                 byteWriter.write(_wl_block11Bytes, _wl_block11);
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -3286,7 +3286,7 @@ int __result=javax.servlet.jsp.tagext.Tag.SKIP_BODY;
 
                 byteWriter.write(_wl_block12Bytes, _wl_block12);
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -3332,7 +3332,7 @@ int __result=javax.servlet.jsp.tagext.Tag.SKIP_BODY;
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block18Bytes, _wl_block18);
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -3376,7 +3376,7 @@ int __result=javax.servlet.jsp.tagext.Tag.SKIP_BODY;
                 if (result == 2)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);

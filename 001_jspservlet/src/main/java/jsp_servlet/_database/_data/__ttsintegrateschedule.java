@@ -2522,7 +2522,7 @@ public final class __ttsintegrateschedule extends JspBase implements StaleIndica
             // 5 is Tag.SKIP_PAGE: the tag is released and true is returned so the rest of the page
             // is skipped. Any other value, normally EVAL_PAGE (6), returns false and rendering
             // carries on.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2564,7 +2564,7 @@ public final class __ttsintegrateschedule extends JspBase implements StaleIndica
                 }
                 writer.write(_wl_block1Bytes, _wl_block1);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2604,7 +2604,7 @@ public final class __ttsintegrateschedule extends JspBase implements StaleIndica
                 }
                 writer.write(_wl_block4Bytes, _wl_block4);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2652,7 +2652,7 @@ public final class __ttsintegrateschedule extends JspBase implements StaleIndica
                     // same meta tag again.
                     do {
                         writer.write(_wl_block8Bytes, _wl_block8);
-                    } while (tag.doAfterBody() == 2);
+                    } while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     // popBody must pair with the pushBody above, even when writing the body
                     // throws. Otherwise every later write for the page would go into this tag's
@@ -2665,7 +2665,7 @@ public final class __ttsintegrateschedule extends JspBase implements StaleIndica
             }
             // doEndTag runs after the body is popped, so the tag sees its complete buffered
             // content and writes to the page writer.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2702,7 +2702,7 @@ public final class __ttsintegrateschedule extends JspBase implements StaleIndica
                 }
                 writer.write(_wl_block7Bytes, _wl_block7);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2735,7 +2735,7 @@ public final class __ttsintegrateschedule extends JspBase implements StaleIndica
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2769,7 +2769,7 @@ public final class __ttsintegrateschedule extends JspBase implements StaleIndica
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2808,7 +2808,7 @@ public final class __ttsintegrateschedule extends JspBase implements StaleIndica
                     }
                     do {
                         writer.write(_wl_block16Bytes, _wl_block16);
-                    } while (tag.doAfterBody() == 2);
+                    } while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     if (result == 2) {
                         out = pageContext.popBody();
@@ -2816,7 +2816,7 @@ public final class __ttsintegrateschedule extends JspBase implements StaleIndica
                     }
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2849,7 +2849,7 @@ public final class __ttsintegrateschedule extends JspBase implements StaleIndica
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2894,7 +2894,7 @@ public final class __ttsintegrateschedule extends JspBase implements StaleIndica
                 }
                 writer.write(_wl_block11Bytes, _wl_block11);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2928,7 +2928,7 @@ public final class __ttsintegrateschedule extends JspBase implements StaleIndica
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

@@ -910,7 +910,7 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
 
          // 5 is SKIP_PAGE. Any other result, normally 6 (EVAL_PAGE), returns false so the caller
          // keeps rendering.
-         if (tabBarTag.doEndTag() != 5) {
+         if (tabBarTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          } else {
             activeTag = null;
@@ -1040,7 +1040,7 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
          // nonzero, goes straight to doEndTag().
          if (result != 0 && result == 2) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-         } else if (linkTag.doEndTag() != 5) {
+         } else if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          } else {
             activeTag = null;
@@ -1092,7 +1092,7 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
             __bytewriter.write(_wl_block9Bytes, _wl_block9);
          }
 
-         if (cellFormatTag.doEndTag() != 5) {
+         if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          } else {
             activeTag = null;
@@ -1133,7 +1133,7 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
             __bytewriter.write(_wl_block15Bytes, _wl_block15);
          }
 
-         if (tableLayoutTag.doEndTag() != 5) {
+         if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          } else {
             activeTag = null;
@@ -1188,7 +1188,7 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
             __bytewriter.write(_wl_block29Bytes, _wl_block29);
          }
 
-         if (rowLayoutTag.doEndTag() != 5) {
+         if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          } else {
             activeTag = null;
@@ -1229,7 +1229,7 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
             __bytewriter.write(_wl_block21Bytes, _wl_block21);
          }
 
-         if (globalButtonBarTag.doEndTag() != 5) {
+         if (globalButtonBarTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          } else {
             activeTag = null;
@@ -1273,7 +1273,7 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
             __bytewriter.write(_wl_block19Bytes, _wl_block19);
          }
 
-         if (contentsTag.doEndTag() != 5) {
+         if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          } else {
             activeTag = null;
@@ -1311,7 +1311,7 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
          // other result proceeds directly to doEndTag().
          if (result != 0 && result == 2) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-         } else if (globalButtonTag.doEndTag() != 5) {
+         } else if (globalButtonTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          } else {
             activeTag = null;
@@ -2454,7 +2454,7 @@ pageContext,JspTag activeTag,JspTag parent) throws Throwable {
       }
       // Only an end result of 5 (SKIP_PAGE) reaches the code below and returns true. Any other
       // result lets the caller keep rendering.
-      if (tag63.doEndTag() != 5)
+      if (tag63.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, tag63);
@@ -2495,7 +2495,7 @@ pageContext,JspTag activeTag,JspTag parent) throws Throwable {
           return true;
         _bw.write(_wl_block16Bytes, _wl_block16);
       }
-      if (tag64.doEndTag() != 5)
+      if (tag64.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, tag64);
@@ -2541,7 +2541,7 @@ pageContext,JspTag activeTag,JspTag parent) throws Throwable {
           return true;
         _bw.write(_wl_block17Bytes, _wl_block17);
       }
-      if (tag65.doEndTag() != 5)
+      if (tag65.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, tag65);
@@ -2580,7 +2580,7 @@ pageContext,JspTag activeTag,JspTag parent) throws Throwable {
         result66 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag66.doEndTag() != 5)
+      if (tag66.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, tag66);
@@ -2612,7 +2612,7 @@ pageContext,JspTag activeTag,JspTag parent) throws Throwable {
         result67 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag67.doEndTag() != 5)
+      if (tag67.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, tag67);
@@ -2658,7 +2658,7 @@ pageContext,JspTag activeTag,JspTag parent) throws Throwable {
         result68 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag68.doEndTag() != 5)
+      if (tag68.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, tag68);
@@ -2698,7 +2698,7 @@ pageContext,JspTag activeTag,JspTag parent) throws Throwable {
           return true;
         _bw.write(_wl_block16Bytes, _wl_block16);
       }
-      if (tag69.doEndTag() != 5)
+      if (tag69.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, tag69);
@@ -2751,7 +2751,7 @@ pageContext,JspTag activeTag,JspTag parent) throws Throwable {
           return true;
         _bw.write(_wl_block33Bytes, _wl_block33);
       }
-      if (tag70.doEndTag() != 5)
+      if (tag70.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, tag70);
@@ -2791,7 +2791,7 @@ pageContext,JspTag activeTag,JspTag parent) throws Throwable {
         }
         _bw.write(_wl_block18Bytes, _wl_block18);
       }
-      if (tag71.doEndTag() != 5)
+      if (tag71.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, tag71);
@@ -2827,7 +2827,7 @@ pageContext,JspTag activeTag,JspTag parent) throws Throwable {
         result72 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag72.doEndTag() != 5)
+      if (tag72.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, tag72);
@@ -5683,7 +5683,7 @@ finally {
       }
       // SKIP_PAGE (5) ends the page. The tag is released here and true is passed up so every
       // enclosing method stops too. EVAL_PAGE falls through to return false.
-      if (_jspx_th_cabo_formvalue_0.doEndTag() == 5) {
+      if (_jspx_th_cabo_formvalue_0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jspx_th_cabo_formvalue_0);
         return true;
@@ -5724,7 +5724,7 @@ finally {
         _jspx_eval_cabo_formvalue_1 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jspx_th_cabo_formvalue_1.doEndTag() == 5) {
+      if (_jspx_th_cabo_formvalue_1.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jspx_th_cabo_formvalue_1);
         return true;
@@ -5770,7 +5770,7 @@ finally {
         }
         _bw.write(_wl_block18Bytes, _wl_block18);
       } 
-      if (_jspx_th_cabo_stackLayout_0.doEndTag() == 5) {
+      if (_jspx_th_cabo_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jspx_th_cabo_stackLayout_0);
         return true;
@@ -5820,7 +5820,7 @@ finally {
         _bw.write(_wl_block1Bytes, _wl_block1);
         _bw.write(_wl_block19Bytes, _wl_block19);
       } 
-      if (_jspx_th_cabo_contents_0.doEndTag() == 5) {
+      if (_jspx_th_cabo_contents_0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jspx_th_cabo_contents_0);
         return true;
@@ -5856,7 +5856,7 @@ finally {
         _jspx_eval_cabo_spacer_0 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jspx_th_cabo_spacer_0.doEndTag() == 5) {
+      if (_jspx_th_cabo_spacer_0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jspx_th_cabo_spacer_0);
         return true;
@@ -5913,7 +5913,7 @@ finally {
         _bw.write(_wl_block16Bytes, _wl_block16);
         _bw.write(_wl_block14Bytes, _wl_block14);
       } 
-      if (_jspx_th_cabo_dataScope_0.doEndTag() == 5) {
+      if (_jspx_th_cabo_dataScope_0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jspx_th_cabo_dataScope_0);
         return true;
@@ -5951,7 +5951,7 @@ finally {
         _jspx_eval_cabo_bundle_0 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jspx_th_cabo_bundle_0.doEndTag() == 5) {
+      if (_jspx_th_cabo_bundle_0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jspx_th_cabo_bundle_0);
         return true;
@@ -6006,7 +6006,7 @@ finally {
         }
         _bw.write(_wl_block15Bytes, _wl_block15);
       } 
-      if (_jspx_th_cabo_labeledFieldLayout_0.doEndTag() == 5) {
+      if (_jspx_th_cabo_labeledFieldLayout_0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jspx_th_cabo_labeledFieldLayout_0);
         return true;
@@ -6044,7 +6044,7 @@ finally {
         _jspx_eval_cabo_styledText_0 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jspx_th_cabo_styledText_0.doEndTag() == 5) {
+      if (_jspx_th_cabo_styledText_0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jspx_th_cabo_styledText_0);
         return true;
@@ -6082,7 +6082,7 @@ finally {
         _jspx_eval_cabo_styledText_1 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jspx_th_cabo_styledText_1.doEndTag() == 5) {
+      if (_jspx_th_cabo_styledText_1.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jspx_th_cabo_styledText_1);
         return true;
@@ -6119,7 +6119,7 @@ finally {
         _jspx_eval_cabo_messagePrompt_0 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jspx_th_cabo_messagePrompt_0.doEndTag() == 5) {
+      if (_jspx_th_cabo_messagePrompt_0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jspx_th_cabo_messagePrompt_0);
         return true;

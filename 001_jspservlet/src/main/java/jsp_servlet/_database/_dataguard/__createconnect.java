@@ -266,7 +266,7 @@ public final class __createconnect extends JspBase implements StaleIndicator {
     }
     // 5 is SKIP_PAGE. Any other result, such as EVAL_PAGE, returns false so the caller keeps
     // rendering the page.
-    if(__tag1.doEndTag() != 5){
+    if(__tag1.doEndTag() != Tag.SKIP_PAGE){
       return false;
     }
     _activeTag = null;
@@ -309,7 +309,7 @@ public final class __createconnect extends JspBase implements StaleIndicator {
     // neither block.
     _bw.write(_wl_block10Bytes, _wl_block10);
     }
-    if(__tag3.doEndTag() != 5){
+    if(__tag3.doEndTag() != Tag.SKIP_PAGE){
       return false;
     }
     _activeTag = null;
@@ -341,7 +341,7 @@ public final class __createconnect extends JspBase implements StaleIndicator {
     if (__result__tag4 != 0 && __result__tag4 == 2) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(__tag4.doEndTag() != 5){
+    if(__tag4.doEndTag() != Tag.SKIP_PAGE){
       return false;
     }
     _activeTag = null;
@@ -385,7 +385,7 @@ public final class __createconnect extends JspBase implements StaleIndicator {
         // (EVAL_BODY_AGAIN), and each pass adds another copy of the same script element.
         do{
           _bw.write(_wl_block16Bytes, _wl_block16);
-        }while(__tag8.doAfterBody() == 2);
+        }while(__tag8.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }finally{
         // The pop runs only when a push happened, and it sits in finally so the writer stack stays
         // balanced even if doAfterBody throws. Afterwards out and _bw point at the enclosing
@@ -396,7 +396,7 @@ public final class __createconnect extends JspBase implements StaleIndicator {
         }
       }
     }
-    if(__tag8.doEndTag() != 5){
+    if(__tag8.doEndTag() != Tag.SKIP_PAGE){
       return false;
     }
     _activeTag = null;
@@ -430,7 +430,7 @@ public final class __createconnect extends JspBase implements StaleIndicator {
     if (__result__tag11 != 0 && __result__tag11 == 2) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(__tag11.doEndTag() != 5){
+    if(__tag11.doEndTag() != Tag.SKIP_PAGE){
       return false;
     }
     _activeTag = null;
@@ -470,7 +470,7 @@ public final class __createconnect extends JspBase implements StaleIndicator {
         return true;
     _bw.write(_wl_block19Bytes, _wl_block19);
     }
-    if(__tag17.doEndTag() != 5){
+    if(__tag17.doEndTag() != Tag.SKIP_PAGE){
       return false;
     }
     _activeTag = null;
@@ -503,7 +503,7 @@ public final class __createconnect extends JspBase implements StaleIndicator {
     if (__result__tag18 != 0 && __result__tag18 == 2) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(__tag18.doEndTag() != 5){
+    if(__tag18.doEndTag() != Tag.SKIP_PAGE){
       return false;
     }
     _activeTag = null;
@@ -542,7 +542,7 @@ public final class __createconnect extends JspBase implements StaleIndicator {
         return true;
     _bw.write(_wl_block24Bytes, _wl_block24);
     }
-    if(__tag21.doEndTag() != 5){
+    if(__tag21.doEndTag() != Tag.SKIP_PAGE){
       return false;
     }
     _activeTag = null;
@@ -579,7 +579,7 @@ public final class __createconnect extends JspBase implements StaleIndicator {
         return true;
     _bw.write(_wl_block22Bytes, _wl_block22);
     }
-    if(__tag22.doEndTag() != 5){
+    if(__tag22.doEndTag() != Tag.SKIP_PAGE){
       return false;
     }
     _activeTag = null;
@@ -616,7 +616,7 @@ public final class __createconnect extends JspBase implements StaleIndicator {
     if (__result__tag23 != 0 && __result__tag23 == 2) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(__tag23.doEndTag() != 5){
+    if(__tag23.doEndTag() != Tag.SKIP_PAGE){
       return false;
     }
     _activeTag = null;
@@ -653,7 +653,7 @@ public final class __createconnect extends JspBase implements StaleIndicator {
     if (__result__tag24 != 0 && __result__tag24 == 2) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(__tag24.doEndTag() != 5){
+    if(__tag24.doEndTag() != Tag.SKIP_PAGE){
       return false;
     }
     _activeTag = null;
@@ -6534,7 +6534,7 @@ _bw.write(_wl_block42Bytes, _wl_block42);
             // An end result of 5 is Tag.SKIP_PAGE. The tag is released and true is returned so
             // that every caller up the nesting stops rendering. Any other value, normally 6
             // (EVAL_PAGE), returns false and the page goes on.
-            if (tagInstance0.doEndTag() == 5) {
+            if (tagInstance0.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tagInstance0);
                 return true;
@@ -6581,7 +6581,7 @@ _bw.write(_wl_block42Bytes, _wl_block42);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tagInstance0.doEndTag() == 5) {
+            if (tagInstance0.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tagInstance0);
                 return true;
@@ -6622,7 +6622,7 @@ _bw.write(_wl_block42Bytes, _wl_block42);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tagInstance0.doEndTag() == 5) {
+            if (tagInstance0.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tagInstance0);
                 return true;
@@ -6666,7 +6666,7 @@ _bw.write(_wl_block42Bytes, _wl_block42);
                 }
                 _jsp__out.write(_wl_block1Bytes, _wl_block1);
             }
-            if (tagInstance0.doEndTag() == 5) {
+            if (tagInstance0.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tagInstance0);
                 return true;
@@ -6708,7 +6708,7 @@ _bw.write(_wl_block42Bytes, _wl_block42);
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tagInstance0.doEndTag() == 5) {
+            if (tagInstance0.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tagInstance0);
                 return true;
@@ -6746,7 +6746,7 @@ _bw.write(_wl_block42Bytes, _wl_block42);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tagInstance0.doEndTag() == 5) {
+            if (tagInstance0.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tagInstance0);
                 return true;
@@ -6783,7 +6783,7 @@ _bw.write(_wl_block42Bytes, _wl_block42);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tagInstance0.doEndTag() == 5) {
+            if (tagInstance0.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tagInstance0);
                 return true;
@@ -6826,7 +6826,7 @@ _bw.write(_wl_block42Bytes, _wl_block42);
                 }
                 _jsp__out.write(_wl_block23Bytes, _wl_block23);
             }
-            if (tagInstance0.doEndTag() == 5) {
+            if (tagInstance0.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tagInstance0);
                 return true;
@@ -6872,7 +6872,7 @@ _bw.write(_wl_block42Bytes, _wl_block42);
                 }
                 _jsp__out.write(_wl_block56Bytes, _wl_block56);
             }
-            if (tagInstance0.doEndTag() == 5) {
+            if (tagInstance0.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tagInstance0);
                 return true;
@@ -6912,7 +6912,7 @@ _bw.write(_wl_block42Bytes, _wl_block42);
                 }
                 _jsp__out.write(_wl_block54Bytes, _wl_block54);
             }
-            if (tagInstance0.doEndTag() == 5) {
+            if (tagInstance0.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tagInstance0);
                 return true;
@@ -6953,7 +6953,7 @@ _bw.write(_wl_block42Bytes, _wl_block42);
                 }
                 _jsp__out.write(_wl_block53Bytes, _wl_block53);
             }
-            if (tagInstance0.doEndTag() == 5) {
+            if (tagInstance0.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tagInstance0);
                 return true;
@@ -7026,7 +7026,7 @@ _bw.write(_wl_block42Bytes, _wl_block42);
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// 5 is Tag.SKIP_PAGE. The tag is released here, and true is returned after the finally
 			// block so the rest of the page is not written.
-			if(styledText125.doEndTag() == 5){
+			if(styledText125.doEndTag() == Tag.SKIP_PAGE){
 				activeTagRef = null;
 				_releaseTags(pageContext, styledText125);
 			}else{
@@ -7076,7 +7076,7 @@ _bw.write(_wl_block42Bytes, _wl_block42);
 					return true;
 				byteWriter.write(_wl_block54Bytes, _wl_block54);
 			}
-			if(rowLayout126.doEndTag() == 5){
+			if(rowLayout126.doEndTag() == Tag.SKIP_PAGE){
 				activeTagRef = null;
 				_releaseTags(pageContext, rowLayout126);
 			}else{
@@ -7121,7 +7121,7 @@ _bw.write(_wl_block42Bytes, _wl_block42);
 					return true;
 				byteWriter.write(_wl_block53Bytes, _wl_block53);
 			}
-			if(contents127.doEndTag() == 5){
+			if(contents127.doEndTag() == Tag.SKIP_PAGE){
 				activeTagRef = null;
 				_releaseTags(pageContext, contents127);
 			}else{
@@ -7160,7 +7160,7 @@ _bw.write(_wl_block42Bytes, _wl_block42);
 			result128 = styledText128.doStartTag();
 			if(result128 != 0 && result128 == 2)
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if(styledText128.doEndTag() == 5){
+			if(styledText128.doEndTag() == Tag.SKIP_PAGE){
 				activeTagRef = null;
 				_releaseTags(pageContext, styledText128);
 			}else{
@@ -7201,7 +7201,7 @@ _bw.write(_wl_block42Bytes, _wl_block42);
 			result136 = styledText136.doStartTag();
 			if(result136 != 0 && result136 == 2)
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if(styledText136.doEndTag() == 5){
+			if(styledText136.doEndTag() == Tag.SKIP_PAGE){
 				activeTagRef = null;
 				_releaseTags(pageContext, styledText136);
 			}else{
@@ -7245,7 +7245,7 @@ _bw.write(_wl_block42Bytes, _wl_block42);
 			result138 = submitButton138.doStartTag();
 			if(result138 != 0 && result138 == 2)
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if(submitButton138.doEndTag() == 5){
+			if(submitButton138.doEndTag() == Tag.SKIP_PAGE){
 				activeTagRef = null;
 				_releaseTags(pageContext, submitButton138);
 			}else{
@@ -7282,7 +7282,7 @@ _bw.write(_wl_block42Bytes, _wl_block42);
 			result142 = spacer142.doStartTag();
 			if(result142 != 0 && result142 == 2)
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if(spacer142.doEndTag() == 5){
+			if(spacer142.doEndTag() == Tag.SKIP_PAGE){
 				activeTagRef = null;
 				_releaseTags(pageContext, spacer142);
 			}else{
@@ -7343,7 +7343,7 @@ _bw.write(_wl_block42Bytes, _wl_block42);
 					return true;
 				byteWriter.write(_wl_block53Bytes, _wl_block53);
 			}
-			if(table143.doEndTag() == 5){
+			if(table143.doEndTag() == Tag.SKIP_PAGE){
 				activeTagRef = null;
 				_releaseTags(pageContext, table143);
 			}else{
@@ -7385,7 +7385,7 @@ _bw.write(_wl_block42Bytes, _wl_block42);
 					return true;
 				byteWriter.write(_wl_block58Bytes, _wl_block58);
 			}
-			if(tableSelection144.doEndTag() == 5){
+			if(tableSelection144.doEndTag() == Tag.SKIP_PAGE){
 				activeTagRef = null;
 				_releaseTags(pageContext, tableSelection144);
 			}else{
@@ -7428,7 +7428,7 @@ _bw.write(_wl_block42Bytes, _wl_block42);
 				// returns true because of a child.
 				byteWriter.write(_wl_block68Bytes, _wl_block68);
 			}
-			if(singleSelection145.doEndTag() == 5){
+			if(singleSelection145.doEndTag() == Tag.SKIP_PAGE){
 				activeTagRef = null;
 				_releaseTags(pageContext, singleSelection145);
 			}else{

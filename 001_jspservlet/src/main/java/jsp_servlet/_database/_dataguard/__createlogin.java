@@ -466,7 +466,7 @@ public final class __createlogin extends weblogic.servlet.jsp.JspBase implements
           do {
 
  _bw.write(_wl_block11Bytes,_wl_block11);
-          } while (__tag0.doAfterBody() == 2);
+          } while (__tag0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
           // Restore original state, pop BodyContent
           if (__eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2566,7 +2566,7 @@ public final class __createlogin extends weblogic.servlet.jsp.JspBase implements
       }
       // Any result other than SKIP_PAGE returns false, so the caller goes on with its next
       // sibling.
-      if (tag.doEndTag() != 5) // 5 is Tag.SKIP_PAGE
+      if (tag.doEndTag() != Tag.SKIP_PAGE) // 5 is Tag.SKIP_PAGE
         return false;
       currentTag = null;
       _releaseTags(pageContext,tag);
@@ -2608,7 +2608,7 @@ public final class __createlogin extends weblogic.servlet.jsp.JspBase implements
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) // 5 is Tag.SKIP_PAGE
+      if (tag.doEndTag() != Tag.SKIP_PAGE) // 5 is Tag.SKIP_PAGE
         return false;
       currentTag = null;
       _releaseTags(pageContext,tag);
@@ -2662,7 +2662,7 @@ public final class __createlogin extends weblogic.servlet.jsp.JspBase implements
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) // 5 is Tag.SKIP_PAGE
+      if (tag.doEndTag() != Tag.SKIP_PAGE) // 5 is Tag.SKIP_PAGE
         return false;
       currentTag = null;
       _releaseTags(pageContext,tag);
@@ -2710,7 +2710,7 @@ public final class __createlogin extends weblogic.servlet.jsp.JspBase implements
         if (_jsp__tag70(request, response, pageContext, currentTag, tag)) return true;
         byteWriter.write(_wl_block14Bytes, _wl_block14);
       }
-      if (tag.doEndTag() != 5) // 5 is Tag.SKIP_PAGE
+      if (tag.doEndTag() != Tag.SKIP_PAGE) // 5 is Tag.SKIP_PAGE
         return false;
       currentTag = null;
       _releaseTags(pageContext,tag);
@@ -2765,7 +2765,7 @@ public final class __createlogin extends weblogic.servlet.jsp.JspBase implements
         if (_jsp__tag75(request, response, pageContext, currentTag, tag)) return true;
         byteWriter.write(_wl_block32Bytes, _wl_block32);
       }
-      if (tag.doEndTag() != 5) // 5 is Tag.SKIP_PAGE
+      if (tag.doEndTag() != Tag.SKIP_PAGE) // 5 is Tag.SKIP_PAGE
         return false;
       currentTag = null;
       _releaseTags(pageContext,tag);
@@ -2810,7 +2810,7 @@ public final class __createlogin extends weblogic.servlet.jsp.JspBase implements
         // Whitespace is written only when the styled text evaluates its body.
         byteWriter.write(_wl_block16Bytes, _wl_block16);
       }
-      if (tag.doEndTag() != 5) // 5 is Tag.SKIP_PAGE
+      if (tag.doEndTag() != Tag.SKIP_PAGE) // 5 is Tag.SKIP_PAGE
         return false;
       currentTag = null;
       _releaseTags(pageContext,tag);
@@ -2847,7 +2847,7 @@ public final class __createlogin extends weblogic.servlet.jsp.JspBase implements
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) // 5 is Tag.SKIP_PAGE
+      if (tag.doEndTag() != Tag.SKIP_PAGE) // 5 is Tag.SKIP_PAGE
         return false;
       currentTag = null;
       _releaseTags(pageContext,tag);
@@ -2896,7 +2896,7 @@ public final class __createlogin extends weblogic.servlet.jsp.JspBase implements
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) // 5 is Tag.SKIP_PAGE
+      if (tag.doEndTag() != Tag.SKIP_PAGE) // 5 is Tag.SKIP_PAGE
         return false;
       currentTag = null;
       _releaseTags(pageContext,tag);
@@ -2936,7 +2936,7 @@ public final class __createlogin extends weblogic.servlet.jsp.JspBase implements
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) // 5 is Tag.SKIP_PAGE
+      if (tag.doEndTag() != Tag.SKIP_PAGE) // 5 is Tag.SKIP_PAGE
         return false;
       currentTag = null;
       _releaseTags(pageContext,tag);
@@ -2978,7 +2978,7 @@ public final class __createlogin extends weblogic.servlet.jsp.JspBase implements
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) // 5 is Tag.SKIP_PAGE
+      if (tag.doEndTag() != Tag.SKIP_PAGE) // 5 is Tag.SKIP_PAGE
         return false;
       currentTag = null;
       _releaseTags(pageContext,tag);
@@ -3022,7 +3022,7 @@ public final class __createlogin extends weblogic.servlet.jsp.JspBase implements
         if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
         byteWriter.write(_wl_block14Bytes, _wl_block14);
       }
-      if (tag.doEndTag() != 5) // 5 is Tag.SKIP_PAGE
+      if (tag.doEndTag() != Tag.SKIP_PAGE) // 5 is Tag.SKIP_PAGE
         return false;
       currentTag = null;
       _releaseTags(pageContext,tag);
@@ -3066,7 +3066,7 @@ public final class __createlogin extends weblogic.servlet.jsp.JspBase implements
         if (_jsp__tag78( request,response,pageContext,currentTag,tag)) return true;
         byteWriter.write(_wl_block15Bytes, _wl_block15);
       }
-      if (tag.doEndTag() != 5) // 5 is Tag.SKIP_PAGE
+      if (tag.doEndTag() != Tag.SKIP_PAGE) // 5 is Tag.SKIP_PAGE
         return false;
       currentTag = null;
       _releaseTags(pageContext,tag);
@@ -4261,7 +4261,7 @@ public final class __createlogin extends weblogic.servlet.jsp.JspBase implements
             // A doEndTag result of 5 is Tag.SKIP_PAGE: the rest of the page must not run, so this
             // method answers true and each caller up the chain returns at once. Any other value
             // lets the page continue, and the method answers false.
-            if (_jsp_oracle_tag_104.doEndTag() != 5) {
+            if (_jsp_oracle_tag_104.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4305,7 +4305,7 @@ public final class __createlogin extends weblogic.servlet.jsp.JspBase implements
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (_jsp_oracle_tag_105.doEndTag() != 5) {
+            if (_jsp_oracle_tag_105.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4343,7 +4343,7 @@ public final class __createlogin extends weblogic.servlet.jsp.JspBase implements
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (_jsp_oracle_tag_106.doEndTag() != 5) {
+            if (_jsp_oracle_tag_106.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4381,7 +4381,7 @@ public final class __createlogin extends weblogic.servlet.jsp.JspBase implements
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (_jsp_oracle_tag_107.doEndTag() != 5) {
+            if (_jsp_oracle_tag_107.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4429,7 +4429,7 @@ public final class __createlogin extends weblogic.servlet.jsp.JspBase implements
                 byteWriter.write(_wl_block1Bytes, _wl_block1);
             }
 
-            if (_jsp_oracle_tag_108.doEndTag() != 5) {
+            if (_jsp_oracle_tag_108.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4477,7 +4477,7 @@ public final class __createlogin extends weblogic.servlet.jsp.JspBase implements
                 byteWriter.write(_wl_block1Bytes, _wl_block1);
             }
 
-            if (_jsp_oracle_tag_109.doEndTag() != 5) {
+            if (_jsp_oracle_tag_109.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4535,7 +4535,7 @@ public final class __createlogin extends weblogic.servlet.jsp.JspBase implements
                 byteWriter.write(_wl_block4Bytes, _wl_block4);
             }
 
-            if (_jsp_oracle_tag_110.doEndTag() != 5) {
+            if (_jsp_oracle_tag_110.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4576,7 +4576,7 @@ public final class __createlogin extends weblogic.servlet.jsp.JspBase implements
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (_jsp_oracle_tag_111.doEndTag() != 5) {
+            if (_jsp_oracle_tag_111.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4625,7 +4625,7 @@ public final class __createlogin extends weblogic.servlet.jsp.JspBase implements
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (_jsp_oracle_tag_112.doEndTag() != 5) {
+            if (_jsp_oracle_tag_112.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4667,7 +4667,7 @@ public final class __createlogin extends weblogic.servlet.jsp.JspBase implements
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (_jsp_oracle_tag_113.doEndTag() != 5) {
+            if (_jsp_oracle_tag_113.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4715,7 +4715,7 @@ public final class __createlogin extends weblogic.servlet.jsp.JspBase implements
                 byteWriter.write(_wl_block1Bytes, _wl_block1);
             }
 
-            if (_jsp_oracle_tag_114.doEndTag() != 5) {
+            if (_jsp_oracle_tag_114.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 

@@ -324,7 +324,7 @@ public final class __createschedule extends  weblogic.servlet.jsp.JspBase implem
             // 5 is Tag.SKIP_PAGE. Any other answer, normally EVAL_PAGE (6), lets the page
             // continue, so this returns false before the tag is released. Only the skip path
             // reaches _releaseTags below.
-            if (radioButtonTag.doEndTag() != 5) {
+            if (radioButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -373,7 +373,7 @@ public final class __createschedule extends  weblogic.servlet.jsp.JspBase implem
                 }
                 byteWriter.write(_wl_block1Bytes, _wl_block1);
             }
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -407,7 +407,7 @@ public final class __createschedule extends  weblogic.servlet.jsp.JspBase implem
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (messagePromptTag.doEndTag() != 5) {
+            if (messagePromptTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -448,7 +448,7 @@ public final class __createschedule extends  weblogic.servlet.jsp.JspBase implem
                 // exact template text around the nested tag, so the two must not be swapped.
                 byteWriter.write(_wl_block0Bytes, _wl_block0);
             }
-            if (onSubmitValidaterTag.doEndTag() != 5) {
+            if (onSubmitValidaterTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -481,7 +481,7 @@ public final class __createschedule extends  weblogic.servlet.jsp.JspBase implem
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (dateValidaterTag.doEndTag() != 5) {
+            if (dateValidaterTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -518,7 +518,7 @@ public final class __createschedule extends  weblogic.servlet.jsp.JspBase implem
                 }
                 byteWriter.write(_wl_block1Bytes, _wl_block1);
             }
-            if (onSubmitValidaterTag.doEndTag() != 5) {
+            if (onSubmitValidaterTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -553,7 +553,7 @@ public final class __createschedule extends  weblogic.servlet.jsp.JspBase implem
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (dateValidaterTag.doEndTag() != 5) {
+            if (dateValidaterTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -600,7 +600,7 @@ public final class __createschedule extends  weblogic.servlet.jsp.JspBase implem
                 }
                 byteWriter.write(_wl_block1Bytes, _wl_block1);
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -631,7 +631,7 @@ public final class __createschedule extends  weblogic.servlet.jsp.JspBase implem
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (messagePromptTag.doEndTag() != 5) {
+            if (messagePromptTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -699,7 +699,7 @@ public final class __createschedule extends  weblogic.servlet.jsp.JspBase implem
                 }
                 byteWriter.write(_wl_block1Bytes, _wl_block1);
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -739,7 +739,7 @@ public final class __createschedule extends  weblogic.servlet.jsp.JspBase implem
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (choiceTag.doEndTag() != 5) {
+            if (choiceTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1456,7 +1456,7 @@ return true;
 			// Only a result of 5 (SKIP_PAGE) falls through to return true, and every caller passes
 			// that straight up so the rest of the page is abandoned. Any other end result returns
 			// false and rendering goes on with the next sibling.
-			if (_jsp__ptc_locationTag.doEndTag() != 5)
+			if (_jsp__ptc_locationTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			// _releaseTags is reached only on the SKIP_PAGE path. The finally block below runs for
 			// every outcome, including exceptions thrown by this tag or any of its children.
@@ -1498,7 +1498,7 @@ return true;
 					return true;
 				_bw.write(_wl_block16Bytes, _wl_block16);
 			}
-			if (_jsp__ptc_breadCrumbs.doEndTag() != 5)
+			if (_jsp__ptc_breadCrumbs.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, _jsp__ptc_breadCrumbs);
@@ -1542,7 +1542,7 @@ return true;
 					return true;
 				_bw.write(_wl_block17Bytes, _wl_block17);
 			}
-			if (_jsp__ptc_contents1.doEndTag() != 5)
+			if (_jsp__ptc_contents1.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, _jsp__ptc_contents1);
@@ -1585,7 +1585,7 @@ return true;
 					 "not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			}
-			if (_jsp__ptc_command1.doEndTag() != 5)
+			if (_jsp__ptc_command1.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, _jsp__ptc_command1);
@@ -1621,7 +1621,7 @@ return true;
 					return true;
 				_bw.write(_wl_block1Bytes, _wl_block1);
 			}
-			if (_jsp__ptc_copyright.doEndTag() != 5)
+			if (_jsp__ptc_copyright.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, _jsp__ptc_copyright);
@@ -1669,7 +1669,7 @@ return true;
 					return true;
 				_bw.write(_wl_block4Bytes, _wl_block4);
 			}
-			if (_jsp__ptc_dataScope4.doEndTag() != 5)
+			if (_jsp__ptc_dataScope4.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, _jsp__ptc_dataScope4);
@@ -1711,7 +1711,7 @@ return true;
 					 "not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			}
-			if (_jsp__ptc_bundle5.doEndTag() != 5)
+			if (_jsp__ptc_bundle5.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, _jsp__ptc_bundle5);
@@ -1756,7 +1756,7 @@ return true;
 					return true;
 				_bw.write(_wl_block17Bytes, _wl_block17);
 			}
-			if (_jsp__ptc_stackLayout2.doEndTag() != 5)
+			if (_jsp__ptc_stackLayout2.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, _jsp__ptc_stackLayout2);
@@ -1794,7 +1794,7 @@ return true;
 					 "not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			}
-			if (_jsp__ptc_spacer3.doEndTag() != 5)
+			if (_jsp__ptc_spacer3.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, _jsp__ptc_spacer3);
@@ -1841,7 +1841,7 @@ return true;
 					return true;
 				_bw.write(_wl_block17Bytes, _wl_block17);
 			}
-			if (_jsp__ptc_switcher1.doEndTag() != 5)
+			if (_jsp__ptc_switcher1.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, _jsp__ptc_switcher1);
@@ -1883,7 +1883,7 @@ return true;
 					return true;
 				_bw.write(_wl_block9Bytes, _wl_block9);
 			}
-			if (_jsp__ptc_case1.doEndTag() != 5)
+			if (_jsp__ptc_case1.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, _jsp__ptc_case1);
@@ -1921,7 +1921,7 @@ return true;
 					 "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			}
-			if (_jsp__ptc_formattedText2.doEndTag() != 5)
+			if (_jsp__ptc_formattedText2.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, _jsp__ptc_formattedText2);
@@ -2614,7 +2614,7 @@ return true;
 
          // The usual end result returns false here, and _releaseTags is skipped. The finally block
          // still runs on this path.
-         if (__jsp__tag26.doEndTag() != 5) {
+         if (__jsp__tag26.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2654,7 +2654,7 @@ return true;
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__jsp__tag27.doEndTag() != 5) {
+         if (__jsp__tag27.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2704,7 +2704,7 @@ return true;
             _jsptext.write(_wl_block25Bytes, _wl_block25);
          }
 
-         if (__jsp__tag28.doEndTag() != 5) {
+         if (__jsp__tag28.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2751,7 +2751,7 @@ return true;
             _jsptext.write(_wl_block23Bytes, _wl_block23);
          }
 
-         if (__jsp__tag29.doEndTag() != 5) {
+         if (__jsp__tag29.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2836,7 +2836,7 @@ return true;
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__jsp__tag31.doEndTag() != 5) {
+         if (__jsp__tag31.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2890,7 +2890,7 @@ return true;
             _jsptext.write(_wl_block29Bytes, _wl_block29);
          }
 
-         if (__jsp__tag32.doEndTag() != 5) {
+         if (__jsp__tag32.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2934,7 +2934,7 @@ return true;
             _jsptext.write(_wl_block17Bytes, _wl_block17);
          }
 
-         if (__jsp__tag33.doEndTag() != 5) {
+         if (__jsp__tag33.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2992,7 +2992,7 @@ return true;
             _jsptext.write(_wl_block28Bytes, _wl_block28);
          }
 
-         if (__jsp__tag34.doEndTag() != 5) {
+         if (__jsp__tag34.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3037,7 +3037,7 @@ return true;
             _jsptext.write(_wl_block20Bytes, _wl_block20);
          }
 
-         if (__jsp__tag35.doEndTag() != 5) {
+         if (__jsp__tag35.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -4680,7 +4680,7 @@ return true;
                 do {
         writer.write(_wl_block36Bytes, _wl_block36);
 
-                  } while (tag89.doAfterBody() == 2);
+                  } while (tag89.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                 // Pops only when a body was pushed, so the outer writer comes back even if the
                 // body or doAfterBody throws. A pop without a matching push would unbalance the

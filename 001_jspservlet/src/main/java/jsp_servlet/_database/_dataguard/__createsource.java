@@ -902,7 +902,7 @@ public final class __createsource extends JspBase implements StaleIndicator {
             // returns false, which lets the caller keep rendering. SKIP_PAGE falls through to
             // release the handler and return true, so true from any of these methods means "stop
             // the page".
-            if (globalButtonTag.doEndTag() != 5) {
+            if (globalButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             // The full _releaseTags call is reached only on the SKIP_PAGE path. On the normal path
@@ -1124,7 +1124,7 @@ public final class __createsource extends JspBase implements StaleIndicator {
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1175,7 +1175,7 @@ public final class __createsource extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(_wl_block11Bytes, _wl_block11);
             }
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1217,7 +1217,7 @@ public final class __createsource extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(_wl_block10Bytes, _wl_block10);
             }
-            if (tableLayoutTag.doEndTag() != 5) {
+            if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1271,7 +1271,7 @@ public final class __createsource extends JspBase implements StaleIndicator {
                 // after all three children have finished without a page skip.
                 byteWriter.write(_wl_block29Bytes, _wl_block29);
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1312,7 +1312,7 @@ public final class __createsource extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(_wl_block21Bytes, _wl_block21);
             }
-            if (globalButtonBarTag.doEndTag() != 5) {
+            if (globalButtonBarTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1358,7 +1358,7 @@ public final class __createsource extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(_wl_block19Bytes, _wl_block19);
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5540,7 +5540,7 @@ private boolean _jsp__tag126(ServletRequest request, ServletResponse response, P
             }
             // Any doEndTag result other than 5 lets the page go on. The method returns false
             // without calling _releaseTags, and only the DI release in finally runs.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             // On SKIP_PAGE the tag is released here, before true travels up so that every
@@ -5584,7 +5584,7 @@ private boolean _jsp__tag126(ServletRequest request, ServletResponse response, P
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5620,7 +5620,7 @@ private boolean _jsp__tag126(ServletRequest request, ServletResponse response, P
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5657,7 +5657,7 @@ private boolean _jsp__tag126(ServletRequest request, ServletResponse response, P
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5693,7 +5693,7 @@ private boolean _jsp__tag126(ServletRequest request, ServletResponse response, P
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5729,7 +5729,7 @@ private boolean _jsp__tag126(ServletRequest request, ServletResponse response, P
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5773,7 +5773,7 @@ private boolean _jsp__tag126(ServletRequest request, ServletResponse response, P
                 }
                 byteWriter.write(_wl_block16Bytes, _wl_block16);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5816,7 +5816,7 @@ private boolean _jsp__tag126(ServletRequest request, ServletResponse response, P
                 }
                 byteWriter.write(_wl_block17Bytes, _wl_block17);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5854,7 +5854,7 @@ private boolean _jsp__tag126(ServletRequest request, ServletResponse response, P
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5896,7 +5896,7 @@ private boolean _jsp__tag126(ServletRequest request, ServletResponse response, P
                 }
                 byteWriter.write(_wl_block57Bytes, _wl_block57);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5939,7 +5939,7 @@ private boolean _jsp__tag126(ServletRequest request, ServletResponse response, P
                 }
                 byteWriter.write(_wl_block56Bytes, _wl_block56);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6570,7 +6570,7 @@ private boolean _jsp__tag126(ServletRequest request, ServletResponse response, P
       }
       // A doEndTag result of 5 is Tag.SKIP_PAGE. Any other value lets the page go on, so this
       // returns false and the caller writes its own closing text.
-      if (styledText.doEndTag() != 5) {
+      if (styledText.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6616,7 +6616,7 @@ private boolean _jsp__tag126(ServletRequest request, ServletResponse response, P
         }
         byteWriter.write(_wl_block18Bytes, _wl_block18);
       }
-      if (switcher.doEndTag() != 5) {
+      if (switcher.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6656,7 +6656,7 @@ private boolean _jsp__tag126(ServletRequest request, ServletResponse response, P
         }
         byteWriter.write(_wl_block19Bytes, _wl_block19);
       }
-      if (caseTag.doEndTag() != 5) {
+      if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6698,7 +6698,7 @@ private boolean _jsp__tag126(ServletRequest request, ServletResponse response, P
         }
         byteWriter.write(_wl_block20Bytes, _wl_block20);
       }
-      if (tableLayout.doEndTag() != 5) {
+      if (tableLayout.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6735,7 +6735,7 @@ private boolean _jsp__tag126(ServletRequest request, ServletResponse response, P
         }
         byteWriter.write(_wl_block45Bytes, _wl_block45);
       }
-      if (contents.doEndTag() != 5) {
+      if (contents.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6780,7 +6780,7 @@ private boolean _jsp__tag126(ServletRequest request, ServletResponse response, P
         // inside this row.
         byteWriter.write(_wl_block46Bytes, _wl_block46);
       }
-      if (rowLayout.doEndTag() != 5) {
+      if (rowLayout.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6811,7 +6811,7 @@ private boolean _jsp__tag126(ServletRequest request, ServletResponse response, P
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (spacer.doEndTag() != 5) {
+      if (spacer.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6846,7 +6846,7 @@ private boolean _jsp__tag126(ServletRequest request, ServletResponse response, P
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (styledText.doEndTag() != 5) {
+      if (styledText.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6878,7 +6878,7 @@ private boolean _jsp__tag126(ServletRequest request, ServletResponse response, P
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (messagePrompt.doEndTag() != 5) {
+      if (messagePrompt.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6910,7 +6910,7 @@ private boolean _jsp__tag126(ServletRequest request, ServletResponse response, P
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (styledText.doEndTag() != 5) {
+      if (styledText.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6950,7 +6950,7 @@ private boolean _jsp__tag126(ServletRequest request, ServletResponse response, P
         }
         byteWriter.write(_wl_block18Bytes, _wl_block18);
       }
-      if (switcher.doEndTag() != 5) {
+      if (switcher.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6991,7 +6991,7 @@ private boolean _jsp__tag126(ServletRequest request, ServletResponse response, P
         }
         byteWriter.write(_wl_block43Bytes, _wl_block43);
       }
-      if (caseTag.doEndTag() != 5) {
+      if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8115,7 +8115,7 @@ private boolean _jsp__tag126(ServletRequest request, ServletResponse response, P
       }
       // 5 is SKIP_PAGE. Any other end result returns false so the page keeps rendering, and that
       // path leaves before _releaseTags.
-      if (tag205.doEndTag() != 5) {
+      if (tag205.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       // Reached only on SKIP_PAGE. The tag is released before true tells every caller to stop.
@@ -8160,7 +8160,7 @@ private boolean _jsp__tag126(ServletRequest request, ServletResponse response, P
         (result210 == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag210.doEndTag() != 5) {
+      if (tag210.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8202,7 +8202,7 @@ private boolean _jsp__tag126(ServletRequest request, ServletResponse response, P
         (result211 == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag211.doEndTag() != 5) {
+      if (tag211.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8243,7 +8243,7 @@ private boolean _jsp__tag126(ServletRequest request, ServletResponse response, P
         (result216 == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag216.doEndTag() != 5) {
+      if (tag216.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8285,7 +8285,7 @@ private boolean _jsp__tag126(ServletRequest request, ServletResponse response, P
         (result217 == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag217.doEndTag() != 5) {
+      if (tag217.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8338,7 +8338,7 @@ private boolean _jsp__tag126(ServletRequest request, ServletResponse response, P
         }
         __out.write(_wl_block16Bytes, _wl_block16);
       }
-      if (tag218.doEndTag() != 5) {
+      if (tag218.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8392,7 +8392,7 @@ private boolean _jsp__tag126(ServletRequest request, ServletResponse response, P
         }
         __out.write(_wl_block17Bytes, _wl_block17);
       }
-      if (tag219.doEndTag() != 5) {
+      if (tag219.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8441,7 +8441,7 @@ private boolean _jsp__tag126(ServletRequest request, ServletResponse response, P
         }
         __out.write(_wl_block18Bytes, _wl_block18);
       }
-      if (tag220.doEndTag() != 5) {
+      if (tag220.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8489,7 +8489,7 @@ private boolean _jsp__tag126(ServletRequest request, ServletResponse response, P
         }
         __out.write(_wl_block19Bytes, _wl_block19);
       }
-      if (tag221.doEndTag() != 5) {
+      if (tag221.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8536,7 +8536,7 @@ private boolean _jsp__tag126(ServletRequest request, ServletResponse response, P
         }
         __out.write(_wl_block20Bytes, _wl_block20);
       }
-      if (tag222.doEndTag() != 5) {
+      if (tag222.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8579,7 +8579,7 @@ private boolean _jsp__tag126(ServletRequest request, ServletResponse response, P
         (result223 == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag223.doEndTag() != 5) {
+      if (tag223.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8628,7 +8628,7 @@ private boolean _jsp__tag126(ServletRequest request, ServletResponse response, P
         }
         __out.write(_wl_block18Bytes, _wl_block18);
       }
-      if (tag224.doEndTag() != 5) {
+      if (tag224.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

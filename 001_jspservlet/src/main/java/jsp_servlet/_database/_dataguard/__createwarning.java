@@ -380,7 +380,7 @@ public final class __createwarning extends weblogic.servlet.jsp.JspBase implemen
 					// element.
 					do {
 						bodyWriter.write(_wl_block13Bytes, _wl_block13);
-					} while (tag8.doAfterBody() == 2);
+					} while (tag8.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				} finally {
 					// popBody sits in finally so the writer stack is restored even if doInitBody
 					// or doAfterBody throws. bodyWriter is pointed back at the outer writer to
@@ -2992,7 +2992,7 @@ __jsp__res94=__jsp_tag94.doStartTag();
     }
 // 5 is SKIP_PAGE. Any other result returns false and the page continues. Only the skip path clears
 // activeTag and calls _releaseTags before returning true.
-if(__jsp_tag94.doEndTag()!=5)
+if(__jsp_tag94.doEndTag()!=Tag.SKIP_PAGE)
 return false;
  activeTag = null;
 _releaseTags(pageContext,__jsp_tag94);
@@ -3049,7 +3049,7 @@ __jsp__res95=__jsp_tag95.doStartTag();
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
     }
-if(__jsp_tag95.doEndTag()!=5)
+if(__jsp_tag95.doEndTag()!=Tag.SKIP_PAGE)
 return false;
  activeTag = null;
 _releaseTags(pageContext,__jsp_tag95);
@@ -3103,7 +3103,7 @@ __jsp__res96=__jsp_tag96.doStartTag();
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
     }
-if(__jsp_tag96.doEndTag()!=5)
+if(__jsp_tag96.doEndTag()!=Tag.SKIP_PAGE)
 return false;
  activeTag = null;
 _releaseTags(pageContext,__jsp_tag96);
@@ -3157,7 +3157,7 @@ __jsp__res97=__jsp_tag97.doStartTag();
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
     }
-if(__jsp_tag97.doEndTag()!=5)
+if(__jsp_tag97.doEndTag()!=Tag.SKIP_PAGE)
 return false;
  activeTag = null;
 _releaseTags(pageContext,__jsp_tag97);
@@ -3215,7 +3215,7 @@ __jsp__res98=__jsp_tag98.doStartTag();
 }
 
     }
-if(__jsp_tag98.doEndTag()!=5)
+if(__jsp_tag98.doEndTag()!=Tag.SKIP_PAGE)
 return false;
  activeTag = null;
 _releaseTags(pageContext,__jsp_tag98);
@@ -3274,7 +3274,7 @@ __jsp__res99=__jsp_tag99.doStartTag();
 }
 
     }
-if(__jsp_tag99.doEndTag()!=5)
+if(__jsp_tag99.doEndTag()!=Tag.SKIP_PAGE)
 return false;
  activeTag = null;
 _releaseTags(pageContext,__jsp_tag99);
@@ -3336,7 +3336,7 @@ __jsp__res100=__jsp_tag100.doStartTag();
 }
 
     }
-if(__jsp_tag100.doEndTag()!=5)
+if(__jsp_tag100.doEndTag()!=Tag.SKIP_PAGE)
 return false;
  activeTag = null;
 _releaseTags(pageContext,__jsp_tag100);
@@ -3389,7 +3389,7 @@ __jsp__res101=__jsp_tag101.doStartTag();
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
     }
-if(__jsp_tag101.doEndTag()!=5)
+if(__jsp_tag101.doEndTag()!=Tag.SKIP_PAGE)
 return false;
  activeTag = null;
 _releaseTags(pageContext,__jsp_tag101);
@@ -3438,7 +3438,7 @@ __jsp__res102=__jsp_tag102.doStartTag();
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
     }
-if(__jsp_tag102.doEndTag()!=5)
+if(__jsp_tag102.doEndTag()!=Tag.SKIP_PAGE)
 return false;
  activeTag = null;
 _releaseTags(pageContext,__jsp_tag102);
@@ -3490,7 +3490,7 @@ __jsp__res103=__jsp_tag103.doStartTag();
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
     }
-if(__jsp_tag103.doEndTag()!=5)
+if(__jsp_tag103.doEndTag()!=Tag.SKIP_PAGE)
 return false;
  activeTag = null;
 _releaseTags(pageContext,__jsp_tag103);
@@ -3546,7 +3546,7 @@ __jsp__res104=__jsp_tag104.doStartTag();
 }
 
     }
-if(__jsp_tag104.doEndTag()!=5)
+if(__jsp_tag104.doEndTag()!=Tag.SKIP_PAGE)
 return false;
  activeTag = null;
 _releaseTags(pageContext,__jsp_tag104);
@@ -3603,7 +3603,7 @@ __jsp__res105=__jsp_tag105.doStartTag();
 }
 
     }
-if(__jsp_tag105.doEndTag()!=5)
+if(__jsp_tag105.doEndTag()!=Tag.SKIP_PAGE)
 return false;
  activeTag = null;
 _releaseTags(pageContext,__jsp_tag105);

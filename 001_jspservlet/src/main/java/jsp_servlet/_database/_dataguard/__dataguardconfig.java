@@ -260,7 +260,7 @@ public final class __dataguardconfig extends weblogic.servlet.jsp.JspBase implem
       }
       // 5 is SKIP_PAGE. Any other result (normally EVAL_PAGE, 6) returns false so the caller keeps
       // rendering. Only SKIP_PAGE reaches _releaseTags and the true return.
-      if (__tag7.doEndTag() != 5)
+      if (__tag7.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       _releaseTags(pageContext, __tag7);
@@ -297,7 +297,7 @@ public final class __dataguardconfig extends weblogic.servlet.jsp.JspBase implem
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag29.doEndTag() != 5)
+      if (__tag29.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       _releaseTags(pageContext, __tag29);
@@ -343,7 +343,7 @@ public final class __dataguardconfig extends weblogic.servlet.jsp.JspBase implem
           // (EVAL_BODY_AGAIN). Any other value ends the loop.
           do {
             __bytesOut.write(_wl_block15Bytes, _wl_block15);
-          } while (__tag41.doAfterBody() == 2);
+          } while (__tag41.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
           // popBody in finally keeps the writer stack balanced even if the body or doAfterBody
           // throws. Afterwards out and __bytesOut point back at the enclosing writer.
@@ -353,7 +353,7 @@ public final class __dataguardconfig extends weblogic.servlet.jsp.JspBase implem
           }
         }
       }
-      if (__tag41.doEndTag() != 5)
+      if (__tag41.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       _releaseTags(pageContext, __tag41);
@@ -391,7 +391,7 @@ public final class __dataguardconfig extends weblogic.servlet.jsp.JspBase implem
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag46.doEndTag() != 5)
+      if (__tag46.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       _releaseTags(pageContext, __tag46);
@@ -445,7 +445,7 @@ public final class __dataguardconfig extends weblogic.servlet.jsp.JspBase implem
           return true;
         __bytesOut.write(_wl_block12Bytes, _wl_block12);
       }
-      if (__tag59.doEndTag() != 5)
+      if (__tag59.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       _releaseTags(pageContext, __tag59);
@@ -481,7 +481,7 @@ public final class __dataguardconfig extends weblogic.servlet.jsp.JspBase implem
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag60.doEndTag() != 5)
+      if (__tag60.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       _releaseTags(pageContext, __tag60);
@@ -527,7 +527,7 @@ public final class __dataguardconfig extends weblogic.servlet.jsp.JspBase implem
           return true;
         __bytesOut.write(_wl_block21Bytes, _wl_block21);
       }
-      if (__tag63.doEndTag() != 5)
+      if (__tag63.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       _releaseTags(pageContext, __tag63);
@@ -572,7 +572,7 @@ public final class __dataguardconfig extends weblogic.servlet.jsp.JspBase implem
           return true;
         __bytesOut.write(_wl_block19Bytes, _wl_block19);
       }
-      if (__tag64.doEndTag() != 5)
+      if (__tag64.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       _releaseTags(pageContext, __tag64);
@@ -612,7 +612,7 @@ public final class __dataguardconfig extends weblogic.servlet.jsp.JspBase implem
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag65.doEndTag() != 5)
+      if (__tag65.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       _releaseTags(pageContext, __tag65);
@@ -651,7 +651,7 @@ public final class __dataguardconfig extends weblogic.servlet.jsp.JspBase implem
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag66.doEndTag() != 5)
+      if (__tag66.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       _releaseTags(pageContext, __tag66);
@@ -695,7 +695,7 @@ public final class __dataguardconfig extends weblogic.servlet.jsp.JspBase implem
           return true;
         __bytesOut.write(_wl_block26Bytes, _wl_block26);
       }
-      if (__tag75.doEndTag() != 5)
+      if (__tag75.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       _releaseTags(pageContext, __tag75);
@@ -1258,7 +1258,7 @@ public final class __dataguardconfig extends weblogic.servlet.jsp.JspBase implem
             }
             // 5 is SKIP_PAGE. Any other end code, normally EVAL_PAGE (6), returns false so the
             // caller carries on with its own body.
-            if (contentsTag108.doEndTag() != 5) {
+            if (contentsTag108.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1308,7 +1308,7 @@ public final class __dataguardconfig extends weblogic.servlet.jsp.JspBase implem
                 }
                 _bw.write(__dataguardconfig._wl_block20Bytes, __dataguardconfig._wl_block20);
             }
-            if (cellFormatTag109.doEndTag() != 5) {
+            if (cellFormatTag109.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1346,7 +1346,7 @@ public final class __dataguardconfig extends weblogic.servlet.jsp.JspBase implem
                 }
                 _bw.write(__dataguardconfig._wl_block25Bytes, __dataguardconfig._wl_block25);
             }
-            if (contentsTag110.doEndTag() != 5) {
+            if (contentsTag110.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1383,7 +1383,7 @@ public final class __dataguardconfig extends weblogic.servlet.jsp.JspBase implem
                 }
                 _bw.write(__dataguardconfig._wl_block53Bytes, __dataguardconfig._wl_block53);
             }
-            if (stackLayoutTag111.doEndTag() != 5) {
+            if (stackLayoutTag111.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1428,7 +1428,7 @@ public final class __dataguardconfig extends weblogic.servlet.jsp.JspBase implem
                 }
                 _bw.write(__dataguardconfig._wl_block75Bytes, __dataguardconfig._wl_block75);
             }
-            if (contentsTag112.doEndTag() != 5) {
+            if (contentsTag112.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1470,7 +1470,7 @@ public final class __dataguardconfig extends weblogic.servlet.jsp.JspBase implem
                 }
                 _bw.write(__dataguardconfig._wl_block53Bytes, __dataguardconfig._wl_block53);
             }
-            if (headerTag113.doEndTag() != 5) {
+            if (headerTag113.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1510,7 +1510,7 @@ public final class __dataguardconfig extends weblogic.servlet.jsp.JspBase implem
                 }
                 _bw.write(__dataguardconfig._wl_block72Bytes, __dataguardconfig._wl_block72);
             }
-            if (borderLayoutTag114.doEndTag() != 5) {
+            if (borderLayoutTag114.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1547,7 +1547,7 @@ public final class __dataguardconfig extends weblogic.servlet.jsp.JspBase implem
                 }
                 _bw.write(__dataguardconfig._wl_block64Bytes, __dataguardconfig._wl_block64);
             }
-            if (contentsTag115.doEndTag() != 5) {
+            if (contentsTag115.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1589,7 +1589,7 @@ public final class __dataguardconfig extends weblogic.servlet.jsp.JspBase implem
                 }
                 _bw.write(__dataguardconfig._wl_block66Bytes, __dataguardconfig._wl_block66);
             }
-            if (labeledFieldLayoutTag116.doEndTag() != 5) {
+            if (labeledFieldLayoutTag116.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1661,7 +1661,7 @@ public final class __dataguardconfig extends weblogic.servlet.jsp.JspBase implem
                 }
                 _bw.write(__dataguardconfig._wl_block71Bytes, __dataguardconfig._wl_block71);
             }
-            if (contentsTag117.doEndTag() != 5) {
+            if (contentsTag117.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7702,7 +7702,7 @@ return true;
            }
            // 5 is SKIP_PAGE. Any other result, such as EVAL_PAGE (6), returns false so that the
            // caller keeps rendering.
-           if (__tag130.doEndTag() != 5) {
+           if (__tag130.doEndTag() != Tag.SKIP_PAGE) {
                return false;
            }
            _activeTag = null;
@@ -7746,7 +7746,7 @@ return true;
                }
                _bw.write(_wl_block63Bytes, _wl_block63);
            }
-           if (__tag131.doEndTag() != 5) {
+           if (__tag131.doEndTag() != Tag.SKIP_PAGE) {
                return false;
            }
            _activeTag = null;
@@ -7787,7 +7787,7 @@ return true;
                }
                _bw.write(_wl_block64Bytes, _wl_block64);
            }
-           if (__tag132.doEndTag() != 5) {
+           if (__tag132.doEndTag() != Tag.SKIP_PAGE) {
                return false;
            }
            _activeTag = null;
@@ -7831,7 +7831,7 @@ return true;
                }
                _bw.write(_wl_block66Bytes, _wl_block66);
            }
-           if (__tag133.doEndTag() != 5) {
+           if (__tag133.doEndTag() != Tag.SKIP_PAGE) {
                return false;
            }
            _activeTag = null;
@@ -7911,7 +7911,7 @@ return true;
                }
                _bw.write(_wl_block71Bytes, _wl_block71);
            }
-           if (__tag134.doEndTag() != 5) {
+           if (__tag134.doEndTag() != Tag.SKIP_PAGE) {
                return false;
            }
            _activeTag = null;
@@ -7948,7 +7948,7 @@ return true;
            if (__result__tag135 != 0 && __result__tag135 == 2) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
-           if (__tag135.doEndTag() != 5) {
+           if (__tag135.doEndTag() != Tag.SKIP_PAGE) {
                return false;
            }
            _activeTag = null;
@@ -7985,7 +7985,7 @@ return true;
            if (__result__tag136 != 0 && __result__tag136 == 2) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
-           if (__tag136.doEndTag() != 5) {
+           if (__tag136.doEndTag() != Tag.SKIP_PAGE) {
                return false;
            }
            _activeTag = null;
@@ -8016,7 +8016,7 @@ return true;
            if (__result__tag137 != 0 && __result__tag137 == 2) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
-           if (__tag137.doEndTag() != 5) {
+           if (__tag137.doEndTag() != Tag.SKIP_PAGE) {
                return false;
            }
            _activeTag = null;
@@ -8065,7 +8065,7 @@ return true;
                }
                _bw.write(_wl_block68Bytes, _wl_block68);
            }
-           if (__tag138.doEndTag() != 5) {
+           if (__tag138.doEndTag() != Tag.SKIP_PAGE) {
                return false;
            }
            _activeTag = null;
@@ -8108,7 +8108,7 @@ return true;
                }
                _bw.write(_wl_block68Bytes, _wl_block68);
            }
-           if (__tag139.doEndTag() != 5) {
+           if (__tag139.doEndTag() != Tag.SKIP_PAGE) {
                return false;
            }
            _activeTag = null;
@@ -8175,7 +8175,7 @@ return true;
             // A doEndTag result of 5 is SKIP_PAGE, meaning the rest of the page must not render.
             // In that case the tag is released and true is returned. Any other result, normally
             // EVAL_PAGE, returns false so the caller goes on writing its own output.
-            if (contentContainer.doEndTag() != 5) {
+            if (contentContainer.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8218,7 +8218,7 @@ return true;
                 }
                 javax_servlet_jsp_out.write(_wl_block20Bytes, _wl_block20);
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8261,7 +8261,7 @@ return true;
                 }
                 javax_servlet_jsp_out.write(_wl_block25Bytes, _wl_block25);
             }
-            if (stackLayoutTag.doEndTag() != 5) {
+            if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8310,7 +8310,7 @@ return true;
                 // child asked to skip the page.
                 javax_servlet_jsp_out.write(_wl_block76Bytes, _wl_block76);
             }
-            if (contentsTag1.doEndTag() != 5) {
+            if (contentsTag1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8354,7 +8354,7 @@ return true;
             }
             // StyledTextTag has no children, so SKIP_PAGE can come only from its own doEndTag.
             // When it does, the list and all outer tags stop as well.
-            if (styledTextTag_desc.doEndTag() != 5) {
+            if (styledTextTag_desc.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8415,7 +8415,7 @@ return true;
                 }
                 javax_servlet_jsp_out.write(_wl_block61Bytes, _wl_block61);
             }
-            if (bulletedListTag.doEndTag() != 5) {
+            if (bulletedListTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8454,7 +8454,7 @@ return true;
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledTextTag_item214.doEndTag() != 5) {
+            if (styledTextTag_item214.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8491,7 +8491,7 @@ return true;
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledTextTag_item215.doEndTag() != 5) {
+            if (styledTextTag_item215.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8528,7 +8528,7 @@ return true;
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledTextTag_item216.doEndTag() != 5) {
+            if (styledTextTag_item216.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8565,7 +8565,7 @@ return true;
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledTextTag_item217.doEndTag() != 5) {
+            if (styledTextTag_item217.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8602,7 +8602,7 @@ return true;
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledTextTag_item218.doEndTag() != 5) {
+            if (styledTextTag_item218.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -10339,7 +10339,7 @@ private boolean _jsp__tag185(ServletRequest request,ServletResponse response, Pa
       // 5 is Tag.SKIP_PAGE. Any other end result lets the page go on, so the method answers false.
       // Only SKIP_PAGE releases the tag here and answers true, and every enclosing method passes
       // that answer straight up so nothing more is written.
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
       {
 
         // finally will be executed, so we will reset tag
@@ -10432,7 +10432,7 @@ private boolean _jsp__tag185(ServletRequest request,ServletResponse response, Pa
 
       }
 
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
       {
 
         // finally will be executed, so we will reset tag
@@ -10511,7 +10511,7 @@ private boolean _jsp__tag185(ServletRequest request,ServletResponse response, Pa
 
       }
 
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
       {
 
         // finally will be executed, so we will reset tag
@@ -10591,7 +10591,7 @@ private boolean _jsp__tag185(ServletRequest request,ServletResponse response, Pa
 
       }
 
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
       {
 
         // finally will be executed, so we will reset tag
@@ -10667,7 +10667,7 @@ private boolean _jsp__tag185(ServletRequest request,ServletResponse response, Pa
 
       }
 
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
       {
 
         // finally will be executed, so we will reset tag
@@ -10750,7 +10750,7 @@ private boolean _jsp__tag185(ServletRequest request,ServletResponse response, Pa
 
       }
 
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
       {
 
         // finally will be executed, so we will reset tag
@@ -10825,7 +10825,7 @@ private boolean _jsp__tag185(ServletRequest request,ServletResponse response, Pa
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
       {
 
         // finally will be executed, so we will reset tag
@@ -10896,7 +10896,7 @@ private boolean _jsp__tag185(ServletRequest request,ServletResponse response, Pa
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
       {
 
         // finally will be executed, so we will reset tag
@@ -10979,7 +10979,7 @@ private boolean _jsp__tag185(ServletRequest request,ServletResponse response, Pa
 
       }
 
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
       {
 
         // finally will be executed, so we will reset tag
@@ -11061,7 +11061,7 @@ private boolean _jsp__tag185(ServletRequest request,ServletResponse response, Pa
 
       }
 
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
       {
 
         // finally will be executed, so we will reset tag
@@ -11130,7 +11130,7 @@ private boolean _jsp__tag185(ServletRequest request,ServletResponse response, Pa
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
       {
 
         // finally will be executed, so we will reset tag

@@ -3133,7 +3133,7 @@ _activeTag = tag47;
       }
       // 5 is SKIP_PAGE. Any other end result lets the caller continue. Only the skip path reaches
       // _releaseTags.
-      if (tag60.doEndTag() != 5)
+      if (tag60.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag60);
@@ -3167,7 +3167,7 @@ _activeTag = tag47;
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag " +
           "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag61.doEndTag() != 5)
+      if (tag61.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag61);
@@ -3216,7 +3216,7 @@ _activeTag = tag47;
           return true;
         writer.write(_wl_block13Bytes, _wl_block13);
       }
-      if (tag64.doEndTag() != 5)
+      if (tag64.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag64);
@@ -3254,7 +3254,7 @@ _activeTag = tag47;
           return true;
         writer.write(_wl_block7Bytes, _wl_block7);
       }
-      if (tag65.doEndTag() != 5)
+      if (tag65.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag65);
@@ -3301,7 +3301,7 @@ _activeTag = tag47;
           return true;
         writer.write(_wl_block8Bytes, _wl_block8);
       }
-      if (tag66.doEndTag() != 5)
+      if (tag66.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag66);
@@ -3335,7 +3335,7 @@ _activeTag = tag47;
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag " +
           "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag67.doEndTag() != 5)
+      if (tag67.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag67);
@@ -3367,7 +3367,7 @@ _activeTag = tag47;
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag " +
           "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag68.doEndTag() != 5)
+      if (tag68.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag68);
@@ -3414,7 +3414,7 @@ _activeTag = tag47;
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag " +
           "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag69.doEndTag() != 5)
+      if (tag69.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag69);
@@ -3455,7 +3455,7 @@ _activeTag = tag47;
           return true;
         writer.write(_wl_block7Bytes, _wl_block7);
       }
-      if (tag70.doEndTag() != 5)
+      if (tag70.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag70);
@@ -3510,7 +3510,7 @@ _activeTag = tag47;
         // "false" row.
         writer.write(_wl_block29Bytes, _wl_block29);
       }
-      if (tag71.doEndTag() != 5)
+      if (tag71.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag71);
@@ -3552,7 +3552,7 @@ _activeTag = tag47;
         // SKIP_BODY.
         writer.write(_wl_block9Bytes, _wl_block9);
       }
-      if (tag72.doEndTag() != 5)
+      if (tag72.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag72);

@@ -5399,7 +5399,7 @@ public final class __editprotsrl  extends weblogic.servlet.jsp.JspBase implement
       }
       // A result of 5 is Tag.SKIP_PAGE. Only in that case is the tag handed to _releaseTags here.
       // On EVAL_PAGE (6) this method just returns false.
-      if (caseTag119.doEndTag() == 5)
+      if (caseTag119.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, caseTag119);
@@ -5457,7 +5457,7 @@ public final class __editprotsrl  extends weblogic.servlet.jsp.JspBase implement
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (multipleSelectionTag120.doEndTag() == 5)
+      if (multipleSelectionTag120.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, multipleSelectionTag120);
@@ -5513,7 +5513,7 @@ public final class __editprotsrl  extends weblogic.servlet.jsp.JspBase implement
         if (_jsp__tag122(_request, _response, pageContext, _activeTag,  (JspTag) caseTag121)) return true;
         _bw.write(_wl_block7Bytes, _wl_block7);
       }
-      if (caseTag121.doEndTag() == 5)
+      if (caseTag121.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, caseTag121);
@@ -5563,7 +5563,7 @@ public final class __editprotsrl  extends weblogic.servlet.jsp.JspBase implement
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (singleSelectionTag122.doEndTag() == 5)
+      if (singleSelectionTag122.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, singleSelectionTag122);
@@ -5614,7 +5614,7 @@ public final class __editprotsrl  extends weblogic.servlet.jsp.JspBase implement
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (spacerTag123.doEndTag() == 5)
+      if (spacerTag123.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, spacerTag123);
@@ -5673,7 +5673,7 @@ public final class __editprotsrl  extends weblogic.servlet.jsp.JspBase implement
         if (_jsp__tag125(_request, _response, pageContext, _activeTag,  (JspTag) switcherTag124)) return true;
         _bw.write(_wl_block7Bytes, _wl_block7);
       }
-      if (switcherTag124.doEndTag() == 5)
+      if (switcherTag124.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, switcherTag124);
@@ -5731,7 +5731,7 @@ public final class __editprotsrl  extends weblogic.servlet.jsp.JspBase implement
         if (_jsp__tag126(_request, _response, pageContext, _activeTag,  (JspTag) caseTag125)) return true;
         _bw.write(_wl_block7Bytes, _wl_block7);
       }
-      if (caseTag125.doEndTag() == 5)
+      if (caseTag125.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, caseTag125);
@@ -5787,7 +5787,7 @@ public final class __editprotsrl  extends weblogic.servlet.jsp.JspBase implement
         if (_jsp__tag127(_request, _response, pageContext, _activeTag,  (JspTag) extendedTipTag126)) return true;
         _bw.write(_wl_block8Bytes, _wl_block8);
       }
-      if (extendedTipTag126.doEndTag() == 5)
+      if (extendedTipTag126.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, extendedTipTag126);
@@ -5839,7 +5839,7 @@ public final class __editprotsrl  extends weblogic.servlet.jsp.JspBase implement
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (styledTextTag127.doEndTag() == 5)
+      if (styledTextTag127.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, styledTextTag127);
@@ -5896,7 +5896,7 @@ public final class __editprotsrl  extends weblogic.servlet.jsp.JspBase implement
         if (_jsp__tag129(_request, _response, pageContext, _activeTag,  (JspTag) switcherTag128)) return true;
         _bw.write(_wl_block7Bytes, _wl_block7);
       }
-      if (switcherTag128.doEndTag() == 5)
+      if (switcherTag128.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, switcherTag128);
@@ -5952,7 +5952,7 @@ public final class __editprotsrl  extends weblogic.servlet.jsp.JspBase implement
         if (_jsp__tag130(_request, _response, pageContext, _activeTag,  (JspTag) caseTag129)) return true;
         _bw.write(_wl_block7Bytes, _wl_block7);
       }
-      if (caseTag129.doEndTag() == 5)
+      if (caseTag129.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, caseTag129);
@@ -6006,7 +6006,7 @@ public final class __editprotsrl  extends weblogic.servlet.jsp.JspBase implement
         if (_jsp__tag131(_request, _response, pageContext, _activeTag,  (JspTag) extendedTipTag130)) return true;
         _bw.write(_wl_block8Bytes, _wl_block8);
       }
-      if (extendedTipTag130.doEndTag() == 5)
+      if (extendedTipTag130.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, extendedTipTag130);
@@ -6068,7 +6068,7 @@ public final class __editprotsrl  extends weblogic.servlet.jsp.JspBase implement
             }
             // Any end result other than SKIP_PAGE returns false without calling _releaseTags. Only
             // the cleanup in the finally block runs on that path.
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag=null;
             _releaseTags(pageContext, tag);
@@ -6170,7 +6170,7 @@ public final class __editprotsrl  extends weblogic.servlet.jsp.JspBase implement
                 // without stopping the page.
                 writer.write(_wl_block12Bytes, _wl_block12);
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag=null;
             _releaseTags(pageContext, tag);
@@ -6233,7 +6233,7 @@ public final class __editprotsrl  extends weblogic.servlet.jsp.JspBase implement
             }
             // A SKIP_PAGE end result here still stops the page, even after the body rendered in
             // full.
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag=null;
             _releaseTags(pageContext, tag);
@@ -6293,7 +6293,7 @@ public final class __editprotsrl  extends weblogic.servlet.jsp.JspBase implement
 
                 writer.write(_wl_block9Bytes, _wl_block9);
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag=null;
             _releaseTags(pageContext, tag);
@@ -6342,7 +6342,7 @@ public final class __editprotsrl  extends weblogic.servlet.jsp.JspBase implement
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag=null;
             _releaseTags(pageContext, tag);
@@ -6402,7 +6402,7 @@ public final class __editprotsrl  extends weblogic.servlet.jsp.JspBase implement
 
                 writer.write(_wl_block43Bytes, _wl_block43);
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag=null;
             _releaseTags(pageContext, tag);
@@ -6461,7 +6461,7 @@ public final class __editprotsrl  extends weblogic.servlet.jsp.JspBase implement
 
                 writer.write(_wl_block7Bytes, _wl_block7);
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag=null;
             _releaseTags(pageContext, tag);
@@ -6522,7 +6522,7 @@ public final class __editprotsrl  extends weblogic.servlet.jsp.JspBase implement
 
                 writer.write(_wl_block8Bytes, _wl_block8);
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag=null;
             _releaseTags(pageContext, tag);
@@ -6570,7 +6570,7 @@ public final class __editprotsrl  extends weblogic.servlet.jsp.JspBase implement
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag=null;
             _releaseTags(pageContext, tag);
@@ -6618,7 +6618,7 @@ public final class __editprotsrl  extends weblogic.servlet.jsp.JspBase implement
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag=null;
             _releaseTags(pageContext, tag);
@@ -6680,7 +6680,7 @@ public final class __editprotsrl  extends weblogic.servlet.jsp.JspBase implement
 
                 writer.write(_wl_block43Bytes, _wl_block43);
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag=null;
             _releaseTags(pageContext, tag);
@@ -8062,7 +8062,7 @@ public final class __editprotsrl  extends weblogic.servlet.jsp.JspBase implement
             }
             // 5 is Tag.SKIP_PAGE. Any other value, normally EVAL_PAGE (6), returns false so the
             // caller goes on rendering.
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8111,7 +8111,7 @@ public final class __editprotsrl  extends weblogic.servlet.jsp.JspBase implement
                     writer.write(_wl_block61Bytes, _wl_block61);
                 }
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8156,7 +8156,7 @@ public final class __editprotsrl  extends weblogic.servlet.jsp.JspBase implement
                     writer.write(_wl_block20Bytes, _wl_block20);
                 }
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8205,7 +8205,7 @@ public final class __editprotsrl  extends weblogic.servlet.jsp.JspBase implement
                     writer.write(_wl_block60Bytes, _wl_block60);
                 }
             }
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8256,7 +8256,7 @@ public final class __editprotsrl  extends weblogic.servlet.jsp.JspBase implement
                     writer.write(_wl_block59Bytes, _wl_block59);
                 }
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8299,7 +8299,7 @@ public final class __editprotsrl  extends weblogic.servlet.jsp.JspBase implement
             if (result != 0 && result == 2) {
                 throw new JspTagException(new StringBuilder().append("Since tag class ").append("oracle.cabo.ui.jsps.tags.MessagePromptTag").append(" does not implement BodyTag, ").append("it cannot return BodyTag.EVAL_BODY_BUFFERED").toString());
             }
-            if (messagePromptTag.doEndTag() != 5) {
+            if (messagePromptTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8341,7 +8341,7 @@ public final class __editprotsrl  extends weblogic.servlet.jsp.JspBase implement
             if (result != 0 && result == 2) {
                 throw new JspTagException(new StringBuilder().append("Since tag class ").append("oracle.cabo.ui.jsps.tags.SpacerTag").append(" does not implement BodyTag, ").append("it cannot return BodyTag.EVAL_BODY_BUFFERED").toString());
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8390,7 +8390,7 @@ public final class __editprotsrl  extends weblogic.servlet.jsp.JspBase implement
                     writer.write(_wl_block62Bytes, _wl_block62);
                 }
             }
-            if (tableLayoutTag.doEndTag() != 5) {
+            if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8443,7 +8443,7 @@ public final class __editprotsrl  extends weblogic.servlet.jsp.JspBase implement
                     writer.write(_wl_block8Bytes, _wl_block8);
                 }
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8489,7 +8489,7 @@ public final class __editprotsrl  extends weblogic.servlet.jsp.JspBase implement
                     writer.write(_wl_block55Bytes, _wl_block55);
                 }
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8536,7 +8536,7 @@ public final class __editprotsrl  extends weblogic.servlet.jsp.JspBase implement
                     writer.write(_wl_block17Bytes, _wl_block17);
                 }
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

@@ -1885,7 +1885,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
             // Under the Tag interface doEndTag returns 5 for SKIP_PAGE and 6 for EVAL_PAGE.
             // Anything other than 5 returns false so the caller carries on; only 5 reaches
             // _releaseTags and makes the method return true.
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1925,7 +1925,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
             if (startResult != 0 && startResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1962,7 +1962,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
                 }
                 byteWriter.write(_wl_block1Bytes, _wl_block1);
             }
-            if (copyrightTag.doEndTag() != 5) {
+            if (copyrightTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2008,7 +2008,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
                 }
                 byteWriter.write(_wl_block25Bytes, _wl_block25);
             }
-            if (dataScopeTag.doEndTag() != 5) {
+            if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2042,7 +2042,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
             if (startResult != 0 && startResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (bundleTag.doEndTag() != 5) {
+            if (bundleTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2085,7 +2085,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
                 }
                 byteWriter.write(_wl_block3Bytes, _wl_block3);
             }
-            if (stackLayoutTag.doEndTag() != 5) {
+            if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2118,7 +2118,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
             if (startResult != 0 && startResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2162,7 +2162,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
                 }
                 byteWriter.write(_wl_block3Bytes, _wl_block3);
             }
-            if (switcherTag.doEndTag() != 5) {
+            if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2202,7 +2202,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
                 }
                 byteWriter.write(_wl_block4Bytes, _wl_block4);
             }
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2233,7 +2233,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
             if (startResult != 0 && startResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (formattedTextTag.doEndTag() != 5) {
+            if (formattedTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2272,7 +2272,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
                 }
                 byteWriter.write(_wl_block4Bytes, _wl_block4);
             }
-            if (defaultTag.doEndTag() != 5) {
+            if (defaultTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2303,7 +2303,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
             if (startResult != 0 && startResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (formattedTextTag.doEndTag() != 5) {
+            if (formattedTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3925,7 +3925,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
             }
             // An end result of 5 is Tag.SKIP_PAGE. Any other result returns false here without
             // calling _releaseTags, so the page keeps rendering.
-            if (submitButton.doEndTag() != 5) {
+            if (submitButton.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3965,7 +3965,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
             if (tipTextResult != 0 && tipTextResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tipText.doEndTag() != 5) {
+            if (tipText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4012,7 +4012,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
                 }
                 byteWriter.write(_wl_block34Bytes, _wl_block34);
             }
-            if (separator.doEndTag() != 5) {
+            if (separator.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4049,7 +4049,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
             if (spacerResult != 0 && spacerResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacer.doEndTag() != 5) {
+            if (spacer.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4106,7 +4106,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
                 // child.
                 byteWriter.write(_wl_block40Bytes, _wl_block40);
             }
-            if (averageLayout.doEndTag() != 5) {
+            if (averageLayout.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4142,7 +4142,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
             if (averageLabelTextResult != 0 && averageLabelTextResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (averageLabelText.doEndTag() != 5) {
+            if (averageLabelText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4179,7 +4179,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
             if (averageValueTextResult != 0 && averageValueTextResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (averageValueText.doEndTag() != 5) {
+            if (averageValueText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4230,7 +4230,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
                 }
                 byteWriter.write(_wl_block40Bytes, _wl_block40);
             }
-            if (maxLayout.doEndTag() != 5) {
+            if (maxLayout.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4266,7 +4266,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
             if (maxLabelTextResult != 0 && maxLabelTextResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (maxLabelText.doEndTag() != 5) {
+            if (maxLabelText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4302,7 +4302,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
             if (maxValueTextResult != 0 && maxValueTextResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (maxValueText.doEndTag() != 5) {
+            if (maxValueText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4339,7 +4339,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
             if (topTenTextResult != 0 && topTenTextResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (topTenText.doEndTag() != 5) {
+            if (topTenText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

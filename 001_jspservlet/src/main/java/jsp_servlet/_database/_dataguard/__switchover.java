@@ -4141,7 +4141,7 @@ private boolean _jsp__tag118(ServletRequest request,ServletResponse response,Pag
 
       // 5 is SKIP_PAGE. Any other value, normally EVAL_PAGE (6), returns false so the caller keeps
       // rendering its remaining body.
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4203,7 +4203,7 @@ private boolean _jsp__tag118(ServletRequest request,ServletResponse response,Pag
         byteWriter.write(_wl_block6Bytes, _wl_block6);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4260,7 +4260,7 @@ private boolean _jsp__tag118(ServletRequest request,ServletResponse response,Pag
 
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4311,7 +4311,7 @@ private boolean _jsp__tag118(ServletRequest request,ServletResponse response,Pag
         byteWriter.write(_wl_block1Bytes, _wl_block1);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4374,7 +4374,7 @@ private boolean _jsp__tag118(ServletRequest request,ServletResponse response,Pag
         byteWriter.write(_wl_block25Bytes, _wl_block25);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4428,7 +4428,7 @@ private boolean _jsp__tag118(ServletRequest request,ServletResponse response,Pag
 
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4489,7 +4489,7 @@ private boolean _jsp__tag118(ServletRequest request,ServletResponse response,Pag
         byteWriter.write(_wl_block6Bytes, _wl_block6);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4540,7 +4540,7 @@ private boolean _jsp__tag118(ServletRequest request,ServletResponse response,Pag
 
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4604,7 +4604,7 @@ private boolean _jsp__tag118(ServletRequest request,ServletResponse response,Pag
         byteWriter.write(_wl_block6Bytes, _wl_block6);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4662,7 +4662,7 @@ private boolean _jsp__tag118(ServletRequest request,ServletResponse response,Pag
         byteWriter.write(_wl_block5Bytes, _wl_block5);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4712,7 +4712,7 @@ private boolean _jsp__tag118(ServletRequest request,ServletResponse response,Pag
 
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

@@ -3585,7 +3585,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
             }
             // 5 is SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), returns false so the
             // caller keeps writing.
-            if (globalButtonBarTag.doEndTag() != 5) {
+            if (globalButtonBarTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } 
             currentTag = null;
@@ -3631,7 +3631,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
                 }
                 writer.write(_wl_block17Bytes, _wl_block17);
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } 
             currentTag = null;
@@ -3673,7 +3673,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (globalButtonTag.doEndTag() != 5) {
+            if (globalButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } 
             currentTag = null;
@@ -3712,7 +3712,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } 
             currentTag = null;
@@ -3753,7 +3753,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
                 }
                 writer.write(_wl_block24Bytes, _wl_block24);
             }
-            if (tabBarTag.doEndTag() != 5) {
+            if (tabBarTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } 
             currentTag = null;
@@ -3883,7 +3883,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } 
             currentTag = null;
@@ -3931,7 +3931,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
                 }
                 writer.write(_wl_block28Bytes, _wl_block28);
             }
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } 
             currentTag = null;
@@ -3971,7 +3971,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
                 }
                 writer.write(_wl_block7Bytes, _wl_block7);
             }
-            if (tableLayoutTag.doEndTag() != 5) {
+            if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } 
             currentTag = null;
@@ -4023,7 +4023,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
                 // as between the children.
                 writer.write(_wl_block27Bytes, _wl_block27);
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } 
             currentTag = null;
@@ -4669,7 +4669,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
 
          // 5 is SKIP_PAGE. Any other value, normally EVAL_PAGE (6), yields false so the caller
          // keeps rendering.
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -4711,7 +4711,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -4775,7 +4775,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
             writer.write(_wl_block7Bytes, _wl_block7);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -4825,7 +4825,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
             writer.write(_wl_block9Bytes, _wl_block9);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -4885,7 +4885,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
             writer.write(_wl_block11Bytes, _wl_block11);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -4926,7 +4926,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
          result = tag.doStartTag();
          if (result != 0 && result == 2) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-         } else if (tag.doEndTag() != 5) {
+         } else if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          } else {
             currentTag = null;
@@ -4963,7 +4963,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
          result = tag.doStartTag();
          if (result != 0 && result == 2) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-         } else if (tag.doEndTag() != 5) {
+         } else if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          } else {
             currentTag = null;
@@ -5011,7 +5011,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
          result = tag.doStartTag();
          if (result != 0 && result == 2) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-         } else if (tag.doEndTag() != 5) {
+         } else if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          } else {
             currentTag = null;
@@ -5059,7 +5059,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
             writer.write(_wl_block9Bytes, _wl_block9);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5129,7 +5129,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
             writer.write(_wl_block31Bytes, _wl_block31);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5177,7 +5177,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
             writer.write(_wl_block13Bytes, _wl_block13);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5241,7 +5241,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
       
       // 5 is SKIP_PAGE. Any other end result, such as EVAL_PAGE (6), returns false so the caller
       // keeps rendering. Tags are released only on the SKIP_PAGE path.
-      if (spacerTag.doEndTag() != 5) {
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5299,7 +5299,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
-      if (imageTag.doEndTag() != 5) {
+      if (imageTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5343,7 +5343,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
-      if (spacerTag.doEndTag() != 5) {
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5389,7 +5389,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
-      if (styledTextTag.doEndTag() != 5) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5442,7 +5442,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
         byteWriter.write(_wl_block9Bytes, _wl_block9);
       }
       
-      if (defaultTag.doEndTag() != 5) {
+      if (defaultTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5494,7 +5494,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
         byteWriter.write(_wl_block11Bytes, _wl_block11);
       }
       
-      if (rowLayoutTag.doEndTag() != 5) {
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5544,7 +5544,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
         byteWriter.write(_wl_block13Bytes, _wl_block13);
       }
       
-      if (styledTextTag.doEndTag() != 5) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5590,7 +5590,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
-      if (formValueTag.doEndTag() != 5) {
+      if (formValueTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5640,7 +5640,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
         byteWriter.write(_wl_block1Bytes, _wl_block1);
       }
       
-      if (locationTag.doEndTag() != 5) {
+      if (locationTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5685,7 +5685,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
-      if (includeTag.doEndTag() != 5) {
+      if (includeTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5743,7 +5743,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
           {
             byteWriter.write(_wl_block35Bytes, _wl_block35);
             
-            if (rawTextTag.doAfterBody() != 2)
+            if (rawTextTag.doAfterBody() != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
               break;
           }
         } finally {
@@ -5756,7 +5756,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
         }
       }
       
-      if (rawTextTag.doEndTag() != 5) {
+      if (rawTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5808,7 +5808,7 @@ byteWriter.write(_wl_block17Bytes, _wl_block17);
         byteWriter.write(_wl_block13Bytes, _wl_block13);
       }
       
-      if (locationTag.doEndTag() != 5) {
+      if (locationTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

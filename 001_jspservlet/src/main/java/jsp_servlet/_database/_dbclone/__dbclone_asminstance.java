@@ -1432,7 +1432,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
 
          // 5 is EVAL_PAGE. Any other doEndTag result, such as 6 (SKIP_PAGE), makes this method
          // return false before the tag is released.
-         if (__tag25.doEndTag() != 5) {
+         if (__tag25.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1471,7 +1471,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag26.doEndTag() != 5) {
+         if (__tag26.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1665,7 +1665,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag30.doEndTag() != 5) {
+         if (__tag30.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1721,7 +1721,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
             _bw.write(_wl_block27Bytes, _wl_block27);
          }
 
-         if (__tag31.doEndTag() != 5) {
+         if (__tag31.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1768,7 +1768,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
             _bw.write(_wl_block7Bytes, _wl_block7);
          }
 
-         if (__tag32.doEndTag() != 5) {
+         if (__tag32.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1826,7 +1826,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
             _bw.write(_wl_block26Bytes, _wl_block26);
          }
 
-         if (__tag33.doEndTag() != 5) {
+         if (__tag33.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1873,7 +1873,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
             _bw.write(_wl_block18Bytes, _wl_block18);
          }
 
-         if (__tag34.doEndTag() != 5) {
+         if (__tag34.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2475,7 +2475,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
                     }
                     // Five is SKIP_PAGE. Any other end result lets the page continue, so false is
                     // returned and the caller keeps rendering its siblings.
-                    if (__tag60.doEndTag() != 5) return false;
+                    if (__tag60.doEndTag() != Tag.SKIP_PAGE) return false;
                     // Release runs only when the tag ends normally. If doStartTag or doEndTag
                     // throws, this is skipped and only the finally block runs.
                     _activeTag = null;
@@ -2526,7 +2526,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
                         if (_jsp__tag62(request, response, pageContext, _activeTag, __tag61)) return true; 
                         _bw.write(_wl_block9Bytes, _wl_block9);
                     }
-                    if (__tag61.doEndTag() != 5) return false;
+                    if (__tag61.doEndTag() != Tag.SKIP_PAGE) return false;
                     _activeTag = null;
                     _releaseTags(pageContext, __tag61);
                 } finally {
@@ -2575,7 +2575,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
                         }
                         
                     }
-                    if (__tag62.doEndTag() != 5) return false;
+                    if (__tag62.doEndTag() != Tag.SKIP_PAGE) return false;
                     _activeTag = null;
                     _releaseTags(pageContext, __tag62);
                 } finally {
@@ -2633,7 +2633,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
                         if (_jsp__tag78(request, response, pageContext, _activeTag, __tag65)) return true; 
                         _bw.write(_wl_block7Bytes, _wl_block7);
                     }
-                    if (__tag65.doEndTag() != 5) return false;
+                    if (__tag65.doEndTag() != Tag.SKIP_PAGE) return false;
                     _activeTag = null;
                     _releaseTags(pageContext, __tag65);
                 } finally {
@@ -2683,7 +2683,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
                         if (_jsp__tag67(request, response, pageContext, _activeTag, __tag66)) return true; 
                         _bw.write(_wl_block9Bytes, _wl_block9);
                     }
-                    if (__tag66.doEndTag() != 5) return false;
+                    if (__tag66.doEndTag() != Tag.SKIP_PAGE) return false;
                     _activeTag = null;
                     _releaseTags(pageContext, __tag66);
                 } finally {
@@ -2738,7 +2738,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
                         if (_jsp__tag70(request, response, pageContext, _activeTag, __tag67)) return true; 
                         _bw.write(_wl_block10Bytes, _wl_block10);
                     }
-                    if (__tag67.doEndTag() != 5) return false;
+                    if (__tag67.doEndTag() != Tag.SKIP_PAGE) return false;
                     _activeTag = null;
                     _releaseTags(pageContext, __tag67);
                 } finally {
@@ -2788,7 +2788,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
                         }
                         
                     }
-                    if (__tag68.doEndTag() != 5) return false;
+                    if (__tag68.doEndTag() != Tag.SKIP_PAGE) return false;
                     _activeTag = null;
                     _releaseTags(pageContext, __tag68);
                 } finally {
@@ -2836,7 +2836,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
                         }
                         
                     }
-                    if (__tag69.doEndTag() != 5) return false;
+                    if (__tag69.doEndTag() != Tag.SKIP_PAGE) return false;
                     _activeTag = null;
                     _releaseTags(pageContext, __tag69);
                 } finally {
@@ -2895,7 +2895,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
                         }
                         
                     }
-                    if (__tag70.doEndTag() != 5) return false;
+                    if (__tag70.doEndTag() != Tag.SKIP_PAGE) return false;
                     _activeTag = null;
                     _releaseTags(pageContext, __tag70);
                 } finally {
@@ -2944,7 +2944,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
                         if (_jsp__tag72(request, response, pageContext, _activeTag, __tag71)) return true; 
                         _bw.write(_wl_block9Bytes, _wl_block9);
                     }
-                    if (__tag71.doEndTag() != 5) return false;
+                    if (__tag71.doEndTag() != Tag.SKIP_PAGE) return false;
                     _activeTag = null;
                     _releaseTags(pageContext, __tag71);
                 } finally {
@@ -3003,7 +3003,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
                         // the indentation after this row is not the same.
                         _bw.write(_wl_block30Bytes, _wl_block30);
                     }
-                    if (__tag72.doEndTag() != 5) return false;
+                    if (__tag72.doEndTag() != Tag.SKIP_PAGE) return false;
                     _activeTag = null;
                     _releaseTags(pageContext, __tag72);
                 } finally {
@@ -5289,7 +5289,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
 
             // 5 is Tag.SKIP_PAGE. Any other end result lets the page continue and returns false
             // here, so _releaseTags is not reached and only the finally step runs on that path.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -5338,7 +5338,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
                 }
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -5382,7 +5382,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
                 }
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -5426,7 +5426,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
                 }
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -5470,7 +5470,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
                 }
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -5514,7 +5514,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
                 }
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -5566,7 +5566,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
                 bw.write(_wl_block38Bytes, _wl_block38);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -5637,7 +5637,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
                 bw.write(_wl_block36Bytes, _wl_block36);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -5681,7 +5681,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
                 }
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -5725,7 +5725,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
                 }
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -5770,7 +5770,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
                 }
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -5815,7 +5815,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
                 }
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -5873,7 +5873,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
 			}
 			// 5 is SKIP_PAGE. Any other value, such as EVAL_PAGE (6), returns false so the caller
 			// keeps rendering. The release below is reached only on SKIP_PAGE.
-			if (locationTag.doEndTag() != 5)
+			if (locationTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, locationTag);
@@ -5919,7 +5919,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
 					return true;
 				byteWriter.write(_wl_block12Bytes, _wl_block12);
 			}
-			if (trainTag.doEndTag() != 5)
+			if (trainTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, trainTag);
@@ -5964,7 +5964,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
 					return true;
 				byteWriter.write(_wl_block16Bytes, _wl_block16);
 			}
-			if (contentsTag.doEndTag() != 5)
+			if (contentsTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, contentsTag);
@@ -6007,7 +6007,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
 			if ((result != 0) && (result == 2))
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (linkTag.doEndTag() != 5)
+			if (linkTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, linkTag);
@@ -6048,7 +6048,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
 					return true;
 				byteWriter.write(_wl_block1Bytes, _wl_block1);
 			}
-			if (messagesTag.doEndTag() != 5)
+			if (messagesTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, messagesTag);
@@ -6097,7 +6097,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
 			if ((result != 0) && (result == 2))
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (messageBoxTag.doEndTag() != 5)
+			if (messageBoxTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, messageBoxTag);
@@ -6138,7 +6138,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
 					return true;
 				byteWriter.write(_wl_block12Bytes, _wl_block12);
 			}
-			if (pageStatusTag.doEndTag() != 5)
+			if (pageStatusTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, pageStatusTag);
@@ -6190,7 +6190,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
 					return true;
 				byteWriter.write(_wl_block16Bytes, _wl_block16);
 			}
-			if (switcherTag.doEndTag() != 5)
+			if (switcherTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, switcherTag);
@@ -6234,7 +6234,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
 					return true;
 				byteWriter.write(_wl_block38Bytes, _wl_block38);
 			}
-			if (caseTag.doEndTag() != 5)
+			if (caseTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, caseTag);
@@ -6298,7 +6298,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
 					return true;
 				byteWriter.write(_wl_block36Bytes, _wl_block36);
 			}
-			if (labeledFieldLayoutTag.doEndTag() != 5)
+			if (labeledFieldLayoutTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, labeledFieldLayoutTag);

@@ -272,7 +272,7 @@ public final class __dbclone_multiplexlocations
 			// 5 is Tag.SKIP_PAGE. Any other value, normally EVAL_PAGE (6), returns false so the
 			// caller keeps rendering. SKIP_PAGE releases the tag and returns true, which tells
 			// every caller up the chain to stop the page.
-			if (scriptTag.doEndTag() != 5) {
+			if (scriptTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -315,7 +315,7 @@ public final class __dbclone_multiplexlocations
 				}
 
 			}
-			if (urlEncoderTag.doEndTag() != 5) {
+			if (urlEncoderTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -361,7 +361,7 @@ public final class __dbclone_multiplexlocations
 					return true; 
 				writer.write(_wl_block7Bytes, _wl_block7);
 			}
-			if (metaTag.doEndTag() != 5) {
+			if (metaTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -401,7 +401,7 @@ public final class __dbclone_multiplexlocations
 				}
 
 			}
-			if (headTag.doEndTag() != 5) {
+			if (headTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -443,7 +443,7 @@ public final class __dbclone_multiplexlocations
 				}
 
 			}
-			if (pageNameTag.doEndTag() != 5) {
+			if (pageNameTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -485,7 +485,7 @@ public final class __dbclone_multiplexlocations
 				}
 
 			}
-			if (xsrfTokenTag.doEndTag() != 5) {
+			if (xsrfTokenTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -533,7 +533,7 @@ public final class __dbclone_multiplexlocations
 					return true; 
 				writer.write(_wl_block9Bytes, _wl_block9);
 			}
-			if (cellFormatTag.doEndTag() != 5) {
+			if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -573,7 +573,7 @@ public final class __dbclone_multiplexlocations
 				}
 
 			}
-			if (styledTextTag.doEndTag() != 5) {
+			if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1345,7 +1345,7 @@ _bw.write(_wl_block17Bytes, _wl_block17);
 					do {
 						writer.write(_wl_block14Bytes, _wl_block14);
 					}
-					while (rawTextTag.doAfterBody() == 2);
+					while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				}
 				finally {
 					// Restores the page writer even when the body throws. Without popBody, all
@@ -1357,7 +1357,7 @@ _bw.write(_wl_block17Bytes, _wl_block17);
 					}
 				}
 			}
-			if (rawTextTag.doEndTag() != 5) {
+			if (rawTextTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1401,7 +1401,7 @@ _bw.write(_wl_block17Bytes, _wl_block17);
 				}
 
 			}
-			if (scriptTag.doEndTag() != 5) {
+			if (scriptTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -3502,7 +3502,7 @@ _bw.write(_wl_block17Bytes, _wl_block17);
             }
             // 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE (6), lets the page go on, which
             // is reported as false.
-            if (tag104.doEndTag() != 5) {
+            if (tag104.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3543,7 +3543,7 @@ _bw.write(_wl_block17Bytes, _wl_block17);
             if (result105 != 0 && result105 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag105.doEndTag() != 5) {
+            if (tag105.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3579,7 +3579,7 @@ _bw.write(_wl_block17Bytes, _wl_block17);
             if (result106 != 0 && result106 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag106.doEndTag() != 5) {
+            if (tag106.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3615,7 +3615,7 @@ _bw.write(_wl_block17Bytes, _wl_block17);
             if (result107 != 0 && result107 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag107.doEndTag() != 5) {
+            if (tag107.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3651,7 +3651,7 @@ _bw.write(_wl_block17Bytes, _wl_block17);
             if (result108 != 0 && result108 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag108.doEndTag() != 5) {
+            if (tag108.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3702,7 +3702,7 @@ _bw.write(_wl_block17Bytes, _wl_block17);
                 }
                 writer.write(__dbclone_multiplexlocations._wl_block11Bytes, __dbclone_multiplexlocations._wl_block11);
             }
-            if (tag109.doEndTag() != 5) {
+            if (tag109.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3782,7 +3782,7 @@ _bw.write(_wl_block17Bytes, _wl_block17);
                 // children returned false.
                 writer.write(__dbclone_multiplexlocations._wl_block13Bytes, __dbclone_multiplexlocations._wl_block13);
             }
-            if (tag110.doEndTag() != 5) {
+            if (tag110.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3820,7 +3820,7 @@ _bw.write(_wl_block17Bytes, _wl_block17);
             if (result111 != 0 && result111 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag111.doEndTag() != 5) {
+            if (tag111.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3856,7 +3856,7 @@ _bw.write(_wl_block17Bytes, _wl_block17);
             if (result112 != 0 && result112 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag112.doEndTag() != 5) {
+            if (tag112.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3894,7 +3894,7 @@ _bw.write(_wl_block17Bytes, _wl_block17);
             if (result113 != 0 && result113 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag113.doEndTag() != 5) {
+            if (tag113.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3930,7 +3930,7 @@ _bw.write(_wl_block17Bytes, _wl_block17);
             if (result114 != 0 && result114 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag114.doEndTag() != 5) {
+            if (tag114.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3967,7 +3967,7 @@ _bw.write(_wl_block17Bytes, _wl_block17);
             if (result115 != 0 && result115 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag115.doEndTag() != 5) {
+            if (tag115.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4010,7 +4010,7 @@ _bw.write(_wl_block17Bytes, _wl_block17);
 				// text written around the button bar in _jsp__tag25.
 				writer.write(_wl_block17Bytes, _wl_block17);
 			}
-			if (contentsTag.doEndTag() != 5) {
+			if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -4053,7 +4053,7 @@ _bw.write(_wl_block17Bytes, _wl_block17);
 					return true; 
 				writer.write(_wl_block19Bytes, _wl_block19);
 			}
-			if (buttonBarTag.doEndTag() != 5) {
+			if (buttonBarTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -9229,7 +9229,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
 
         // 5 is Tag.SKIP_PAGE; any other value (EVAL_PAGE is 6) lets the page go on and the method
         // returns false.
-        if (tag181.doEndTag() == 5)
+        if (tag181.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
 
@@ -9286,7 +9286,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
 
         }
 
-        if (tag182.doEndTag() == 5)
+        if (tag182.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
 
@@ -9337,7 +9337,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
 
         }
 
-        if (tag184.doEndTag() == 5)
+        if (tag184.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
 
@@ -9392,7 +9392,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
 
         }
 
-        if (tag185.doEndTag() == 5)
+        if (tag185.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
 
@@ -9443,7 +9443,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
 
         }
 
-        if (tag187.doEndTag() == 5)
+        if (tag187.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
 
@@ -9497,7 +9497,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
 
         }
 
-        if (tag188.doEndTag() == 5)
+        if (tag188.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
 
@@ -9560,7 +9560,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
           _bw.write(_wl_block13Bytes, _wl_block13);
         }
 
-        if (tag189.doEndTag() == 5)
+        if (tag189.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
 
@@ -9625,7 +9625,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
           _bw.write(_wl_block50Bytes, _wl_block50);
         }
 
-        if (tag190.doEndTag() == 5)
+        if (tag190.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
 
@@ -9687,7 +9687,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
 
         }
 
-        if (tag191.doEndTag() == 5)
+        if (tag191.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
 
@@ -9746,7 +9746,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
 
         }
 
-        if (tag192.doEndTag() == 5)
+        if (tag192.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
 

@@ -3694,7 +3694,7 @@ static private String _wl_block17 = "\n            ";
       }
       // Any end code other than SKIP_PAGE returns false, so the caller goes on with the rest of
       // the page.
-      if (__tag101.doEndTag() != 5) {
+      if (__tag101.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3738,7 +3738,7 @@ static private String _wl_block17 = "\n            ";
         }
         _bw.write(_wl_block7Bytes, _wl_block7);
       }
-      if (__tag102.doEndTag() != 5) {
+      if (__tag102.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3783,7 +3783,7 @@ static private String _wl_block17 = "\n            ";
         }
         _bw.write(_wl_block9Bytes, _wl_block9);
       }
-      if (__tag103.doEndTag() != 5) {
+      if (__tag103.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3822,7 +3822,7 @@ static private String _wl_block17 = "\n            ";
         }
         _bw.write(_wl_block11Bytes, _wl_block11);
       }
-      if (__tag104.doEndTag() != 5) {
+      if (__tag104.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3885,7 +3885,7 @@ static private String _wl_block17 = "\n            ";
         }
         _bw.write(_wl_block13Bytes, _wl_block13);
       }
-      if (__tag105.doEndTag() != 5) {
+      if (__tag105.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3923,7 +3923,7 @@ static private String _wl_block17 = "\n            ";
       }
       // This tag has no body, so only the start and end codes matter. A SKIP_PAGE here still
       // travels up through every enclosing method as true.
-      if (__tag106.doEndTag() != 5) {
+      if (__tag106.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3957,7 +3957,7 @@ static private String _wl_block17 = "\n            ";
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag107.doEndTag() != 5) {
+      if (__tag107.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3991,7 +3991,7 @@ static private String _wl_block17 = "\n            ";
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag108.doEndTag() != 5) {
+      if (__tag108.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4025,7 +4025,7 @@ static private String _wl_block17 = "\n            ";
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag109.doEndTag() != 5) {
+      if (__tag109.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4059,7 +4059,7 @@ static private String _wl_block17 = "\n            ";
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag110.doEndTag() != 5) {
+      if (__tag110.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4093,7 +4093,7 @@ static private String _wl_block17 = "\n            ";
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag111.doEndTag() != 5) {
+      if (__tag111.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -7197,7 +7197,7 @@ static private String _wl_block38 = "  ";
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag86.doEndTag() != 5) {
+         if (__tag86.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -7245,7 +7245,7 @@ static private String _wl_block38 = "  ";
             _bw.write(_wl_block1Bytes, _wl_block1);
          }
 
-         if (__tag88.doEndTag() != 5) {
+         if (__tag88.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -7283,7 +7283,7 @@ static private String _wl_block38 = "  ";
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag89.doEndTag() != 5) {
+         if (__tag89.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -7333,7 +7333,7 @@ static private String _wl_block38 = "  ";
                // returns 2, which for an IterationTag is EVAL_BODY_AGAIN.
                do {
                   _bw.write(_wl_block35Bytes, _wl_block35);
-               } while(__tag93.doAfterBody() == 2);
+               } while(__tag93.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             } finally {
                // This runs even when the body write or doAfterBody throws, so a pushed BodyContent
                // is always popped and the page writer restored. It checks the same result as the
@@ -7346,7 +7346,7 @@ static private String _wl_block38 = "  ";
             }
          }
 
-         if (__tag93.doEndTag() != 5) {
+         if (__tag93.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -7392,7 +7392,7 @@ static private String _wl_block38 = "  ";
             _bw.write(_wl_block13Bytes, _wl_block13);
          }
 
-         if (__tag94.doEndTag() != 5) {
+         if (__tag94.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -7439,7 +7439,7 @@ static private String _wl_block38 = "  ";
             _bw.write(_wl_block13Bytes, _wl_block13);
          }
 
-         if (__tag95.doEndTag() != 5) {
+         if (__tag95.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -7486,7 +7486,7 @@ static private String _wl_block38 = "  ";
             _bw.write(_wl_block17Bytes, _wl_block17);
          }
 
-         if (__tag96.doEndTag() != 5) {
+         if (__tag96.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -7525,7 +7525,7 @@ static private String _wl_block38 = "  ";
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag97.doEndTag() != 5) {
+         if (__tag97.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -7571,7 +7571,7 @@ static private String _wl_block38 = "  ";
             _bw.write(_wl_block1Bytes, _wl_block1);
          }
 
-         if (__tag98.doEndTag() != 5) {
+         if (__tag98.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -7613,7 +7613,7 @@ static private String _wl_block38 = "  ";
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag99.doEndTag() != 5) {
+         if (__tag99.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -7664,7 +7664,7 @@ static private String _wl_block38 = "  ";
             _bw.write(_wl_block13Bytes, _wl_block13);
          }
 
-         if (__tag100.doEndTag() != 5) {
+         if (__tag100.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -7728,7 +7728,7 @@ static private String _wl_block41 = " \n                ";
             // the method goes on and returns true. Any other result returns false here and
             // rendering continues. The _releaseTags call below therefore runs only on the
             // SKIP_PAGE path, while the finally block runs on every path.
-            if (styledText134.doEndTag() != 5) {
+            if (styledText134.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7761,7 +7761,7 @@ static private String _wl_block41 = " \n                ";
             if (result135 != 0 && result135 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledText135.doEndTag() != 5) {
+            if (styledText135.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7796,7 +7796,7 @@ static private String _wl_block41 = " \n                ";
             if (result136 != 0 && result136 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledText136.doEndTag() != 5) {
+            if (styledText136.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7829,7 +7829,7 @@ static private String _wl_block41 = " \n                ";
             if (result137 != 0 && result137 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledText137.doEndTag() != 5) {
+            if (styledText137.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7862,7 +7862,7 @@ static private String _wl_block41 = " \n                ";
             if (result138 != 0 && result138 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledText138.doEndTag() != 5) {
+            if (styledText138.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7895,7 +7895,7 @@ static private String _wl_block41 = " \n                ";
             if (result139 != 0 && result139 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledText139.doEndTag() != 5) {
+            if (styledText139.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7928,7 +7928,7 @@ static private String _wl_block41 = " \n                ";
             if (result140 != 0 && result140 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledText140.doEndTag() != 5) {
+            if (styledText140.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7961,7 +7961,7 @@ static private String _wl_block41 = " \n                ";
             if (result141 != 0 && result141 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledText141.doEndTag() != 5) {
+            if (styledText141.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7996,7 +7996,7 @@ static private String _wl_block41 = " \n                ";
             if (result142 != 0 && result142 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (separator142.doEndTag() != 5) {
+            if (separator142.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8046,7 +8046,7 @@ static private String _wl_block41 = " \n                ";
                 }
                 byteWriter.write(__dbclone_multiplexlocationsomf._wl_block13Bytes, __dbclone_multiplexlocationsomf._wl_block13);
             }
-            if (rowLayout145.doEndTag() != 5) {
+            if (rowLayout145.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8094,7 +8094,7 @@ static private String _wl_block41 = " \n                ";
                 }
                 byteWriter.write(__dbclone_multiplexlocationsomf._wl_block17Bytes, __dbclone_multiplexlocationsomf._wl_block17);
             }
-            if (contents146.doEndTag() != 5) {
+            if (contents146.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8141,7 +8141,7 @@ static private String _wl_block41 = " \n                ";
                 }
                 byteWriter.write(__dbclone_multiplexlocationsomf._wl_block18Bytes, __dbclone_multiplexlocationsomf._wl_block18);
             }
-            if (cellFormat147.doEndTag() != 5) {
+            if (cellFormat147.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

@@ -800,7 +800,7 @@ public final class __dbclone_review extends weblogic.servlet.jsp.JspBase impleme
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Returning false here skips _releaseTags, so on this path the tag gets only the cleanup in
       // the finally block. _releaseTags runs only when the tag asked to skip the page.
-      if (tag221.doEndTag() != 5)
+      if (tag221.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       // Cleared before release so the tag is no longer the active one while it is being released.
@@ -847,7 +847,7 @@ public final class __dbclone_review extends weblogic.servlet.jsp.JspBase impleme
       result222 = tag222.doStartTag();
       if (result222 != 0 && result222 == 2)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (tag222.doEndTag() != 5)
+      if (tag222.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag222);
@@ -890,7 +890,7 @@ public final class __dbclone_review extends weblogic.servlet.jsp.JspBase impleme
       result223 = tag223.doStartTag();
       if (result223 != 0 && result223 == 2)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (tag223.doEndTag() != 5)
+      if (tag223.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag223);
@@ -934,7 +934,7 @@ public final class __dbclone_review extends weblogic.servlet.jsp.JspBase impleme
       result224 = tag224.doStartTag();
       if (result224 != 0 && result224 == 2)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (tag224.doEndTag() != 5)
+      if (tag224.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag224);
@@ -975,7 +975,7 @@ public final class __dbclone_review extends weblogic.servlet.jsp.JspBase impleme
       result225 = tag225.doStartTag();
       if (result225 != 0 && result225 == 2)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (tag225.doEndTag() != 5)
+      if (tag225.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag225);
@@ -1019,7 +1019,7 @@ public final class __dbclone_review extends weblogic.servlet.jsp.JspBase impleme
       result226 = tag226.doStartTag();
       if (result226 != 0 && result226 == 2)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (tag226.doEndTag() != 5)
+      if (tag226.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag226);
@@ -1065,7 +1065,7 @@ public final class __dbclone_review extends weblogic.servlet.jsp.JspBase impleme
       result227 = tag227.doStartTag();
       if (result227 != 0 && result227 == 2)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (tag227.doEndTag() != 5)
+      if (tag227.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag227);
@@ -1105,7 +1105,7 @@ public final class __dbclone_review extends weblogic.servlet.jsp.JspBase impleme
       result228 = tag228.doStartTag();
       if (result228 != 0 && result228 == 2)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (tag228.doEndTag() != 5)
+      if (tag228.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag228);
@@ -1146,7 +1146,7 @@ public final class __dbclone_review extends weblogic.servlet.jsp.JspBase impleme
       result229 = tag229.doStartTag();
       if (result229 != 0 && result229 == 2)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (tag229.doEndTag() != 5)
+      if (tag229.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag229);
@@ -1186,7 +1186,7 @@ public final class __dbclone_review extends weblogic.servlet.jsp.JspBase impleme
       result230 = tag230.doStartTag();
       if (result230 != 0 && result230 == 2)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (tag230.doEndTag() != 5)
+      if (tag230.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag230);
@@ -1228,7 +1228,7 @@ public final class __dbclone_review extends weblogic.servlet.jsp.JspBase impleme
       result231 = tag231.doStartTag();
       if (result231 != 0 && result231 == 2)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (tag231.doEndTag() != 5)
+      if (tag231.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag231);
@@ -1273,7 +1273,7 @@ public final class __dbclone_review extends weblogic.servlet.jsp.JspBase impleme
       result232 = tag232.doStartTag();
       if (result232 != 0 && result232 == 2)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (tag232.doEndTag() != 5)
+      if (tag232.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag232);
@@ -1320,7 +1320,7 @@ public final class __dbclone_review extends weblogic.servlet.jsp.JspBase impleme
       result233 = tag233.doStartTag();
       if (result233 != 0 && result233 == 2)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (tag233.doEndTag() != 5)
+      if (tag233.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag233);
@@ -3678,7 +3678,7 @@ public final class __dbclone_review extends weblogic.servlet.jsp.JspBase impleme
           // block that many times.
           do {
             writer.write(_wl_block16Bytes, _wl_block16);
-          } while (tag.doAfterBody() == 2);
+          } while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
           // Pop only when a body was pushed. This inner finally keeps the page's writer stack
           // balanced even if doInitBody or doAfterBody throws, so the outer writer is restored
@@ -10433,7 +10433,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
          // The value 5 is Tag.SKIP_PAGE. All tags are released here because the rest of the page,
          // and with it the usual release path, will not run.
-         if (tag164.doEndTag() == 5) {
+         if (tag164.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag164);
             return true;
@@ -10471,7 +10471,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag165.doEndTag() == 5) {
+         if (tag165.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag165);
             return true;
@@ -10510,7 +10510,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag166.doEndTag() == 5) {
+         if (tag166.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag166);
             return true;
@@ -10564,7 +10564,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             writer.write(_wl_block59Bytes, _wl_block59);
          }
 
-         if (tag167.doEndTag() == 5) {
+         if (tag167.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag167);
             return true;
@@ -10615,7 +10615,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             writer.write(_wl_block60Bytes, _wl_block60);
          }
 
-         if (tag168.doEndTag() == 5) {
+         if (tag168.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag168);
             return true;
@@ -10656,7 +10656,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag169.doEndTag() == 5) {
+         if (tag169.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag169);
             return true;
@@ -10699,7 +10699,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag170.doEndTag() == 5) {
+         if (tag170.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag170);
             return true;
@@ -10740,7 +10740,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag171.doEndTag() == 5) {
+         if (tag171.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag171);
             return true;
@@ -10782,7 +10782,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag172.doEndTag() == 5) {
+         if (tag172.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag172);
             return true;
@@ -10824,7 +10824,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag173.doEndTag() == 5) {
+         if (tag173.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag173);
             return true;
@@ -10876,7 +10876,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             writer.write(_wl_block15Bytes, _wl_block15);
          }
 
-         if (tag174.doEndTag() == 5) {
+         if (tag174.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag174);
             return true;
@@ -14293,7 +14293,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			// Only SKIP_PAGE (5) stops rendering; any other result returns false and the caller
 			// continues. On that path the handler goes only to _releaseTagDIHelper in the finally
 			// block, never to _releaseTags.
-			if(__jsp__tag117.doEndTag() != 5) 
+			if(__jsp__tag117.doEndTag() != Tag.SKIP_PAGE) 
 			{
 				return false;
 			}
@@ -14340,7 +14340,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			}
 			// Nothing is written between start and end, so even an evaluated body produces no
 			// output of its own.
-			if(__jsp__tag118.doEndTag() != 5) 
+			if(__jsp__tag118.doEndTag() != Tag.SKIP_PAGE) 
 			{
 				return false;
 			}
@@ -14388,7 +14388,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 				}
 				byteWriter.write(_wl_block48Bytes, _wl_block48);
 			}
-			if(__jsp__tag119.doEndTag() != 5) 
+			if(__jsp__tag119.doEndTag() != Tag.SKIP_PAGE) 
 			{
 				return false;
 			}
@@ -14429,7 +14429,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if(__jsp__tag120.doEndTag() != 5) 
+			if(__jsp__tag120.doEndTag() != Tag.SKIP_PAGE) 
 			{
 				return false;
 			}
@@ -14478,7 +14478,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 				}
 				byteWriter.write(_wl_block81Bytes, _wl_block81);
 			}
-			if(__jsp__tag123.doEndTag() != 5) 
+			if(__jsp__tag123.doEndTag() != Tag.SKIP_PAGE) 
 			{
 				return false;
 			}
@@ -14546,7 +14546,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 				}
 				byteWriter.write(_wl_block80Bytes, _wl_block80);
 			}
-			if(__jsp__tag124.doEndTag() != 5) 
+			if(__jsp__tag124.doEndTag() != Tag.SKIP_PAGE) 
 			{
 				return false;
 			}
@@ -14594,7 +14594,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 				}
 				byteWriter.write(_wl_block15Bytes, _wl_block15);
 			}
-			if(__jsp__tag125.doEndTag() != 5) 
+			if(__jsp__tag125.doEndTag() != Tag.SKIP_PAGE) 
 			{
 				return false;
 			}
@@ -14642,7 +14642,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 				}
 				byteWriter.write(_wl_block19Bytes, _wl_block19);
 			}
-			if(__jsp__tag126.doEndTag() != 5) 
+			if(__jsp__tag126.doEndTag() != Tag.SKIP_PAGE) 
 			{
 				return false;
 			}
@@ -14688,7 +14688,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 				}
 				byteWriter.write(_wl_block71Bytes, _wl_block71);
 			}
-			if(__jsp__tag127.doEndTag() != 5) 
+			if(__jsp__tag127.doEndTag() != Tag.SKIP_PAGE) 
 			{
 				return false;
 			}
@@ -14735,7 +14735,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 				}
 				byteWriter.write(_wl_block39Bytes, _wl_block39);
 			}
-			if(__jsp__tag128.doEndTag() != 5) 
+			if(__jsp__tag128.doEndTag() != Tag.SKIP_PAGE) 
 			{
 				return false;
 			}

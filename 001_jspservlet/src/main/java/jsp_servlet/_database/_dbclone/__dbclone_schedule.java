@@ -906,7 +906,7 @@ public final class __dbclone_schedule extends JspBase implements StaleIndicator 
             // of the page. The tag is released here, and true travels back up through every
             // enclosing method. Any other value, normally EVAL_PAGE (6), returns false, and the
             // caller keeps writing its own body.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -945,7 +945,7 @@ public final class __dbclone_schedule extends JspBase implements StaleIndicator 
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -994,7 +994,7 @@ public final class __dbclone_schedule extends JspBase implements StaleIndicator 
                 }
                 byteWriter.write(__dbclone_schedule._wl_block1Bytes, __dbclone_schedule._wl_block1);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1028,7 +1028,7 @@ public final class __dbclone_schedule extends JspBase implements StaleIndicator 
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1099,7 +1099,7 @@ public final class __dbclone_schedule extends JspBase implements StaleIndicator 
                 }
                 byteWriter.write(__dbclone_schedule._wl_block1Bytes, __dbclone_schedule._wl_block1);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1139,7 +1139,7 @@ public final class __dbclone_schedule extends JspBase implements StaleIndicator 
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1172,7 +1172,7 @@ public final class __dbclone_schedule extends JspBase implements StaleIndicator 
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1208,7 +1208,7 @@ public final class __dbclone_schedule extends JspBase implements StaleIndicator 
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1240,7 +1240,7 @@ public final class __dbclone_schedule extends JspBase implements StaleIndicator 
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1279,7 +1279,7 @@ public final class __dbclone_schedule extends JspBase implements StaleIndicator 
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1320,7 +1320,7 @@ public final class __dbclone_schedule extends JspBase implements StaleIndicator 
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3402,7 +3402,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
             // 5 is Tag.SKIP_PAGE. Any other end result returns false, and rendering of the page
             // goes on. Only SKIP_PAGE reaches the release step below and returns true, which tells
             // every caller up the chain to stop writing the page.
-            if (_jsp__th247.doEndTag() != 5) {
+            if (_jsp__th247.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3441,7 +3441,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (_jsp__th248.doEndTag() != 5) {
+            if (_jsp__th248.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3480,7 +3480,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (_jsp__th249.doEndTag() != 5) {
+            if (_jsp__th249.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3519,7 +3519,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (_jsp__th250.doEndTag() != 5) {
+            if (_jsp__th250.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3575,7 +3575,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
                 _bw.write(_wl_block11Bytes, _wl_block11);
             }
 
-            if (_jsp__th251.doEndTag() != 5) {
+            if (_jsp__th251.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3670,7 +3670,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
                 _bw.write(_wl_block13Bytes, _wl_block13);
             }
 
-            if (_jsp__th252.doEndTag() != 5) {
+            if (_jsp__th252.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3709,7 +3709,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (_jsp__th253.doEndTag() != 5) {
+            if (_jsp__th253.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3748,7 +3748,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (_jsp__th254.doEndTag() != 5) {
+            if (_jsp__th254.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3787,7 +3787,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (_jsp__th255.doEndTag() != 5) {
+            if (_jsp__th255.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3826,7 +3826,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (_jsp__th256.doEndTag() != 5) {
+            if (_jsp__th256.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3865,7 +3865,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (_jsp__th257.doEndTag() != 5) {
+            if (_jsp__th257.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3904,7 +3904,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (_jsp__th258.doEndTag() != 5) {
+            if (_jsp__th258.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4707,7 +4707,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
 						// The body is the tag that loads launchHelp.js. It is written verbatim
 						// through the raw text tag.
 						out0.write(_wl_block14Bytes, _wl_block14);
-					} while (__RawTextTag4.doAfterBody() == 2);
+					} while (__RawTextTag4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				}finally{
 					// Popping in finally restores the enclosing writer even when the body or
 					// doAfterBody throws, so later output never lands in this tag's buffer.

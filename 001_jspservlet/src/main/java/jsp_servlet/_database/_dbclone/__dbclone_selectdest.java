@@ -5064,7 +5064,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
 
       // 5 is SKIP_PAGE. Any other end result returns false, and the caller keeps rendering. On
       // that path _releaseTags is not called, but the finally block still runs.
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       // Reached only when the tag returned SKIP_PAGE. The tag is released here, and the method
@@ -5107,7 +5107,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -5145,7 +5145,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -5185,7 +5185,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
         throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -5223,7 +5223,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
         throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -5275,7 +5275,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
         }
         bw.write(_wl_block8Bytes, _wl_block8);
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -5321,7 +5321,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
         }
         bw.write(_wl_block12Bytes, _wl_block12);
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -5362,7 +5362,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -5408,7 +5408,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
         }
         bw.write(_wl_block14Bytes, _wl_block14);
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -5458,7 +5458,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
         }
         bw.write(_wl_block18Bytes, _wl_block18);
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -5504,7 +5504,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
         }
         bw.write(_wl_block19Bytes, _wl_block19);
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -5550,7 +5550,7 @@ public final class __dbclone_selectdest extends weblogic.servlet.jsp.JspBase imp
         }
         bw.write(_wl_block38Bytes, _wl_block38);
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -5606,7 +5606,7 @@ if (_jsp__tag112(request, response, pageContext, _activeTag, tag)) return true;
       }
       // Any doEndTag value other than 5 (Tag.EVAL_PAGE) returns false before _releaseTags runs.
       // Only the finally block's cleanup happens then.
-      if(tag.doEndTag() != 5)	 return false;
+      if(tag.doEndTag() != Tag.SKIP_PAGE)	 return false;
       _activeTag = null;
       // _releaseTags runs only on the normal path. _releaseTagDIHelper in the finally block runs
       // on every exit, including exceptions and early returns.
@@ -5645,7 +5645,7 @@ if (_jsp__tag112(request, response, pageContext, _activeTag, tag)) return true;
 if (_jsp__tag107(request, response, pageContext, _activeTag, tag)) return true; 
           _bw.write(_wl_block40Bytes, _wl_block40);
       }
-      if(tag.doEndTag() != 5)	 return false;
+      if(tag.doEndTag() != Tag.SKIP_PAGE)	 return false;
       _activeTag = null;
       _releaseTags(pageContext, tag);
     }	 finally	 {
@@ -5692,7 +5692,7 @@ if (_jsp__tag110(request, response, pageContext, _activeTag, tag)) return true;
 if (_jsp__tag111(request, response, pageContext, _activeTag, tag)) return true; 
           _bw.write(_wl_block38Bytes, _wl_block38);
       }
-      if(tag.doEndTag() != 5)	 return false;
+      if(tag.doEndTag() != Tag.SKIP_PAGE)	 return false;
       _activeTag = null;
       _releaseTags(pageContext, tag);
     }	 finally	 {
@@ -5729,7 +5729,7 @@ if (_jsp__tag111(request, response, pageContext, _activeTag, tag)) return true;
       if(result != 0)	 {
         if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(tag.doEndTag() != 5)	 return false;
+      if(tag.doEndTag() != Tag.SKIP_PAGE)	 return false;
       _activeTag = null;
       _releaseTags(pageContext, tag);
     }	 finally	 {
@@ -5764,7 +5764,7 @@ if (_jsp__tag111(request, response, pageContext, _activeTag, tag)) return true;
       if(result != 0)	 {
         if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(tag.doEndTag() != 5)	 return false;
+      if(tag.doEndTag() != Tag.SKIP_PAGE)	 return false;
       _activeTag = null;
       _releaseTags(pageContext, tag);
     }	 finally	 {
@@ -5798,7 +5798,7 @@ if (_jsp__tag111(request, response, pageContext, _activeTag, tag)) return true;
       if(result != 0)	 {
         if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(tag.doEndTag() != 5)	 return false;
+      if(tag.doEndTag() != Tag.SKIP_PAGE)	 return false;
       _activeTag = null;
       _releaseTags(pageContext, tag);
     }	 finally	 {
@@ -5832,7 +5832,7 @@ if (_jsp__tag111(request, response, pageContext, _activeTag, tag)) return true;
       if(result != 0)	 {
         if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(tag.doEndTag() != 5)	 return false;
+      if(tag.doEndTag() != Tag.SKIP_PAGE)	 return false;
       _activeTag = null;
       _releaseTags(pageContext, tag);
     }	 finally	 {
@@ -5869,7 +5869,7 @@ if (_jsp__tag111(request, response, pageContext, _activeTag, tag)) return true;
 if (_jsp__tag113(request, response, pageContext, _activeTag, tag)) return true; 
           _bw.write(_wl_block40Bytes, _wl_block40);
       }
-      if(tag.doEndTag() != 5)	 return false;
+      if(tag.doEndTag() != Tag.SKIP_PAGE)	 return false;
       _activeTag = null;
       _releaseTags(pageContext, tag);
     }	 finally	 {
@@ -5912,7 +5912,7 @@ if (_jsp__tag116(request, response, pageContext, _activeTag, tag)) return true;
 if (_jsp__tag117(request, response, pageContext, _activeTag, tag)) return true; 
           _bw.write(_wl_block38Bytes, _wl_block38);
       }
-      if(tag.doEndTag() != 5)	 return false;
+      if(tag.doEndTag() != Tag.SKIP_PAGE)	 return false;
       _activeTag = null;
       _releaseTags(pageContext, tag);
     }	 finally	 {
@@ -5946,7 +5946,7 @@ if (_jsp__tag117(request, response, pageContext, _activeTag, tag)) return true;
       if(result != 0)	 {
         if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(tag.doEndTag() != 5)	 return false;
+      if(tag.doEndTag() != Tag.SKIP_PAGE)	 return false;
       _activeTag = null;
       _releaseTags(pageContext, tag);
     }	 finally	 {
@@ -5981,7 +5981,7 @@ if (_jsp__tag117(request, response, pageContext, _activeTag, tag)) return true;
       if(result != 0)	 {
         if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(tag.doEndTag() != 5)	 return false;
+      if(tag.doEndTag() != Tag.SKIP_PAGE)	 return false;
       _activeTag = null;
       _releaseTags(pageContext, tag);
     }	 finally	 {

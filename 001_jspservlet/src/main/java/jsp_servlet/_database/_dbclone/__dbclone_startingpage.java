@@ -910,7 +910,7 @@ public final class __dbclone_startingpage extends weblogic.servlet.jsp.JspBase i
             // value, normally 6 (EVAL_PAGE), returns false so the caller keeps writing the page.
             // _releaseTags runs only on the SKIP_PAGE path. The finally block runs on every exit,
             // including a thrown exception.
-            if (tag189.doEndTag()!=5) {
+            if (tag189.doEndTag()!=Tag.SKIP_PAGE) {
                 return false;
             }
             __oracleJspTmpTag0 = null;
@@ -967,7 +967,7 @@ public final class __dbclone_startingpage extends weblogic.servlet.jsp.JspBase i
                 __jsp_out.write(_wl_block12Bytes, _wl_block12);
             }
 
-            if (tag190.doEndTag()!=5) {
+            if (tag190.doEndTag()!=Tag.SKIP_PAGE) {
                 return false;
             }
             __oracleJspTmpTag0 = null;
@@ -1014,7 +1014,7 @@ public final class __dbclone_startingpage extends weblogic.servlet.jsp.JspBase i
                 }
             }
 
-            if (tag191.doEndTag()!=5) {
+            if (tag191.doEndTag()!=Tag.SKIP_PAGE) {
                 return false;
             }
             __oracleJspTmpTag0 = null;
@@ -1063,7 +1063,7 @@ public final class __dbclone_startingpage extends weblogic.servlet.jsp.JspBase i
                 __jsp_out.write(_wl_block15Bytes, _wl_block15);
             }
 
-            if (tag192.doEndTag()!=5) {
+            if (tag192.doEndTag()!=Tag.SKIP_PAGE) {
                 return false;
             }
             __oracleJspTmpTag0 = null;
@@ -1118,7 +1118,7 @@ public final class __dbclone_startingpage extends weblogic.servlet.jsp.JspBase i
                 }
             }
 
-            if (tag193.doEndTag()!=5) {
+            if (tag193.doEndTag()!=Tag.SKIP_PAGE) {
                 return false;
             }
             __oracleJspTmpTag0 = null;
@@ -1174,7 +1174,7 @@ public final class __dbclone_startingpage extends weblogic.servlet.jsp.JspBase i
                 __jsp_out.write(_wl_block10Bytes, _wl_block10);
             }
 
-            if (tag194.doEndTag()!=5) {
+            if (tag194.doEndTag()!=Tag.SKIP_PAGE) {
                 return false;
             }
             __oracleJspTmpTag0 = null;
@@ -1227,7 +1227,7 @@ public final class __dbclone_startingpage extends weblogic.servlet.jsp.JspBase i
                 __jsp_out.write(_wl_block25Bytes, _wl_block25);
             }
 
-            if (tag195.doEndTag()!=5) {
+            if (tag195.doEndTag()!=Tag.SKIP_PAGE) {
                 return false;
             }
             __oracleJspTmpTag0 = null;
@@ -1278,7 +1278,7 @@ public final class __dbclone_startingpage extends weblogic.servlet.jsp.JspBase i
                 __jsp_out.write(_wl_block13Bytes, _wl_block13);
             }
 
-            if (tag196.doEndTag()!=5) {
+            if (tag196.doEndTag()!=Tag.SKIP_PAGE) {
                 return false;
             }
             __oracleJspTmpTag0 = null;
@@ -1333,7 +1333,7 @@ public final class __dbclone_startingpage extends weblogic.servlet.jsp.JspBase i
                 __jsp_out.write(_wl_block19Bytes, _wl_block19);
             }
 
-            if (tag197.doEndTag()!=5) {
+            if (tag197.doEndTag()!=Tag.SKIP_PAGE) {
                 return false;
             }
             __oracleJspTmpTag0 = null;
@@ -1376,7 +1376,7 @@ public final class __dbclone_startingpage extends weblogic.servlet.jsp.JspBase i
                 }
             }
 
-            if (tag198.doEndTag()!=5) {
+            if (tag198.doEndTag()!=Tag.SKIP_PAGE) {
                 return false;
             }
             __oracleJspTmpTag0 = null;
@@ -1425,7 +1425,7 @@ public final class __dbclone_startingpage extends weblogic.servlet.jsp.JspBase i
                 __jsp_out.write(_wl_block12Bytes, _wl_block12);
             }
 
-            if (tag199.doEndTag()!=5) {
+            if (tag199.doEndTag()!=Tag.SKIP_PAGE) {
                 return false;
             }
             __oracleJspTmpTag0 = null;
@@ -10149,7 +10149,7 @@ JspRuntimeUtils.setParentForClassicTag(tag_259,parent);
             }
             // 5 is SKIP_PAGE. Any other end result, normally 6 (EVAL_PAGE), lets the caller carry
             // on.
-            if (tag201.doEndTag() != 5 /* SKIP_PAGE */) {
+            if (tag201.doEndTag() != Tag.SKIP_PAGE /* SKIP_PAGE */) {
                 // The finally block below still runs on this return, but _releaseTags is called
                 // only on the SKIP_PAGE path.
                 return false; // the rest of the page is processed
@@ -10198,7 +10198,7 @@ JspRuntimeUtils.setParentForClassicTag(tag_259,parent);
                 }
                 byteWriter.write(_wl_block61Bytes, _wl_block61);
             }
-            if (tag202.doEndTag() != 5 /* SKIP_PAGE */) {
+            if (tag202.doEndTag() != Tag.SKIP_PAGE /* SKIP_PAGE */) {
                 return false; // the rest of the page is processed
             }
             currentTag = null;
@@ -10242,7 +10242,7 @@ JspRuntimeUtils.setParentForClassicTag(tag_259,parent);
                 }
                 byteWriter.write(_wl_block25Bytes, _wl_block25);
             }
-            if (tag203.doEndTag() != 5 /* SKIP_PAGE */) {
+            if (tag203.doEndTag() != Tag.SKIP_PAGE /* SKIP_PAGE */) {
                 return false; // the rest of the page is processed
             }
             currentTag = null;
@@ -10294,7 +10294,7 @@ JspRuntimeUtils.setParentForClassicTag(tag_259,parent);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag204.doEndTag() != 5 /* SKIP_PAGE */) {
+            if (tag204.doEndTag() != Tag.SKIP_PAGE /* SKIP_PAGE */) {
                 return false; // the rest of the page is processed
             }
             currentTag = null;
@@ -10335,7 +10335,7 @@ JspRuntimeUtils.setParentForClassicTag(tag_259,parent);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag210.doEndTag() != 5 /* SKIP_PAGE */) {
+            if (tag210.doEndTag() != Tag.SKIP_PAGE /* SKIP_PAGE */) {
                 return false; // the rest of the page is processed
             }
             currentTag = null;
@@ -10380,7 +10380,7 @@ JspRuntimeUtils.setParentForClassicTag(tag_259,parent);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag211.doEndTag() != 5 /* SKIP_PAGE */) {
+            if (tag211.doEndTag() != Tag.SKIP_PAGE /* SKIP_PAGE */) {
                 return false; // the rest of the page is processed
             }
             currentTag = null;
@@ -10424,7 +10424,7 @@ JspRuntimeUtils.setParentForClassicTag(tag_259,parent);
                 }
                 byteWriter.write(_wl_block61Bytes, _wl_block61);
             }
-            if (tag212.doEndTag() != 5 /* SKIP_PAGE */) {
+            if (tag212.doEndTag() != Tag.SKIP_PAGE /* SKIP_PAGE */) {
                 return false; // the rest of the page is processed
             }
             currentTag = null;
@@ -10468,7 +10468,7 @@ JspRuntimeUtils.setParentForClassicTag(tag_259,parent);
                 }
                 byteWriter.write(_wl_block13Bytes, _wl_block13);
             }
-            if (tag213.doEndTag() != 5 /* SKIP_PAGE */) {
+            if (tag213.doEndTag() != Tag.SKIP_PAGE /* SKIP_PAGE */) {
                 return false; // the rest of the page is processed
             }
             currentTag = null;
@@ -10522,7 +10522,7 @@ JspRuntimeUtils.setParentForClassicTag(tag_259,parent);
                 }
                 byteWriter.write(_wl_block12Bytes, _wl_block12);
             }
-            if (tag214.doEndTag() != 5 /* SKIP_PAGE */) {
+            if (tag214.doEndTag() != Tag.SKIP_PAGE /* SKIP_PAGE */) {
                 return false; // the rest of the page is processed
             }
             currentTag = null;
@@ -10568,7 +10568,7 @@ JspRuntimeUtils.setParentForClassicTag(tag_259,parent);
                 }
                 byteWriter.write(_wl_block24Bytes, _wl_block24);
             }
-            if (tag215.doEndTag() != 5 /* SKIP_PAGE */) {
+            if (tag215.doEndTag() != Tag.SKIP_PAGE /* SKIP_PAGE */) {
                 return false; // the rest of the page is processed
             }
             currentTag = null;
@@ -10617,7 +10617,7 @@ JspRuntimeUtils.setParentForClassicTag(tag_259,parent);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag216.doEndTag() != 5 /* SKIP_PAGE */) {
+            if (tag216.doEndTag() != Tag.SKIP_PAGE /* SKIP_PAGE */) {
                 return false; // the rest of the page is processed
             }
             currentTag = null;
@@ -10664,7 +10664,7 @@ JspRuntimeUtils.setParentForClassicTag(tag_259,parent);
                 }
                 byteWriter.write(_wl_block24Bytes, _wl_block24);
             }
-            if (tag217.doEndTag() != 5 /* SKIP_PAGE */) {
+            if (tag217.doEndTag() != Tag.SKIP_PAGE /* SKIP_PAGE */) {
                 return false; // the rest of the page is processed
             }
             currentTag = null;
@@ -12032,7 +12032,7 @@ JspRuntimeUtils.setParentForClassicTag(tag_259,parent);
             // The value 5 is Tag.SKIP_PAGE. Any other value, normally EVAL_PAGE (6), returns false
             // so the parent keeps rendering. Only the skip case clears currentTag, calls
             // _releaseTags and reports true upward.
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -12073,7 +12073,7 @@ JspRuntimeUtils.setParentForClassicTag(tag_259,parent);
                 }
                 byteOut.write(_wl_block64Bytes, _wl_block64);
             }
-            if (stackLayoutTag.doEndTag() != 5) {
+            if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -12121,7 +12121,7 @@ JspRuntimeUtils.setParentForClassicTag(tag_259,parent);
                 }
                 byteOut.write(_wl_block43Bytes, _wl_block43);
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -12160,7 +12160,7 @@ JspRuntimeUtils.setParentForClassicTag(tag_259,parent);
                 }
                 byteOut.write(_wl_block43Bytes, _wl_block43);
             }
-            if (extendedTipTag.doEndTag() != 5) {
+            if (extendedTipTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -12199,7 +12199,7 @@ JspRuntimeUtils.setParentForClassicTag(tag_259,parent);
                 }
                 byteOut.write(_wl_block65Bytes, _wl_block65);
             }
-            if (tipContentsTag.doEndTag() != 5) {
+            if (tipContentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -12234,7 +12234,7 @@ JspRuntimeUtils.setParentForClassicTag(tag_259,parent);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -12268,7 +12268,7 @@ JspRuntimeUtils.setParentForClassicTag(tag_259,parent);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -12308,7 +12308,7 @@ JspRuntimeUtils.setParentForClassicTag(tag_259,parent);
                     throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -12349,7 +12349,7 @@ JspRuntimeUtils.setParentForClassicTag(tag_259,parent);
                 }
                 byteOut.write(_wl_block15Bytes, _wl_block15);
             }
-            if (pageButtonsTag.doEndTag() != 5) {
+            if (pageButtonsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -12394,7 +12394,7 @@ JspRuntimeUtils.setParentForClassicTag(tag_259,parent);
                 // written between the buttons.
                 byteOut.write(_wl_block37Bytes, _wl_block37);
             }
-            if (pageButtonBarTag.doEndTag() != 5) {
+            if (pageButtonBarTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -12433,7 +12433,7 @@ JspRuntimeUtils.setParentForClassicTag(tag_259,parent);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (buttonTag.doEndTag() != 5) {
+            if (buttonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -12474,7 +12474,7 @@ JspRuntimeUtils.setParentForClassicTag(tag_259,parent);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (submitButtonTag.doEndTag() != 5) {
+            if (submitButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

@@ -1170,7 +1170,7 @@ private static byte[] toBytes(String x) {
       }
       // Any result other than SKIP_PAGE (5) returns false and rendering goes on. The finally block
       // still releases the tag.
-      if (__tag1.doEndTag() != 5) {
+      if (__tag1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       // On SKIP_PAGE this tag and all its ancestors are released here, because the callers return
@@ -1212,7 +1212,7 @@ private static byte[] toBytes(String x) {
       if (__result__tag2 != 0 && __result__tag2 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag2.doEndTag() != 5) {
+      if (__tag2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1247,7 +1247,7 @@ private static byte[] toBytes(String x) {
       if (__result__tag3 != 0 && __result__tag3 == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag3.doEndTag() != 5) {
+      if (__tag3.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1291,7 +1291,7 @@ private static byte[] toBytes(String x) {
         }
         jspOut.write(_wl_block2Bytes, _wl_block2);
       }
-      if (__tag5.doEndTag() != 5) {
+      if (__tag5.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1334,7 +1334,7 @@ private static byte[] toBytes(String x) {
         }
         jspOut.write(_wl_block7Bytes, _wl_block7);
       }
-      if (__tag6.doEndTag() != 5) {
+      if (__tag6.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1378,7 +1378,7 @@ private static byte[] toBytes(String x) {
           }
           do {
             jspOut.write(_wl_block10Bytes, _wl_block10);
-          } while (__tag7.doAfterBody() == 2);
+          } while (__tag7.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
           // Pops only when a body was pushed, which keeps the writer stack balanced if the loop
           // throws.
@@ -1388,7 +1388,7 @@ private static byte[] toBytes(String x) {
           }
         }
       }
-      if (__tag7.doEndTag() != 5) {
+      if (__tag7.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1430,7 +1430,7 @@ private static byte[] toBytes(String x) {
         }
         jspOut.write(_wl_block9Bytes, _wl_block9);
       }
-      if (__tag8.doEndTag() != 5) {
+      if (__tag8.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1466,7 +1466,7 @@ private static byte[] toBytes(String x) {
       if (__result__tag9 != 0 && __result__tag9 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag9.doEndTag() != 5) {
+      if (__tag9.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1500,7 +1500,7 @@ private static byte[] toBytes(String x) {
       if (__result__tag12 != 0 && __result__tag12 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag12.doEndTag() != 5) {
+      if (__tag12.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1535,7 +1535,7 @@ private static byte[] toBytes(String x) {
       if (__result__tag13 != 0 && __result__tag13 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag13.doEndTag() != 5) {
+      if (__tag13.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1577,7 +1577,7 @@ private static byte[] toBytes(String x) {
         }
         jspOut.write(_wl_block2Bytes, _wl_block2);
       }
-      if (__tag15.doEndTag() != 5) {
+      if (__tag15.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1608,7 +1608,7 @@ private static byte[] toBytes(String x) {
       if (__result__tag16 != 0 && __result__tag16 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag16.doEndTag() != 5) {
+      if (__tag16.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1650,7 +1650,7 @@ private static byte[] toBytes(String x) {
         }
         jspOut.write(_wl_block21Bytes, _wl_block21);
       }
-      if (__tag24.doEndTag() != 5) {
+      if (__tag24.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1691,7 +1691,7 @@ private static byte[] toBytes(String x) {
         }
         jspOut.write(_wl_block19Bytes, _wl_block19);
       }
-      if (__tag25.doEndTag() != 5) {
+      if (__tag25.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1726,7 +1726,7 @@ private static byte[] toBytes(String x) {
       if (__result__tag26 != 0 && __result__tag26 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag26.doEndTag() != 5) {
+      if (__tag26.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1758,7 +1758,7 @@ private static byte[] toBytes(String x) {
       if (__result__tag27 != 0 && __result__tag27 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag27.doEndTag() != 5) {
+      if (__tag27.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1800,7 +1800,7 @@ private static byte[] toBytes(String x) {
         }
         jspOut.write(_wl_block23Bytes, _wl_block23);
       }
-      if (__tag28.doEndTag() != 5) {
+      if (__tag28.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1916,7 +1916,7 @@ private static byte[] toBytes(String x) {
       if (__result__tag31 != 0 && __result__tag31 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag31.doEndTag() != 5) {
+      if (__tag31.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1957,7 +1957,7 @@ private static byte[] toBytes(String x) {
         }
         jspOut.write(_wl_block2Bytes, _wl_block2);
       }
-      if (__tag32.doEndTag() != 5) {
+      if (__tag32.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1996,7 +1996,7 @@ private static byte[] toBytes(String x) {
         }
         jspOut.write(_wl_block6Bytes, _wl_block6);
       }
-      if (__tag33.doEndTag() != 5) {
+      if (__tag33.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2037,7 +2037,7 @@ private static byte[] toBytes(String x) {
         }
         jspOut.write(_wl_block9Bytes, _wl_block9);
       }
-      if (__tag34.doEndTag() != 5) {
+      if (__tag34.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2073,7 +2073,7 @@ private static byte[] toBytes(String x) {
       if (__result__tag35 != 0 && __result__tag35 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag35.doEndTag() != 5) {
+      if (__tag35.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2111,7 +2111,7 @@ private static byte[] toBytes(String x) {
         }
         jspOut.write(_wl_block2Bytes, _wl_block2);
       }
-      if (__tag36.doEndTag() != 5) {
+      if (__tag36.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2154,7 +2154,7 @@ private static byte[] toBytes(String x) {
         }
         jspOut.write(_wl_block7Bytes, _wl_block7);
       }
-      if (__tag37.doEndTag() != 5) {
+      if (__tag37.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2187,7 +2187,7 @@ private static byte[] toBytes(String x) {
       if (__result__tag38 != 0 && __result__tag38 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag38.doEndTag() != 5) {
+      if (__tag38.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2229,7 +2229,7 @@ private static byte[] toBytes(String x) {
         }
         jspOut.write(_wl_block9Bytes, _wl_block9);
       }
-      if (__tag39.doEndTag() != 5) {
+      if (__tag39.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2261,7 +2261,7 @@ private static byte[] toBytes(String x) {
       if (__result__tag40 != 0 && __result__tag40 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag40.doEndTag() != 5) {
+      if (__tag40.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2304,7 +2304,7 @@ private static byte[] toBytes(String x) {
         }
         jspOut.write(_wl_block9Bytes, _wl_block9);
       }
-      if (__tag41.doEndTag() != 5) {
+      if (__tag41.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2343,7 +2343,7 @@ private static byte[] toBytes(String x) {
         }
         jspOut.write(_wl_block13Bytes, _wl_block13);
       }
-      if (__tag42.doEndTag() != 5) {
+      if (__tag42.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2375,7 +2375,7 @@ private static byte[] toBytes(String x) {
       if (__result__tag43 != 0 && __result__tag43 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag43.doEndTag() != 5) {
+      if (__tag43.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2413,7 +2413,7 @@ private static byte[] toBytes(String x) {
         }
         jspOut.write(_wl_block13Bytes, _wl_block13);
       }
-      if (__tag44.doEndTag() != 5) {
+      if (__tag44.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2445,7 +2445,7 @@ private static byte[] toBytes(String x) {
       if (__result__tag45 != 0 && __result__tag45 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag45.doEndTag() != 5) {
+      if (__tag45.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2496,7 +2496,7 @@ private static byte[] toBytes(String x) {
         }
         jspOut.write(_wl_block9Bytes, _wl_block9);
       }
-      if (__tag48.doEndTag() != 5) {
+      if (__tag48.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2535,7 +2535,7 @@ private static byte[] toBytes(String x) {
         }
         jspOut.write(_wl_block13Bytes, _wl_block13);
       }
-      if (__tag49.doEndTag() != 5) {
+      if (__tag49.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2586,7 +2586,7 @@ private static byte[] toBytes(String x) {
         }
         jspOut.write(_wl_block15Bytes, _wl_block15);
       }
-      if (__tag50.doEndTag() != 5) {
+      if (__tag50.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2619,7 +2619,7 @@ private static byte[] toBytes(String x) {
       if (__result__tag51 != 0 && __result__tag51 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag51.doEndTag() != 5) {
+      if (__tag51.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2651,7 +2651,7 @@ private static byte[] toBytes(String x) {
       if (__result__tag52 != 0 && __result__tag52 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag52.doEndTag() != 5) {
+      if (__tag52.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2693,7 +2693,7 @@ private static byte[] toBytes(String x) {
       if (__result__tag53 != 0 && __result__tag53 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag53.doEndTag() != 5) {
+      if (__tag53.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2732,7 +2732,7 @@ private static byte[] toBytes(String x) {
         }
         jspOut.write(_wl_block13Bytes, _wl_block13);
       }
-      if (__tag54.doEndTag() != 5) {
+      if (__tag54.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2791,7 +2791,7 @@ private static byte[] toBytes(String x) {
         }
         jspOut.write(_wl_block28Bytes, _wl_block28);
       }
-      if (__tag55.doEndTag() != 5) {
+      if (__tag55.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2828,7 +2828,7 @@ private static byte[] toBytes(String x) {
         }
         jspOut.write(_wl_block18Bytes, _wl_block18);
       }
-      if (__tag56.doEndTag() != 5) {
+      if (__tag56.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2860,7 +2860,7 @@ private static byte[] toBytes(String x) {
       if (__result__tag57 != 0 && __result__tag57 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag57.doEndTag() != 5) {
+      if (__tag57.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2902,7 +2902,7 @@ private static byte[] toBytes(String x) {
       if (__result__tag58 != 0 && __result__tag58 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag58.doEndTag() != 5) {
+      if (__tag58.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2934,7 +2934,7 @@ private static byte[] toBytes(String x) {
       if (__result__tag59 != 0 && __result__tag59 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag59.doEndTag() != 5) {
+      if (__tag59.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2968,7 +2968,7 @@ private static byte[] toBytes(String x) {
       if (__result__tag60 != 0 && __result__tag60 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag60.doEndTag() != 5) {
+      if (__tag60.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3006,7 +3006,7 @@ private static byte[] toBytes(String x) {
         }
         jspOut.write(_wl_block13Bytes, _wl_block13);
       }
-      if (__tag61.doEndTag() != 5) {
+      if (__tag61.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3045,7 +3045,7 @@ private static byte[] toBytes(String x) {
         }
         jspOut.write(_wl_block15Bytes, _wl_block15);
       }
-      if (__tag62.doEndTag() != 5) {
+      if (__tag62.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3082,7 +3082,7 @@ private static byte[] toBytes(String x) {
         }
         jspOut.write(_wl_block18Bytes, _wl_block18);
       }
-      if (__tag63.doEndTag() != 5) {
+      if (__tag63.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3119,7 +3119,7 @@ private static byte[] toBytes(String x) {
       if (__result__tag64 != 0 && __result__tag64 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag64.doEndTag() != 5) {
+      if (__tag64.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3154,7 +3154,7 @@ private static byte[] toBytes(String x) {
       if (__result__tag68 != 0 && __result__tag68 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag68.doEndTag() != 5) {
+      if (__tag68.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3191,7 +3191,7 @@ private static byte[] toBytes(String x) {
       if (__result__tag70 != 0 && __result__tag70 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag70.doEndTag() != 5) {
+      if (__tag70.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

@@ -1585,7 +1585,7 @@ public final class __scncompatbulkreview extends JspBase implements StaleIndicat
                // (EVAL_BODY_AGAIN), writing the same text once per pass.
                do {
                   byteWriter.write(_wl_block16Bytes, _wl_block16);
-               } while(rawTextTag.doAfterBody() == 2);
+               } while(rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             } finally {
                // The pop happens only when a push happened, and it runs even if the body throws.
                // Without it the outer writer would stay replaced by the buffer for the rest of the
@@ -1600,7 +1600,7 @@ public final class __scncompatbulkreview extends JspBase implements StaleIndicat
 
          // Any value other than 5 (normally EVAL_PAGE, 6) returns false so the page continues.
          // _releaseTags runs only on the skip-page path, but the finally block below runs on both.
-         if (rawTextTag.doEndTag() != 5) {
+         if (rawTextTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1645,7 +1645,7 @@ public final class __scncompatbulkreview extends JspBase implements StaleIndicat
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (scriptTag.doEndTag() != 5) {
+         if (scriptTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1702,7 +1702,7 @@ public final class __scncompatbulkreview extends JspBase implements StaleIndicat
             byteWriter.write(_wl_block18Bytes, _wl_block18);
          }
 
-         if (cellFormatTag.doEndTag() != 5) {
+         if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1743,7 +1743,7 @@ public final class __scncompatbulkreview extends JspBase implements StaleIndicat
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (styledTextTag.doEndTag() != 5) {
+         if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1794,7 +1794,7 @@ public final class __scncompatbulkreview extends JspBase implements StaleIndicat
             byteWriter.write(_wl_block23Bytes, _wl_block23);
          }
 
-         if (globalButtonBarTag.doEndTag() != 5) {
+         if (globalButtonBarTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1844,7 +1844,7 @@ public final class __scncompatbulkreview extends JspBase implements StaleIndicat
             byteWriter.write(_wl_block21Bytes, _wl_block21);
          }
 
-         if (contentsTag.doEndTag() != 5) {
+         if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1888,7 +1888,7 @@ public final class __scncompatbulkreview extends JspBase implements StaleIndicat
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (globalButtonTag.doEndTag() != 5) {
+         if (globalButtonTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1930,7 +1930,7 @@ public final class __scncompatbulkreview extends JspBase implements StaleIndicat
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (spacerTag.doEndTag() != 5) {
+         if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5675,7 +5675,7 @@ public final class __scncompatbulkreview extends JspBase implements StaleIndicat
       } 
       // 5 is EVAL_PAGE. Any other end result, such as SKIP_PAGE (6), makes this method return
       // false.
-      if (styledText.doEndTag() != 5)
+      if (styledText.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       // Full tag release happens only after a normal end. On an exception or an early return, only
@@ -5709,7 +5709,7 @@ public final class __scncompatbulkreview extends JspBase implements StaleIndicat
       if (formValueResult != 0)
         if (formValueResult == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-      if (formValue.doEndTag() != 5)
+      if (formValue.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, formValue);
@@ -5747,7 +5747,7 @@ public final class __scncompatbulkreview extends JspBase implements StaleIndicat
         byteWriter.write(_wl_block1Bytes, _wl_block1);
         
       } 
-      if (location.doEndTag() != 5)
+      if (location.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, location);
@@ -5780,7 +5780,7 @@ public final class __scncompatbulkreview extends JspBase implements StaleIndicat
       if (includeResult != 0)
         if (includeResult == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-      if (include.doEndTag() != 5)
+      if (include.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, include);
@@ -5825,7 +5825,7 @@ public final class __scncompatbulkreview extends JspBase implements StaleIndicat
             // The body is a fixed Flash host div plus a hidden end marker span, written unchanged
             // on each pass.
             byteWriter.write(_wl_block40Bytes, _wl_block40);
-          } while (rawText.doAfterBody() == 2);
+          } while (rawText.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
           // popBody sits in finally so the page writer is restored even if the body or doAfterBody
           // throws. Without it, later output would land in the abandoned buffer.
@@ -5834,7 +5834,7 @@ public final class __scncompatbulkreview extends JspBase implements StaleIndicat
             byteWriter = (ByteWriter)out;
           } 
         }  
-      if (rawText.doEndTag() != 5)
+      if (rawText.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, rawText);
@@ -5870,7 +5870,7 @@ public final class __scncompatbulkreview extends JspBase implements StaleIndicat
       if (messageBoxInfoResult != 0)
         if (messageBoxInfoResult == 2)
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-      if (messageBoxInfo.doEndTag() != 5)
+      if (messageBoxInfo.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, messageBoxInfo);
@@ -5904,7 +5904,7 @@ public final class __scncompatbulkreview extends JspBase implements StaleIndicat
       if (messageBoxErrorResult != 0)
         if (messageBoxErrorResult == 2)
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-      if (messageBoxError.doEndTag() != 5)
+      if (messageBoxError.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, messageBoxError);
@@ -5942,7 +5942,7 @@ public final class __scncompatbulkreview extends JspBase implements StaleIndicat
         byteWriter.write(_wl_block13Bytes, _wl_block13);
         
       } 
-      if (pageButtons.doEndTag() != 5)
+      if (pageButtons.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, pageButtons);
@@ -5983,7 +5983,7 @@ public final class __scncompatbulkreview extends JspBase implements StaleIndicat
         byteWriter.write(_wl_block43Bytes, _wl_block43);
         
       } 
-      if (pageButtonBar.doEndTag() != 5)
+      if (pageButtonBar.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, pageButtonBar);
@@ -6019,7 +6019,7 @@ public final class __scncompatbulkreview extends JspBase implements StaleIndicat
       if (cancelButtonResult != 0)
         if (cancelButtonResult == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-      if (cancelButton.doEndTag() != 5)
+      if (cancelButton.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, cancelButton);
@@ -6055,7 +6055,7 @@ public final class __scncompatbulkreview extends JspBase implements StaleIndicat
       if (scnCompatButtonResult != 0)
         if (scnCompatButtonResult == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-      if (scnCompatButton.doEndTag() != 5)
+      if (scnCompatButton.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, scnCompatButton);
@@ -6113,7 +6113,7 @@ public final class __scncompatbulkreview extends JspBase implements StaleIndicat
 			}
 			// 5 is Tag.SKIP_PAGE. Any other end result returns false before _releaseTags is
 			// called; the finally block still runs.
-			if (_ColumnFormatTag.doEndTag() != 5) {
+			if (_ColumnFormatTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			// Clearing the active tag before release means the finally block sees a completed tag
@@ -6171,7 +6171,7 @@ public final class __scncompatbulkreview extends JspBase implements StaleIndicat
 					return true;
 				bwriter.write(_wl_block41Bytes, _wl_block41);
 			}
-			if (_ColumnHeaderTag.doEndTag() != 5) {
+			if (_ColumnHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6224,7 +6224,7 @@ public final class __scncompatbulkreview extends JspBase implements StaleIndicat
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (_SortableHeaderTag.doEndTag() != 5) {
+			if (_SortableHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6270,7 +6270,7 @@ public final class __scncompatbulkreview extends JspBase implements StaleIndicat
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (_ColumnFormatTag.doEndTag() != 5) {
+			if (_ColumnFormatTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6320,7 +6320,7 @@ public final class __scncompatbulkreview extends JspBase implements StaleIndicat
 					return true;
 				bwriter.write(_wl_block41Bytes, _wl_block41);
 			}
-			if (_ColumnHeaderTag.doEndTag() != 5) {
+			if (_ColumnHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6369,7 +6369,7 @@ public final class __scncompatbulkreview extends JspBase implements StaleIndicat
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (_SortableHeaderTag.doEndTag() != 5) {
+			if (_SortableHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6415,7 +6415,7 @@ public final class __scncompatbulkreview extends JspBase implements StaleIndicat
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (_ColumnFormatTag.doEndTag() != 5) {
+			if (_ColumnFormatTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6465,7 +6465,7 @@ public final class __scncompatbulkreview extends JspBase implements StaleIndicat
 					return true;
 				bwriter.write(_wl_block41Bytes, _wl_block41);
 			}
-			if (_ColumnHeaderTag.doEndTag() != 5) {
+			if (_ColumnHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6514,7 +6514,7 @@ public final class __scncompatbulkreview extends JspBase implements StaleIndicat
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (_SortableHeaderTag.doEndTag() != 5) {
+			if (_SortableHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6560,7 +6560,7 @@ public final class __scncompatbulkreview extends JspBase implements StaleIndicat
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (_ColumnFormatTag.doEndTag() != 5) {
+			if (_ColumnFormatTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6610,7 +6610,7 @@ public final class __scncompatbulkreview extends JspBase implements StaleIndicat
 					return true;
 				bwriter.write(_wl_block41Bytes, _wl_block41);
 			}
-			if (_ColumnHeaderTag.doEndTag() != 5) {
+			if (_ColumnHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6659,7 +6659,7 @@ public final class __scncompatbulkreview extends JspBase implements StaleIndicat
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (_SortableHeaderTag.doEndTag() != 5) {
+			if (_SortableHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6705,7 +6705,7 @@ public final class __scncompatbulkreview extends JspBase implements StaleIndicat
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (_ColumnFormatTag.doEndTag() != 5) {
+			if (_ColumnFormatTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;

@@ -241,7 +241,7 @@ private static byte[] _getBytes(String block) {
 
       // A false return lets the page continue. Only the skip result reaches the release call below
       // and makes every caller stop.
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_48.doEndTag() != 5)
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_48.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       __activeTag = null;
@@ -304,7 +304,7 @@ private static byte[] _getBytes(String block) {
         bw.write(_wl_block16Bytes, _wl_block16);
       }
 
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_49.doEndTag() != 5)
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_49.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       __activeTag = null;
@@ -362,7 +362,7 @@ private static byte[] _getBytes(String block) {
         bw.write(_wl_block13Bytes, _wl_block13);
       }
 
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_50.doEndTag() != 5)
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_50.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       __activeTag = null;
@@ -411,7 +411,7 @@ private static byte[] _getBytes(String block) {
               "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_51.doEndTag() != 5)
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_51.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       __activeTag = null;
@@ -470,7 +470,7 @@ private static byte[] _getBytes(String block) {
         bw.write(_wl_block13Bytes, _wl_block13);
       }
 
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_52.doEndTag() != 5)
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_52.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       __activeTag = null;
@@ -519,7 +519,7 @@ private static byte[] _getBytes(String block) {
               "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_53.doEndTag() != 5)
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_53.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       __activeTag = null;
@@ -570,7 +570,7 @@ private static byte[] _getBytes(String block) {
               "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_54.doEndTag() != 5)
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_54.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       __activeTag = null;
@@ -627,7 +627,7 @@ private static byte[] _getBytes(String block) {
         bw.write(_wl_block16Bytes, _wl_block16);
       }
 
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_55.doEndTag() != 5)
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_55.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       __activeTag = null;
@@ -682,7 +682,7 @@ private static byte[] _getBytes(String block) {
         bw.write(_wl_block13Bytes, _wl_block13);
       }
 
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_56.doEndTag() != 5)
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_56.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       __activeTag = null;
@@ -730,7 +730,7 @@ private static byte[] _getBytes(String block) {
               "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_57.doEndTag() != 5)
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_57.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       __activeTag = null;
@@ -787,7 +787,7 @@ private static byte[] _getBytes(String block) {
         bw.write(_wl_block13Bytes, _wl_block13);
       }
 
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_58.doEndTag() != 5)
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_58.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       __activeTag = null;
@@ -836,7 +836,7 @@ private static byte[] _getBytes(String block) {
               "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_59.doEndTag() != 5)
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_59.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       __activeTag = null;
@@ -895,7 +895,7 @@ private static byte[] _getBytes(String block) {
 
       // As everywhere on this page, only the skip result propagates upward. Any other end value
       // lets the row and the page continue.
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_60.doEndTag() != 5)
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_60.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       __activeTag = null;
@@ -7584,7 +7584,7 @@ do {
                                                                 // text, so the tag chain is handed to _releaseTags
                                                                 // directly. The finally blocks on the way out,
                                                                 // including releasePageContext, still run.
-                                                                if (tag10.doEndTag() == 5) {
+                                                                if (tag10.doEndTag() == Tag.SKIP_PAGE) {
                                                                   activeTag = null;
                                                                   _releaseTags(pageContext, tag10);
                                                                   return;
@@ -7603,7 +7603,7 @@ do {
                                                             }
                                                             bw.write(_wl_block31Bytes, _wl_block31);
                                                           }
-                                                          if (tag8.doEndTag() == 5) {
+                                                          if (tag8.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             // Only this tag and its ancestors are passed on.
                                                             // Inner tags have already closed, and their finally
@@ -7618,7 +7618,7 @@ do {
                                                       }
                                                       bw.write(_wl_block32Bytes, _wl_block32);
                                                     }
-                                                    if (tag7.doEndTag() == 5) {
+                                                    if (tag7.doEndTag() == Tag.SKIP_PAGE) {
                                                       activeTag = null;
                                                       _releaseTags(pageContext, tag7);
                                                       return;
@@ -7630,7 +7630,7 @@ do {
                                                 }
                                                 bw.write(_wl_block33Bytes, _wl_block33);
                                               }
-                                              if (tag6.doEndTag() == 5) {
+                                              if (tag6.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, tag6);
                                                 return;
@@ -7642,7 +7642,7 @@ do {
                                           }
                                           bw.write(_wl_block6Bytes, _wl_block6);
                                         }
-                                        if (tag5.doEndTag() == 5) {
+                                        if (tag5.doEndTag() == Tag.SKIP_PAGE) {
                                           activeTag = null;
                                           _releaseTags(pageContext, tag5);
                                           return;
@@ -7654,7 +7654,7 @@ do {
                                     }
                                     bw.write(_wl_block34Bytes, _wl_block34);
                                   }
-                                  if (tag4.doEndTag() == 5) {
+                                  if (tag4.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, tag4);
                                     return;
@@ -7666,7 +7666,7 @@ do {
                               }
                               bw.write(_wl_block35Bytes, _wl_block35);
                             }
-                            if (tag3.doEndTag() == 5) {
+                            if (tag3.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext, tag3);
                               return;
@@ -7678,7 +7678,7 @@ do {
                         }
                         bw.write(_wl_block36Bytes, _wl_block36);
                       }
-                      if (tag2.doEndTag() == 5) {
+                      if (tag2.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, tag2);
                         return;
@@ -7877,7 +7877,7 @@ do {
                                                             if (_jsp__tag124(request, response, pageContext, activeTag, tag122)) return;
                                                             bw.write(_wl_block34Bytes, _wl_block34);
                                                           }
-                                                          if (tag122.doEndTag() == 5) {
+                                                          if (tag122.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, tag122);
                                                             return;
@@ -7889,7 +7889,7 @@ do {
                                                       }
                                                       bw.write(_wl_block44Bytes, _wl_block44);
                                                     }
-                                                    if (tag121.doEndTag() == 5) {
+                                                    if (tag121.doEndTag() == Tag.SKIP_PAGE) {
                                                       activeTag = null;
                                                       _releaseTags(pageContext, tag121);
                                                       return;
@@ -7901,7 +7901,7 @@ do {
                                                 }
                                                 bw.write(_wl_block36Bytes, _wl_block36);
                                               }
-                                              if (tag120.doEndTag() == 5) {
+                                              if (tag120.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, tag120);
                                                 return;
@@ -7913,7 +7913,7 @@ do {
                                           }
                                           bw.write(_wl_block45Bytes, _wl_block45);
                                         }
-                                        if (tag119.doEndTag() == 5) {
+                                        if (tag119.doEndTag() == Tag.SKIP_PAGE) {
                                           activeTag = null;
                                           _releaseTags(pageContext, tag119);
                                           return;
@@ -7925,7 +7925,7 @@ do {
                                     }
                                     bw.write(_wl_block46Bytes, _wl_block46);
                                   }
-                                  if (tag118.doEndTag() == 5) {
+                                  if (tag118.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, tag118);
                                     return;
@@ -7937,7 +7937,7 @@ do {
                               }
                               bw.write(_wl_block47Bytes, _wl_block47);
                             }
-                            if (tag117.doEndTag() == 5) {
+                            if (tag117.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext, tag117);
                               return;
@@ -7949,7 +7949,7 @@ do {
                         }
                         bw.write(_wl_block48Bytes, _wl_block48);
                       }
-                      if (tag116.doEndTag() == 5) {
+                      if (tag116.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, tag116);
                         return;
@@ -7966,7 +7966,7 @@ do {
                   if (_jsp__tag125(request, response, pageContext, activeTag, tag1)) return;
                   bw.write(_wl_block66Bytes, _wl_block66);
                 }
-                if (tag1.doEndTag() == 5) {
+                if (tag1.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   _releaseTags(pageContext, tag1);
                   return;
@@ -7980,7 +7980,7 @@ do {
           }
           // The outermost end tag. A SKIP_PAGE here only drops the final newline block, since
           // everything else has already been written.
-          if (tag0.doEndTag() == 5) {
+          if (tag0.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag0);
             return;
@@ -10082,7 +10082,7 @@ return true;
       }
       // 5 is SKIP_PAGE. Any other end value, normally EVAL_PAGE, returns false so the caller keeps
       // writing its own body.
-      if ( _jsp__tag150.doEndTag() != 5 )
+      if ( _jsp__tag150.doEndTag() != Tag.SKIP_PAGE )
       {
         return false;
       }
@@ -10139,7 +10139,7 @@ return true;
         _bw.write(_wl_block33Bytes, _wl_block33);
         }
       }
-      if ( _jsp__tag151.doEndTag() != 5 )
+      if ( _jsp__tag151.doEndTag() != Tag.SKIP_PAGE )
       {
         return false;
       }
@@ -10191,7 +10191,7 @@ return true;
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag " +
               "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if ( _jsp__tag152.doEndTag() != 5 )
+      if ( _jsp__tag152.doEndTag() != Tag.SKIP_PAGE )
       {
         return false;
       }
@@ -10247,7 +10247,7 @@ return true;
         _bw.write(_wl_block6Bytes, _wl_block6);
         }
       }
-      if ( _jsp__tag153.doEndTag() != 5 )
+      if ( _jsp__tag153.doEndTag() != Tag.SKIP_PAGE )
       {
         return false;
       }
@@ -10301,7 +10301,7 @@ return true;
         _bw.write(_wl_block33Bytes, _wl_block33);
         }
       }
-      if ( _jsp__tag154.doEndTag() != 5 )
+      if ( _jsp__tag154.doEndTag() != Tag.SKIP_PAGE )
       {
         return false;
       }
@@ -10348,7 +10348,7 @@ return true;
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag " +
               "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if ( _jsp__tag155.doEndTag() != 5 )
+      if ( _jsp__tag155.doEndTag() != Tag.SKIP_PAGE )
       {
         return false;
       }
@@ -10403,7 +10403,7 @@ return true;
         _bw.write(_wl_block4Bytes, _wl_block4);
         }
       }
-      if ( _jsp__tag156.doEndTag() != 5 )
+      if ( _jsp__tag156.doEndTag() != Tag.SKIP_PAGE )
       {
         return false;
       }
@@ -10472,7 +10472,7 @@ return true;
         _bw.write(_wl_block34Bytes, _wl_block34);
         }
       }
-      if ( _jsp__tag157.doEndTag() != 5 )
+      if ( _jsp__tag157.doEndTag() != Tag.SKIP_PAGE )
       {
         return false;
       }
@@ -10534,7 +10534,7 @@ return true;
         _bw.write(_wl_block6Bytes, _wl_block6);
         }
       }
-      if ( _jsp__tag158.doEndTag() != 5 )
+      if ( _jsp__tag158.doEndTag() != Tag.SKIP_PAGE )
       {
         return false;
       }
@@ -10578,7 +10578,7 @@ return true;
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag " +
               "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if ( _jsp__tag159.doEndTag() != 5 )
+      if ( _jsp__tag159.doEndTag() != Tag.SKIP_PAGE )
       {
         return false;
       }
@@ -10627,7 +10627,7 @@ return true;
         _bw.write(_wl_block33Bytes, _wl_block33);
         }
       }
-      if ( _jsp__tag160.doEndTag() != 5 )
+      if ( _jsp__tag160.doEndTag() != Tag.SKIP_PAGE )
       {
         return false;
       }
@@ -10682,7 +10682,7 @@ return true;
         _bw.write(_wl_block6Bytes, _wl_block6);
         }
       }
-      if ( _jsp__tag161.doEndTag() != 5 )
+      if ( _jsp__tag161.doEndTag() != Tag.SKIP_PAGE )
       {
         return false;
       }

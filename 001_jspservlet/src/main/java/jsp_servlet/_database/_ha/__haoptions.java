@@ -125,7 +125,7 @@ public final class __haoptions extends JspBase implements StaleIndicator {
 			
 			// 5 is Tag.SKIP_PAGE. Any other end result, including EVAL_PAGE (6), returns false at
 			// once, so _releaseTags runs only on the SKIP_PAGE path.
-			if (tag0.doEndTag() != 5) {
+			if (tag0.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			
@@ -178,7 +178,7 @@ public final class __haoptions extends JspBase implements StaleIndicator {
 				}
 			}
 			
-			if (tag0.doEndTag() != 5) {
+			if (tag0.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			
@@ -224,7 +224,7 @@ public final class __haoptions extends JspBase implements StaleIndicator {
 				}
 			}
 			
-			if (tag0.doEndTag() != 5) {
+			if (tag0.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			
@@ -272,7 +272,7 @@ public final class __haoptions extends JspBase implements StaleIndicator {
 				}
 			}
 			
-			if (tag0.doEndTag() != 5) {
+			if (tag0.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			
@@ -319,7 +319,7 @@ public final class __haoptions extends JspBase implements StaleIndicator {
 				}
 			}
 			
-			if (tag0.doEndTag() != 5) {
+			if (tag0.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			
@@ -366,7 +366,7 @@ public final class __haoptions extends JspBase implements StaleIndicator {
 				}
 			}
 			
-			if (tag0.doEndTag() != 5) {
+			if (tag0.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			
@@ -413,7 +413,7 @@ public final class __haoptions extends JspBase implements StaleIndicator {
 				}
 			}
 			
-			if (tag0.doEndTag() != 5) {
+			if (tag0.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			
@@ -459,7 +459,7 @@ public final class __haoptions extends JspBase implements StaleIndicator {
 				}
 			}
 			
-			if (tag0.doEndTag() != 5) {
+			if (tag0.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			
@@ -509,7 +509,7 @@ public final class __haoptions extends JspBase implements StaleIndicator {
 				}
 			}
 			
-			if (tag0.doEndTag() != 5) {
+			if (tag0.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			
@@ -555,7 +555,7 @@ public final class __haoptions extends JspBase implements StaleIndicator {
 				}
 			}
 			
-			if (tag0.doEndTag() != 5) {
+			if (tag0.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			
@@ -603,7 +603,7 @@ public final class __haoptions extends JspBase implements StaleIndicator {
 				}
 			}
 			
-			if (tag0.doEndTag() != 5) {
+			if (tag0.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			
@@ -650,7 +650,7 @@ public final class __haoptions extends JspBase implements StaleIndicator {
 				}
 			}
 			
-			if (tag0.doEndTag() != 5) {
+			if (tag0.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			
@@ -697,7 +697,7 @@ public final class __haoptions extends JspBase implements StaleIndicator {
 				}
 			}
 			
-			if (tag0.doEndTag() != 5) {
+			if (tag0.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			
@@ -2330,7 +2330,7 @@ public final class __haoptions extends JspBase implements StaleIndicator {
             }
             // EVAL_PAGE (6), or anything other than SKIP_PAGE (5), returns false so the page keeps
             // rendering. Only SKIP_PAGE falls through to the release and the true result.
-            if (setURLEncoderTag.doEndTag() != 5) {
+            if (setURLEncoderTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2369,7 +2369,7 @@ public final class __haoptions extends JspBase implements StaleIndicator {
             if (tagResult != 0 && tagResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (bundleTag0.doEndTag() != 5) {
+            if (bundleTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2404,7 +2404,7 @@ public final class __haoptions extends JspBase implements StaleIndicator {
             if (tagResult != 0 && tagResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (bundleTag1.doEndTag() != 5) {
+            if (bundleTag1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2437,7 +2437,7 @@ public final class __haoptions extends JspBase implements StaleIndicator {
             if (tagResult != 0 && tagResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (bundleTag2.doEndTag() != 5) {
+            if (bundleTag2.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2483,7 +2483,7 @@ public final class __haoptions extends JspBase implements StaleIndicator {
                 }
                 _bw.write(_wl_block6Bytes, _wl_block6);
             }
-            if (metaContainerTag0.doEndTag() != 5) {
+            if (metaContainerTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2517,7 +2517,7 @@ public final class __haoptions extends JspBase implements StaleIndicator {
             if (tagResult != 0 && tagResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (headTag0.doEndTag() != 5) {
+            if (headTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2550,7 +2550,7 @@ public final class __haoptions extends JspBase implements StaleIndicator {
             if (tagResult != 0 && tagResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (formValueTag0.doEndTag() != 5) {
+            if (formValueTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2599,7 +2599,7 @@ public final class __haoptions extends JspBase implements StaleIndicator {
                     // (EVAL_BODY_AGAIN), so a tag that always returns 2 would loop without end.
                     do {
                         _bw.write(_wl_block11Bytes, _wl_block11);
-                    } while (rawTextTag0.doAfterBody() == 2);
+                    } while (rawTextTag0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     // popBody sits in finally so that an error inside the body cannot leave later
                     // page output going into the tag's buffer. It is paired with pushBody only
@@ -2610,7 +2610,7 @@ public final class __haoptions extends JspBase implements StaleIndicator {
                     }
                 }
             }
-            if (rawTextTag0.doEndTag() != 5) {
+            if (rawTextTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2645,7 +2645,7 @@ public final class __haoptions extends JspBase implements StaleIndicator {
             if (tagResult != 0 && tagResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (scriptTag0.doEndTag() != 5) {
+            if (scriptTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2694,7 +2694,7 @@ public final class __haoptions extends JspBase implements StaleIndicator {
                 }
                 _bw.write(_wl_block13Bytes, _wl_block13);
             }
-            if (cellFormatTag0.doEndTag() != 5) {
+            if (cellFormatTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2729,7 +2729,7 @@ public final class __haoptions extends JspBase implements StaleIndicator {
             if (tagResult != 0 && tagResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledTextTag0.doEndTag() != 5) {
+            if (styledTextTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2775,7 +2775,7 @@ public final class __haoptions extends JspBase implements StaleIndicator {
                 }
                 _bw.write(_wl_block17Bytes, _wl_block17);
             }
-            if (globalButtonBarTag0.doEndTag() != 5) {
+            if (globalButtonBarTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3335,7 +3335,7 @@ writer.write(_wl_block4Bytes, _wl_block4);
             // Only an end result of 5 (SKIP_PAGE) reaches _releaseTags and returns true. Any other
             // value, such as 6 (EVAL_PAGE), returns false so the caller goes on with its next
             // sibling.
-            if (breadCrumbsTag.doEndTag()== 5) {
+            if (breadCrumbsTag.doEndTag()== Tag.SKIP_PAGE) {
             } else {
                 return false;
             }
@@ -3385,7 +3385,7 @@ writer.write(_wl_block4Bytes, _wl_block4);
 
 writer.write(_wl_block8Bytes, _wl_block8);
             }
-            if (contentsTag.doEndTag()== 5) {
+            if (contentsTag.doEndTag()== Tag.SKIP_PAGE) {
             } else {
                 return false;
             }
@@ -3424,7 +3424,7 @@ writer.write(_wl_block8Bytes, _wl_block8);
             "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
     }
-            if (linkTag.doEndTag()== 5) {
+            if (linkTag.doEndTag()== Tag.SKIP_PAGE) {
             } else {
                 return false;
             }
@@ -3465,7 +3465,7 @@ writer.write(_wl_block8Bytes, _wl_block8);
 
 writer.write(_wl_block0Bytes, _wl_block0);
             }
-            if (copyrightTag.doEndTag()== 5) {
+            if (copyrightTag.doEndTag()== Tag.SKIP_PAGE) {
             } else {
                 return false;
             }
@@ -3517,7 +3517,7 @@ writer.write(_wl_block27Bytes, _wl_block27);
 
 writer.write(_wl_block28Bytes, _wl_block28);
             }
-            if (dataScopeTag.doEndTag()== 5) {
+            if (dataScopeTag.doEndTag()== Tag.SKIP_PAGE) {
             } else {
                 return false;
             }
@@ -3555,7 +3555,7 @@ writer.write(_wl_block28Bytes, _wl_block28);
             "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
     }
-            if (bundleTag.doEndTag()== 5) {
+            if (bundleTag.doEndTag()== Tag.SKIP_PAGE) {
             } else {
                 return false;
             }
@@ -3606,7 +3606,7 @@ writer.write(_wl_block8Bytes, _wl_block8);
 
 writer.write(_wl_block8Bytes, _wl_block8);
             }
-            if (stackLayoutTag.doEndTag()== 5) {
+            if (stackLayoutTag.doEndTag()== Tag.SKIP_PAGE) {
             } else {
                 return false;
             }
@@ -3642,7 +3642,7 @@ writer.write(_wl_block8Bytes, _wl_block8);
             "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
     }
-            if (spacerTag.doEndTag()== 5) {
+            if (spacerTag.doEndTag()== Tag.SKIP_PAGE) {
             } else {
                 return false;
             }
@@ -3696,7 +3696,7 @@ writer.write(_wl_block13Bytes, _wl_block13);
 
 writer.write(_wl_block8Bytes, _wl_block8);
             }
-            if (switcherTag.doEndTag()== 5) {
+            if (switcherTag.doEndTag()== Tag.SKIP_PAGE) {
             } else {
                 return false;
             }
@@ -3740,7 +3740,7 @@ writer.write(_wl_block8Bytes, _wl_block8);
 
 writer.write(_wl_block13Bytes, _wl_block13);
             }
-            if (caseTag.doEndTag()== 5) {
+            if (caseTag.doEndTag()== Tag.SKIP_PAGE) {
             } else {
                 return false;
             }
@@ -3779,7 +3779,7 @@ writer.write(_wl_block13Bytes, _wl_block13);
             "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
     }
-            if (formattedTextTag.doEndTag()== 5) {
+            if (formattedTextTag.doEndTag()== Tag.SKIP_PAGE) {
             } else {
                 return false;
             }
@@ -3824,7 +3824,7 @@ writer.write(_wl_block13Bytes, _wl_block13);
 
 writer.write(_wl_block13Bytes, _wl_block13);
             }
-            if (defaultTag.doEndTag()== 5) {
+            if (defaultTag.doEndTag()== Tag.SKIP_PAGE) {
             } else {
                 return false;
             }
@@ -6324,7 +6324,7 @@ writer.write(_wl_block13Bytes, _wl_block13);
       }
       // 5 is Tag.SKIP_PAGE. Any other result, such as EVAL_PAGE, returns false so the caller keeps
       // rendering. In that case _releaseTags is not reached and only the finally block runs.
-      if (tag183.doEndTag() != 5) {
+      if (tag183.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -6375,7 +6375,7 @@ writer.write(_wl_block13Bytes, _wl_block13);
       if ((result184 != 0) && (result184 == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag184.doEndTag() != 5) {
+      if (tag184.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -6428,7 +6428,7 @@ writer.write(_wl_block13Bytes, _wl_block13);
         }
         writer.write(_wl_block9Bytes, _wl_block9);
       }
-      if (tag185.doEndTag() != 5) {
+      if (tag185.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -6483,7 +6483,7 @@ writer.write(_wl_block13Bytes, _wl_block13);
         }
         writer.write(_wl_block17Bytes, _wl_block17);
       }
-      if (tag186.doEndTag() != 5) {
+      if (tag186.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -6525,7 +6525,7 @@ writer.write(_wl_block13Bytes, _wl_block13);
       if ((result187 != 0) && (result187 == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag187.doEndTag() != 5) {
+      if (tag187.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -6571,7 +6571,7 @@ writer.write(_wl_block13Bytes, _wl_block13);
       if ((result188 != 0) && (result188 == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag188.doEndTag() != 5) {
+      if (tag188.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -6619,7 +6619,7 @@ writer.write(_wl_block13Bytes, _wl_block13);
         }
         writer.write(_wl_block9Bytes, _wl_block9);
       }
-      if (tag189.doEndTag() != 5) {
+      if (tag189.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -6678,7 +6678,7 @@ writer.write(_wl_block13Bytes, _wl_block13);
         }
         writer.write(_wl_block17Bytes, _wl_block17);
       }
-      if (tag190.doEndTag() != 5) {
+      if (tag190.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -6720,7 +6720,7 @@ writer.write(_wl_block13Bytes, _wl_block13);
       if ((result191 != 0) && (result191 == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag191.doEndTag() != 5) {
+      if (tag191.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -6763,7 +6763,7 @@ writer.write(_wl_block13Bytes, _wl_block13);
       if ((result192 != 0) && (result192 == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag192.doEndTag() != 5) {
+      if (tag192.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -6806,7 +6806,7 @@ writer.write(_wl_block13Bytes, _wl_block13);
       if ((result193 != 0) && (result193 == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag193.doEndTag() != 5) {
+      if (tag193.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;

@@ -2125,7 +2125,7 @@ public final class __executionplanlegend extends JspBase implements StaleIndicat
       // On a normal end the method returns here, so _releaseTags runs only on the skip path. The
       // finally block still resets currentTag and calls _releaseTagDIHelper on every exit,
       // including exceptions thrown by the tag or by a child.
-      if (tag50.doEndTag() != 5)
+      if (tag50.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       // Restoring the parent leaves currentTag pointing at the enclosing tag whether the method
@@ -2163,7 +2163,7 @@ public final class __executionplanlegend extends JspBase implements StaleIndicat
         }
         writer.write(_wl_block11Bytes, _wl_block11);
       }
-      if (tag51.doEndTag() != 5)
+      if (tag51.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag51); } finally { currentTag = tag51.getParent();
@@ -2194,7 +2194,7 @@ public final class __executionplanlegend extends JspBase implements StaleIndicat
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag52.doEndTag() != 5)
+      if (tag52.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag52); } finally { currentTag = tag52.getParent();
@@ -2240,7 +2240,7 @@ public final class __executionplanlegend extends JspBase implements StaleIndicat
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag53.doEndTag() != 5)
+      if (tag53.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag53); } finally { currentTag = tag53.getParent();
@@ -2271,7 +2271,7 @@ public final class __executionplanlegend extends JspBase implements StaleIndicat
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag54.doEndTag() != 5)
+      if (tag54.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag54); } finally { currentTag = tag54.getParent();
@@ -2305,7 +2305,7 @@ public final class __executionplanlegend extends JspBase implements StaleIndicat
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag55.doEndTag() != 5)
+      if (tag55.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag55); } finally { currentTag = tag55.getParent();
@@ -2340,7 +2340,7 @@ public final class __executionplanlegend extends JspBase implements StaleIndicat
         if (_jsp__tag57(request, response, pageContext, currentTag, tag56)) return true;
         writer.write(_wl_block8Bytes, _wl_block8);
       }
-      if (tag56.doEndTag() != 5)
+      if (tag56.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag56); } finally { currentTag = tag56.getParent();
@@ -2375,7 +2375,7 @@ public final class __executionplanlegend extends JspBase implements StaleIndicat
         if (_jsp__tag58(request, response, pageContext, currentTag, tag57)) return true;
         writer.write(_wl_block9Bytes, _wl_block9);
       }
-      if (tag57.doEndTag() != 5)
+      if (tag57.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag57); } finally { currentTag = tag57.getParent();
@@ -2409,7 +2409,7 @@ public final class __executionplanlegend extends JspBase implements StaleIndicat
         }
         writer.write(_wl_block11Bytes, _wl_block11);
       }
-      if (tag58.doEndTag() != 5)
+      if (tag58.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag58); } finally { currentTag = tag58.getParent();
@@ -2443,7 +2443,7 @@ public final class __executionplanlegend extends JspBase implements StaleIndicat
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag59.doEndTag() != 5)
+      if (tag59.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag59); } finally { currentTag = tag59.getParent();
@@ -2485,7 +2485,7 @@ public final class __executionplanlegend extends JspBase implements StaleIndicat
         if (_jsp__tag68(request, response, pageContext, currentTag, tag61)) return true;
         writer.write(_wl_block9Bytes, _wl_block9);
       }
-      if (tag61.doEndTag() != 5)
+      if (tag61.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag61); } finally { currentTag = tag61.getParent();
@@ -2523,7 +2523,7 @@ public final class __executionplanlegend extends JspBase implements StaleIndicat
         if (_jsp__tag64(request, response, pageContext, currentTag, tag62)) return true;
         writer.write(_wl_block14Bytes, _wl_block14);
       }
-      if (tag62.doEndTag() != 5)
+      if (tag62.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag62); } finally { currentTag = tag62.getParent();
@@ -5071,7 +5071,7 @@ _activeTag = cellFormat.getParent();
       }
       // 5 is Tag.SKIP_PAGE. Any other end result, such as EVAL_PAGE (6), returns false and the
       // page goes on.
-      if (_jsp__tag0.doEndTag() != 5) {
+      if (_jsp__tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -5138,7 +5138,7 @@ _activeTag = cellFormat.getParent();
         _bw.write(_wl_block31Bytes, _wl_block31);
       }
       // Same end handling as the leaf tags: only SKIP_PAGE (5) makes the method return true.
-      if (_jsp__tag0.doEndTag() != 5) {
+      if (_jsp__tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -5182,7 +5182,7 @@ _activeTag = cellFormat.getParent();
       if ((0 != __result) && (2 == __result)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jsp__tag0.doEndTag() != 5) {
+      if (_jsp__tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -5226,7 +5226,7 @@ _activeTag = cellFormat.getParent();
       if ((0 != __result) && (2 == __result)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jsp__tag0.doEndTag() != 5) {
+      if (_jsp__tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -5283,7 +5283,7 @@ _activeTag = cellFormat.getParent();
         }
         _bw.write(_wl_block31Bytes, _wl_block31);
       }
-      if (_jsp__tag0.doEndTag() != 5) {
+      if (_jsp__tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -5327,7 +5327,7 @@ _activeTag = cellFormat.getParent();
       if ((0 != __result) && (2 == __result)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jsp__tag0.doEndTag() != 5) {
+      if (_jsp__tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -5371,7 +5371,7 @@ _activeTag = cellFormat.getParent();
       if ((0 != __result) && (2 == __result)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jsp__tag0.doEndTag() != 5) {
+      if (_jsp__tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -5426,7 +5426,7 @@ _activeTag = cellFormat.getParent();
         }
         _bw.write(_wl_block31Bytes, _wl_block31);
       }
-      if (_jsp__tag0.doEndTag() != 5) {
+      if (_jsp__tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -5469,7 +5469,7 @@ _activeTag = cellFormat.getParent();
       if ((0 != __result) && (2 == __result)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jsp__tag0.doEndTag() != 5) {
+      if (_jsp__tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -5513,7 +5513,7 @@ _activeTag = cellFormat.getParent();
       if ((0 != __result) && (2 == __result)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jsp__tag0.doEndTag() != 5) {
+      if (_jsp__tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -5568,7 +5568,7 @@ _activeTag = cellFormat.getParent();
         }
         _bw.write(_wl_block31Bytes, _wl_block31);
       }
-      if (_jsp__tag0.doEndTag() != 5) {
+      if (_jsp__tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -5611,7 +5611,7 @@ _activeTag = cellFormat.getParent();
       if ((0 != __result) && (2 == __result)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jsp__tag0.doEndTag() != 5) {
+      if (_jsp__tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -5656,7 +5656,7 @@ _activeTag = cellFormat.getParent();
       if ((0 != __result) && (2 == __result)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jsp__tag0.doEndTag() != 5) {
+      if (_jsp__tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -6328,7 +6328,7 @@ _activeTag = cellFormat.getParent();
       }
       // 5 is SKIP_PAGE. Any other value, normally EVAL_PAGE (6), lets the page go on, and the
       // method returns false here without reaching _releaseTags.
-      if(__tag113.doEndTag() != 5) {
+      if(__tag113.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6370,7 +6370,7 @@ _activeTag = cellFormat.getParent();
       if(__result__tag114 != 0 && __result__tag114 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(__tag114.doEndTag() != 5) {
+      if(__tag114.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6407,7 +6407,7 @@ _activeTag = cellFormat.getParent();
       if(__result__tag115 != 0 && __result__tag115 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(__tag115.doEndTag() != 5) {
+      if(__tag115.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6449,7 +6449,7 @@ _activeTag = cellFormat.getParent();
         if(_jsp__tag118(request, response, pageContext, _activeTag, __tag116)) return true;
         _bw.write(_wl_block31Bytes, _wl_block31);
       }
-      if(__tag116.doEndTag() != 5) {
+      if(__tag116.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6481,7 +6481,7 @@ _activeTag = cellFormat.getParent();
       if(__result__tag117 != 0 && __result__tag117 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(__tag117.doEndTag() != 5) {
+      if(__tag117.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6514,7 +6514,7 @@ _activeTag = cellFormat.getParent();
       if(__result__tag118 != 0 && __result__tag118 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(__tag118.doEndTag() != 5) {
+      if(__tag118.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6556,7 +6556,7 @@ _activeTag = cellFormat.getParent();
         if(_jsp__tag121(request, response, pageContext, _activeTag, __tag119)) return true;
         _bw.write(_wl_block31Bytes, _wl_block31);
       }
-      if(__tag119.doEndTag() != 5) {
+      if(__tag119.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6588,7 +6588,7 @@ _activeTag = cellFormat.getParent();
       if(__result__tag120 != 0 && __result__tag120 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(__tag120.doEndTag() != 5) {
+      if(__tag120.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6621,7 +6621,7 @@ _activeTag = cellFormat.getParent();
       if(__result__tag121 != 0 && __result__tag121 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(__tag121.doEndTag() != 5) {
+      if(__tag121.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6662,7 +6662,7 @@ _activeTag = cellFormat.getParent();
         if(_jsp__tag123(request, response, pageContext, _activeTag, __tag122)) return true;
         _bw.write(_wl_block31Bytes, _wl_block31);
       }
-      if(__tag122.doEndTag() != 5) {
+      if(__tag122.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6720,7 +6720,7 @@ _activeTag = cellFormat.getParent();
         if(_jsp__tag145(request, response, pageContext, _activeTag, __tag123)) return true;
         _bw.write(_wl_block31Bytes, _wl_block31);
       }
-      if(__tag123.doEndTag() != 5) {
+      if(__tag123.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6763,7 +6763,7 @@ _activeTag = cellFormat.getParent();
         if(_jsp__tag126(request, response, pageContext, _activeTag, __tag124)) return true;
         _bw.write(_wl_block31Bytes, _wl_block31);
       }
-      if(__tag124.doEndTag() != 5) {
+      if(__tag124.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;

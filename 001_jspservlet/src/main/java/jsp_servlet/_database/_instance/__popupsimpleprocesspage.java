@@ -1022,7 +1022,7 @@ public final class __popupsimpleprocesspage extends JspBase implements StaleIndi
           {
             _byteWriter.write(staticText10Bytes, staticText10);
           }
-          while (tag.doAfterBody() == 2);
+          while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         finally
         {

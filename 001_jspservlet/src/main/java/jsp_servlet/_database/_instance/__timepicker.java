@@ -538,7 +538,7 @@ extends JspBase implements StaleIndicator
 	                }
 	                // 5 is SKIP_PAGE. Any other value breaks out of the labeled block and
 	                // continues with the trailing text; the finally block still runs on that path.
-	                if (documentTag.doEndTag() != 5) {
+	                if (documentTag.doEndTag() != Tag.SKIP_PAGE) {
 	                  break documentBody;
 	                }
 	                // On the SKIP_PAGE path the tag and all its ancestors are released, and the
@@ -561,7 +561,7 @@ extends JspBase implements StaleIndicator
 	          }
 	          // Same rule as for the document tag: any value other than SKIP_PAGE (5) breaks out
 	          // and writes the final newline.
-	          if (renderingContextTag.doEndTag() != 5) {
+	          if (renderingContextTag.doEndTag() != Tag.SKIP_PAGE) {
 	            break renderingContextBody;
 	          }
 	          curTag = null;
@@ -634,7 +634,7 @@ extends JspBase implements StaleIndicator
 	          throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
 	      }
-	      if (scriptTag.doEndTag() != 5) {
+	      if (scriptTag.doEndTag() != Tag.SKIP_PAGE) {
 	        return false;
 	      }
 	      curTag = null;
@@ -679,7 +679,7 @@ extends JspBase implements StaleIndicator
 	          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
 	      }
-	      if (bundleTag.doEndTag() != 5) {
+	      if (bundleTag.doEndTag() != Tag.SKIP_PAGE) {
 	        return false;
 	      }
 	      curTag = null;
@@ -724,7 +724,7 @@ extends JspBase implements StaleIndicator
 	          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
 	      }
-	      if (setUrlEncoderTag.doEndTag() != 5) {
+	      if (setUrlEncoderTag.doEndTag() != Tag.SKIP_PAGE) {
 	        return false;
 	      }
 	      curTag = null;
@@ -776,7 +776,7 @@ extends JspBase implements StaleIndicator
 	        }
 	        byteWriter.write(block1Bytes, block1);
 	      }
-	      if (metaContainerTag.doEndTag() != 5) {
+	      if (metaContainerTag.doEndTag() != Tag.SKIP_PAGE) {
 	        return false;
 	      }
 	      curTag = null;
@@ -825,7 +825,7 @@ extends JspBase implements StaleIndicator
 	        }
 	        byteWriter.write(block6Bytes, block6);
 	      }
-	      if (headTag.doEndTag() != 5) {
+	      if (headTag.doEndTag() != Tag.SKIP_PAGE) {
 	        return false;
 	      }
 	      curTag = null;
@@ -885,7 +885,7 @@ extends JspBase implements StaleIndicator
 	          {
 	            byteWriter.write(block11Bytes, block11);
 	          } while (rawTextTag.doAfterBody() == 
-	            2);
+	            javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 	        }
 	        finally
 	        {
@@ -898,7 +898,7 @@ extends JspBase implements StaleIndicator
 	          }
 	        }
 	      }
-	      if (rawTextTag.doEndTag() != 5) {
+	      if (rawTextTag.doEndTag() != Tag.SKIP_PAGE) {
 	        return false;
 	      }
 	      curTag = null;
@@ -949,7 +949,7 @@ extends JspBase implements StaleIndicator
 	        }
 	        byteWriter.write(block7Bytes, block7);
 	      }
-	      if (bodyTag.doEndTag() != 5) {
+	      if (bodyTag.doEndTag() != Tag.SKIP_PAGE) {
 	        return false;
 	      }
 	      curTag = null;
@@ -1008,7 +1008,7 @@ extends JspBase implements StaleIndicator
 	        }
 	        byteWriter.write(block28Bytes, block28);
 	      }
-	      if (pageLayoutTag.doEndTag() != 5) {
+	      if (pageLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
 	        return false;
 	      }
 	      curTag = null;
@@ -1056,7 +1056,7 @@ extends JspBase implements StaleIndicator
 	        }
 	        byteWriter.write(block14Bytes, block14);
 	      }
-	      if (locationTag.doEndTag() != 5) {
+	      if (locationTag.doEndTag() != Tag.SKIP_PAGE) {
 	        return false;
 	      }
 	      curTag = null;
@@ -1106,7 +1106,7 @@ extends JspBase implements StaleIndicator
 	        }
 	        byteWriter.write(block7Bytes, block7);
 	      }
-	      if (switcherTag.doEndTag() != 5) {
+	      if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
 	        return false;
 	      }
 	      curTag = null;
@@ -1155,7 +1155,7 @@ extends JspBase implements StaleIndicator
 	        }
 	        byteWriter.write(block14Bytes, block14);
 	      }
-	      if (caseTag.doEndTag() != 5) {
+	      if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
 	        return false;
 	      }
 	      curTag = null;
@@ -1206,7 +1206,7 @@ extends JspBase implements StaleIndicator
 	        }
 	        byteWriter.write(block15Bytes, block15);
 	      }
-	      if (rowLayoutTag.doEndTag() != 5) {
+	      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
 	        return false;
 	      }
 	      curTag = null;
@@ -1255,7 +1255,7 @@ extends JspBase implements StaleIndicator
 	        }
 	        byteWriter.write(block16Bytes, block16);
 	      }
-	      if (cellFormatTag.doEndTag() != 5) {
+	      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
 	        return false;
 	      }
 	      curTag = null;
@@ -1302,7 +1302,7 @@ extends JspBase implements StaleIndicator
 	          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
 	      }
-	      if (messageBoxTag.doEndTag() != 5) {
+	      if (messageBoxTag.doEndTag() != Tag.SKIP_PAGE) {
 	        return false;
 	      }
 	      curTag = null;
@@ -1382,7 +1382,7 @@ extends JspBase implements StaleIndicator
 	        }
 	        byteWriter.write(block25Bytes, block25);
 	      }
-	      if (formTag.doEndTag() != 5) {
+	      if (formTag.doEndTag() != Tag.SKIP_PAGE) {
 	        return false;
 	      }
 	      curTag = null;
@@ -1426,7 +1426,7 @@ extends JspBase implements StaleIndicator
 	          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
 	      }
-	      if (formValueTag.doEndTag() != 5) {
+	      if (formValueTag.doEndTag() != Tag.SKIP_PAGE) {
 	        return false;
 	      }
 	      curTag = null;
@@ -1470,7 +1470,7 @@ extends JspBase implements StaleIndicator
 	          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
 	      }
-	      if (formValueTag.doEndTag() != 5) {
+	      if (formValueTag.doEndTag() != Tag.SKIP_PAGE) {
 	        return false;
 	      }
 	      curTag = null;
@@ -1516,7 +1516,7 @@ extends JspBase implements StaleIndicator
 	          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
 	      }
-	      if (formValueTag.doEndTag() != 5) {
+	      if (formValueTag.doEndTag() != Tag.SKIP_PAGE) {
 	        return false;
 	      }
 	      curTag = null;
@@ -1560,7 +1560,7 @@ extends JspBase implements StaleIndicator
 	          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
 	      }
-	      if (formValueTag.doEndTag() != 5) {
+	      if (formValueTag.doEndTag() != Tag.SKIP_PAGE) {
 	        return false;
 	      }
 	      curTag = null;
@@ -1604,7 +1604,7 @@ extends JspBase implements StaleIndicator
 	          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
 	      }
-	      if (formValueTag.doEndTag() != 5) {
+	      if (formValueTag.doEndTag() != Tag.SKIP_PAGE) {
 	        return false;
 	      }
 	      curTag = null;
@@ -1654,7 +1654,7 @@ extends JspBase implements StaleIndicator
 	        }
 	        byteWriter.write(block24Bytes, block24);
 	      }
-	      if (headerTag.doEndTag() != 5) {
+	      if (headerTag.doEndTag() != Tag.SKIP_PAGE) {
 	        return false;
 	      }
 	      curTag = null;
@@ -1705,7 +1705,7 @@ extends JspBase implements StaleIndicator
 	        }
 	        byteWriter.write(block16Bytes, block16);
 	      }
-	      if (stackLayoutTag.doEndTag() != 5) {
+	      if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
 	        return false;
 	      }
 	      curTag = null;
@@ -1750,7 +1750,7 @@ extends JspBase implements StaleIndicator
 	          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
 	      }
-	      if (refTag.doEndTag() != 5) {
+	      if (refTag.doEndTag() != Tag.SKIP_PAGE) {
 	        return false;
 	      }
 	      curTag = null;
@@ -1798,7 +1798,7 @@ extends JspBase implements StaleIndicator
 	        }
 	        byteWriter.write(block27Bytes, block27);
 	      }
-	      if (pageButtonsTag.doEndTag() != 5) {
+	      if (pageButtonsTag.doEndTag() != Tag.SKIP_PAGE) {
 	        return false;
 	      }
 	      curTag = null;
@@ -1846,7 +1846,7 @@ extends JspBase implements StaleIndicator
 	        }
 	        byteWriter.write(block15Bytes, block15);
 	      }
-	      if (pageButtonBarTag.doEndTag() != 5) {
+	      if (pageButtonBarTag.doEndTag() != Tag.SKIP_PAGE) {
 	        return false;
 	      }
 	      curTag = null;
@@ -1899,7 +1899,7 @@ extends JspBase implements StaleIndicator
 	        }
 	        byteWriter.write(block15Bytes, block15);
 	      }
-	      if (contentsTag.doEndTag() != 5) {
+	      if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
 	        return false;
 	      }
 	      curTag = null;
@@ -1944,7 +1944,7 @@ extends JspBase implements StaleIndicator
 	          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
 	      }
-	      if (buttonTag.doEndTag() != 5) {
+	      if (buttonTag.doEndTag() != Tag.SKIP_PAGE) {
 	        return false;
 	      }
 	      curTag = null;
@@ -1990,7 +1990,7 @@ extends JspBase implements StaleIndicator
 	          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
 	      }
-	      if (buttonTag.doEndTag() != 5) {
+	      if (buttonTag.doEndTag() != Tag.SKIP_PAGE) {
 	        return false;
 	      }
 	      curTag = null;

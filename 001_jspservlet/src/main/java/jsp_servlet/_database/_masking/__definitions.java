@@ -2083,7 +2083,7 @@ public final class __definitions extends weblogic.servlet.jsp.JspBase
         }
         // 5 is Tag.SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), returns false so the
         // caller keeps rendering. _releaseTags is reached only on the skip-page path.
-        if (tag.doEndTag() != 5)
+        if (tag.doEndTag() != Tag.SKIP_PAGE)
           return false;
         t = null;
         _releaseTags(pageContext, tag);
@@ -2143,7 +2143,7 @@ public final class __definitions extends weblogic.servlet.jsp.JspBase
             return true;
           bw.write(_wl_block7Bytes, _wl_block7);
         }
-        if (tag.doEndTag() != 5)
+        if (tag.doEndTag() != Tag.SKIP_PAGE)
           return false;
         t = null;
         _releaseTags(pageContext, tag);
@@ -2214,7 +2214,7 @@ public final class __definitions extends weblogic.servlet.jsp.JspBase
             return true;
           bw.write(_wl_block31Bytes, _wl_block31);
         }
-        if (tag.doEndTag() != 5)
+        if (tag.doEndTag() != Tag.SKIP_PAGE)
           return false;
         t = null;
         _releaseTags(pageContext, tag);
@@ -2274,7 +2274,7 @@ public final class __definitions extends weblogic.servlet.jsp.JspBase
             return true;
           bw.write(_wl_block23Bytes, _wl_block23);
         }
-        if (tag.doEndTag() != 5)
+        if (tag.doEndTag() != Tag.SKIP_PAGE)
           return false;
         t = null;
         _releaseTags(pageContext, tag);
@@ -2334,7 +2334,7 @@ public final class __definitions extends weblogic.servlet.jsp.JspBase
             return true;
           bw.write(_wl_block21Bytes, _wl_block21);
         }
-        if (tag.doEndTag() != 5)
+        if (tag.doEndTag() != Tag.SKIP_PAGE)
           return false;
         t = null;
         _releaseTags(pageContext, tag);
@@ -2393,7 +2393,7 @@ public final class __definitions extends weblogic.servlet.jsp.JspBase
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag.doEndTag() != 5)
+        if (tag.doEndTag() != Tag.SKIP_PAGE)
           return false;
         t = null;
         _releaseTags(pageContext, tag);
@@ -2446,7 +2446,7 @@ public final class __definitions extends weblogic.servlet.jsp.JspBase
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag.doEndTag() != 5)
+        if (tag.doEndTag() != Tag.SKIP_PAGE)
           return false;
         t = null;
         _releaseTags(pageContext, tag);
@@ -2506,7 +2506,7 @@ public final class __definitions extends weblogic.servlet.jsp.JspBase
             return true;
           bw.write(_wl_block23Bytes, _wl_block23);
         }
-        if (tag.doEndTag() != 5)
+        if (tag.doEndTag() != Tag.SKIP_PAGE)
           return false;
         t = null;
         _releaseTags(pageContext, tag);
@@ -2566,7 +2566,7 @@ public final class __definitions extends weblogic.servlet.jsp.JspBase
             return true;
           bw.write(_wl_block21Bytes, _wl_block21);
         }
-        if (tag.doEndTag() != 5)
+        if (tag.doEndTag() != Tag.SKIP_PAGE)
           return false;
         t = null;
         _releaseTags(pageContext, tag);
@@ -6310,7 +6310,7 @@ private boolean _jsp__tag97(ServletRequest request, ServletResponse response, Pa
         // 5 is Tag.SKIP_PAGE. Any other result, normally 6 (EVAL_PAGE), returns false so the
         // caller keeps writing. On that path _releaseTags is not reached and only the finally
         // block runs.
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         currentTag = null;
@@ -6358,7 +6358,7 @@ private boolean _jsp__tag97(ServletRequest request, ServletResponse response, Pa
           byteWriter.write(_wl_block21Bytes, _wl_block21);
         }
 
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         currentTag = null;
@@ -6394,7 +6394,7 @@ private boolean _jsp__tag97(ServletRequest request, ServletResponse response, Pa
         {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         currentTag = null;
@@ -6437,7 +6437,7 @@ private boolean _jsp__tag97(ServletRequest request, ServletResponse response, Pa
           byteWriter.write(_wl_block21Bytes, _wl_block21);
         }
 
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         currentTag = null;
@@ -6479,7 +6479,7 @@ private boolean _jsp__tag97(ServletRequest request, ServletResponse response, Pa
           byteWriter.write(_wl_block22Bytes, _wl_block22);
         }
 
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         currentTag = null;
@@ -6529,7 +6529,7 @@ private boolean _jsp__tag97(ServletRequest request, ServletResponse response, Pa
           byteWriter.write(_wl_block61Bytes, _wl_block61);
         }
 
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         currentTag = null;
@@ -6577,7 +6577,7 @@ private boolean _jsp__tag97(ServletRequest request, ServletResponse response, Pa
           byteWriter.write(_wl_block52Bytes, _wl_block52);
         }
 
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         currentTag = null;
@@ -6618,7 +6618,7 @@ private boolean _jsp__tag97(ServletRequest request, ServletResponse response, Pa
           byteWriter.write(_wl_block45Bytes, _wl_block45);
         }
 
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         currentTag = null;
@@ -6662,7 +6662,7 @@ private boolean _jsp__tag97(ServletRequest request, ServletResponse response, Pa
           byteWriter.write(_wl_block46Bytes, _wl_block46);
         }
 
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         currentTag = null;
@@ -6723,7 +6723,7 @@ private boolean _jsp__tag97(ServletRequest request, ServletResponse response, Pa
           byteWriter.write(_wl_block47Bytes, _wl_block47);
         }
 
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         currentTag = null;
@@ -6776,7 +6776,7 @@ private boolean _jsp__tag97(ServletRequest request, ServletResponse response, Pa
           byteWriter.write(_wl_block50Bytes, _wl_block50);
         }
 
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         currentTag = null;
@@ -7413,7 +7413,7 @@ private boolean _jsp__tag97(ServletRequest request, ServletResponse response, Pa
 
       // 5 is SKIP_PAGE and 6 is EVAL_PAGE. EVAL_PAGE returns false so the caller keeps rendering.
       // SKIP_PAGE releases the handler and returns true to halt the page.
-      if (_jspx_th_mask_007eSingleSelection_005f0.doEndTag() != 5)
+      if (_jspx_th_mask_007eSingleSelection_005f0.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -7461,7 +7461,7 @@ private boolean _jsp__tag97(ServletRequest request, ServletResponse response, Pa
         _bw.write(__definitions._wl_block67Bytes, __definitions._wl_block67);
       }
 
-      if (_jspx_th_mask_007eContents_005f0.doEndTag() != 5)
+      if (_jspx_th_mask_007eContents_005f0.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -7550,7 +7550,7 @@ private boolean _jsp__tag97(ServletRequest request, ServletResponse response, Pa
         _bw.write(__definitions._wl_block65Bytes, __definitions._wl_block65);
       }
 
-      if (_jspx_th_mask_007eRowLayout_005f0.doEndTag() != 5)
+      if (_jspx_th_mask_007eRowLayout_005f0.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -7603,7 +7603,7 @@ private boolean _jsp__tag97(ServletRequest request, ServletResponse response, Pa
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_th_mask_007eSubmitButton_005f0.doEndTag() != 5)
+      if (_jspx_th_mask_007eSubmitButton_005f0.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -7644,7 +7644,7 @@ private boolean _jsp__tag97(ServletRequest request, ServletResponse response, Pa
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_th_mask_007eSpacer_005f0.doEndTag() != 5)
+      if (_jspx_th_mask_007eSpacer_005f0.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -7694,7 +7694,7 @@ private boolean _jsp__tag97(ServletRequest request, ServletResponse response, Pa
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_th_mask_007eSubmitButton_005f1.doEndTag() != 5)
+      if (_jspx_th_mask_007eSubmitButton_005f1.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -7736,7 +7736,7 @@ private boolean _jsp__tag97(ServletRequest request, ServletResponse response, Pa
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_th_mask_007eSpacer_005f1.doEndTag() != 5)
+      if (_jspx_th_mask_007eSpacer_005f1.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -7784,7 +7784,7 @@ private boolean _jsp__tag97(ServletRequest request, ServletResponse response, Pa
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_th_mask_007eSubmitButton_005f2.doEndTag() != 5)
+      if (_jspx_th_mask_007eSubmitButton_005f2.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -7825,7 +7825,7 @@ private boolean _jsp__tag97(ServletRequest request, ServletResponse response, Pa
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_th_mask_007eSpacer_005f2.doEndTag() != 5)
+      if (_jspx_th_mask_007eSpacer_005f2.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -7894,7 +7894,7 @@ private boolean _jsp__tag97(ServletRequest request, ServletResponse response, Pa
 			// The boolean result means "stop the page": doEndTag returning 5 (SKIP_PAGE) releases
 			// the tag and yields true, while any other result, normally 6 (EVAL_PAGE), yields
 			// false and rendering continues.
-			if (__JSP_TAG_2.doEndTag() != 5)
+			if (__JSP_TAG_2.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, __JSP_TAG_2);
@@ -7943,7 +7943,7 @@ private boolean _jsp__tag97(ServletRequest request, ServletResponse response, Pa
 
 			}
 
-			if (__JSP_TAG_3.doEndTag() != 5)
+			if (__JSP_TAG_3.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			currentTag = null;
@@ -8003,7 +8003,7 @@ private boolean _jsp__tag97(ServletRequest request, ServletResponse response, Pa
 									+ " implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			}
-			if (__JSP_TAG_4.doEndTag() != 5)
+			if (__JSP_TAG_4.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, __JSP_TAG_4);
@@ -8048,7 +8048,7 @@ private boolean _jsp__tag97(ServletRequest request, ServletResponse response, Pa
 
 			}
 
-			if (__JSP_TAG_5.doEndTag() != 5)
+			if (__JSP_TAG_5.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			currentTag = null;
@@ -8106,7 +8106,7 @@ private boolean _jsp__tag97(ServletRequest request, ServletResponse response, Pa
 									+ " implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			}
-			if (__JSP_TAG_6.doEndTag() != 5)
+			if (__JSP_TAG_6.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, __JSP_TAG_6);
@@ -8158,7 +8158,7 @@ private boolean _jsp__tag97(ServletRequest request, ServletResponse response, Pa
 				byteOut.write(_wl_block21Bytes, _wl_block21);
 			}
 
-			if (__JSP_TAG_7.doEndTag() != 5)
+			if (__JSP_TAG_7.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			currentTag = null;
@@ -8210,7 +8210,7 @@ private boolean _jsp__tag97(ServletRequest request, ServletResponse response, Pa
 
 			}
 
-			if (__JSP_TAG_8.doEndTag() != 5)
+			if (__JSP_TAG_8.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			currentTag = null;
@@ -8264,7 +8264,7 @@ private boolean _jsp__tag97(ServletRequest request, ServletResponse response, Pa
 					return true;
 				byteOut.write(_wl_block43Bytes, _wl_block43);
 			}
-			if (__JSP_TAG_10.doEndTag() != 5)
+			if (__JSP_TAG_10.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, __JSP_TAG_10);
@@ -8309,7 +8309,7 @@ private boolean _jsp__tag97(ServletRequest request, ServletResponse response, Pa
 
 			}
 
-			if (__JSP_TAG_11.doEndTag() != 5)
+			if (__JSP_TAG_11.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			currentTag = null;
@@ -8407,7 +8407,7 @@ private boolean _jsp__tag97(ServletRequest request, ServletResponse response, Pa
 				byteOut.write(_wl_block79Bytes, _wl_block79);
 			}
 
-			if (__JSP_TAG_12.doEndTag() != 5)
+			if (__JSP_TAG_12.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, __JSP_TAG_12);
@@ -8457,7 +8457,7 @@ private boolean _jsp__tag97(ServletRequest request, ServletResponse response, Pa
 					return true;
 				byteOut.write(_wl_block45Bytes, _wl_block45);
 			}
-			if (__JSP_TAG_13.doEndTag() != 5)
+			if (__JSP_TAG_13.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, __JSP_TAG_13);

@@ -1296,7 +1296,7 @@ public final class __manageruletemplate
     
     // 5 is Tag.SKIP_PAGE. Any other value (normally EVAL_PAGE, 6) returns false so the caller
     // carries on. Only the SKIP_PAGE path reaches _releaseTags.
-    if (tag.doEndTag() != 5)
+    if (tag.doEndTag() != Tag.SKIP_PAGE)
     {
       return false ;    }
 	currentTag = null ;
@@ -1346,7 +1346,7 @@ public final class __manageruletemplate
         " BodyTag.EVAL_BODY_BUFFERED" ) ;
     }
     
-    if (tag.doEndTag() != 5)
+    if (tag.doEndTag() != Tag.SKIP_PAGE)
     {
       return false ;    }
 	currentTag = null ;
@@ -1404,7 +1404,7 @@ public final class __manageruletemplate
         " BodyTag.EVAL_BODY_BUFFERED" ) ;
     }
     
-    if (tag.doEndTag() != 5)
+    if (tag.doEndTag() != Tag.SKIP_PAGE)
     {
       return false ;    }
 	currentTag = null ;
@@ -1451,7 +1451,7 @@ public final class __manageruletemplate
         " BodyTag.EVAL_BODY_BUFFERED" ) ;
     }
     
-    if (tag.doEndTag() != 5)
+    if (tag.doEndTag() != Tag.SKIP_PAGE)
     {
       return false ;    }
 	currentTag = null ;
@@ -1500,7 +1500,7 @@ public final class __manageruletemplate
         " BodyTag.EVAL_BODY_BUFFERED" ) ;
     }
     
-    if (tag.doEndTag() != 5)
+    if (tag.doEndTag() != Tag.SKIP_PAGE)
     {
       return false ;    }
 	currentTag = null ;
@@ -1558,7 +1558,7 @@ public final class __manageruletemplate
       byteWriter.write(_wl_block15Bytes, _wl_block15) ;
     }
     
-    if (tag.doEndTag() != 5)
+    if (tag.doEndTag() != Tag.SKIP_PAGE)
     {
       return false ;    }
 	currentTag = null ;
@@ -1615,7 +1615,7 @@ public final class __manageruletemplate
       byteWriter.write(_wl_block17Bytes, _wl_block17) ;
     }
     
-    if (tag.doEndTag() != 5)
+    if (tag.doEndTag() != Tag.SKIP_PAGE)
     {
       return false ;    }
 	currentTag = null ;
@@ -1672,7 +1672,7 @@ public final class __manageruletemplate
       byteWriter.write(_wl_block20Bytes, _wl_block20) ;
     }
     
-    if (tag.doEndTag() != 5)
+    if (tag.doEndTag() != Tag.SKIP_PAGE)
     {
       return false ;    }
 	currentTag = null ;
@@ -1721,7 +1721,7 @@ public final class __manageruletemplate
         " BodyTag.EVAL_BODY_BUFFERED" ) ;
     }
     
-    if (tag.doEndTag() != 5)
+    if (tag.doEndTag() != Tag.SKIP_PAGE)
     {
       return false ;    }
 	currentTag = null ;
@@ -1776,7 +1776,7 @@ public final class __manageruletemplate
       byteWriter.write(_wl_block1Bytes, _wl_block1) ;
     }
     
-    if (tag.doEndTag() != 5)
+    if (tag.doEndTag() != Tag.SKIP_PAGE)
     {
       return false ;    }
 	currentTag = null ;
@@ -1830,7 +1830,7 @@ public final class __manageruletemplate
         " BodyTag.EVAL_BODY_BUFFERED" ) ;
     }
     
-    if (tag.doEndTag() != 5)
+    if (tag.doEndTag() != Tag.SKIP_PAGE)
     {
       return false ;    }
 	currentTag = null ;
@@ -1885,7 +1885,7 @@ public final class __manageruletemplate
       byteWriter.write(_wl_block21Bytes, _wl_block21) ;
     }
     
-    if (tag.doEndTag() != 5)
+    if (tag.doEndTag() != Tag.SKIP_PAGE)
     {
       return false ;    }
 	currentTag = null ;
@@ -1946,7 +1946,7 @@ public final class __manageruletemplate
             }
             // Any end result other than 5 (SKIP_PAGE), normally 6 (EVAL_PAGE), lets the caller go
             // on with the page.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _currentTag = null;
@@ -1987,7 +1987,7 @@ public final class __manageruletemplate
             if (_eval_jsp__tag25 != 0 && _eval_jsp__tag25 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _currentTag = null;
@@ -2032,7 +2032,7 @@ public final class __manageruletemplate
                 }
                 _bw.write(_wl_block23Bytes, _wl_block23);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _currentTag = null;
@@ -2075,7 +2075,7 @@ public final class __manageruletemplate
                 }
                 _bw.write(_wl_block21Bytes, _wl_block21);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _currentTag = null;
@@ -2115,7 +2115,7 @@ public final class __manageruletemplate
             if (_eval_jsp__tag30 != 0 && _eval_jsp__tag30 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _currentTag = null;
@@ -2321,7 +2321,7 @@ public final class __manageruletemplate
             if (_eval_jsp__tag35 != 0 && _eval_jsp__tag35 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _currentTag = null;
@@ -2372,7 +2372,7 @@ public final class __manageruletemplate
                 }
                 _bw.write(_wl_block32Bytes, _wl_block32);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _currentTag = null;
@@ -4535,7 +4535,7 @@ public final class __manageruletemplate
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (link.doEndTag() != 5) {
+      if (link.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4580,7 +4580,7 @@ public final class __manageruletemplate
         }
         bodyWriter.write(_wl_block1Bytes, _wl_block1);
       }
-      if (location.doEndTag() != 5) {
+      if (location.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4625,7 +4625,7 @@ public final class __manageruletemplate
         }
         bodyWriter.write(_wl_block11Bytes, _wl_block11);
       }
-      if (breadCrumbs.doEndTag() != 5) {
+      if (breadCrumbs.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4672,7 +4672,7 @@ public final class __manageruletemplate
         }
         bodyWriter.write(_wl_block8Bytes, _wl_block8);
       }
-      if (contents.doEndTag() != 5) {
+      if (contents.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4715,7 +4715,7 @@ public final class __manageruletemplate
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (contentsLink.doEndTag() != 5) {
+      if (contentsLink.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4758,7 +4758,7 @@ public final class __manageruletemplate
         }
         bodyWriter.write(_wl_block1Bytes, _wl_block1);
       }
-      if (copyright.doEndTag() != 5) {
+      if (copyright.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4810,7 +4810,7 @@ public final class __manageruletemplate
         }
         bodyWriter.write(_wl_block13Bytes, _wl_block13);
       }
-      if (dataScope.doEndTag() != 5) {
+      if (dataScope.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4852,7 +4852,7 @@ public final class __manageruletemplate
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (bundle.doEndTag() != 5) {
+      if (bundle.doEndTag() != Tag.SKIP_PAGE) {
         return false; 
       }
       currentTag = null;
@@ -4901,7 +4901,7 @@ public final class __manageruletemplate
         }
         bodyWriter.write(_wl_block8Bytes, _wl_block8);
       }
-      if (stackLayout.doEndTag() != 5) {
+      if (stackLayout.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4942,7 +4942,7 @@ public final class __manageruletemplate
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (spacer.doEndTag() != 5) {
+      if (spacer.doEndTag() != Tag.SKIP_PAGE) {
         return false; 
       }
       currentTag = null;
@@ -4997,7 +4997,7 @@ public final class __manageruletemplate
         }
         bodyWriter.write(_wl_block8Bytes, _wl_block8);
       }
-      if (switcher.doEndTag() != 5) {
+      if (switcher.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

@@ -2387,7 +2387,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
             // A value of 5 (SKIP_PAGE) releases the tag and reports true so callers stop
             // rendering. Any other value, such as 6 (EVAL_PAGE), returns false and the page
             // continues.
-            if (_JspFormValueTagInstance.doEndTag() == 5) {
+            if (_JspFormValueTagInstance.doEndTag() == Tag.SKIP_PAGE) {
                 _JspTagInstance = null;
                 _releaseTags(pageContext, _JspFormValueTagInstance);
             } else {
@@ -2442,7 +2442,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
                     // (EVAL_BODY_AGAIN).
                     do {
                         _JspByteOut.write(_wl_block16Bytes, _wl_block16);
-                    } while (_JspRawTextTagInstance.doAfterBody() == 2);
+                    } while (_JspRawTextTagInstance.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     // popBody is paired with pushBody and runs only when a push happened. Because
                     // it sits in finally, a failing body still restores the page writer. Popping
@@ -2453,7 +2453,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
                     }
                 }
 
-            if (_JspRawTextTagInstance.doEndTag() == 5) {
+            if (_JspRawTextTagInstance.doEndTag() == Tag.SKIP_PAGE) {
                 _JspTagInstance = null;
                 _releaseTags(pageContext, _JspRawTextTagInstance);
             } else {
@@ -2495,7 +2495,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
             if (run != 0 && run == 2)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-            if (_JspScriptTagInstance.doEndTag() == 5) {
+            if (_JspScriptTagInstance.doEndTag() == Tag.SKIP_PAGE) {
                 _JspTagInstance = null;
                 _releaseTags(pageContext, _JspScriptTagInstance);
             } else {
@@ -2550,7 +2550,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
                 _JspByteOut.write(_wl_block13Bytes, _wl_block13);
             }
 
-            if (_JspCellFormatTagInstance.doEndTag() == 5) {
+            if (_JspCellFormatTagInstance.doEndTag() == Tag.SKIP_PAGE) {
                 _JspTagInstance = null;
                 _releaseTags(pageContext, _JspCellFormatTagInstance);
             } else {
@@ -2590,7 +2590,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
             if (run != 0 && run == 2)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-            if (_JspStyledTextTagInstance.doEndTag() == 5) {
+            if (_JspStyledTextTagInstance.doEndTag() == Tag.SKIP_PAGE) {
                 _JspTagInstance = null;
                 _releaseTags(pageContext, _JspStyledTextTagInstance);
             } else {
@@ -2640,7 +2640,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
                 _JspByteOut.write(_wl_block21Bytes, _wl_block21);
             }
 
-            if (_JspGlobalButtonBarTagInstance.doEndTag() == 5) {
+            if (_JspGlobalButtonBarTagInstance.doEndTag() == Tag.SKIP_PAGE) {
                 _JspTagInstance = null;
                 _releaseTags(pageContext, _JspGlobalButtonBarTagInstance);
             } else {
@@ -2689,7 +2689,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
                 _JspByteOut.write(_wl_block19Bytes, _wl_block19);
             }
 
-            if (_JspContentsTagInstance.doEndTag() == 5) {
+            if (_JspContentsTagInstance.doEndTag() == Tag.SKIP_PAGE) {
                 _JspTagInstance = null;
                 _releaseTags(pageContext, _JspContentsTagInstance);
             } else {
@@ -2727,7 +2727,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
             if (run != 0 && run == 2)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-            if (_JspGlobalButtonTag0Instance.doEndTag() == 5) {
+            if (_JspGlobalButtonTag0Instance.doEndTag() == Tag.SKIP_PAGE) {
                 _JspTagInstance = null;
                 _releaseTags(pageContext, _JspGlobalButtonTag0Instance);
             } else {
@@ -2767,7 +2767,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
             if (run != 0 && run == 2)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-            if (_JspSpacerTag0Instance.doEndTag() == 5) {
+            if (_JspSpacerTag0Instance.doEndTag() == Tag.SKIP_PAGE) {
                 _JspTagInstance = null;
                 _releaseTags(pageContext, _JspSpacerTag0Instance);
             } else {
@@ -2816,7 +2816,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
                 _JspByteOut.write(_wl_block26Bytes, _wl_block26);
             }
 
-            if (_JspTabBarTagInstance.doEndTag() == 5) {
+            if (_JspTabBarTagInstance.doEndTag() == Tag.SKIP_PAGE) {
                 _JspTagInstance = null;
                 _releaseTags(pageContext, _JspTabBarTagInstance);
             } else {
@@ -2866,7 +2866,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor _jsp_expressionInterceptor = 
                 _JspByteOut.write(_wl_block24Bytes, _wl_block24);
             }
 
-            if (_JspContentsTagInstance.doEndTag() == 5) {
+            if (_JspContentsTagInstance.doEndTag() == Tag.SKIP_PAGE) {
                 _JspTagInstance = null;
                 _releaseTags(pageContext, _JspContentsTagInstance);
             } else {

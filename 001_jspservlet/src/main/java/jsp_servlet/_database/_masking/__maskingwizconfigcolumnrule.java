@@ -334,7 +334,7 @@ private static final byte[] _wl_block16Bytes = _getBytes(__maskingwizconfigcolum
             }
             // Any doEndTag result other than EVAL_PAGE (5) makes this method return false. On that
             // path _releaseTags is skipped, but the finally block still calls _releaseTagDIHelper.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -368,7 +368,7 @@ private static final byte[] _wl_block16Bytes = _getBytes(__maskingwizconfigcolum
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -407,7 +407,7 @@ private static final byte[] _wl_block16Bytes = _getBytes(__maskingwizconfigcolum
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -445,7 +445,7 @@ private static final byte[] _wl_block16Bytes = _getBytes(__maskingwizconfigcolum
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -487,7 +487,7 @@ private static final byte[] _wl_block16Bytes = _getBytes(__maskingwizconfigcolum
                 }
                 byteWriter.write(_wl_block1Bytes, _wl_block1);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -530,7 +530,7 @@ private static final byte[] _wl_block16Bytes = _getBytes(__maskingwizconfigcolum
                 }
                 byteWriter.write(_wl_block14Bytes, _wl_block14);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -574,7 +574,7 @@ private static final byte[] _wl_block16Bytes = _getBytes(__maskingwizconfigcolum
                     // returns EVAL_BODY_AGAIN (2).
                     do {
                         byteWriter.write(_wl_block13Bytes, _wl_block13);
-                    } while (tag.doAfterBody() == 2);
+                    } while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     // popBody sits in finally so the page writer comes back even if a write or
                     // doAfterBody throws. It must test the same result value as the pushBody
@@ -585,7 +585,7 @@ private static final byte[] _wl_block16Bytes = _getBytes(__maskingwizconfigcolum
                     }
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -624,7 +624,7 @@ private static final byte[] _wl_block16Bytes = _getBytes(__maskingwizconfigcolum
                 }
                 byteWriter.write(_wl_block9Bytes, _wl_block9);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -658,7 +658,7 @@ private static final byte[] _wl_block16Bytes = _getBytes(__maskingwizconfigcolum
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -697,7 +697,7 @@ private static final byte[] _wl_block16Bytes = _getBytes(__maskingwizconfigcolum
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -731,7 +731,7 @@ private static final byte[] _wl_block16Bytes = _getBytes(__maskingwizconfigcolum
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -765,7 +765,7 @@ private static final byte[] _wl_block16Bytes = _getBytes(__maskingwizconfigcolum
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -804,7 +804,7 @@ private static final byte[] _wl_block16Bytes = _getBytes(__maskingwizconfigcolum
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5627,7 +5627,7 @@ private static final byte[] _wl_block37Bytes = _getBytes(__maskingwizconfigcolum
 			// Only SKIP_PAGE (5) goes on to _releaseTags and a true result. Any other value, such
 			// as EVAL_PAGE (6), returns false straight away, and only the finally step runs for
 			// the tag.
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags( pageContext, tag );
@@ -5692,7 +5692,7 @@ private static final byte[] _wl_block37Bytes = _getBytes(__maskingwizconfigcolum
 
 			}
 
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags( pageContext, tag );
@@ -5747,7 +5747,7 @@ private static final byte[] _wl_block37Bytes = _getBytes(__maskingwizconfigcolum
 
 			}
 
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags( pageContext, tag );
@@ -5817,7 +5817,7 @@ private static final byte[] _wl_block37Bytes = _getBytes(__maskingwizconfigcolum
 
 			}
 
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags( pageContext, tag );
@@ -5869,7 +5869,7 @@ private static final byte[] _wl_block37Bytes = _getBytes(__maskingwizconfigcolum
 
 			}
 
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags( pageContext, tag );
@@ -5914,7 +5914,7 @@ private static final byte[] _wl_block37Bytes = _getBytes(__maskingwizconfigcolum
 
 			}
 
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags( pageContext, tag );
@@ -5976,7 +5976,7 @@ private static final byte[] _wl_block37Bytes = _getBytes(__maskingwizconfigcolum
 
 			}
 
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags( pageContext, tag );
@@ -6021,7 +6021,7 @@ private static final byte[] _wl_block37Bytes = _getBytes(__maskingwizconfigcolum
 
 			}
 
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags( pageContext, tag );
@@ -6069,7 +6069,7 @@ private static final byte[] _wl_block37Bytes = _getBytes(__maskingwizconfigcolum
 
 			}
 
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags( pageContext, tag );
@@ -6119,7 +6119,7 @@ private static final byte[] _wl_block37Bytes = _getBytes(__maskingwizconfigcolum
 
 			}
 
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags( pageContext, tag );
@@ -6171,7 +6171,7 @@ private static final byte[] _wl_block37Bytes = _getBytes(__maskingwizconfigcolum
 
 			}
 
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags( pageContext, tag );
@@ -7291,7 +7291,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(__maskingwizconfigcolum
             // doEndTag results: 5 is SKIP_PAGE, 6 is EVAL_PAGE. Any result other than 5 returns
             // false and the page continues. Only on SKIP_PAGE is _releaseTags called before
             // returning true.
-            if (__tag180.doEndTag() != 5)  return false;
+            if (__tag180.doEndTag() != Tag.SKIP_PAGE)  return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag180);
 
@@ -7340,7 +7340,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(__maskingwizconfigcolum
             }
 
             // Only SKIP_PAGE makes the caller stop, in the same way as the other methods.
-            if (__tag181.doEndTag() != 5)  return false;
+            if (__tag181.doEndTag() != Tag.SKIP_PAGE)  return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag181);
 
@@ -7387,7 +7387,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(__maskingwizconfigcolum
                     "Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag182.doEndTag() != 5)  return false;
+            if (__tag182.doEndTag() != Tag.SKIP_PAGE)  return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag182);
 
@@ -7436,7 +7436,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(__maskingwizconfigcolum
                 _bw.write(_wl_block44Bytes, _wl_block44);
             }
 
-            if (__tag183.doEndTag() != 5)  return false;
+            if (__tag183.doEndTag() != Tag.SKIP_PAGE)  return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag183);
         } finally {
@@ -7477,7 +7477,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(__maskingwizconfigcolum
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag184.doEndTag() != 5)  return false;
+            if (__tag184.doEndTag() != Tag.SKIP_PAGE)  return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag184);
 
@@ -7532,7 +7532,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(__maskingwizconfigcolum
                     "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag185.doEndTag() != 5)  return false;
+            if (__tag185.doEndTag() != Tag.SKIP_PAGE)  return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag185);
 
@@ -7585,7 +7585,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(__maskingwizconfigcolum
                 _bw.write(_wl_block24Bytes, _wl_block24);
             }
 
-            if (__tag186.doEndTag() != 5)  return false;
+            if (__tag186.doEndTag() != Tag.SKIP_PAGE)  return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag186);
         } finally {
@@ -7628,7 +7628,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(__maskingwizconfigcolum
                 _bw.write(_wl_block44Bytes, _wl_block44);
             }
 
-            if (__tag187.doEndTag() != 5)  return false;
+            if (__tag187.doEndTag() != Tag.SKIP_PAGE)  return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag187);
 
@@ -7670,7 +7670,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(__maskingwizconfigcolum
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag188.doEndTag() != 5)  return false;
+            if (__tag188.doEndTag() != Tag.SKIP_PAGE)  return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag188);
 
@@ -7716,7 +7716,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(__maskingwizconfigcolum
                     "Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag189.doEndTag() != 5)  return false;
+            if (__tag189.doEndTag() != Tag.SKIP_PAGE)  return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag189);
 
@@ -7768,7 +7768,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(__maskingwizconfigcolum
                 _bw.write(_wl_block51Bytes, _wl_block51);
             }
 
-            if (__tag190.doEndTag() != 5)  return false;
+            if (__tag190.doEndTag() != Tag.SKIP_PAGE)  return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag190);
 
@@ -7820,7 +7820,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(__maskingwizconfigcolum
                 _bw.write(_wl_block52Bytes, _wl_block52);
             }
 
-            if (__tag191.doEndTag() != 5)  return false;
+            if (__tag191.doEndTag() != Tag.SKIP_PAGE)  return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag191);
         } finally {
@@ -10095,7 +10095,7 @@ private static final byte[] _wl_block66Bytes = _getBytes(__maskingwizconfigcolum
 
             // 5 is SKIP_PAGE. Any other end result lets the page go on, so false is returned and
             // the caller keeps writing its own body.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -10146,7 +10146,7 @@ private static final byte[] _wl_block66Bytes = _getBytes(__maskingwizconfigcolum
                 writer.write(_wl_block52Bytes, _wl_block52);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -10202,7 +10202,7 @@ private static final byte[] _wl_block66Bytes = _getBytes(__maskingwizconfigcolum
                 writer.write(_wl_block53Bytes, _wl_block53);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -10251,7 +10251,7 @@ private static final byte[] _wl_block66Bytes = _getBytes(__maskingwizconfigcolum
                 writer.write(_wl_block58Bytes, _wl_block58);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -10298,7 +10298,7 @@ private static final byte[] _wl_block66Bytes = _getBytes(__maskingwizconfigcolum
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -10348,7 +10348,7 @@ private static final byte[] _wl_block66Bytes = _getBytes(__maskingwizconfigcolum
                 writer.write(_wl_block58Bytes, _wl_block58);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -10388,7 +10388,7 @@ private static final byte[] _wl_block66Bytes = _getBytes(__maskingwizconfigcolum
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -10443,7 +10443,7 @@ private static final byte[] _wl_block66Bytes = _getBytes(__maskingwizconfigcolum
                 writer.write(_wl_block24Bytes, _wl_block24);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -10490,7 +10490,7 @@ private static final byte[] _wl_block66Bytes = _getBytes(__maskingwizconfigcolum
                 writer.write(_wl_block44Bytes, _wl_block44);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -10528,7 +10528,7 @@ private static final byte[] _wl_block66Bytes = _getBytes(__maskingwizconfigcolum
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -10593,7 +10593,7 @@ private static final byte[] _wl_block66Bytes = _getBytes(__maskingwizconfigcolum
                 writer.write(_wl_block44Bytes, _wl_block44);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 

@@ -241,7 +241,7 @@ private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
 
       // 5 is EVAL_PAGE. Any other value (SKIP_PAGE) returns false before _releaseTags runs, so on
       // that path only the finally block's DI release happens.
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -284,7 +284,7 @@ private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -327,7 +327,7 @@ private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -368,7 +368,7 @@ private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -418,7 +418,7 @@ private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
         }
         bw.write(_wl_block1Bytes, _wl_block1);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -466,7 +466,7 @@ private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
         }
         bw.write(_wl_block13Bytes, _wl_block13);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -521,7 +521,7 @@ private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
           {
             // The body text is rewritten once per pass for as long as doAfterBody returns 2
             // (EVAL_BODY_AGAIN). It always runs at least once.
-            bw.write(_wl_block12Bytes, _wl_block12); } while (tag.doAfterBody() == 2);
+            bw.write(_wl_block12Bytes, _wl_block12); } while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
         }
         finally
@@ -535,7 +535,7 @@ private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
           }
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -584,7 +584,7 @@ private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
         }
         bw.write(_wl_block8Bytes, _wl_block8);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -624,7 +624,7 @@ private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -667,7 +667,7 @@ private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -716,7 +716,7 @@ private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
           }
           do
           {
-            bw.write(_wl_block18Bytes, _wl_block18); } while (tag.doAfterBody() == 2);
+            bw.write(_wl_block18Bytes, _wl_block18); } while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
         }
         finally
@@ -727,7 +727,7 @@ private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
           }
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -770,7 +770,7 @@ private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4942,7 +4942,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
       // Any end result but 5 (SKIP_PAGE) lets the page continue and returns false before
       // _releaseTags. Only the SKIP_PAGE path reaches _releaseTags.
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -5030,7 +5030,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
         writer.write(_wl_block36Bytes, _wl_block36);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -5082,7 +5082,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
         writer.write(_wl_block20Bytes, _wl_block20);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -5132,7 +5132,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -5192,7 +5192,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -5238,7 +5238,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -5288,7 +5288,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -5344,7 +5344,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
         writer.write(_wl_block15Bytes, _wl_block15);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -5399,7 +5399,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
         writer.write(_wl_block17Bytes, _wl_block17);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -5448,7 +5448,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
         writer.write(_wl_block20Bytes, _wl_block20);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -5496,7 +5496,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 

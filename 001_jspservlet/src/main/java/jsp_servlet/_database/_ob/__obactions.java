@@ -3473,7 +3473,7 @@ static private final byte[] _wl_block32Bytes = _getBytes(_wl_block32);
           // (EVAL_BODY_AGAIN), so a tag that keeps returning 2 writes the block repeatedly.
           do {
             _bw.write(_wl_block32Bytes, _wl_block32);
-          } while (__tag92.doAfterBody() == 2);
+          } while (__tag92.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
           // popBody runs even when the body throws. Otherwise every later write on the page would
           // go into this tag's buffer.
@@ -3485,7 +3485,7 @@ static private final byte[] _wl_block32Bytes = _getBytes(_wl_block32);
       }
       // Only 5 (SKIP_PAGE) ends page processing. Any other result returns false so the caller
       // keeps rendering, and tag release is then left to the finally block.
-      if (__tag92.doEndTag() != 5) {
+      if (__tag92.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3530,7 +3530,7 @@ static private final byte[] _wl_block32Bytes = _getBytes(_wl_block32);
       }
       // Returns true only for SKIP_PAGE, so callers stop the page. Any other end result continues
       // it.
-      if (__tag94.doEndTag() != 5) {
+      if (__tag94.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3567,7 +3567,7 @@ static private final byte[] _wl_block32Bytes = _getBytes(_wl_block32);
       if (__result__tag95 != 0 && __result__tag95 == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag95.doEndTag() != 5) {
+      if (__tag95.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3604,7 +3604,7 @@ static private final byte[] _wl_block32Bytes = _getBytes(_wl_block32);
       if (__result__tag96 != 0 && __result__tag96 == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag96.doEndTag() != 5) {
+      if (__tag96.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3656,7 +3656,7 @@ static private final byte[] _wl_block32Bytes = _getBytes(_wl_block32);
         }
         _bw.write(_wl_block10Bytes, _wl_block10);
       }
-      if (__tag97.doEndTag() != 5) {
+      if (__tag97.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3697,7 +3697,7 @@ static private final byte[] _wl_block32Bytes = _getBytes(_wl_block32);
         }
         _bw.write(_wl_block13Bytes, _wl_block13);
       }
-      if (__tag98.doEndTag() != 5) {
+      if (__tag98.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3741,7 +3741,7 @@ static private final byte[] _wl_block32Bytes = _getBytes(_wl_block32);
         }
         _bw.write(_wl_block14Bytes, _wl_block14);
       }
-      if (__tag99.doEndTag() != 5) {
+      if (__tag99.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3781,7 +3781,7 @@ static private final byte[] _wl_block32Bytes = _getBytes(_wl_block32);
       if (__result__tag100 != 0 && __result__tag100 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag100.doEndTag() != 5) {
+      if (__tag100.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3829,7 +3829,7 @@ static private final byte[] _wl_block32Bytes = _getBytes(_wl_block32);
         }
         _bw.write(_wl_block10Bytes, _wl_block10);
       }
-      if (__tag101.doEndTag() != 5) {
+      if (__tag101.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3869,7 +3869,7 @@ static private final byte[] _wl_block32Bytes = _getBytes(_wl_block32);
       if (__result__tag102 != 0 && __result__tag102 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag102.doEndTag() != 5) {
+      if (__tag102.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3908,7 +3908,7 @@ static private final byte[] _wl_block32Bytes = _getBytes(_wl_block32);
       if (__result__tag103 != 0 && __result__tag103 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag103.doEndTag() != 5) {
+      if (__tag103.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3943,7 +3943,7 @@ static private final byte[] _wl_block32Bytes = _getBytes(_wl_block32);
       if (__result__tag105 != 0 && __result__tag105 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag105.doEndTag() != 5) {
+      if (__tag105.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4571,7 +4571,7 @@ static private final byte[] _wl_block37Bytes = _getBytes(_wl_block37);
           // 5 is SKIP_PAGE. Only on that path is the handler released and true returned, after the
           // finally, so every enclosing method stops rendering. Any other result returns false and
           // the page continues.
-          if (tag133.doEndTag() == 5) {
+          if (tag133.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag133);
           } else {
@@ -4614,7 +4614,7 @@ static private final byte[] _wl_block37Bytes = _getBytes(_wl_block37);
             }
             byteWriter.write(_wl_block36Bytes,_wl_block36);
           }
-          if (tag135.doEndTag() == 5) {
+          if (tag135.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag135);
           } else {
@@ -4655,7 +4655,7 @@ static private final byte[] _wl_block37Bytes = _getBytes(_wl_block37);
             }
             byteWriter.write(_wl_block36Bytes,_wl_block36);
           }
-          if (tag141.doEndTag() == 5) {
+          if (tag141.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag141);
           } else {
@@ -4704,7 +4704,7 @@ static private final byte[] _wl_block37Bytes = _getBytes(_wl_block37);
             }
             byteWriter.write(_wl_block14Bytes,_wl_block14);
           }
-          if (tag144.doEndTag() == 5) {
+          if (tag144.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag144);
           } else {
@@ -4751,7 +4751,7 @@ static private final byte[] _wl_block37Bytes = _getBytes(_wl_block37);
             }
             byteWriter.write(_wl_block15Bytes,_wl_block15);
           }
-          if (tag145.doEndTag() == 5) {
+          if (tag145.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag145);
           } else {
@@ -4802,7 +4802,7 @@ static private final byte[] _wl_block37Bytes = _getBytes(_wl_block37);
             }
             byteWriter.write(_wl_block35Bytes,_wl_block35);
           }
-          if (tag146.doEndTag() == 5) {
+          if (tag146.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag146);
           } else {
@@ -4847,7 +4847,7 @@ static private final byte[] _wl_block37Bytes = _getBytes(_wl_block37);
             }
             byteWriter.write(_wl_block36Bytes,_wl_block36);
           }
-          if (tag147.doEndTag() == 5) {
+          if (tag147.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag147);
           } else {
@@ -4889,7 +4889,7 @@ static private final byte[] _wl_block37Bytes = _getBytes(_wl_block37);
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
-          if (tag148.doEndTag() == 5) {
+          if (tag148.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag148);
           } else {
@@ -4931,7 +4931,7 @@ static private final byte[] _wl_block37Bytes = _getBytes(_wl_block37);
             }
             byteWriter.write(_wl_block36Bytes,_wl_block36);
           }
-          if (tag149.doEndTag() == 5) {
+          if (tag149.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag149);
           } else {
@@ -4976,7 +4976,7 @@ static private final byte[] _wl_block37Bytes = _getBytes(_wl_block37);
             }
             byteWriter.write(_wl_block14Bytes,_wl_block14);
           }
-          if (tag150.doEndTag() == 5) {
+          if (tag150.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag150);
           } else {
@@ -5023,7 +5023,7 @@ static private final byte[] _wl_block37Bytes = _getBytes(_wl_block37);
             }
             byteWriter.write(_wl_block15Bytes,_wl_block15);
           }
-          if (tag151.doEndTag() == 5) {
+          if (tag151.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag151);
           } else {
@@ -5072,7 +5072,7 @@ static private final byte[] _wl_block37Bytes = _getBytes(_wl_block37);
             }
             byteWriter.write(_wl_block35Bytes,_wl_block35);
           }
-          if (tag152.doEndTag() == 5) {
+          if (tag152.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag152);
           } else {
@@ -6280,7 +6280,7 @@ static private final byte[] _wl_block40Bytes = _getBytes(_wl_block40);
             // 5 is Tag.SKIP_PAGE. Any other end result, normally EVAL_PAGE, returns false so the
             // caller keeps rendering. Only SKIP_PAGE falls through to the release and the true
             // result.
-            if (caseTag.doEndTag() != 5)
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             // Reached only on the SKIP_PAGE path.
@@ -6335,7 +6335,7 @@ static private final byte[] _wl_block40Bytes = _getBytes(_wl_block40);
                     return true;
                 writer.write(_wl_block15Bytes, _wl_block15);
             }
-            if (tableLayoutTag.doEndTag() != 5)
+            if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tableLayoutTag);
@@ -6378,7 +6378,7 @@ static private final byte[] _wl_block40Bytes = _getBytes(_wl_block40);
                     return true;
                 writer.write(_wl_block35Bytes, _wl_block35);
             }
-            if (rowLayoutTag.doEndTag() != 5)
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
@@ -6419,7 +6419,7 @@ static private final byte[] _wl_block40Bytes = _getBytes(_wl_block40);
                     return true;
                 writer.write(_wl_block38Bytes, _wl_block38);
             }
-            if (cellFormatTag.doEndTag() != 5)
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
@@ -6461,7 +6461,7 @@ static private final byte[] _wl_block40Bytes = _getBytes(_wl_block40);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (styledTextTag.doEndTag() != 5)
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
@@ -6503,7 +6503,7 @@ static private final byte[] _wl_block40Bytes = _getBytes(_wl_block40);
                     return true;
                 writer.write(_wl_block36Bytes, _wl_block36);
             }
-            if (cellFormatTag.doEndTag() != 5)
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
@@ -6542,7 +6542,7 @@ static private final byte[] _wl_block40Bytes = _getBytes(_wl_block40);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (textInputTag.doEndTag() != 5)
+            if (textInputTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, textInputTag);
@@ -6584,7 +6584,7 @@ static private final byte[] _wl_block40Bytes = _getBytes(_wl_block40);
                     return true;
                 writer.write(_wl_block35Bytes, _wl_block35);
             }
-            if (rowLayoutTag.doEndTag() != 5)
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
@@ -6623,7 +6623,7 @@ static private final byte[] _wl_block40Bytes = _getBytes(_wl_block40);
                 // tip lines up under the input.
                 writer.write(_wl_block36Bytes, _wl_block36);
             }
-            if (cellFormatTag.doEndTag() != 5)
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
@@ -6665,7 +6665,7 @@ static private final byte[] _wl_block40Bytes = _getBytes(_wl_block40);
                     return true;
                 writer.write(_wl_block36Bytes, _wl_block36);
             }
-            if (cellFormatTag.doEndTag() != 5)
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
@@ -6704,7 +6704,7 @@ static private final byte[] _wl_block40Bytes = _getBytes(_wl_block40);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (styledTextTag.doEndTag() != 5)
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
@@ -6748,7 +6748,7 @@ static private final byte[] _wl_block40Bytes = _getBytes(_wl_block40);
                     return true;
                 writer.write(_wl_block35Bytes, _wl_block35);
             }
-            if (rowLayoutTag.doEndTag() != 5)
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);

@@ -1224,7 +1224,7 @@ public final class __obadminobject extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // 5 is Tag.SKIP_PAGE. Any other end result lets the page continue, so the method
                 // returns false at once.
-                if(tag.doEndTag() != 5)
+                if(tag.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 // _releaseTags runs only on the skip-page path. The finally block below runs on
@@ -1264,7 +1264,7 @@ public final class __obadminobject extends JspBase implements StaleIndicator {
                 _jspx_th__jspx_eval = tag.doStartTag();
                 if(_jspx_th__jspx_eval != 0 && _jspx_th__jspx_eval == 2)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                if(tag.doEndTag() != 5)
+                if(tag.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, tag);
@@ -1309,7 +1309,7 @@ public final class __obadminobject extends JspBase implements StaleIndicator {
                         return true;
                     byteWriter.write(_wl_block11Bytes, _wl_block11);
                 }
-                if(tag.doEndTag() != 5)
+                if(tag.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, tag);
@@ -1353,7 +1353,7 @@ public final class __obadminobject extends JspBase implements StaleIndicator {
                         return true;
                     byteWriter.write(_wl_block14Bytes, _wl_block14);
                 }
-                if(tag.doEndTag() != 5)
+                if(tag.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, tag);
@@ -1396,7 +1396,7 @@ public final class __obadminobject extends JspBase implements StaleIndicator {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     byteWriter.write(_wl_block15Bytes, _wl_block15);
                 }
-                if(tag.doEndTag() != 5)
+                if(tag.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, tag);
@@ -1434,7 +1434,7 @@ public final class __obadminobject extends JspBase implements StaleIndicator {
                 _jspx_th__jspx_eval = tag.doStartTag();
                 if(_jspx_th__jspx_eval != 0 && _jspx_th__jspx_eval == 2)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                if(tag.doEndTag() != 5)
+                if(tag.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, tag);
@@ -1477,7 +1477,7 @@ public final class __obadminobject extends JspBase implements StaleIndicator {
                         return true;
                     byteWriter.write(_wl_block1Bytes, _wl_block1);
                 }
-                if(tag.doEndTag() != 5)
+                if(tag.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, tag);
@@ -1512,7 +1512,7 @@ public final class __obadminobject extends JspBase implements StaleIndicator {
                 _jspx_th__jspx_eval = tag.doStartTag();
                 if(_jspx_th__jspx_eval != 0 && _jspx_th__jspx_eval == 2)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                if(tag.doEndTag() != 5)
+                if(tag.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, tag);
@@ -1566,7 +1566,7 @@ public final class __obadminobject extends JspBase implements StaleIndicator {
                         // written again each time.
                         do
                             byteWriter.write(_wl_block34Bytes, _wl_block34);
-                        while(tag.doAfterBody() == 2);
+                        while(tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                     }
                     finally
                     {
@@ -1580,7 +1580,7 @@ public final class __obadminobject extends JspBase implements StaleIndicator {
                     }
                 // doEndTag runs after the body is popped, so anything it writes goes to the
                 // enclosing writer.
-                if(tag.doEndTag() != 5)
+                if(tag.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, tag);
@@ -1623,7 +1623,7 @@ public final class __obadminobject extends JspBase implements StaleIndicator {
                         return true;
                     byteWriter.write(_wl_block15Bytes, _wl_block15);
                 }
-                if(tag.doEndTag() != 5)
+                if(tag.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, tag);
@@ -1671,7 +1671,7 @@ public final class __obadminobject extends JspBase implements StaleIndicator {
                         return true;
                     byteWriter.write(_wl_block16Bytes, _wl_block16);
                 }
-                if(tag.doEndTag() != 5)
+                if(tag.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, tag);
@@ -1709,7 +1709,7 @@ public final class __obadminobject extends JspBase implements StaleIndicator {
                 _jspx_th__jspx_eval = tag.doStartTag();
                 if(_jspx_th__jspx_eval != 0 && _jspx_th__jspx_eval == 2)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                if(tag.doEndTag() != 5)
+                if(tag.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, tag);
@@ -1759,7 +1759,7 @@ public final class __obadminobject extends JspBase implements StaleIndicator {
                 }
                 // 5 is SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), returns false so
                 // the caller keeps rendering its remaining content.
-                if (tag96.doEndTag() != 5) return false;
+                if (tag96.doEndTag() != Tag.SKIP_PAGE) return false;
                 _activeTag = null;
                 // Reached only on SKIP_PAGE. The tag is released here before true is passed
                 // upward.
@@ -1801,7 +1801,7 @@ public final class __obadminobject extends JspBase implements StaleIndicator {
                 if (result97 != 0) {
                     if (result97 == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
-                if (tag97.doEndTag() != 5) return false;
+                if (tag97.doEndTag() != Tag.SKIP_PAGE) return false;
                 _activeTag = null;
                 _releaseTags(pageContext, tag97);
             } finally {
@@ -1838,7 +1838,7 @@ public final class __obadminobject extends JspBase implements StaleIndicator {
                 if (result98 != 0) {
                     if (result98 == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
-                if (tag98.doEndTag() != 5) return false;
+                if (tag98.doEndTag() != Tag.SKIP_PAGE) return false;
                 _activeTag = null;
                 _releaseTags(pageContext, tag98);
             } finally {
@@ -1874,7 +1874,7 @@ public final class __obadminobject extends JspBase implements StaleIndicator {
                 if (result99 != 0) {
                     if (result99 == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
-                if (tag99.doEndTag() != 5) return false;
+                if (tag99.doEndTag() != Tag.SKIP_PAGE) return false;
                 _activeTag = null;
                 _releaseTags(pageContext, tag99);
             } finally {
@@ -1907,7 +1907,7 @@ public final class __obadminobject extends JspBase implements StaleIndicator {
                 if (result101 != 0) {
                     if (result101 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
-                if (tag101.doEndTag() != 5) return false;
+                if (tag101.doEndTag() != Tag.SKIP_PAGE) return false;
                 _activeTag = null;
                 _releaseTags(pageContext, tag101);
             } finally {
@@ -1942,7 +1942,7 @@ public final class __obadminobject extends JspBase implements StaleIndicator {
                 if (result102 != 0) {
                     if (result102 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
-                if (tag102.doEndTag() != 5) return false;
+                if (tag102.doEndTag() != Tag.SKIP_PAGE) return false;
                 _activeTag = null;
                 _releaseTags(pageContext, tag102);
             } finally {
@@ -1987,7 +1987,7 @@ public final class __obadminobject extends JspBase implements StaleIndicator {
                     if (_jsp__tag114(request, response, pageContext, _activeTag, tag103)) break;
                     _bw.write(_wl_block18Bytes, _wl_block18);
                 }
-                if (tag103.doEndTag() != 5) return false;
+                if (tag103.doEndTag() != Tag.SKIP_PAGE) return false;
                 _activeTag = null;
                 _releaseTags(pageContext, tag103);
             } finally {
@@ -2024,7 +2024,7 @@ public final class __obadminobject extends JspBase implements StaleIndicator {
                     if (_jsp__tag106(request, response, pageContext, _activeTag, tag104)) break;
                     _bw.write(_wl_block16Bytes, _wl_block16);
                 }
-                if (tag104.doEndTag() != 5) return false;
+                if (tag104.doEndTag() != Tag.SKIP_PAGE) return false;
                 _activeTag = null;
                 _releaseTags(pageContext, tag104);
             } finally {
@@ -2056,7 +2056,7 @@ public final class __obadminobject extends JspBase implements StaleIndicator {
                 if (result105 != 0) {
                     if (result105 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
-                if (tag105.doEndTag() != 5) return false;
+                if (tag105.doEndTag() != Tag.SKIP_PAGE) return false;
                 _activeTag = null;
                 _releaseTags(pageContext, tag105);
             } finally {
@@ -2090,7 +2090,7 @@ public final class __obadminobject extends JspBase implements StaleIndicator {
                     if (_jsp__tag107(request, response, pageContext, _activeTag, tag106)) break;
                     _bw.write(_wl_block21Bytes, _wl_block21);
                 }
-                if (tag106.doEndTag() != 5) return false;
+                if (tag106.doEndTag() != Tag.SKIP_PAGE) return false;
                 _activeTag = null;
                 _releaseTags(pageContext, tag106);
             } finally {
@@ -2140,7 +2140,7 @@ public final class __obadminobject extends JspBase implements StaleIndicator {
                     _bw.write(_wl_block1Bytes, _wl_block1);
                     _bw.write(_wl_block22Bytes, _wl_block22);
                 }
-                if (tag107.doEndTag() != 5) return false;
+                if (tag107.doEndTag() != Tag.SKIP_PAGE) return false;
                 _activeTag = null;
                 _releaseTags(pageContext, tag107);
             } finally {
@@ -3701,7 +3701,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
       }
       // A doEndTag result of 5 is Tag.SKIP_PAGE, so the page must stop. Any other value, usually 6
       // (EVAL_PAGE), returns false so the caller keeps rendering.
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3748,7 +3748,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
           throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3807,7 +3807,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
         // This closing whitespace is written only when the child did not request SKIP_PAGE.
         writer.write(_wl_block18Bytes, _wl_block18);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3861,7 +3861,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
         }
         writer.write(_wl_block16Bytes, _wl_block16);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3963,7 +3963,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
         }
         writer.write(_wl_block1Bytes, _wl_block1);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4017,7 +4017,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
         }
         writer.write(_wl_block5Bytes, _wl_block5);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4170,7 +4170,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
           throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4223,7 +4223,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
         }
         writer.write(_wl_block1Bytes, _wl_block1);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4276,7 +4276,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
         }
         writer.write(_wl_block5Bytes, _wl_block5);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4340,7 +4340,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
             }
             // Any end result other than SKIP_PAGE (5), normally EVAL_PAGE (6), returns false so
             // the caller keeps writing. This path does not call _releaseTags.
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4384,7 +4384,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
             if (linkResult != 0 && linkResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4422,7 +4422,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
                 }
                 writer.write(__obadminobject._wl_block1Bytes, __obadminobject._wl_block1);
             }
-            if (copyrightTag.doEndTag() != 5) {
+            if (copyrightTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4471,7 +4471,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
                 }
                 writer.write(__obadminobject._wl_block3Bytes, __obadminobject._wl_block3);
             }
-            if (dataScopeTag.doEndTag() != 5) {
+            if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4508,7 +4508,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
             if (bundleResult != 0 && bundleResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (bundleTag.doEndTag() != 5) {
+            if (bundleTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4555,7 +4555,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
                 }
                 writer.write(__obadminobject._wl_block6Bytes, __obadminobject._wl_block6);
             }
-            if (stackLayoutTag.doEndTag() != 5) {
+            if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4590,7 +4590,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
             if (spacerResult != 0 && spacerResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4639,7 +4639,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
                 }
                 writer.write(__obadminobject._wl_block6Bytes, __obadminobject._wl_block6);
             }
-            if (switcherTag.doEndTag() != 5) {
+            if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4683,7 +4683,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
                 }
                 writer.write(__obadminobject._wl_block11Bytes, __obadminobject._wl_block11);
             }
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4718,7 +4718,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
             if (formattedTextResult != 0 && formattedTextResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (formattedTextTag.doEndTag() != 5) {
+            if (formattedTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4756,7 +4756,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
                 }
                 writer.write(__obadminobject._wl_block11Bytes, __obadminobject._wl_block11);
             }
-            if (defaultTag.doEndTag() != 5) {
+            if (defaultTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4790,7 +4790,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
             if (copyrightTextResult != 0 && copyrightTextResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (copyrightTextTag.doEndTag() != 5) {
+            if (copyrightTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5554,7 +5554,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
       }
       // 5 is SKIP_PAGE; any other end result lets the page continue, and false tells the caller to
       // go on rendering.
-      if (caseTag.doEndTag() != 5) {
+      if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5613,7 +5613,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
         // nothing between the tags.
         byteWriter.write(_wl_block48Bytes, _wl_block48);
       }
-      if (rowLayoutTag.doEndTag() != 5) {
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5655,7 +5655,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
         }
         byteWriter.write(_wl_block45Bytes, _wl_block45);
       }
-      if (cellFormatTag.doEndTag() != 5) {
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5693,7 +5693,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag " +
             "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (styledTextTag.doEndTag() != 5) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5737,7 +5737,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
         }
         byteWriter.write(_wl_block45Bytes, _wl_block45);
       }
-      if (cellFormatTag.doEndTag() != 5) {
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5775,7 +5775,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag " +
             "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (imageTag.doEndTag() != 5) {
+      if (imageTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5818,7 +5818,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
         // Differs from the other cells only in the whitespace written after the child.
         byteWriter.write(_wl_block47Bytes, _wl_block47);
       }
-      if (cellFormatTag.doEndTag() != 5) {
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5854,7 +5854,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag " +
             "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (styledTextTag.doEndTag() != 5) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5896,7 +5896,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
         }
         byteWriter.write(_wl_block43Bytes, _wl_block43);
       }
-      if (caseTag.doEndTag() != 5) {
+      if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5946,7 +5946,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
         }
         byteWriter.write(_wl_block48Bytes, _wl_block48);
       }
-      if (rowLayoutTag.doEndTag() != 5) {
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5988,7 +5988,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
         }
         byteWriter.write(_wl_block45Bytes, _wl_block45);
       }
-      if (cellFormatTag.doEndTag() != 5) {
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6024,7 +6024,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag " +
             "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (styledTextTag.doEndTag() != 5) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7179,7 +7179,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
 			// Any value other than SKIP_PAGE (5), such as EVAL_PAGE (6), lets the page continue
 			// and returns false. Only SKIP_PAGE reaches _releaseTags and returns true, and that
 			// true unwinds through every caller.
-			if (header.doEndTag() != 5) {
+			if (header.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7237,7 +7237,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
 				}
 				byteWriter.write(_wl_block17Bytes, _wl_block17);
 			}
-			if (cellFormat.doEndTag() != 5) {
+			if (cellFormat.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7282,7 +7282,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
 						+ "oracle.cabo.ui.jsps.tags.LinkTag does not implement "
 						+ "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (link.doEndTag() != 5) {
+			if (link.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7333,7 +7333,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
 				}
 				byteWriter.write(_wl_block43Bytes, _wl_block43);
 			}
-			if (cellFormat.doEndTag() != 5) {
+			if (cellFormat.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7375,7 +7375,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
 								+ "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement "
 								+ "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (cellFormat.doEndTag() != 5) {
+			if (cellFormat.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7419,7 +7419,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
 						+ "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement "
 						+ "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (styledText.doEndTag() != 5) {
+			if (styledText.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7468,7 +7468,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
 				}
 				byteWriter.write(_wl_block43Bytes, _wl_block43);
 			}
-			if (cellFormat.doEndTag() != 5) {
+			if (cellFormat.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7512,7 +7512,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
 						+ "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement "
 						+ "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (styledText.doEndTag() != 5) {
+			if (styledText.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7563,7 +7563,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
 				}
 				byteWriter.write(_wl_block43Bytes, _wl_block43);
 			}
-			if (cellFormat.doEndTag() != 5) {
+			if (cellFormat.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7605,7 +7605,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
 								+ "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement "
 								+ "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (cellFormat.doEndTag() != 5) {
+			if (cellFormat.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7647,7 +7647,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
 						+ "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement "
 						+ "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (styledText.doEndTag() != 5) {
+			if (styledText.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7707,7 +7707,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
 				}
 				byteWriter.write(_wl_block49Bytes, _wl_block49);
 			}
-			if (rowLayout.doEndTag() != 5) {
+			if (rowLayout.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7770,7 +7770,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
             }
             // Any end result other than SKIP_PAGE (5), normally EVAL_PAGE (6), lets the page
             // continue, and the method returns false.
-            if (stackLayoutTag.doEndTag() != 5) {
+            if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             jspTag3 = null;
@@ -7822,7 +7822,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
                 }
                 byteWriter.write(__obadminobject._wl_block56Bytes, __obadminobject._wl_block56);
             }
-            if (tableLayoutTag.doEndTag() != 5) {
+            if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             jspTag3 = null;
@@ -7866,7 +7866,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
                 }
                 byteWriter.write(__obadminobject._wl_block49Bytes, __obadminobject._wl_block49);
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             jspTag3 = null;
@@ -7910,7 +7910,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
                 }
                 byteWriter.write(__obadminobject._wl_block43Bytes, __obadminobject._wl_block43);
             }
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             jspTag3 = null;
@@ -7949,7 +7949,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
             if (n != 0 && n == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             jspTag3 = null;
@@ -7991,7 +7991,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
                 }
                 byteWriter.write(__obadminobject._wl_block43Bytes, __obadminobject._wl_block43);
             }
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             jspTag3 = null;
@@ -8031,7 +8031,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
             if (n != 0 && n == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             jspTag3 = null;
@@ -8075,7 +8075,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
                 }
                 byteWriter.write(__obadminobject._wl_block49Bytes, __obadminobject._wl_block49);
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             jspTag3 = null;
@@ -8118,7 +8118,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
                 }
                 byteWriter.write(__obadminobject._wl_block43Bytes, __obadminobject._wl_block43);
             }
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             jspTag3 = null;
@@ -8153,7 +8153,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
             if (n != 0 && n == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             jspTag3 = null;
@@ -8196,7 +8196,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
                 }
                 byteWriter.write(__obadminobject._wl_block43Bytes, __obadminobject._wl_block43);
             }
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             jspTag3 = null;
@@ -8233,7 +8233,7 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
             if (n != 0 && n == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             jspTag3 = null;

@@ -261,7 +261,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
             // Any other value returns false at once, before _releaseTags runs, so only the finally
             // block's release happens. A true result tells the caller to stop rendering the rest
             // of the page.
-            if (_jsp__tag0.doEndTag() != 5) return false;
+            if (_jsp__tag0.doEndTag() != Tag.SKIP_PAGE) return false;
             _JspTagParent = null;
             _releaseTags(pageContext, _jsp__tag0);
         } finally {
@@ -303,7 +303,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
                 if (_jsp__tag4(request, response, pageContext, _JspTagParent, _jsp__tag2)) return true;
                 bw.write(_wl_block1Bytes, _wl_block1);
             }
-            if (_jsp__tag2.doEndTag() != 5) return false;
+            if (_jsp__tag2.doEndTag() != Tag.SKIP_PAGE) return false;
             _JspTagParent = null;
             _releaseTags(pageContext, _jsp__tag2);
         } finally {
@@ -341,7 +341,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
                 if (_jsp__tag5(request, response, pageContext, _JspTagParent, _jsp__tag3)) return true;
                 bw.write(_wl_block3Bytes, _wl_block3);
             }
-            if (_jsp__tag3.doEndTag() != 5) return false;
+            if (_jsp__tag3.doEndTag() != Tag.SKIP_PAGE) return false;
             _JspTagParent = null;
             _releaseTags(pageContext, _jsp__tag3);
         } finally {
@@ -387,7 +387,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
                     // returns 2 (EVAL_BODY_AGAIN).
                     do {
                         bw.write(_wl_block7Bytes, _wl_block7);
-                    } while (_jsp__tag4.doAfterBody() == 2);
+                    } while (_jsp__tag4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 }
                 finally {
                     // Popping in finally restores the page writer even when the body or
@@ -399,7 +399,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
                     }
                 }
             }
-            if (_jsp__tag4.doEndTag() != 5) return false;
+            if (_jsp__tag4.doEndTag() != Tag.SKIP_PAGE) return false;
             _JspTagParent = null;
             _releaseTags(pageContext, _jsp__tag4);
         } finally {
@@ -435,7 +435,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jsp__tag7.doEndTag() != 5) return false;
+            if (_jsp__tag7.doEndTag() != Tag.SKIP_PAGE) return false;
             _JspTagParent = null;
             _releaseTags(pageContext, _jsp__tag7);
         } finally {
@@ -471,7 +471,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jsp__tag8.doEndTag() != 5) return false;
+            if (_jsp__tag8.doEndTag() != Tag.SKIP_PAGE) return false;
             _JspTagParent = null;
             _releaseTags(pageContext, _jsp__tag8);
         } finally {
@@ -507,7 +507,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jsp__tag9.doEndTag() != 5) return false;
+            if (_jsp__tag9.doEndTag() != Tag.SKIP_PAGE) return false;
             _JspTagParent = null;
             _releaseTags(pageContext, _jsp__tag9);
         } finally {
@@ -546,7 +546,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
                     }
                     do {
                         bw.write(_wl_block11Bytes, _wl_block11);
-                    } while (_jsp__tag11.doAfterBody() == 2);
+                    } while (_jsp__tag11.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 }
                 finally {
                     if (_jsp__eval11 == 2) {
@@ -555,7 +555,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
                     }
                 }
             }
-            if (_jsp__tag11.doEndTag() != 5) return false;
+            if (_jsp__tag11.doEndTag() != Tag.SKIP_PAGE) return false;
             _JspTagParent = null;
             _releaseTags(pageContext, _jsp__tag11);
         } finally {
@@ -591,7 +591,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jsp__tag14.doEndTag() != 5) return false;
+            if (_jsp__tag14.doEndTag() != Tag.SKIP_PAGE) return false;
             _JspTagParent = null;
             _releaseTags(pageContext, _jsp__tag14);
         } finally {
@@ -635,7 +635,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
                 if (_jsp__tag22(request, response, pageContext, _JspTagParent, _jsp__tag20)) return true;
                 bw.write(_wl_block13Bytes, _wl_block13);
             }
-            if (_jsp__tag20.doEndTag() != 5) return false;
+            if (_jsp__tag20.doEndTag() != Tag.SKIP_PAGE) return false;
             _JspTagParent = null;
             _releaseTags(pageContext, _jsp__tag20);
         } finally {
@@ -671,7 +671,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jsp__tag21.doEndTag() != 5) return false;
+            if (_jsp__tag21.doEndTag() != Tag.SKIP_PAGE) return false;
             _JspTagParent = null;
             _releaseTags(pageContext, _jsp__tag21);
         } finally {
@@ -711,7 +711,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
                 if (_jsp__tag26(request, response, pageContext, _JspTagParent, _jsp__tag24)) return true;
                 bw.write(_wl_block18Bytes, _wl_block18);
             }
-            if (_jsp__tag24.doEndTag() != 5) return false;
+            if (_jsp__tag24.doEndTag() != Tag.SKIP_PAGE) return false;
             _JspTagParent = null;
             _releaseTags(pageContext, _jsp__tag24);
         } finally {
@@ -1421,7 +1421,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
 
       // doEndTag returns SKIP_PAGE (5) to stop the page. Any other value, such as EVAL_PAGE (6),
       // lets the caller carry on, so false is returned.
-      if (RowLayout216.doEndTag() != 5) {
+      if (RowLayout216.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -1490,7 +1490,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
             __obcreateclass._wl_block16);
       }
 
-      if (CellFormat217.doEndTag() != 5) {
+      if (CellFormat217.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -1540,7 +1540,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
 
       }
 
-      if (Spacer218.doEndTag() != 5) {
+      if (Spacer218.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -1607,7 +1607,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
             __obcreateclass._wl_block16);
       }
 
-      if (CellFormat219.doEndTag() != 5) {
+      if (CellFormat219.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -1673,7 +1673,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
       }
 
       // As with every tag here, only SKIP_PAGE (5) makes the whole chain of callers stop.
-      if (MessageCheckBox220.doEndTag() != 5) {
+      if (MessageCheckBox220.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -1746,7 +1746,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
 
       // Only SKIP_PAGE ends the page. The rows that follow are rendered only when this returns
       // false.
-      if (RowLayout221.doEndTag() != 5) {
+      if (RowLayout221.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -1809,7 +1809,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
             __obcreateclass._wl_block16);
       }
 
-      if (CellFormat222.doEndTag() != 5) {
+      if (CellFormat222.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -1859,7 +1859,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
 
       }
 
-      if (Spacer223.doEndTag() != 5) {
+      if (Spacer223.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -1924,7 +1924,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
             __obcreateclass._wl_block16);
       }
 
-      if (CellFormat224.doEndTag() != 5) {
+      if (CellFormat224.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -1986,7 +1986,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
 
       }
 
-      if (MessageCheckBox225.doEndTag() != 5) {
+      if (MessageCheckBox225.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -2058,7 +2058,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
 
       }
 
-      if (RowLayout226.doEndTag() != 5) {
+      if (RowLayout226.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -2121,7 +2121,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
             __obcreateclass._wl_block16);
       }
 
-      if (CellFormat227.doEndTag() != 5) {
+      if (CellFormat227.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -4667,7 +4667,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
       // doEndTag returning 5 is Tag.SKIP_PAGE. Any other value returns false, so the caller keeps
       // writing. A 5 falls through to the release and the trailing return true, which tells every
       // caller above to stop rendering the rest of the page.
-      if (_jspx_th_cf_x5fmessageCheckBox_x5f0.doEndTag() != 5) return false;
+      if (_jspx_th_cf_x5fmessageCheckBox_x5f0.doEndTag() != Tag.SKIP_PAGE) return false;
 
       _tag_parent = null;
       _releaseTags(pageContext, _jspx_th_cf_x5fmessageCheckBox_x5f0);
@@ -4726,7 +4726,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
       }
       // This end call also runs when the start result skipped the body, so the row's end handling
       // always happens once it has started.
-      if (_jspx_th_cf_x5frowLayout_x5f0.doEndTag() != 5) return false;
+      if (_jspx_th_cf_x5frowLayout_x5f0.doEndTag() != Tag.SKIP_PAGE) return false;
 
       _tag_parent = null;
       _releaseTags(pageContext, _jspx_th_cf_x5frowLayout_x5f0);
@@ -4776,7 +4776,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
 
       // Only the cell's own doEndTag decides here. A skip-page from the spacer already returned
       // above, before this line.
-      if (_jspx_th_cf_x5fcellFormat_x5f0.doEndTag() != 5) return false;
+      if (_jspx_th_cf_x5fcellFormat_x5f0.doEndTag() != Tag.SKIP_PAGE) return false;
 
       _tag_parent = null;
       _releaseTags(pageContext, _jspx_th_cf_x5fcellFormat_x5f0);
@@ -4815,7 +4815,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
       if ((_jspx_eval_cf_x5fspacer_x5f0 != 0) && 
         (_jspx_eval_cf_x5fspacer_x5f0 == 2)) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-      if (_jspx_th_cf_x5fspacer_x5f0.doEndTag() != 5) return false;
+      if (_jspx_th_cf_x5fspacer_x5f0.doEndTag() != Tag.SKIP_PAGE) return false;
 
       _tag_parent = null;
       _releaseTags(pageContext, _jspx_th_cf_x5fspacer_x5f0);
@@ -4866,7 +4866,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
 
       // The same rule as the other cells: 5 propagates as true, and anything else lets the row
       // continue with its closing whitespace.
-      if (_jspx_th_cf_x5fcellFormat_x5f1.doEndTag() != 5) return false;
+      if (_jspx_th_cf_x5fcellFormat_x5f1.doEndTag() != Tag.SKIP_PAGE) return false;
 
       _tag_parent = null;
       _releaseTags(pageContext, _jspx_th_cf_x5fcellFormat_x5f1);
@@ -4908,7 +4908,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
       if ((_jspx_eval_cf_x5fmessageCheckBox_x5f1 != 0) && 
         (_jspx_eval_cf_x5fmessageCheckBox_x5f1 == 2)) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-      if (_jspx_th_cf_x5fmessageCheckBox_x5f1.doEndTag() != 5) return false;
+      if (_jspx_th_cf_x5fmessageCheckBox_x5f1.doEndTag() != Tag.SKIP_PAGE) return false;
 
       _tag_parent = null;
       _releaseTags(pageContext, _jspx_th_cf_x5fmessageCheckBox_x5f1);
@@ -4954,7 +4954,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
 
         __ByteWriter.write(_wl_block15Bytes, _wl_block15);
       }
-      if (_jspx_th_cf_x5frowLayout_x5f1.doEndTag() != 5) return false;
+      if (_jspx_th_cf_x5frowLayout_x5f1.doEndTag() != Tag.SKIP_PAGE) return false;
 
       _tag_parent = null;
       _releaseTags(pageContext, _jspx_th_cf_x5frowLayout_x5f1);
@@ -5000,7 +5000,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
         __ByteWriter.write(_wl_block16Bytes, _wl_block16);
       }
 
-      if (_jspx_th_cf_x5fcellFormat_x5f2.doEndTag() != 5) return false;
+      if (_jspx_th_cf_x5fcellFormat_x5f2.doEndTag() != Tag.SKIP_PAGE) return false;
 
       _tag_parent = null;
       _releaseTags(pageContext, _jspx_th_cf_x5fcellFormat_x5f2);
@@ -5039,7 +5039,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
       if ((_jspx_eval_cf_x5fspacer_x5f1 != 0) && 
         (_jspx_eval_cf_x5fspacer_x5f1 == 2)) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-      if (_jspx_th_cf_x5fspacer_x5f1.doEndTag() != 5) return false;
+      if (_jspx_th_cf_x5fspacer_x5f1.doEndTag() != Tag.SKIP_PAGE) return false;
 
       _tag_parent = null;
       _releaseTags(pageContext, _jspx_th_cf_x5fspacer_x5f1);
@@ -5086,7 +5086,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
         __ByteWriter.write(_wl_block16Bytes, _wl_block16);
       }
 
-      if (_jspx_th_cf_x5fcellFormat_x5f3.doEndTag() != 5) return false;
+      if (_jspx_th_cf_x5fcellFormat_x5f3.doEndTag() != Tag.SKIP_PAGE) return false;
 
       _tag_parent = null;
       _releaseTags(pageContext, _jspx_th_cf_x5fcellFormat_x5f3);
@@ -5128,7 +5128,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
       if ((_jspx_eval_cf_x5fmessageCheckBox_x5f2 != 0) && 
         (_jspx_eval_cf_x5fmessageCheckBox_x5f2 == 2)) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-      if (_jspx_th_cf_x5fmessageCheckBox_x5f2.doEndTag() != 5) return false;
+      if (_jspx_th_cf_x5fmessageCheckBox_x5f2.doEndTag() != Tag.SKIP_PAGE) return false;
 
       _tag_parent = null;
       _releaseTags(pageContext, _jspx_th_cf_x5fmessageCheckBox_x5f2);
@@ -5174,7 +5174,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
 
         __ByteWriter.write(_wl_block15Bytes, _wl_block15);
       }
-      if (_jspx_th_cf_x5frowLayout_x5f2.doEndTag() != 5) return false;
+      if (_jspx_th_cf_x5frowLayout_x5f2.doEndTag() != Tag.SKIP_PAGE) return false;
 
       _tag_parent = null;
       _releaseTags(pageContext, _jspx_th_cf_x5frowLayout_x5f2);
@@ -5244,7 +5244,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
             }
             // Any answer other than SKIP_PAGE, normally EVAL_PAGE (6), returns false so the caller
             // keeps rendering. _releaseTags runs only on the SKIP_PAGE path.
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTagRef = null;
@@ -5286,7 +5286,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (globalButtonTag.doEndTag() != 5) {
+            if (globalButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTagRef = null;
@@ -5324,7 +5324,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTagRef = null;
@@ -5364,7 +5364,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
                 }
                 byteWriter.write(_wl_block23Bytes, _wl_block23);
             }
-            if (tabBarTag.doEndTag() != 5) {
+            if (tabBarTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTagRef = null;
@@ -5406,7 +5406,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
                 }
                 byteWriter.write(_wl_block21Bytes, _wl_block21);
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTagRef = null;
@@ -5483,7 +5483,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTagRef = null;
@@ -5531,7 +5531,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
                 }
                 byteWriter.write(_wl_block26Bytes, _wl_block26);
             }
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTagRef = null;
@@ -5570,7 +5570,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
                 }
                 byteWriter.write(_wl_block6Bytes, _wl_block6);
             }
-            if (tableLayoutTag.doEndTag() != 5) {
+            if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTagRef = null;
@@ -5622,7 +5622,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
                 // Trailing whitespace is written only when all three children have returned false.
                 byteWriter.write(_wl_block25Bytes, _wl_block25);
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTagRef = null;
@@ -5662,7 +5662,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
                 }
                 byteWriter.write(_wl_block18Bytes, _wl_block18);
             }
-            if (globalButtonBarTag.doEndTag() != 5) {
+            if (globalButtonBarTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTagRef = null;
@@ -7359,7 +7359,7 @@ imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@sho
       }
       // Only SKIP_PAGE (5) leads to true. EVAL_PAGE (6) or any other value returns false so the
       // caller keeps rendering; the finally block runs on both paths.
-      if (imageTag.doEndTag() != 5) {
+      if (imageTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -7395,7 +7395,7 @@ spacerTag.setWidth((String)JspRuntimeUtils.convertType("5",String.class,"width")
       if (__result != 0 && __result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (spacerTag.doEndTag() != 5) {
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -7430,7 +7430,7 @@ styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText",
       if (__result != 0 && __result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (styledTextTag.doEndTag() != 5) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -7475,7 +7475,7 @@ private boolean _jsp__tag80(ServletRequest  request, ServletResponse  response, 
 if (_jsp__tag81(request, response, pageContext, _activeTag, defaultTag)) { return true; }
   _bw.write(_wl_block13Bytes, _wl_block13);
         }
-      if (defaultTag.doEndTag() != 5) {
+      if (defaultTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -7516,7 +7516,7 @@ rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left",String.class,"
 if (_jsp__tag82(request, response, pageContext, _activeTag, rowLayoutTag)) { return true; }
   _bw.write(_wl_block14Bytes, _wl_block14);
         }
-      if (rowLayoutTag.doEndTag() != 5) {
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -7556,7 +7556,7 @@ styledTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered",
   // The body of this StyledTextTag is whitespace only.
   _bw.write(_wl_block15Bytes, _wl_block15);
         }
-      if (styledTextTag.doEndTag() != 5) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -7591,7 +7591,7 @@ formValueTag.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@se
       if (__result != 0 && __result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (formValueTag.doEndTag() != 5) {
+      if (formValueTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -7633,7 +7633,7 @@ private boolean _jsp__tag85(ServletRequest  request, ServletResponse  response, 
 if (_jsp__tag86(request, response, pageContext, _activeTag, locationTag)) { return true; }
   _bw.write(_wl_block1Bytes, _wl_block1);
         }
-      if (locationTag.doEndTag() != 5) {
+      if (locationTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -7667,7 +7667,7 @@ includeTag.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.
       if (__result != 0 && __result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (includeTag.doEndTag() != 5) {
+      if (includeTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -7717,7 +7717,7 @@ private boolean _jsp__tag90(ServletRequest  request, ServletResponse  response, 
           do {
 
   _bw.write(_wl_block33Bytes, _wl_block33);
-          } while (rawTextTag.doAfterBody() == 2);
+          } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
           if (__result == 2) {
             // Popping in finally restores the page writer even when the body or doAfterBody
@@ -7728,7 +7728,7 @@ private boolean _jsp__tag90(ServletRequest  request, ServletResponse  response, 
           }
         }
       }
-      if (rawTextTag.doEndTag() != 5) {
+      if (rawTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -7765,7 +7765,7 @@ messageBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText",Stri
       if (__result != 0 && __result == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (messageBoxTag.doEndTag() != 5) {
+      if (messageBoxTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -7806,7 +7806,7 @@ messageBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText",Stri
       if (__result != 0 && __result == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (messageBoxTag.doEndTag() != 5) {
+      if (messageBoxTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -11124,7 +11124,7 @@ currentTag = null;           _releaseTags( pageContext, cellFormat122);
 			// Any value other than 5 returns false here. The finally block still runs, so
 			// _releaseTagDIHelper is reached on every exit, including exceptions, while
 			// _releaseTags is reached only on the skip-page path.
-			if (tag.doEndTag() != 5) return false;
+			if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 		} finally {
@@ -11163,7 +11163,7 @@ currentTag = null;           _releaseTags( pageContext, cellFormat122);
 				if (_jsp__tag96(request, response, pageContext, currentTag, tag)) return true;
 				byteWriter.write(_wl_block16Bytes, _wl_block16);
 			}
-			if (tag.doEndTag() != 5) return false;
+			if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 		} finally {
@@ -11199,7 +11199,7 @@ currentTag = null;           _releaseTags( pageContext, cellFormat122);
 				if (_jsp__tag97(request, response, pageContext, currentTag, tag)) return true;
 				byteWriter.write(_wl_block21Bytes, _wl_block21);
 			}
-			if (tag.doEndTag() != 5) return false;
+			if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 		} finally {
@@ -11237,7 +11237,7 @@ currentTag = null;           _releaseTags( pageContext, cellFormat122);
 				if (_jsp__tag100(request, response, pageContext, currentTag, tag)) return true;
 				byteWriter.write(_wl_block17Bytes, _wl_block17);
 			}
-			if (tag.doEndTag() != 5) return false;
+			if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 		} finally {
@@ -11272,7 +11272,7 @@ currentTag = null;           _releaseTags( pageContext, cellFormat122);
 				if (_jsp__tag99(request, response, pageContext, currentTag, tag)) return true;
 				byteWriter.write(_wl_block36Bytes, _wl_block36);
 			}
-			if (tag.doEndTag() != 5) return false;
+			if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 		} finally {
@@ -11305,7 +11305,7 @@ currentTag = null;           _releaseTags( pageContext, cellFormat122);
 			if (result != 0) {
 				if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag.doEndTag() != 5) return false;
+			if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 		} finally {
@@ -11341,7 +11341,7 @@ currentTag = null;           _releaseTags( pageContext, cellFormat122);
 				if (_jsp__tag101(request, response, pageContext, currentTag, tag)) return true;
 				byteWriter.write(_wl_block36Bytes, _wl_block36);
 			}
-			if (tag.doEndTag() != 5) return false;
+			if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 		} finally {
@@ -11374,7 +11374,7 @@ currentTag = null;           _releaseTags( pageContext, cellFormat122);
 			if (result != 0) {
 				if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag.doEndTag() != 5) return false;
+			if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 		} finally {
@@ -11409,7 +11409,7 @@ currentTag = null;           _releaseTags( pageContext, cellFormat122);
 				if (_jsp__tag106(request, response, pageContext, currentTag, tag)) return true;
 				byteWriter.write(_wl_block36Bytes, _wl_block36);
 			}
-			if (tag.doEndTag() != 5) return false;
+			if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 		} finally {
@@ -11444,7 +11444,7 @@ currentTag = null;           _releaseTags( pageContext, cellFormat122);
 			if (result != 0) {
 				if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag.doEndTag() != 5) return false;
+			if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 		} finally {
@@ -11479,7 +11479,7 @@ currentTag = null;           _releaseTags( pageContext, cellFormat122);
 				if (_jsp__tag110(request, response, pageContext, currentTag, tag)) return true;
 				byteWriter.write(_wl_block14Bytes, _wl_block14);
 			}
-			if (tag.doEndTag() != 5) return false;
+			if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 		} finally {
@@ -11521,7 +11521,7 @@ currentTag = null;           _releaseTags( pageContext, cellFormat122);
 				if (_jsp__tag130(request, response, pageContext, currentTag, tag)) return true;
 				byteWriter.write(_wl_block18Bytes, _wl_block18);
 			}
-			if (tag.doEndTag() != 5) return false;
+			if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 		} finally {

@@ -1316,7 +1316,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
         // A true result means doEndTag returned SKIP_PAGE. Every caller up the chain then returns
         // true at once, so nothing more of the page is written. Any other end code returns false,
         // and rendering goes on after this tag.
-        if (tag38.doEndTag() != 5)
+        if (tag38.doEndTag() != Tag.SKIP_PAGE)
           return false;
         // _releaseTags is reached only on the SKIP_PAGE path. The false return just above leaves
         // it out.
@@ -1382,7 +1382,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
           
           writer.write(_wl_block17Bytes, _wl_block17);
         }
-        if (tag39.doEndTag() != 5)
+        if (tag39.doEndTag() != Tag.SKIP_PAGE)
           return false;
         currentTag = null;
         _releaseTags(pageContext, tag39);
@@ -1436,7 +1436,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
         if (result40 != 0 && result40 == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag40.doEndTag() != 5)
+        if (tag40.doEndTag() != Tag.SKIP_PAGE)
           return false;
         currentTag = null;
         _releaseTags(pageContext, tag40);
@@ -1482,7 +1482,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
         if (result41 != 0 && result41 == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag41.doEndTag() != 5)
+        if (tag41.doEndTag() != Tag.SKIP_PAGE)
           return false;
         currentTag = null;
         _releaseTags(pageContext, tag41);
@@ -1540,7 +1540,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
           
           writer.write(_wl_block19Bytes, _wl_block19);
         }
-        if (tag42.doEndTag() != 5)
+        if (tag42.doEndTag() != Tag.SKIP_PAGE)
           return false;
         currentTag = null;
         _releaseTags(pageContext, tag42);
@@ -1602,7 +1602,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
           
           writer.write(_wl_block17Bytes, _wl_block17);
         }
-        if (tag43.doEndTag() != 5)
+        if (tag43.doEndTag() != Tag.SKIP_PAGE)
           return false;
         currentTag = null;
         _releaseTags(pageContext, tag43);
@@ -1654,7 +1654,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
         if (result44 != 0 && result44 == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag44.doEndTag() != 5)
+        if (tag44.doEndTag() != Tag.SKIP_PAGE)
           return false;
         currentTag = null;
         _releaseTags(pageContext, tag44);
@@ -1712,7 +1712,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
           
           writer.write(_wl_block1Bytes, _wl_block1);
         }
-        if (tag48.doEndTag() != 5)
+        if (tag48.doEndTag() != Tag.SKIP_PAGE)
           return false;
         currentTag = null;
         _releaseTags(pageContext, tag48);
@@ -1774,7 +1774,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
           
           writer.write(_wl_block5Bytes, _wl_block5);
         }
-        if (tag49.doEndTag() != 5)
+        if (tag49.doEndTag() != Tag.SKIP_PAGE)
           return false;
         currentTag = null;
         _releaseTags(pageContext, tag49);
@@ -1950,7 +1950,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
         if (result52 != 0 && result52 == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag52.doEndTag() != 5)
+        if (tag52.doEndTag() != Tag.SKIP_PAGE)
           return false;
         currentTag = null;
         _releaseTags(pageContext, tag52);
@@ -6986,7 +6986,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
             }
             // An end result of 5 is Tag.SKIP_PAGE. Any other value, normally EVAL_PAGE, returns
             // false so the caller goes on writing the page.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7029,7 +7029,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7073,7 +7073,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(__obcreatedataset._wl_block38Bytes, __obcreatedataset._wl_block38);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7110,7 +7110,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7153,7 +7153,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(__obcreatedataset._wl_block17Bytes, __obcreatedataset._wl_block17);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7203,7 +7203,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(__obcreatedataset._wl_block22Bytes, __obcreatedataset._wl_block22);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7249,7 +7249,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(__obcreatedataset._wl_block18Bytes, __obcreatedataset._wl_block18);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7291,7 +7291,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(__obcreatedataset._wl_block38Bytes, __obcreatedataset._wl_block38);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7327,7 +7327,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7375,7 +7375,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(__obcreatedataset._wl_block38Bytes, __obcreatedataset._wl_block38);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7413,7 +7413,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7450,7 +7450,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7523,7 +7523,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
 
       // 5 is SKIP_PAGE. Any other value, such as EVAL_PAGE (6), returns false so the caller keeps
       // rendering. Only the SKIP_PAGE path reaches _releaseTags.
-      if (_jsp__tag18.doEndTag() != 5)
+      if (_jsp__tag18.doEndTag() != Tag.SKIP_PAGE)
         return false;
       oracle_jsp_class_gen_obj_activeTag = null;
 
@@ -7576,7 +7576,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jsp__tag19.doEndTag() != 5)
+      if (_jsp__tag19.doEndTag() != Tag.SKIP_PAGE)
         return false;
       oracle_jsp_class_gen_obj_activeTag = null;
 
@@ -7628,7 +7628,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jsp__tag20.doEndTag() != 5)
+      if (_jsp__tag20.doEndTag() != Tag.SKIP_PAGE)
         return false;
       oracle_jsp_class_gen_obj_activeTag = null;
 
@@ -7680,7 +7680,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jsp__tag17.doEndTag() != 5)
+      if (_jsp__tag17.doEndTag() != Tag.SKIP_PAGE)
         return false;
       oracle_jsp_class_gen_obj_activeTag = null;
 
@@ -7737,7 +7737,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
         web_out.write(_wl_block23Bytes, _wl_block23);
       }
 
-      if (_jsp__tag18.doEndTag() != 5)
+      if (_jsp__tag18.doEndTag() != Tag.SKIP_PAGE)
         return false;
       oracle_jsp_class_gen_obj_activeTag = null;
 
@@ -7794,7 +7794,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
         web_out.write(_wl_block18Bytes, _wl_block18);
       }
 
-      if (_jsp__tag15.doEndTag() != 5)
+      if (_jsp__tag15.doEndTag() != Tag.SKIP_PAGE)
         return false;
       oracle_jsp_class_gen_obj_activeTag = null;
 
@@ -7849,7 +7849,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
         web_out.write(_wl_block38Bytes, _wl_block38);
       }
 
-      if (_jsp__tag16.doEndTag() != 5)
+      if (_jsp__tag16.doEndTag() != Tag.SKIP_PAGE)
         return false;
       oracle_jsp_class_gen_obj_activeTag = null;
 
@@ -7910,7 +7910,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
         web_out.write(_wl_block22Bytes, _wl_block22);
       }
 
-      if (_jsp__tag14.doEndTag() != 5)
+      if (_jsp__tag14.doEndTag() != Tag.SKIP_PAGE)
         return false;
       oracle_jsp_class_gen_obj_activeTag = null;
 
@@ -7968,7 +7968,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
         web_out.write(_wl_block17Bytes, _wl_block17);
       }
 
-      if (_jsp__tag13.doEndTag() != 5)
+      if (_jsp__tag13.doEndTag() != Tag.SKIP_PAGE)
         return false;
       oracle_jsp_class_gen_obj_activeTag = null;
 
@@ -8023,7 +8023,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jsp__tag9.doEndTag() != 5)
+      if (_jsp__tag9.doEndTag() != Tag.SKIP_PAGE)
         return false;
       oracle_jsp_class_gen_obj_activeTag = null;
 
@@ -8071,7 +8071,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jsp__tag11.doEndTag() != 5)
+      if (_jsp__tag11.doEndTag() != Tag.SKIP_PAGE)
         return false;
       oracle_jsp_class_gen_obj_activeTag = null;
 
@@ -8127,7 +8127,7 @@ public final class __obcreatedataset extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jsp__tag8.doEndTag() != 5)
+      if (_jsp__tag8.doEndTag() != Tag.SKIP_PAGE)
         return false;
       oracle_jsp_class_gen_obj_activeTag = null;
 

@@ -1387,7 +1387,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
       // A doEndTag result of 5 (SKIP_PAGE) falls through to release the tag and return true. Any
       // other value, such as 6 (EVAL_PAGE), returns false and the page goes on. On that path only
       // the injection cleanup in the finally block runs for this tag.
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1440,7 +1440,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
         }
         byteWriter.write(_wl_block16Bytes, _wl_block16);
       } 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1489,7 +1489,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
         // The ChoiceTag receives no nested tags. A body request only writes whitespace.
         byteWriter.write(_wl_block17Bytes, _wl_block17);
       } 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1542,7 +1542,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
         // The row closes with the shorter block _wl_block15, one indent step out from its cells.
         byteWriter.write(_wl_block15Bytes, _wl_block15);
       } 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1584,7 +1584,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
         }
         byteWriter.write(_wl_block16Bytes, _wl_block16);
       } 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1630,7 +1630,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
         }
         byteWriter.write(_wl_block16Bytes, _wl_block16);
       } 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1676,7 +1676,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1726,7 +1726,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
         }
         byteWriter.write(_wl_block15Bytes, _wl_block15);
       } 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1768,7 +1768,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
         }
         byteWriter.write(_wl_block16Bytes, _wl_block16);
       } 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1810,7 +1810,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
         }
         byteWriter.write(_wl_block16Bytes, _wl_block16);
       } 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1856,7 +1856,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
         }
         byteWriter.write(_wl_block16Bytes, _wl_block16);
       } 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1901,7 +1901,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2652,7 +2652,7 @@ private static final byte[] _wl_block26Bytes = _getBytes(_wl_block26);
       }
       // 5 is SKIP_PAGE. Any other result, such as 6 (EVAL_PAGE), returns false so the caller goes
       // on with the page.
-      if (buttonBarTag.doEndTag() != 5) {
+      if (buttonBarTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       // From here on the page is being skipped, so the tag is released before returning true.
@@ -2701,7 +2701,7 @@ private static final byte[] _wl_block26Bytes = _getBytes(_wl_block26);
         }
         byteWriter.write(_wl_block16Bytes, _wl_block16);
       }
-      if (buttonsContents.doEndTag() != 5) {
+      if (buttonsContents.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2748,7 +2748,7 @@ private static final byte[] _wl_block26Bytes = _getBytes(_wl_block26);
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (button.doEndTag() != 5) {
+      if (button.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2790,7 +2790,7 @@ private static final byte[] _wl_block26Bytes = _getBytes(_wl_block26);
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (spacer.doEndTag() != 5) {
+      if (spacer.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2839,7 +2839,7 @@ private static final byte[] _wl_block26Bytes = _getBytes(_wl_block26);
         }
         byteWriter.write(_wl_block23Bytes, _wl_block23);
       }
-      if (tabBar.doEndTag() != 5) {
+      if (tabBar.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2978,7 +2978,7 @@ private static final byte[] _wl_block26Bytes = _getBytes(_wl_block26);
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (link.doEndTag() != 5) {
+      if (link.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3032,7 +3032,7 @@ private static final byte[] _wl_block26Bytes = _getBytes(_wl_block26);
         }
         byteWriter.write(_wl_block26Bytes, _wl_block26);
       }
-      if (cellFormat.doEndTag() != 5) {
+      if (cellFormat.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3077,7 +3077,7 @@ private static final byte[] _wl_block26Bytes = _getBytes(_wl_block26);
         }
         byteWriter.write(_wl_block6Bytes, _wl_block6);
       }
-      if (tableLayout.doEndTag() != 5) {
+      if (tableLayout.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3135,7 +3135,7 @@ private static final byte[] _wl_block26Bytes = _getBytes(_wl_block26);
         }
         byteWriter.write(_wl_block25Bytes, _wl_block25);
       }
-      if (rowLayout.doEndTag() != 5) {
+      if (rowLayout.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

@@ -777,7 +777,7 @@ public final class __obcreatescan
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // 5 is SKIP_PAGE
-      if (setUrlEncoderTag1.doEndTag() != 5) {
+      if (setUrlEncoderTag1.doEndTag() != Tag.SKIP_PAGE) {
         // On the usual EVAL_PAGE result the method returns here, so _releaseTags is never reached.
         // Only the finally block's release runs.
         return false;
@@ -831,7 +831,7 @@ public final class __obcreatescan
         __currentOut.write(_wl_block1Bytes, _wl_block1);
       }
       // Called whether the body was evaluated or skipped (result 0).
-      if (metaContainerTag1.doEndTag() != 5) {
+      if (metaContainerTag1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __oldTag = null;
@@ -881,7 +881,7 @@ public final class __obcreatescan
         // head.
         __currentOut.write(_wl_block3Bytes, _wl_block3);
       }
-      if (headTag1.doEndTag() != 5) {
+      if (headTag1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __oldTag = null;
@@ -935,7 +935,7 @@ public final class __obcreatescan
             // (EVAL_BODY_AGAIN).
             __currentOut.write(_wl_block7Bytes, _wl_block7);
           } while (rawTextTag2
-            .doAfterBody() == 2);
+            .doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         finally
         {
@@ -950,7 +950,7 @@ public final class __obcreatescan
       }
       // In the buffered case the tag holds the captured body, so it must emit it by the end of
       // doEndTag.
-      if (rawTextTag2.doEndTag() != 5) {
+      if (rawTextTag2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __oldTag = null;
@@ -993,7 +993,7 @@ public final class __obcreatescan
         (__result1 == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (formValueTag4.doEndTag() != 5) {
+      if (formValueTag4.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __oldTag = null;
@@ -1036,7 +1036,7 @@ public final class __obcreatescan
         (__result1 == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (formValueTag5.doEndTag() != 5) {
+      if (formValueTag5.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __oldTag = null;
@@ -1079,7 +1079,7 @@ public final class __obcreatescan
         (__result1 == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (formValueTag6.doEndTag() != 5) {
+      if (formValueTag6.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __oldTag = null;
@@ -1128,7 +1128,7 @@ public final class __obcreatescan
             // Writes the help-launcher script include as the tag body, at least once.
             __currentOut.write(_wl_block11Bytes, _wl_block11);
           } while (rawTextTag7
-            .doAfterBody() == 2);
+            .doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         finally
         {
@@ -1139,7 +1139,7 @@ public final class __obcreatescan
           }
         }
       }
-      if (rawTextTag7.doEndTag() != 5) {
+      if (rawTextTag7.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __oldTag = null;
@@ -1183,7 +1183,7 @@ public final class __obcreatescan
         (__result1 == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (scriptTag8.doEndTag() != 5) {
+      if (scriptTag8.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __oldTag = null;
@@ -1240,7 +1240,7 @@ public final class __obcreatescan
         }
         __currentOut.write(_wl_block13Bytes, _wl_block13);
       }
-      if (cellFormatTag9.doEndTag() != 5) {
+      if (cellFormatTag9.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __oldTag = null;
@@ -1282,7 +1282,7 @@ public final class __obcreatescan
         (__result1 == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (styledTextTag10.doEndTag() != 5) {
+      if (styledTextTag10.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __oldTag = null;
@@ -3351,7 +3351,7 @@ public final class __obcreatescan
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_th_Link_LinkTag_0.doEndTag() != 5) {
+      if (_jspx_th_Link_LinkTag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       evalTag = null;
@@ -3402,7 +3402,7 @@ public final class __obcreatescan
         out.write(_wl_block1Bytes, _wl_block1);
       }
 
-      if (_jspx_th_Content_LocationTag_0.doEndTag() != 5) {
+      if (_jspx_th_Content_LocationTag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       evalTag = null;
@@ -3449,7 +3449,7 @@ public final class __obcreatescan
         out.write(_wl_block5Bytes, _wl_block5);
       }
 
-      if (_jspx_th_Content_BreadCrumbsTag_0.doEndTag() != 5) {
+      if (_jspx_th_Content_BreadCrumbsTag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       evalTag = null;
@@ -3499,7 +3499,7 @@ public final class __obcreatescan
         out.write(_wl_block6Bytes, _wl_block6);
       }
 
-      if (_jspx_th_Content_ContentsTag_0.doEndTag() != 5) {
+      if (_jspx_th_Content_ContentsTag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       evalTag = null;
@@ -3541,7 +3541,7 @@ public final class __obcreatescan
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_th_Link_LinkTag_1.doEndTag() != 5) {
+      if (_jspx_th_Link_LinkTag_1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       evalTag = null;
@@ -3588,7 +3588,7 @@ public final class __obcreatescan
         out.write(_wl_block1Bytes, _wl_block1);
       }
 
-      if (_jspx_th_Content_CopyrightTag_0.doEndTag() != 5) {
+      if (_jspx_th_Content_CopyrightTag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       evalTag = null;
@@ -3644,7 +3644,7 @@ public final class __obcreatescan
         out.write(_wl_block3Bytes, _wl_block3);
       }
 
-      if (_jspx_th_Content_DataScopeTag_0.doEndTag() != 5) {
+      if (_jspx_th_Content_DataScopeTag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       evalTag = null;
@@ -3687,7 +3687,7 @@ public final class __obcreatescan
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_th_Content_BundleTag_0.doEndTag() != 5) {
+      if (_jspx_th_Content_BundleTag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       evalTag = null;
@@ -3741,7 +3741,7 @@ public final class __obcreatescan
         out.write(_wl_block6Bytes, _wl_block6);
       }
 
-      if (_jspx_th_Layout_StackLayoutTag_0.doEndTag() != 5) {
+      if (_jspx_th_Layout_StackLayoutTag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       evalTag = null;
@@ -3782,7 +3782,7 @@ public final class __obcreatescan
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_th_Layout_SpacerTag_0.doEndTag() != 5) {
+      if (_jspx_th_Layout_SpacerTag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       evalTag = null;
@@ -8862,7 +8862,7 @@ if (result165 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             }
             // 5 is Tag.SKIP_PAGE. Any other result, such as EVAL_PAGE (6), makes the method return
             // false here and skip _releaseTags.
-            if(tagRowLayout1.doEndTag() != 5){
+            if(tagRowLayout1.doEndTag() != Tag.SKIP_PAGE){
              return false;
             }
              _activeTag_tagRowLayout1=null;
@@ -8909,7 +8909,7 @@ if (result165 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 }
                 _bw.write(_wl_block16Bytes,_wl_block16);
             }
-            if(tagCellFormat2.doEndTag() != 5){
+            if(tagCellFormat2.doEndTag() != Tag.SKIP_PAGE){
              return false;
             }
              _activeTag_tagCellFormat2=null;
@@ -8955,7 +8955,7 @@ if (result165 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     return true;
                 _bw.write(_wl_block16Bytes,_wl_block16);
             }
-            if(tagCellFormat3.doEndTag() != 5){
+            if(tagCellFormat3.doEndTag() != Tag.SKIP_PAGE){
              return false;
             }
              _activeTag_tagCellFormat3=null;
@@ -9001,7 +9001,7 @@ if (result165 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if(tagStyledText4.doEndTag() != 5){
+            if(tagStyledText4.doEndTag() != Tag.SKIP_PAGE){
              return false;
             }
              _activeTag_tagStyledText4=null;
@@ -9049,7 +9049,7 @@ if (result165 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     return true;
                 _bw.write(_wl_block10Bytes,_wl_block10);
             }
-            if(tagSwitcher5.doEndTag() != 5){
+            if(tagSwitcher5.doEndTag() != Tag.SKIP_PAGE){
              return false;
             }
              _activeTag_tagSwitcher5=null;
@@ -9097,7 +9097,7 @@ if (result165 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     return true;
                 _bw.write(_wl_block18Bytes,_wl_block18);
             }
-            if(tagCase6.doEndTag() != 5){
+            if(tagCase6.doEndTag() != Tag.SKIP_PAGE){
              return false;
             }
              _activeTag_tagCase6=null;
@@ -9150,7 +9150,7 @@ if (result165 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     return true;
                 _bw.write(_wl_block15Bytes,_wl_block15);
             }
-            if(tagTableLayout7.doEndTag() != 5){
+            if(tagTableLayout7.doEndTag() != Tag.SKIP_PAGE){
              return false;
             }
              _activeTag_tagTableLayout7=null;
@@ -9199,7 +9199,7 @@ if (result165 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 // the block16 used between its cells.
                 _bw.write(_wl_block39Bytes,_wl_block39);
             }
-            if(tagRowLayout8.doEndTag() != 5){
+            if(tagRowLayout8.doEndTag() != Tag.SKIP_PAGE){
              return false;
             }
              _activeTag_tagRowLayout8=null;
@@ -9244,7 +9244,7 @@ if (result165 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     return true;
                 _bw.write(_wl_block16Bytes,_wl_block16);
             }
-            if(tagCellFormat9.doEndTag() != 5){
+            if(tagCellFormat9.doEndTag() != Tag.SKIP_PAGE){
              return false;
             }
              _activeTag_tagCellFormat9=null;
@@ -9290,7 +9290,7 @@ if (result165 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if(tagStyledText10.doEndTag() != 5){
+            if(tagStyledText10.doEndTag() != Tag.SKIP_PAGE){
              return false;
             }
              _activeTag_tagStyledText10=null;
@@ -9339,7 +9339,7 @@ if (result165 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     return true;
                 _bw.write(_wl_block42Bytes,_wl_block42);
             }
-            if(tagCellFormat11.doEndTag() != 5){
+            if(tagCellFormat11.doEndTag() != Tag.SKIP_PAGE){
              return false;
             }
              _activeTag_tagCellFormat11=null;

@@ -1420,7 +1420,7 @@ public final class __obdbjobs extends JspBase implements StaleIndicator {
             }
             // Tag.SKIP_PAGE is 5 and Tag.EVAL_PAGE is 6. Any value other than 5 returns false, so
             // the caller keeps rendering.
-            if (__JspContentsTag_1.doEndTag() != 5)
+            if (__JspContentsTag_1.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             // _releaseTags is reached only on the SKIP_PAGE path, just before the true return.
@@ -1470,7 +1470,7 @@ public final class __obdbjobs extends JspBase implements StaleIndicator {
                 if (__result_1 == 2)
                     throw (new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
-            if (__JspGlobalButtonTag_1.doEndTag() != 5)
+            if (__JspGlobalButtonTag_1.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext,__JspGlobalButtonTag_1);
@@ -1512,7 +1512,7 @@ public final class __obdbjobs extends JspBase implements StaleIndicator {
                 if (__result_1 == 2)
                     throw (new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
-            if (__JspSpacerTag_1.doEndTag() != 5)
+            if (__JspSpacerTag_1.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext,__JspSpacerTag_1);
@@ -1558,7 +1558,7 @@ public final class __obdbjobs extends JspBase implements StaleIndicator {
                     return true;
                 bw.write(_wl_block23Bytes,_wl_block23);
             }
-            if (__JspTabBarTag_1.doEndTag() != 5)
+            if (__JspTabBarTag_1.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext,__JspTabBarTag_1);
@@ -1694,7 +1694,7 @@ public final class __obdbjobs extends JspBase implements StaleIndicator {
                 if (__result_1 == 2)
                     throw (new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
-            if (__JspLinkTag_1.doEndTag() != 5)
+            if (__JspLinkTag_1.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext,__JspLinkTag_1);
@@ -1751,7 +1751,7 @@ public final class __obdbjobs extends JspBase implements StaleIndicator {
                     return true;
                 bw.write(_wl_block26Bytes,_wl_block26);
             }
-            if (__JspCellFormatTag_2.doEndTag() != 5)
+            if (__JspCellFormatTag_2.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext,__JspCellFormatTag_2);
@@ -1794,7 +1794,7 @@ public final class __obdbjobs extends JspBase implements StaleIndicator {
                     return true;
                 bw.write(_wl_block6Bytes,_wl_block6);
             }
-            if (__JspTableLayoutTag_2.doEndTag() != 5)
+            if (__JspTableLayoutTag_2.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext,__JspTableLayoutTag_2);
@@ -1850,7 +1850,7 @@ public final class __obdbjobs extends JspBase implements StaleIndicator {
                     return true;
                 bw.write(_wl_block25Bytes,_wl_block25);
             }
-            if (__JspRowLayoutTag_1.doEndTag() != 5)
+            if (__JspRowLayoutTag_1.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext,__JspRowLayoutTag_1);
@@ -1896,7 +1896,7 @@ public final class __obdbjobs extends JspBase implements StaleIndicator {
                     return true;
                 bw.write(_wl_block18Bytes,_wl_block18);
             }
-            if (__JspGlobalButtonBarTag_1.doEndTag() != 5)
+            if (__JspGlobalButtonBarTag_1.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext,__JspGlobalButtonBarTag_1);
@@ -4295,7 +4295,7 @@ private boolean _jsp__tag89(ServletRequest request,
           // The markup block is written as it stands. When buffered it goes into the BodyContent
           // for the tag to handle; otherwise it goes straight to the page writer.
           _bw.write(_wl_block34Bytes, _wl_block34);
-            } while (__tag89.doAfterBody() == 2);
+            } while (__tag89.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           } finally {
             // This runs even if the body write or doAfterBody throws, so a pushBody is always
             // matched by a popBody. The outer writer is then restored before doEndTag or the

@@ -431,7 +431,7 @@ public final class __oblocationreport extends JspBase implements StaleIndicator 
                     // writer.
                     do {
                         bw.write(_wl_block7Bytes, _wl_block7);
-                    } while (tag_0.doAfterBody() == 2);
+                    } while (tag_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     // popBody sits in finally so the page writer is restored even if a body pass
                     // throws. pushBody and popBody must stay paired, or all later output goes into
@@ -624,7 +624,7 @@ public final class __oblocationreport extends JspBase implements StaleIndicator 
                     }
                     do {
                         bw.write(_wl_block11Bytes, _wl_block11);
-                    } while (tag_0.doAfterBody() == 2);
+                    } while (tag_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     if (__result == 2) {
                         out = pageContext.popBody();
@@ -1478,7 +1478,7 @@ public final class __oblocationreport extends JspBase implements StaleIndicator 
             // Any value other than 5 (SKIP_PAGE), such as 6 (EVAL_PAGE), returns false so the
             // caller goes on rendering. _releaseTags is reached only on the SKIP_PAGE path. The
             // injection helper is released on every path.
-            if (buttonBarTag.doEndTag() != 5) {
+            if (buttonBarTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1523,7 +1523,7 @@ public final class __oblocationreport extends JspBase implements StaleIndicator 
                 }
                 byteWriter.write(_wl_block16Bytes, _wl_block16);
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1564,7 +1564,7 @@ public final class __oblocationreport extends JspBase implements StaleIndicator 
                             "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (buttonTag.doEndTag() != 5) {
+            if (buttonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1605,7 +1605,7 @@ public final class __oblocationreport extends JspBase implements StaleIndicator 
                             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1782,7 +1782,7 @@ public final class __oblocationreport extends JspBase implements StaleIndicator 
                             "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1834,7 +1834,7 @@ public final class __oblocationreport extends JspBase implements StaleIndicator 
                 }
                 byteWriter.write(_wl_block26Bytes, _wl_block26);
             }
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1877,7 +1877,7 @@ public final class __oblocationreport extends JspBase implements StaleIndicator 
                 }
                 byteWriter.write(_wl_block6Bytes, _wl_block6);
             }
-            if (tableLayoutTag.doEndTag() != 5) {
+            if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1933,7 +1933,7 @@ public final class __oblocationreport extends JspBase implements StaleIndicator 
                 }
                 byteWriter.write(_wl_block25Bytes, _wl_block25);
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2626,7 +2626,7 @@ public final class __oblocationreport extends JspBase implements StaleIndicator 
             }
             // doEndTag returns SKIP_PAGE (5) or EVAL_PAGE (6). Any value other than 5 means go on
             // with the page, so false is returned and _releaseTags is not reached.
-            if (__tag_oracle_cabo_ui_jsps_tags_LocationTag.doEndTag() != 5) {
+            if (__tag_oracle_cabo_ui_jsps_tags_LocationTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             // Only the SKIP_PAGE path reaches this point. It releases the handler and returns true
@@ -2669,7 +2669,7 @@ public final class __oblocationreport extends JspBase implements StaleIndicator 
                 }
                 bw.write(_wl_block5Bytes, _wl_block5);
             }
-            if (__tag_oracle_cabo_ui_jsps_tags_BreadCrumbsTag.doEndTag() != 5) {
+            if (__tag_oracle_cabo_ui_jsps_tags_BreadCrumbsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2714,7 +2714,7 @@ public final class __oblocationreport extends JspBase implements StaleIndicator 
                 }
                 bw.write(_wl_block6Bytes, _wl_block6);
             }
-            if (__tag_oracle_cabo_ui_jsps_tags_ContentsTag.doEndTag() != 5) {
+            if (__tag_oracle_cabo_ui_jsps_tags_ContentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2753,7 +2753,7 @@ public final class __oblocationreport extends JspBase implements StaleIndicator 
             if (__eval_oracle_cabo_ui_jsps_tags_LinkTag != Tag.SKIP_BODY && __eval_oracle_cabo_ui_jsps_tags_LinkTag == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag_oracle_cabo_ui_jsps_tags_LinkTag.doEndTag() != 5) {
+            if (__tag_oracle_cabo_ui_jsps_tags_LinkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2790,7 +2790,7 @@ public final class __oblocationreport extends JspBase implements StaleIndicator 
                 }
                 bw.write(_wl_block1Bytes, _wl_block1);
             }
-            if (__tag_oracle_cabo_ui_jsps_tags_CopyrightTag.doEndTag() != 5) {
+            if (__tag_oracle_cabo_ui_jsps_tags_CopyrightTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2835,7 +2835,7 @@ public final class __oblocationreport extends JspBase implements StaleIndicator 
                 }
                 bw.write(_wl_block3Bytes, _wl_block3);
             }
-            if (__tag_oracle_cabo_ui_jsps_tags_DataScopeTag.doEndTag() != 5) {
+            if (__tag_oracle_cabo_ui_jsps_tags_DataScopeTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2873,7 +2873,7 @@ public final class __oblocationreport extends JspBase implements StaleIndicator 
             if (__eval_oracle_cabo_ui_jsps_tags_BundleTag != Tag.SKIP_BODY && __eval_oracle_cabo_ui_jsps_tags_BundleTag == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag_oracle_cabo_ui_jsps_tags_BundleTag.doEndTag() != 5) {
+            if (__tag_oracle_cabo_ui_jsps_tags_BundleTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2920,7 +2920,7 @@ public final class __oblocationreport extends JspBase implements StaleIndicator 
                 }
                 bw.write(_wl_block6Bytes, _wl_block6);
             }
-            if (__tag_oracle_cabo_ui_jsps_tags_StackLayoutTag.doEndTag() != 5) {
+            if (__tag_oracle_cabo_ui_jsps_tags_StackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2956,7 +2956,7 @@ public final class __oblocationreport extends JspBase implements StaleIndicator 
             if (__eval_oracle_cabo_ui_jsps_tags_SpacerTag != Tag.SKIP_BODY && __eval_oracle_cabo_ui_jsps_tags_SpacerTag == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag_oracle_cabo_ui_jsps_tags_SpacerTag.doEndTag() != 5) {
+            if (__tag_oracle_cabo_ui_jsps_tags_SpacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3007,7 +3007,7 @@ public final class __oblocationreport extends JspBase implements StaleIndicator 
                 }
                 bw.write(_wl_block6Bytes, _wl_block6);
             }
-            if (__tag_oracle_cabo_ui_jsps_tags_SwitcherTag.doEndTag() != 5) {
+            if (__tag_oracle_cabo_ui_jsps_tags_SwitcherTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3050,7 +3050,7 @@ public final class __oblocationreport extends JspBase implements StaleIndicator 
                 }
                 bw.write(_wl_block13Bytes, _wl_block13);
             }
-            if (__tag_oracle_cabo_ui_jsps_tags_CaseTag.doEndTag() != 5) {
+            if (__tag_oracle_cabo_ui_jsps_tags_CaseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3086,7 +3086,7 @@ public final class __oblocationreport extends JspBase implements StaleIndicator 
             if (__eval_oracle_cabo_ui_jsps_tags_FormattedTextTag != Tag.SKIP_BODY && __eval_oracle_cabo_ui_jsps_tags_FormattedTextTag == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag_oracle_cabo_ui_jsps_tags_FormattedTextTag.doEndTag() != 5) {
+            if (__tag_oracle_cabo_ui_jsps_tags_FormattedTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

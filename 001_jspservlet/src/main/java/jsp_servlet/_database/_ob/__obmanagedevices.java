@@ -2159,7 +2159,7 @@ public final class __obmanagedevices extends JspBase implements StaleIndicator {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// 5 is Tag.EVAL_PAGE
-			if (spacerTag.doEndTag() != 5) {
+			if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
 				// Any end result other than SKIP_PAGE leaves here without _releaseTags. The
 				// finally block below still runs.
 				return false;
@@ -2204,7 +2204,7 @@ public final class __obmanagedevices extends JspBase implements StaleIndicator {
 				if (_jsp__tag39(request, response, pageContext, activeTag, buttonBarTag)) return true;
 				byteWriter.write(_wl_block18Bytes, _wl_block18);
 			}
-			if (buttonBarTag.doEndTag() != 5) {
+			if (buttonBarTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			activeTag = null;
@@ -2244,7 +2244,7 @@ public final class __obmanagedevices extends JspBase implements StaleIndicator {
 				if (_jsp__tag40(request, response, pageContext, activeTag, contentsTag)) return true;
 				byteWriter.write(_wl_block16Bytes, _wl_block16);
 			}
-			if (contentsTag.doEndTag() != 5) {
+			if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			activeTag = null;
@@ -2282,7 +2282,7 @@ public final class __obmanagedevices extends JspBase implements StaleIndicator {
 				if (startResult == 2)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (buttonTag.doEndTag() != 5) {
+			if (buttonTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			activeTag = null;
@@ -2319,7 +2319,7 @@ public final class __obmanagedevices extends JspBase implements StaleIndicator {
 				if (_jsp__tag45(request, response, pageContext, activeTag, pageHeaderTag)) return true;
 				byteWriter.write(_wl_block1Bytes, _wl_block1);
 			}
-			if (pageHeaderTag.doEndTag() != 5) {
+			if (pageHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			activeTag = null;
@@ -2474,7 +2474,7 @@ public final class __obmanagedevices extends JspBase implements StaleIndicator {
 				if (startResult == 2)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (linkTag.doEndTag() != 5) {
+			if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			activeTag = null;
@@ -2510,7 +2510,7 @@ public final class __obmanagedevices extends JspBase implements StaleIndicator {
 				if (_jsp__tag50(request, response, pageContext, activeTag, locationTag)) return true;
 				byteWriter.write(_wl_block1Bytes, _wl_block1);
 			}
-			if (locationTag.doEndTag() != 5) {
+			if (locationTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			activeTag = null;
@@ -2546,7 +2546,7 @@ public final class __obmanagedevices extends JspBase implements StaleIndicator {
 				if (_jsp__tag51(request, response, pageContext, activeTag, breadCrumbsTag)) return true;
 				byteWriter.write(_wl_block5Bytes, _wl_block5);
 			}
-			if (breadCrumbsTag.doEndTag() != 5) {
+			if (breadCrumbsTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			activeTag = null;
@@ -2584,7 +2584,7 @@ public final class __obmanagedevices extends JspBase implements StaleIndicator {
 				if (_jsp__tag52(request, response, pageContext, activeTag, contentsTag)) return true;
 				byteWriter.write(_wl_block6Bytes, _wl_block6);
 			}
-			if (contentsTag.doEndTag() != 5) {
+			if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			activeTag = null;
@@ -4390,7 +4390,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
             // then returns true at once, so the rest of the page is dropped. Any other value
             // returns false here and the caller writes its next block. _releaseTags runs only on
             // the SKIP_PAGE path, but the finally block runs on every path.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4450,7 +4450,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
                 byteWriter.write(_wl_block16Bytes, _wl_block16);
              }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4518,7 +4518,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
                 byteWriter.write(_wl_block17Bytes, _wl_block17);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4568,7 +4568,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
                 
              }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4618,7 +4618,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
                 
              }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4669,7 +4669,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
                 
              }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4720,7 +4720,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
                 
              }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4770,7 +4770,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
                 
              }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4824,7 +4824,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
                 
              }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4874,7 +4874,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
                 
              }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4932,7 +4932,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
                 byteWriter.write(_wl_block19Bytes, _wl_block19);
              }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4993,7 +4993,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
                 byteWriter.write(_wl_block17Bytes, _wl_block17);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -5053,7 +5053,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
             // true, so the callers stop rendering. Any other value, such as 6 (EVAL_PAGE), returns
             // false at once so the caller carries on with its next sibling. The finally block
             // still runs on that path.
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5097,7 +5097,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
                     "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5192,7 +5192,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
 
             // The same end-tag rule applies here: only Tag.SKIP_PAGE releases the tag and returns
             // true, and any other value returns false.
-            if (choiceTag.doEndTag() != 5) {
+            if (choiceTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5240,7 +5240,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
                     "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (optionTag.doEndTag() != 5) {
+            if (optionTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5286,7 +5286,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
                     "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (optionTag.doEndTag() != 5) {
+            if (optionTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5332,7 +5332,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
                     "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (optionTag.doEndTag() != 5) {
+            if (optionTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5398,7 +5398,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
                 byteWriter.write(_wl_block17Bytes, _wl_block17);
             }
 
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5442,7 +5442,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
                     "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5494,7 +5494,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
                     "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (submitButtonTag.doEndTag() != 5) {
+            if (submitButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5537,7 +5537,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
                     "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5593,7 +5593,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
                 byteWriter.write(_wl_block17Bytes, _wl_block17);
             }
 
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5670,7 +5670,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
                 byteWriter.write(_wl_block38Bytes, _wl_block38);
             }
 
-            if (choiceTag.doEndTag() != 5) {
+            if (choiceTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -8849,7 +8849,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
       }
       // 5 is SKIP_PAGE. Any other end result, usually EVAL_PAGE (6), makes the caller carry on
       // with the following content.
-      if (optionTag158.doEndTag() != 5)
+      if (optionTag158.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, optionTag158);
@@ -8890,7 +8890,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         if (result159 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (optionTag159.doEndTag() != 5)
+      if (optionTag159.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, optionTag159);
@@ -8942,7 +8942,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         // never written after a page skip.
         byteWriter.write(_wl_block38Bytes, _wl_block38);
       }
-      if (defaultTag160.doEndTag() != 5)
+      if (defaultTag160.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, defaultTag160);
@@ -9027,7 +9027,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
       }
       // The choice's own end result is handled the same way as the options: only SKIP_PAGE (5)
       // makes this helper return true.
-      if (choiceTag161.doEndTag() != 5)
+      if (choiceTag161.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, choiceTag161);
@@ -9070,7 +9070,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         if (result162 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (optionTag162.doEndTag() != 5)
+      if (optionTag162.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, optionTag162);
@@ -9112,7 +9112,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         if (result163 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (optionTag163.doEndTag() != 5)
+      if (optionTag163.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, optionTag163);
@@ -9154,7 +9154,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         if (result164 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (optionTag164.doEndTag() != 5)
+      if (optionTag164.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, optionTag164);
@@ -9196,7 +9196,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         if (result165 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (optionTag165.doEndTag() != 5)
+      if (optionTag165.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, optionTag165);
@@ -9238,7 +9238,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         if (result166 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (optionTag166.doEndTag() != 5)
+      if (optionTag166.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, optionTag166);
@@ -9280,7 +9280,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         if (result167 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (optionTag167.doEndTag() != 5)
+      if (optionTag167.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, optionTag167);
@@ -9322,7 +9322,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         if (result168 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (optionTag168.doEndTag() != 5)
+      if (optionTag168.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, optionTag168);
@@ -9365,7 +9365,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         if (result169 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (optionTag169.doEndTag() != 5)
+      if (optionTag169.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, optionTag169);

@@ -1004,7 +1004,7 @@ public final class __obrestorereview  extends weblogic.servlet.jsp.JspBase imple
 
 			// 5 is Tag.SKIP_PAGE. The tag is released here and true tells every caller up the
 			// chain to abandon the rest of the page.
-			if (__tag1.doEndTag() == 5) {
+			if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag1);
 				return true;
@@ -1061,7 +1061,7 @@ public final class __obrestorereview  extends weblogic.servlet.jsp.JspBase imple
 				_bw.write(_wl_block1Bytes, _wl_block1);
 			}
 
-			if (__tag3.doEndTag() == 5) {
+			if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag3);
 				return true;
@@ -1114,7 +1114,7 @@ public final class __obrestorereview  extends weblogic.servlet.jsp.JspBase imple
 				_bw.write(_wl_block3Bytes, _wl_block3);
 			}
 
-			if (__tag4.doEndTag() == 5) {
+			if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag4);
 				return true;
@@ -1167,7 +1167,7 @@ public final class __obrestorereview  extends weblogic.servlet.jsp.JspBase imple
 					// times.
 					do {
 						_bw.write(_wl_block7Bytes, _wl_block7);
-					} while (__tag5.doAfterBody() == 2);
+					} while (__tag5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				} finally {
 					// Pops the BodyContent only when one was pushed, even if the body or
 					// doAfterBody threw. Otherwise later output would keep going into the buffer.
@@ -1179,7 +1179,7 @@ public final class __obrestorereview  extends weblogic.servlet.jsp.JspBase imple
 				}
 			}
 
-			if (__tag5.doEndTag() == 5) {
+			if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag5);
 				return true;
@@ -1221,7 +1221,7 @@ public final class __obrestorereview  extends weblogic.servlet.jsp.JspBase imple
 						"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if (__tag8.doEndTag() == 5) {
+			if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag8);
 				return true;
@@ -1262,7 +1262,7 @@ public final class __obrestorereview  extends weblogic.servlet.jsp.JspBase imple
 						"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if (__tag9.doEndTag() == 5) {
+			if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag9);
 				return true;
@@ -1303,7 +1303,7 @@ public final class __obrestorereview  extends weblogic.servlet.jsp.JspBase imple
 						"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if (__tag10.doEndTag() == 5) {
+			if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag10);
 				return true;
@@ -1349,7 +1349,7 @@ public final class __obrestorereview  extends weblogic.servlet.jsp.JspBase imple
 
 					do {
 						_bw.write(_wl_block13Bytes, _wl_block13);
-					} while (__tag12.doAfterBody() == 2);
+					} while (__tag12.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				} finally {
 					if (__result__tag12 == 2) {
 						out = pageContext.popBody();
@@ -1359,7 +1359,7 @@ public final class __obrestorereview  extends weblogic.servlet.jsp.JspBase imple
 				}
 			}
 
-			if (__tag12.doEndTag() == 5) {
+			if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag12);
 				return true;
@@ -1404,7 +1404,7 @@ public final class __obrestorereview  extends weblogic.servlet.jsp.JspBase imple
 						"Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if (__tag15.doEndTag() == 5) {
+			if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag15);
 				return true;
@@ -1463,7 +1463,7 @@ public final class __obrestorereview  extends weblogic.servlet.jsp.JspBase imple
 				_bw.write(_wl_block15Bytes, _wl_block15);
 			}
 
-			if (__tag21.doEndTag() == 5) {
+			if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag21);
 				return true;
@@ -1506,7 +1506,7 @@ public final class __obrestorereview  extends weblogic.servlet.jsp.JspBase imple
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if (__tag22.doEndTag() == 5) {
+			if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag22);
 				return true;
@@ -1562,7 +1562,7 @@ public final class __obrestorereview  extends weblogic.servlet.jsp.JspBase imple
 				_bw.write(_wl_block20Bytes, _wl_block20);
 			}
 
-			if (__tag25.doEndTag() == 5) {
+			if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag25);
 				return true;
@@ -1631,7 +1631,7 @@ public final class __obrestorereview  extends weblogic.servlet.jsp.JspBase imple
 
             // 5 is Tag.SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), yields false so
             // the caller goes on rendering.
-            if (__tag319.doEndTag() != 5) {
+            if (__tag319.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -1701,7 +1701,7 @@ public final class __obrestorereview  extends weblogic.servlet.jsp.JspBase imple
                 _bw.write(_wl_block16Bytes, _wl_block16);
             }
 
-            if (__tag320.doEndTag() != 5) {
+            if (__tag320.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -1763,7 +1763,7 @@ public final class __obrestorereview  extends weblogic.servlet.jsp.JspBase imple
                 _bw.write(_wl_block17Bytes, _wl_block17);
             }
 
-            if (__tag321.doEndTag() != 5) {
+            if (__tag321.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -1843,7 +1843,7 @@ public final class __obrestorereview  extends weblogic.servlet.jsp.JspBase imple
                 _bw.write(_wl_block18Bytes, _wl_block18);
             }
 
-            if (__tag322.doEndTag() != 5) {
+            if (__tag322.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -1910,7 +1910,7 @@ public final class __obrestorereview  extends weblogic.servlet.jsp.JspBase imple
                 _bw.write(_wl_block23Bytes, _wl_block23);
             }
 
-            if (__tag323.doEndTag() != 5) {
+            if (__tag323.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -1968,7 +1968,7 @@ public final class __obrestorereview  extends weblogic.servlet.jsp.JspBase imple
                 _bw.write(_wl_block19Bytes, _wl_block19);
             }
 
-            if (__tag324.doEndTag() != 5) {
+            if (__tag324.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2018,7 +2018,7 @@ public final class __obrestorereview  extends weblogic.servlet.jsp.JspBase imple
                     "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag325.doEndTag() != 5) {
+            if (__tag325.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2076,7 +2076,7 @@ public final class __obrestorereview  extends weblogic.servlet.jsp.JspBase imple
                 _bw.write(_wl_block19Bytes, _wl_block19);
             }
 
-            if (__tag326.doEndTag() != 5) {
+            if (__tag326.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2127,7 +2127,7 @@ public final class __obrestorereview  extends weblogic.servlet.jsp.JspBase imple
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag327.doEndTag() != 5) {
+            if (__tag327.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2193,7 +2193,7 @@ public final class __obrestorereview  extends weblogic.servlet.jsp.JspBase imple
                 _bw.write(_wl_block23Bytes, _wl_block23);
             }
 
-            if (__tag328.doEndTag() != 5) {
+            if (__tag328.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2250,7 +2250,7 @@ public final class __obrestorereview  extends weblogic.servlet.jsp.JspBase imple
                 _bw.write(_wl_block19Bytes, _wl_block19);
             }
 
-            if (__tag329.doEndTag() != 5) {
+            if (__tag329.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2298,7 +2298,7 @@ public final class __obrestorereview  extends weblogic.servlet.jsp.JspBase imple
                     "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag330.doEndTag() != 5) {
+            if (__tag330.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3012,7 +3012,7 @@ ColumnHeaderTag tag133 = null;
 
             // 5 is SKIP_PAGE. Any other end result, normally 6 (EVAL_PAGE), returns false so the
             // caller keeps rendering its siblings.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -3063,7 +3063,7 @@ ColumnHeaderTag tag133 = null;
                 }
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -3108,7 +3108,7 @@ ColumnHeaderTag tag133 = null;
                 }
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -3309,7 +3309,7 @@ ColumnHeaderTag tag133 = null;
                 }
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -3367,7 +3367,7 @@ ColumnHeaderTag tag133 = null;
                 }
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -3416,7 +3416,7 @@ ColumnHeaderTag tag133 = null;
                 }
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -3479,7 +3479,7 @@ ColumnHeaderTag tag133 = null;
                 }
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -3529,7 +3529,7 @@ ColumnHeaderTag tag133 = null;
                 }
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -3588,7 +3588,7 @@ ColumnHeaderTag tag133 = null;
             }
             // 5 is SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), returns false so the
             // caller keeps rendering.
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3633,7 +3633,7 @@ ColumnHeaderTag tag133 = null;
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (globalButtonTag.doEndTag() != 5) {
+            if (globalButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3669,7 +3669,7 @@ ColumnHeaderTag tag133 = null;
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3713,7 +3713,7 @@ ColumnHeaderTag tag133 = null;
                 }
                 byteWriter.write(_wl_block20Bytes, _wl_block20);
             }
-            if (globalButtonBarTag.doEndTag() != 5) {
+            if (globalButtonBarTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3757,7 +3757,7 @@ ColumnHeaderTag tag133 = null;
                 }
                 byteWriter.write(_wl_block18Bytes, _wl_block18);
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3796,7 +3796,7 @@ ColumnHeaderTag tag133 = null;
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (globalButtonTag.doEndTag() != 5) {
+            if (globalButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3839,7 +3839,7 @@ ColumnHeaderTag tag133 = null;
                 // The closing newline is written only when the header's body was evaluated.
                 byteWriter.write(_wl_block1Bytes, _wl_block1);
             }
-            if (pageHeaderTag.doEndTag() != 5) {
+            if (pageHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4014,7 +4014,7 @@ ColumnHeaderTag tag133 = null;
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4057,7 +4057,7 @@ ColumnHeaderTag tag133 = null;
                 }
                 byteWriter.write(_wl_block1Bytes, _wl_block1);
             }
-            if (locationTag.doEndTag() != 5) {
+            if (locationTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -11074,7 +11074,7 @@ bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
             }
             // 5 is SKIP_PAGE. Any other end result (normally EVAL_PAGE, 6) returns false so the
             // caller keeps rendering.
-            if (tag146.doEndTag() != 5) {
+            if (tag146.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -11122,7 +11122,7 @@ bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
                 }
                 byteWriter.write(__obrestorereview._wl_block44Bytes, __obrestorereview._wl_block44);
             }
-            if (tag147.doEndTag() != 5) {
+            if (tag147.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -11165,7 +11165,7 @@ bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
                 }
                 byteWriter.write(__obrestorereview._wl_block45Bytes, __obrestorereview._wl_block45);
             }
-            if (tag148.doEndTag() != 5) {
+            if (tag148.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -11214,7 +11214,7 @@ bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
                 }
                 byteWriter.write(__obrestorereview._wl_block46Bytes, __obrestorereview._wl_block46);
             }
-            if (tag149.doEndTag() != 5) {
+            if (tag149.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -11255,7 +11255,7 @@ bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
                 }
                 byteWriter.write(__obrestorereview._wl_block47Bytes, __obrestorereview._wl_block47);
             }
-            if (tag150.doEndTag() != 5) {
+            if (tag150.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -11294,7 +11294,7 @@ bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag151.doEndTag() != 5) {
+            if (tag151.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -11335,7 +11335,7 @@ bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
                 }
                 byteWriter.write(__obrestorereview._wl_block47Bytes, __obrestorereview._wl_block47);
             }
-            if (tag152.doEndTag() != 5) {
+            if (tag152.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -11376,7 +11376,7 @@ bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag153.doEndTag() != 5) {
+            if (tag153.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -11432,7 +11432,7 @@ bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
                 // The final block is a bare line break, with no indent, before the table closes.
                 byteWriter.write(__obrestorereview._wl_block41Bytes, __obrestorereview._wl_block41);
             }
-            if (tag154.doEndTag() != 5) {
+            if (tag154.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -11476,7 +11476,7 @@ bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
                 }
                 byteWriter.write(__obrestorereview._wl_block42Bytes, __obrestorereview._wl_block42);
             }
-            if (tag155.doEndTag() != 5) {
+            if (tag155.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -11519,7 +11519,7 @@ bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
                 }
                 byteWriter.write(__obrestorereview._wl_block43Bytes, __obrestorereview._wl_block43);
             }
-            if (tag156.doEndTag() != 5) {
+            if (tag156.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -12131,7 +12131,7 @@ bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
             // 5 is Tag.SKIP_PAGE. Any other answer, normally EVAL_PAGE (6), returns false so the
             // caller keeps writing. On that path _releaseTags is not reached and only the finally
             // block runs.
-            if (__tag232.doEndTag() != 5)
+            if (__tag232.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __activeTag = null;
             _releaseTags(pageContext, __tag232);
@@ -12183,7 +12183,7 @@ bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
                     return true;
                 __out.write(_wl_block45Bytes, _wl_block45);
             }
-            if (__tag233.doEndTag() != 5)
+            if (__tag233.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __activeTag = null;
             _releaseTags(pageContext, __tag233);
@@ -12229,7 +12229,7 @@ bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
                     return true;
                 __out.write(_wl_block46Bytes, _wl_block46);
             }
-            if (__tag234.doEndTag() != 5)
+            if (__tag234.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __activeTag = null;
             _releaseTags(pageContext, __tag234);
@@ -12269,7 +12269,7 @@ bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
             if (__eval != 0 && __eval == 2)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (__tag235.doEndTag() != 5)
+            if (__tag235.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __activeTag = null;
             _releaseTags(pageContext, __tag235);
@@ -12313,7 +12313,7 @@ bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
                     return true;
                 __out.write(_wl_block46Bytes, _wl_block46);
             }
-            if (__tag236.doEndTag() != 5)
+            if (__tag236.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __activeTag = null;
             _releaseTags(pageContext, __tag236);
@@ -12367,7 +12367,7 @@ bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
                     return true;
                 __out.write(_wl_block47Bytes, _wl_block47);
             }
-            if (__tag237.doEndTag() != 5)
+            if (__tag237.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __activeTag = null;
             _releaseTags(pageContext, __tag237);
@@ -12412,7 +12412,7 @@ bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
                     return true;
                 __out.write(_wl_block48Bytes, _wl_block48);
             }
-            if (__tag238.doEndTag() != 5)
+            if (__tag238.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __activeTag = null;
             _releaseTags(pageContext, __tag238);
@@ -12455,7 +12455,7 @@ bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
             if (__eval != 0 && __eval == 2)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (__tag239.doEndTag() != 5)
+            if (__tag239.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __activeTag = null;
             _releaseTags(pageContext, __tag239);
@@ -12500,7 +12500,7 @@ bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
                     return true;
                 __out.write(_wl_block48Bytes, _wl_block48);
             }
-            if (__tag240.doEndTag() != 5)
+            if (__tag240.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __activeTag = null;
             _releaseTags(pageContext, __tag240);
@@ -12546,7 +12546,7 @@ bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
             if (__eval != 0 && __eval == 2)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (__tag241.doEndTag() != 5)
+            if (__tag241.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __activeTag = null;
             _releaseTags(pageContext, __tag241);
@@ -12592,7 +12592,7 @@ bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
                     return true;
                 __out.write(_wl_block45Bytes, _wl_block45);
             }
-            if (__tag242.doEndTag() != 5)
+            if (__tag242.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __activeTag = null;
             _releaseTags(pageContext, __tag242);
@@ -12637,7 +12637,7 @@ bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
                     return true;
                 __out.write(_wl_block46Bytes, _wl_block46);
             }
-            if (__tag243.doEndTag() != 5)
+            if (__tag243.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __activeTag = null;
             _releaseTags(pageContext, __tag243);
@@ -13416,7 +13416,7 @@ bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
             // 5 is Tag.SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), returns false so
             // the caller continues. Only SKIP_PAGE falls through to release the handler and return
             // true.
-            if (cellFormatTag208.doEndTag() != 5) return false;
+            if (cellFormatTag208.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             __obrestorereview._releaseTags(pageContext, cellFormatTag208);
         } finally {
@@ -13453,7 +13453,7 @@ bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
                 if (this._jsp__tag210(request, response, pageContext, currentTag, headerTag209)) return true;
                 writer.write(_wl_block43Bytes, _wl_block43);
             }
-            if (headerTag209.doEndTag() != 5) return false;
+            if (headerTag209.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             __obrestorereview._releaseTags(pageContext, headerTag209);
         } finally {
@@ -13504,7 +13504,7 @@ bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
                 // rows, so the markup after the table lines up with its opening tag.
                 writer.write(_wl_block51Bytes, _wl_block51);
             }
-            if (tableLayoutTag210.doEndTag() != 5) return false;
+            if (tableLayoutTag210.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             __obrestorereview._releaseTags(pageContext, tableLayoutTag210);
         } finally {
@@ -13543,7 +13543,7 @@ bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
                 if (this._jsp__tag214(request, response, pageContext, currentTag, rowLayoutTag211)) return true;
                 writer.write(_wl_block45Bytes, _wl_block45);
             }
-            if (rowLayoutTag211.doEndTag() != 5) return false;
+            if (rowLayoutTag211.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             __obrestorereview._releaseTags(pageContext, rowLayoutTag211);
         } finally {
@@ -13578,7 +13578,7 @@ bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
                 if (this._jsp__tag213(request, response, pageContext, currentTag, cellFormatTag212)) return true;
                 writer.write(_wl_block46Bytes, _wl_block46);
             }
-            if (cellFormatTag212.doEndTag() != 5) return false;
+            if (cellFormatTag212.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             __obrestorereview._releaseTags(pageContext, cellFormatTag212);
         } finally {
@@ -13613,7 +13613,7 @@ bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
             if (result213 != 0 && result213 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (messagePromptTag213.doEndTag() != 5) return false;
+            if (messagePromptTag213.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             __obrestorereview._releaseTags(pageContext, messagePromptTag213);
         } finally {
@@ -13647,7 +13647,7 @@ bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
                 if (this._jsp__tag215(request, response, pageContext, currentTag, cellFormatTag214)) return true;
                 writer.write(_wl_block46Bytes, _wl_block46);
             }
-            if (cellFormatTag214.doEndTag() != 5) return false;
+            if (cellFormatTag214.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             __obrestorereview._releaseTags(pageContext, cellFormatTag214);
         } finally {
@@ -13689,7 +13689,7 @@ bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
                 if (this._jsp__tag218(request, response, pageContext, currentTag, switcherTag215)) return true;
                 writer.write(_wl_block47Bytes, _wl_block47);
             }
-            if (switcherTag215.doEndTag() != 5) return false;
+            if (switcherTag215.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             __obrestorereview._releaseTags(pageContext, switcherTag215);
         } finally {
@@ -13726,7 +13726,7 @@ bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
                 if (this._jsp__tag217(request, response, pageContext, currentTag, caseTag216)) return true;
                 writer.write(_wl_block48Bytes, _wl_block48);
             }
-            if (caseTag216.doEndTag() != 5) return false;
+            if (caseTag216.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             __obrestorereview._releaseTags(pageContext, caseTag216);
         } finally {
@@ -13761,7 +13761,7 @@ bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
             if (result217 != 0 && result217 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledTextTag217.doEndTag() != 5) return false;
+            if (styledTextTag217.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             __obrestorereview._releaseTags(pageContext, styledTextTag217);
         } finally {
@@ -13800,7 +13800,7 @@ bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
                 // before _jsp__tag216 and _jsp__tag218.
                 writer.write(_wl_block48Bytes, _wl_block48);
             }
-            if (caseTag218.doEndTag() != 5) return false;
+            if (caseTag218.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             __obrestorereview._releaseTags(pageContext, caseTag218);
         } finally {
@@ -13875,7 +13875,7 @@ bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
 
             // 5 is Tag.SKIP_PAGE. Any other end result, normally EVAL_PAGE, returns false so the
             // caller goes on with the next sibling.
-            if (_jsp__tag294.doEndTag() != 5) {
+            if (_jsp__tag294.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current = null;
@@ -13929,7 +13929,7 @@ bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
                 _writer_.write(_wl_block17Bytes, _wl_block17);
             }
 
-            if (_jsp__tag295.doEndTag() != 5) {
+            if (_jsp__tag295.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current = null;
@@ -13989,7 +13989,7 @@ bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
                 _writer_.write(_wl_block18Bytes, _wl_block18);
             }
 
-            if (_jsp__tag296.doEndTag() != 5) {
+            if (_jsp__tag296.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current = null;
@@ -14044,7 +14044,7 @@ bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
                 _writer_.write(_wl_block23Bytes, _wl_block23);
             }
 
-            if (_jsp__tag297.doEndTag() != 5) {
+            if (_jsp__tag297.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current = null;
@@ -14090,7 +14090,7 @@ bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
                 _writer_.write(_wl_block19Bytes, _wl_block19);
             }
 
-            if (_jsp__tag298.doEndTag() != 5) {
+            if (_jsp__tag298.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current = null;
@@ -14134,7 +14134,7 @@ bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
                         + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (_jsp__tag299.doEndTag() != 5) {
+            if (_jsp__tag299.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current = null;
@@ -14181,7 +14181,7 @@ bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
                 _writer_.write(_wl_block24Bytes, _wl_block24);
             }
 
-            if (_jsp__tag300.doEndTag() != 5) {
+            if (_jsp__tag300.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current = null;
@@ -14239,7 +14239,7 @@ bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
                 _writer_.write(_wl_block55Bytes, _wl_block55);
             }
 
-            if (_jsp__tag301.doEndTag() != 5) {
+            if (_jsp__tag301.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current = null;
@@ -14287,7 +14287,7 @@ bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
                 _writer_.write(_wl_block56Bytes, _wl_block56);
             }
 
-            if (_jsp__tag302.doEndTag() != 5) {
+            if (_jsp__tag302.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current = null;
@@ -14333,7 +14333,7 @@ bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
                         + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (_jsp__tag303.doEndTag() != 5) {
+            if (_jsp__tag303.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current = null;
@@ -14382,7 +14382,7 @@ bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
                 _writer_.write(_wl_block56Bytes, _wl_block56);
             }
 
-            if (_jsp__tag304.doEndTag() != 5) {
+            if (_jsp__tag304.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current = null;
@@ -14428,7 +14428,7 @@ bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
                         + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (_jsp__tag305.doEndTag() != 5) {
+            if (_jsp__tag305.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current = null;

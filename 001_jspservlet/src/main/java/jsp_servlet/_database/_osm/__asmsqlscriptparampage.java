@@ -500,9 +500,9 @@ public final class __asmsqlscriptparampage
                                                                             // run on the way out. The same check follows every
                                                                             // doEndTag in this class, and 6 (EVAL_PAGE) carries
                                                                             // on
-                                                                            if (_jspx_th_cabo_table_0.doEndTag() == 5) { activeTag = null; releaseTags(pageContext, _jspx_th_cabo_table_0); return; }
+                                                                            if (_jspx_th_cabo_table_0.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; releaseTags(pageContext, _jspx_th_cabo_table_0); return; }
                                                                             } finally { activeTag = _jspx_th_cabo_table_0.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_table_0); }  }  byteWriter.write(text14Bytes, text14);
-                                                                      }  if (_jspx_th_cabo_rowLayout_1.doEndTag() == 5) { activeTag = null; releaseTags(pageContext, _jspx_th_cabo_rowLayout_1); return; }
+                                                                      }  if (_jspx_th_cabo_rowLayout_1.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; releaseTags(pageContext, _jspx_th_cabo_rowLayout_1); return; }
                                                                       } finally { activeTag = _jspx_th_cabo_rowLayout_1.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_rowLayout_1); }  }  byteWriter.write(text5Bytes, text5);
                                                                   // the literal sits on the left, so a request without
                                                                   // a ctxType parameter compares false instead of
@@ -516,22 +516,22 @@ public final class __asmsqlscriptparampage
                                                                     byteWriter.write(text5Bytes, text5);
                                                                   } 
                                                                   byteWriter.write(text7Bytes, text7);
-                                                                }  if (_jspx_th_cabo_header_0.doEndTag() == 5) { activeTag = null; releaseTags(pageContext, _jspx_th_cabo_header_0); return; }
+                                                                }  if (_jspx_th_cabo_header_0.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; releaseTags(pageContext, _jspx_th_cabo_header_0); return; }
                                                                 } finally { activeTag = _jspx_th_cabo_header_0.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_header_0); }  }  byteWriter.write(text33Bytes, text33);
-                                                            }  if (_jspx_th_cabo_rowLayout_0.doEndTag() == 5) { activeTag = null; releaseTags(pageContext, _jspx_th_cabo_rowLayout_0); return; }
+                                                            }  if (_jspx_th_cabo_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; releaseTags(pageContext, _jspx_th_cabo_rowLayout_0); return; }
                                                             } finally { activeTag = _jspx_th_cabo_rowLayout_0.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_rowLayout_0); }  }  byteWriter.write(text34Bytes, text34);
-                                                      }  if (_jspx_th_cabo_tableLayout_1.doEndTag() == 5) { activeTag = null; releaseTags(pageContext, _jspx_th_cabo_tableLayout_1); return; }
+                                                      }  if (_jspx_th_cabo_tableLayout_1.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; releaseTags(pageContext, _jspx_th_cabo_tableLayout_1); return; }
                                                       } finally { activeTag = _jspx_th_cabo_tableLayout_1.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_tableLayout_1); }  }  byteWriter.write(text35Bytes, text35);
                                                 byteWriter.write(text7Bytes, text7);
-                                              }  if (_jspx_th_cabo_case_1.doEndTag() == 5) { activeTag = null; releaseTags(pageContext, _jspx_th_cabo_case_1); return; }
+                                              }  if (_jspx_th_cabo_case_1.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; releaseTags(pageContext, _jspx_th_cabo_case_1); return; }
                                               } finally { activeTag = _jspx_th_cabo_case_1.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_case_1); }  }  byteWriter.write(text6Bytes, text6);
-                                        }  if (_jspx_th_cabo_switcher_1.doEndTag() == 5) { activeTag = null; releaseTags(pageContext, _jspx_th_cabo_switcher_1); return; }
+                                        }  if (_jspx_th_cabo_switcher_1.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; releaseTags(pageContext, _jspx_th_cabo_switcher_1); return; }
                                         } finally { activeTag = _jspx_th_cabo_switcher_1.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_switcher_1); }  }  byteWriter.write(text5Bytes, text5);
-                                    }  if (_jspx_th_cabo_cellFormat_1.doEndTag() == 5) { activeTag = null; releaseTags(pageContext, _jspx_th_cabo_cellFormat_1); return; }
+                                    }  if (_jspx_th_cabo_cellFormat_1.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; releaseTags(pageContext, _jspx_th_cabo_cellFormat_1); return; }
                                     } finally { activeTag = _jspx_th_cabo_cellFormat_1.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_cellFormat_1); }  }  byteWriter.write(text4Bytes, text4);
-                              }  if (_jspx_th_cabo_tableLayout_0.doEndTag() == 5) { activeTag = null; releaseTags(pageContext, _jspx_th_cabo_tableLayout_0); return; }
+                              }  if (_jspx_th_cabo_tableLayout_0.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; releaseTags(pageContext, _jspx_th_cabo_tableLayout_0); return; }
                               } finally { activeTag = _jspx_th_cabo_tableLayout_0.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_tableLayout_0); }  }  byteWriter.write(text3Bytes, text3);
-                        }  if (_jspx_th_cabo_case_0.doEndTag() == 5) { activeTag = null; releaseTags(pageContext, _jspx_th_cabo_case_0); return; }
+                        }  if (_jspx_th_cabo_case_0.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; releaseTags(pageContext, _jspx_th_cabo_case_0); return; }
                         } finally { activeTag = _jspx_th_cabo_case_0.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_case_0); }  }
                       // the "false" case follows the "true" case under the outer switcher
                       byteWriter.write(text3Bytes, text3);
@@ -540,12 +540,12 @@ public final class __asmsqlscriptparampage
                       // switcher, since the names only clash across scopes
                       if (_jspx_meth_cabo_case_1(request, response, pageContext, activeTag, _jspx_th_cabo_switcher_0)) return; 
                       byteWriter.write(text2Bytes, text2);
-                    }  if (_jspx_th_cabo_switcher_0.doEndTag() == 5) { activeTag = null; releaseTags(pageContext, _jspx_th_cabo_switcher_0); return; }
+                    }  if (_jspx_th_cabo_switcher_0.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; releaseTags(pageContext, _jspx_th_cabo_switcher_0); return; }
                     } finally { activeTag = _jspx_th_cabo_switcher_0.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_switcher_0); }  }  byteWriter.write(text1Bytes, text1);
-              }  if (_jspx_th_cabo_dataScope_0.doEndTag() == 5) { activeTag = null; releaseTags(pageContext, _jspx_th_cabo_dataScope_0); return; }
+              }  if (_jspx_th_cabo_dataScope_0.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; releaseTags(pageContext, _jspx_th_cabo_dataScope_0); return; }
               } finally { activeTag = _jspx_th_cabo_dataScope_0.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_dataScope_0); }  }
             byteWriter.write(text0Bytes, text0);
-          }  if (_jspx_th_em_pageSegment_0.doEndTag() == 5) { activeTag = null; releaseTags(pageContext, _jspx_th_em_pageSegment_0); return; }
+          }  if (_jspx_th_em_pageSegment_0.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; releaseTags(pageContext, _jspx_th_em_pageSegment_0); return; }
           } finally { activeTag = _jspx_th_em_pageSegment_0.getParent(); releaseTagDIHelper(pageContext, _jspx_th_em_pageSegment_0); }  }
       byteWriter.write(text0Bytes, text0);
     } catch (Throwable throwable) {
@@ -594,7 +594,7 @@ public final class __asmsqlscriptparampage
       if (_jspx_eval_cabo_bundle_0 != 0) {
         if (_jspx_eval_cabo_bundle_0 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
-      if (_jspx_th_cabo_bundle_0.doEndTag() == 5) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_bundle_0);
+      if (_jspx_th_cabo_bundle_0.doEndTag() == Tag.SKIP_PAGE) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_bundle_0);
 
         return true; }  } finally { currentActiveTag = _jspx_th_cabo_bundle_0.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_bundle_0); }  return false;
   }
@@ -633,7 +633,7 @@ public final class __asmsqlscriptparampage
         if (_jspx_meth_cabo_labeledFieldLayout_0(request, response, pageContext, currentActiveTag, _jspx_th_cabo_cellFormat_0)) return true;
         byteWriter.write(text5Bytes, text5);
       }
-      if (_jspx_th_cabo_cellFormat_0.doEndTag() == 5) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_cellFormat_0);
+      if (_jspx_th_cabo_cellFormat_0.doEndTag() == Tag.SKIP_PAGE) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_cellFormat_0);
 
         return true; }  } finally { currentActiveTag = _jspx_th_cabo_cellFormat_0.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_cellFormat_0); }  return false;
   }
@@ -661,7 +661,7 @@ public final class __asmsqlscriptparampage
       if (_jspx_eval_cabo_spacer_0 != 0) {
         if (_jspx_eval_cabo_spacer_0 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
-      if (_jspx_th_cabo_spacer_0.doEndTag() == 5) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_spacer_0);
+      if (_jspx_th_cabo_spacer_0.doEndTag() == Tag.SKIP_PAGE) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_spacer_0);
 
         return true; }  } finally { currentActiveTag = _jspx_th_cabo_spacer_0.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_spacer_0); }  return false;
   }
@@ -694,7 +694,7 @@ public final class __asmsqlscriptparampage
         if (_jspx_meth_cabo_contents_0(request, response, pageContext, currentActiveTag, _jspx_th_cabo_labeledFieldLayout_0)) return true;
         byteWriter.write(text6Bytes, text6);
       }
-      if (_jspx_th_cabo_labeledFieldLayout_0.doEndTag() == 5) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_labeledFieldLayout_0);
+      if (_jspx_th_cabo_labeledFieldLayout_0.doEndTag() == Tag.SKIP_PAGE) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_labeledFieldLayout_0);
 
         return true; }  } finally { currentActiveTag = _jspx_th_cabo_labeledFieldLayout_0.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_labeledFieldLayout_0); }  return false;
   }
@@ -727,7 +727,7 @@ public final class __asmsqlscriptparampage
         if (_jspx_meth_cabo_spacer_2(request, response, pageContext, currentActiveTag, _jspx_th_cabo_contents_0)) return true;
         byteWriter.write(text7Bytes, text7);
       }
-      if (_jspx_th_cabo_contents_0.doEndTag() == 5) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_contents_0);
+      if (_jspx_th_cabo_contents_0.doEndTag() == Tag.SKIP_PAGE) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_contents_0);
 
         return true; }  } finally { currentActiveTag = _jspx_th_cabo_contents_0.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_contents_0); }  return false;
   }
@@ -761,7 +761,7 @@ public final class __asmsqlscriptparampage
         if (_jspx_meth_cabo_case_2(request, response, pageContext, currentActiveTag, _jspx_th_cabo_switcher_0)) return true;
         byteWriter.write(text8Bytes, text8);
       }
-      if (_jspx_th_cabo_switcher_0.doEndTag() == 5) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_switcher_0);
+      if (_jspx_th_cabo_switcher_0.doEndTag() == Tag.SKIP_PAGE) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_switcher_0);
 
         return true; }  } finally { currentActiveTag = _jspx_th_cabo_switcher_0.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_switcher_0); }  return false;
   }
@@ -792,7 +792,7 @@ public final class __asmsqlscriptparampage
         if (_jspx_meth_cabo_messageTextInput_0(request, response, pageContext, currentActiveTag, _jspx_th_cabo_case_0)) return true;
         byteWriter.write(text9Bytes, text9);
       }
-      if (_jspx_th_cabo_case_0.doEndTag() == 5) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_case_0);
+      if (_jspx_th_cabo_case_0.doEndTag() == Tag.SKIP_PAGE) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_case_0);
 
         return true; }  } finally { currentActiveTag = _jspx_th_cabo_case_0.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_case_0); }  return false;
   }
@@ -834,7 +834,7 @@ public final class __asmsqlscriptparampage
       if (_jspx_eval_cabo_messageTextInput_0 != 0) {
         if (_jspx_eval_cabo_messageTextInput_0 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
-      if (_jspx_th_cabo_messageTextInput_0.doEndTag() == 5) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_messageTextInput_0);
+      if (_jspx_th_cabo_messageTextInput_0.doEndTag() == Tag.SKIP_PAGE) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_messageTextInput_0);
 
         return true; }  } finally { currentActiveTag = _jspx_th_cabo_messageTextInput_0.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_messageTextInput_0); }  return false;
   }
@@ -865,7 +865,7 @@ public final class __asmsqlscriptparampage
         if (_jspx_meth_cabo_messageChoice_0(request, response, pageContext, currentActiveTag, _jspx_th_cabo_case_2)) return true;
         byteWriter.write(text9Bytes, text9);
       }
-      if (_jspx_th_cabo_case_2.doEndTag() == 5) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_case_2);
+      if (_jspx_th_cabo_case_2.doEndTag() == Tag.SKIP_PAGE) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_case_2);
 
         return true; }  } finally { currentActiveTag = _jspx_th_cabo_case_2.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_case_2); }  return false;
   }
@@ -901,7 +901,7 @@ public final class __asmsqlscriptparampage
         if (_jspx_meth_cabo_contents_1(request, response, pageContext, currentActiveTag, _jspx_th_cabo_messageChoice_0)) return true;
         byteWriter.write(text10Bytes, text10);
       }
-      if (_jspx_th_cabo_messageChoice_0.doEndTag() == 5) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_messageChoice_0);
+      if (_jspx_th_cabo_messageChoice_0.doEndTag() == Tag.SKIP_PAGE) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_messageChoice_0);
 
         return true; }  } finally { currentActiveTag = _jspx_th_cabo_messageChoice_0.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_messageChoice_0); }  return false;
   }
@@ -932,7 +932,7 @@ public final class __asmsqlscriptparampage
         if (_jspx_meth_cabo_option_0(request, response, pageContext, currentActiveTag, _jspx_th_cabo_contents_1)) return true;
         byteWriter.write(text11Bytes, text11);
       }
-      if (_jspx_th_cabo_contents_1.doEndTag() == 5) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_contents_1);
+      if (_jspx_th_cabo_contents_1.doEndTag() == Tag.SKIP_PAGE) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_contents_1);
 
         return true; }  } finally { currentActiveTag = _jspx_th_cabo_contents_1.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_contents_1); }  return false;
   }
@@ -962,7 +962,7 @@ public final class __asmsqlscriptparampage
       if (_jspx_eval_cabo_option_0 != 0) {
         if (_jspx_eval_cabo_option_0 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
-      if (_jspx_th_cabo_option_0.doEndTag() == 5) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_option_0);
+      if (_jspx_th_cabo_option_0.doEndTag() == Tag.SKIP_PAGE) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_option_0);
 
         return true; }  } finally { currentActiveTag = _jspx_th_cabo_option_0.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_option_0); }  return false;
   }
@@ -990,7 +990,7 @@ public final class __asmsqlscriptparampage
       if (_jspx_eval_cabo_spacer_2 != 0) {
         if (_jspx_eval_cabo_spacer_2 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
-      if (_jspx_th_cabo_spacer_2.doEndTag() == 5) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_spacer_2);
+      if (_jspx_th_cabo_spacer_2.doEndTag() == Tag.SKIP_PAGE) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_spacer_2);
 
         return true; }  } finally { currentActiveTag = _jspx_th_cabo_spacer_2.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_spacer_2); }  return false;
   }
@@ -1023,7 +1023,7 @@ public final class __asmsqlscriptparampage
         if (_jspx_meth_cabo_styledText_1(request, response, pageContext, currentActiveTag, _jspx_th_cabo_stackLayout_0)) return true;
         byteWriter.write(text18Bytes, text18);
       }
-      if (_jspx_th_cabo_stackLayout_0.doEndTag() == 5) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_stackLayout_0);
+      if (_jspx_th_cabo_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_stackLayout_0);
 
         return true; }  } finally { currentActiveTag = _jspx_th_cabo_stackLayout_0.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_stackLayout_0); }  return false;
   }
@@ -1049,7 +1049,7 @@ public final class __asmsqlscriptparampage
       if (_jspx_eval_cabo_styledText_0 != 0) {
         if (_jspx_eval_cabo_styledText_0 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
-      if (_jspx_th_cabo_styledText_0.doEndTag() == 5) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_styledText_0);
+      if (_jspx_th_cabo_styledText_0.doEndTag() == Tag.SKIP_PAGE) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_styledText_0);
 
         return true; }  } finally { currentActiveTag = _jspx_th_cabo_styledText_0.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_styledText_0); }  return false;
   }
@@ -1075,7 +1075,7 @@ public final class __asmsqlscriptparampage
       if (_jspx_eval_cabo_styledText_1 != 0) {
         if (_jspx_eval_cabo_styledText_1 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
-      if (_jspx_th_cabo_styledText_1.doEndTag() == 5) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_styledText_1);
+      if (_jspx_th_cabo_styledText_1.doEndTag() == Tag.SKIP_PAGE) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_styledText_1);
 
         return true; }  } finally { currentActiveTag = _jspx_th_cabo_styledText_1.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_styledText_1); }  return false;
   }
@@ -1103,7 +1103,7 @@ public final class __asmsqlscriptparampage
       if (_jspx_eval_cabo_format_0 != 0) {
         if (_jspx_eval_cabo_format_0 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
-      if (_jspx_th_cabo_format_0.doEndTag() == 5) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_format_0);
+      if (_jspx_th_cabo_format_0.doEndTag() == Tag.SKIP_PAGE) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_format_0);
 
         return true; }  } finally { currentActiveTag = _jspx_th_cabo_format_0.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_format_0); }  return false;
   }
@@ -1137,7 +1137,7 @@ public final class __asmsqlscriptparampage
         if (_jspx_meth_cabo_columnContents_0(request, response, pageContext, currentActiveTag, _jspx_th_cabo_column_0)) return true;
         byteWriter.write(text19Bytes, text19);
       }
-      if (_jspx_th_cabo_column_0.doEndTag() == 5) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_column_0);
+      if (_jspx_th_cabo_column_0.doEndTag() == Tag.SKIP_PAGE) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_column_0);
 
         return true; }  } finally { currentActiveTag = _jspx_th_cabo_column_0.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_column_0); }  return false;
   }
@@ -1164,7 +1164,7 @@ public final class __asmsqlscriptparampage
         if (_jspx_meth_cabo_styledText_2(request, response, pageContext, currentActiveTag, _jspx_th_cabo_columnHeader_0)) return true;
         byteWriter.write(text20Bytes, text20);
       }
-      if (_jspx_th_cabo_columnHeader_0.doEndTag() == 5) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_columnHeader_0);
+      if (_jspx_th_cabo_columnHeader_0.doEndTag() == Tag.SKIP_PAGE) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_columnHeader_0);
 
         return true; }  } finally { currentActiveTag = _jspx_th_cabo_columnHeader_0.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_columnHeader_0); }  return false;
   }
@@ -1189,7 +1189,7 @@ public final class __asmsqlscriptparampage
       if (_jspx_eval_cabo_styledText_2 != 0) {
         if (_jspx_eval_cabo_styledText_2 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
-      if (_jspx_th_cabo_styledText_2.doEndTag() == 5) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_styledText_2);
+      if (_jspx_th_cabo_styledText_2.doEndTag() == Tag.SKIP_PAGE) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_styledText_2);
 
         return true; }  } finally { currentActiveTag = _jspx_th_cabo_styledText_2.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_styledText_2); }  return false;
   }
@@ -1219,7 +1219,7 @@ public final class __asmsqlscriptparampage
       if (_jspx_eval_cabo_columnFormat_0 != 0) {
         if (_jspx_eval_cabo_columnFormat_0 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
-      if (_jspx_th_cabo_columnFormat_0.doEndTag() == 5) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_columnFormat_0);
+      if (_jspx_th_cabo_columnFormat_0.doEndTag() == Tag.SKIP_PAGE) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_columnFormat_0);
 
         return true; }  } finally { currentActiveTag = _jspx_th_cabo_columnFormat_0.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_columnFormat_0); }  return false;
   }
@@ -1250,7 +1250,7 @@ public final class __asmsqlscriptparampage
         if (_jspx_meth_cabo_columnContents_1(request, response, pageContext, currentActiveTag, _jspx_th_cabo_column_1)) return true;
         byteWriter.write(text19Bytes, text19);
       }
-      if (_jspx_th_cabo_column_1.doEndTag() == 5) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_column_1);
+      if (_jspx_th_cabo_column_1.doEndTag() == Tag.SKIP_PAGE) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_column_1);
 
         return true; }  } finally { currentActiveTag = _jspx_th_cabo_column_1.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_column_1); }  return false;
   }
@@ -1277,7 +1277,7 @@ public final class __asmsqlscriptparampage
         if (_jspx_meth_cabo_styledText_3(request, response, pageContext, currentActiveTag, _jspx_th_cabo_columnHeader_1)) return true;
         byteWriter.write(text20Bytes, text20);
       }
-      if (_jspx_th_cabo_columnHeader_1.doEndTag() == 5) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_columnHeader_1);
+      if (_jspx_th_cabo_columnHeader_1.doEndTag() == Tag.SKIP_PAGE) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_columnHeader_1);
 
         return true; }  } finally { currentActiveTag = _jspx_th_cabo_columnHeader_1.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_columnHeader_1); }  return false;
   }
@@ -1302,7 +1302,7 @@ public final class __asmsqlscriptparampage
       if (_jspx_eval_cabo_styledText_3 != 0) {
         if (_jspx_eval_cabo_styledText_3 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
-      if (_jspx_th_cabo_styledText_3.doEndTag() == 5) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_styledText_3);
+      if (_jspx_th_cabo_styledText_3.doEndTag() == Tag.SKIP_PAGE) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_styledText_3);
 
         return true; }  } finally { currentActiveTag = _jspx_th_cabo_styledText_3.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_styledText_3); }  return false;
   }
@@ -1331,7 +1331,7 @@ public final class __asmsqlscriptparampage
       if (_jspx_eval_cabo_columnFormat_1 != 0) {
         if (_jspx_eval_cabo_columnFormat_1 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
-      if (_jspx_th_cabo_columnFormat_1.doEndTag() == 5) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_columnFormat_1);
+      if (_jspx_th_cabo_columnFormat_1.doEndTag() == Tag.SKIP_PAGE) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_columnFormat_1);
 
         return true; }  } finally { currentActiveTag = _jspx_th_cabo_columnFormat_1.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_columnFormat_1); }  return false;
   }
@@ -1361,7 +1361,7 @@ public final class __asmsqlscriptparampage
         if (_jspx_meth_cabo_styledText_4(request, response, pageContext, currentActiveTag, _jspx_th_cabo_columnContents_0)) return true;
         byteWriter.write(text25Bytes, text25);
       }
-      if (_jspx_th_cabo_columnContents_0.doEndTag() == 5) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_columnContents_0);
+      if (_jspx_th_cabo_columnContents_0.doEndTag() == Tag.SKIP_PAGE) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_columnContents_0);
 
         return true; }  } finally { currentActiveTag = _jspx_th_cabo_columnContents_0.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_columnContents_0); }  return false;
   }
@@ -1386,7 +1386,7 @@ public final class __asmsqlscriptparampage
       if (_jspx_eval_cabo_styledText_4 != 0) {
         if (_jspx_eval_cabo_styledText_4 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
-      if (_jspx_th_cabo_styledText_4.doEndTag() == 5) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_styledText_4);
+      if (_jspx_th_cabo_styledText_4.doEndTag() == Tag.SKIP_PAGE) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_styledText_4);
 
         return true; }  } finally { currentActiveTag = _jspx_th_cabo_styledText_4.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_styledText_4); }  return false;
   }
@@ -1416,7 +1416,7 @@ public final class __asmsqlscriptparampage
         if (_jspx_meth_cabo_styledText_5(request, response, pageContext, currentActiveTag, _jspx_th_cabo_columnContents_1)) return true;
         byteWriter.write(text26Bytes, text26);
       }
-      if (_jspx_th_cabo_columnContents_1.doEndTag() == 5) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_columnContents_1);
+      if (_jspx_th_cabo_columnContents_1.doEndTag() == Tag.SKIP_PAGE) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_columnContents_1);
 
         return true; }  } finally { currentActiveTag = _jspx_th_cabo_columnContents_1.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_columnContents_1); }  return false;
   }
@@ -1441,7 +1441,7 @@ public final class __asmsqlscriptparampage
       if (_jspx_eval_cabo_styledText_5 != 0) {
         if (_jspx_eval_cabo_styledText_5 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
-      if (_jspx_th_cabo_styledText_5.doEndTag() == 5) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_styledText_5);
+      if (_jspx_th_cabo_styledText_5.doEndTag() == Tag.SKIP_PAGE) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_styledText_5);
 
         return true; }  } finally { currentActiveTag = _jspx_th_cabo_styledText_5.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_styledText_5); }  return false;
   }
@@ -1473,7 +1473,7 @@ public final class __asmsqlscriptparampage
         if (_jspx_meth_cabo_extendedTip_0(request, response, pageContext, currentActiveTag, _jspx_th_cabo_stackLayout_1)) return true;
         byteWriter.write(text32Bytes, text32);
       }
-      if (_jspx_th_cabo_stackLayout_1.doEndTag() == 5) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_stackLayout_1);
+      if (_jspx_th_cabo_stackLayout_1.doEndTag() == Tag.SKIP_PAGE) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_stackLayout_1);
 
         return true; }  } finally { currentActiveTag = _jspx_th_cabo_stackLayout_1.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_stackLayout_1); }  return false;
   }
@@ -1501,7 +1501,7 @@ public final class __asmsqlscriptparampage
       if (_jspx_eval_cabo_spacer_3 != 0) {
         if (_jspx_eval_cabo_spacer_3 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
-      if (_jspx_th_cabo_spacer_3.doEndTag() == 5) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_spacer_3);
+      if (_jspx_th_cabo_spacer_3.doEndTag() == Tag.SKIP_PAGE) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_spacer_3);
 
         return true; }  } finally { currentActiveTag = _jspx_th_cabo_spacer_3.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_spacer_3); }  return false;
   }
@@ -1528,7 +1528,7 @@ public final class __asmsqlscriptparampage
         if (_jspx_meth_cabo_eventPropText_0(request, response, pageContext, currentActiveTag, _jspx_th_cabo_extendedTip_0)) return true;
         byteWriter.write(text30Bytes, text30);
       }
-      if (_jspx_th_cabo_extendedTip_0.doEndTag() == 5) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_extendedTip_0);
+      if (_jspx_th_cabo_extendedTip_0.doEndTag() == Tag.SKIP_PAGE) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_extendedTip_0);
 
         return true; }  } finally { currentActiveTag = _jspx_th_cabo_extendedTip_0.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_extendedTip_0); }  return false;
   }
@@ -1557,7 +1557,7 @@ public final class __asmsqlscriptparampage
       if (_jspx_eval_cabo_eventPropText_0 != 0) {
         if (_jspx_eval_cabo_eventPropText_0 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
-      if (_jspx_th_cabo_eventPropText_0.doEndTag() == 5) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_eventPropText_0);
+      if (_jspx_th_cabo_eventPropText_0.doEndTag() == Tag.SKIP_PAGE) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_eventPropText_0);
 
         return true; }  } finally { currentActiveTag = _jspx_th_cabo_eventPropText_0.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_eventPropText_0); }  return false;
   }
@@ -1588,7 +1588,7 @@ public final class __asmsqlscriptparampage
         if (_jspx_meth_cabo_tableLayout_2(request, response, pageContext, currentActiveTag, _jspx_th_cabo_case_1)) return true;
         byteWriter.write(text3Bytes, text3);
       }
-      if (_jspx_th_cabo_case_1.doEndTag() == 5) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_case_1);
+      if (_jspx_th_cabo_case_1.doEndTag() == Tag.SKIP_PAGE) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_case_1);
 
         return true; }  } finally { currentActiveTag = _jspx_th_cabo_case_1.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_case_1); }  return false;
   }
@@ -1621,7 +1621,7 @@ public final class __asmsqlscriptparampage
         if (_jspx_meth_cabo_rowLayout_3(request, response, pageContext, currentActiveTag, _jspx_th_cabo_tableLayout_2)) return true;
         byteWriter.write(text4Bytes, text4);
       }
-      if (_jspx_th_cabo_tableLayout_2.doEndTag() == 5) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_tableLayout_2);
+      if (_jspx_th_cabo_tableLayout_2.doEndTag() == Tag.SKIP_PAGE) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_tableLayout_2);
 
         return true; }  } finally { currentActiveTag = _jspx_th_cabo_tableLayout_2.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_tableLayout_2); }  return false;
   }
@@ -1651,7 +1651,7 @@ public final class __asmsqlscriptparampage
         if (_jspx_meth_cabo_styledText_6(request, response, pageContext, currentActiveTag, _jspx_th_cabo_rowLayout_2)) return true;
         byteWriter.write(text5Bytes, text5);
       }
-      if (_jspx_th_cabo_rowLayout_2.doEndTag() == 5) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_rowLayout_2);
+      if (_jspx_th_cabo_rowLayout_2.doEndTag() == Tag.SKIP_PAGE) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_rowLayout_2);
 
         return true; }  } finally { currentActiveTag = _jspx_th_cabo_rowLayout_2.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_rowLayout_2); }  return false;
   }
@@ -1677,7 +1677,7 @@ public final class __asmsqlscriptparampage
       if (_jspx_eval_cabo_styledText_6 != 0) {
         if (_jspx_eval_cabo_styledText_6 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
-      if (_jspx_th_cabo_styledText_6.doEndTag() == 5) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_styledText_6);
+      if (_jspx_th_cabo_styledText_6.doEndTag() == Tag.SKIP_PAGE) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_styledText_6);
 
         return true; }  } finally { currentActiveTag = _jspx_th_cabo_styledText_6.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_styledText_6); }  return false;
   }
@@ -1707,7 +1707,7 @@ public final class __asmsqlscriptparampage
         if (_jspx_meth_cabo_spacer_4(request, response, pageContext, currentActiveTag, _jspx_th_cabo_rowLayout_3)) return true;
         byteWriter.write(text5Bytes, text5);
       }
-      if (_jspx_th_cabo_rowLayout_3.doEndTag() == 5) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_rowLayout_3);
+      if (_jspx_th_cabo_rowLayout_3.doEndTag() == Tag.SKIP_PAGE) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_rowLayout_3);
 
         return true; }  } finally { currentActiveTag = _jspx_th_cabo_rowLayout_3.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_rowLayout_3); }  return false;
   }
@@ -1732,7 +1732,7 @@ public final class __asmsqlscriptparampage
       if (_jspx_eval_cabo_spacer_4 != 0) {
         if (_jspx_eval_cabo_spacer_4 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
-      if (_jspx_th_cabo_spacer_4.doEndTag() == 5) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_spacer_4);
+      if (_jspx_th_cabo_spacer_4.doEndTag() == Tag.SKIP_PAGE) { currentActiveTag = null; releaseTags(pageContext, _jspx_th_cabo_spacer_4);
 
         return true; }  } finally { currentActiveTag = _jspx_th_cabo_spacer_4.getParent(); releaseTagDIHelper(pageContext, _jspx_th_cabo_spacer_4); }  return false;
   }

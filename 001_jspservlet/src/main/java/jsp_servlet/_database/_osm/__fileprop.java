@@ -823,7 +823,7 @@ public final class __fileprop extends JspBase implements StaleIndicator {
       }
       // Any end result other than 5 lets the page continue. The method returns false from inside
       // the try, so the finally block still runs.
-      if (tag26.doEndTag() != 5) {
+      if (tag26.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       // Reached only when doEndTag returned 5. The tag is released here and true is returned so
@@ -873,7 +873,7 @@ public final class __fileprop extends JspBase implements StaleIndicator {
         }
         bw.write(_wl_block16Bytes, _wl_block16);
       }
-      if (tag27.doEndTag() != 5) {
+      if (tag27.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -918,7 +918,7 @@ public final class __fileprop extends JspBase implements StaleIndicator {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag28.doEndTag() != 5) {
+      if (tag28.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1047,7 +1047,7 @@ public final class __fileprop extends JspBase implements StaleIndicator {
         }
         bw.write(_wl_block21Bytes, _wl_block21);
       }
-      if (tag31.doEndTag() != 5) {
+      if (tag31.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1134,7 +1134,7 @@ public final class __fileprop extends JspBase implements StaleIndicator {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag33.doEndTag() != 5) {
+      if (tag33.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1183,7 +1183,7 @@ public final class __fileprop extends JspBase implements StaleIndicator {
         }
         bw.write(_wl_block27Bytes, _wl_block27);
       }
-      if (tag34.doEndTag() != 5) {
+      if (tag34.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1226,7 +1226,7 @@ public final class __fileprop extends JspBase implements StaleIndicator {
         }
         bw.write(_wl_block6Bytes, _wl_block6);
       }
-      if (tag35.doEndTag() != 5) {
+      if (tag35.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1280,7 +1280,7 @@ public final class __fileprop extends JspBase implements StaleIndicator {
         }
         bw.write(_wl_block26Bytes, _wl_block26);
       }
-      if (tag36.doEndTag() != 5) {
+      if (tag36.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4782,7 +4782,7 @@ __jsp_tag63.setText((String) JspRuntimeUtils.convertType("", String.class, "text
             }
             // Any result other than SKIP_PAGE, for example EVAL_PAGE (6), returns false so the
             // caller keeps rendering. _releaseTags is reached only on the SKIP_PAGE path.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag = null;
@@ -4852,7 +4852,7 @@ __jsp_tag63.setText((String) JspRuntimeUtils.convertType("", String.class, "text
                 }
                 byteWriter.write(_wl_block15Bytes, _wl_block15);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag = null;
@@ -4914,7 +4914,7 @@ __jsp_tag63.setText((String) JspRuntimeUtils.convertType("", String.class, "text
                 }
                 byteWriter.write(_wl_block16Bytes, _wl_block16);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag = null;
@@ -4969,7 +4969,7 @@ __jsp_tag63.setText((String) JspRuntimeUtils.convertType("", String.class, "text
                 }
                 byteWriter.write(_wl_block16Bytes, _wl_block16);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag = null;
@@ -5016,7 +5016,7 @@ __jsp_tag63.setText((String) JspRuntimeUtils.convertType("", String.class, "text
                         "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag = null;
@@ -5071,7 +5071,7 @@ __jsp_tag63.setText((String) JspRuntimeUtils.convertType("", String.class, "text
                 }
                 byteWriter.write(_wl_block16Bytes, _wl_block16);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag = null;
@@ -5122,7 +5122,7 @@ __jsp_tag63.setText((String) JspRuntimeUtils.convertType("", String.class, "text
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag = null;
@@ -5183,7 +5183,7 @@ __jsp_tag63.setText((String) JspRuntimeUtils.convertType("", String.class, "text
                 }
                 byteWriter.write(_wl_block21Bytes, _wl_block21);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag = null;
@@ -5238,7 +5238,7 @@ __jsp_tag63.setText((String) JspRuntimeUtils.convertType("", String.class, "text
                 }
                 byteWriter.write(_wl_block16Bytes, _wl_block16);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag = null;
@@ -5283,7 +5283,7 @@ __jsp_tag63.setText((String) JspRuntimeUtils.convertType("", String.class, "text
                         "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag = null;
@@ -5338,7 +5338,7 @@ __jsp_tag63.setText((String) JspRuntimeUtils.convertType("", String.class, "text
                 }
                 byteWriter.write(_wl_block16Bytes, _wl_block16);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag = null;
@@ -5388,7 +5388,7 @@ __jsp_tag63.setText((String) JspRuntimeUtils.convertType("", String.class, "text
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag = null;
@@ -6093,7 +6093,7 @@ __jsp_tag63.setText((String) JspRuntimeUtils.convertType("", String.class, "text
       }
       // 5 is SKIP_PAGE. Any other result, such as EVAL_PAGE (6), returns false so the caller keeps
       // rendering.
-      if (_jspx_th_trh_case_0.doEndTag() != 5) {
+      if (_jspx_th_trh_case_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6150,7 +6150,7 @@ __jsp_tag63.setText((String) JspRuntimeUtils.convertType("", String.class, "text
         }
         bw.write(_wl_block43Bytes, _wl_block43);
       }
-      if (_jspx_th_trh_rowLayout_0.doEndTag() != 5) {
+      if (_jspx_th_trh_rowLayout_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6201,7 +6201,7 @@ __jsp_tag63.setText((String) JspRuntimeUtils.convertType("", String.class, "text
         }
         bw.write(_wl_block43Bytes, _wl_block43);
       }
-      if (_jspx_th_trh_cellFormat_0.doEndTag() != 5) {
+      if (_jspx_th_trh_cellFormat_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6249,7 +6249,7 @@ __jsp_tag63.setText((String) JspRuntimeUtils.convertType("", String.class, "text
         if (_jspx_eval_trh_prompt_2 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jspx_th_trh_prompt_2.doEndTag() != 5) {
+      if (_jspx_th_trh_prompt_2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6299,7 +6299,7 @@ __jsp_tag63.setText((String) JspRuntimeUtils.convertType("", String.class, "text
         }
         bw.write(_wl_block43Bytes, _wl_block43);
       }
-      if (_jspx_th_trh_cellFormat_1.doEndTag() != 5) {
+      if (_jspx_th_trh_cellFormat_1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6348,7 +6348,7 @@ __jsp_tag63.setText((String) JspRuntimeUtils.convertType("", String.class, "text
         if (_jspx_eval_trh_styledText_0 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jspx_th_trh_styledText_0.doEndTag() != 5) {
+      if (_jspx_th_trh_styledText_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6400,7 +6400,7 @@ __jsp_tag63.setText((String) JspRuntimeUtils.convertType("", String.class, "text
         }
         bw.write(_wl_block38Bytes, _wl_block38);
       }
-      if (_jspx_th_trh_case_1.doEndTag() != 5) {
+      if (_jspx_th_trh_case_1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6453,7 +6453,7 @@ __jsp_tag63.setText((String) JspRuntimeUtils.convertType("", String.class, "text
         }
         bw.write(_wl_block43Bytes, _wl_block43);
       }
-      if (_jspx_th_trh_rowLayout_2.doEndTag() != 5) {
+      if (_jspx_th_trh_rowLayout_2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6503,7 +6503,7 @@ __jsp_tag63.setText((String) JspRuntimeUtils.convertType("", String.class, "text
         }
         bw.write(_wl_block43Bytes, _wl_block43);
       }
-      if (_jspx_th_trh_cellFormat_2.doEndTag() != 5) {
+      if (_jspx_th_trh_cellFormat_2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6550,7 +6550,7 @@ __jsp_tag63.setText((String) JspRuntimeUtils.convertType("", String.class, "text
         if (_jspx_eval_trh_prompt_3 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jspx_th_trh_prompt_3.doEndTag() != 5) {
+      if (_jspx_th_trh_prompt_3.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6600,7 +6600,7 @@ __jsp_tag63.setText((String) JspRuntimeUtils.convertType("", String.class, "text
         }
         bw.write(_wl_block43Bytes, _wl_block43);
       }
-      if (_jspx_th_trh_cellFormat_3.doEndTag() != 5) {
+      if (_jspx_th_trh_cellFormat_3.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6647,7 +6647,7 @@ __jsp_tag63.setText((String) JspRuntimeUtils.convertType("", String.class, "text
         if (_jspx_eval_trh_styledText_1 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jspx_th_trh_styledText_1.doEndTag() != 5) {
+      if (_jspx_th_trh_styledText_1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6706,7 +6706,7 @@ __jsp_tag63.setText((String) JspRuntimeUtils.convertType("", String.class, "text
       }
       // Any result other than SKIP_PAGE lets the page go on, so false is returned; _releaseTags
       // runs only on the SKIP_PAGE path.
-      if (promptTag.doEndTag() != 5) {
+      if (promptTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __jsp_curTag = null;
@@ -6762,7 +6762,7 @@ __jsp_tag63.setText((String) JspRuntimeUtils.convertType("", String.class, "text
         }
         _bw.write(_wl_block44Bytes, _wl_block44);
       }
-      if (cellTag.doEndTag() != 5) {
+      if (cellTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __jsp_curTag = null;
@@ -6809,7 +6809,7 @@ __jsp_tag63.setText((String) JspRuntimeUtils.convertType("", String.class, "text
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (textTag.doEndTag() != 5) {
+      if (textTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __jsp_curTag = null;
@@ -6867,7 +6867,7 @@ __jsp_tag63.setText((String) JspRuntimeUtils.convertType("", String.class, "text
         }
         _bw.write(_wl_block48Bytes, _wl_block48);
       }
-      if (rowTag.doEndTag() != 5) {
+      if (rowTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __jsp_curTag = null;
@@ -6918,7 +6918,7 @@ __jsp_tag63.setText((String) JspRuntimeUtils.convertType("", String.class, "text
         }
         _bw.write(_wl_block48Bytes, _wl_block48);
       }
-      if (cellTag.doEndTag() != 5) {
+      if (cellTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __jsp_curTag = null;
@@ -6964,7 +6964,7 @@ __jsp_tag63.setText((String) JspRuntimeUtils.convertType("", String.class, "text
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (promptTag.doEndTag() != 5) {
+      if (promptTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __jsp_curTag = null;
@@ -7015,7 +7015,7 @@ __jsp_tag63.setText((String) JspRuntimeUtils.convertType("", String.class, "text
         }
         _bw.write(_wl_block48Bytes, _wl_block48);
       }
-      if (cellTag.doEndTag() != 5) {
+      if (cellTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __jsp_curTag = null;
@@ -7065,7 +7065,7 @@ __jsp_tag63.setText((String) JspRuntimeUtils.convertType("", String.class, "text
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (linkTag.doEndTag() != 5) {
+      if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __jsp_curTag = null;
@@ -7120,7 +7120,7 @@ __jsp_tag63.setText((String) JspRuntimeUtils.convertType("", String.class, "text
         }
         _bw.write(_wl_block43Bytes, _wl_block43);
       }
-      if (rowTag.doEndTag() != 5) {
+      if (rowTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __jsp_curTag = null;
@@ -7172,7 +7172,7 @@ __jsp_tag63.setText((String) JspRuntimeUtils.convertType("", String.class, "text
         }
         _bw.write(_wl_block38Bytes, _wl_block38);
       }
-      if (cellTag.doEndTag() != 5) {
+      if (cellTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __jsp_curTag = null;
@@ -7218,7 +7218,7 @@ __jsp_tag63.setText((String) JspRuntimeUtils.convertType("", String.class, "text
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (promptTag.doEndTag() != 5) {
+      if (promptTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __jsp_curTag = null;
@@ -7270,7 +7270,7 @@ __jsp_tag63.setText((String) JspRuntimeUtils.convertType("", String.class, "text
         }
         _bw.write(_wl_block38Bytes, _wl_block38);
       }
-      if (cellTag.doEndTag() != 5) {
+      if (cellTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __jsp_curTag = null;
@@ -8004,7 +8004,7 @@ __jsp_tag63.setText((String) JspRuntimeUtils.convertType("", String.class, "text
           return true;
         writer.write(_wl_block53Bytes,_wl_block53);
       }
-      if(hereTagHandler_0.doEndTag()==5){
+      if(hereTagHandler_0.doEndTag()==Tag.SKIP_PAGE){
         __jsp_tag_parent=null;
         _releaseTags(pageContext,hereTagHandler_0);
         return true;
@@ -9877,7 +9877,7 @@ return true;
       }
       // 5 is SKIP_PAGE. Tags are released on this path before returning true, and every caller
       // then returns true without writing anything further.
-      if(hereTagHandler_0.doEndTag()==5){
+      if(hereTagHandler_0.doEndTag()==Tag.SKIP_PAGE){
         __jsp_tag_parent=null;
         _releaseTags(pageContext,hereTagHandler_0);
         return true;
@@ -9934,7 +9934,7 @@ return true;
       }
       // Reached both when the body was skipped and when it ran to completion without a skip-page
       // request.
-      if(hereTagHandler_0.doEndTag()==5){
+      if(hereTagHandler_0.doEndTag()==Tag.SKIP_PAGE){
         __jsp_tag_parent=null;
         _releaseTags(pageContext,hereTagHandler_0);
         return true;
@@ -9969,7 +9969,7 @@ return true;
       if(__result!=0&&__result==2){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(hereTagHandler_0.doEndTag()==5){
+      if(hereTagHandler_0.doEndTag()==Tag.SKIP_PAGE){
         __jsp_tag_parent=null;
         _releaseTags(pageContext,hereTagHandler_0);
         return true;
@@ -10769,7 +10769,7 @@ return true;
           return true;
         writer.write(_wl_block69Bytes,_wl_block69);
       }
-      if(hereTagHandler_0.doEndTag()==5){
+      if(hereTagHandler_0.doEndTag()==Tag.SKIP_PAGE){
         __jsp_tag_parent=null;
         _releaseTags(pageContext,hereTagHandler_0);
         return true;
@@ -10816,7 +10816,7 @@ return true;
           return true;
         writer.write(_wl_block66Bytes,_wl_block66);
       }
-      if(hereTagHandler_0.doEndTag()==5){
+      if(hereTagHandler_0.doEndTag()==Tag.SKIP_PAGE){
         __jsp_tag_parent=null;
         _releaseTags(pageContext,hereTagHandler_0);
         return true;
@@ -10856,7 +10856,7 @@ return true;
       if(__result!=0&&__result==2){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(hereTagHandler_0.doEndTag()==5){
+      if(hereTagHandler_0.doEndTag()==Tag.SKIP_PAGE){
         __jsp_tag_parent=null;
         _releaseTags(pageContext,hereTagHandler_0);
         return true;
@@ -10898,7 +10898,7 @@ return true;
           return true;
         writer.write(_wl_block66Bytes,_wl_block66);
       }
-      if(hereTagHandler_0.doEndTag()==5){
+      if(hereTagHandler_0.doEndTag()==Tag.SKIP_PAGE){
         __jsp_tag_parent=null;
         _releaseTags(pageContext,hereTagHandler_0);
         return true;
@@ -10947,7 +10947,7 @@ return true;
           return true;
         writer.write(_wl_block69Bytes,_wl_block69);
       }
-      if(hereTagHandler_0.doEndTag()==5){
+      if(hereTagHandler_0.doEndTag()==Tag.SKIP_PAGE){
         __jsp_tag_parent=null;
         _releaseTags(pageContext,hereTagHandler_0);
         return true;
@@ -11678,7 +11678,7 @@ return true;
           return true;
         writer.write(_wl_block66Bytes,_wl_block66);
       }
-      if(hereTagHandler_0.doEndTag()==5){
+      if(hereTagHandler_0.doEndTag()==Tag.SKIP_PAGE){
         __jsp_tag_parent=null;
         _releaseTags(pageContext,hereTagHandler_0);
         return true;
@@ -11714,7 +11714,7 @@ return true;
       if(__result!=0&&__result==2){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(hereTagHandler_0.doEndTag()==5){
+      if(hereTagHandler_0.doEndTag()==Tag.SKIP_PAGE){
         __jsp_tag_parent=null;
         _releaseTags(pageContext,hereTagHandler_0);
         return true;
@@ -11758,7 +11758,7 @@ return true;
           return true;
         writer.write(_wl_block66Bytes,_wl_block66);
       }
-      if(hereTagHandler_0.doEndTag()==5){
+      if(hereTagHandler_0.doEndTag()==Tag.SKIP_PAGE){
         __jsp_tag_parent=null;
         _releaseTags(pageContext,hereTagHandler_0);
         return true;
@@ -14368,7 +14368,7 @@ private boolean _jsp__tag92(ServletRequest request, ServletResponse response, Pa
       // 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false so the caller
       // keeps rendering. On this path _releaseTags is not reached, but the finally block still
       // runs.
-      if (_jspx_resource_0.doEndTag() != 5)
+      if (_jspx_resource_0.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -14443,7 +14443,7 @@ private boolean _jsp__tag92(ServletRequest request, ServletResponse response, Pa
         _jspx_out_bch.write(_wl_block69Bytes, _wl_block69);
       }
 
-      if (_jspx_resource_1.doEndTag() != 5)
+      if (_jspx_resource_1.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -14501,7 +14501,7 @@ private boolean _jsp__tag92(ServletRequest request, ServletResponse response, Pa
         _jspx_out_bch.write(_wl_block66Bytes, _wl_block66);
       }
 
-      if (_jspx_resource_2.doEndTag() != 5)
+      if (_jspx_resource_2.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -14551,7 +14551,7 @@ private boolean _jsp__tag92(ServletRequest request, ServletResponse response, Pa
         }
       }
 
-      if (_jspx_resource_3.doEndTag() != 5)
+      if (_jspx_resource_3.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -14609,7 +14609,7 @@ private boolean _jsp__tag92(ServletRequest request, ServletResponse response, Pa
         _jspx_out_bch.write(_wl_block66Bytes, _wl_block66);
       }
 
-      if (_jspx_resource_4.doEndTag() != 5)
+      if (_jspx_resource_4.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -14660,7 +14660,7 @@ private boolean _jsp__tag92(ServletRequest request, ServletResponse response, Pa
         }
       }
 
-      if (_jspx_resource_5.doEndTag() != 5)
+      if (_jspx_resource_5.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -14717,7 +14717,7 @@ private boolean _jsp__tag92(ServletRequest request, ServletResponse response, Pa
         _jspx_out_bch.write(_wl_block6Bytes, _wl_block6);
       }
 
-      if (_jspx_resource_6.doEndTag() != 5)
+      if (_jspx_resource_6.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -14771,7 +14771,7 @@ private boolean _jsp__tag92(ServletRequest request, ServletResponse response, Pa
         _jspx_out_bch.write(_wl_block81Bytes, _wl_block81);
       }
 
-      if (_jspx_resource_7.doEndTag() != 5)
+      if (_jspx_resource_7.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -14827,7 +14827,7 @@ private boolean _jsp__tag92(ServletRequest request, ServletResponse response, Pa
         _jspx_out_bch.write(_wl_block80Bytes, _wl_block80);
       }
 
-      if (_jspx_resource_8.doEndTag() != 5)
+      if (_jspx_resource_8.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -14878,7 +14878,7 @@ private boolean _jsp__tag92(ServletRequest request, ServletResponse response, Pa
         }
       }
 
-      if (_jspx_resource_9.doEndTag() != 5)
+      if (_jspx_resource_9.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }

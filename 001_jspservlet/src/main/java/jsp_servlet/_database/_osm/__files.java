@@ -6799,7 +6799,7 @@ public final class __files extends weblogic.servlet.jsp.JspBase implements weblo
             // 5 is Tag.SKIP_PAGE. Any other end result, such as EVAL_PAGE (6), returns false so
             // the caller keeps rendering. Only on SKIP_PAGE does _releaseTags run here before true
             // is passed upward.
-            if (_table_layout.doEndTag() != 5)
+            if (_table_layout.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __tag_scope = null;
             _releaseTags(pageContext, _table_layout);
@@ -6846,7 +6846,7 @@ public final class __files extends weblogic.servlet.jsp.JspBase implements weblo
                 if (_jsp__tag120(request, response, pageContext, __tag_scope,_row_layout)) return true;
                 byteOut.write(_wl_block20Bytes, _wl_block20);
             }
-            if (_row_layout.doEndTag() != 5)
+            if (_row_layout.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __tag_scope = null;
             _releaseTags(pageContext, _row_layout);
@@ -6893,7 +6893,7 @@ public final class __files extends weblogic.servlet.jsp.JspBase implements weblo
                 if (_jsp__tag121(request, response, pageContext, __tag_scope,_cell_format)) return true;
                 byteOut.write(_wl_block40Bytes, _wl_block40);
             }
-            if (_cell_format.doEndTag() != 5)
+            if (_cell_format.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __tag_scope = null;
             _releaseTags(pageContext, _cell_format);
@@ -6934,7 +6934,7 @@ public final class __files extends weblogic.servlet.jsp.JspBase implements weblo
             if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_styled_text.doEndTag() != 5)
+            if (_styled_text.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __tag_scope = null;
             _releaseTags(pageContext, _styled_text);
@@ -6979,7 +6979,7 @@ public final class __files extends weblogic.servlet.jsp.JspBase implements weblo
                 if (_jsp__tag124(request, response, pageContext, __tag_scope,_node_stamp)) return true;
                 byteOut.write(_wl_block19Bytes, _wl_block19);
             }
-            if (_node_stamp.doEndTag() != 5)
+            if (_node_stamp.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __tag_scope = null;
             _releaseTags(pageContext, _node_stamp);
@@ -7026,7 +7026,7 @@ public final class __files extends weblogic.servlet.jsp.JspBase implements weblo
                 if (_jsp__tag127(request, response, pageContext, __tag_scope,_column4)) return true;
                 byteOut.write(_wl_block20Bytes, _wl_block20);
             }
-            if (_column4.doEndTag() != 5)
+            if (_column4.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __tag_scope = null;
             _releaseTags(pageContext, _column4);
@@ -7069,7 +7069,7 @@ public final class __files extends weblogic.servlet.jsp.JspBase implements weblo
                 if (_jsp__tag126(request, response, pageContext, __tag_scope,_column_header)) return true;
                 byteOut.write(_wl_block40Bytes, _wl_block40);
             }
-            if (_column_header.doEndTag() != 5)
+            if (_column_header.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __tag_scope = null;
             _releaseTags(pageContext, _column_header);
@@ -7107,7 +7107,7 @@ public final class __files extends weblogic.servlet.jsp.JspBase implements weblo
             if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_styled_text5.doEndTag() != 5)
+            if (_styled_text5.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __tag_scope = null;
             _releaseTags(pageContext, _styled_text5);
@@ -7157,7 +7157,7 @@ public final class __files extends weblogic.servlet.jsp.JspBase implements weblo
                 if (_jsp__tag130(request, response, pageContext, __tag_scope,_flow_layout)) return true;
                 byteOut.write(_wl_block40Bytes, _wl_block40);
             }
-            if (_flow_layout.doEndTag() != 5)
+            if (_flow_layout.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __tag_scope = null;
             _releaseTags(pageContext, _flow_layout);
@@ -7196,7 +7196,7 @@ public final class __files extends weblogic.servlet.jsp.JspBase implements weblo
             if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_image.doEndTag() != 5)
+            if (_image.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __tag_scope = null;
             _releaseTags(pageContext, _image);
@@ -7234,7 +7234,7 @@ public final class __files extends weblogic.servlet.jsp.JspBase implements weblo
             if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_spacer.doEndTag() != 5)
+            if (_spacer.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __tag_scope = null;
             _releaseTags(pageContext, _spacer);
@@ -7273,7 +7273,7 @@ public final class __files extends weblogic.servlet.jsp.JspBase implements weblo
             if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_styled_text6.doEndTag() != 5)
+            if (_styled_text6.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __tag_scope = null;
             _releaseTags(pageContext, _styled_text6);

@@ -445,7 +445,7 @@ public final class __memberdisks
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (linkFullTag.doEndTag() != 5)
+			if (linkFullTag.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
@@ -494,7 +494,7 @@ public final class __memberdisks
 				}
 				byteWriter.write(_wl_block0Bytes,_wl_block0);
 			}
-			if (locationTag.doEndTag() != 5)
+			if (locationTag.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
@@ -539,7 +539,7 @@ public final class __memberdisks
 				}
 				byteWriter.write(_wl_block8Bytes,_wl_block8);
 			}
-			if (breadCrumbsTag.doEndTag() != 5)
+			if (breadCrumbsTag.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
@@ -589,7 +589,7 @@ public final class __memberdisks
 				}
 				byteWriter.write(_wl_block7Bytes,_wl_block7);
 			}
-			if (contentsTag.doEndTag() != 5)
+			if (contentsTag.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
@@ -635,7 +635,7 @@ public final class __memberdisks
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (linkSimpleTag.doEndTag() != 5)
+			if (linkSimpleTag.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
@@ -680,7 +680,7 @@ public final class __memberdisks
 				}
 				byteWriter.write(_wl_block0Bytes,_wl_block0);
 			}
-			if (copyrightTag.doEndTag() != 5)
+			if (copyrightTag.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
@@ -737,7 +737,7 @@ public final class __memberdisks
 				}
 				byteWriter.write(_wl_block10Bytes,_wl_block10);
 			}
-			if (dataScopeTag.doEndTag() != 5)
+			if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
@@ -779,7 +779,7 @@ public final class __memberdisks
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (bundleTag.doEndTag() != 5)
+			if (bundleTag.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
@@ -831,7 +831,7 @@ public final class __memberdisks
 				}
 				byteWriter.write(_wl_block7Bytes,_wl_block7);
 			}
-			if (stackLayoutTag.doEndTag() != 5)
+			if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
@@ -873,7 +873,7 @@ public final class __memberdisks
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (spacerTag.doEndTag() != 5)
+			if (spacerTag.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
@@ -5776,7 +5776,7 @@ return true;
                 }
                 // 5 is SKIP_PAGE. Any other end result lets the page continue, reported as false.
                 // On SKIP_PAGE the tag is released and true tells the caller to stop.
-                if (locationTag.doEndTag() != 5)
+                if (locationTag.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, locationTag);
@@ -5819,7 +5819,7 @@ return true;
                     if (result == 2)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
-                if (includeTag.doEndTag() != 5)
+                if (includeTag.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, includeTag);
@@ -5871,7 +5871,7 @@ return true;
                         // doAfterBody returns 2 (EVAL_BODY_AGAIN).
                         do {
                             byteWriter.write(_wl_block37Bytes, _wl_block37);
-                        } while (rawTextTag.doAfterBody() == 2);
+                        } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                     }
                     finally {
                         // The pushed body is popped even if the body or doAfterBody throws.
@@ -5883,7 +5883,7 @@ return true;
                         }
                     }
                 }
-                if (rawTextTag.doEndTag() != 5)
+                if (rawTextTag.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, rawTextTag);
@@ -5927,7 +5927,7 @@ return true;
                     if (result == 2)
                         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
-                if (messageBoxTag.doEndTag() != 5)
+                if (messageBoxTag.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, messageBoxTag);
@@ -5970,7 +5970,7 @@ return true;
                     if (result == 2)
                         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
-                if (messageBoxTag.doEndTag() != 5)
+                if (messageBoxTag.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, messageBoxTag);
@@ -6013,7 +6013,7 @@ return true;
                         return true;
                     byteWriter.write(_wl_block7Bytes, _wl_block7);
                 }
-                if (messagesTag.doEndTag() != 5)
+                if (messagesTag.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, messagesTag);
@@ -6058,7 +6058,7 @@ return true;
                         return true;
                     byteWriter.write(_wl_block19Bytes, _wl_block19);
                 }
-                if (dataScopeTag.doEndTag() != 5)
+                if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, dataScopeTag);
@@ -6109,7 +6109,7 @@ return true;
                         return true;
                     byteWriter.write(_wl_block21Bytes, _wl_block21);
                 }
-                if (messageBoxTag.doEndTag() != 5)
+                if (messageBoxTag.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, messageBoxTag);
@@ -6154,7 +6154,7 @@ return true;
                         return true;
                     byteWriter.write(_wl_block39Bytes, _wl_block39);
                 }
-                if (contentsTag.doEndTag() != 5)
+                if (contentsTag.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, contentsTag);
@@ -6197,7 +6197,7 @@ return true;
                     if (result == 2)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
-                if (linkTag.doEndTag() != 5)
+                if (linkTag.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, linkTag);
@@ -6266,7 +6266,7 @@ return true;
                         return true;
                     byteWriter.write(_wl_block20Bytes, _wl_block20);
                 }
-                if (subTabsTag.doEndTag() != 5)
+                if (subTabsTag.doEndTag() != Tag.SKIP_PAGE)
                     return false;
                 currentTag = null;
                 _releaseTags(pageContext, subTabsTag);
@@ -6317,7 +6317,7 @@ return true;
             }
             // Any end status other than 5, normally 6 (EVAL_PAGE), returns false so the caller
             // goes on rendering. _releaseTags is reached only on the skip-page path.
-            if (_jspx_th_ref_1.doEndTag() != 5) {
+            if (_jspx_th_ref_1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6356,7 +6356,7 @@ return true;
             if (status != 0 && status == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jspx_th_ref_2.doEndTag() != 5) {
+            if (_jspx_th_ref_2.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6405,7 +6405,7 @@ return true;
 
                 _jspx_out.write(_wl_block41Bytes, _wl_block41);
             }
-            if (_jspx_th_switcher_0.doEndTag() != 5) {
+            if (_jspx_th_switcher_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6456,7 +6456,7 @@ return true;
 
                 _jspx_out.write(_wl_block21Bytes, _wl_block21);
             }
-            if (_jspx_th_case_0.doEndTag() != 5) {
+            if (_jspx_th_case_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6499,7 +6499,7 @@ return true;
 
                 _jspx_out.write(_wl_block22Bytes, _wl_block22);
             }
-            if (_jspx_th_trh_subtab_1.doEndTag() != 5) {
+            if (_jspx_th_trh_subtab_1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6535,7 +6535,7 @@ return true;
             if (status != 0 && status == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jspx_th_trr_11.doEndTag() != 5) {
+            if (_jspx_th_trr_11.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6595,7 +6595,7 @@ return true;
 
                 _jspx_out.write(_wl_block22Bytes, _wl_block22);
             }
-            if (_jspx_th_trh_subtab_2.doEndTag() != 5) {
+            if (_jspx_th_trh_subtab_2.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6631,7 +6631,7 @@ return true;
             if (status != 0 && status == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jspx_th_trr_12.doEndTag() != 5) {
+            if (_jspx_th_trr_12.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6667,7 +6667,7 @@ return true;
             if (status != 0 && status == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jspx_th_img_0.doEndTag() != 5) {
+            if (_jspx_th_img_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6703,7 +6703,7 @@ return true;
             if (status != 0 && status == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jspx_th_trr_13.doEndTag() != 5) {
+            if (_jspx_th_trr_13.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6742,7 +6742,7 @@ return true;
             if (status != 0 && status == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jspx_th_trr_14.doEndTag() != 5) {
+            if (_jspx_th_trr_14.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6815,7 +6815,7 @@ return true;
 
                 _jspx_out.write(_wl_block22Bytes, _wl_block22);
             }
-            if (_jspx_th_trd_20.doEndTag() != 5) {
+            if (_jspx_th_trd_20.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;

@@ -1620,7 +1620,7 @@ private static final byte _wl_block17Bytes[]=_getBytes(_wl_block17);
       }
       // 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false so the caller
       // keeps rendering the page.
-      if (_jsp__tag.doEndTag() != 5) {
+      if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 	// reset
@@ -1678,7 +1678,7 @@ private static final byte _wl_block17Bytes[]=_getBytes(_wl_block17);
 
         _jspx__out.write(_wl_block10Bytes, _wl_block10);
       }
-      if (_jsp__tag.doEndTag() != 5) {
+      if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 	// reset
@@ -1724,7 +1724,7 @@ private static final byte _wl_block17Bytes[]=_getBytes(_wl_block17);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_jsp__tag.doEndTag() != 5) {
+      if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 	// reset
@@ -1775,7 +1775,7 @@ private static final byte _wl_block17Bytes[]=_getBytes(_wl_block17);
 
         _jspx__out.write(_wl_block10Bytes, _wl_block10);
       }
-      if (_jsp__tag.doEndTag() != 5) {
+      if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 	// reset
@@ -1821,7 +1821,7 @@ private static final byte _wl_block17Bytes[]=_getBytes(_wl_block17);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_jsp__tag.doEndTag() != 5) {
+      if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 	// reset
@@ -1890,7 +1890,7 @@ private static final byte _wl_block17Bytes[]=_getBytes(_wl_block17);
 
         _jspx__out.write(_wl_block6Bytes, _wl_block6);
       }
-      if (_jsp__tag.doEndTag() != 5) {
+      if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 	// reset
@@ -1943,7 +1943,7 @@ private static final byte _wl_block17Bytes[]=_getBytes(_wl_block17);
 
         _jspx__out.write(_wl_block10Bytes, _wl_block10);
       }
-      if (_jsp__tag.doEndTag() != 5) {
+      if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 	// reset
@@ -2012,7 +2012,7 @@ private static final byte _wl_block17Bytes[]=_getBytes(_wl_block17);
 
         _jspx__out.write(_wl_block16Bytes, _wl_block16);
       }
-      if (_jsp__tag.doEndTag() != 5) {
+      if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 	// reset
@@ -2061,7 +2061,7 @@ private static final byte _wl_block17Bytes[]=_getBytes(_wl_block17);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_jsp__tag.doEndTag() != 5) {
+      if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 	// reset
@@ -2107,7 +2107,7 @@ private static final byte _wl_block17Bytes[]=_getBytes(_wl_block17);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_jsp__tag.doEndTag() != 5) {
+      if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 	// reset
@@ -2168,7 +2168,7 @@ private static final byte _wl_block17Bytes[]=_getBytes(_wl_block17);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_jsp__tag.doEndTag() != 5) {
+      if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 	// reset
@@ -2223,7 +2223,7 @@ private static final byte _wl_block17Bytes[]=_getBytes(_wl_block17);
 
         _jspx__out.write(_wl_block10Bytes, _wl_block10);
       }
-      if (_jsp__tag.doEndTag() != 5) {
+      if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 	// reset
@@ -8648,7 +8648,7 @@ private static final byte _wl_block65Bytes[]=_getBytes(_wl_block65);
       // 5 is Tag.SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false so the caller
       // keeps rendering. On that path _releaseTags is not reached, and only the finally block's
       // _releaseTagDIHelper runs.
-      if (rowlayout.doEndTag() != 5)
+      if (rowlayout.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       child = null;
@@ -8699,7 +8699,7 @@ private static final byte _wl_block65Bytes[]=_getBytes(_wl_block65);
       if (styledtexttagRet == 2)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-      if (styledtexttag.doEndTag() != 5)
+      if (styledtexttag.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       child = null;
@@ -8738,7 +8738,7 @@ private static final byte _wl_block65Bytes[]=_getBytes(_wl_block65);
       if (spacerRet == 2)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-      if (spacer.doEndTag() != 5)
+      if (spacer.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       child = null;
@@ -8790,7 +8790,7 @@ private static final byte _wl_block65Bytes[]=_getBytes(_wl_block65);
       if (styledtexttagRet == 2)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-      if (styledtexttag.doEndTag() != 5)
+      if (styledtexttag.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       child = null;
@@ -8837,7 +8837,7 @@ private static final byte _wl_block65Bytes[]=_getBytes(_wl_block65);
 
         byteWriter.write(_wl_block16Bytes, _wl_block16);
       }
-      if (pagebuttons.doEndTag() != 5)
+      if (pagebuttons.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       child = null;
@@ -8894,7 +8894,7 @@ private static final byte _wl_block65Bytes[]=_getBytes(_wl_block65);
 
         byteWriter.write(_wl_block17Bytes, _wl_block17);
       }
-      if (pagebuttonbar.doEndTag() != 5)
+      if (pagebuttonbar.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       child = null;
@@ -8944,7 +8944,7 @@ private static final byte _wl_block65Bytes[]=_getBytes(_wl_block65);
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement " +
                                   "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-      if (submitbutton.doEndTag() != 5)
+      if (submitbutton.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       child = null;
@@ -9003,7 +9003,7 @@ private static final byte _wl_block65Bytes[]=_getBytes(_wl_block65);
 
         byteWriter.write(_wl_block48Bytes, _wl_block48);
       }
-      if (flowlayout.doEndTag() != 5)
+      if (flowlayout.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       child = null;
@@ -9050,7 +9050,7 @@ private static final byte _wl_block65Bytes[]=_getBytes(_wl_block65);
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement " +
                                   "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-      if (submitbutton.doEndTag() != 5)
+      if (submitbutton.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       child = null;
@@ -9090,7 +9090,7 @@ private static final byte _wl_block65Bytes[]=_getBytes(_wl_block65);
       if (spacerRet == 2)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-      if (spacer.doEndTag() != 5)
+      if (spacer.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       child = null;
@@ -9138,7 +9138,7 @@ private static final byte _wl_block65Bytes[]=_getBytes(_wl_block65);
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement " +
                                   "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-      if (submitbutton.doEndTag() != 5)
+      if (submitbutton.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       child = null;

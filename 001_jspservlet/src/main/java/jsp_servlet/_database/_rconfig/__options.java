@@ -934,7 +934,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
       // Any result other than SKIP_PAGE lets the page go on, which is signalled by returning
       // false. _releaseTags runs only on the SKIP_PAGE path. The finally block runs
       // _releaseTagDIHelper on every path, including exceptions.
-      if (__tag77.doEndTag() != 5)
+      if (__tag77.doEndTag() != Tag.SKIP_PAGE)
 			  return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag77);
@@ -968,7 +968,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
       if (__result__tag78 != 0 && __result__tag78 == 2) {
 				  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag78.doEndTag() != 5)
+      if (__tag78.doEndTag() != Tag.SKIP_PAGE)
 			  return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag78);
@@ -1012,7 +1012,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
 				}
         byteWriter.write(_wl_block10Bytes, _wl_block10);
       }
-      if (__tag79.doEndTag() != 5)
+      if (__tag79.doEndTag() != Tag.SKIP_PAGE)
 			  return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag79);
@@ -1053,7 +1053,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
 				}
         byteWriter.write(_wl_block11Bytes, _wl_block11);
       }
-      if (__tag80.doEndTag() != 5)
+      if (__tag80.doEndTag() != Tag.SKIP_PAGE)
 			  return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag80);
@@ -1091,7 +1091,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
         // its bindings alone.
         byteWriter.write(_wl_block14Bytes, _wl_block14);
       }
-      if (__tag81.doEndTag() != 5)
+      if (__tag81.doEndTag() != Tag.SKIP_PAGE)
 			  return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag81);
@@ -1124,7 +1124,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
       if (__result__tag82 != 0 && __result__tag82 == 2) {
 				  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag82.doEndTag() != 5)
+      if (__tag82.doEndTag() != Tag.SKIP_PAGE)
 			  return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag82);
@@ -1161,7 +1161,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
 				}
         byteWriter.write(_wl_block2Bytes, _wl_block2);
       }
-      if (__tag84.doEndTag() != 5)
+      if (__tag84.doEndTag() != Tag.SKIP_PAGE)
 			  return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag84);
@@ -1193,7 +1193,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
       if (__result__tag85 != 0 && __result__tag85 == 2) {
 				  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag85.doEndTag() != 5)
+      if (__tag85.doEndTag() != Tag.SKIP_PAGE)
 			  return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag85);
@@ -1238,7 +1238,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
           // EVAL_BODY_AGAIN (2), so each pass adds another copy of the markup.
           do {
             byteWriter.write(_wl_block32Bytes, _wl_block32);
-          } while (__tag89.doAfterBody() == 2);
+          } while (__tag89.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
           // The writer is popped only if it was pushed. Doing this in finally restores the page
           // writer even when the body throws, so later output does not go into a discarded buffer.
@@ -1248,7 +1248,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
           }
         }
       }
-      if (__tag89.doEndTag() != 5)
+      if (__tag89.doEndTag() != Tag.SKIP_PAGE)
 			  return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag89);
@@ -1287,7 +1287,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
 				}
         byteWriter.write(_wl_block2Bytes, _wl_block2);
       }
-      if (__tag90.doEndTag() != 5)
+      if (__tag90.doEndTag() != Tag.SKIP_PAGE)
 			  return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag90);
@@ -1326,7 +1326,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
 				}
         byteWriter.write(_wl_block6Bytes, _wl_block6);
       }
-      if (__tag91.doEndTag() != 5)
+      if (__tag91.doEndTag() != Tag.SKIP_PAGE)
 			  return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag91);
@@ -1368,7 +1368,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
 				}
         byteWriter.write(_wl_block7Bytes, _wl_block7);
       }
-      if (__tag92.doEndTag() != 5)
+      if (__tag92.doEndTag() != Tag.SKIP_PAGE)
 			  return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag92);
@@ -1431,7 +1431,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
 
       // 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE, returns false so the caller keeps
       // rendering. In that case only the finally block runs.
-      if (__jsp_tag_t.doEndTag() != 5 ) {
+      if (__jsp_tag_t.doEndTag() != Tag.SKIP_PAGE ) {
         return false;
       }
       // This is reached only on SKIP_PAGE: the tag is released, and the true below makes every
@@ -1476,7 +1476,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
         if (__jsp_eval == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__jsp_tag_t.doEndTag() != 5 ) {
+      if (__jsp_tag_t.doEndTag() != Tag.SKIP_PAGE ) {
         return false;
       }
       __jsp_tag = null;
@@ -1525,7 +1525,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
         _bw.write(_wl_block17Bytes, _wl_block17);
       }
 
-      if (__jsp_tag_t.doEndTag() != 5 ) {
+      if (__jsp_tag_t.doEndTag() != Tag.SKIP_PAGE ) {
         return false;
       }
       __jsp_tag = null;
@@ -1574,7 +1574,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
         _bw.write(_wl_block15Bytes, _wl_block15);
       }
 
-      if (__jsp_tag_t.doEndTag() != 5 ) {
+      if (__jsp_tag_t.doEndTag() != Tag.SKIP_PAGE ) {
         return false;
       }
       __jsp_tag = null;
@@ -1621,7 +1621,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
         if (__jsp_eval == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__jsp_tag_t.doEndTag() != 5 ) {
+      if (__jsp_tag_t.doEndTag() != Tag.SKIP_PAGE ) {
         return false;
       }
       __jsp_tag = null;
@@ -1664,7 +1664,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
         _bw.write(_wl_block2Bytes, _wl_block2);
       }
 
-      if (__jsp_tag_t.doEndTag() != 5 ) {
+      if (__jsp_tag_t.doEndTag() != Tag.SKIP_PAGE ) {
         return false;
       }
       __jsp_tag = null;
@@ -1711,7 +1711,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
         _bw.write(_wl_block6Bytes, _wl_block6);
       }
 
-      if (__jsp_tag_t.doEndTag() != 5 ) {
+      if (__jsp_tag_t.doEndTag() != Tag.SKIP_PAGE ) {
         return false;
       }
       __jsp_tag = null;
@@ -1848,7 +1848,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
         if (__jsp_eval == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__jsp_tag_t.doEndTag() != 5 ) {
+      if (__jsp_tag_t.doEndTag() != Tag.SKIP_PAGE ) {
         return false;
       }
       __jsp_tag = null;
@@ -1892,7 +1892,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
         _bw.write(_wl_block2Bytes, _wl_block2);
       }
 
-      if (__jsp_tag_t.doEndTag() != 5 ) {
+      if (__jsp_tag_t.doEndTag() != Tag.SKIP_PAGE ) {
         return false;
       }
       __jsp_tag = null;
@@ -1936,7 +1936,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
         _bw.write(_wl_block6Bytes, _wl_block6);
       }
 
-      if (__jsp_tag_t.doEndTag() != 5 ) {
+      if (__jsp_tag_t.doEndTag() != Tag.SKIP_PAGE ) {
         return false;
       }
       __jsp_tag = null;
@@ -4783,7 +4783,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
 			// doEndTag returns 5 (Tag.SKIP_PAGE) when the rest of the page must not be evaluated.
 			// Any other value, normally 6 (EVAL_PAGE), returns false so the caller carries on.
 			// Only on the skip path is the tag released here and true passed up.
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag);
@@ -4834,7 +4834,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
 				writer.write(_wl_block16Bytes, _wl_block16);
 			}
 
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag);
@@ -4890,7 +4890,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessageRadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag);
@@ -4930,7 +4930,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
 			if (result == 2)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag);
@@ -4985,7 +4985,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
 				writer.write(_wl_block46Bytes, _wl_block46);
 			}
 
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag);
@@ -5031,7 +5031,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
 					return true;
 			}
 
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag);
@@ -5073,7 +5073,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
 			if (result == 2)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag);
@@ -5123,7 +5123,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
 				writer.write(_wl_block16Bytes, _wl_block16);
 			}
 
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag);
@@ -5174,7 +5174,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag);
@@ -5215,7 +5215,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
 			if (result == 2)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag);
@@ -5267,7 +5267,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
 				writer.write(_wl_block22Bytes, _wl_block22);
 			}
 
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag);

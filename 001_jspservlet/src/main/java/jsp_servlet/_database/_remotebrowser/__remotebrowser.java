@@ -593,7 +593,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
        if (_oracle_jsp_result_14 == 2)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_oracle_jsp_14.doEndTag() == 5)
+    if (_oracle_jsp_14.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       // After doEndTag returns SKIP_PAGE the page stops at once. _activeTag is cleared, the tag is
@@ -613,7 +613,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
       byteWriter.write(_wl_block24Bytes, _wl_block24);
       
     }
-    if (_oracle_jsp_12.doEndTag() == 5)
+    if (_oracle_jsp_12.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_12);
@@ -755,7 +755,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
        if (_oracle_jsp_result_24 == 2)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_oracle_jsp_24.doEndTag() == 5)
+    if (_oracle_jsp_24.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_24);
@@ -793,7 +793,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
        if (_oracle_jsp_result_26 == 2)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_oracle_jsp_26.doEndTag() == 5)
+    if (_oracle_jsp_26.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_26);
@@ -831,7 +831,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
        if (_oracle_jsp_result_28 == 2)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_oracle_jsp_28.doEndTag() == 5)
+    if (_oracle_jsp_28.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_28);
@@ -867,7 +867,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
        if (_oracle_jsp_result_30 == 2)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_oracle_jsp_30.doEndTag() == 5)
+    if (_oracle_jsp_30.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_30);
@@ -903,7 +903,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
        if (_oracle_jsp_result_32 == 2)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_oracle_jsp_32.doEndTag() == 5)
+    if (_oracle_jsp_32.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_32);
@@ -940,7 +940,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
        if (_oracle_jsp_result_34 == 2)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_oracle_jsp_34.doEndTag() == 5)
+    if (_oracle_jsp_34.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_34);
@@ -976,7 +976,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
        if (_oracle_jsp_result_36 == 2)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_oracle_jsp_36.doEndTag() == 5)
+    if (_oracle_jsp_36.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_36);
@@ -1012,7 +1012,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
        if (_oracle_jsp_result_38 == 2)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_oracle_jsp_38.doEndTag() == 5)
+    if (_oracle_jsp_38.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_38);
@@ -1048,7 +1048,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
        if (_oracle_jsp_result_40 == 2)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_oracle_jsp_40.doEndTag() == 5)
+    if (_oracle_jsp_40.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_40);
@@ -1084,7 +1084,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
        if (_oracle_jsp_result_42 == 2)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_oracle_jsp_42.doEndTag() == 5)
+    if (_oracle_jsp_42.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_42);
@@ -1120,7 +1120,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
        if (_oracle_jsp_result_44 == 2)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_oracle_jsp_44.doEndTag() == 5)
+    if (_oracle_jsp_44.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_44);
@@ -1183,7 +1183,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
        if (_oracle_jsp_result_48 == 2)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_oracle_jsp_48.doEndTag() == 5)
+    if (_oracle_jsp_48.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_48);
@@ -1198,7 +1198,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
       byteWriter.write(_wl_block28Bytes, _wl_block28);
       
     }
-    if (_oracle_jsp_46.doEndTag() == 5)
+    if (_oracle_jsp_46.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_46);
@@ -1273,7 +1273,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
        if (_oracle_jsp_result_52 == 2)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_oracle_jsp_52.doEndTag() == 5)
+    if (_oracle_jsp_52.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_52);
@@ -1358,7 +1358,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
        if (_oracle_jsp_result_58 == 2)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_oracle_jsp_58.doEndTag() == 5)
+    if (_oracle_jsp_58.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_58);
@@ -1400,7 +1400,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
        if (_oracle_jsp_result_60 == 2)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_oracle_jsp_60.doEndTag() == 5)
+    if (_oracle_jsp_60.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_60);
@@ -1415,7 +1415,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
       byteWriter.write(_wl_block29Bytes, _wl_block29);
       
     }
-    if (_oracle_jsp_56.doEndTag() == 5)
+    if (_oracle_jsp_56.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_56);
@@ -1430,7 +1430,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
       byteWriter.write(_wl_block29Bytes, _wl_block29);
       
     }
-    if (_oracle_jsp_54.doEndTag() == 5)
+    if (_oracle_jsp_54.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_54);
@@ -1500,7 +1500,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
       byteWriter.write(_wl_block35Bytes, _wl_block35);
       
     }
-    if (_oracle_jsp_64.doEndTag() == 5)
+    if (_oracle_jsp_64.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_64);
@@ -1515,7 +1515,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
       byteWriter.write(_wl_block29Bytes, _wl_block29);
       
     }
-    if (_oracle_jsp_62.doEndTag() == 5)
+    if (_oracle_jsp_62.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_62);
@@ -1530,7 +1530,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
       byteWriter.write(_wl_block28Bytes, _wl_block28);
       
     }
-    if (_oracle_jsp_50.doEndTag() == 5)
+    if (_oracle_jsp_50.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_50);
@@ -1642,7 +1642,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
        if (_oracle_jsp_result_72 == 2)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_oracle_jsp_72.doEndTag() == 5)
+    if (_oracle_jsp_72.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_72);
@@ -1657,7 +1657,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
       byteWriter.write(_wl_block29Bytes, _wl_block29);
       
     }
-    if (_oracle_jsp_70.doEndTag() == 5)
+    if (_oracle_jsp_70.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_70);
@@ -1724,7 +1724,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
        if (_oracle_jsp_result_76 == 2)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_oracle_jsp_76.doEndTag() == 5)
+    if (_oracle_jsp_76.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_76);
@@ -1739,7 +1739,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
       byteWriter.write(_wl_block29Bytes, _wl_block29);
       
     }
-    if (_oracle_jsp_74.doEndTag() == 5)
+    if (_oracle_jsp_74.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_74);
@@ -1754,7 +1754,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
       byteWriter.write(_wl_block37Bytes, _wl_block37);
       
     }
-    if (_oracle_jsp_68.doEndTag() == 5)
+    if (_oracle_jsp_68.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_68);
@@ -1850,7 +1850,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
        if (_oracle_jsp_result_82 == 2)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_oracle_jsp_82.doEndTag() == 5)
+    if (_oracle_jsp_82.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_82);
@@ -1865,7 +1865,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
       byteWriter.write(_wl_block29Bytes, _wl_block29);
       
     }
-    if (_oracle_jsp_80.doEndTag() == 5)
+    if (_oracle_jsp_80.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_80);
@@ -1930,7 +1930,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
        if (_oracle_jsp_result_86 == 2)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_oracle_jsp_86.doEndTag() == 5)
+    if (_oracle_jsp_86.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_86);
@@ -1945,7 +1945,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
       byteWriter.write(_wl_block29Bytes, _wl_block29);
       
     }
-    if (_oracle_jsp_84.doEndTag() == 5)
+    if (_oracle_jsp_84.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_84);
@@ -1960,7 +1960,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
       byteWriter.write(_wl_block37Bytes, _wl_block37);
       
     }
-    if (_oracle_jsp_78.doEndTag() == 5)
+    if (_oracle_jsp_78.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_78);
@@ -2038,7 +2038,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
        if (_oracle_jsp_result_90 == 2)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_oracle_jsp_90.doEndTag() == 5)
+    if (_oracle_jsp_90.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_90);
@@ -2053,7 +2053,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
       byteWriter.write(_wl_block28Bytes, _wl_block28);
       
     }
-    if (_oracle_jsp_88.doEndTag() == 5)
+    if (_oracle_jsp_88.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_88);
@@ -2215,7 +2215,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
       byteWriter.write(_wl_block40Bytes, _wl_block40);
       
     }
-    if (_oracle_jsp_100.doEndTag() == 5)
+    if (_oracle_jsp_100.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_100);
@@ -2230,7 +2230,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
       byteWriter.write(_wl_block34Bytes, _wl_block34);
       
     }
-    if (_oracle_jsp_98.doEndTag() == 5)
+    if (_oracle_jsp_98.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_98);
@@ -2291,7 +2291,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
        if (_oracle_jsp_result_104 == 2)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_oracle_jsp_104.doEndTag() == 5)
+    if (_oracle_jsp_104.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_104);
@@ -2306,7 +2306,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
       byteWriter.write(_wl_block34Bytes, _wl_block34);
       
     }
-    if (_oracle_jsp_102.doEndTag() == 5)
+    if (_oracle_jsp_102.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_102);
@@ -2321,7 +2321,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
       byteWriter.write(_wl_block32Bytes, _wl_block32);
       
     }
-    if (_oracle_jsp_96.doEndTag() == 5)
+    if (_oracle_jsp_96.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_96);
@@ -2336,7 +2336,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
       byteWriter.write(_wl_block29Bytes, _wl_block29);
       
     }
-    if (_oracle_jsp_94.doEndTag() == 5)
+    if (_oracle_jsp_94.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_94);
@@ -2418,7 +2418,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
        if (_oracle_jsp_result_110 == 2)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_oracle_jsp_110.doEndTag() == 5)
+    if (_oracle_jsp_110.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_110);
@@ -2433,7 +2433,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
       byteWriter.write(_wl_block32Bytes, _wl_block32);
       
     }
-    if (_oracle_jsp_108.doEndTag() == 5)
+    if (_oracle_jsp_108.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_108);
@@ -2471,7 +2471,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
        if (_oracle_jsp_result_112 == 2)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_oracle_jsp_112.doEndTag() == 5)
+    if (_oracle_jsp_112.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_112);
@@ -2509,7 +2509,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
        if (_oracle_jsp_result_114 == 2)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_oracle_jsp_114.doEndTag() == 5)
+    if (_oracle_jsp_114.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_114);
@@ -2547,7 +2547,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
        if (_oracle_jsp_result_116 == 2)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_oracle_jsp_116.doEndTag() == 5)
+    if (_oracle_jsp_116.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_116);
@@ -2562,7 +2562,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
       byteWriter.write(_wl_block29Bytes, _wl_block29);
       
     }
-    if (_oracle_jsp_106.doEndTag() == 5)
+    if (_oracle_jsp_106.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_106);
@@ -2644,7 +2644,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
        if (_oracle_jsp_result_122 == 2)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_oracle_jsp_122.doEndTag() == 5)
+    if (_oracle_jsp_122.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_122);
@@ -2659,7 +2659,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
       byteWriter.write(_wl_block32Bytes, _wl_block32);
       
     }
-    if (_oracle_jsp_120.doEndTag() == 5)
+    if (_oracle_jsp_120.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_120);
@@ -2694,7 +2694,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
        if (_oracle_jsp_result_124 == 2)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_oracle_jsp_124.doEndTag() == 5)
+    if (_oracle_jsp_124.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_124);
@@ -2732,7 +2732,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
        if (_oracle_jsp_result_126 == 2)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_oracle_jsp_126.doEndTag() == 5)
+    if (_oracle_jsp_126.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_126);
@@ -2747,7 +2747,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
       byteWriter.write(_wl_block29Bytes, _wl_block29);
       
     }
-    if (_oracle_jsp_118.doEndTag() == 5)
+    if (_oracle_jsp_118.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_118);
@@ -2831,7 +2831,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
        if (_oracle_jsp_result_132 == 2)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_oracle_jsp_132.doEndTag() == 5)
+    if (_oracle_jsp_132.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_132);
@@ -2846,7 +2846,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
       byteWriter.write(_wl_block32Bytes, _wl_block32);
       
     }
-    if (_oracle_jsp_130.doEndTag() == 5)
+    if (_oracle_jsp_130.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_130);
@@ -2881,7 +2881,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
        if (_oracle_jsp_result_134 == 2)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_oracle_jsp_134.doEndTag() == 5)
+    if (_oracle_jsp_134.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_134);
@@ -2896,7 +2896,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
       byteWriter.write(_wl_block29Bytes, _wl_block29);
       
     }
-    if (_oracle_jsp_128.doEndTag() == 5)
+    if (_oracle_jsp_128.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_128);
@@ -2980,7 +2980,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
        if (_oracle_jsp_result_140 == 2)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_oracle_jsp_140.doEndTag() == 5)
+    if (_oracle_jsp_140.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_140);
@@ -2995,7 +2995,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
       byteWriter.write(_wl_block32Bytes, _wl_block32);
       
     }
-    if (_oracle_jsp_138.doEndTag() == 5)
+    if (_oracle_jsp_138.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_138);
@@ -3030,7 +3030,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
        if (_oracle_jsp_result_142 == 2)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_oracle_jsp_142.doEndTag() == 5)
+    if (_oracle_jsp_142.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_142);
@@ -3045,7 +3045,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
       byteWriter.write(_wl_block29Bytes, _wl_block29);
       
     }
-    if (_oracle_jsp_136.doEndTag() == 5)
+    if (_oracle_jsp_136.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_136);
@@ -3127,7 +3127,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
        if (_oracle_jsp_result_148 == 2)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_oracle_jsp_148.doEndTag() == 5)
+    if (_oracle_jsp_148.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_148);
@@ -3142,7 +3142,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
       byteWriter.write(_wl_block32Bytes, _wl_block32);
       
     }
-    if (_oracle_jsp_146.doEndTag() == 5)
+    if (_oracle_jsp_146.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_146);
@@ -3177,7 +3177,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
        if (_oracle_jsp_result_150 == 2)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_oracle_jsp_150.doEndTag() == 5)
+    if (_oracle_jsp_150.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_150);
@@ -3192,7 +3192,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
       byteWriter.write(_wl_block29Bytes, _wl_block29);
       
     }
-    if (_oracle_jsp_144.doEndTag() == 5)
+    if (_oracle_jsp_144.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_144);
@@ -3274,7 +3274,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
        if (_oracle_jsp_result_156 == 2)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_oracle_jsp_156.doEndTag() == 5)
+    if (_oracle_jsp_156.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_156);
@@ -3289,7 +3289,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
       byteWriter.write(_wl_block32Bytes, _wl_block32);
       
     }
-    if (_oracle_jsp_154.doEndTag() == 5)
+    if (_oracle_jsp_154.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_154);
@@ -3324,7 +3324,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
        if (_oracle_jsp_result_158 == 2)
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_oracle_jsp_158.doEndTag() == 5)
+    if (_oracle_jsp_158.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_158);
@@ -3339,7 +3339,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
       byteWriter.write(_wl_block29Bytes, _wl_block29);
       
     }
-    if (_oracle_jsp_152.doEndTag() == 5)
+    if (_oracle_jsp_152.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_152);
@@ -3354,7 +3354,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
       byteWriter.write(_wl_block43Bytes, _wl_block43);
       
     }
-    if (_oracle_jsp_92.doEndTag() == 5)
+    if (_oracle_jsp_92.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_92);
@@ -3369,7 +3369,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
       byteWriter.write(_wl_block44Bytes, _wl_block44);
       
     }
-    if (_oracle_jsp_66.doEndTag() == 5)
+    if (_oracle_jsp_66.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_66);
@@ -3390,7 +3390,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
       byteWriter.write(_wl_block46Bytes, _wl_block46);
       
     }
-    if (_oracle_jsp_22.doEndTag() == 5)
+    if (_oracle_jsp_22.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_22);
@@ -3405,7 +3405,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
       byteWriter.write(_wl_block47Bytes, _wl_block47);
       
     }
-    if (_oracle_jsp_20.doEndTag() == 5)
+    if (_oracle_jsp_20.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_20);
@@ -3420,7 +3420,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
       byteWriter.write(_wl_block48Bytes, _wl_block48);
       
     }
-    if (_oracle_jsp_18.doEndTag() == 5)
+    if (_oracle_jsp_18.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_18);
@@ -3435,7 +3435,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
       byteWriter.write(_wl_block49Bytes, _wl_block49);
       
     }
-    if (_oracle_jsp_16.doEndTag() == 5)
+    if (_oracle_jsp_16.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_16);
@@ -3450,7 +3450,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
       byteWriter.write(_wl_block24Bytes, _wl_block24);
       
     }
-    if (_oracle_jsp_10.doEndTag() == 5)
+    if (_oracle_jsp_10.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_10);
@@ -3465,7 +3465,7 @@ public final class __remotebrowser extends weblogic.servlet.jsp.JspBase implemen
       byteWriter.write(_wl_block1Bytes, _wl_block1);
       
     }
-    if (_oracle_jsp_2.doEndTag() == 5)
+    if (_oracle_jsp_2.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _oracle_jsp_2);

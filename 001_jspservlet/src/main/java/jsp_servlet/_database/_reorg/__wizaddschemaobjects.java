@@ -1468,7 +1468,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
             // 5 is SKIP_PAGE: the tags are released and true tells every caller to stop rendering.
             // Any other result, such as EVAL_PAGE, lets the page continue and this method return
             // false.
-            if(__tag61.doEndTag() == 5)
+            if(__tag61.doEndTag() == Tag.SKIP_PAGE)
             {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag61);
@@ -1514,7 +1514,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                     return true;
                 _bw.write(_wl_block9Bytes, _wl_block9);
             }
-            if(__tag62.doEndTag() == 5)
+            if(__tag62.doEndTag() == Tag.SKIP_PAGE)
             {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag62);
@@ -1555,7 +1555,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
             __result__tag63 = __tag63.doStartTag();
             if(__result__tag63 != 0 && __result__tag63 == 2)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if(__tag63.doEndTag() == 5)
+            if(__tag63.doEndTag() == Tag.SKIP_PAGE)
             {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag63);
@@ -1598,7 +1598,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                     return true;
                 _bw.write(_wl_block9Bytes, _wl_block9);
             }
-            if(__tag64.doEndTag() == 5)
+            if(__tag64.doEndTag() == Tag.SKIP_PAGE)
             {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag64);
@@ -1635,7 +1635,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
             __result__tag65 = __tag65.doStartTag();
             if(__result__tag65 != 0 && __result__tag65 == 2)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if(__tag65.doEndTag() == 5)
+            if(__tag65.doEndTag() == Tag.SKIP_PAGE)
             {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag65);
@@ -1692,7 +1692,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                     return true;
                 _bw.write(_wl_block6Bytes, _wl_block6);
             }
-            if(__tag68.doEndTag() == 5)
+            if(__tag68.doEndTag() == Tag.SKIP_PAGE)
             {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag68);
@@ -1740,7 +1740,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                     return true;
                 _bw.write(_wl_block9Bytes, _wl_block9);
             }
-            if(__tag69.doEndTag() == 5)
+            if(__tag69.doEndTag() == Tag.SKIP_PAGE)
             {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag69);
@@ -1796,7 +1796,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                     return true;
                 _bw.write(_wl_block15Bytes, _wl_block15);
             }
-            if(__tag70.doEndTag() == 5)
+            if(__tag70.doEndTag() == Tag.SKIP_PAGE)
             {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag70);
@@ -1834,7 +1834,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
             __result__tag71 = __tag71.doStartTag();
             if(__result__tag71 != 0 && __result__tag71 == 2)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if(__tag71.doEndTag() == 5)
+            if(__tag71.doEndTag() == Tag.SKIP_PAGE)
             {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag71);
@@ -1871,7 +1871,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
             __result__tag72 = __tag72.doStartTag();
             if(__result__tag72 != 0 && __result__tag72 == 2)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if(__tag72.doEndTag() == 5)
+            if(__tag72.doEndTag() == Tag.SKIP_PAGE)
             {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag72);
@@ -1923,7 +1923,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
             __result__tag73 = __tag73.doStartTag();
             if(__result__tag73 != 0 && __result__tag73 == 2)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if(__tag73.doEndTag() == 5)
+            if(__tag73.doEndTag() == Tag.SKIP_PAGE)
             {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag73);
@@ -6047,7 +6047,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
       }
       // Any end result other than SKIP_PAGE (5), normally EVAL_PAGE (6), makes the caller keep
       // rendering the page.
-      if(t.doEndTag()!=5){
+      if(t.doEndTag()!=Tag.SKIP_PAGE){
         return false;
       }
       // Reached only when the tag asked to skip the rest of the page.
@@ -6095,7 +6095,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
            "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
         );
       }
-      if(t.doEndTag()!=5){
+      if(t.doEndTag()!=Tag.SKIP_PAGE){
         return false;
       }
       currentTag=null;
@@ -6146,7 +6146,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
         }
         byteWriter.write(_wl_block12Bytes,_wl_block12);
       }
-      if(t.doEndTag()!=5){
+      if(t.doEndTag()!=Tag.SKIP_PAGE){
         return false;
       }
       currentTag=null;
@@ -6197,7 +6197,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
            "Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
         );
       }
-      if(t.doEndTag()!=5){
+      if(t.doEndTag()!=Tag.SKIP_PAGE){
         return false;
       }
       currentTag=null;
@@ -6243,7 +6243,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
         }
         byteWriter.write(_wl_block12Bytes,_wl_block12);
       }
-      if(t.doEndTag()!=5){
+      if(t.doEndTag()!=Tag.SKIP_PAGE){
         return false;
       }
       currentTag=null;
@@ -6293,7 +6293,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
         }
         byteWriter.write(_wl_block17Bytes,_wl_block17);
       }
-      if(t.doEndTag()!=5){
+      if(t.doEndTag()!=Tag.SKIP_PAGE){
         return false;
       }
       currentTag=null;
@@ -6345,7 +6345,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
         }
         byteWriter.write(_wl_block36Bytes,_wl_block36);
       }
-      if(t.doEndTag()!=5){
+      if(t.doEndTag()!=Tag.SKIP_PAGE){
         return false;
       }
       currentTag=null;
@@ -6394,7 +6394,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
            "Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
         );
       }
-      if(t.doEndTag()!=5){
+      if(t.doEndTag()!=Tag.SKIP_PAGE){
         return false;
       }
       currentTag=null;
@@ -6442,7 +6442,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
            "Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
         );
       }
-      if(t.doEndTag()!=5){
+      if(t.doEndTag()!=Tag.SKIP_PAGE){
         return false;
       }
       currentTag=null;
@@ -6481,7 +6481,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
            "Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
         );
       }
-      if(t.doEndTag()!=5){
+      if(t.doEndTag()!=Tag.SKIP_PAGE){
         return false;
       }
       currentTag=null;
@@ -6528,7 +6528,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
            "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
         );
       }
-      if(t.doEndTag()!=5){
+      if(t.doEndTag()!=Tag.SKIP_PAGE){
         return false;
       }
       currentTag=null;
@@ -7140,7 +7140,7 @@ private  boolean _jsp__tag95(javax.servlet.ServletRequest request, javax.servlet
 						"Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// 5 is Tag.SKIP_PAGE. Any other result, normally EVAL_PAGE, returns false so the
 			// caller keeps rendering. Only the skip path goes on to _releaseTags and returns true.
-			if (checkBoxTag.doEndTag() != 5)
+			if (checkBoxTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, checkBoxTag);
@@ -7176,7 +7176,7 @@ private  boolean _jsp__tag95(javax.servlet.ServletRequest request, javax.servlet
 			if (result != 0 && result == 2)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (promptTag.doEndTag() != 5)
+			if (promptTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, promptTag);
@@ -7217,7 +7217,7 @@ private  boolean _jsp__tag95(javax.servlet.ServletRequest request, javax.servlet
 					return true;
 				byteWriter.write(_wl_block42Bytes, _wl_block42);
 			}
-			if (validaterTag.doEndTag() != 5)
+			if (validaterTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, validaterTag);
@@ -7247,7 +7247,7 @@ private  boolean _jsp__tag95(javax.servlet.ServletRequest request, javax.servlet
 			if (result != 0 && result == 2)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DecimalValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (decimalTag.doEndTag() != 5)
+			if (decimalTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, decimalTag);
@@ -7303,7 +7303,7 @@ private  boolean _jsp__tag95(javax.servlet.ServletRequest request, javax.servlet
 					return true;
 				byteWriter.write(_wl_block36Bytes, _wl_block36);
 			}
-			if (tableTag.doEndTag() != 5)
+			if (tableTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tableTag);
@@ -7341,7 +7341,7 @@ private  boolean _jsp__tag95(javax.servlet.ServletRequest request, javax.servlet
 					return true;
 				byteWriter.write(_wl_block37Bytes, _wl_block37);
 			}
-			if (selectionTag.doEndTag() != 5)
+			if (selectionTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, selectionTag);
@@ -7382,7 +7382,7 @@ private  boolean _jsp__tag95(javax.servlet.ServletRequest request, javax.servlet
 							"Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				byteWriter.write(_wl_block39Bytes, _wl_block39);
 			}
-			if (multipleTag.doEndTag() != 5)
+			if (multipleTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, multipleTag);
@@ -7420,7 +7420,7 @@ private  boolean _jsp__tag95(javax.servlet.ServletRequest request, javax.servlet
 					return true;
 				byteWriter.write(_wl_block12Bytes, _wl_block12);
 			}
-			if (buttonsTag.doEndTag() != 5)
+			if (buttonsTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, buttonsTag);
@@ -7461,7 +7461,7 @@ private  boolean _jsp__tag95(javax.servlet.ServletRequest request, javax.servlet
 					return true;
 				byteWriter.write(_wl_block17Bytes, _wl_block17);
 			}
-			if (barTag.doEndTag() != 5)
+			if (barTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, barTag);
@@ -7499,7 +7499,7 @@ private  boolean _jsp__tag95(javax.servlet.ServletRequest request, javax.servlet
 			if (result != 0 && result == 2)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (cancelTag.doEndTag() != 5)
+			if (cancelTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, cancelTag);
@@ -7536,7 +7536,7 @@ private  boolean _jsp__tag95(javax.servlet.ServletRequest request, javax.servlet
 			if (result != 0 && result == 2)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (okTag.doEndTag() != 5)
+			if (okTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, okTag);

@@ -2574,7 +2574,7 @@ private  static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
         // A doEndTag result of 5 is Tag.SKIP_PAGE. Any other value, normally EVAL_PAGE, returns
         // false at once so the caller goes on with the page. That path skips _releaseTags, but the
         // finally block still runs _releaseTagDIHelper.
-        if (gbb.doEndTag() != 5) return false;
+        if (gbb.doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         // _releaseTags runs only on the SKIP_PAGE path. _releaseTagDIHelper in the finally block
         // runs on every exit, including exceptions and the early return false.
@@ -2627,7 +2627,7 @@ private  static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
           else
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (cTagHelp.doEndTag() != 5) return false;
+        if (cTagHelp.doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, cTagHelp);
       } finally {
@@ -2672,7 +2672,7 @@ private  static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
         if (startTag != 0 && startTag == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (gbt.doEndTag() != 5) return false;
+        if (gbt.doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, gbt);
       } finally {
@@ -2711,7 +2711,7 @@ private  static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
         if (startTag != 0 && startTag == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (st.doEndTag() != 5) return false;
+        if (st.doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, st);
       } finally {
@@ -2757,7 +2757,7 @@ private  static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
           else
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (gbb.doEndTag() != 5) return false;
+        if (gbb.doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, gbb);
       } finally {
@@ -2802,7 +2802,7 @@ private  static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
           else
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (cTagHelp.doEndTag() != 5) return false;
+        if (cTagHelp.doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, cTagHelp);
       } finally {
@@ -2842,7 +2842,7 @@ private  static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
         if (startTag != 0 && startTag == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (gbt.doEndTag() != 5) return false;
+        if (gbt.doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, gbt);
       } finally {
@@ -2893,7 +2893,7 @@ private  static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
           else
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (pgHeaderTag.doEndTag() != 5) return false;
+        if (pgHeaderTag.doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, pgHeaderTag);
       } finally {
@@ -2939,7 +2939,7 @@ private  static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
           else
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (ghTag.doEndTag() != 5) return false;
+        if (ghTag.doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, ghTag);
       } finally {
@@ -3073,7 +3073,7 @@ private  static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
         if (startTag != 0 && startTag == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (linkTag.doEndTag() != 5) return false;
+        if (linkTag.doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, linkTag);
       } finally {
@@ -9597,7 +9597,7 @@ private boolean _jsp__tag193(ServletRequest request, ServletResponse response, P
 
             // 5 is Tag.SKIP_PAGE. Any other end result lets the page go on, so the method returns
             // false, and only the finally block runs.
-            if (__tag63.doEndTag() != 5) {
+            if (__tag63.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -9655,7 +9655,7 @@ private boolean _jsp__tag193(ServletRequest request, ServletResponse response, P
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag64.doEndTag() != 5) {
+            if (__tag64.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -9725,7 +9725,7 @@ private boolean _jsp__tag193(ServletRequest request, ServletResponse response, P
                 bw.write(_wl_block37Bytes, _wl_block37);
             }
 
-            if (__tag65.doEndTag() != 5) {
+            if (__tag65.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -9783,7 +9783,7 @@ private boolean _jsp__tag193(ServletRequest request, ServletResponse response, P
                 bw.write(_wl_block40Bytes, _wl_block40);
             }
 
-            if (__tag66.doEndTag() != 5) {
+            if (__tag66.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -9845,7 +9845,7 @@ private boolean _jsp__tag193(ServletRequest request, ServletResponse response, P
                 bw.write(_wl_block41Bytes, _wl_block41);
             }
 
-            if (__tag67.doEndTag() != 5) {
+            if (__tag67.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -9911,7 +9911,7 @@ private boolean _jsp__tag193(ServletRequest request, ServletResponse response, P
                 bw.write(_wl_block42Bytes, _wl_block42);
             }
 
-            if (__tag68.doEndTag() != 5) {
+            if (__tag68.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -9966,7 +9966,7 @@ private boolean _jsp__tag193(ServletRequest request, ServletResponse response, P
                 bw.write(_wl_block43Bytes, _wl_block43);
             }
 
-            if (__tag69.doEndTag() != 5) {
+            if (__tag69.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -10023,7 +10023,7 @@ private boolean _jsp__tag193(ServletRequest request, ServletResponse response, P
                         "Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag70.doEndTag() != 5) {
+            if (__tag70.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -10078,7 +10078,7 @@ private boolean _jsp__tag193(ServletRequest request, ServletResponse response, P
                 bw.write(_wl_block43Bytes, _wl_block43);
             }
 
-            if (__tag71.doEndTag() != 5) {
+            if (__tag71.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -10138,7 +10138,7 @@ private boolean _jsp__tag193(ServletRequest request, ServletResponse response, P
                 bw.write(_wl_block44Bytes, _wl_block44);
             }
 
-            if (__tag72.doEndTag() != 5) {
+            if (__tag72.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -10209,7 +10209,7 @@ private boolean _jsp__tag193(ServletRequest request, ServletResponse response, P
                 bw.write(_wl_block45Bytes, _wl_block45);
             }
 
-            if (__tag73.doEndTag() != 5) {
+            if (__tag73.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 

@@ -392,7 +392,7 @@ public final class __wizsetattributesbytype
                             "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
               }
-            if (linkTag0.doEndTag() != 5) {
+            if (linkTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
               }
             _activeTag = null;
@@ -444,7 +444,7 @@ public final class __wizsetattributesbytype
 
                 byteWriter.write(_wl_block1Bytes, _wl_block1);
               }
-            if (locationTag0.doEndTag() != 5) {
+            if (locationTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
               }
             _activeTag = null;
@@ -496,7 +496,7 @@ public final class __wizsetattributesbytype
 
                 byteWriter.write(_wl_block4Bytes, _wl_block4);
               }
-            if (breadCrumbsTag0.doEndTag() != 5) {
+            if (breadCrumbsTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
               }
             _activeTag = null;
@@ -553,7 +553,7 @@ public final class __wizsetattributesbytype
 
                 byteWriter.write(_wl_block6Bytes, _wl_block6);
               }
-            if (contentsTag0.doEndTag() != 5) {
+            if (contentsTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
               }
             _activeTag = null;
@@ -603,7 +603,7 @@ public final class __wizsetattributesbytype
                             "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
               }
-            if (linkTag0.doEndTag() != 5) {
+            if (linkTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
               }
             _activeTag = null;
@@ -652,7 +652,7 @@ public final class __wizsetattributesbytype
 
                 byteWriter.write(_wl_block1Bytes, _wl_block1);
               }
-            if (copyrightTag0.doEndTag() != 5) {
+            if (copyrightTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
               }
             _activeTag = null;
@@ -715,7 +715,7 @@ public final class __wizsetattributesbytype
 
                 byteWriter.write(_wl_block8Bytes, _wl_block8);
               }
-            if (dataScopeTag0.doEndTag() != 5) {
+            if (dataScopeTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
               }
             _activeTag = null;
@@ -765,7 +765,7 @@ public final class __wizsetattributesbytype
                             "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
               }
-            if (bundleTag0.doEndTag() != 5) {
+            if (bundleTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
               }
             _activeTag = null;
@@ -824,7 +824,7 @@ public final class __wizsetattributesbytype
 
                 byteWriter.write(_wl_block6Bytes, _wl_block6);
               }
-            if (stackLayoutTag0.doEndTag() != 5) {
+            if (stackLayoutTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
               }
             _activeTag = null;
@@ -6642,7 +6642,7 @@ throws java.lang.Throwable {
             // 5 is Tag.SKIP_PAGE. Any other answer, normally EVAL_PAGE (6), returns false so the
             // caller goes on to the next sibling. That path leaves before _releaseTags, and only
             // the finally block runs.
-            if (__tag83.doEndTag() != 5) {
+            if (__tag83.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6685,7 +6685,7 @@ throws java.lang.Throwable {
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag84.doEndTag() != 5) {
+            if (__tag84.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6731,7 +6731,7 @@ throws java.lang.Throwable {
                 _bw.write(_wl_block1Bytes, _wl_block1);
 
             }
-            if (__tag86.doEndTag() != 5) {
+            if (__tag86.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6769,7 +6769,7 @@ throws java.lang.Throwable {
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag87.doEndTag() != 5) {
+            if (__tag87.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6830,7 +6830,7 @@ throws java.lang.Throwable {
                     }
                 }
             }
-            if (__tag91.doEndTag() != 5) {
+            if (__tag91.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6875,7 +6875,7 @@ throws java.lang.Throwable {
                 _bw.write(_wl_block12Bytes, _wl_block12);
 
             }
-            if (__tag92.doEndTag() != 5) {
+            if (__tag92.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6924,7 +6924,7 @@ throws java.lang.Throwable {
                 _bw.write(_wl_block17Bytes, _wl_block17);
 
             }
-            if (__tag93.doEndTag() != 5) {
+            if (__tag93.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7001,7 +7001,7 @@ throws java.lang.Throwable {
                 _bw.write(_wl_block36Bytes, _wl_block36);
 
             }
-            if (__tag94.doEndTag() != 5) {
+            if (__tag94.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7048,7 +7048,7 @@ throws java.lang.Throwable {
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag95.doEndTag() != 5) {
+            if (__tag95.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7089,7 +7089,7 @@ throws java.lang.Throwable {
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag96.doEndTag() != 5) {
+            if (__tag96.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;

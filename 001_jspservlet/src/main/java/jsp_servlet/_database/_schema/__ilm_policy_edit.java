@@ -238,7 +238,7 @@ public final class __ilm_policy_edit extends weblogic.servlet.jsp.JspBase implem
       }
       // An end result of 5 means skip the rest of the page. Any other value lets rendering go on,
       // so the method returns false.
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -303,7 +303,7 @@ public final class __ilm_policy_edit extends weblogic.servlet.jsp.JspBase implem
         if (_jsp__tag42(request, response, pageContext, currentTag, tag)) return true;
         byteWriter.write(_wl_block15Bytes, _wl_block15);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -343,7 +343,7 @@ public final class __ilm_policy_edit extends weblogic.servlet.jsp.JspBase implem
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -380,7 +380,7 @@ public final class __ilm_policy_edit extends weblogic.servlet.jsp.JspBase implem
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -417,7 +417,7 @@ public final class __ilm_policy_edit extends weblogic.servlet.jsp.JspBase implem
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -454,7 +454,7 @@ public final class __ilm_policy_edit extends weblogic.servlet.jsp.JspBase implem
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -491,7 +491,7 @@ public final class __ilm_policy_edit extends weblogic.servlet.jsp.JspBase implem
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -528,7 +528,7 @@ public final class __ilm_policy_edit extends weblogic.servlet.jsp.JspBase implem
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -565,7 +565,7 @@ public final class __ilm_policy_edit extends weblogic.servlet.jsp.JspBase implem
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -603,7 +603,7 @@ public final class __ilm_policy_edit extends weblogic.servlet.jsp.JspBase implem
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -645,7 +645,7 @@ public final class __ilm_policy_edit extends weblogic.servlet.jsp.JspBase implem
         if (_jsp__tag46(request, response, pageContext, currentTag, tag)) return true;
         byteWriter.write(_wl_block13Bytes, _wl_block13);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2982,7 +2982,7 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, Pa
         
         // A doEndTag result of 5 is Tag.SKIP_PAGE. Any other value, normally EVAL_PAGE (6), lets
         // the page continue, so the method returns false.
-        if (__jsp_tag3.doEndTag() != 5) {
+        if (__jsp_tag3.doEndTag() != Tag.SKIP_PAGE) {
               
               return false;
         }
@@ -3044,7 +3044,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
         if(_jsp__tag77(request, response, pageContext, _activeTag,  __jsp_tag7)) return true;
         _bw.write(_wl_block13Bytes, _wl_block13);}
         
-        if (__jsp_tag7.doEndTag() != 5) {
+        if (__jsp_tag7.doEndTag() != Tag.SKIP_PAGE) {
               
               return false;
         }
@@ -3101,7 +3101,7 @@ private boolean _jsp__tag74(ServletRequest request, ServletResponse response, Pa
         if(_jsp__tag76(request, response, pageContext, _activeTag,  __jsp_tag11)) return true;
         _bw.write(_wl_block11Bytes, _wl_block11);}
         
-        if (__jsp_tag11.doEndTag() != 5) {
+        if (__jsp_tag11.doEndTag() != Tag.SKIP_PAGE) {
               
               return false;
         }
@@ -3153,7 +3153,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
         }
          }
         
-        if (__jsp_tag15.doEndTag() != 5) {
+        if (__jsp_tag15.doEndTag() != Tag.SKIP_PAGE) {
               
               return false;
         }
@@ -3204,7 +3204,7 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
         }
          }
         
-        if (__jsp_tag19.doEndTag() != 5) {
+        if (__jsp_tag19.doEndTag() != Tag.SKIP_PAGE) {
               
               return false;
         }
@@ -3258,7 +3258,7 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
         if(_jsp__tag78(request, response, pageContext, _activeTag,  __jsp_tag23)) return true;
         _bw.write(_wl_block11Bytes, _wl_block11);}
         
-        if (__jsp_tag23.doEndTag() != 5) {
+        if (__jsp_tag23.doEndTag() != Tag.SKIP_PAGE) {
               
               return false;
         }
@@ -3320,7 +3320,7 @@ private boolean _jsp__tag78(ServletRequest request, ServletResponse response, Pa
         if(_jsp__tag81(request, response, pageContext, _activeTag,  __jsp_tag27)) return true;
         _bw.write(_wl_block15Bytes, _wl_block15);}
         
-        if (__jsp_tag27.doEndTag() != 5) {
+        if (__jsp_tag27.doEndTag() != Tag.SKIP_PAGE) {
               
               return false;
         }
@@ -3372,7 +3372,7 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
         }
          }
         
-        if (__jsp_tag31.doEndTag() != 5) {
+        if (__jsp_tag31.doEndTag() != Tag.SKIP_PAGE) {
               
               return false;
         }
@@ -3423,7 +3423,7 @@ private boolean _jsp__tag80(ServletRequest request, ServletResponse response, Pa
         }
          }
         
-        if (__jsp_tag35.doEndTag() != 5) {
+        if (__jsp_tag35.doEndTag() != Tag.SKIP_PAGE) {
               
               return false;
         }
@@ -3474,7 +3474,7 @@ private boolean _jsp__tag81(ServletRequest request, ServletResponse response, Pa
         }
          }
         
-        if (__jsp_tag39.doEndTag() != 5) {
+        if (__jsp_tag39.doEndTag() != Tag.SKIP_PAGE) {
               
               return false;
         }
@@ -3528,7 +3528,7 @@ private boolean _jsp__tag82(ServletRequest request, ServletResponse response, Pa
         if(_jsp__tag86(request, response, pageContext,_activeTag,  __jsp_tag83)) return true;
         _bw.write(_wl_block13Bytes, _wl_block13);}
         
-        if (__jsp_tag83.doEndTag() != 5) {
+        if (__jsp_tag83.doEndTag() != Tag.SKIP_PAGE) {
               
               return false;
         }
@@ -3591,7 +3591,7 @@ private boolean _jsp__tag82(ServletRequest request, ServletResponse response, Pa
             }
             // 5 is EVAL_PAGE. Any other result, such as SKIP_PAGE (6), returns false at once and
             // skips _releaseTags, though the finally block still runs.
-            if (__tag152.doEndTag() != 5) {
+            if (__tag152.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3634,7 +3634,7 @@ private boolean _jsp__tag82(ServletRequest request, ServletResponse response, Pa
                             "Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag153.doEndTag() != 5) {
+            if (__tag153.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3682,7 +3682,7 @@ private boolean _jsp__tag82(ServletRequest request, ServletResponse response, Pa
                 }
                 _bw.write(_wl_block34Bytes, _wl_block34);
             }
-            if (__tag154.doEndTag() != 5) {
+            if (__tag154.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3721,7 +3721,7 @@ private boolean _jsp__tag82(ServletRequest request, ServletResponse response, Pa
                             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag155.doEndTag() != 5) {
+            if (__tag155.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3776,7 +3776,7 @@ private boolean _jsp__tag82(ServletRequest request, ServletResponse response, Pa
                 // matching the column's own nesting level.
                 _bw.write(_wl_block30Bytes, _wl_block30);
             }
-            if (__tag156.doEndTag() != 5) {
+            if (__tag156.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3820,7 +3820,7 @@ private boolean _jsp__tag82(ServletRequest request, ServletResponse response, Pa
                 }
                 _bw.write(_wl_block29Bytes, _wl_block29);
             }
-            if (__tag157.doEndTag() != 5) {
+            if (__tag157.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3860,7 +3860,7 @@ private boolean _jsp__tag82(ServletRequest request, ServletResponse response, Pa
                             "Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag158.doEndTag() != 5) {
+            if (__tag158.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3899,7 +3899,7 @@ private boolean _jsp__tag82(ServletRequest request, ServletResponse response, Pa
                             "Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag159.doEndTag() != 5) {
+            if (__tag159.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3942,7 +3942,7 @@ private boolean _jsp__tag82(ServletRequest request, ServletResponse response, Pa
                 }
                 _bw.write(_wl_block34Bytes, _wl_block34);
             }
-            if (__tag160.doEndTag() != 5) {
+            if (__tag160.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3981,7 +3981,7 @@ private boolean _jsp__tag82(ServletRequest request, ServletResponse response, Pa
                             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag161.doEndTag() != 5) {
+            if (__tag161.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4032,7 +4032,7 @@ private boolean _jsp__tag82(ServletRequest request, ServletResponse response, Pa
                 }
                 _bw.write(_wl_block30Bytes, _wl_block30);
             }
-            if (__tag162.doEndTag() != 5) {
+            if (__tag162.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4075,7 +4075,7 @@ private boolean _jsp__tag82(ServletRequest request, ServletResponse response, Pa
                 }
                 _bw.write(_wl_block29Bytes, _wl_block29);
             }
-            if (__tag163.doEndTag() != 5) {
+            if (__tag163.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4114,7 +4114,7 @@ private boolean _jsp__tag82(ServletRequest request, ServletResponse response, Pa
                             "Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag164.doEndTag() != 5) {
+            if (__tag164.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;

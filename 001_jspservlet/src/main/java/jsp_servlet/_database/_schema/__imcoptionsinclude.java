@@ -1296,7 +1296,7 @@ public final class __imcoptionsinclude extends JspBase implements StaleIndicator
                     }
                     // 5 is Tag.SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false
                     // so the caller keeps rendering.
-                    if (__tag156.doEndTag() != 5) {
+                    if (__tag156.doEndTag() != Tag.SKIP_PAGE) {
                         return false;
                     }
                     _activeTag = null;
@@ -1341,7 +1341,7 @@ public final class __imcoptionsinclude extends JspBase implements StaleIndicator
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                     }
-                    if (__tag157.doEndTag() != 5) {
+                    if (__tag157.doEndTag() != Tag.SKIP_PAGE) {
                         return false;
                     }
                     _activeTag = null;
@@ -1399,7 +1399,7 @@ public final class __imcoptionsinclude extends JspBase implements StaleIndicator
 
                         _bw.write(_wl_block17Bytes, _wl_block17);
                     }
-                    if (__tag159.doEndTag() != 5) {
+                    if (__tag159.doEndTag() != Tag.SKIP_PAGE) {
                         return false;
                     }
                     _activeTag = null;
@@ -1441,7 +1441,7 @@ public final class __imcoptionsinclude extends JspBase implements StaleIndicator
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                     }
-                    if (__tag160.doEndTag() != 5) {
+                    if (__tag160.doEndTag() != Tag.SKIP_PAGE) {
                         return false;
                     }
                     _activeTag = null;
@@ -1483,7 +1483,7 @@ public final class __imcoptionsinclude extends JspBase implements StaleIndicator
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                     }
-                    if (__tag161.doEndTag() != 5) {
+                    if (__tag161.doEndTag() != Tag.SKIP_PAGE) {
                         return false;
                     }
                     _activeTag = null;
@@ -1540,7 +1540,7 @@ public final class __imcoptionsinclude extends JspBase implements StaleIndicator
                         // lines up with its start.
                         _bw.write(_wl_block14Bytes, _wl_block14);
                     }
-                    if (__tag162.doEndTag() != 5) {
+                    if (__tag162.doEndTag() != Tag.SKIP_PAGE) {
                         return false;
                     }
                     _activeTag = null;
@@ -1595,7 +1595,7 @@ public final class __imcoptionsinclude extends JspBase implements StaleIndicator
 
                         _bw.write(_wl_block15Bytes, _wl_block15);
                     }
-                    if (__tag163.doEndTag() != 5) {
+                    if (__tag163.doEndTag() != Tag.SKIP_PAGE) {
                         return false;
                     }
                     _activeTag = null;
@@ -1637,7 +1637,7 @@ public final class __imcoptionsinclude extends JspBase implements StaleIndicator
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                     }
-                    if (__tag164.doEndTag() != 5) {
+                    if (__tag164.doEndTag() != Tag.SKIP_PAGE) {
                         return false;
                     }
                     _activeTag = null;
@@ -1687,7 +1687,7 @@ public final class __imcoptionsinclude extends JspBase implements StaleIndicator
 
                         _bw.write(_wl_block15Bytes, _wl_block15);
                     }
-                    if (__tag165.doEndTag() != 5) {
+                    if (__tag165.doEndTag() != Tag.SKIP_PAGE) {
                         return false;
                     }
                     _activeTag = null;
@@ -1764,7 +1764,7 @@ public final class __imcoptionsinclude extends JspBase implements StaleIndicator
                         // line up with the stack's start.
                         _bw.write(_wl_block16Bytes, _wl_block16);
                     }
-                    if (__tag166.doEndTag() != 5) {
+                    if (__tag166.doEndTag() != Tag.SKIP_PAGE) {
                         return false;
                     }
                     _activeTag = null;
@@ -1821,7 +1821,7 @@ public final class __imcoptionsinclude extends JspBase implements StaleIndicator
                             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                     }
-                    if (__tag167.doEndTag() != 5) {
+                    if (__tag167.doEndTag() != Tag.SKIP_PAGE) {
                         return false;
                     }
                     _activeTag = null;
@@ -8245,7 +8245,7 @@ byteWriter.write(_wl_block22Bytes, _wl_block22);
         _bw.write(_wl_block23Bytes, _wl_block23);
       }
       // 5 = SKIP_PAGE
-      if (rowLayout52.doEndTag() != 5) return false;
+      if (rowLayout52.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, rowLayout52);
     } finally {
@@ -8297,7 +8297,7 @@ byteWriter.write(_wl_block22Bytes, _wl_block22);
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (radioButton53.doEndTag() != 5) return false;
+      if (radioButton53.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, radioButton53);
     } finally {
@@ -8338,7 +8338,7 @@ byteWriter.write(_wl_block22Bytes, _wl_block22);
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (radioButton54.doEndTag() != 5) return false;
+      if (radioButton54.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, radioButton54);
     } finally {
@@ -8377,7 +8377,7 @@ byteWriter.write(_wl_block22Bytes, _wl_block22);
         if (_jsp__tag56(request, response, pageContext, _activeTag, caseTag55)) return true;
         _bw.write(_wl_block21Bytes, _wl_block21);
       }
-      if (caseTag55.doEndTag() != 5) return false;
+      if (caseTag55.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, caseTag55);
     } finally {
@@ -8416,7 +8416,7 @@ byteWriter.write(_wl_block22Bytes, _wl_block22);
         if (_jsp__tag57(request, response, pageContext, _activeTag, tableLayout56)) return true;
         _bw.write(_wl_block22Bytes, _wl_block22);
       }
-      if (tableLayout56.doEndTag() != 5) return false;
+      if (tableLayout56.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, tableLayout56);
     } finally {
@@ -8455,7 +8455,7 @@ byteWriter.write(_wl_block22Bytes, _wl_block22);
         if (_jsp__tag59(request, response, pageContext, _activeTag, rowLayout57)) return true;
         _bw.write(_wl_block23Bytes, _wl_block23);
       }
-      if (rowLayout57.doEndTag() != 5) return false;
+      if (rowLayout57.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, rowLayout57);
     } finally {
@@ -8496,7 +8496,7 @@ byteWriter.write(_wl_block22Bytes, _wl_block22);
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (radioButton58.doEndTag() != 5) return false;
+      if (radioButton58.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, radioButton58);
     } finally {
@@ -8537,7 +8537,7 @@ byteWriter.write(_wl_block22Bytes, _wl_block22);
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (radioButton59.doEndTag() != 5) return false;
+      if (radioButton59.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, radioButton59);
     } finally {
@@ -8575,7 +8575,7 @@ byteWriter.write(_wl_block22Bytes, _wl_block22);
         if (_jsp__tag61(request, response, pageContext, _activeTag, caseTag60)) return true;
         _bw.write(_wl_block21Bytes, _wl_block21);
       }
-      if (caseTag60.doEndTag() != 5) return false;
+      if (caseTag60.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, caseTag60);
     } finally {
@@ -8613,7 +8613,7 @@ byteWriter.write(_wl_block22Bytes, _wl_block22);
         if (_jsp__tag62(request, response, pageContext, _activeTag, tableLayout61)) return true;
         _bw.write(_wl_block22Bytes, _wl_block22);
       }
-      if (tableLayout61.doEndTag() != 5) return false;
+      if (tableLayout61.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, tableLayout61);
     } finally {
@@ -8652,7 +8652,7 @@ byteWriter.write(_wl_block22Bytes, _wl_block22);
         if (_jsp__tag64(request, response, pageContext, _activeTag, rowLayout62)) return true;
         _bw.write(_wl_block23Bytes, _wl_block23);
       }
-      if (rowLayout62.doEndTag() != 5) return false;
+      if (rowLayout62.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, rowLayout62);
     } finally {
@@ -9465,7 +9465,7 @@ byteWriter.write(_wl_block22Bytes, _wl_block22);
             // A doEndTag result of 5 is Tag.SKIP_PAGE, and the rest of the page must not be
             // evaluated. Any other value returns false so the caller carries on with its own body.
             // Only on the skip path is the tag passed to _releaseTags before true goes up.
-            if (t180.doEndTag() != 5) {
+            if (t180.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9507,7 +9507,7 @@ byteWriter.write(_wl_block22Bytes, _wl_block22);
                 }
                 _bw.write(_wl_block14Bytes, _wl_block14);
             }
-            if (t181.doEndTag() != 5) {
+            if (t181.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9550,7 +9550,7 @@ byteWriter.write(_wl_block22Bytes, _wl_block22);
                 }
                 _bw.write(_wl_block15Bytes, _wl_block15);
             }
-            if (t182.doEndTag() != 5) {
+            if (t182.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9593,7 +9593,7 @@ byteWriter.write(_wl_block22Bytes, _wl_block22);
                 }
                 _bw.write(_wl_block16Bytes, _wl_block16);
             }
-            if (t183.doEndTag() != 5) {
+            if (t183.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9637,7 +9637,7 @@ byteWriter.write(_wl_block22Bytes, _wl_block22);
                 }
                 _bw.write(_wl_block17Bytes, _wl_block17);
             }
-            if (t184.doEndTag() != 5) {
+            if (t184.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9678,7 +9678,7 @@ byteWriter.write(_wl_block22Bytes, _wl_block22);
                 }
                 _bw.write(_wl_block18Bytes, _wl_block18);
             }
-            if (t185.doEndTag() != 5) {
+            if (t185.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9722,7 +9722,7 @@ byteWriter.write(_wl_block22Bytes, _wl_block22);
                 }
                 _bw.write(_wl_block21Bytes, _wl_block21);
             }
-            if (t186.doEndTag() != 5) {
+            if (t186.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9759,7 +9759,7 @@ byteWriter.write(_wl_block22Bytes, _wl_block22);
             if (eval187 != 0 && eval187 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (t187.doEndTag() != 5) {
+            if (t187.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9801,7 +9801,7 @@ byteWriter.write(_wl_block22Bytes, _wl_block22);
                 }
                 _bw.write(_wl_block14Bytes, _wl_block14);
             }
-            if (t188.doEndTag() != 5) {
+            if (t188.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9845,7 +9845,7 @@ byteWriter.write(_wl_block22Bytes, _wl_block22);
                 }
                 _bw.write(_wl_block15Bytes, _wl_block15);
             }
-            if (t189.doEndTag() != 5) {
+            if (t189.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9901,7 +9901,7 @@ byteWriter.write(_wl_block22Bytes, _wl_block22);
                 }
                 _bw.write(_wl_block16Bytes, _wl_block16);
             }
-            if (t190.doEndTag() != 5) {
+            if (t190.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9955,7 +9955,7 @@ byteWriter.write(_wl_block22Bytes, _wl_block22);
             }
             // Any end result other than 5 returns false here, so the page goes on and _releaseTags
             // is not reached. Only on 5 is the handler released and true returned.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -10010,7 +10010,7 @@ byteWriter.write(_wl_block22Bytes, _wl_block22);
             }
             // The end result follows the same rule as the other tags: 5 stops the page and
             // anything else lets it go on.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -10046,7 +10046,7 @@ byteWriter.write(_wl_block22Bytes, _wl_block22);
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -10082,7 +10082,7 @@ byteWriter.write(_wl_block22Bytes, _wl_block22);
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -10126,7 +10126,7 @@ byteWriter.write(_wl_block22Bytes, _wl_block22);
                 }
                 bw.write(__imcoptionsinclude._wl_block32Bytes, __imcoptionsinclude._wl_block32);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -10175,7 +10175,7 @@ byteWriter.write(_wl_block22Bytes, _wl_block22);
                 }
                 bw.write(__imcoptionsinclude._wl_block10Bytes, __imcoptionsinclude._wl_block10);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -10217,7 +10217,7 @@ byteWriter.write(_wl_block22Bytes, _wl_block22);
                 }
                 bw.write(__imcoptionsinclude._wl_block11Bytes, __imcoptionsinclude._wl_block11);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -10254,7 +10254,7 @@ byteWriter.write(_wl_block22Bytes, _wl_block22);
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -10296,7 +10296,7 @@ byteWriter.write(_wl_block22Bytes, _wl_block22);
                 }
                 bw.write(__imcoptionsinclude._wl_block11Bytes, __imcoptionsinclude._wl_block11);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -10332,7 +10332,7 @@ byteWriter.write(_wl_block22Bytes, _wl_block22);
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -10369,7 +10369,7 @@ byteWriter.write(_wl_block22Bytes, _wl_block22);
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

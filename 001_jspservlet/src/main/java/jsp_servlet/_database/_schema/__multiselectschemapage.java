@@ -637,7 +637,7 @@ public final class __multiselectschemapage extends JspBase implements StaleIndic
 
                                                                                                                   // Only SKIP_PAGE (5) ends the page; EVAL_PAGE
                                                                                                                   // continues with the Go button.
-                                                                                                                  if (tag18.doEndTag() != 5) {
+                                                                                                                  if (tag18.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                      break label119;
                                                                                                                   }
 
@@ -670,7 +670,7 @@ public final class __multiselectschemapage extends JspBase implements StaleIndic
                                                                                                             _bw.write(text26Bytes, text26);
                                                                                                          }
 
-                                                                                                         if (tag17.doEndTag() != 5) {
+                                                                                                         if (tag17.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break label147;
                                                                                                          }
 
@@ -687,7 +687,7 @@ public final class __multiselectschemapage extends JspBase implements StaleIndic
                                                                                                    _bw.write(text22Bytes, text22);
                                                                                                 }
 
-                                                                                                if (tag16.doEndTag() != 5) {
+                                                                                                if (tag16.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                    break label175;
                                                                                                 }
 
@@ -704,7 +704,7 @@ public final class __multiselectschemapage extends JspBase implements StaleIndic
                                                                                           _bw.write(text27Bytes, text27);
                                                                                        }
 
-                                                                                       if (tag15.doEndTag() != 5) {
+                                                                                       if (tag15.doEndTag() != Tag.SKIP_PAGE) {
                                                                                           break label203;
                                                                                        }
 
@@ -730,7 +730,7 @@ public final class __multiselectschemapage extends JspBase implements StaleIndic
                                                                                  _bw.write(text20Bytes, text20);
                                                                               }
 
-                                                                              if (tag14.doEndTag() != 5) {
+                                                                              if (tag14.doEndTag() != Tag.SKIP_PAGE) {
                                                                                  break label231;
                                                                               }
 
@@ -747,7 +747,7 @@ public final class __multiselectschemapage extends JspBase implements StaleIndic
                                                                         _bw.write(text37Bytes, text37);
                                                                      }
 
-                                                                     if (tag13.doEndTag() != 5) {
+                                                                     if (tag13.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break label259;
                                                                      }
 
@@ -771,7 +771,7 @@ public final class __multiselectschemapage extends JspBase implements StaleIndic
                                                                _bw.write(text41Bytes, text41);
                                                             }
 
-                                                            if (tag12.doEndTag() != 5) {
+                                                            if (tag12.doEndTag() != Tag.SKIP_PAGE) {
                                                                break label287;
                                                             }
 
@@ -788,7 +788,7 @@ public final class __multiselectschemapage extends JspBase implements StaleIndic
                                                       _bw.write(text17Bytes, text17);
                                                    }
 
-                                                   if (tag9.doEndTag() != 5) {
+                                                   if (tag9.doEndTag() != Tag.SKIP_PAGE) {
                                                       break label315;
                                                    }
 
@@ -805,7 +805,7 @@ public final class __multiselectschemapage extends JspBase implements StaleIndic
                                              _bw.write(text42Bytes, text42);
                                           }
 
-                                          if (tag8.doEndTag() != 5) {
+                                          if (tag8.doEndTag() != Tag.SKIP_PAGE) {
                                              break label343;
                                           }
 
@@ -822,7 +822,7 @@ public final class __multiselectschemapage extends JspBase implements StaleIndic
                                     _bw.write(text15Bytes, text15);
                                  }
 
-                                 if (tag7.doEndTag() != 5) {
+                                 if (tag7.doEndTag() != Tag.SKIP_PAGE) {
                                     break label371;
                                  }
 
@@ -839,7 +839,7 @@ public final class __multiselectschemapage extends JspBase implements StaleIndic
                            _bw.write(text15Bytes, text15);
                         }
 
-                        if (tag4.doEndTag() != 5) {
+                        if (tag4.doEndTag() != Tag.SKIP_PAGE) {
                            break label399;
                         }
 
@@ -856,7 +856,7 @@ public final class __multiselectschemapage extends JspBase implements StaleIndic
                   _bw.write(text1Bytes, text1);
                }
 
-               if (tag0.doEndTag() != 5) {
+               if (tag0.doEndTag() != Tag.SKIP_PAGE) {
                   break label427;
                }
 
@@ -928,7 +928,7 @@ public final class __multiselectschemapage extends JspBase implements StaleIndic
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag1.doEndTag() != 5) {
+         if (tag1.doEndTag() != Tag.SKIP_PAGE) {
             // false means EVAL_PAGE and the caller keeps writing. The return value is the reverse
             // of a plain "continue" flag: true means stop.
             return false;
@@ -970,7 +970,7 @@ public final class __multiselectschemapage extends JspBase implements StaleIndic
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag2.doEndTag() != 5) {
+         if (tag2.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1010,7 +1010,7 @@ public final class __multiselectschemapage extends JspBase implements StaleIndic
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag3.doEndTag() != 5) {
+         if (tag3.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1064,7 +1064,7 @@ public final class __multiselectschemapage extends JspBase implements StaleIndic
             _bw.write(text13Bytes, text13);
          }
 
-         if (tag5.doEndTag() != 5) {
+         if (tag5.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1103,7 +1103,7 @@ public final class __multiselectschemapage extends JspBase implements StaleIndic
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag6.doEndTag() != 5) {
+         if (tag6.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1143,7 +1143,7 @@ public final class __multiselectschemapage extends JspBase implements StaleIndic
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag10.doEndTag() != 5) {
+         if (tag10.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1184,7 +1184,7 @@ public final class __multiselectschemapage extends JspBase implements StaleIndic
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag11.doEndTag() != 5) {
+         if (tag11.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1225,7 +1225,7 @@ public final class __multiselectschemapage extends JspBase implements StaleIndic
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag19.doEndTag() != 5) {
+         if (tag19.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1272,7 +1272,7 @@ public final class __multiselectschemapage extends JspBase implements StaleIndic
             _bw.write(text27Bytes, text27);
          }
 
-         if (tag20.doEndTag() != 5) {
+         if (tag20.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1321,7 +1321,7 @@ public final class __multiselectschemapage extends JspBase implements StaleIndic
             _bw.write(text22Bytes, text22);
          }
 
-         if (tag21.doEndTag() != 5) {
+         if (tag21.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1369,7 +1369,7 @@ public final class __multiselectschemapage extends JspBase implements StaleIndic
             _bw.write(text23Bytes, text23);
          }
 
-         if (tag22.doEndTag() != 5) {
+         if (tag22.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1414,7 +1414,7 @@ public final class __multiselectschemapage extends JspBase implements StaleIndic
             _bw.write(text29Bytes, text29);
          }
 
-         if (tag23.doEndTag() != 5) {
+         if (tag23.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1462,7 +1462,7 @@ public final class __multiselectschemapage extends JspBase implements StaleIndic
             _bw.write(text36Bytes, text36);
          }
 
-         if (tag24.doEndTag() != 5) {
+         if (tag24.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1518,7 +1518,7 @@ public final class __multiselectschemapage extends JspBase implements StaleIndic
             _bw.write(text35Bytes, text35);
          }
 
-         if (tag25.doEndTag() != 5) {
+         if (tag25.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1566,7 +1566,7 @@ public final class __multiselectschemapage extends JspBase implements StaleIndic
             _bw.write(text34Bytes, text34);
          }
 
-         if (tag26.doEndTag() != 5) {
+         if (tag26.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1605,7 +1605,7 @@ public final class __multiselectschemapage extends JspBase implements StaleIndic
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag27.doEndTag() != 5) {
+         if (tag27.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1652,7 +1652,7 @@ public final class __multiselectschemapage extends JspBase implements StaleIndic
             _bw.write(text8Bytes, text8);
          }
 
-         if (tag28.doEndTag() != 5) {
+         if (tag28.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1701,7 +1701,7 @@ public final class __multiselectschemapage extends JspBase implements StaleIndic
             _bw.write(text20Bytes, text20);
          }
 
-         if (tag29.doEndTag() != 5) {
+         if (tag29.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1741,7 +1741,7 @@ public final class __multiselectschemapage extends JspBase implements StaleIndic
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag30.doEndTag() != 5) {
+         if (tag30.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1782,7 +1782,7 @@ public final class __multiselectschemapage extends JspBase implements StaleIndic
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag31.doEndTag() != 5) {
+         if (tag31.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 

@@ -2368,7 +2368,7 @@ public final class __objprivsdeleteoptionspage extends weblogic.servlet.jsp.JspB
             }
             // A result other than 5 returns before _releaseTags. The tag is then freed only by the
             // injection release in the finally block.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2415,7 +2415,7 @@ public final class __objprivsdeleteoptionspage extends weblogic.servlet.jsp.JspB
                 }
                 byteWriter.write(__objprivsdeleteoptionspage._wl_block10Bytes, __objprivsdeleteoptionspage._wl_block10);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2455,7 +2455,7 @@ public final class __objprivsdeleteoptionspage extends weblogic.servlet.jsp.JspB
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2517,7 +2517,7 @@ public final class __objprivsdeleteoptionspage extends weblogic.servlet.jsp.JspB
                 }
                 byteWriter.write(__objprivsdeleteoptionspage._wl_block9Bytes, __objprivsdeleteoptionspage._wl_block9);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2554,7 +2554,7 @@ public final class __objprivsdeleteoptionspage extends weblogic.servlet.jsp.JspB
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2600,7 +2600,7 @@ public final class __objprivsdeleteoptionspage extends weblogic.servlet.jsp.JspB
                 }
                 byteWriter.write(__objprivsdeleteoptionspage._wl_block10Bytes, __objprivsdeleteoptionspage._wl_block10);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2637,7 +2637,7 @@ public final class __objprivsdeleteoptionspage extends weblogic.servlet.jsp.JspB
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2675,7 +2675,7 @@ public final class __objprivsdeleteoptionspage extends weblogic.servlet.jsp.JspB
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2718,7 +2718,7 @@ public final class __objprivsdeleteoptionspage extends weblogic.servlet.jsp.JspB
                 // row closes with slightly different whitespace than the others.
                 byteWriter.write(__objprivsdeleteoptionspage._wl_block28Bytes, __objprivsdeleteoptionspage._wl_block28);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2756,7 +2756,7 @@ public final class __objprivsdeleteoptionspage extends weblogic.servlet.jsp.JspB
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2805,7 +2805,7 @@ public final class __objprivsdeleteoptionspage extends weblogic.servlet.jsp.JspB
                 }
                 byteWriter.write(__objprivsdeleteoptionspage._wl_block10Bytes, __objprivsdeleteoptionspage._wl_block10);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

@@ -568,7 +568,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
                                                                                                 // A result other than 5 (SKIP_PAGE) breaks out of
                                                                                                 // the label, and the page continues with the next
                                                                                                 // block of text.
-                                                                                                if (__tag22.doEndTag() != 5) {
+                                                                                                if (__tag22.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                    break label500;
                                                                                                 }
 
@@ -588,7 +588,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
                                                                                           _bw.write(_wl_block9Bytes, _wl_block9);
                                                                                        }
 
-                                                                                       if (__tag18.doEndTag() != 5) {
+                                                                                       if (__tag18.doEndTag() != Tag.SKIP_PAGE) {
                                                                                           break label507;
                                                                                        }
 
@@ -666,7 +666,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
                                                                                                    TextInputBean bean = (TextInputBean)pageContext.findAttribute("selectUserObjectSearchCriteria");
                                                                                                 }
 
-                                                                                                if (__tag28.doEndTag() != 5) {
+                                                                                                if (__tag28.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                    break label486;
                                                                                                 }
 
@@ -695,7 +695,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
                                                                                           _bw.write(_wl_block9Bytes, _wl_block9);
                                                                                        }
 
-                                                                                       if (__tag24.doEndTag() != 5) {
+                                                                                       if (__tag24.doEndTag() != Tag.SKIP_PAGE) {
                                                                                           break label493;
                                                                                        }
 
@@ -712,7 +712,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
                                                                                  _bw.write(_wl_block8Bytes, _wl_block8);
                                                                               }
 
-                                                                              if (__tag14.doEndTag() != 5) {
+                                                                              if (__tag14.doEndTag() != Tag.SKIP_PAGE) {
                                                                                  break label514;
                                                                               }
 
@@ -734,7 +734,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
                                                                         _bw.write(_wl_block7Bytes, _wl_block7);
                                                                      }
 
-                                                                     if (__tag13.doEndTag() != 5) {
+                                                                     if (__tag13.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break label521;
                                                                      }
 
@@ -751,7 +751,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
                                                                _bw.write(_wl_block7Bytes, _wl_block7);
                                                             }
 
-                                                            if (__tag12.doEndTag() != 5) {
+                                                            if (__tag12.doEndTag() != Tag.SKIP_PAGE) {
                                                                break label528;
                                                             }
 
@@ -773,7 +773,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
                                                       _bw.write(_wl_block21Bytes, _wl_block21);
                                                    }
 
-                                                   if (__tag11.doEndTag() != 5) {
+                                                   if (__tag11.doEndTag() != Tag.SKIP_PAGE) {
                                                       break label535;
                                                    }
 
@@ -790,7 +790,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
                                              _bw.write(_wl_block6Bytes, _wl_block6);
                                           }
 
-                                          if (__tag9.doEndTag() != 5) {
+                                          if (__tag9.doEndTag() != Tag.SKIP_PAGE) {
                                              break label542;
                                           }
 
@@ -807,7 +807,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
                                     _bw.write(_wl_block6Bytes, _wl_block6);
                                  }
 
-                                 if (__tag6.doEndTag() != 5) {
+                                 if (__tag6.doEndTag() != Tag.SKIP_PAGE) {
                                     break label549;
                                  }
 
@@ -824,7 +824,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
                            _bw.write(_wl_block4Bytes, _wl_block4);
                         }
 
-                        if (__tag3.doEndTag() != 5) {
+                        if (__tag3.doEndTag() != Tag.SKIP_PAGE) {
                            break label556;
                         }
 
@@ -841,7 +841,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
                   _bw.write(_wl_block1Bytes, _wl_block1);
                }
 
-               if (__tag0.doEndTag() != 5) {
+               if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                   break label563;
                }
 
@@ -909,7 +909,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag1.doEndTag() == 5) {
+         if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag1);
             return true;
@@ -947,7 +947,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag2.doEndTag() == 5) {
+         if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag2);
             return true;
@@ -996,7 +996,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
             _bw.write(_wl_block1Bytes, _wl_block1);
          }
 
-         if (__tag4.doEndTag() == 5) {
+         if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag4);
             return true;
@@ -1034,7 +1034,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag5.doEndTag() == 5) {
+         if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag5);
             return true;
@@ -1072,7 +1072,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
             throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag7.doEndTag() == 5) {
+         if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag7);
             return true;
@@ -1110,7 +1110,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
             throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag8.doEndTag() == 5) {
+         if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag8);
             return true;
@@ -1149,7 +1149,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag10.doEndTag() == 5) {
+         if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag10);
             return true;
@@ -1196,7 +1196,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
             _bw.write(_wl_block9Bytes, _wl_block9);
          }
 
-         if (__tag15.doEndTag() == 5) {
+         if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag15);
             return true;
@@ -1234,7 +1234,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag16.doEndTag() == 5) {
+         if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag16);
             return true;
@@ -1272,7 +1272,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag17.doEndTag() == 5) {
+         if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag17);
             return true;
@@ -1321,7 +1321,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
             _bw.write(_wl_block9Bytes, _wl_block9);
          }
 
-         if (__tag19.doEndTag() == 5) {
+         if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag19);
             return true;
@@ -1361,7 +1361,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag20.doEndTag() == 5) {
+         if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag20);
             return true;
@@ -1399,7 +1399,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag21.doEndTag() == 5) {
+         if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag21);
             return true;
@@ -1437,7 +1437,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag23.doEndTag() == 5) {
+         if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag23);
             return true;
@@ -1486,7 +1486,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
             _bw.write(_wl_block9Bytes, _wl_block9);
          }
 
-         if (__tag25.doEndTag() == 5) {
+         if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag25);
             return true;
@@ -1526,7 +1526,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag26.doEndTag() == 5) {
+         if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag26);
             return true;
@@ -1564,7 +1564,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag27.doEndTag() == 5) {
+         if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag27);
             return true;
@@ -1602,7 +1602,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag29.doEndTag() == 5) {
+         if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag29);
             return true;
@@ -1644,7 +1644,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag30.doEndTag() == 5) {
+         if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag30);
             return true;
@@ -1691,7 +1691,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
             _bw.write(_wl_block9Bytes, _wl_block9);
          }
 
-         if (__tag31.doEndTag() == 5) {
+         if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag31);
             return true;
@@ -1738,7 +1738,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
             _bw.write(_wl_block10Bytes, _wl_block10);
          }
 
-         if (__tag32.doEndTag() == 5) {
+         if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag32);
             return true;
@@ -1785,7 +1785,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
             _bw.write(_wl_block15Bytes, _wl_block15);
          }
 
-         if (__tag33.doEndTag() == 5) {
+         if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag33);
             return true;
@@ -1833,7 +1833,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
             _bw.write(_wl_block8Bytes, _wl_block8);
          }
 
-         if (__tag34.doEndTag() == 5) {
+         if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag34);
             return true;
@@ -1894,7 +1894,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
             _bw.write(_wl_block16Bytes, _wl_block16);
          }
 
-         if (__tag35.doEndTag() == 5) {
+         if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag35);
             return true;
@@ -1941,7 +1941,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
             _bw.write(_wl_block17Bytes, _wl_block17);
          }
 
-         if (__tag36.doEndTag() == 5) {
+         if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag36);
             return true;
@@ -1982,7 +1982,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag37.doEndTag() == 5) {
+         if (__tag37.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag37);
             return true;
@@ -2029,7 +2029,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
             _bw.write(_wl_block7Bytes, _wl_block7);
          }
 
-         if (__tag38.doEndTag() == 5) {
+         if (__tag38.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag38);
             return true;
@@ -2082,7 +2082,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
             _bw.write(_wl_block20Bytes, _wl_block20);
          }
 
-         if (__tag39.doEndTag() == 5) {
+         if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag39);
             return true;
@@ -2122,7 +2122,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag40.doEndTag() == 5) {
+         if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag40);
             return true;
@@ -2164,7 +2164,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag41.doEndTag() == 5) {
+         if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag41);
             return true;

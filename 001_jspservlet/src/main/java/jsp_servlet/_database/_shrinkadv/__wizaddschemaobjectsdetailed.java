@@ -5704,7 +5704,7 @@ private boolean _jsp__tag86(ServletRequest request, ServletResponse response,Pag
  if (__result__tag86 != 0 && __result__tag86 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
  // Any result other than SKIP_PAGE (5) means the rest of the page still renders, so false tells
  // the caller to go on.
- if(__tag86.doEndTag()!=5) return false;
+ if(__tag86.doEndTag()!=Tag.SKIP_PAGE) return false;
  _activeTag=null;
 _releaseTags(pageContext, __tag86); } finally {
 _activeTag=__tag86.getParent();
@@ -5736,7 +5736,7 @@ private boolean _jsp__tag87(ServletRequest request, ServletResponse response,Pag
  _bw.write(_wl_block14Bytes,_wl_block14);if(_jsp__tag88(request, response,pageContext,_activeTag,__tag87))return true;
 _bw.write(_wl_block12Bytes,_wl_block12); 
 }
- if(__tag87.doEndTag()!=5) return false;
+ if(__tag87.doEndTag()!=Tag.SKIP_PAGE) return false;
  _activeTag=null;
 _releaseTags(pageContext, __tag87); } finally {
 _activeTag=__tag87.getParent();
@@ -5766,7 +5766,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response,Pag
  _bw.write(_wl_block17Bytes,_wl_block17);if(_jsp__tag89(request, response,pageContext,_activeTag,__tag88))return true;
 _bw.write(_wl_block14Bytes,_wl_block14); 
 }
- if(__tag88.doEndTag()!=5) return false;
+ if(__tag88.doEndTag()!=Tag.SKIP_PAGE) return false;
  _activeTag=null;
 _releaseTags(pageContext, __tag88); } finally {
 _activeTag=__tag88.getParent();
@@ -5798,7 +5798,7 @@ private boolean _jsp__tag89(ServletRequest request, ServletResponse response,Pag
  if (__result__tag89 != 0) { if (__result__tag89 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
  _bw.write(_wl_block17Bytes,_wl_block17); 
 }
- if(__tag89.doEndTag()!=5) return false;
+ if(__tag89.doEndTag()!=Tag.SKIP_PAGE) return false;
  _activeTag=null;
 _releaseTags(pageContext, __tag89); } finally {
 _activeTag=__tag89.getParent();
@@ -5826,7 +5826,7 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response,Pag
  try{
  __result__tag90 = __tag90.doStartTag();
  if (__result__tag90 != 0 && __result__tag90 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
- if(__tag90.doEndTag()!=5) return false;
+ if(__tag90.doEndTag()!=Tag.SKIP_PAGE) return false;
  _activeTag=null;
 _releaseTags(pageContext, __tag90); } finally {
 _activeTag=__tag90.getParent();
@@ -5855,7 +5855,7 @@ private boolean _jsp__tag92(ServletRequest request, ServletResponse response,Pag
  _bw.write(_wl_block8Bytes,_wl_block8);if(_jsp__tag93(request, response,pageContext,_activeTag,__tag92))return true;
 _bw.write(_wl_block1Bytes,_wl_block1); 
 }
- if(__tag92.doEndTag()!=5) return false;
+ if(__tag92.doEndTag()!=Tag.SKIP_PAGE) return false;
  _activeTag=null;
 _releaseTags(pageContext, __tag92); } finally {
 _activeTag=__tag92.getParent();
@@ -5879,7 +5879,7 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response,Pag
  try{
  __result__tag93 = __tag93.doStartTag();
  if (__result__tag93 != 0 && __result__tag93 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
- if(__tag93.doEndTag()!=5) return false;
+ if(__tag93.doEndTag()!=Tag.SKIP_PAGE) return false;
  _activeTag=null;
 _releaseTags(pageContext, __tag93); } finally {
 _activeTag=__tag93.getParent();
@@ -5920,7 +5920,7 @@ private boolean _jsp__tag97(ServletRequest request, ServletResponse response,Pag
    // time doAfterBody returns EVAL_BODY_AGAIN (2); with EVAL_BODY_INCLUDE (1) it goes straight to
    // the page writer.
    do{ _bw.write(_wl_block36Bytes,_wl_block36);
-   }while(__tag97.doAfterBody() == 2);
+   }while(__tag97.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
   } finally {
    // Pops only what was pushed, so the writer stack stays balanced even if the body or doAfterBody
    // throws.
@@ -5930,7 +5930,7 @@ private boolean _jsp__tag97(ServletRequest request, ServletResponse response,Pag
    }
   }
  }
- if(__tag97.doEndTag()!=5) return false;
+ if(__tag97.doEndTag()!=Tag.SKIP_PAGE) return false;
  _activeTag=null;
 _releaseTags(pageContext, __tag97); } finally {
 _activeTag=__tag97.getParent();
@@ -5967,7 +5967,7 @@ private boolean _jsp__tag98(ServletRequest request, ServletResponse response,Pag
 _bw.write(_wl_block3Bytes,_wl_block3);
 _bw.write(_wl_block41Bytes,_wl_block41); 
 }
- if(__tag98.doEndTag()!=5) return false;
+ if(__tag98.doEndTag()!=Tag.SKIP_PAGE) return false;
  _activeTag=null;
 _releaseTags(pageContext, __tag98); } finally {
 _activeTag=__tag98.getParent();
@@ -5998,7 +5998,7 @@ private boolean _jsp__tag99(ServletRequest request, ServletResponse response,Pag
  _bw.write(_wl_block8Bytes,_wl_block8);if(_jsp__tag100(request, response,pageContext,_activeTag,__tag99))return true;
 _bw.write(_wl_block1Bytes,_wl_block1); 
 }
- if(__tag99.doEndTag()!=5) return false;
+ if(__tag99.doEndTag()!=Tag.SKIP_PAGE) return false;
  _activeTag=null;
 _releaseTags(pageContext, __tag99); } finally {
 _activeTag=__tag99.getParent();
@@ -6031,7 +6031,7 @@ _bw.write(_wl_block40Bytes,_wl_block40);if(_jsp__tag103(request, response,pageCo
 _bw.write(_wl_block7Bytes,_wl_block7);if(_jsp__tag104(request, response,pageContext,_activeTag,__tag100))return true;
 _bw.write(_wl_block8Bytes,_wl_block8); 
 }
- if(__tag100.doEndTag()!=5) return false;
+ if(__tag100.doEndTag()!=Tag.SKIP_PAGE) return false;
  _activeTag=null;
 _releaseTags(pageContext, __tag100); } finally {
 _activeTag=__tag100.getParent();
@@ -6078,7 +6078,7 @@ private static final byte[] _wl_block42Bytes = _getBytes(_wl_block42);
             } else {
                 // Any result other than 5 returns false immediately, before _releaseTags. The
                 // finally block still calls _releaseTagDIHelper on that path.
-                if (tag.doEndTag() != 5) {
+                if (tag.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
 
@@ -6120,7 +6120,7 @@ private static final byte[] _wl_block42Bytes = _getBytes(_wl_block42);
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
-                if (tag.doEndTag() != 5) {
+                if (tag.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
 
@@ -6158,7 +6158,7 @@ private static final byte[] _wl_block42Bytes = _getBytes(_wl_block42);
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
-                if (tag.doEndTag() != 5) {
+                if (tag.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
 
@@ -6196,7 +6196,7 @@ private static final byte[] _wl_block42Bytes = _getBytes(_wl_block42);
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
-                if (tag.doEndTag() != 5) {
+                if (tag.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
 
@@ -6251,7 +6251,7 @@ private static final byte[] _wl_block42Bytes = _getBytes(_wl_block42);
                 byteWriter.write(_wl_block17Bytes, _wl_block17);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -6301,7 +6301,7 @@ private static final byte[] _wl_block42Bytes = _getBytes(_wl_block42);
                 byteWriter.write(_wl_block1Bytes, _wl_block1);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -6368,7 +6368,7 @@ private static final byte[] _wl_block42Bytes = _getBytes(_wl_block42);
                 byteWriter.write(_wl_block42Bytes, _wl_block42);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -6406,7 +6406,7 @@ private static final byte[] _wl_block42Bytes = _getBytes(_wl_block42);
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
-                if (tag.doEndTag() != 5) {
+                if (tag.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
 
@@ -6446,7 +6446,7 @@ private static final byte[] _wl_block42Bytes = _getBytes(_wl_block42);
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
-                if (tag.doEndTag() != 5) {
+                if (tag.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
 
@@ -6485,7 +6485,7 @@ private static final byte[] _wl_block42Bytes = _getBytes(_wl_block42);
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
-                if (tag.doEndTag() != 5) {
+                if (tag.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
 
@@ -6523,7 +6523,7 @@ private static final byte[] _wl_block42Bytes = _getBytes(_wl_block42);
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
-                if (tag.doEndTag() != 5) {
+                if (tag.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
 
@@ -6593,7 +6593,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
       }
       // 5 is SKIP_PAGE. Any other end result (EVAL_PAGE) returns false so the page goes on. On
       // that path _releaseTags is not called, but the finally block still runs.
-      if(tag112.doEndTag() != 5)
+      if(tag112.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag112);
@@ -6638,7 +6638,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if(tag113.doEndTag() != 5)
+      if(tag113.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag113);
@@ -6672,7 +6672,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if(tag114.doEndTag() != 5)
+      if(tag114.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag114);
@@ -6711,7 +6711,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if(tag119.doEndTag() != 5)
+      if(tag119.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag119);
@@ -6766,7 +6766,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
         // The closing whitespace uses a shorter indent than the block written between options.
         byteWriter.write(_wl_block50Bytes, _wl_block50);
       }
-      if(tag121.doEndTag() != 5)
+      if(tag121.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag121);
@@ -6805,7 +6805,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if(tag122.doEndTag() != 5)
+      if(tag122.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag122);
@@ -6841,7 +6841,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if(tag123.doEndTag() != 5)
+      if(tag123.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag123);
@@ -6877,7 +6877,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if(tag124.doEndTag() != 5)
+      if(tag124.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag124);
@@ -6913,7 +6913,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if(tag125.doEndTag() != 5)
+      if(tag125.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag125);
@@ -6950,7 +6950,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if(tag126.doEndTag() != 5)
+      if(tag126.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag126);
@@ -6987,7 +6987,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if(tag127.doEndTag() != 5)
+      if(tag127.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag127);
@@ -7024,7 +7024,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if(tag129.doEndTag() != 5)
+      if(tag129.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag129);

@@ -792,7 +792,7 @@ public final class __wizselectschemaobjectsdetailed extends JspBase implements S
       }
       // If doEndTag returns anything but SKIP_PAGE (5), the page continues and false is returned.
       // The code after this line runs only on SKIP_PAGE.
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       // Reached only on the SKIP_PAGE path. A method that returns false does not call
       // _releaseTags.
@@ -837,7 +837,7 @@ public final class __wizselectschemaobjectsdetailed extends JspBase implements S
         if (_jsp__tag62(request, response, pageContext, currentTag, tag)) return true;
         byteWriter.write(_wl_block7Bytes, _wl_block7);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -871,7 +871,7 @@ public final class __wizselectschemaobjectsdetailed extends JspBase implements S
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -914,7 +914,7 @@ public final class __wizselectschemaobjectsdetailed extends JspBase implements S
         if (_jsp__tag65(request, response, pageContext, currentTag, tag)) return true;
         byteWriter.write(_wl_block7Bytes, _wl_block7);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -955,7 +955,7 @@ public final class __wizselectschemaobjectsdetailed extends JspBase implements S
         if (_jsp__tag64(request, response, pageContext, currentTag, tag)) return true;
         byteWriter.write(_wl_block11Bytes, _wl_block11);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -988,7 +988,7 @@ public final class __wizselectschemaobjectsdetailed extends JspBase implements S
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -1024,7 +1024,7 @@ public final class __wizselectschemaobjectsdetailed extends JspBase implements S
         if (_jsp__tag66(request, response, pageContext, currentTag, tag)) return true;
         byteWriter.write(_wl_block11Bytes, _wl_block11);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -1058,7 +1058,7 @@ public final class __wizselectschemaobjectsdetailed extends JspBase implements S
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -1103,7 +1103,7 @@ public final class __wizselectschemaobjectsdetailed extends JspBase implements S
         if (_jsp__tag82(request, response, pageContext, currentTag, tag)) return true;
         byteWriter.write(_wl_block7Bytes, _wl_block7);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -1143,7 +1143,7 @@ public final class __wizselectschemaobjectsdetailed extends JspBase implements S
         if (_jsp__tag71(request, response, pageContext, currentTag, tag)) return true;
         byteWriter.write(_wl_block11Bytes, _wl_block11);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -1188,7 +1188,7 @@ public final class __wizselectschemaobjectsdetailed extends JspBase implements S
         if (_jsp__tag74(request, response, pageContext, currentTag, tag)) return true;
         byteWriter.write(_wl_block12Bytes, _wl_block12);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -3107,7 +3107,7 @@ _oracle_cabo_ui_jsps_tags_GlobalButtonTag_.setSelectedBinding((String) JspRuntim
             }
             // 5 is SKIP_PAGE. Any other end result, such as EVAL_PAGE (6), returns false so the
             // caller keeps rendering. Only the SKIP_PAGE path reaches _releaseTags below.
-            if (__8_pageHeader_rootHeader.doEndTag() != 5) {
+            if (__8_pageHeader_rootHeader.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3282,7 +3282,7 @@ _oracle_cabo_ui_jsps_tags_GlobalButtonTag_.setSelectedBinding((String) JspRuntim
             if (__result11 != 0 && __result11 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__11_linkTag_pageTag.doEndTag() != 5) {
+            if (__11_linkTag_pageTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3323,7 +3323,7 @@ _oracle_cabo_ui_jsps_tags_GlobalButtonTag_.setSelectedBinding((String) JspRuntim
                 }
                 _bw.write(_wl_block1Bytes, _wl_block1);
             }
-            if (__12_locationTag_pageTag.doEndTag() != 5) {
+            if (__12_locationTag_pageTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3364,7 +3364,7 @@ _oracle_cabo_ui_jsps_tags_GlobalButtonTag_.setSelectedBinding((String) JspRuntim
                 }
                 _bw.write(_wl_block5Bytes, _wl_block5);
             }
-            if (__13_breadCrumbsTag_locationBreadCrumbs.doEndTag() != 5) {
+            if (__13_breadCrumbsTag_locationBreadCrumbs.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3407,7 +3407,7 @@ _oracle_cabo_ui_jsps_tags_GlobalButtonTag_.setSelectedBinding((String) JspRuntim
                 }
                 _bw.write(_wl_block7Bytes, _wl_block7);
             }
-            if (__14_contentsTag_pageBreadCrumbs.doEndTag() != 5) {
+            if (__14_contentsTag_pageBreadCrumbs.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3446,7 +3446,7 @@ _oracle_cabo_ui_jsps_tags_GlobalButtonTag_.setSelectedBinding((String) JspRuntim
             if (__result15 != 0 && __result15 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__15_linkTag_pageTag.doEndTag() != 5) {
+            if (__15_linkTag_pageTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3483,7 +3483,7 @@ _oracle_cabo_ui_jsps_tags_GlobalButtonTag_.setSelectedBinding((String) JspRuntim
                 }
                 _bw.write(_wl_block1Bytes, _wl_block1);
             }
-            if (__16_copyrightTag_pageCopyright.doEndTag() != 5) {
+            if (__16_copyrightTag_pageCopyright.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3531,7 +3531,7 @@ _oracle_cabo_ui_jsps_tags_GlobalButtonTag_.setSelectedBinding((String) JspRuntim
                 }
                 _bw.write(_wl_block9Bytes, _wl_block9);
             }
-            if (__17_dataScopeTag_pageDataBar.doEndTag() != 5) {
+            if (__17_dataScopeTag_pageDataBar.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6702,7 +6702,7 @@ _oracle_cabo_ui_jsps_tags_GlobalButtonTag_.setSelectedBinding((String) JspRuntim
 
       // 5 is SKIP_PAGE. Any other result returns false, so the handler is not passed to
       // _releaseTags and the page continues.
-      if (__jspx_th_LinkTag_2.doEndTag() != 5) {
+      if (__jspx_th_LinkTag_2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -6756,7 +6756,7 @@ _oracle_cabo_ui_jsps_tags_GlobalButtonTag_.setSelectedBinding((String) JspRuntim
         bw.write(_wl_block15Bytes, _wl_block15);
       }
 
-      if (__jspx_th_MessagesTag_0.doEndTag() != 5) {
+      if (__jspx_th_MessagesTag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -6802,7 +6802,7 @@ _oracle_cabo_ui_jsps_tags_GlobalButtonTag_.setSelectedBinding((String) JspRuntim
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__jspx_th_wiz_MessageBoxTag_0.doEndTag() != 5) {
+      if (__jspx_th_wiz_MessageBoxTag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -6856,7 +6856,7 @@ _oracle_cabo_ui_jsps_tags_GlobalButtonTag_.setSelectedBinding((String) JspRuntim
         bw.write(_wl_block15Bytes, _wl_block15);
       }
 
-      if (__jspx_th_LocationTag_0.doEndTag() != 5) {
+      if (__jspx_th_LocationTag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -6905,7 +6905,7 @@ _oracle_cabo_ui_jsps_tags_GlobalButtonTag_.setSelectedBinding((String) JspRuntim
         bw.write(_wl_block1Bytes, _wl_block1);
       }
 
-      if (__jspx_th_TrainTag_0.doEndTag() != 5) {
+      if (__jspx_th_TrainTag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -6972,7 +6972,7 @@ _oracle_cabo_ui_jsps_tags_GlobalButtonTag_.setSelectedBinding((String) JspRuntim
         bw.write(_wl_block5Bytes, _wl_block5);
       }
 
-      if (__jspx_th_ContentsTag_0.doEndTag() != 5) {
+      if (__jspx_th_ContentsTag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -7018,7 +7018,7 @@ _oracle_cabo_ui_jsps_tags_GlobalButtonTag_.setSelectedBinding((String) JspRuntim
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__jspx_th_LinkTag_2.doEndTag() != 5) {
+      if (__jspx_th_LinkTag_2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -7062,7 +7062,7 @@ _oracle_cabo_ui_jsps_tags_GlobalButtonTag_.setSelectedBinding((String) JspRuntim
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__jspx_th_LinkTag_4.doEndTag() != 5) {
+      if (__jspx_th_LinkTag_4.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -7105,7 +7105,7 @@ _oracle_cabo_ui_jsps_tags_GlobalButtonTag_.setSelectedBinding((String) JspRuntim
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__jspx_th_LinkTag_6.doEndTag() != 5) {
+      if (__jspx_th_LinkTag_6.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -7148,7 +7148,7 @@ _oracle_cabo_ui_jsps_tags_GlobalButtonTag_.setSelectedBinding((String) JspRuntim
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__jspx_th_LinkTag_8.doEndTag() != 5) {
+      if (__jspx_th_LinkTag_8.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 

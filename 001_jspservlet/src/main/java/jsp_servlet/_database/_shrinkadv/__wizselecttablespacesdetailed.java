@@ -2745,7 +2745,7 @@ private boolean _jsp__tag36(final ServletRequest request, final ServletResponse 
                 __bw.write(_wl_block26Bytes, _wl_block26);
             }
             // 5 = SKIP_PAGE
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             // Reached only when doEndTag returned SKIP_PAGE. The tag is released and true tells
             // the caller to stop rendering.
@@ -2793,7 +2793,7 @@ private boolean _jsp__tag37(final ServletRequest request, final ServletResponse 
                    return true;
                 __bw.write(_wl_block5Bytes, _wl_block5);
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, tag);
@@ -2845,7 +2845,7 @@ private boolean _jsp__tag38(final ServletRequest request, final ServletResponse 
                    return true;
                 __bw.write(_wl_block10Bytes, _wl_block10);
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, tag);
@@ -2888,7 +2888,7 @@ private boolean _jsp__tag39(final ServletRequest request, final ServletResponse 
                    return true;
                 __bw.write(_wl_block18Bytes, _wl_block18);
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, tag);
@@ -2936,7 +2936,7 @@ private boolean _jsp__tag40(final ServletRequest request, final ServletResponse 
                    return true;
                 __bw.write(_wl_block16Bytes, _wl_block16);
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, tag);
@@ -3002,7 +3002,7 @@ private boolean _jsp__tag41(final ServletRequest request, final ServletResponse 
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag" + " " +
                         "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, tag);
@@ -3049,7 +3049,7 @@ private boolean _jsp__tag42(final ServletRequest request, final ServletResponse 
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " " +
                         "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, tag);
@@ -3093,7 +3093,7 @@ private boolean _jsp__tag43(final ServletRequest request, final ServletResponse 
                    return true;
                 __bw.write(_wl_block18Bytes, _wl_block18);
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, tag);
@@ -3142,7 +3142,7 @@ private boolean _jsp__tag44(final ServletRequest request, final ServletResponse 
                    return true;
                 __bw.write(_wl_block16Bytes, _wl_block16);
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, tag);
@@ -3204,7 +3204,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag" + " " +
                         "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, tag);
@@ -3898,7 +3898,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
       // A doEndTag() result other than 5 (SKIP_PAGE) returns false, which tells the caller to keep
       // rendering the rest of the page. On 5 the method returns true, and every enclosing tag
       // method then returns true at once, so no later sibling or trailing text is written.
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -3942,7 +3942,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
         }
       }
 
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -3994,7 +3994,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
         }
       }
 
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -4043,7 +4043,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
         writer.write(_wl_block9Bytes, _wl_block9);
       }
 
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -4110,7 +4110,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
         writer.write(_wl_block29Bytes, _wl_block29);
       }
 
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -4154,7 +4154,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
         writer.write(_wl_block15Bytes, _wl_block15);
       }
 
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -4192,7 +4192,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
         }
       }
 
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -4242,7 +4242,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
         }
       }
 
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -4283,7 +4283,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
         }
       }
 
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -4326,7 +4326,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
         }
       }
 
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -4372,7 +4372,7 @@ private boolean _jsp__tag45(final ServletRequest request, final ServletResponse 
         writer.write(_wl_block9Bytes, _wl_block9);
       }
 
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, tag);

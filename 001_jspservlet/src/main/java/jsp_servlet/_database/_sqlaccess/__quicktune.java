@@ -243,7 +243,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
             }
             // 5 is SKIP_PAGE. Any other result, normally 6 (EVAL_PAGE), lets rendering go on and
             // returns false.
-            if (__jsp_tag_0.doEndTag() != 5) {
+            if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -288,7 +288,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsp_tag_0.doEndTag() != 5) {
+            if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -329,7 +329,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsp_tag_0.doEndTag() != 5) {
+            if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -369,7 +369,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsp_tag_0.doEndTag() != 5) {
+            if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -407,7 +407,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsp_tag_0.doEndTag() != 5) {
+            if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -454,7 +454,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(__quicktune._wl_block6Bytes, __quicktune._wl_block6);
             }
-            if (__jsp_tag_0.doEndTag() != 5) {
+            if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -496,7 +496,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(__quicktune._wl_block18Bytes, __quicktune._wl_block18);
             }
-            if (__jsp_tag_0.doEndTag() != 5) {
+            if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -535,7 +535,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsp_tag_0.doEndTag() != 5) {
+            if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -577,7 +577,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(__quicktune._wl_block15Bytes, __quicktune._wl_block15);
             }
-            if (__jsp_tag_0.doEndTag() != 5) {
+            if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -623,7 +623,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(__quicktune._wl_block23Bytes, __quicktune._wl_block23);
             }
-            if (__jsp_tag_0.doEndTag() != 5) {
+            if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -668,7 +668,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsp_tag_0.doEndTag() != 5) {
+            if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -708,7 +708,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsp_tag_0.doEndTag() != 5) {
+            if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4433,7 +4433,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
       }
       // Any answer but SKIP_PAGE (5) returns false, so the page goes on. The tag is then not
       // handed to _releaseTags, and only the finally block runs.
-      if (__jsp_tag0.doEndTag() != 5) {
+      if (__jsp_tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4473,7 +4473,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
         if (evalDoStartTag == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag1.doEndTag() != 5) {
+      if (__jsp_tag1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4511,7 +4511,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
         if (evalDoStartTag == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag2.doEndTag() != 5) {
+      if (__jsp_tag2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4558,7 +4558,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
         oomServer2$jsp_out.write(_wl_block18Bytes, _wl_block18);
       }
 
-      if (__jsp_tag3.doEndTag() != 5) {
+      if (__jsp_tag3.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4604,7 +4604,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
         oomServer2$jsp_out.write(_wl_block19Bytes, _wl_block19);
       }
 
-      if (__jsp_tag4.doEndTag() != 5) {
+      if (__jsp_tag4.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4651,7 +4651,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
         oomServer2$jsp_out.write(_wl_block20Bytes, _wl_block20);
       }
 
-      if (__jsp_tag5.doEndTag() != 5) {
+      if (__jsp_tag5.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4691,7 +4691,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
         if (evalDoStartTag == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag6.doEndTag() != 5) {
+      if (__jsp_tag6.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4735,7 +4735,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
         oomServer2$jsp_out.write(_wl_block2Bytes, _wl_block2);
       }
 
-      if (__jsp_tag7.doEndTag() != 5) {
+      if (__jsp_tag7.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4772,7 +4772,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
         if (evalDoStartTag == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag8.doEndTag() != 5) {
+      if (__jsp_tag8.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4820,7 +4820,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
           {
             oomServer2$jsp_out.write(_wl_block34Bytes, _wl_block34);
           }
-          while (__jsp_tag9.doAfterBody() == 2);
+          while (__jsp_tag9.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         finally {
           // popBody sits in a finally block so the enclosing writer is restored even if a body
@@ -4835,7 +4835,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
 
       // The end tag runs after the body content is popped, so the tag can read its buffer and
       // write to the enclosing output.
-      if (__jsp_tag9.doEndTag() != 5) {
+      if (__jsp_tag9.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4881,7 +4881,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jsp_tag10.doEndTag() != 5) {
+      if (__jsp_tag10.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4926,7 +4926,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jsp_tag11.doEndTag() != 5) {
+      if (__jsp_tag11.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

@@ -201,7 +201,7 @@ private static final byte[] _wl_block12Bytes = _getBytes(_wl_block12);
       }
       
       // 5 is SKIP_PAGE. The tag is released and true tells every caller to stop writing the page.
-      if (_jsp_SpacerTag.doEndTag() == 5) {
+      if (_jsp_SpacerTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, _jsp_SpacerTag);
         return true;
@@ -246,7 +246,7 @@ private static final byte[] _wl_block12Bytes = _getBytes(_wl_block12);
         
       }
       
-      if (_jsp_SpacerTag_2.doEndTag() == 5) {
+      if (_jsp_SpacerTag_2.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, _jsp_SpacerTag_2);
         return true;
@@ -291,7 +291,7 @@ private static final byte[] _wl_block12Bytes = _getBytes(_wl_block12);
         
       }
       
-      if (_jsp_StyledTextTag.doEndTag() == 5) {
+      if (_jsp_StyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, _jsp_StyledTextTag);
         return true;
@@ -333,7 +333,7 @@ private static final byte[] _wl_block12Bytes = _getBytes(_wl_block12);
         
       }
       
-      if (_jsp_SpacerTag_3.doEndTag() == 5) {
+      if (_jsp_SpacerTag_3.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, _jsp_SpacerTag_3);
         return true;
@@ -377,7 +377,7 @@ private static final byte[] _wl_block12Bytes = _getBytes(_wl_block12);
         
       }
       
-      if (_jsp_StyledTextTag_2.doEndTag() == 5) {
+      if (_jsp_StyledTextTag_2.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, _jsp_StyledTextTag_2);
         return true;
@@ -419,7 +419,7 @@ private static final byte[] _wl_block12Bytes = _getBytes(_wl_block12);
         
       }
       
-      if (_jsp_SpacerTag_4.doEndTag() == 5) {
+      if (_jsp_SpacerTag_4.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, _jsp_SpacerTag_4);
         return true;
@@ -462,7 +462,7 @@ private static final byte[] _wl_block12Bytes = _getBytes(_wl_block12);
         
       }
       
-      if (_jsp_StyledTextTag_3.doEndTag() == 5) {
+      if (_jsp_StyledTextTag_3.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, _jsp_StyledTextTag_3);
         return true;
@@ -510,7 +510,7 @@ private static final byte[] _wl_block12Bytes = _getBytes(_wl_block12);
         
       }
       
-      if (_jsp_MessageStyledTextTag.doEndTag() == 5) {
+      if (_jsp_MessageStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, _jsp_MessageStyledTextTag);
         return true;
@@ -552,7 +552,7 @@ private static final byte[] _wl_block12Bytes = _getBytes(_wl_block12);
         
       }
       
-      if (_jsp_SpacerTag_5.doEndTag() == 5) {
+      if (_jsp_SpacerTag_5.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, _jsp_SpacerTag_5);
         return true;
@@ -608,7 +608,7 @@ private static final byte[] _wl_block12Bytes = _getBytes(_wl_block12);
       
       // doEndTag runs only after the body has finished, so SKIP_PAGE from this tag stops the page
       // after the row is written.
-      if (_jsp_TableLayoutTag.doEndTag() == 5) {
+      if (_jsp_TableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, _jsp_TableLayoutTag);
         return true;
@@ -671,7 +671,7 @@ private static final byte[] _wl_block12Bytes = _getBytes(_wl_block12);
       
       // The row's own SKIP_PAGE check comes after both cells, so the row can stop the page even
       // when its children did not.
-      if (_jsp_RowLayoutTag.doEndTag() == 5) {
+      if (_jsp_RowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, _jsp_RowLayoutTag);
         return true;
@@ -730,7 +730,7 @@ private static final byte[] _wl_block12Bytes = _getBytes(_wl_block12);
       
       // As in every method here, doEndTag runs whether or not the body ran. A return of 0 from
       // doStartTag skips only the body, not the end of the tag.
-      if (_jsp_CellFormatTag.doEndTag() == 5) {
+      if (_jsp_CellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, _jsp_CellFormatTag);
         return true;
@@ -821,7 +821,7 @@ private static final byte[] _wl_block13Bytes = _getBytes(_wl_block13);
 
          // 5 is SKIP_PAGE. Any other result (normally EVAL_PAGE) returns false, so the caller goes
          // on with the page.
-         if (tag27.doEndTag() != 5) {
+         if (tag27.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -867,7 +867,7 @@ private static final byte[] _wl_block13Bytes = _getBytes(_wl_block13);
 
          // A SKIP_PAGE result here makes this method return true. The chart method then returns
          // true as well, before writing its remaining whitespace.
-         if (tag28.doEndTag() != 5) {
+         if (tag28.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -907,7 +907,7 @@ private static final byte[] _wl_block13Bytes = _getBytes(_wl_block13);
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag29.doEndTag() != 5) {
+         if (tag29.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -950,7 +950,7 @@ private static final byte[] _wl_block13Bytes = _getBytes(_wl_block13);
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag30.doEndTag() != 5) {
+         if (tag30.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -991,7 +991,7 @@ private static final byte[] _wl_block13Bytes = _getBytes(_wl_block13);
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag31.doEndTag() != 5) {
+         if (tag31.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1045,7 +1045,7 @@ private static final byte[] _wl_block13Bytes = _getBytes(_wl_block13);
             bw.write(__revsumminc._wl_block6Bytes, __revsumminc._wl_block6);
          }
 
-         if (tag32.doEndTag() != 5) {
+         if (tag32.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1136,7 +1136,7 @@ private static final byte[] _wl_block13Bytes = _getBytes(_wl_block13);
             bw.write(__revsumminc._wl_block10Bytes, __revsumminc._wl_block10);
          }
 
-         if (tag33.doEndTag() != 5) {
+         if (tag33.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1176,7 +1176,7 @@ private static final byte[] _wl_block13Bytes = _getBytes(_wl_block13);
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag34.doEndTag() != 5) {
+         if (tag34.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1217,7 +1217,7 @@ private static final byte[] _wl_block13Bytes = _getBytes(_wl_block13);
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag35.doEndTag() != 5) {
+         if (tag35.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1261,7 +1261,7 @@ private static final byte[] _wl_block13Bytes = _getBytes(_wl_block13);
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag36.doEndTag() != 5) {
+         if (tag36.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1314,7 +1314,7 @@ private static final byte[] _wl_block16Bytes = _getBytes(_wl_block16);
             }
             // 5 is Tag.SKIP_PAGE. Any other end result means the page goes on, and false tells the
             // caller to keep rendering.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1354,7 +1354,7 @@ private static final byte[] _wl_block16Bytes = _getBytes(_wl_block16);
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1422,7 +1422,7 @@ private static final byte[] _wl_block16Bytes = _getBytes(_wl_block16);
                 }
                 _bw.write(__revsumminc._wl_block13Bytes, __revsumminc._wl_block13);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1459,7 +1459,7 @@ private static final byte[] _wl_block16Bytes = _getBytes(_wl_block16);
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1502,7 +1502,7 @@ private static final byte[] _wl_block16Bytes = _getBytes(_wl_block16);
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1541,7 +1541,7 @@ private static final byte[] _wl_block16Bytes = _getBytes(_wl_block16);
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1579,7 +1579,7 @@ private static final byte[] _wl_block16Bytes = _getBytes(_wl_block16);
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1617,7 +1617,7 @@ private static final byte[] _wl_block16Bytes = _getBytes(_wl_block16);
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;

@@ -2865,7 +2865,7 @@ private static String _wl_block28 = "\n\n    " +
       // A doEndTag result of 5 is Tag.SKIP_PAGE. Any other value lets the page go on, so this
       // returns false and the caller keeps writing its own template text and its remaining
       // siblings.
-      if (_jspx_th_cabo_jsps_tags_globalHeader_1.doEndTag() != 5)
+      if (_jspx_th_cabo_jsps_tags_globalHeader_1.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_cabo_jsps_tags_globalHeader_1);
@@ -2918,7 +2918,7 @@ private static String _wl_block28 = "\n\n    " +
         }
         byteWriter.write(_wl_block5Bytes, _wl_block5);
       }
-      if (_jspx_th_cabo_jsps_tags_contents_1.doEndTag() != 5)
+      if (_jspx_th_cabo_jsps_tags_contents_1.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_cabo_jsps_tags_contents_1);
@@ -2966,7 +2966,7 @@ private static String _wl_block28 = "\n\n    " +
         if (evalDoTag_jspx_th_cabo_jsps_tags_link_1 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jspx_th_cabo_jsps_tags_link_1.doEndTag() != 5)
+      if (_jspx_th_cabo_jsps_tags_link_1.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_cabo_jsps_tags_link_1);
@@ -3009,7 +3009,7 @@ private static String _wl_block28 = "\n\n    " +
         }
         byteWriter.write(_wl_block2Bytes, _wl_block2);
       }
-      if (_jspx_th_cabo_jsps_tags_copyright_1.doEndTag() != 5)
+      if (_jspx_th_cabo_jsps_tags_copyright_1.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_cabo_jsps_tags_copyright_1);
@@ -3063,7 +3063,7 @@ private static String _wl_block28 = "\n\n    " +
         }
         byteWriter.write(_wl_block7Bytes, _wl_block7);
       }
-      if (_jspx_th_cabo_jsps_tags_dataScope_1.doEndTag() != 5)
+      if (_jspx_th_cabo_jsps_tags_dataScope_1.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_cabo_jsps_tags_dataScope_1);
@@ -3106,7 +3106,7 @@ private static String _wl_block28 = "\n\n    " +
         if (evalDoTag_jspx_th_cabo_jsps_tags_bundle_1 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jspx_th_cabo_jsps_tags_bundle_1.doEndTag() != 5)
+      if (_jspx_th_cabo_jsps_tags_bundle_1.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_cabo_jsps_tags_bundle_1);
@@ -3157,7 +3157,7 @@ private static String _wl_block28 = "\n\n    " +
         }
         byteWriter.write(_wl_block5Bytes, _wl_block5);
       }
-      if (_jspx_th_cabo_jsps_tags_stackLayout_1.doEndTag() != 5)
+      if (_jspx_th_cabo_jsps_tags_stackLayout_1.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_cabo_jsps_tags_stackLayout_1);
@@ -3197,7 +3197,7 @@ private static String _wl_block28 = "\n\n    " +
         if (evalDoTag_jspx_th_cabo_jsps_tags_spacer_1 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jspx_th_cabo_jsps_tags_spacer_1.doEndTag() != 5)
+      if (_jspx_th_cabo_jsps_tags_spacer_1.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_cabo_jsps_tags_spacer_1);
@@ -3251,7 +3251,7 @@ private static String _wl_block28 = "\n\n    " +
         }
         byteWriter.write(_wl_block5Bytes, _wl_block5);
       }
-      if (_jspx_th_cabo_jsps_tags_switcher_1.doEndTag() != 5)
+      if (_jspx_th_cabo_jsps_tags_switcher_1.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_cabo_jsps_tags_switcher_1);
@@ -3299,7 +3299,7 @@ private static String _wl_block28 = "\n\n    " +
         }
         byteWriter.write(_wl_block9Bytes, _wl_block9);
       }
-      if (_jspx_th_cabo_jsps_tags_case_1.doEndTag() != 5)
+      if (_jspx_th_cabo_jsps_tags_case_1.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_cabo_jsps_tags_case_1);
@@ -3340,7 +3340,7 @@ private static String _wl_block28 = "\n\n    " +
         if (evalDoTag_jspx_th_cabo_jsps_tags_formattedText_4 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jspx_th_cabo_jsps_tags_formattedText_4.doEndTag() != 5)
+      if (_jspx_th_cabo_jsps_tags_formattedText_4.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_cabo_jsps_tags_formattedText_4);
@@ -4562,7 +4562,7 @@ private static String _wl_block36 = "    \n      " +
       // Only SKIP_PAGE (5) releases the tag tree and reports true. Any other result, such as
       // EVAL_PAGE (6), returns false so the caller keeps rendering the page.
       if (tag.doEndTag() != 
-        5) {
+        Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4614,7 +4614,7 @@ private static String _wl_block36 = "    \n      " +
       while (false);
 
       if (tag.doEndTag() != 
-        5) {
+        Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4657,7 +4657,7 @@ private static String _wl_block36 = "    \n      " +
       while (false);
 
       if (tag.doEndTag() != 
-        5) {
+        Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4700,7 +4700,7 @@ private static String _wl_block36 = "    \n      " +
       while (false);
 
       if (tag.doEndTag() != 
-        5) {
+        Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4743,7 +4743,7 @@ private static String _wl_block36 = "    \n      " +
       while (false);
 
       if (tag.doEndTag() != 
-        5) {
+        Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4789,7 +4789,7 @@ private static String _wl_block36 = "    \n      " +
       while (false);
 
       if (tag.doEndTag() != 
-        5) {
+        Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4840,7 +4840,7 @@ private static String _wl_block36 = "    \n      " +
       while (false);
 
       if (tag.doEndTag() != 
-        5) {
+        Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4884,7 +4884,7 @@ private static String _wl_block36 = "    \n      " +
       while (false);
 
       if (tag.doEndTag() != 
-        5) {
+        Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4929,7 +4929,7 @@ private static String _wl_block36 = "    \n      " +
       while (false);
 
       if (tag.doEndTag() != 
-        5) {
+        Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4974,7 +4974,7 @@ private static String _wl_block36 = "    \n      " +
       while (false);
 
       if (tag.doEndTag() != 
-        5) {
+        Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5016,7 +5016,7 @@ private static String _wl_block36 = "    \n      " +
       while (false);
 
       if (tag.doEndTag() != 
-        5) {
+        Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5058,7 +5058,7 @@ private static String _wl_block36 = "    \n      " +
       while (false);
 
       if (tag.doEndTag() != 
-        5) {
+        Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

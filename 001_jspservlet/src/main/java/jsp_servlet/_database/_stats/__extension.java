@@ -6253,7 +6253,7 @@ _bw.write(_wl_block3Bytes, _wl_block3);
             }
             // Only EVAL_PAGE lets rendering continue and lets the tag be released below. On
             // SKIP_PAGE the method returns early, and only the finally block runs.
-            if (messageBox.doEndTag() != 5) return false;
+            if (messageBox.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, messageBox);
         } finally {
@@ -6289,7 +6289,7 @@ _bw.write(_wl_block3Bytes, _wl_block3);
             if (result != 0) {
                 if (result == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (messageBox.doEndTag() != 5) return false;
+            if (messageBox.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, messageBox);
         } finally {
@@ -6334,7 +6334,7 @@ _bw.write(_wl_block3Bytes, _wl_block3);
                 if (_jsp__tag100(request, response, pageContext, currentTag, subTabLayout)) return true;
                 bw.write(__extension._wl_block65Bytes, __extension._wl_block65);
             }
-            if (subTabLayout.doEndTag() != 5) return false;
+            if (subTabLayout.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, subTabLayout);
         } finally {
@@ -6368,7 +6368,7 @@ _bw.write(_wl_block3Bytes, _wl_block3);
                 if (_jsp__tag96(request, response, pageContext, currentTag, subTabs)) return true;
                 bw.write(__extension._wl_block7Bytes, __extension._wl_block7);
             }
-            if (subTabs.doEndTag() != 5) return false;
+            if (subTabs.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, subTabs);
         } finally {
@@ -6408,7 +6408,7 @@ _bw.write(_wl_block3Bytes, _wl_block3);
                 if (_jsp__tag98(request, response, pageContext, currentTag, subTabBar)) return true;
                 bw.write(__extension._wl_block43Bytes, __extension._wl_block43);
             }
-            if (subTabBar.doEndTag() != 5) return false;
+            if (subTabBar.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, subTabBar);
         } finally {
@@ -6444,7 +6444,7 @@ _bw.write(_wl_block3Bytes, _wl_block3);
             if (result != 0) {
                 if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (link.doEndTag() != 5) return false;
+            if (link.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, link);
         } finally {
@@ -6478,7 +6478,7 @@ _bw.write(_wl_block3Bytes, _wl_block3);
             if (result != 0) {
                 if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (link.doEndTag() != 5) return false;
+            if (link.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, link);
         } finally {
@@ -6512,7 +6512,7 @@ _bw.write(_wl_block3Bytes, _wl_block3);
             if (result != 0) {
                 if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledText.doEndTag() != 5) return false;
+            if (styledText.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, styledText);
         } finally {
@@ -6571,7 +6571,7 @@ _bw.write(_wl_block3Bytes, _wl_block3);
                 if (_jsp__tag118(request, response, pageContext, currentTag, table)) return true;
                 bw.write(__extension._wl_block26Bytes, __extension._wl_block26);
             }
-            if (table.doEndTag() != 5) return false;
+            if (table.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, table);
         } finally {

@@ -346,7 +346,7 @@ public final class __inherit extends JspBase
           _bw.write(_wl_block1Bytes, _wl_block1);
         }
         // 5 is Tag.SKIP_PAGE: stop rendering the rest of the page
-        if (__tag0.doEndTag() == 5) {
+        if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           // Releases this tag and its parent chain before leaving the page early.
           _releaseTags(pageContext, __tag0);
@@ -423,7 +423,7 @@ public final class __inherit extends JspBase
       }
       // Any result except SKIP_PAGE lets the page continue. The finally block still runs on this
       // return.
-      if (__tag1.doEndTag() != 5) {
+      if (__tag1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -468,7 +468,7 @@ public final class __inherit extends JspBase
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag2.doEndTag() != 5) {
+      if (__tag2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -516,7 +516,7 @@ public final class __inherit extends JspBase
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag3.doEndTag() != 5) {
+      if (__tag3.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -575,7 +575,7 @@ public final class __inherit extends JspBase
           return true;
         _bw.write(_wl_block1Bytes, _wl_block1);
       }
-      if (__tag4.doEndTag() != 5) {
+      if (__tag4.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -628,7 +628,7 @@ public final class __inherit extends JspBase
           return true;
         _bw.write(_wl_block8Bytes, _wl_block8);
       }
-      if (__tag5.doEndTag() != 5) {
+      if (__tag5.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -675,7 +675,7 @@ public final class __inherit extends JspBase
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag6.doEndTag() != 5) {
+      if (__tag6.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -728,7 +728,7 @@ public final class __inherit extends JspBase
         }
         _bw.write(_wl_block1Bytes, _wl_block1);
       }
-      if (__tag7.doEndTag() != 5) {
+      if (__tag7.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -793,7 +793,7 @@ public final class __inherit extends JspBase
           return true;
         _bw.write(_wl_block4Bytes, _wl_block4);
       }
-      if (__tag8.doEndTag() != 5) {
+      if (__tag8.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -841,7 +841,7 @@ public final class __inherit extends JspBase
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag9.doEndTag() != 5) {
+      if (__tag9.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -911,7 +911,7 @@ public final class __inherit extends JspBase
           return true;
         _bw.write(_wl_block20Bytes, _wl_block20);
       }
-      if (__tag10.doEndTag() != 5) {
+      if (__tag10.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -960,7 +960,7 @@ public final class __inherit extends JspBase
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag11.doEndTag() != 5) {
+      if (__tag11.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1007,7 +1007,7 @@ public final class __inherit extends JspBase
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag12.doEndTag() != 5) {
+      if (__tag12.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1060,7 +1060,7 @@ public final class __inherit extends JspBase
           return true;
         _bw.write(_wl_block12Bytes, _wl_block12);
       }
-      if (__tag13.doEndTag() != 5) {
+      if (__tag13.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1115,7 +1115,7 @@ public final class __inherit extends JspBase
           return true;
         _bw.write(_wl_block13Bytes, _wl_block13);
       }
-      if (__tag14.doEndTag() != 5) {
+      if (__tag14.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1164,7 +1164,7 @@ public final class __inherit extends JspBase
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag15.doEndTag() != 5) {
+      if (__tag15.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1217,7 +1217,7 @@ public final class __inherit extends JspBase
           return true;
         _bw.write(_wl_block19Bytes, _wl_block19);
       }
-      if (__tag16.doEndTag() != 5) {
+      if (__tag16.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1275,7 +1275,7 @@ public final class __inherit extends JspBase
           return true;
         _bw.write(_wl_block11Bytes, _wl_block11);
       }
-      if (__tag17.doEndTag() != 5) {
+      if (__tag17.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1324,7 +1324,7 @@ public final class __inherit extends JspBase
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag18.doEndTag() != 5) {
+      if (__tag18.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1373,7 +1373,7 @@ public final class __inherit extends JspBase
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag19.doEndTag() != 5) {
+      if (__tag19.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;

@@ -228,7 +228,7 @@ public final class __optionsincl extends JspBase implements StaleIndicator {
             }
             // 5 is Tag.SKIP_PAGE. Any other answer, normally EVAL_PAGE (6), returns false so the
             // caller keeps rendering. Only SKIP_PAGE releases the tag and reports true.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -269,7 +269,7 @@ public final class __optionsincl extends JspBase implements StaleIndicator {
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -304,7 +304,7 @@ public final class __optionsincl extends JspBase implements StaleIndicator {
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -353,7 +353,7 @@ public final class __optionsincl extends JspBase implements StaleIndicator {
                 }
                 writer.write(_wl_block28Bytes, _wl_block28);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -405,7 +405,7 @@ public final class __optionsincl extends JspBase implements StaleIndicator {
                 }
                 writer.write(_wl_block9Bytes, _wl_block9);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -441,7 +441,7 @@ public final class __optionsincl extends JspBase implements StaleIndicator {
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1354,7 +1354,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tableCellAlt)
                 }
                 writer.write(_wl_block13Bytes, _wl_block13);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1389,7 +1389,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tableCellAlt)
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DecimalValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1433,7 +1433,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tableCellAlt)
                 }
                 writer.write(_wl_block9Bytes, _wl_block9);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1469,7 +1469,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tableCellAlt)
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1530,7 +1530,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tableCellAlt)
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1597,7 +1597,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tableCellAlt)
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1651,7 +1651,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tableCellAlt)
                 }
                 writer.write(_wl_block36Bytes, _wl_block36);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

@@ -382,7 +382,7 @@ private static final byte[] _wl_block11Bytes= _getBytes(__wizaction._wl_block11)
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() == 5)
+      if (tag.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, tag);return true;
@@ -432,7 +432,7 @@ private static final byte[] _wl_block11Bytes= _getBytes(__wizaction._wl_block11)
         }
         byteWriter.write(_wl_block1Bytes, _wl_block1);
       }
-      if (tag.doEndTag() == 5)
+      if (tag.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, tag);return true;
@@ -478,7 +478,7 @@ private static final byte[] _wl_block11Bytes= _getBytes(__wizaction._wl_block11)
         }
         byteWriter.write(_wl_block6Bytes, _wl_block6);
       }
-      if (tag.doEndTag() == 5)
+      if (tag.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, tag);return true;
@@ -530,7 +530,7 @@ private static final byte[] _wl_block11Bytes= _getBytes(__wizaction._wl_block11)
         }
         byteWriter.write(_wl_block8Bytes, _wl_block8);
       }
-      if (tag.doEndTag() == 5)
+      if (tag.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, tag);return true;
@@ -571,7 +571,7 @@ private static final byte[] _wl_block11Bytes= _getBytes(__wizaction._wl_block11)
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() == 5)
+      if (tag.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, tag);return true;
@@ -617,7 +617,7 @@ private static final byte[] _wl_block11Bytes= _getBytes(__wizaction._wl_block11)
         }
         byteWriter.write(_wl_block1Bytes, _wl_block1);
       }
-      if (tag.doEndTag() == 5)
+      if (tag.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, tag);return true;
@@ -672,7 +672,7 @@ private static final byte[] _wl_block11Bytes= _getBytes(__wizaction._wl_block11)
         }
         byteWriter.write(_wl_block10Bytes, _wl_block10);
       }
-      if (tag.doEndTag() == 5)
+      if (tag.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, tag);return true;
@@ -714,7 +714,7 @@ private static final byte[] _wl_block11Bytes= _getBytes(__wizaction._wl_block11)
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() == 5)
+      if (tag.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, tag);return true;
@@ -768,7 +768,7 @@ private static final byte[] _wl_block11Bytes= _getBytes(__wizaction._wl_block11)
         }
         byteWriter.write(_wl_block8Bytes, _wl_block8);
       }
-      if (tag.doEndTag() == 5)
+      if (tag.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, tag);return true;
@@ -809,7 +809,7 @@ private static final byte[] _wl_block11Bytes= _getBytes(__wizaction._wl_block11)
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() == 5)
+      if (tag.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, tag);return true;
@@ -5219,7 +5219,7 @@ private static final byte[] _wl_block47Bytes= _getBytes(__wizaction._wl_block47)
             // 5 is Tag.SKIP_PAGE. Any other value, normally EVAL_PAGE (6), returns false so the
             // caller keeps rendering. Only SKIP_PAGE falls through to the release and to returning
             // true.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -5271,7 +5271,7 @@ private static final byte[] _wl_block47Bytes= _getBytes(__wizaction._wl_block47)
                 }
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -5319,7 +5319,7 @@ private static final byte[] _wl_block47Bytes= _getBytes(__wizaction._wl_block47)
                 }
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -5366,7 +5366,7 @@ private static final byte[] _wl_block47Bytes= _getBytes(__wizaction._wl_block47)
                 }
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -5424,7 +5424,7 @@ private static final byte[] _wl_block47Bytes= _getBytes(__wizaction._wl_block47)
                 bw.write(_wl_block46Bytes, _wl_block46);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -5480,7 +5480,7 @@ private static final byte[] _wl_block47Bytes= _getBytes(__wizaction._wl_block47)
                 bw.write(_wl_block44Bytes, _wl_block44);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -5544,7 +5544,7 @@ private static final byte[] _wl_block47Bytes= _getBytes(__wizaction._wl_block47)
                 bw.write(_wl_block44Bytes, _wl_block44);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -5593,7 +5593,7 @@ private static final byte[] _wl_block47Bytes= _getBytes(__wizaction._wl_block47)
                 }
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -5640,7 +5640,7 @@ private static final byte[] _wl_block47Bytes= _getBytes(__wizaction._wl_block47)
                 }
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -5691,7 +5691,7 @@ private static final byte[] _wl_block47Bytes= _getBytes(__wizaction._wl_block47)
                 }
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -5744,7 +5744,7 @@ private static final byte[] _wl_block47Bytes= _getBytes(__wizaction._wl_block47)
                 bw.write(_wl_block16Bytes, _wl_block16);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -5800,7 +5800,7 @@ private static final byte[] _wl_block47Bytes= _getBytes(__wizaction._wl_block47)
                 bw.write(_wl_block20Bytes, _wl_block20);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -8941,7 +8941,7 @@ private boolean _jsp__tag182(ServletRequest request, ServletResponse response,
         bytesOut.write(_wl_block19Bytes, _wl_block19);
     }
     // 5 is Tag.SKIP_PAGE
-    if (_table1.doEndTag() != 5) {
+    if (_table1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
     }
     __activeParent = null;
@@ -8988,7 +8988,7 @@ private boolean _jsp__tag183(ServletRequest request, ServletResponse response,
         }
         bytesOut.write(_wl_block47Bytes, _wl_block47);
     }
-    if (_header5.doEndTag() != 5) {
+    if (_header5.doEndTag() != Tag.SKIP_PAGE) {
         return false;
     }
     __activeParent = null;
@@ -9055,7 +9055,7 @@ private boolean _jsp__tag184(ServletRequest request, ServletResponse response,
         // The same closing whitespace block that _jsp__tag183 writes before its child.
         bytesOut.write(_wl_block82Bytes, _wl_block82);
     }
-    if (_stackLayout27.doEndTag() != 5) {
+    if (_stackLayout27.doEndTag() != Tag.SKIP_PAGE) {
         return false;
     }
     __activeParent = null;
@@ -9098,7 +9098,7 @@ private boolean _jsp__tag185(ServletRequest request, ServletResponse response,
     if (__eval41 != 0 && __eval41 == 2){
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_link36.doEndTag() != 5) {
+    if (_link36.doEndTag() != Tag.SKIP_PAGE) {
         return false;
     }
     __activeParent = null;
@@ -9135,7 +9135,7 @@ private boolean _jsp__tag186(ServletRequest request, ServletResponse response,
     if (__eval49 != 0 && __eval49 == 2){
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_link44.doEndTag() != 5) {
+    if (_link44.doEndTag() != Tag.SKIP_PAGE) {
         return false;
     }
     __activeParent = null;
@@ -9171,7 +9171,7 @@ private boolean _jsp__tag187(ServletRequest request, ServletResponse response,
     if (__eval57 != 0 && __eval57 == 2){
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_link52.doEndTag() != 5) {
+    if (_link52.doEndTag() != Tag.SKIP_PAGE) {
         return false;
     }
     __activeParent = null;
@@ -9208,7 +9208,7 @@ private boolean _jsp__tag188(ServletRequest request, ServletResponse response,
     if (__eval65 != 0 && __eval65 == 2){
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_link60.doEndTag() != 5) {
+    if (_link60.doEndTag() != Tag.SKIP_PAGE) {
         return false;
     }
     __activeParent = null;
@@ -9245,7 +9245,7 @@ private boolean _jsp__tag189(ServletRequest request, ServletResponse response,
     if (__eval73 != 0 && __eval73 == 2){
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_link68.doEndTag() != 5) {
+    if (_link68.doEndTag() != Tag.SKIP_PAGE) {
         return false;
     }
     __activeParent = null;
@@ -9281,7 +9281,7 @@ private boolean _jsp__tag190(ServletRequest request, ServletResponse response,
     if (__eval81 != 0 && __eval81 == 2){
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_link76.doEndTag() != 5) {
+    if (_link76.doEndTag() != Tag.SKIP_PAGE) {
         return false;
     }
     __activeParent = null;

@@ -3918,7 +3918,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
       } 
       // 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false so the caller
       // keeps rendering.
-      if (dataScopeTag.doEndTag() != 5) { 
+      if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE) { 
         return false;
       }
       currentTag = null;
@@ -3961,7 +3961,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
              "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (bundleTag.doEndTag() != 5) { 
+      if (bundleTag.doEndTag() != Tag.SKIP_PAGE) { 
         return false;
       }
       currentTag = null;
@@ -4005,7 +4005,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
          return true;
         writer.write(_wl_block5Bytes, _wl_block5);
       } 
-      if (stackLayoutTag.doEndTag() != 5) { 
+      if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) { 
         return false;
       }
       currentTag = null;
@@ -4043,7 +4043,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
              "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (spacerTag.doEndTag() != 5) { 
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) { 
         return false;
       }
       currentTag = null;
@@ -4091,7 +4091,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
          return true;
         writer.write(_wl_block5Bytes, _wl_block5);
       } 
-      if (switcherTag.doEndTag() != 5) { 
+      if (switcherTag.doEndTag() != Tag.SKIP_PAGE) { 
         return false;
       }
       currentTag = null;
@@ -4133,7 +4133,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
          return true;
         writer.write(_wl_block9Bytes, _wl_block9);
       } 
-      if (caseTag.doEndTag() != 5) { 
+      if (caseTag.doEndTag() != Tag.SKIP_PAGE) { 
         return false;
       }
       currentTag = null;
@@ -4170,7 +4170,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
              "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (formattedTextTag.doEndTag() != 5) { 
+      if (formattedTextTag.doEndTag() != Tag.SKIP_PAGE) { 
         return false;
       }
       currentTag = null;
@@ -4207,7 +4207,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
          return true;
         writer.write(_wl_block9Bytes, _wl_block9);
       } 
-      if (defaultTag.doEndTag() != 5) { 
+      if (defaultTag.doEndTag() != Tag.SKIP_PAGE) { 
         return false;
       }
       currentTag = null;
@@ -4245,7 +4245,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
              "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (formattedTextTag.doEndTag() != 5) { 
+      if (formattedTextTag.doEndTag() != Tag.SKIP_PAGE) { 
         return false;
       }
       currentTag = null;
@@ -4295,7 +4295,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
          return true;
         writer.write(_wl_block5Bytes, _wl_block5);
       } 
-      if (switcherTag.doEndTag() != 5) { 
+      if (switcherTag.doEndTag() != Tag.SKIP_PAGE) { 
         return false;
       }
       currentTag = null;
@@ -4336,7 +4336,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
          return true;
         writer.write(_wl_block9Bytes, _wl_block9);
       } 
-      if (caseTag.doEndTag() != 5) { 
+      if (caseTag.doEndTag() != Tag.SKIP_PAGE) { 
         return false;
       }
       currentTag = null;
@@ -4386,7 +4386,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
          return true;
         writer.write(_wl_block12Bytes, _wl_block12);
       } 
-      if (rowLayoutTag.doEndTag() != 5) { 
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) { 
         return false;
       }
       currentTag = null;
@@ -7919,7 +7919,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
             // 5 is Tag.SKIP_PAGE. Any other end result returns false so the caller keeps
             // rendering. On that path only the injection release in the finally block runs, not
             // _releaseTags.
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7967,7 +7967,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
                 }
                 writer.write(__wizdbschedule._wl_block1Bytes, __wizdbschedule._wl_block1);
             }
-            if (trainTag.doEndTag() != 5) {
+            if (trainTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8030,7 +8030,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
                 // with the enclosing train.
                 writer.write(__wizdbschedule._wl_block3Bytes, __wizdbschedule._wl_block3);
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8066,7 +8066,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8102,7 +8102,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8138,7 +8138,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8173,7 +8173,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8208,7 +8208,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8254,7 +8254,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
                 writer.write(__wizdbschedule._wl_block2Bytes, __wizdbschedule._wl_block2);
                 writer.write(__wizdbschedule._wl_block39Bytes, __wizdbschedule._wl_block39);
             }
-            if (defaultTag.doEndTag() != 5) {
+            if (defaultTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8296,7 +8296,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
                 }
                 writer.write(__wizdbschedule._wl_block1Bytes, __wizdbschedule._wl_block1);
             }
-            if (trainTag.doEndTag() != 5) {
+            if (trainTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8349,7 +8349,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
                 }
                 writer.write(__wizdbschedule._wl_block3Bytes, __wizdbschedule._wl_block3);
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8385,7 +8385,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

@@ -2189,7 +2189,7 @@ ServletResponse response, PageContext pageContext, JspTag callerActiveTag, JspTa
             // 5 is SKIP_PAGE. Any other result, such as 6 (EVAL_PAGE), returns false so the caller
             // goes on with the page. On that path _releaseTags is never reached, and only the
             // finally block runs.
-            if (_jsp__tag5.doEndTag() != 5)
+            if (_jsp__tag5.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             currentTag = null;
@@ -2232,7 +2232,7 @@ ServletResponse response, PageContext pageContext, JspTag callerActiveTag, JspTa
             if (__jspEvalBody == 2)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsp__tag6.doEndTag() != 5)
+            if (_jsp__tag6.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             currentTag = null;
@@ -2275,7 +2275,7 @@ ServletResponse response, PageContext pageContext, JspTag callerActiveTag, JspTa
 
             ____jsp__writer.write(_wl_block19Bytes, _wl_block19);
             }
-            if (_jsp__tag9.doEndTag() != 5)
+            if (_jsp__tag9.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             currentTag = null;
@@ -2320,7 +2320,7 @@ ServletResponse response, PageContext pageContext, JspTag callerActiveTag, JspTa
 
             ____jsp__writer.write(_wl_block17Bytes, _wl_block17);
             }
-            if (_jsp__tag10.doEndTag() != 5)
+            if (_jsp__tag10.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             currentTag = null;
@@ -2360,7 +2360,7 @@ ServletResponse response, PageContext pageContext, JspTag callerActiveTag, JspTa
             if (__jspEvalBody == 2)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsp__tag11.doEndTag() != 5)
+            if (_jsp__tag11.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             currentTag = null;
@@ -2398,7 +2398,7 @@ ServletResponse response, PageContext pageContext, JspTag callerActiveTag, JspTa
             if (__jspEvalBody == 2)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsp__tag12.doEndTag() != 5)
+            if (_jsp__tag12.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             currentTag = null;
@@ -2565,7 +2565,7 @@ ServletResponse response, PageContext pageContext, JspTag callerActiveTag, JspTa
             if (__jspEvalBody == 2)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsp__tag16.doEndTag() != 5)
+            if (_jsp__tag16.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             currentTag = null;
@@ -2614,7 +2614,7 @@ ServletResponse response, PageContext pageContext, JspTag callerActiveTag, JspTa
 
             ____jsp__writer.write(_wl_block28Bytes, _wl_block28);
             }
-            if (_jsp__tag17.doEndTag() != 5)
+            if (_jsp__tag17.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             currentTag = null;
@@ -2842,7 +2842,7 @@ ServletResponse response, PageContext pageContext, JspTag callerActiveTag, JspTa
             // Any value but 5 (Tag.SKIP_PAGE), in practice 6 (EVAL_PAGE), returns false so the
             // caller keeps rendering. On this path _releaseTags is not called; only the finally
             // block runs.
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             // Reached only on SKIP_PAGE. The handler is released before true is returned, so the
@@ -2881,7 +2881,7 @@ ServletResponse response, PageContext pageContext, JspTag callerActiveTag, JspTa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (formattedTextTag.doEndTag() != 5) {
+            if (formattedTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2918,7 +2918,7 @@ ServletResponse response, PageContext pageContext, JspTag callerActiveTag, JspTa
                 }
                 byteWriter.write(__wizoptionsrestore._wl_block9Bytes, __wizoptionsrestore._wl_block9);
             }
-            if (defaultTag.doEndTag() != 5) {
+            if (defaultTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2953,7 +2953,7 @@ ServletResponse response, PageContext pageContext, JspTag callerActiveTag, JspTa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (formattedTextTag.doEndTag() != 5) {
+            if (formattedTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3010,7 +3010,7 @@ ServletResponse response, PageContext pageContext, JspTag callerActiveTag, JspTa
                 // with its opening.
                 byteWriter.write(__wizoptionsrestore._wl_block6Bytes, __wizoptionsrestore._wl_block6);
             }
-            if (switcherTag.doEndTag() != 5) {
+            if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3051,7 +3051,7 @@ ServletResponse response, PageContext pageContext, JspTag callerActiveTag, JspTa
                 }
                 byteWriter.write(__wizoptionsrestore._wl_block9Bytes, __wizoptionsrestore._wl_block9);
             }
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3103,7 +3103,7 @@ ServletResponse response, PageContext pageContext, JspTag callerActiveTag, JspTa
                 }
                 byteWriter.write(__wizoptionsrestore._wl_block11Bytes, __wizoptionsrestore._wl_block11);
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3139,7 +3139,7 @@ ServletResponse response, PageContext pageContext, JspTag callerActiveTag, JspTa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3174,7 +3174,7 @@ ServletResponse response, PageContext pageContext, JspTag callerActiveTag, JspTa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3225,7 +3225,7 @@ ServletResponse response, PageContext pageContext, JspTag callerActiveTag, JspTa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (imageTag.doEndTag() != 5) {
+            if (imageTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3267,7 +3267,7 @@ ServletResponse response, PageContext pageContext, JspTag callerActiveTag, JspTa
                 }
                 byteWriter.write(__wizoptionsrestore._wl_block9Bytes, __wizoptionsrestore._wl_block9);
             }
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3327,7 +3327,7 @@ ServletResponse response, PageContext pageContext, JspTag callerActiveTag, JspTa
                 // closing, so its whitespace differs from the separators above.
                 byteWriter.write(__wizoptionsrestore._wl_block31Bytes, __wizoptionsrestore._wl_block31);
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6686,7 +6686,7 @@ private boolean _jsp__tag100(ServletRequest request,ServletResponse  response,Pa
         byteWriter.write(_wl_block57Bytes, _wl_block57);
       }
       // any end-tag result other than EVAL_PAGE stops the rest of the page
-      if (rowLayoutTag.doEndTag() != 5) {
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6755,7 +6755,7 @@ private boolean _jsp__tag100(ServletRequest request,ServletResponse  response,Pa
       // Return code 5 is Tag.SKIP_PAGE. Any other end result returns false and the caller keeps
       // writing. Only SKIP_PAGE releases the tag and returns true, and every caller passes that
       // true straight up, so nothing more of the page is written.
-      if (contentsTag.doEndTag() != 5) {
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6798,7 +6798,7 @@ private boolean _jsp__tag100(ServletRequest request,ServletResponse  response,Pa
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (spacerTag.doEndTag() != 5) {
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6846,7 +6846,7 @@ private boolean _jsp__tag100(ServletRequest request,ServletResponse  response,Pa
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (choiceTag.doEndTag() != 5) {
+      if (choiceTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6884,7 +6884,7 @@ private boolean _jsp__tag100(ServletRequest request,ServletResponse  response,Pa
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (spacerTag.doEndTag() != 5) {
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6929,7 +6929,7 @@ private boolean _jsp__tag100(ServletRequest request,ServletResponse  response,Pa
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (choiceTag.doEndTag() != 5) {
+      if (choiceTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6967,7 +6967,7 @@ private boolean _jsp__tag100(ServletRequest request,ServletResponse  response,Pa
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (spacerTag.doEndTag() != 5) {
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7015,7 +7015,7 @@ private boolean _jsp__tag100(ServletRequest request,ServletResponse  response,Pa
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (choiceTag.doEndTag() != 5) {
+      if (choiceTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7064,7 +7064,7 @@ private boolean _jsp__tag100(ServletRequest request,ServletResponse  response,Pa
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (radioButtonTag.doEndTag() != 5) {
+      if (radioButtonTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7111,7 +7111,7 @@ private boolean _jsp__tag100(ServletRequest request,ServletResponse  response,Pa
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (radioButtonTag.doEndTag() != 5) {
+      if (radioButtonTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7180,7 +7180,7 @@ private boolean _jsp__tag100(ServletRequest request,ServletResponse  response,Pa
       }
       // Any result other than SKIP_PAGE (5), such as EVAL_PAGE (6), continues the page. This exit
       // skips _releaseTags, but the finally block still runs.
-      if (tag116.doEndTag() != 5) {
+      if (tag116.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7229,7 +7229,7 @@ private boolean _jsp__tag100(ServletRequest request,ServletResponse  response,Pa
         (result117 == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag117.doEndTag() != 5) {
+      if (tag117.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7274,7 +7274,7 @@ private boolean _jsp__tag100(ServletRequest request,ServletResponse  response,Pa
         (result120 == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag120.doEndTag() != 5) {
+      if (tag120.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7322,7 +7322,7 @@ private boolean _jsp__tag100(ServletRequest request,ServletResponse  response,Pa
         (result121 == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag121.doEndTag() != 5) {
+      if (tag121.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7374,7 +7374,7 @@ private boolean _jsp__tag100(ServletRequest request,ServletResponse  response,Pa
         (result122 == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag122.doEndTag() != 5) {
+      if (tag122.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7419,7 +7419,7 @@ private boolean _jsp__tag100(ServletRequest request,ServletResponse  response,Pa
         (result125 == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag125.doEndTag() != 5) {
+      if (tag125.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7477,7 +7477,7 @@ private boolean _jsp__tag100(ServletRequest request,ServletResponse  response,Pa
         }
         byteWriter.write(_wl_block53Bytes, _wl_block53);
       }
-      if (tag128.doEndTag() != 5) {
+      if (tag128.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7525,7 +7525,7 @@ private boolean _jsp__tag100(ServletRequest request,ServletResponse  response,Pa
         (result129 == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag129.doEndTag() != 5) {
+      if (tag129.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7585,7 +7585,7 @@ private boolean _jsp__tag100(ServletRequest request,ServletResponse  response,Pa
         (result130 == 2)) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag130.doEndTag() != 5) {
+      if (tag130.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7633,7 +7633,7 @@ private boolean _jsp__tag100(ServletRequest request,ServletResponse  response,Pa
         (result131 == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag131.doEndTag() != 5) {
+      if (tag131.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7689,7 +7689,7 @@ private boolean _jsp__tag100(ServletRequest request,ServletResponse  response,Pa
         }
         byteWriter.write(_wl_block61Bytes, _wl_block61);
       }
-      if (tag135.doEndTag() != 5) {
+      if (tag135.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7736,7 +7736,7 @@ private boolean _jsp__tag100(ServletRequest request,ServletResponse  response,Pa
         (result136 == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag136.doEndTag() != 5) {
+      if (tag136.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7784,7 +7784,7 @@ private boolean _jsp__tag100(ServletRequest request,ServletResponse  response,Pa
         (result137 == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag137.doEndTag() != 5) {
+      if (tag137.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

@@ -135,7 +135,7 @@ public final class __wizreview  extends JspBase implements StaleIndicator{
 
 
             // 5 is Tag.SKIP_PAGE; only then is true reported to the caller
-            if (styledTextTag148.doEndTag() != 5) {
+            if (styledTextTag148.doEndTag() != Tag.SKIP_PAGE) {
                 // Returning from inside the try still runs the finally block. On this path the tag
                 // gets _releaseTagDIHelper but not _releaseTags.
                 return false;
@@ -195,7 +195,7 @@ public final class __wizreview  extends JspBase implements StaleIndicator{
 
 
             // 5 is Tag.SKIP_PAGE; only then is true reported to the caller
-            if (messagePromptTag149.doEndTag() != 5) {
+            if (messagePromptTag149.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -250,7 +250,7 @@ public final class __wizreview  extends JspBase implements StaleIndicator{
 
 
             // 5 is Tag.SKIP_PAGE; only then is true reported to the caller
-            if (styledTextTag150.doEndTag() != 5) {
+            if (styledTextTag150.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -302,7 +302,7 @@ public final class __wizreview  extends JspBase implements StaleIndicator{
 
 
             // 5 is Tag.SKIP_PAGE; only then is true reported to the caller
-            if (messagePromptTag151.doEndTag() != 5) {
+            if (messagePromptTag151.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -357,7 +357,7 @@ public final class __wizreview  extends JspBase implements StaleIndicator{
 
 
             // 5 is Tag.SKIP_PAGE; only then is true reported to the caller
-            if (styledTextTag152.doEndTag() != 5) {
+            if (styledTextTag152.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -409,7 +409,7 @@ public final class __wizreview  extends JspBase implements StaleIndicator{
 
 
             // 5 is Tag.SKIP_PAGE; only then is true reported to the caller
-            if (messagePromptTag153.doEndTag() != 5) {
+            if (messagePromptTag153.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -462,7 +462,7 @@ public final class __wizreview  extends JspBase implements StaleIndicator{
 
 
             // 5 is Tag.SKIP_PAGE; only then is true reported to the caller
-            if (styledTextTag154.doEndTag() != 5) {
+            if (styledTextTag154.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -514,7 +514,7 @@ public final class __wizreview  extends JspBase implements StaleIndicator{
 
 
             // 5 is Tag.SKIP_PAGE; only then is true reported to the caller
-            if (messagePromptTag155.doEndTag() != 5) {
+            if (messagePromptTag155.doEndTag() != Tag.SKIP_PAGE) {
                 // As in every other method, only an end result of 5 reaches the release call
                 // below. Any other value returns false straight through the finally block.
                 return false;
@@ -568,7 +568,7 @@ public final class __wizreview  extends JspBase implements StaleIndicator{
 
 
             // 5 is Tag.SKIP_PAGE; only then is true reported to the caller
-            if (styledTextTag156.doEndTag() != 5) {
+            if (styledTextTag156.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -620,7 +620,7 @@ public final class __wizreview  extends JspBase implements StaleIndicator{
 
 
             // 5 is Tag.SKIP_PAGE; only then is true reported to the caller
-            if (messagePromptTag157.doEndTag() != 5) {
+            if (messagePromptTag157.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -674,7 +674,7 @@ public final class __wizreview  extends JspBase implements StaleIndicator{
 
 
             // 5 is Tag.SKIP_PAGE; only then is true reported to the caller
-            if (styledTextTag158.doEndTag() != 5) {
+            if (styledTextTag158.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -1624,7 +1624,7 @@ static final private byte[] _wl_block5Bytes = _getBytes(_wl_block5);
       }
       // Any end code other than 5 lets the page continue and returns before _releaseTags, which is
       // reached only on the skip-page path.
-      if (contentsTag.doEndTag() != 5)
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -1668,7 +1668,7 @@ static final private byte[] _wl_block5Bytes = _getBytes(_wl_block5);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (linkTag.doEndTag() != 5)
+      if (linkTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, linkTag);
@@ -1706,7 +1706,7 @@ static final private byte[] _wl_block5Bytes = _getBytes(_wl_block5);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (linkTag.doEndTag() != 5)
+      if (linkTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, linkTag);
@@ -1744,7 +1744,7 @@ static final private byte[] _wl_block5Bytes = _getBytes(_wl_block5);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (linkTag.doEndTag() != 5)
+      if (linkTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, linkTag);
@@ -1781,7 +1781,7 @@ static final private byte[] _wl_block5Bytes = _getBytes(_wl_block5);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (linkTag.doEndTag() != 5)
+      if (linkTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, linkTag);
@@ -1818,7 +1818,7 @@ static final private byte[] _wl_block5Bytes = _getBytes(_wl_block5);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (linkTag.doEndTag() != 5)
+      if (linkTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, linkTag);
@@ -1865,7 +1865,7 @@ static final private byte[] _wl_block5Bytes = _getBytes(_wl_block5);
           byteWriter.write(_wl_block1Bytes, _wl_block1);
         }
       }
-      if (trainTag.doEndTag() != 5)
+      if (trainTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, trainTag);
@@ -1916,7 +1916,7 @@ static final private byte[] _wl_block5Bytes = _getBytes(_wl_block5);
           byteWriter.write(_wl_block3Bytes, _wl_block3);
         }
       }
-      if (contentsTag.doEndTag() != 5)
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -1954,7 +1954,7 @@ static final private byte[] _wl_block5Bytes = _getBytes(_wl_block5);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (linkTag.doEndTag() != 5)
+      if (linkTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, linkTag);
@@ -1991,7 +1991,7 @@ static final private byte[] _wl_block5Bytes = _getBytes(_wl_block5);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (linkTag.doEndTag() != 5)
+      if (linkTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, linkTag);
@@ -2028,7 +2028,7 @@ static final private byte[] _wl_block5Bytes = _getBytes(_wl_block5);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (linkTag.doEndTag() != 5)
+      if (linkTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, linkTag);

@@ -287,7 +287,7 @@ public final class __wizschemalov
 					byteWriter.write(block1Bytes, block1);
 				}
 				// 5 is SKIP_PAGE: stop rendering the rest of the page
-				if (_jsp_renderingContext_0_.doEndTag() == 5) {
+				if (_jsp_renderingContext_0_.doEndTag() == Tag.SKIP_PAGE) {
 					activeTag = null;
 					releaseTags(pageContext, _jsp_renderingContext_0_);
 					return;
@@ -360,7 +360,7 @@ public final class __wizschemalov
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (_jsp_bundle_1_.doEndTag() != 5) return false;
+			if (_jsp_bundle_1_.doEndTag() != Tag.SKIP_PAGE) return false;
 			activeTag = null;
 			releaseTags(pageContext, _jsp_bundle_1_);
 		}
@@ -399,7 +399,7 @@ public final class __wizschemalov
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (_jsp_bundle_2_.doEndTag() != 5) return false;
+			if (_jsp_bundle_2_.doEndTag() != Tag.SKIP_PAGE) return false;
 			activeTag = null;
 			releaseTags(pageContext, _jsp_bundle_2_);
 		}
@@ -437,7 +437,7 @@ public final class __wizschemalov
 					throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (_jsp_setURLEncoder_3_.doEndTag() != 5) return false;
+			if (_jsp_setURLEncoder_3_.doEndTag() != Tag.SKIP_PAGE) return false;
 			activeTag = null;
 			releaseTags(pageContext, _jsp_setURLEncoder_3_);
 		}
@@ -483,7 +483,7 @@ public final class __wizschemalov
 				}
 				byteWriter.write(block5Bytes, block5);
 			}
-			if (_jsp_document_4_.doEndTag() != 5) return false;
+			if (_jsp_document_4_.doEndTag() != Tag.SKIP_PAGE) return false;
 			activeTag = null;
 			releaseTags(pageContext, _jsp_document_4_);
 		}
@@ -523,7 +523,7 @@ public final class __wizschemalov
 				}
 				byteWriter.write(block9Bytes, block9);
 			}
-			if (_jsp_metaContainer_5_.doEndTag() != 5) return false;
+			if (_jsp_metaContainer_5_.doEndTag() != Tag.SKIP_PAGE) return false;
 			activeTag = null;
 			releaseTags(pageContext, _jsp_metaContainer_5_);
 		}
@@ -561,7 +561,7 @@ public final class __wizschemalov
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (_jsp_head_6_.doEndTag() != 5) return false;
+			if (_jsp_head_6_.doEndTag() != Tag.SKIP_PAGE) return false;
 			activeTag = null;
 			releaseTags(pageContext, _jsp_head_6_);
 		}
@@ -601,7 +601,7 @@ public final class __wizschemalov
 				}
 				byteWriter.write(block9Bytes, block9);
 			}
-			if (_jsp_body_7_.doEndTag() != 5) return false;
+			if (_jsp_body_7_.doEndTag() != Tag.SKIP_PAGE) return false;
 			activeTag = null;
 			releaseTags(pageContext, _jsp_body_7_);
 		}
@@ -643,7 +643,7 @@ public final class __wizschemalov
 				byteWriter.write(block10Bytes, block10);
 				byteWriter.write(block8Bytes, block8);
 			}
-			if (_jsp_contents_8_.doEndTag() != 5) return false;
+			if (_jsp_contents_8_.doEndTag() != Tag.SKIP_PAGE) return false;
 			activeTag = null;
 			releaseTags(pageContext, _jsp_contents_8_);
 		}
@@ -697,7 +697,7 @@ public final class __wizschemalov
 				}
 				byteWriter.write(block11Bytes, block11);
 			}
-			if (_jsp_listOfValues_9_.doEndTag() != 5) return false;
+			if (_jsp_listOfValues_9_.doEndTag() != Tag.SKIP_PAGE) return false;
 			activeTag = null;
 			releaseTags(pageContext, _jsp_listOfValues_9_);
 		}
@@ -736,7 +736,7 @@ public final class __wizschemalov
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (_jsp_formValue_10_.doEndTag() != 5) return false;
+			if (_jsp_formValue_10_.doEndTag() != Tag.SKIP_PAGE) return false;
 			activeTag = null;
 			releaseTags(pageContext, _jsp_formValue_10_);
 		}
@@ -776,7 +776,7 @@ public final class __wizschemalov
 				}
 				byteWriter.write(block12Bytes, block12);
 			}
-			if (_jsp_searchInstructions_11_.doEndTag() != 5) return false;
+			if (_jsp_searchInstructions_11_.doEndTag() != Tag.SKIP_PAGE) return false;
 			activeTag = null;
 			releaseTags(pageContext, _jsp_searchInstructions_11_);
 		}
@@ -813,7 +813,7 @@ public final class __wizschemalov
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (_jsp_styledText_12_.doEndTag() != 5) return false;
+			if (_jsp_styledText_12_.doEndTag() != Tag.SKIP_PAGE) return false;
 			activeTag = null;
 			releaseTags(pageContext, _jsp_styledText_12_);
 		}
@@ -853,7 +853,7 @@ public final class __wizschemalov
 				}
 				byteWriter.write(block12Bytes, block12);
 			}
-			if (_jsp_contents_13_.doEndTag() != 5) return false;
+			if (_jsp_contents_13_.doEndTag() != Tag.SKIP_PAGE) return false;
 			activeTag = null;
 			releaseTags(pageContext, _jsp_contents_13_);
 		}
@@ -906,7 +906,7 @@ public final class __wizschemalov
 				}
 				byteWriter.write(block13Bytes, block13);
 			}
-			if (_jsp_table_14_.doEndTag() != 5) return false;
+			if (_jsp_table_14_.doEndTag() != Tag.SKIP_PAGE) return false;
 			activeTag = null;
 			releaseTags(pageContext, _jsp_table_14_);
 		}
@@ -946,7 +946,7 @@ public final class __wizschemalov
 				}
 				byteWriter.write(block14Bytes, block14);
 			}
-			if (_jsp_tableSelection_15_.doEndTag() != 5) return false;
+			if (_jsp_tableSelection_15_.doEndTag() != Tag.SKIP_PAGE) return false;
 			activeTag = null;
 			releaseTags(pageContext, _jsp_tableSelection_15_);
 		}
@@ -984,7 +984,7 @@ public final class __wizschemalov
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (_jsp_singleSelection_16_.doEndTag() != 5) return false;
+			if (_jsp_singleSelection_16_.doEndTag() != Tag.SKIP_PAGE) return false;
 			activeTag = null;
 			releaseTags(pageContext, _jsp_singleSelection_16_);
 		}

@@ -1746,7 +1746,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
 
             // Any result other than 5 lets the caller go on with the page. That return still
             // passes through the finally block below.
-            if (urlEncoderTag.doEndTag() != 5) return false;
+            if (urlEncoderTag.doEndTag() != Tag.SKIP_PAGE) return false;
 
             _activeTag = null;
 
@@ -1791,7 +1791,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (bundleTag.doEndTag() != 5) return false;
+            if (bundleTag.doEndTag() != Tag.SKIP_PAGE) return false;
 
             _activeTag = null;
 
@@ -1833,7 +1833,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (sdkBundleTag.doEndTag() != 5) return false;
+            if (sdkBundleTag.doEndTag() != Tag.SKIP_PAGE) return false;
 
             _activeTag = null;
 
@@ -1876,7 +1876,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (dbBundleTag.doEndTag() != 5) return false;
+            if (dbBundleTag.doEndTag() != Tag.SKIP_PAGE) return false;
 
             _activeTag = null;
 
@@ -1928,7 +1928,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
                             _bw.write(_wl_block1Bytes, _wl_block1);
             }
 
-            if (metaContainerTag.doEndTag() != 5) return false;
+            if (metaContainerTag.doEndTag() != Tag.SKIP_PAGE) return false;
 
             _activeTag = null;
 
@@ -1980,7 +1980,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
                             _bw.write(_wl_block9Bytes, _wl_block9);
             }
 
-            if (headTag.doEndTag() != 5) return false;
+            if (headTag.doEndTag() != Tag.SKIP_PAGE) return false;
 
             _activeTag = null;
 
@@ -2039,7 +2039,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
                             // The written text includes a Cache-Control max-age=0 meta element,
                             // wrapped in the whitespace the head layout expects.
                             _bw.write(_wl_block8Bytes, _wl_block8);
-                        } while((metaRawTextTag.doAfterBody() == 2));
+                        } while((metaRawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN));
 
                     } finally {
                             // if body never evaluated, we do not create a new buffer object
@@ -2054,7 +2054,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
 
             }
 
-            if (metaRawTextTag.doEndTag() != 5) return false;
+            if (metaRawTextTag.doEndTag() != Tag.SKIP_PAGE) return false;
 
             _activeTag = null;
 
@@ -2096,7 +2096,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (formValueTag.doEndTag() != 5) return false;
+            if (formValueTag.doEndTag() != Tag.SKIP_PAGE) return false;
 
             _activeTag = null;
 
@@ -2151,7 +2151,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
                             // Emits the script element that loads /em/jsLibs/launchHelp.js, once
                             // per body evaluation.
                             _bw.write(_wl_block15Bytes, _wl_block15);
-                        } while((launchHelpRawTextTag.doAfterBody() == 2));
+                        } while((launchHelpRawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN));
 
                     } finally {
                             // if body never evaluated, we do not create a new buffer object
@@ -2165,7 +2165,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
 
             }
 
-            if (launchHelpRawTextTag.doEndTag() != 5) return false;
+            if (launchHelpRawTextTag.doEndTag() != Tag.SKIP_PAGE) return false;
 
             _activeTag = null;
 
@@ -2207,7 +2207,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (scriptTag.doEndTag() != 5) return false;
+            if (scriptTag.doEndTag() != Tag.SKIP_PAGE) return false;
 
             _activeTag = null;
 
@@ -2264,7 +2264,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
                             _bw.write(_wl_block11Bytes, _wl_block11);
             }
 
-            if (cellFormatTag.doEndTag() != 5) return false;
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) return false;
 
             _activeTag = null;
 
@@ -2307,7 +2307,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (styledTextTag.doEndTag() != 5) return false;
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) return false;
 
             _activeTag = null;
 
@@ -2378,7 +2378,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
       // doEndTag returning 5 (Tag.SKIP_PAGE) is the only case that reaches _releaseTags and
       // returns true. Any other value, such as EVAL_PAGE (6), returns false at once and leaves the
       // remaining work to the finally block.
-      if (__jsp_taghandler_37.doEndTag() != 5) {
+      if (__jsp_taghandler_37.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __CurrentThreadTag = null;
@@ -2426,7 +2426,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
         }
         __bw.write(__perfconfig._wl_block17Bytes, __perfconfig._wl_block17);
       }
-      if (__jsp_taghandler_38.doEndTag() != 5) {
+      if (__jsp_taghandler_38.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __CurrentThreadTag = null;
@@ -2472,7 +2472,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
         }
 
       }
-      if (__jsp_taghandler_39.doEndTag() != 5) {
+      if (__jsp_taghandler_39.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __CurrentThreadTag = null;
@@ -2514,7 +2514,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
 
       }
       // The spacer has no body output, so only its end value decides whether the page continues.
-      if (__jsp_taghandler_40.doEndTag() != 5) {
+      if (__jsp_taghandler_40.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __CurrentThreadTag = null;
@@ -2557,7 +2557,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
         }
         __bw.write(__perfconfig._wl_block19Bytes, __perfconfig._wl_block19);
       }
-      if (__jsp_taghandler_41.doEndTag() != 5) {
+      if (__jsp_taghandler_41.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __CurrentThreadTag = null;
@@ -2603,7 +2603,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
         }
         __bw.write(__perfconfig._wl_block17Bytes, __perfconfig._wl_block17);
       }
-      if (__jsp_taghandler_42.doEndTag() != 5) {
+      if (__jsp_taghandler_42.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __CurrentThreadTag = null;
@@ -2645,7 +2645,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
         }
 
       }
-      if (__jsp_taghandler_43.doEndTag() != 5) {
+      if (__jsp_taghandler_43.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __CurrentThreadTag = null;
@@ -2690,7 +2690,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
         }
         __bw.write(__perfconfig._wl_block1Bytes, __perfconfig._wl_block1);
       }
-      if (__jsp_taghandler_47.doEndTag() != 5) {
+      if (__jsp_taghandler_47.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __CurrentThreadTag = null;
@@ -2738,7 +2738,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
         }
         __bw.write(__perfconfig._wl_block7Bytes, __perfconfig._wl_block7);
       }
-      if (__jsp_taghandler_48.doEndTag() != 5) {
+      if (__jsp_taghandler_48.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __CurrentThreadTag = null;
@@ -2876,7 +2876,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
       }
       // The link is the innermost tag of the header tree. Its SKIP_PAGE result ends all four
       // enclosing tags in turn.
-      if (__jsp_taghandler_51.doEndTag() != 5) {
+      if (__jsp_taghandler_51.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __CurrentThreadTag = null;
@@ -2952,7 +2952,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
 
          // 5 is SKIP_PAGE. Any other end result returns false so the page continues. _releaseTags
          // is reached only on the skip path.
-         if (__tag26.doEndTag() != 5) {
+         if (__tag26.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3003,7 +3003,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
             __bw.write(_wl_block17Bytes, _wl_block17);
          }
 
-         if (__tag27.doEndTag() != 5) {
+         if (__tag27.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3050,7 +3050,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag28.doEndTag() != 5) {
+         if (__tag28.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3091,7 +3091,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag29.doEndTag() != 5) {
+         if (__tag29.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3280,7 +3280,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag33.doEndTag() != 5) {
+         if (__tag33.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3335,7 +3335,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
             __bw.write(_wl_block27Bytes, _wl_block27);
          }
 
-         if (__tag34.doEndTag() != 5) {
+         if (__tag34.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3382,7 +3382,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
             __bw.write(_wl_block6Bytes, _wl_block6);
          }
 
-         if (__tag35.doEndTag() != 5) {
+         if (__tag35.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3443,7 +3443,7 @@ private static void _releaseTagDIHelper(PageContext pageContext, JspTag tag) {
             __bw.write(_wl_block10Bytes, _wl_block10);
          }
 
-         if (__tag36.doEndTag() != 5) {
+         if (__tag36.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -7531,7 +7531,7 @@ byteWriter.write(_wl_block21Bytes, _wl_block21);
       }
       // Only SKIP_PAGE (5) stops the page. EVAL_PAGE and any other value return false so the
       // caller goes on rendering.
-      if (stackLayoutTag__7.doEndTag() != 5) {
+      if (stackLayoutTag__7.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       // _releaseTags is reached only on the skip-page path. A normal return of false leaves this
@@ -7579,7 +7579,7 @@ byteWriter.write(_wl_block21Bytes, _wl_block21);
               "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (styledTextTag__8.doEndTag() != 5) {
+      if (styledTextTag__8.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __parent = null;
@@ -7634,7 +7634,7 @@ byteWriter.write(_wl_block21Bytes, _wl_block21);
               "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (messageTextInputTag__9.doEndTag() != 5) {
+      if (messageTextInputTag__9.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __parent = null;
@@ -7681,7 +7681,7 @@ byteWriter.write(_wl_block21Bytes, _wl_block21);
           __bw.write(__perfconfig._wl_block35Bytes, __perfconfig._wl_block35);
         }
       }
-      if (separatorTag__10.doEndTag() != 5) {
+      if (separatorTag__10.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __parent = null;
@@ -7721,7 +7721,7 @@ byteWriter.write(_wl_block21Bytes, _wl_block21);
               "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (spacerTag__11.doEndTag() != 5) {
+      if (spacerTag__11.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __parent = null;
@@ -7762,7 +7762,7 @@ byteWriter.write(_wl_block21Bytes, _wl_block21);
               "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (styledTextTag__12.doEndTag() != 5) {
+      if (styledTextTag__12.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __parent = null;
@@ -7820,7 +7820,7 @@ byteWriter.write(_wl_block21Bytes, _wl_block21);
           }
         }
       }
-      if (columnTag__13.doEndTag() != 5) {
+      if (columnTag__13.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __parent = null;
@@ -7866,7 +7866,7 @@ byteWriter.write(_wl_block21Bytes, _wl_block21);
           __bw.write(__perfconfig._wl_block38Bytes, __perfconfig._wl_block38);
         }
       }
-      if (columnHeaderTag__14.doEndTag() != 5) {
+      if (columnHeaderTag__14.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __parent = null;
@@ -7905,7 +7905,7 @@ byteWriter.write(_wl_block21Bytes, _wl_block21);
               "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (styledTextTag__15.doEndTag() != 5) {
+      if (styledTextTag__15.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __parent = null;
@@ -7944,7 +7944,7 @@ byteWriter.write(_wl_block21Bytes, _wl_block21);
               "Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (columnFormatTag__16.doEndTag() != 5) {
+      if (columnFormatTag__16.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __parent = null;
@@ -7989,7 +7989,7 @@ byteWriter.write(_wl_block21Bytes, _wl_block21);
           __bw.write(__perfconfig._wl_block38Bytes, __perfconfig._wl_block38);
         }
       }
-      if (contentsTag__17.doEndTag() != 5) {
+      if (contentsTag__17.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __parent = null;
@@ -8029,7 +8029,7 @@ byteWriter.write(_wl_block21Bytes, _wl_block21);
               "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (styledTextTag__18.doEndTag() != 5) {
+      if (styledTextTag__18.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __parent = null;
@@ -8068,7 +8068,7 @@ byteWriter.write(_wl_block21Bytes, _wl_block21);
               "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (spacerTag__19.doEndTag() != 5) {
+      if (spacerTag__19.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __parent = null;

@@ -2606,7 +2606,7 @@ int __jsp_tag22_result;
 			}
 			// Any end result other than SKIP_PAGE lets the page continue, and on that path the tag
 			// is not passed to _releaseTags.
-			if (_jsp__th.doEndTag() != 5)
+			if (_jsp__th.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			activeTag = null;
 			// The tag is passed to _releaseTags only on the SKIP_PAGE path, before the caller
@@ -2650,7 +2650,7 @@ int __jsp_tag22_result;
 					return true;
 				_bw.write(_wl_block4Bytes, _wl_block4);
 			}
-			if (_jsp__th.doEndTag() != 5)
+			if (_jsp__th.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			activeTag = null;
 			_releaseTags(pageContext, _jsp__th);
@@ -2690,7 +2690,7 @@ int __jsp_tag22_result;
 					return true;
 				_bw.write(_wl_block6Bytes, _wl_block6);
 			}
-			if (_jsp__th.doEndTag() != 5)
+			if (_jsp__th.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			activeTag = null;
 			_releaseTags(pageContext, _jsp__th);
@@ -2732,7 +2732,7 @@ int __jsp_tag22_result;
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (_jsp__th.doEndTag() != 5)
+			if (_jsp__th.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			activeTag = null;
 			_releaseTags(pageContext, _jsp__th);
@@ -2769,7 +2769,7 @@ int __jsp_tag22_result;
 					return true;
 				_bw.write(_wl_block1Bytes, _wl_block1);
 			}
-			if (_jsp__th.doEndTag() != 5)
+			if (_jsp__th.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			activeTag = null;
 			_releaseTags(pageContext, _jsp__th);
@@ -2814,7 +2814,7 @@ int __jsp_tag22_result;
 					return true;
 				_bw.write(_wl_block10Bytes, _wl_block10);
 			}
-			if (_jsp__th.doEndTag() != 5)
+			if (_jsp__th.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			activeTag = null;
 			_releaseTags(pageContext, _jsp__th);
@@ -2851,7 +2851,7 @@ int __jsp_tag22_result;
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (_jsp__th.doEndTag() != 5)
+			if (_jsp__th.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			activeTag = null;
 			_releaseTags(pageContext, _jsp__th);
@@ -2895,7 +2895,7 @@ int __jsp_tag22_result;
 					return true;
 				_bw.write(_wl_block6Bytes, _wl_block6);
 			}
-			if (_jsp__th.doEndTag() != 5)
+			if (_jsp__th.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			activeTag = null;
 			_releaseTags(pageContext, _jsp__th);
@@ -2929,7 +2929,7 @@ int __jsp_tag22_result;
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (_jsp__th.doEndTag() != 5)
+			if (_jsp__th.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			activeTag = null;
 			_releaseTags(pageContext, _jsp__th);
@@ -2976,7 +2976,7 @@ int __jsp_tag22_result;
 					return true;
 				_bw.write(_wl_block6Bytes, _wl_block6);
 			}
-			if (_jsp__th.doEndTag() != 5)
+			if (_jsp__th.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			activeTag = null;
 			_releaseTags(pageContext, _jsp__th);
@@ -3018,7 +3018,7 @@ int __jsp_tag22_result;
 					return true;
 				_bw.write(_wl_block12Bytes, _wl_block12);
 			}
-			if (_jsp__th.doEndTag() != 5)
+			if (_jsp__th.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			activeTag = null;
 			_releaseTags(pageContext, _jsp__th);
@@ -3052,7 +3052,7 @@ int __jsp_tag22_result;
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (_jsp__th.doEndTag() != 5)
+			if (_jsp__th.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			activeTag = null;
 			_releaseTags(pageContext, _jsp__th);

@@ -1574,7 +1574,7 @@ public final class __captureparameters extends JspBase implements StaleIndicator
         }
       }
 
-      if (__tag50.doEndTag() != 5) return false;
+      if (__tag50.doEndTag() != Tag.SKIP_PAGE) return false;
 
       _activeTag = null;
       _releaseTags(pageContext, __tag50);
@@ -1625,7 +1625,7 @@ public final class __captureparameters extends JspBase implements StaleIndicator
         _bw.write(_wl_block1Bytes, _wl_block1);
       }
 
-      if (__tag51.doEndTag() != 5) return false;
+      if (__tag51.doEndTag() != Tag.SKIP_PAGE) return false;
 
       _activeTag = null;
       _releaseTags(pageContext, __tag51);
@@ -1676,7 +1676,7 @@ public final class __captureparameters extends JspBase implements StaleIndicator
         _bw.write(_wl_block5Bytes, _wl_block5);
       }
 
-      if (__tag52.doEndTag() != 5) return false;
+      if (__tag52.doEndTag() != Tag.SKIP_PAGE) return false;
 
       _activeTag = null;
       _releaseTags(pageContext, __tag52);
@@ -1729,7 +1729,7 @@ public final class __captureparameters extends JspBase implements StaleIndicator
         _bw.write(_wl_block7Bytes, _wl_block7);
       }
 
-      if (__tag53.doEndTag() != 5) return false;
+      if (__tag53.doEndTag() != Tag.SKIP_PAGE) return false;
 
       _activeTag = null;
       _releaseTags(pageContext, __tag53);
@@ -1780,7 +1780,7 @@ public final class __captureparameters extends JspBase implements StaleIndicator
         }
       }
 
-      if (__tag54.doEndTag() != 5) return false;
+      if (__tag54.doEndTag() != Tag.SKIP_PAGE) return false;
 
       _activeTag = null;
       _releaseTags(pageContext, __tag54);
@@ -1829,7 +1829,7 @@ public final class __captureparameters extends JspBase implements StaleIndicator
         _bw.write(_wl_block1Bytes, _wl_block1);
       }
 
-      if (__tag55.doEndTag() != 5) return false;
+      if (__tag55.doEndTag() != Tag.SKIP_PAGE) return false;
 
       _activeTag = null;
       _releaseTags(pageContext, __tag55);
@@ -1890,7 +1890,7 @@ public final class __captureparameters extends JspBase implements StaleIndicator
         _bw.write(_wl_block11Bytes, _wl_block11);
       }
 
-      if (__tag56.doEndTag() != 5) return false;
+      if (__tag56.doEndTag() != Tag.SKIP_PAGE) return false;
 
       _activeTag = null;
       _releaseTags(pageContext, __tag56);
@@ -1939,7 +1939,7 @@ public final class __captureparameters extends JspBase implements StaleIndicator
         }
       }
 
-      if (__tag57.doEndTag() != 5) return false;
+      if (__tag57.doEndTag() != Tag.SKIP_PAGE) return false;
 
       _activeTag = null;
       _releaseTags(pageContext, __tag57);
@@ -1994,7 +1994,7 @@ public final class __captureparameters extends JspBase implements StaleIndicator
         _bw.write(_wl_block7Bytes, _wl_block7);
       }
 
-      if (__tag58.doEndTag() != 5) return false;
+      if (__tag58.doEndTag() != Tag.SKIP_PAGE) return false;
 
       _activeTag = null;
       _releaseTags(pageContext, __tag58);
@@ -2041,7 +2041,7 @@ public final class __captureparameters extends JspBase implements StaleIndicator
         }
       }
 
-      if (__tag59.doEndTag() != 5) return false;
+      if (__tag59.doEndTag() != Tag.SKIP_PAGE) return false;
 
       _activeTag = null;
       _releaseTags(pageContext, __tag59);
@@ -2121,7 +2121,7 @@ public final class __captureparameters extends JspBase implements StaleIndicator
             }
             // 5 is SKIP_PAGE. Any other end result, such as EVAL_PAGE (6), returns false and lets
             // the caller continue with its next sibling.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _jsp_parent_tag = null;
@@ -2166,7 +2166,7 @@ public final class __captureparameters extends JspBase implements StaleIndicator
                 }
             byteWriter.write(_wl_block13Bytes, __captureparameters._wl_block13);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _jsp_parent_tag = null;
@@ -2202,7 +2202,7 @@ public final class __captureparameters extends JspBase implements StaleIndicator
             if (result != 0 && result == 2) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _jsp_parent_tag = null;
@@ -2245,7 +2245,7 @@ public final class __captureparameters extends JspBase implements StaleIndicator
                 }
             byteWriter.write(_wl_block13Bytes, __captureparameters._wl_block13);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _jsp_parent_tag = null;
@@ -2280,7 +2280,7 @@ public final class __captureparameters extends JspBase implements StaleIndicator
             if (result != 0 && result == 2) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _jsp_parent_tag = null;
@@ -2336,7 +2336,7 @@ public final class __captureparameters extends JspBase implements StaleIndicator
                 }
             byteWriter.write(_wl_block7Bytes, __captureparameters._wl_block7);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _jsp_parent_tag = null;
@@ -2379,7 +2379,7 @@ public final class __captureparameters extends JspBase implements StaleIndicator
                 }
             byteWriter.write(_wl_block13Bytes, __captureparameters._wl_block13);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _jsp_parent_tag = null;
@@ -2435,7 +2435,7 @@ public final class __captureparameters extends JspBase implements StaleIndicator
                 }
             byteWriter.write(_wl_block18Bytes, __captureparameters._wl_block18);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _jsp_parent_tag = null;
@@ -2470,7 +2470,7 @@ public final class __captureparameters extends JspBase implements StaleIndicator
             if (result != 0 && result == 2) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _jsp_parent_tag = null;
@@ -2504,7 +2504,7 @@ public final class __captureparameters extends JspBase implements StaleIndicator
             if (result != 0 && result == 2) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _jsp_parent_tag = null;
@@ -2550,7 +2550,7 @@ public final class __captureparameters extends JspBase implements StaleIndicator
             if (result != 0 && result == 2) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _jsp_parent_tag = null;
@@ -4971,7 +4971,7 @@ else
                 _bw.write(__captureparameters._wl_block1Bytes, __captureparameters._wl_block1);
             }
             // 5 is SKIP_PAGE. Any other value, such as EVAL_PAGE (6), lets the page continue.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5012,7 +5012,7 @@ else
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5061,7 +5061,7 @@ else
                     // writer.
                     do {
                         _bw.write(__captureparameters._wl_block36Bytes, __captureparameters._wl_block36);
-                    } while (tag.doAfterBody() == 2);
+                    } while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 }
                 finally {
                     // popBody sits in finally so the page's writer stack is restored even when the
@@ -5073,7 +5073,7 @@ else
                     }
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5114,7 +5114,7 @@ else
                 }
                 _bw.write(__captureparameters._wl_block1Bytes, __captureparameters._wl_block1);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5159,7 +5159,7 @@ else
                 }
                 _bw.write(__captureparameters._wl_block5Bytes, __captureparameters._wl_block5);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5201,7 +5201,7 @@ else
                 }
                 _bw.write(__captureparameters._wl_block7Bytes, __captureparameters._wl_block7);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5237,7 +5237,7 @@ else
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5278,7 +5278,7 @@ else
                 }
                 _bw.write(__captureparameters._wl_block1Bytes, __captureparameters._wl_block1);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5319,7 +5319,7 @@ else
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5360,7 +5360,7 @@ else
                 }
                 _bw.write(__captureparameters._wl_block1Bytes, __captureparameters._wl_block1);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5411,7 +5411,7 @@ else
                 }
                 _bw.write(__captureparameters._wl_block5Bytes, __captureparameters._wl_block5);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7357,7 +7357,7 @@ else
       }
       // EVAL_PAGE (6) or any other value than SKIP_PAGE (5) means the page goes on, so false is
       // returned and the skip-page release below is not reached.
-      if (_jsp__tag143.doEndTag() != 5) {
+      if (_jsp__tag143.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -7417,7 +7417,7 @@ else
         _bw.write(_wl_block43Bytes, _wl_block43);
       }
       // doEndTag runs only after both children have finished without SKIP_PAGE.
-      if (_jsp__tag144.doEndTag() != 5) {
+      if (_jsp__tag144.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -7455,7 +7455,7 @@ else
         result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jsp__tag145.doEndTag() != 5) {
+      if (_jsp__tag145.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -7505,7 +7505,7 @@ else
         result == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jsp__tag146.doEndTag() != 5) {
+      if (_jsp__tag146.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -7554,7 +7554,7 @@ else
         }
         _bw.write(_wl_block43Bytes, _wl_block43);
       }
-      if (_jsp__tag147.doEndTag() != 5) {
+      if (_jsp__tag147.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -7593,7 +7593,7 @@ else
         result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jsp__tag148.doEndTag() != 5) {
+      if (_jsp__tag148.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -7632,7 +7632,7 @@ else
         result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jsp__tag149.doEndTag() != 5) {
+      if (_jsp__tag149.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -7670,7 +7670,7 @@ else
         result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jsp__tag150.doEndTag() != 5) {
+      if (_jsp__tag150.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -7720,7 +7720,7 @@ else
         }
         _bw.write(_wl_block43Bytes, _wl_block43);
       }
-      if (_jsp__tag151.doEndTag() != 5) {
+      if (_jsp__tag151.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -7755,7 +7755,7 @@ else
         result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jsp__tag152.doEndTag() != 5) {
+      if (_jsp__tag152.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -7803,7 +7803,7 @@ else
         result == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jsp__tag153.doEndTag() != 5) {
+      if (_jsp__tag153.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -7853,7 +7853,7 @@ else
         }
         _bw.write(_wl_block43Bytes, _wl_block43);
       }
-      if (_jsp__tag154.doEndTag() != 5) {
+      if (_jsp__tag154.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;

@@ -2517,7 +2517,7 @@ private static final byte[] _wl_block20Bytes = _getBytes(_wl_block20);
             }
             // The value 5 is SKIP_PAGE. Any other end result, normally EVAL_PAGE, returns false
             // and the caller keeps rendering.
-            if (urlEncoderTag.doEndTag() != 5) {
+            if (urlEncoderTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2565,7 +2565,7 @@ private static final byte[] _wl_block20Bytes = _getBytes(_wl_block20);
                 }
                 _bw.write(__capturereview._wl_block1Bytes, __capturereview._wl_block1);
             }
-            if (metaContainerTag.doEndTag() != 5) {
+            if (metaContainerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2608,7 +2608,7 @@ private static final byte[] _wl_block20Bytes = _getBytes(_wl_block20);
                 }
                 _bw.write(__capturereview._wl_block10Bytes, __capturereview._wl_block10);
             }
-            if (headTag.doEndTag() != 5) {
+            if (headTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2656,7 +2656,7 @@ private static final byte[] _wl_block20Bytes = _getBytes(_wl_block20);
                     // the body goes straight to the page writer.
                     do {
                         _bw.write(__capturereview._wl_block9Bytes, __capturereview._wl_block9);
-                    } while (rawTextTag.doAfterBody() == 2);
+                    } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 }
                 finally {
                     // popBody is paired with pushBody only when a buffer was pushed. Because it
@@ -2668,7 +2668,7 @@ private static final byte[] _wl_block20Bytes = _getBytes(_wl_block20);
                     }
                 }
             }
-            if (rawTextTag.doEndTag() != 5) {
+            if (rawTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2709,7 +2709,7 @@ private static final byte[] _wl_block20Bytes = _getBytes(_wl_block20);
                 }
                 _bw.write(__capturereview._wl_block6Bytes, __capturereview._wl_block6);
             }
-            if (metaContainerTag.doEndTag() != 5) {
+            if (metaContainerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2747,7 +2747,7 @@ private static final byte[] _wl_block20Bytes = _getBytes(_wl_block20);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (headTag.doEndTag() != 5) {
+            if (headTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2787,7 +2787,7 @@ private static final byte[] _wl_block20Bytes = _getBytes(_wl_block20);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (formValueTag.doEndTag() != 5) {
+            if (formValueTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2829,7 +2829,7 @@ private static final byte[] _wl_block20Bytes = _getBytes(_wl_block20);
                     }
                     do {
                         _bw.write(__capturereview._wl_block15Bytes, __capturereview._wl_block15);
-                    } while (rawTextTag.doAfterBody() == 2);
+                    } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 }
                 finally {
                     if (result == 2) {
@@ -2838,7 +2838,7 @@ private static final byte[] _wl_block20Bytes = _getBytes(_wl_block20);
                     }
                 }
             }
-            if (rawTextTag.doEndTag() != 5) {
+            if (rawTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2878,7 +2878,7 @@ private static final byte[] _wl_block20Bytes = _getBytes(_wl_block20);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (scriptTag.doEndTag() != 5) {
+            if (scriptTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2927,7 +2927,7 @@ private static final byte[] _wl_block20Bytes = _getBytes(_wl_block20);
                 }
                 _bw.write(__capturereview._wl_block12Bytes, __capturereview._wl_block12);
             }
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2965,7 +2965,7 @@ private static final byte[] _wl_block20Bytes = _getBytes(_wl_block20);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3011,7 +3011,7 @@ private static final byte[] _wl_block20Bytes = _getBytes(_wl_block20);
                 }
                 _bw.write(__capturereview._wl_block20Bytes, __capturereview._wl_block20);
             }
-            if (globalButtonBarTag.doEndTag() != 5) {
+            if (globalButtonBarTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3598,7 +3598,7 @@ private static final byte[] _wl_block31Bytes = _getBytes(_wl_block31);
 
             // Any end result other than 5 returns false so the caller goes on rendering. Only a
             // result of 5 reaches the release below and returns true.
-            if (formattedTextTag.doEndTag() != 5) {
+            if (formattedTextTag.doEndTag() != Tag.SKIP_PAGE) {
               return false;
             }
             currentTag = null;
@@ -3682,7 +3682,7 @@ if (_jsp__tag80(request, response, pageContext, currentTag /* Start Sibling */, 
             }
 
             // Reached only when no child returned true.
-            if (switcherTag.doEndTag() != 5) {
+            if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
               return false;
             }
             currentTag = null;
@@ -3741,7 +3741,7 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, fi
               }
             }
 
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
               return false;
             }
             currentTag = null;
@@ -3822,7 +3822,7 @@ if (_jsp__tag72(request, response, pageContext, currentTag /* Start Sibling */, 
               }
             }
 
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
               return false;
             }
             currentTag = null;
@@ -3883,7 +3883,7 @@ private boolean _jsp__tag70(ServletRequest request, ServletResponse response, fi
               }
             }
 
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
               return false;
             }
             currentTag = null;
@@ -3934,7 +3934,7 @@ private boolean _jsp__tag71(ServletRequest request, ServletResponse response, fi
               }
             }
 
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
               return false;
             }
             currentTag = null;
@@ -4050,7 +4050,7 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, fi
               }
             }
 
-            if (imageTag.doEndTag() != 5) {
+            if (imageTag.doEndTag() != Tag.SKIP_PAGE) {
               return false;
             }
             currentTag = null;
@@ -4110,7 +4110,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, fi
               }
             }
 
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
               return false;
             }
             currentTag = null;
@@ -4197,7 +4197,7 @@ if (_jsp__tag79(request, response, pageContext, currentTag /* Start Sibling */, 
               }
             }
 
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
               return false;
             }
             currentTag = null;
@@ -4268,7 +4268,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, fi
               }
             }
 
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
               return false;
             }
             currentTag = null;
@@ -4320,7 +4320,7 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, fi
               }
             }
 
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
               return false;
             }
             currentTag = null;
@@ -8075,7 +8075,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
       }
       // Any result other than SKIP_PAGE (5), such as EVAL_PAGE (6), lets the page go on, so false
       // is returned.
-      if (t.doEndTag() != 5) { 
+      if (t.doEndTag() != Tag.SKIP_PAGE) { 
         return false;
       }
       __currentTag = null;
@@ -8135,7 +8135,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
 
       writer.write(_wl_block14Bytes, _wl_block14);
       }
-      if (t.doEndTag() != 5) { 
+      if (t.doEndTag() != Tag.SKIP_PAGE) { 
         return false;
       }
       __currentTag = null;
@@ -8178,7 +8178,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
 
       writer.write(_wl_block18Bytes, _wl_block18);
       }
-      if (t.doEndTag() != 5) { 
+      if (t.doEndTag() != Tag.SKIP_PAGE) { 
         return false;
       }
       __currentTag = null;
@@ -8213,7 +8213,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
       if (__eval != 0 && __eval == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AddTableRowTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (t.doEndTag() != 5) { 
+      if (t.doEndTag() != Tag.SKIP_PAGE) { 
         return false;
       }
       __currentTag = null;
@@ -8255,7 +8255,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
 
       writer.write(_wl_block14Bytes, _wl_block14);
       }
-      if (t.doEndTag() != 5) { 
+      if (t.doEndTag() != Tag.SKIP_PAGE) { 
         return false;
       }
       __currentTag = null;
@@ -8306,7 +8306,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
 
       writer.write(_wl_block18Bytes, _wl_block18);
       }
-      if (t.doEndTag() != 5) { 
+      if (t.doEndTag() != Tag.SKIP_PAGE) { 
         return false;
       }
       __currentTag = null;
@@ -8337,7 +8337,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
       if (__eval != 0 && __eval == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (t.doEndTag() != 5) { 
+      if (t.doEndTag() != Tag.SKIP_PAGE) { 
         return false;
       }
       __currentTag = null;
@@ -8371,7 +8371,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
       if (__eval != 0 && __eval == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (t.doEndTag() != 5) { 
+      if (t.doEndTag() != Tag.SKIP_PAGE) { 
         return false;
       }
       __currentTag = null;
@@ -8415,7 +8415,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
 
       writer.write(_wl_block11Bytes, _wl_block11);
       }
-      if (t.doEndTag() != 5) { 
+      if (t.doEndTag() != Tag.SKIP_PAGE) { 
         return false;
       }
       __currentTag = null;
@@ -8460,7 +8460,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
       if (__eval != 0 && __eval == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (t.doEndTag() != 5) { 
+      if (t.doEndTag() != Tag.SKIP_PAGE) { 
         return false;
       }
       __currentTag = null;

@@ -2087,7 +2087,7 @@ private boolean _jsp__tag57(
 
     // 5 is Tag.SKIP_PAGE. Any other result, normally EVAL_PAGE, returns false so the caller keeps
     // rendering. Only the skip path goes on to _releaseTags.
-    if (tag.doEndTag() != 5) {
+    if (tag.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
     activeTag = null;
@@ -2167,7 +2167,7 @@ private boolean _jsp__tag58(
       }
     }
 
-    if (tag.doEndTag() != 5) {
+    if (tag.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
     activeTag = null;
@@ -2235,7 +2235,7 @@ private boolean _jsp__tag62(
       }
     }
 
-    if (tag.doEndTag() != 5) {
+    if (tag.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
     activeTag = null;
@@ -2312,7 +2312,7 @@ private boolean _jsp__tag63(
       }
     }
 
-    if (tag.doEndTag() != 5) {
+    if (tag.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
     activeTag = null;
@@ -2382,7 +2382,7 @@ private boolean _jsp__tag64(
       __bw.write(_wl_block14Bytes, _wl_block14);
     }
 
-    if (tag.doEndTag() != 5) {
+    if (tag.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
     activeTag = null;
@@ -2459,7 +2459,7 @@ private boolean _jsp__tag65(
       __bw.write(_wl_block15Bytes, _wl_block15);
     }
 
-    if (tag.doEndTag() != 5) {
+    if (tag.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
     activeTag = null;
@@ -2544,7 +2544,7 @@ private boolean _jsp__tag66(
       }
     }
 
-    if (tag.doEndTag() != 5) {
+    if (tag.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
     activeTag = null;
@@ -2629,7 +2629,7 @@ private boolean _jsp__tag67(
       }
     }
 
-    if (tag.doEndTag() != 5) {
+    if (tag.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
     activeTag = null;
@@ -2699,7 +2699,7 @@ private boolean _jsp__tag69(
       __bw.write(_wl_block1Bytes, _wl_block1);
     }
 
-    if (tag.doEndTag() != 5) {
+    if (tag.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
     activeTag = null;
@@ -2760,7 +2760,7 @@ private boolean _jsp__tag70(
       }
     }
 
-    if (tag.doEndTag() != 5) {
+    if (tag.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
     activeTag = null;
@@ -2830,7 +2830,7 @@ private boolean _jsp__tag78(
       __bw.write(_wl_block18Bytes, _wl_block18);
     }
 
-    if (tag.doEndTag() != 5) {
+    if (tag.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
     activeTag = null;

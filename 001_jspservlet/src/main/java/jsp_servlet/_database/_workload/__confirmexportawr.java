@@ -2839,7 +2839,7 @@ final private static byte[] _wl_block29Bytes = _getBytes(_wl_block29);
             }
             // 5 is Tag.SKIP_PAGE. Any other result, such as EVAL_PAGE (6), returns false so the
             // caller keeps rendering.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _jspx_resourceFillTag = null;
@@ -2893,7 +2893,7 @@ final private static byte[] _wl_block29Bytes = _getBytes(_wl_block29);
                 }
                 _jspx_resourceSubstitutionHelper.write(__confirmexportawr._wl_block32Bytes, __confirmexportawr._wl_block32);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _jspx_resourceFillTag = null;
@@ -2929,7 +2929,7 @@ final private static byte[] _wl_block29Bytes = _getBytes(_wl_block29);
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _jspx_resourceFillTag = null;
@@ -2967,7 +2967,7 @@ final private static byte[] _wl_block29Bytes = _getBytes(_wl_block29);
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _jspx_resourceFillTag = null;
@@ -3015,7 +3015,7 @@ final private static byte[] _wl_block29Bytes = _getBytes(_wl_block29);
                 }
                 _jspx_resourceSubstitutionHelper.write(__confirmexportawr._wl_block17Bytes, __confirmexportawr._wl_block17);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _jspx_resourceFillTag = null;
@@ -3052,7 +3052,7 @@ final private static byte[] _wl_block29Bytes = _getBytes(_wl_block29);
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _jspx_resourceFillTag = null;
@@ -3090,7 +3090,7 @@ final private static byte[] _wl_block29Bytes = _getBytes(_wl_block29);
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _jspx_resourceFillTag = null;
@@ -3135,7 +3135,7 @@ final private static byte[] _wl_block29Bytes = _getBytes(_wl_block29);
                 // opening level, not its child's.
                 _jspx_resourceSubstitutionHelper.write(__confirmexportawr._wl_block14Bytes, __confirmexportawr._wl_block14);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _jspx_resourceFillTag = null;
@@ -3182,7 +3182,7 @@ final private static byte[] _wl_block29Bytes = _getBytes(_wl_block29);
                 }
                 _jspx_resourceSubstitutionHelper.write(__confirmexportawr._wl_block17Bytes, __confirmexportawr._wl_block17);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _jspx_resourceFillTag = null;
@@ -3221,7 +3221,7 @@ final private static byte[] _wl_block29Bytes = _getBytes(_wl_block29);
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _jspx_resourceFillTag = null;
@@ -3264,7 +3264,7 @@ final private static byte[] _wl_block29Bytes = _getBytes(_wl_block29);
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _jspx_resourceFillTag = null;
@@ -3311,7 +3311,7 @@ final private static byte[] _wl_block29Bytes = _getBytes(_wl_block29);
 			// Any value other than 5 (normally EVAL_PAGE, 6) returns false, so the caller keeps
 			// rendering. On that path _releaseTags is not called and only the DI helper release in
 			// finally runs.
-			if (tag67.doEndTag() != 5) {
+			if (tag67.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			current = null;
@@ -3359,7 +3359,7 @@ final private static byte[] _wl_block29Bytes = _getBytes(_wl_block29);
 				}
 				bw.write(_wl_block17Bytes, _wl_block17);
 			}
-			if (tag68.doEndTag() != 5) {
+			if (tag68.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			current = null;
@@ -3404,7 +3404,7 @@ final private static byte[] _wl_block29Bytes = _getBytes(_wl_block29);
 				}
 				bw.write(_wl_block18Bytes, _wl_block18);
 			}
-			if (tag69.doEndTag() != 5) {
+			if (tag69.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			current = null;
@@ -3440,7 +3440,7 @@ final private static byte[] _wl_block29Bytes = _getBytes(_wl_block29);
 					throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it " + "cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag70.doEndTag() != 5) {
+			if (tag70.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			current = null;
@@ -3485,7 +3485,7 @@ final private static byte[] _wl_block29Bytes = _getBytes(_wl_block29);
 				}
 				bw.write(_wl_block32Bytes, _wl_block32);
 			}
-			if (tag71.doEndTag() != 5) {
+			if (tag71.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			current = null;
@@ -3522,7 +3522,7 @@ final private static byte[] _wl_block29Bytes = _getBytes(_wl_block29);
 					throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it " + "cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag72.doEndTag() != 5) {
+			if (tag72.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			current = null;
@@ -3559,7 +3559,7 @@ final private static byte[] _wl_block29Bytes = _getBytes(_wl_block29);
 					throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it " + "cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag73.doEndTag() != 5) {
+			if (tag73.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			current = null;
@@ -3601,7 +3601,7 @@ final private static byte[] _wl_block29Bytes = _getBytes(_wl_block29);
 				}
 				bw.write(_wl_block17Bytes, _wl_block17);
 			}
-			if (tag74.doEndTag() != 5) {
+			if (tag74.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			current = null;
@@ -3644,7 +3644,7 @@ final private static byte[] _wl_block29Bytes = _getBytes(_wl_block29);
 				}
 				bw.write(_wl_block18Bytes, _wl_block18);
 			}
-			if (tag75.doEndTag() != 5) {
+			if (tag75.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			current = null;
@@ -3686,7 +3686,7 @@ final private static byte[] _wl_block29Bytes = _getBytes(_wl_block29);
 				}
 				bw.write(_wl_block32Bytes, _wl_block32);
 			}
-			if (tag76.doEndTag() != 5) {
+			if (tag76.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			current = null;
@@ -3730,7 +3730,7 @@ final private static byte[] _wl_block29Bytes = _getBytes(_wl_block29);
 				}
 				bw.write(_wl_block33Bytes, _wl_block33);
 			}
-			if (tag77.doEndTag() != 5) {
+			if (tag77.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			current = null;

@@ -266,7 +266,7 @@ private static byte[] _getBytes(String block) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // 5 is Tag.EVAL_PAGE
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       // _releaseTags runs only on the path that returns true. The finally block runs on every
@@ -317,7 +317,7 @@ private static byte[] _getBytes(String block) {
         }
         byteWriter.write(_wl_block6Bytes, _wl_block6);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -356,7 +356,7 @@ private static byte[] _getBytes(String block) {
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -409,7 +409,7 @@ private static byte[] _getBytes(String block) {
         }
         byteWriter.write(_wl_block6Bytes, _wl_block6);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -452,7 +452,7 @@ private static byte[] _getBytes(String block) {
         }
         byteWriter.write(_wl_block12Bytes, _wl_block12);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -489,7 +489,7 @@ private static byte[] _getBytes(String block) {
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -531,7 +531,7 @@ private static byte[] _getBytes(String block) {
         }
         byteWriter.write(_wl_block12Bytes, _wl_block12);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -567,7 +567,7 @@ private static byte[] _getBytes(String block) {
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -623,7 +623,7 @@ private static byte[] _getBytes(String block) {
         }
         byteWriter.write(_wl_block6Bytes, _wl_block6);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -670,7 +670,7 @@ private static byte[] _getBytes(String block) {
         }
         byteWriter.write(_wl_block12Bytes, _wl_block12);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1768,7 +1768,7 @@ private static byte[] _getBytes(String block) {
 
             // Any result other than 5 (SKIP_PAGE) lets the page go on. Returning false tells the
             // caller to keep rendering.
-            if (tag_0.doEndTag() != 5) {
+            if (tag_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -1820,7 +1820,7 @@ private static byte[] _getBytes(String block) {
                 _bw.write(_wl_block1Bytes, _wl_block1);
             }
 
-            if (tag_0.doEndTag() != 5) {
+            if (tag_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -1871,7 +1871,7 @@ private static byte[] _getBytes(String block) {
                 _bw.write(_wl_block10Bytes, _wl_block10);
             }
 
-            if (tag_0.doEndTag() != 5) {
+            if (tag_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -1923,7 +1923,7 @@ private static byte[] _getBytes(String block) {
                     // that many times.
                     do {
                         _bw.write(_wl_block9Bytes, _wl_block9);
-                    } while(tag_0.doAfterBody() == 2);
+                    } while(tag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     // popBody runs even if the body throws, so the page writer stack stays
                     // balanced. It is popped only when it was pushed, because an unmatched pop
@@ -1936,7 +1936,7 @@ private static byte[] _getBytes(String block) {
                 }
             }
 
-            if (tag_0.doEndTag() != 5) {
+            if (tag_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -1978,7 +1978,7 @@ private static byte[] _getBytes(String block) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag_0.doEndTag() != 5) {
+            if (tag_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2026,7 +2026,7 @@ private static byte[] _getBytes(String block) {
                 _bw.write(_wl_block1Bytes, _wl_block1);
             }
 
-            if (tag_0.doEndTag() != 5) {
+            if (tag_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2065,7 +2065,7 @@ private static byte[] _getBytes(String block) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag_0.doEndTag() != 5) {
+            if (tag_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2113,7 +2113,7 @@ private static byte[] _getBytes(String block) {
                 _bw.write(_wl_block19Bytes, _wl_block19);
             }
 
-            if (tag_0.doEndTag() != 5) {
+            if (tag_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2163,7 +2163,7 @@ private static byte[] _getBytes(String block) {
                 _bw.write(_wl_block17Bytes, _wl_block17);
             }
 
-            if (tag_0.doEndTag() != 5) {
+            if (tag_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2208,7 +2208,7 @@ private static byte[] _getBytes(String block) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag_0.doEndTag() != 5) {
+            if (tag_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2248,7 +2248,7 @@ private static byte[] _getBytes(String block) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag_0.doEndTag() != 5) {
+            if (tag_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2337,7 +2337,7 @@ private static byte[] _getBytes(String block) {
       }
       // Any value other than SKIP_PAGE (5), normally EVAL_PAGE (6), returns false and lets the
       // page continue. On that path _releaseTags is not reached.
-      if (tag23.doEndTag() != 5) {
+      if (tag23.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2390,7 +2390,7 @@ private static byte[] _getBytes(String block) {
 
         writer.write(_wl_block22Bytes, _wl_block22);
       }
-      if (tag24.doEndTag() != 5) {
+      if (tag24.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2487,7 +2487,7 @@ private static byte[] _getBytes(String block) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag26.doEndTag() != 5) {
+      if (tag26.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2535,7 +2535,7 @@ private static byte[] _getBytes(String block) {
 
         writer.write(_wl_block1Bytes, _wl_block1);
       }
-      if (tag27.doEndTag() != 5) {
+      if (tag27.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2586,7 +2586,7 @@ private static byte[] _getBytes(String block) {
 
         writer.write(_wl_block4Bytes, _wl_block4);
       }
-      if (tag28.doEndTag() != 5) {
+      if (tag28.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2636,7 +2636,7 @@ private static byte[] _getBytes(String block) {
 
         writer.write(_wl_block6Bytes, _wl_block6);
       }
-      if (tag29.doEndTag() != 5) {
+      if (tag29.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2683,7 +2683,7 @@ private static byte[] _getBytes(String block) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag30.doEndTag() != 5) {
+      if (tag30.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2731,7 +2731,7 @@ private static byte[] _getBytes(String block) {
 
         writer.write(_wl_block1Bytes, _wl_block1);
       }
-      if (tag31.doEndTag() != 5) {
+      if (tag31.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2788,7 +2788,7 @@ private static byte[] _getBytes(String block) {
 
         writer.write(_wl_block10Bytes, _wl_block10);
       }
-      if (tag32.doEndTag() != 5) {
+      if (tag32.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

@@ -2956,7 +2956,7 @@ public final class __copyworkloadhome extends JspBase
       }
       // 5 is Tag.SKIP_PAGE. Any other result, such as EVAL_PAGE (6), returns false so the caller
       // keeps rendering.
-      if (spacer.doEndTag() != 5) {
+      if (spacer.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       // This is reached only after SKIP_PAGE, and only this path calls _releaseTags. The finally
@@ -3023,7 +3023,7 @@ public final class __copyworkloadhome extends JspBase
         // Closing indentation, written once after the last child.
         byteWriter.write(_wl_block9Bytes, _wl_block9);
       }
-      if (labeledFieldLayout.doEndTag() != 5) {
+      if (labeledFieldLayout.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3072,7 +3072,7 @@ public final class __copyworkloadhome extends JspBase
         }
         byteWriter.write(_wl_block11Bytes, _wl_block11);
       }
-      if (switcher.doEndTag() != 5) {
+      if (switcher.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3114,7 +3114,7 @@ public final class __copyworkloadhome extends JspBase
         }
         byteWriter.write(_wl_block17Bytes, _wl_block17);
       }
-      if (caseTrue.doEndTag() != 5) {
+      if (caseTrue.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3164,7 +3164,7 @@ public final class __copyworkloadhome extends JspBase
         }
         byteWriter.write(_wl_block22Bytes, _wl_block22);
       }
-      if (messageChoice.doEndTag() != 5) {
+      if (messageChoice.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3207,7 +3207,7 @@ public final class __copyworkloadhome extends JspBase
         }
         byteWriter.write(_wl_block19Bytes, _wl_block19);
       }
-      if (contents.doEndTag() != 5) {
+      if (contents.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3246,7 +3246,7 @@ public final class __copyworkloadhome extends JspBase
       if (optionResult != 0 && optionResult == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (option.doEndTag() != 5) {
+      if (option.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3288,7 +3288,7 @@ public final class __copyworkloadhome extends JspBase
         }
         byteWriter.write(_wl_block17Bytes, _wl_block17);
       }
-      if (caseFalse.doEndTag() != 5) {
+      if (caseFalse.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3328,7 +3328,7 @@ public final class __copyworkloadhome extends JspBase
       if (messageStyledTextResult != 0 && messageStyledTextResult == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (messageStyledText.doEndTag() != 5) {
+      if (messageStyledText.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3377,7 +3377,7 @@ public final class __copyworkloadhome extends JspBase
         }
         byteWriter.write(_wl_block11Bytes, _wl_block11);
       }
-      if (switcherAlt.doEndTag() != 5) {
+      if (switcherAlt.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3438,7 +3438,7 @@ public final class __copyworkloadhome extends JspBase
         }
         // 5 is SKIP_PAGE. Any other end result returns false so the caller carries on.
         // _releaseTags is called only on the SKIP_PAGE path, just before returning true.
-        if (__tag186.doEndTag() != 5) {
+        if (__tag186.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -3489,7 +3489,7 @@ public final class __copyworkloadhome extends JspBase
         if (__result__tag187 != 0 && __result__tag187 == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag187.doEndTag() != 5) {
+        if (__tag187.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -3537,7 +3537,7 @@ public final class __copyworkloadhome extends JspBase
         if (__result__tag188 != 0 && __result__tag188 == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag188.doEndTag() != 5) {
+        if (__tag188.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -3587,7 +3587,7 @@ public final class __copyworkloadhome extends JspBase
         if (__result__tag189 != 0 && __result__tag189 == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag189.doEndTag() != 5) {
+        if (__tag189.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -3637,7 +3637,7 @@ public final class __copyworkloadhome extends JspBase
         if (__result__tag190 != 0 && __result__tag190 == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag190.doEndTag() != 5) {
+        if (__tag190.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -3697,7 +3697,7 @@ public final class __copyworkloadhome extends JspBase
           }
           _bw.write(_wl_block17Bytes, _wl_block17);
         }
-        if (__tag191.doEndTag() != 5) {
+        if (__tag191.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -3749,7 +3749,7 @@ public final class __copyworkloadhome extends JspBase
           }
           _bw.write(_wl_block22Bytes, _wl_block22);
         }
-        if (__tag192.doEndTag() != 5) {
+        if (__tag192.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -3808,7 +3808,7 @@ public final class __copyworkloadhome extends JspBase
           }
           _bw.write(_wl_block19Bytes, _wl_block19);
         }
-        if (__tag193.doEndTag() != 5) {
+        if (__tag193.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -3870,7 +3870,7 @@ public final class __copyworkloadhome extends JspBase
           }
           _bw.write(_wl_block23Bytes, _wl_block23);
         }
-        if (__tag194.doEndTag() != 5) {
+        if (__tag194.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -3918,7 +3918,7 @@ public final class __copyworkloadhome extends JspBase
         if (__result__tag195 != 0 && __result__tag195 == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag195.doEndTag() != 5) {
+        if (__tag195.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -7093,7 +7093,7 @@ return;
       // 5 is SKIP_PAGE. Any other end result (normally EVAL_PAGE) returns false so the caller
       // keeps rendering, and in that case _releaseTags is not reached. On SKIP_PAGE the tag is
       // released and true is returned so that every ancestor stops.
-      if (tag26.doEndTag() != 5) return false;
+      if (tag26.doEndTag() != Tag.SKIP_PAGE) return false;
       __currentTag = null;
       _releaseTags(pageContext, tag26);
     }
@@ -7143,7 +7143,7 @@ return;
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag27.doEndTag() != 5) return false;
+      if (tag27.doEndTag() != Tag.SKIP_PAGE) return false;
       __currentTag = null;
       _releaseTags(pageContext, tag27);
     }
@@ -7189,7 +7189,7 @@ return;
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag28.doEndTag() != 5) return false;
+      if (tag28.doEndTag() != Tag.SKIP_PAGE) return false;
       __currentTag = null;
       _releaseTags(pageContext, tag28);
     }
@@ -7391,7 +7391,7 @@ return;
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag32.doEndTag() != 5) return false;
+      if (tag32.doEndTag() != Tag.SKIP_PAGE) return false;
       __currentTag = null;
       _releaseTags(pageContext, tag32);
     }
@@ -7447,7 +7447,7 @@ return;
           return true;
         writer.write(_wl_block34Bytes, _wl_block34);
       }
-      if (tag33.doEndTag() != 5) return false;
+      if (tag33.doEndTag() != Tag.SKIP_PAGE) return false;
       __currentTag = null;
       _releaseTags(pageContext, tag33);
     }
@@ -7496,7 +7496,7 @@ return;
           return true;
         writer.write(_wl_block11Bytes, _wl_block11);
       }
-      if (tag34.doEndTag() != 5) return false;
+      if (tag34.doEndTag() != Tag.SKIP_PAGE) return false;
       __currentTag = null;
       _releaseTags(pageContext, tag34);
     }
@@ -7558,7 +7558,7 @@ return;
         // children.
         writer.write(_wl_block33Bytes, _wl_block33);
       }
-      if (tag35.doEndTag() != 5) return false;
+      if (tag35.doEndTag() != Tag.SKIP_PAGE) return false;
       __currentTag = null;
       _releaseTags(pageContext, tag35);
     }
@@ -7607,7 +7607,7 @@ return;
           return true;
         writer.write(_wl_block25Bytes, _wl_block25);
       }
-      if (tag36.doEndTag() != 5) return false;
+      if (tag36.doEndTag() != Tag.SKIP_PAGE) return false;
       __currentTag = null;
       _releaseTags(pageContext, tag36);
     }
@@ -7669,7 +7669,7 @@ return;
         byteWriter.write(_wl_block17Bytes, _wl_block17);
       }
       // 5 is Tag.EVAL_PAGE; any other end result stops further processing of the tag
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7712,7 +7712,7 @@ return;
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7765,7 +7765,7 @@ return;
           return true;
         byteWriter.write(_wl_block11Bytes, _wl_block11);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7811,7 +7811,7 @@ return;
           return true;
         byteWriter.write(_wl_block17Bytes, _wl_block17);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7865,7 +7865,7 @@ return;
           return true;
         byteWriter.write(_wl_block22Bytes, _wl_block22);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7905,7 +7905,7 @@ return;
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7945,7 +7945,7 @@ return;
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7998,7 +7998,7 @@ return;
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8044,7 +8044,7 @@ return;
           return true;
         byteWriter.write(_wl_block17Bytes, _wl_block17);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8103,7 +8103,7 @@ return;
           return true;
         byteWriter.write(_wl_block36Bytes, _wl_block36);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8149,7 +8149,7 @@ return;
         }
         byteWriter.write(_wl_block19Bytes, _wl_block19);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -9241,7 +9241,7 @@ return;
             }
             // Under the JSP tag contract, 5 is Tag.SKIP_PAGE. Any other end result, normally
             // EVAL_PAGE, means rendering goes on, so the caller gets false.
-            if (labeledFieldLayoutTag.doEndTag() != 5) {
+            if (labeledFieldLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9293,7 +9293,7 @@ return;
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (messageStyledTextTag.doEndTag() != 5) {
+            if (messageStyledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9340,7 +9340,7 @@ return;
                 }
                 byteWriter.write(_wl_block17Bytes, _wl_block17);
             }
-            if (messageLayoutTag.doEndTag() != 5) {
+            if (messageLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9386,7 +9386,7 @@ return;
                 }
                 byteWriter.write(_wl_block22Bytes, _wl_block22);
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9426,7 +9426,7 @@ return;
                 }
                 byteWriter.write(_wl_block19Bytes, _wl_block19);
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9468,7 +9468,7 @@ return;
                 }
                 byteWriter.write(_wl_block19Bytes, _wl_block19);
             }
-            if (switcherTag.doEndTag() != 5) {
+            if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9508,7 +9508,7 @@ return;
                 }
                 byteWriter.write(_wl_block23Bytes, _wl_block23);
             }
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9553,7 +9553,7 @@ return;
                 }
                 byteWriter.write(_wl_block24Bytes, _wl_block24);
             }
-            if (flowLayoutTag.doEndTag() != 5) {
+            if (flowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9588,7 +9588,7 @@ return;
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9626,7 +9626,7 @@ return;
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (imageTag.doEndTag() != 5) {
+            if (imageTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

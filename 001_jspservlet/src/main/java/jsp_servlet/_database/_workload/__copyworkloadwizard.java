@@ -5821,7 +5821,7 @@ try {
             }
             // 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE, returns false so the caller
             // goes on with the next sibling.
-            if (tag255.doEndTag() != 5) {
+            if (tag255.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5888,7 +5888,7 @@ try {
                             "Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag256.doEndTag() != 5) {
+            if (tag256.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5935,7 +5935,7 @@ try {
                             "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag257.doEndTag() != 5) {
+            if (tag257.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5991,7 +5991,7 @@ try {
                     byteWriter.write(_wl_block19Bytes, _wl_block19);
                 }
             }
-            if (tag258.doEndTag() != 5) {
+            if (tag258.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6037,7 +6037,7 @@ try {
                     byteWriter.write(_wl_block23Bytes, _wl_block23);
                 }
             }
-            if (tag259.doEndTag() != 5) {
+            if (tag259.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6087,7 +6087,7 @@ try {
                             "Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag260.doEndTag() != 5) {
+            if (tag260.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6132,7 +6132,7 @@ try {
                     byteWriter.write(_wl_block23Bytes, _wl_block23);
                 }
             }
-            if (tag261.doEndTag() != 5) {
+            if (tag261.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6185,7 +6185,7 @@ try {
                             "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag262.doEndTag() != 5) {
+            if (tag262.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6232,7 +6232,7 @@ try {
                             "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag263.doEndTag() != 5) {
+            if (tag263.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6279,7 +6279,7 @@ try {
                     byteWriter.write(_wl_block31Bytes, _wl_block31);
                 }
             }
-            if (tag264.doEndTag() != 5) {
+            if (tag264.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6322,7 +6322,7 @@ try {
                             "Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag265.doEndTag() != 5) {
+            if (tag265.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7813,7 +7813,7 @@ try {
             }
             // A value of 5 is Tag.SKIP_PAGE. Any other value, normally EVAL_PAGE, returns false so
             // the caller keeps rendering. On that path _releaseTags is not reached.
-            if (DBID_tag0.doEndTag() != 5) {
+            if (DBID_tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7855,7 +7855,7 @@ try {
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (CAPTURE_ERROR_CODE_tag0.doEndTag() != 5) {
+            if (CAPTURE_ERROR_CODE_tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7891,7 +7891,7 @@ try {
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (CAPTURE_ERROR_MESSAGE_tag0.doEndTag() != 5) {
+            if (CAPTURE_ERROR_MESSAGE_tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7937,7 +7937,7 @@ try {
                 }
                 byteWriter.write(__copyworkloadwizard._wl_block9Bytes, __copyworkloadwizard._wl_block9);
             }
-            if (CellFormat_tag0.doEndTag() != 5) {
+            if (CellFormat_tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8015,7 +8015,7 @@ try {
                 // A shorter indent is written after the last child, before this layout closes.
                 byteWriter.write(__copyworkloadwizard._wl_block11Bytes, __copyworkloadwizard._wl_block11);
             }
-            if (LabeledFieldLayout_tag0.doEndTag() != 5) {
+            if (LabeledFieldLayout_tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8053,7 +8053,7 @@ try {
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (CAPTURE_SIZE_tag0.doEndTag() != 5) {
+            if (CAPTURE_SIZE_tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8102,7 +8102,7 @@ try {
                 }
                 byteWriter.write(__copyworkloadwizard._wl_block17Bytes, __copyworkloadwizard._wl_block17);
             }
-            if (DurationMsgLayout_tag0.doEndTag() != 5) {
+            if (DurationMsgLayout_tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8152,7 +8152,7 @@ try {
                 // enclosing message layout.
                 byteWriter.write(__copyworkloadwizard._wl_block22Bytes, __copyworkloadwizard._wl_block22);
             }
-            if (RowLayout_tag0.doEndTag() != 5) {
+            if (RowLayout_tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8193,7 +8193,7 @@ try {
                 }
                 byteWriter.write(__copyworkloadwizard._wl_block19Bytes, __copyworkloadwizard._wl_block19);
             }
-            if (AutoContent1_tag0.doEndTag() != 5) {
+            if (AutoContent1_tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8255,7 +8255,7 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response,
 	        }
 	        // 5 is Tag.SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), returns false so
 	        // the caller goes on with its next sibling.
-	        if (contentsTag.doEndTag() != 5)
+	        if (contentsTag.doEndTag() != Tag.SKIP_PAGE)
 	            return false;
 	        currentTag = null;
 		_releaseTags(pageContext, contentsTag);
@@ -8298,7 +8298,7 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response,
 				if (result == 2)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (globalButtonTag.doEndTag() != 5)
+			if (globalButtonTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, globalButtonTag);
@@ -8337,7 +8337,7 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response,
 				if (result == 2)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (spacerTag.doEndTag() != 5)
+			if (spacerTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, spacerTag);
@@ -8499,7 +8499,7 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response,
 				if (result == 2)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (linkTag.doEndTag() != 5)
+			if (linkTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, linkTag);
@@ -8545,7 +8545,7 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response,
 					return true;
 				writer.write(_wl_block34Bytes, _wl_block34);
 			}
-			if (cellFormatTag.doEndTag() != 5)
+			if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, cellFormatTag);
@@ -8584,7 +8584,7 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response,
 					return true;
 				writer.write(_wl_block11Bytes, _wl_block11);
 			}
-			if (tableLayoutTag.doEndTag() != 5)
+			if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tableLayoutTag);
@@ -8632,7 +8632,7 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response,
 					return true;
 				writer.write(_wl_block33Bytes, _wl_block33);
 			}
-			if (rowLayoutTag.doEndTag() != 5)
+			if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, rowLayoutTag);
@@ -8671,7 +8671,7 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response,
 					return true;
 				writer.write(_wl_block25Bytes, _wl_block25);
 			}
-			if (globalButtonBarTag.doEndTag() != 5)
+			if (globalButtonBarTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, globalButtonBarTag);
@@ -10832,7 +10832,7 @@ private boolean _jsp__tag114(ServletRequest pageContext_request, ServletResponse
             }
             // 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false so the
             // caller keeps rendering. Only the SKIP_PAGE path calls _releaseTags here.
-            if (_jspx_th_oa_switcher1.doEndTag() != 5){
+            if (_jspx_th_oa_switcher1.doEndTag() != Tag.SKIP_PAGE){
                 return false;
             }
             currentTag = null;
@@ -10887,7 +10887,7 @@ private boolean _jsp__tag114(ServletRequest pageContext_request, ServletResponse
                 }
                   byteWriter_.write(_wl_block23Bytes,_wl_block23);
             }
-            if (_jspx_th_oa_case2.doEndTag() != 5){
+            if (_jspx_th_oa_case2.doEndTag() != Tag.SKIP_PAGE){
                 return false;
             }
             currentTag = null;
@@ -10945,7 +10945,7 @@ private boolean _jsp__tag114(ServletRequest pageContext_request, ServletResponse
                   // the children.
                   byteWriter_.write(_wl_block24Bytes,_wl_block24);
             }
-            if (_jspx_th_oa_flowLayout1.doEndTag() != 5){
+            if (_jspx_th_oa_flowLayout1.doEndTag() != Tag.SKIP_PAGE){
                 return false;
             }
             currentTag = null;
@@ -10992,7 +10992,7 @@ private boolean _jsp__tag114(ServletRequest pageContext_request, ServletResponse
                     throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_oa_spacer1.doEndTag() != 5){
+            if (_jspx_th_oa_spacer1.doEndTag() != Tag.SKIP_PAGE){
                 return false;
             }
             currentTag = null;
@@ -11039,7 +11039,7 @@ private boolean _jsp__tag114(ServletRequest pageContext_request, ServletResponse
                     throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ImageTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_oa_image3.doEndTag() != 5){
+            if (_jspx_th_oa_image3.doEndTag() != Tag.SKIP_PAGE){
                 return false;
             }
             currentTag = null;
@@ -11091,7 +11091,7 @@ private boolean _jsp__tag114(ServletRequest pageContext_request, ServletResponse
                     throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.MessageStyledTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_oa_messageStyledText2.doEndTag() != 5){
+            if (_jspx_th_oa_messageStyledText2.doEndTag() != Tag.SKIP_PAGE){
                 return false;
             }
             currentTag = null;
@@ -11140,7 +11140,7 @@ private boolean _jsp__tag114(ServletRequest pageContext_request, ServletResponse
                     throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.MessageStyledTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_oa_messageStyledText3.doEndTag() != 5){
+            if (_jspx_th_oa_messageStyledText3.doEndTag() != Tag.SKIP_PAGE){
                 return false;
             }
             currentTag = null;
@@ -11186,7 +11186,7 @@ private boolean _jsp__tag114(ServletRequest pageContext_request, ServletResponse
                     throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.MessageStyledTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_oa_messageStyledText4.doEndTag() != 5){
+            if (_jspx_th_oa_messageStyledText4.doEndTag() != Tag.SKIP_PAGE){
                 return false;
             }
             currentTag = null;
@@ -11233,7 +11233,7 @@ private boolean _jsp__tag114(ServletRequest pageContext_request, ServletResponse
                     throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.MessageStyledTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_oa_messageStyledText5.doEndTag() != 5){
+            if (_jspx_th_oa_messageStyledText5.doEndTag() != Tag.SKIP_PAGE){
                 return false;
             }
             currentTag = null;
@@ -11280,7 +11280,7 @@ private boolean _jsp__tag114(ServletRequest pageContext_request, ServletResponse
                     throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.MessageStyledTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_oa_messageStyledText6.doEndTag() != 5){
+            if (_jspx_th_oa_messageStyledText6.doEndTag() != Tag.SKIP_PAGE){
                 return false;
             }
             currentTag = null;
@@ -11334,7 +11334,7 @@ private boolean _jsp__tag114(ServletRequest pageContext_request, ServletResponse
                 }
                   byteWriter_.write(_wl_block17Bytes,_wl_block17);
             }
-            if (_jspx_th_oa_switcher7.doEndTag() != 5){
+            if (_jspx_th_oa_switcher7.doEndTag() != Tag.SKIP_PAGE){
                 return false;
             }
             currentTag = null;

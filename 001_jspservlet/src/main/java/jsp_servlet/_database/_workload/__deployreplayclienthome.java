@@ -4219,7 +4219,7 @@ _releaseTags(pageContext, __JspX_tag_10);
             // A doEndTag result of 5 is Tag.SKIP_PAGE: the tag is released and true goes up so
             // each enclosing method also stops. Any other result, normally EVAL_PAGE (6), returns
             // false and rendering goes on.
-            if (contentsTag.doEndTag() == 5) {
+            if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, contentsTag);
                 return true;
@@ -4263,7 +4263,7 @@ _releaseTags(pageContext, __JspX_tag_10);
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (globalButtonTag.doEndTag() == 5) {
+            if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, globalButtonTag);
                 return true;
@@ -4298,7 +4298,7 @@ _releaseTags(pageContext, __JspX_tag_10);
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() == 5) {
+            if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, spacerTag);
                 return true;
@@ -4341,7 +4341,7 @@ _releaseTags(pageContext, __JspX_tag_10);
                 }
                 writer.write(__deployreplayclienthome._wl_block25Bytes, __deployreplayclienthome._wl_block25);
             }
-            if (globalButtonBarTag.doEndTag() == 5) {
+            if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, globalButtonBarTag);
                 return true;
@@ -4383,7 +4383,7 @@ _releaseTags(pageContext, __JspX_tag_10);
                 }
                 writer.write(__deployreplayclienthome._wl_block23Bytes, __deployreplayclienthome._wl_block23);
             }
-            if (contentsTag.doEndTag() == 5) {
+            if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, contentsTag);
                 return true;
@@ -4421,7 +4421,7 @@ _releaseTags(pageContext, __JspX_tag_10);
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (globalButtonTag.doEndTag() == 5) {
+            if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, globalButtonTag);
                 return true;
@@ -4462,7 +4462,7 @@ _releaseTags(pageContext, __JspX_tag_10);
                 }
                 writer.write(__deployreplayclienthome._wl_block1Bytes, __deployreplayclienthome._wl_block1);
             }
-            if (pageHeaderTag.doEndTag() == 5) {
+            if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, pageHeaderTag);
                 return true;
@@ -4634,7 +4634,7 @@ _releaseTags(pageContext, __JspX_tag_10);
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (linkTag.doEndTag() == 5) {
+            if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, linkTag);
                 return true;
@@ -4677,7 +4677,7 @@ _releaseTags(pageContext, __JspX_tag_10);
                 }
                 writer.write(__deployreplayclienthome._wl_block1Bytes, __deployreplayclienthome._wl_block1);
             }
-            if (locationTag.doEndTag() == 5) {
+            if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, locationTag);
                 return true;
@@ -7575,7 +7575,7 @@ _releaseTags(pageContext, __JspX_tag_10);
 			}
 			// 5 is SKIP_PAGE. Any other end result lets the page continue, and the method returns
 			// false without calling _releaseTags.
-			if (__tag77.doEndTag() != 5) {
+			if (__tag77.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7620,7 +7620,7 @@ _releaseTags(pageContext, __JspX_tag_10);
 			if (__result__tag78 != 0 && __result__tag78 == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__tag78.doEndTag() != 5) {
+			if (__tag78.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7662,7 +7662,7 @@ _releaseTags(pageContext, __JspX_tag_10);
 			if (__result__tag79 != 0 && __result__tag79 == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__tag79.doEndTag() != 5) {
+			if (__tag79.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7715,7 +7715,7 @@ _releaseTags(pageContext, __JspX_tag_10);
 				}
 				_bw.write(_wl_block17Bytes, _wl_block17);
 			}
-			if (__tag80.doEndTag() != 5) {
+			if (__tag80.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7767,7 +7767,7 @@ _releaseTags(pageContext, __JspX_tag_10);
 				}
 				_bw.write(_wl_block22Bytes, _wl_block22);
 			}
-			if (__tag81.doEndTag() != 5) {
+			if (__tag81.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7815,7 +7815,7 @@ _releaseTags(pageContext, __JspX_tag_10);
 
 				_bw.write(_wl_block19Bytes, _wl_block19);
 			}
-			if (__tag82.doEndTag() != 5) {
+			if (__tag82.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7857,7 +7857,7 @@ _releaseTags(pageContext, __JspX_tag_10);
 			if (__result__tag83 != 0 && __result__tag83 == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__tag83.doEndTag() != 5) {
+			if (__tag83.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7907,7 +7907,7 @@ _releaseTags(pageContext, __JspX_tag_10);
 				}
 				_bw.write(_wl_block1Bytes, _wl_block1);
 			}
-			if (__tag85.doEndTag() != 5) {
+			if (__tag85.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7948,7 +7948,7 @@ _releaseTags(pageContext, __JspX_tag_10);
 			if (__result__tag86 != 0 && __result__tag86 == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__tag86.doEndTag() != 5) {
+			if (__tag86.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -8004,7 +8004,7 @@ _releaseTags(pageContext, __JspX_tag_10);
 					// (EVAL_BODY_AGAIN), it is written again.
 					do {
 						_bw.write(_wl_block40Bytes, _wl_block40);
-					} while (__tag90.doAfterBody() == 2);
+					} while (__tag90.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				} finally {
 					// The body is popped only if one was pushed. This restores the page writer
 					// even when the body or doAfterBody throws.
@@ -8015,7 +8015,7 @@ _releaseTags(pageContext, __JspX_tag_10);
 				}
 			}
 			// After popBody, out and _bw point at the enclosing writer again before doEndTag runs.
-			if (__tag90.doEndTag() != 5) {
+			if (__tag90.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -8065,7 +8065,7 @@ _releaseTags(pageContext, __JspX_tag_10);
 				}
 				_bw.write(_wl_block1Bytes, _wl_block1);
 			}
-			if (__tag91.doEndTag() != 5) {
+			if (__tag91.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -8113,7 +8113,7 @@ _releaseTags(pageContext, __JspX_tag_10);
 			if (__result__tag92 != 0 && __result__tag92 == 2) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__tag92.doEndTag() != 5) {
+			if (__tag92.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -9543,7 +9543,7 @@ _releaseTags(pageContext, __JspX_tag_7);
             }
             // 5 is SKIP_PAGE. Any other end result, such as EVAL_PAGE, returns false so the caller
             // keeps rendering its siblings.
-            if (__tag149.doEndTag() != 5) {
+            if (__tag149.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9587,7 +9587,7 @@ _releaseTags(pageContext, __JspX_tag_7);
             if (__result__tag150 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag150.doEndTag() != 5) {
+            if (__tag150.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9624,7 +9624,7 @@ _releaseTags(pageContext, __JspX_tag_7);
             if (__result__tag151 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag151.doEndTag() != 5) {
+            if (__tag151.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9669,7 +9669,7 @@ _releaseTags(pageContext, __JspX_tag_7);
                 }
                 _bw.write(_wl_block23Bytes, _wl_block23);
             }
-            if (__tag152.doEndTag() != 5) {
+            if (__tag152.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9714,7 +9714,7 @@ _releaseTags(pageContext, __JspX_tag_7);
                 }
                 _bw.write(_wl_block24Bytes, _wl_block24);
             }
-            if (__tag153.doEndTag() != 5) {
+            if (__tag153.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9762,7 +9762,7 @@ _releaseTags(pageContext, __JspX_tag_7);
                 }
                 _bw.write(_wl_block44Bytes, _wl_block44);
             }
-            if (__tag154.doEndTag() != 5) {
+            if (__tag154.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9798,7 +9798,7 @@ _releaseTags(pageContext, __JspX_tag_7);
             if (__result__tag155 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag155.doEndTag() != 5) {
+            if (__tag155.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9845,7 +9845,7 @@ _releaseTags(pageContext, __JspX_tag_7);
                 _bw.write(_wl_block1Bytes, _wl_block1);
                 _bw.write(_wl_block45Bytes, _wl_block45);
             }
-            if (__tag156.doEndTag() != 5) {
+            if (__tag156.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9892,7 +9892,7 @@ _releaseTags(pageContext, __JspX_tag_7);
                 }
                 _bw.write(_wl_block1Bytes, _wl_block1);
             }
-            if (__tag157.doEndTag() != 5) {
+            if (__tag157.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9937,7 +9937,7 @@ _releaseTags(pageContext, __JspX_tag_7);
                 }
                 _bw.write(_wl_block9Bytes, _wl_block9);
             }
-            if (__tag158.doEndTag() != 5) {
+            if (__tag158.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -10013,7 +10013,7 @@ _releaseTags(pageContext, __JspX_tag_7);
                 }
                 _bw.write(_wl_block11Bytes, _wl_block11);
             }
-            if (__tag159.doEndTag() != 5) {
+            if (__tag159.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;

@@ -502,7 +502,7 @@ public final class __replayclienthostsselection extends JspBase implements Stale
                                                    // is left by break and the parent goes on writing.
                                                    // On 5, the tag and all its ancestors are released
                                                    // and the method returns.
-                                                   if (pageLayoutTag.doEndTag() != 5) {
+                                                   if (pageLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                                                       break pageLayoutBlock;
                                                    }
 
@@ -524,7 +524,7 @@ public final class __replayclienthostsselection extends JspBase implements Stale
                                              writer.write(block25Bytes, block25);
                                           }
 
-                                          if (formTag.doEndTag() != 5) {
+                                          if (formTag.doEndTag() != Tag.SKIP_PAGE) {
                                              break formBlock;
                                           }
 
@@ -541,7 +541,7 @@ public final class __replayclienthostsselection extends JspBase implements Stale
                                     writer.write(block15Bytes, block15);
                                  }
 
-                                 if (bodyTag.doEndTag() != 5) {
+                                 if (bodyTag.doEndTag() != Tag.SKIP_PAGE) {
                                     break bodyBlock;
                                  }
 
@@ -558,7 +558,7 @@ public final class __replayclienthostsselection extends JspBase implements Stale
                            writer.write(block6Bytes, block6);
                         }
 
-                        if (documentTag.doEndTag() != 5) {
+                        if (documentTag.doEndTag() != Tag.SKIP_PAGE) {
                            break documentBlock;
                         }
 
@@ -575,7 +575,7 @@ public final class __replayclienthostsselection extends JspBase implements Stale
                   writer.write(block1Bytes, block1);
                }
 
-               if (renderingContextTag.doEndTag() != 5) {
+               if (renderingContextTag.doEndTag() != Tag.SKIP_PAGE) {
                   break renderingContextBlock;
                }
 
@@ -644,7 +644,7 @@ public final class __replayclienthostsselection extends JspBase implements Stale
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -690,7 +690,7 @@ public final class __replayclienthostsselection extends JspBase implements Stale
             writer.write(block1Bytes, block1);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -737,7 +737,7 @@ public final class __replayclienthostsselection extends JspBase implements Stale
             writer.write(block10Bytes, block10);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -787,7 +787,7 @@ public final class __replayclienthostsselection extends JspBase implements Stale
                // returns 2 (IterationTag.EVAL_BODY_AGAIN).
                do {
                   writer.write(block9Bytes, block9);
-               } while(tag.doAfterBody() == 2);
+               } while(tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             } finally {
                // The pushed body is popped even if the loop throws. Otherwise the page's writer
                // would stay pointed at the buffer.
@@ -798,7 +798,7 @@ public final class __replayclienthostsselection extends JspBase implements Stale
             }
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -843,7 +843,7 @@ public final class __replayclienthostsselection extends JspBase implements Stale
             writer.write(block8Bytes, block8);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -881,7 +881,7 @@ public final class __replayclienthostsselection extends JspBase implements Stale
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -920,7 +920,7 @@ public final class __replayclienthostsselection extends JspBase implements Stale
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -965,7 +965,7 @@ public final class __replayclienthostsselection extends JspBase implements Stale
             writer.write(block1Bytes, block1);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1007,7 +1007,7 @@ public final class __replayclienthostsselection extends JspBase implements Stale
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1052,7 +1052,7 @@ public final class __replayclienthostsselection extends JspBase implements Stale
             writer.write(block17Bytes, block17);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1088,7 +1088,7 @@ public final class __replayclienthostsselection extends JspBase implements Stale
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1133,7 +1133,7 @@ public final class __replayclienthostsselection extends JspBase implements Stale
             writer.write(block17Bytes, block17);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1183,7 +1183,7 @@ public final class __replayclienthostsselection extends JspBase implements Stale
             writer.write(block19Bytes, block19);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1222,7 +1222,7 @@ public final class __replayclienthostsselection extends JspBase implements Stale
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1261,7 +1261,7 @@ public final class __replayclienthostsselection extends JspBase implements Stale
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1307,7 +1307,7 @@ public final class __replayclienthostsselection extends JspBase implements Stale
             writer.write(block17Bytes, block17);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1351,7 +1351,7 @@ public final class __replayclienthostsselection extends JspBase implements Stale
             writer.write(block19Bytes, block19);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1404,7 +1404,7 @@ public final class __replayclienthostsselection extends JspBase implements Stale
             writer.write(block20Bytes, block20);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1443,7 +1443,7 @@ public final class __replayclienthostsselection extends JspBase implements Stale
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1491,7 +1491,7 @@ public final class __replayclienthostsselection extends JspBase implements Stale
             writer.write(block21Bytes, block21);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1548,7 +1548,7 @@ public final class __replayclienthostsselection extends JspBase implements Stale
             writer.write(block23Bytes, block23);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1593,7 +1593,7 @@ public final class __replayclienthostsselection extends JspBase implements Stale
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1629,7 +1629,7 @@ public final class __replayclienthostsselection extends JspBase implements Stale
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1669,7 +1669,7 @@ public final class __replayclienthostsselection extends JspBase implements Stale
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1704,7 +1704,7 @@ public final class __replayclienthostsselection extends JspBase implements Stale
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1766,7 +1766,7 @@ public final class __replayclienthostsselection extends JspBase implements Stale
             writer.write(block17Bytes, block17);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1810,7 +1810,7 @@ public final class __replayclienthostsselection extends JspBase implements Stale
             writer.write(block19Bytes, block19);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1854,7 +1854,7 @@ public final class __replayclienthostsselection extends JspBase implements Stale
             writer.write(block20Bytes, block20);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 

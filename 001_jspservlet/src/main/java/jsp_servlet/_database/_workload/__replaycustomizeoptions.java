@@ -4088,7 +4088,7 @@ public final class __replaycustomizeoptions extends JspBase implements StaleIndi
                     byteWriter.write(_wl_block13Bytes, _wl_block13);
                 }
                 // Execute doEndTag
-                if (caseTag.doEndTag() != 5) {
+                if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                     // 5 is SKIP_PAGE, so any other doEndTag result lets the page go on. On this
                     // path the method returns without reaching _releaseTags; only the finally
                     // block's helper release runs.
@@ -4154,7 +4154,7 @@ public final class __replaycustomizeoptions extends JspBase implements StaleIndi
                     }
                 }
                 // Execute doEndTag
-                if (formattedTextTag.doEndTag() != 5) {
+                if (formattedTextTag.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 currentTag = null;
@@ -4216,7 +4216,7 @@ public final class __replaycustomizeoptions extends JspBase implements StaleIndi
                     byteWriter.write(_wl_block13Bytes, _wl_block13);
                 }
                 // Execute doEndTag
-                if (defaultTag.doEndTag() != 5) {
+                if (defaultTag.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 currentTag = null;
@@ -4272,7 +4272,7 @@ public final class __replaycustomizeoptions extends JspBase implements StaleIndi
                     }
                 }
                 // Execute doEndTag
-                if (formattedTextTag.doEndTag() != 5) {
+                if (formattedTextTag.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 currentTag = null;
@@ -4363,7 +4363,7 @@ public final class __replaycustomizeoptions extends JspBase implements StaleIndi
                     byteWriter.write(_wl_block7Bytes, _wl_block7);
                 }
                 // Execute doEndTag
-                if (switcherTag.doEndTag() != 5) {
+                if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 currentTag = null;
@@ -4432,7 +4432,7 @@ public final class __replaycustomizeoptions extends JspBase implements StaleIndi
                     byteWriter.write(_wl_block13Bytes, _wl_block13);
                 }
                 // Execute doEndTag
-                if (caseTag.doEndTag() != 5) {
+                if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 currentTag = null;
@@ -4515,7 +4515,7 @@ public final class __replaycustomizeoptions extends JspBase implements StaleIndi
                     byteWriter.write(_wl_block18Bytes, _wl_block18);
                 }
                 // Execute doEndTag
-                if (rowLayoutTag.doEndTag() != 5) {
+                if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 currentTag = null;
@@ -4578,7 +4578,7 @@ public final class __replaycustomizeoptions extends JspBase implements StaleIndi
                     }
                 }
                 // Execute doEndTag
-                if (styledTextTag.doEndTag() != 5) {
+                if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 currentTag = null;
@@ -4638,7 +4638,7 @@ public final class __replaycustomizeoptions extends JspBase implements StaleIndi
                     }
                 }
                 // Execute doEndTag
-                if (spacerTag.doEndTag() != 5) {
+                if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 currentTag = null;
@@ -4715,7 +4715,7 @@ public final class __replaycustomizeoptions extends JspBase implements StaleIndi
                     }
                 }
                 // Execute doEndTag
-                if (imageTag.doEndTag() != 5) {
+                if (imageTag.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 currentTag = null;
@@ -4784,7 +4784,7 @@ public final class __replaycustomizeoptions extends JspBase implements StaleIndi
                     byteWriter.write(_wl_block13Bytes, _wl_block13);
                 }
                 // Execute doEndTag
-                if (caseTag.doEndTag() != 5) {
+                if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 currentTag = null;
@@ -4835,7 +4835,7 @@ public final class __replaycustomizeoptions extends JspBase implements StaleIndi
       }
       // 5 is Tag.SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), returns false so the
       // caller keeps rendering the rest of the page.
-      if (_WebguiSetURLEncoderTag2.doEndTag() != 5) {
+      if (_WebguiSetURLEncoderTag2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4885,7 +4885,7 @@ public final class __replaycustomizeoptions extends JspBase implements StaleIndi
         }
         _bw.write(_wl_block1Bytes, _wl_block1);
       }
-      if (_WebguiMetaContainer_JspxHead_0.doEndTag() != 5) {
+      if (_WebguiMetaContainer_JspxHead_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4936,7 +4936,7 @@ public final class __replaycustomizeoptions extends JspBase implements StaleIndi
         }
         _bw.write(_wl_block11Bytes, _wl_block11);
       }
-      if (_WebguiHead_Jspx2Title_0.doEndTag() != 5) {
+      if (_WebguiHead_Jspx2Title_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4988,7 +4988,7 @@ public final class __replaycustomizeoptions extends JspBase implements StaleIndi
           // times.
           do {
             _bw.write(_wl_block10Bytes, _wl_block10);
-          } while (_WebguiRawText_Jspx2Meta_0.doAfterBody() == 2);
+          } while (_WebguiRawText_Jspx2Meta_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
           // The body is popped in finally so the writer stack is restored even if writing the body
           // throws. _bw is switched back so later output goes to the enclosing writer again.
@@ -4998,7 +4998,7 @@ public final class __replaycustomizeoptions extends JspBase implements StaleIndi
           }
         }
       }
-      if (_WebguiRawText_Jspx2Meta_0.doEndTag() != 5) {
+      if (_WebguiRawText_Jspx2Meta_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5045,7 +5045,7 @@ public final class __replaycustomizeoptions extends JspBase implements StaleIndi
         }
         _bw.write(_wl_block7Bytes, _wl_block7);
       }
-      if (_WebguiMetaContainer_JspxHead_1Jspx2Body.doEndTag() != 5) {
+      if (_WebguiMetaContainer_JspxHead_1Jspx2Body.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5090,7 +5090,7 @@ public final class __replaycustomizeoptions extends JspBase implements StaleIndi
       if (_retVal != 0 && _retVal == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_WebguiHead_Jspx2Title_1.doEndTag() != 5) {
+      if (_WebguiHead_Jspx2Title_1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5136,7 +5136,7 @@ public final class __replaycustomizeoptions extends JspBase implements StaleIndi
       if (_retVal != 0 && _retVal == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_WebguiFormValue_Jspx_name_2.doEndTag() != 5) {
+      if (_WebguiFormValue_Jspx_name_2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5184,7 +5184,7 @@ public final class __replaycustomizeoptions extends JspBase implements StaleIndi
           }
           do {
             _bw.write(_wl_block16Bytes, _wl_block16);
-          } while (_WebguiRawText_Jspx_Body_2.doAfterBody() == 2);
+          } while (_WebguiRawText_Jspx_Body_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
           if (_retVal == 2) {
             out = pageContext.popBody();
@@ -5192,7 +5192,7 @@ public final class __replaycustomizeoptions extends JspBase implements StaleIndi
           }
         }
       }
-      if (_WebguiRawText_Jspx_Body_2.doEndTag() != 5) {
+      if (_WebguiRawText_Jspx_Body_2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5238,7 +5238,7 @@ public final class __replaycustomizeoptions extends JspBase implements StaleIndi
       if (_retVal != 0 && _retVal == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_WebguiScript_Jspx_text_0.doEndTag() != 5) {
+      if (_WebguiScript_Jspx_text_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5300,7 +5300,7 @@ public final class __replaycustomizeoptions extends JspBase implements StaleIndi
         }
         _bw.write(_wl_block13Bytes, _wl_block13);
       }
-      if (_WebguiCellFormat_Jspx_Children_0.doEndTag() != 5) {
+      if (_WebguiCellFormat_Jspx_Children_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5347,7 +5347,7 @@ public final class __replaycustomizeoptions extends JspBase implements StaleIndi
       if (_retVal != 0 && _retVal == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_WebguiStyledText_Jspx_textBinding_0.doEndTag() != 5) {
+      if (_WebguiStyledText_Jspx_textBinding_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

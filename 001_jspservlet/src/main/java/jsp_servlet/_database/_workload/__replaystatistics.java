@@ -3580,7 +3580,7 @@ tag.setStyleClass((String) JspRuntimeUtils.convertType("OraTableRowHeader", Stri
       }
       // Any result except SKIP_PAGE (5) lets the page go on, so false is returned and the caller
       // keeps rendering.
-      if (stackLayoutTag.doEndTag() != 5) {
+      if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3633,7 +3633,7 @@ tag.setStyleClass((String) JspRuntimeUtils.convertType("OraTableRowHeader", Stri
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (styledTextTag.doEndTag() != 5) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3679,7 +3679,7 @@ tag.setStyleClass((String) JspRuntimeUtils.convertType("OraTableRowHeader", Stri
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (spacerTag.doEndTag() != 5) {
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3727,7 +3727,7 @@ tag.setStyleClass((String) JspRuntimeUtils.convertType("OraTableRowHeader", Stri
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (styledTextTag.doEndTag() != 5) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3774,7 +3774,7 @@ tag.setStyleClass((String) JspRuntimeUtils.convertType("OraTableRowHeader", Stri
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (spacerTag.doEndTag() != 5) {
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3822,7 +3822,7 @@ tag.setStyleClass((String) JspRuntimeUtils.convertType("OraTableRowHeader", Stri
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (styledTextTag.doEndTag() != 5) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3877,7 +3877,7 @@ tag.setStyleClass((String) JspRuntimeUtils.convertType("OraTableRowHeader", Stri
         }
         _bw.write(_wl_block6Bytes, _wl_block6);
       }
-      if (switcherTag.doEndTag() != 5) {
+      if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3929,7 +3929,7 @@ tag.setStyleClass((String) JspRuntimeUtils.convertType("OraTableRowHeader", Stri
         }
         _bw.write(_wl_block7Bytes, _wl_block7);
       }
-      if (caseTag.doEndTag() != 5) {
+      if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3985,7 +3985,7 @@ tag.setStyleClass((String) JspRuntimeUtils.convertType("OraTableRowHeader", Stri
         }
         _bw.write(_wl_block8Bytes, _wl_block8);
       }
-      if (stackLayoutTag.doEndTag() != 5) {
+      if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4028,7 +4028,7 @@ tag.setStyleClass((String) JspRuntimeUtils.convertType("OraTableRowHeader", Stri
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (spacerTag.doEndTag() != 5) {
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4080,7 +4080,7 @@ tag.setStyleClass((String) JspRuntimeUtils.convertType("OraTableRowHeader", Stri
         }
         _bw.write(_wl_block9Bytes, _wl_block9);
       }
-      if (rowLayoutTag.doEndTag() != 5) {
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4130,7 +4130,7 @@ tag.setStyleClass((String) JspRuntimeUtils.convertType("OraTableRowHeader", Stri
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (buttonTag.doEndTag() != 5) {
+      if (buttonTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;

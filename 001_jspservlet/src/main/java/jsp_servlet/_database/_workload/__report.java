@@ -180,7 +180,7 @@ public final class __report extends JspBase implements StaleIndicator {
 			}
 			// Only EVAL_PAGE (5) lets the page go on. Any other end result makes this method
 			// return false before the tag's release is called.
-			if (endTag.doEndTag() != 5) {
+			if (endTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -238,7 +238,7 @@ public final class __report extends JspBase implements StaleIndicator {
 				}
 				writer.write(_wl_block7Bytes, _wl_block7);
 			}
-			if (flowLayoutTag.doEndTag() != 5) {
+			if (flowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -275,7 +275,7 @@ public final class __report extends JspBase implements StaleIndicator {
 							"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (spacerTag.doEndTag() != 5) {
+			if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -314,7 +314,7 @@ public final class __report extends JspBase implements StaleIndicator {
 							"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (messagePromptTag.doEndTag() != 5) {
+			if (messagePromptTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -351,7 +351,7 @@ public final class __report extends JspBase implements StaleIndicator {
 							"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (spacerTag.doEndTag() != 5) {
+			if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -409,7 +409,7 @@ public final class __report extends JspBase implements StaleIndicator {
 				}
 				writer.write(_wl_block8Bytes, _wl_block8);
 			}
-			if (choiceTag.doEndTag() != 5) {
+			if (choiceTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -454,7 +454,7 @@ public final class __report extends JspBase implements StaleIndicator {
 				}
 				writer.write(_wl_block9Bytes, _wl_block9);
 			}
-			if (contentsTag.doEndTag() != 5) {
+			if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -498,7 +498,7 @@ public final class __report extends JspBase implements StaleIndicator {
 							"Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (optionTag.doEndTag() != 5) {
+			if (optionTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -543,7 +543,7 @@ public final class __report extends JspBase implements StaleIndicator {
 				}
 				writer.write(_wl_block4Bytes, _wl_block4);
 			}
-			if (stackLayoutTag.doEndTag() != 5) {
+			if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -580,7 +580,7 @@ public final class __report extends JspBase implements StaleIndicator {
 							"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (spacerTag.doEndTag() != 5) {
+			if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -633,7 +633,7 @@ public final class __report extends JspBase implements StaleIndicator {
 							"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (submitButtonTag.doEndTag() != 5) {
+			if (submitButtonTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -1332,7 +1332,7 @@ private boolean _jsp__tag84(ServletRequest request, ServletResponse response, Pa
             }
             // Any end result other than SKIP_PAGE (5) means the rest of the page still renders.
             // The early return then skips _releaseTags, but the finally block still runs.
-            if (optionTag116.doEndTag() != 5) {
+            if (optionTag116.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1374,7 +1374,7 @@ private boolean _jsp__tag84(ServletRequest request, ServletResponse response, Pa
             if (eval117 != 0 && eval117 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (optionTag117.doEndTag() != 5) {
+            if (optionTag117.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1413,7 +1413,7 @@ private boolean _jsp__tag84(ServletRequest request, ServletResponse response, Pa
             if (eval118 != 0 && eval118 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (optionTag118.doEndTag() != 5) {
+            if (optionTag118.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1452,7 +1452,7 @@ private boolean _jsp__tag84(ServletRequest request, ServletResponse response, Pa
             if (eval119 != 0 && eval119 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (optionTag119.doEndTag() != 5) {
+            if (optionTag119.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1491,7 +1491,7 @@ private boolean _jsp__tag84(ServletRequest request, ServletResponse response, Pa
             if (eval120 != 0 && eval120 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag120.doEndTag() != 5) {
+            if (spacerTag120.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1536,7 +1536,7 @@ private boolean _jsp__tag84(ServletRequest request, ServletResponse response, Pa
             if (eval121 != 0 && eval121 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (textInputTag121.doEndTag() != 5) {
+            if (textInputTag121.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1592,7 +1592,7 @@ private boolean _jsp__tag84(ServletRequest request, ServletResponse response, Pa
                 }
                 _bw.write(_wl_block4Bytes, _wl_block4);
             }
-            if (stackLayoutTag122.doEndTag() != 5) {
+            if (stackLayoutTag122.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1630,7 +1630,7 @@ private boolean _jsp__tag84(ServletRequest request, ServletResponse response, Pa
             if (eval123 != 0 && eval123 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag123.doEndTag() != 5) {
+            if (spacerTag123.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1676,7 +1676,7 @@ private boolean _jsp__tag84(ServletRequest request, ServletResponse response, Pa
             if (eval124 != 0 && eval124 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (submitButtonTag124.doEndTag() != 5) {
+            if (submitButtonTag124.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2911,7 +2911,7 @@ bw.write(_wl_block5Bytes, _wl_block5);
             // doEndTag returning 5 (SKIP_PAGE) releases the tag and returns true, which stops
             // rendering up the whole call chain. Any other value, normally EVAL_PAGE (6), returns
             // false so the caller carries on with its next child.
-            if (__tag1.doEndTag() != 5) {
+            if (__tag1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2948,7 +2948,7 @@ bw.write(_wl_block5Bytes, _wl_block5);
                 }
                 _bw.write(_wl_block4Bytes, _wl_block4);
             }
-            if (__tag2.doEndTag() != 5) {
+            if (__tag2.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2993,7 +2993,7 @@ bw.write(_wl_block5Bytes, _wl_block5);
             if (__result__tag3 != 0 && __result__tag3 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag3.doEndTag() != 5) {
+            if (__tag3.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3025,7 +3025,7 @@ bw.write(_wl_block5Bytes, _wl_block5);
             if (__result__tag4 != 0 && __result__tag4 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag4.doEndTag() != 5) {
+            if (__tag4.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3069,7 +3069,7 @@ bw.write(_wl_block5Bytes, _wl_block5);
                 }
                 _bw.write(_wl_block3Bytes, _wl_block3);
             }
-            if (__tag5.doEndTag() != 5) {
+            if (__tag5.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3119,7 +3119,7 @@ bw.write(_wl_block5Bytes, _wl_block5);
                 }
                 _bw.write(_wl_block4Bytes, _wl_block4);
             }
-            if (__tag6.doEndTag() != 5) {
+            if (__tag6.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3173,7 +3173,7 @@ bw.write(_wl_block5Bytes, _wl_block5);
                 }
                 _bw.write(_wl_block5Bytes, _wl_block5);
             }
-            if (__tag7.doEndTag() != 5) {
+            if (__tag7.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3213,7 +3213,7 @@ bw.write(_wl_block5Bytes, _wl_block5);
                 }
                 _bw.write(_wl_block7Bytes, _wl_block7);
             }
-            if (__tag8.doEndTag() != 5) {
+            if (__tag8.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3246,7 +3246,7 @@ bw.write(_wl_block5Bytes, _wl_block5);
             if (__result__tag9 != 0 && __result__tag9 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag9.doEndTag() != 5) {
+            if (__tag9.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3285,7 +3285,7 @@ bw.write(_wl_block5Bytes, _wl_block5);
                 }
                 _bw.write(_wl_block7Bytes, _wl_block7);
             }
-            if (__tag10.doEndTag() != 5) {
+            if (__tag10.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6014,7 +6014,7 @@ private boolean _jsp__tag100(ServletRequest request,
                                                                                                                     // Any result other than 5 breaks out of the labelled
                                                                                                                     // block, and the page goes on after it. The finally
                                                                                                                     // still runs on the way out.
-                                                                                                                    if (t9.doEndTag() != 5) {
+                                                                                                                    if (t9.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                         break afterTag9;
                                                                                                                     }
                                                                                                                     // Reached only when doEndTag returned 5. activeTag
@@ -6043,7 +6043,7 @@ private boolean _jsp__tag100(ServletRequest request,
                                                                                                         // The same end-of-tag rule applies at every level: 5
                                                                                                         // ends the page after releasing this tag, and
                                                                                                         // anything else continues past the block.
-                                                                                                        if (t8.doEndTag() != 5) {
+                                                                                                        if (t8.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break afterTag8;
                                                                                                         }
                                                                                                         activeTag = null;
@@ -6057,7 +6057,7 @@ private boolean _jsp__tag100(ServletRequest request,
                                                                                                 }
                                                                                                 byteWriter.write(__report._wl_block9Bytes, __report._wl_block9);
                                                                                             }
-                                                                                            if (t7.doEndTag() != 5) {
+                                                                                            if (t7.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break afterTag7;
                                                                                             }
                                                                                             activeTag = null;
@@ -6082,7 +6082,7 @@ private boolean _jsp__tag100(ServletRequest request,
                                                                                     }
                                                                                     byteWriter.write(__report._wl_block8Bytes, __report._wl_block8);
                                                                                 }
-                                                                                if (t6.doEndTag() != 5) {
+                                                                                if (t6.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break afterTag6;
                                                                                 }
                                                                                 activeTag = null;
@@ -6096,7 +6096,7 @@ private boolean _jsp__tag100(ServletRequest request,
                                                                         }
                                                                         byteWriter.write(__report._wl_block7Bytes, __report._wl_block7);
                                                                     }
-                                                                    if (t5.doEndTag() != 5) {
+                                                                    if (t5.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break afterTag5;
                                                                     }
                                                                     activeTag = null;
@@ -6231,7 +6231,7 @@ private boolean _jsp__tag100(ServletRequest request,
                                                                                                                         }
                                                                                                                         byteWriter.write(__report._wl_block11Bytes, __report._wl_block11);
                                                                                                                     }
-                                                                                                                    if (t14.doEndTag() != 5) {
+                                                                                                                    if (t14.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                         break afterTag14;
                                                                                                                     }
                                                                                                                     activeTag = null;
@@ -6245,7 +6245,7 @@ private boolean _jsp__tag100(ServletRequest request,
                                                                                                             }
                                                                                                             byteWriter.write(__report._wl_block10Bytes, __report._wl_block10);
                                                                                                         }
-                                                                                                        if (t13.doEndTag() != 5) {
+                                                                                                        if (t13.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break afterTag13;
                                                                                                         }
                                                                                                         activeTag = null;
@@ -6259,7 +6259,7 @@ private boolean _jsp__tag100(ServletRequest request,
                                                                                                 }
                                                                                                 byteWriter.write(__report._wl_block9Bytes, __report._wl_block9);
                                                                                             }
-                                                                                            if (t12.doEndTag() != 5) {
+                                                                                            if (t12.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break afterTag12;
                                                                                             }
                                                                                             activeTag = null;
@@ -6284,7 +6284,7 @@ private boolean _jsp__tag100(ServletRequest request,
                                                                                     }
                                                                                     byteWriter.write(__report._wl_block8Bytes, __report._wl_block8);
                                                                                 }
-                                                                                if (t11.doEndTag() != 5) {
+                                                                                if (t11.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break afterTag11;
                                                                                 }
                                                                                 activeTag = null;
@@ -6298,7 +6298,7 @@ private boolean _jsp__tag100(ServletRequest request,
                                                                         }
                                                                         byteWriter.write(__report._wl_block7Bytes, __report._wl_block7);
                                                                     }
-                                                                    if (t10.doEndTag() != 5) {
+                                                                    if (t10.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break afterTag10;
                                                                     }
                                                                     activeTag = null;
@@ -6312,7 +6312,7 @@ private boolean _jsp__tag100(ServletRequest request,
                                                             }
                                                             byteWriter.write(__report._wl_block5Bytes, __report._wl_block5);
                                                         }
-                                                        if (t4.doEndTag() != 5) {
+                                                        if (t4.doEndTag() != Tag.SKIP_PAGE) {
                                                             break afterTag4;
                                                         }
                                                         activeTag = null;
@@ -6326,7 +6326,7 @@ private boolean _jsp__tag100(ServletRequest request,
                                                 }
                                                 byteWriter.write(__report._wl_block4Bytes, __report._wl_block4);
                                             }
-                                            if (t3.doEndTag() != 5) {
+                                            if (t3.doEndTag() != Tag.SKIP_PAGE) {
                                                 break afterTag3;
                                             }
                                             activeTag = null;
@@ -6484,7 +6484,7 @@ private boolean _jsp__tag100(ServletRequest request,
                                                                                 // The choice follows the same end-of-tag rule: 5
                                                                                 // ends the page here, and anything else goes on to
                                                                                 // close the cell.
-                                                                                if (t18.doEndTag() != 5) {
+                                                                                if (t18.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break afterTag18;
                                                                                 }
                                                                                 activeTag = null;
@@ -6498,7 +6498,7 @@ private boolean _jsp__tag100(ServletRequest request,
                                                                         }
                                                                         byteWriter.write(__report._wl_block7Bytes, __report._wl_block7);
                                                                     }
-                                                                    if (t17.doEndTag() != 5) {
+                                                                    if (t17.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break afterTag17;
                                                                     }
                                                                     activeTag = null;
@@ -6522,7 +6522,7 @@ private boolean _jsp__tag100(ServletRequest request,
                                                             }
                                                             byteWriter.write(__report._wl_block12Bytes, __report._wl_block12);
                                                         }
-                                                        if (t16.doEndTag() != 5) {
+                                                        if (t16.doEndTag() != Tag.SKIP_PAGE) {
                                                             break afterTag16;
                                                         }
                                                         activeTag = null;
@@ -6536,7 +6536,7 @@ private boolean _jsp__tag100(ServletRequest request,
                                                 }
                                                 byteWriter.write(__report._wl_block4Bytes, __report._wl_block4);
                                             }
-                                            if (t15.doEndTag() != 5) {
+                                            if (t15.doEndTag() != Tag.SKIP_PAGE) {
                                                 break afterTag15;
                                             }
                                             activeTag = null;
@@ -6555,7 +6555,7 @@ private boolean _jsp__tag100(ServletRequest request,
                                     }
                                     byteWriter.write(__report._wl_block6Bytes, __report._wl_block6);
                                 }
-                                if (t2.doEndTag() != 5) {
+                                if (t2.doEndTag() != Tag.SKIP_PAGE) {
                                     break afterTag2;
                                 }
                                 activeTag = null;
@@ -6573,7 +6573,7 @@ private boolean _jsp__tag100(ServletRequest request,
                     }
                     // Outermost end tag. A result of 5 here skips only the two trailing writes
                     // below.
-                    if (t1.doEndTag() != 5) {
+                    if (t1.doEndTag() != Tag.SKIP_PAGE) {
                         break afterTag1;
                     }
                     activeTag = null;

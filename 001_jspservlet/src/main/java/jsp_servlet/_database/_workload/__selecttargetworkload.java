@@ -1429,7 +1429,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
 
     // 5 is SKIP_PAGE. Any other end result returns false and the page continues, skipping the
     // release below.
-    if(st1.doEndTag()!=5) {
+    if(st1.doEndTag()!=Tag.SKIP_PAGE) {
         return false;
     }
     // Clearing the marker before the release separates the normal path from the exception path,
@@ -1485,7 +1485,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
   bw.write(_wl_block21Bytes, _wl_block21);
     }
 
-    if(sw1.doEndTag()!=5) {
+    if(sw1.doEndTag()!=Tag.SKIP_PAGE) {
         return false;
     }
     currentTag = null;
@@ -1536,7 +1536,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
   bw.write(_wl_block18Bytes, _wl_block18);
     }
 
-    if(cs1.doEndTag()!=5) {
+    if(cs1.doEndTag()!=Tag.SKIP_PAGE) {
         return false;
     }
     currentTag = null;
@@ -1587,7 +1587,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
   bw.write(_wl_block22Bytes, _wl_block22);
     }
 
-    if(fl1.doEndTag()!=5) {
+    if(fl1.doEndTag()!=Tag.SKIP_PAGE) {
         return false;
     }
     currentTag = null;
@@ -1631,7 +1631,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
         }
     }
 
-    if(sp1.doEndTag()!=5) {
+    if(sp1.doEndTag()!=Tag.SKIP_PAGE) {
         return false;
     }
     currentTag = null;
@@ -1678,7 +1678,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
         }
     }
 
-    if(st1.doEndTag()!=5) {
+    if(st1.doEndTag()!=Tag.SKIP_PAGE) {
         return false;
     }
     currentTag = null;
@@ -1728,7 +1728,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
   bw.write(_wl_block21Bytes, _wl_block21);
     }
 
-    if(sw1.doEndTag()!=5) {
+    if(sw1.doEndTag()!=Tag.SKIP_PAGE) {
         return false;
     }
     currentTag = null;
@@ -1776,7 +1776,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
   bw.write(_wl_block18Bytes, _wl_block18);
     }
 
-    if(cs1.doEndTag()!=5) {
+    if(cs1.doEndTag()!=Tag.SKIP_PAGE) {
         return false;
     }
     currentTag = null;
@@ -1826,7 +1826,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
   bw.write(_wl_block22Bytes, _wl_block22);
     }
 
-    if(fl1.doEndTag()!=5) {
+    if(fl1.doEndTag()!=Tag.SKIP_PAGE) {
         return false;
     }
     currentTag = null;
@@ -1868,7 +1868,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
         }
     }
 
-    if(sp1.doEndTag()!=5) {
+    if(sp1.doEndTag()!=Tag.SKIP_PAGE) {
         return false;
     }
     currentTag = null;
@@ -1911,7 +1911,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
         }
     }
 
-    if(st1.doEndTag()!=5) {
+    if(st1.doEndTag()!=Tag.SKIP_PAGE) {
         return false;
     }
     currentTag = null;
@@ -1957,7 +1957,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
         }
     }
 
-    if(sp1.doEndTag()!=5) {
+    if(sp1.doEndTag()!=Tag.SKIP_PAGE) {
         return false;
     }
     currentTag = null;
@@ -3319,7 +3319,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
       }
 
       // doEnd
-      if (contentsTag.doEndTag() != 5) 
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE) 
         return false;
 
       // done
@@ -3385,7 +3385,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
       }
 
       // doEnd
-      if (optionTag.doEndTag() != 5) 
+      if (optionTag.doEndTag() != Tag.SKIP_PAGE) 
         return false;
 
       // done
@@ -3440,7 +3440,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
       }
 
       // doEnd
-      if (spacerTag.doEndTag() != 5) 
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) 
         return false;
 
       // done
@@ -3501,7 +3501,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
       }
 
       // doEnd
-      if (switcherTag.doEndTag() != 5) 
+      if (switcherTag.doEndTag() != Tag.SKIP_PAGE) 
         return false;
 
       // done
@@ -3563,7 +3563,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
       }
 
       // doEnd
-      if (caseTag.doEndTag() != 5) 
+      if (caseTag.doEndTag() != Tag.SKIP_PAGE) 
         return false;
 
       // done
@@ -3622,7 +3622,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
       }
 
       // doEnd
-      if (submitButtonTag.doEndTag() != 5) 
+      if (submitButtonTag.doEndTag() != Tag.SKIP_PAGE) 
         return false;
 
       // done
@@ -3696,7 +3696,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
       }
 
       // doEnd
-      if (messageChoiceTag.doEndTag() != 5) 
+      if (messageChoiceTag.doEndTag() != Tag.SKIP_PAGE) 
         return false;
 
       // done
@@ -3757,7 +3757,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
       }
 
       // doEnd
-      if (contentsTag.doEndTag() != 5) 
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE) 
         return false;
 
       // done
@@ -3816,7 +3816,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
       }
 
       // doEnd
-      if (optionTag.doEndTag() != 5) 
+      if (optionTag.doEndTag() != Tag.SKIP_PAGE) 
         return false;
 
       // done
@@ -3879,7 +3879,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
       }
 
       // doEnd
-      if (messageStyledTextTag.doEndTag() != 5) 
+      if (messageStyledTextTag.doEndTag() != Tag.SKIP_PAGE) 
         return false;
 
       // done
@@ -3940,7 +3940,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
       }
 
       // doEnd
-      if (switcherTag.doEndTag() != 5) 
+      if (switcherTag.doEndTag() != Tag.SKIP_PAGE) 
         return false;
 
       // done
@@ -4525,7 +4525,7 @@ private boolean _jsp__tag131(
             // Tag end codes follow the JSP Tag contract, where 5 is SKIP_PAGE. Any other result
             // (normally EVAL_PAGE) returns false so the caller keeps rendering its next sibling.
             // Only SKIP_PAGE reaches the release and the final return of true.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4583,7 +4583,7 @@ private boolean _jsp__tag131(
                 }
                 out_.write(_wl_block10Bytes, _wl_block10);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4628,7 +4628,7 @@ private boolean _jsp__tag131(
                 }
                 out_.write(_wl_block16Bytes, _wl_block16);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4690,7 +4690,7 @@ private boolean _jsp__tag131(
                 }
                 out_.write(_wl_block21Bytes, _wl_block21);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4737,7 +4737,7 @@ private boolean _jsp__tag131(
                 }
                 out_.write(_wl_block18Bytes, _wl_block18);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4782,7 +4782,7 @@ private boolean _jsp__tag131(
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4827,7 +4827,7 @@ private boolean _jsp__tag131(
                 }
                 out_.write(_wl_block16Bytes, _wl_block16);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4876,7 +4876,7 @@ private boolean _jsp__tag131(
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4927,7 +4927,7 @@ private boolean _jsp__tag131(
                 }
                 out_.write(_wl_block10Bytes, _wl_block10);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4972,7 +4972,7 @@ private boolean _jsp__tag131(
                 }
                 out_.write(_wl_block16Bytes, _wl_block16);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9079,7 +9079,7 @@ private boolean _jsp__tag131(
             }
             // 5 is Tag.SKIP_PAGE. Any other end result lets rendering go on, and the method
             // returns false before reaching _releaseTags.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9125,7 +9125,7 @@ private boolean _jsp__tag131(
                 }
                 byteWriter.write(_wl_block18Bytes, _wl_block18);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9160,7 +9160,7 @@ private boolean _jsp__tag131(
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9204,7 +9204,7 @@ private boolean _jsp__tag131(
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9238,7 +9238,7 @@ private boolean _jsp__tag131(
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9273,7 +9273,7 @@ private boolean _jsp__tag131(
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9316,7 +9316,7 @@ private boolean _jsp__tag131(
                 }
                 byteWriter.write(_wl_block16Bytes, _wl_block16);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9358,7 +9358,7 @@ private boolean _jsp__tag131(
                 }
                 byteWriter.write(_wl_block21Bytes, _wl_block21);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9398,7 +9398,7 @@ private boolean _jsp__tag131(
                 }
                 byteWriter.write(_wl_block18Bytes, _wl_block18);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9433,7 +9433,7 @@ private boolean _jsp__tag131(
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9474,7 +9474,7 @@ private boolean _jsp__tag131(
                 }
                 byteWriter.write(_wl_block1Bytes, _wl_block1);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -10690,7 +10690,7 @@ if (returnFlag5) return true;
             // 5 is Tag.SKIP_PAGE. Any other end result, such as EVAL_PAGE (6), returns false so
             // the caller keeps rendering. Only a SKIP_PAGE result goes on to _releaseTags and
             // returns true.
-            if (__CaseTag.doEndTag() != 5) {
+            if (__CaseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -10759,7 +10759,7 @@ if (returnFlag5) return true;
                 _bw.write(_wl_block16Bytes, _wl_block16);
             }
             // Same end handling as in _jsp__tag143: false unless the end result is SKIP_PAGE (5).
-            if (__StackLayoutTag.doEndTag() != 5) {
+            if (__StackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -10808,7 +10808,7 @@ if (returnFlag5) return true;
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__SpacerTag.doEndTag() != 5) {
+            if (__SpacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -10862,7 +10862,7 @@ if (returnFlag5) return true;
                 }
                 _bw.write(_wl_block21Bytes, _wl_block21);
             }
-            if (__ExtendedTipTag.doEndTag() != 5) {
+            if (__ExtendedTipTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -10915,7 +10915,7 @@ if (returnFlag5) return true;
                 }
             }
             // Same end handling as the other tags: only SKIP_PAGE (5) returns true after release.
-            if (__FormattedTextTag.doEndTag() != 5) {
+            if (__FormattedTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -10963,7 +10963,7 @@ if (returnFlag5) return true;
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__SpacerTag.doEndTag() != 5) {
+            if (__SpacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -11012,7 +11012,7 @@ if (returnFlag5) return true;
             }
             // Same end handling as the other spacers: false unless the end result is SKIP_PAGE
             // (5).
-            if (__SpacerTag.doEndTag() != 5) {
+            if (__SpacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -11069,7 +11069,7 @@ if (returnFlag5) return true;
                 _bw.write(_wl_block1Bytes, _wl_block1);
                 _bw.write(_wl_block23Bytes, _wl_block23);
             }
-            if (__TableLayoutTag.doEndTag() != 5) {
+            if (__TableLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -11127,7 +11127,7 @@ if (returnFlag5) return true;
                 }
                 _bw.write(_wl_block1Bytes, _wl_block1);
             }
-            if (__RowLayoutTag.doEndTag() != 5) {
+            if (__RowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -11180,7 +11180,7 @@ if (returnFlag5) return true;
                 }
                 _bw.write(_wl_block8Bytes, _wl_block8);
             }
-            if (__CellFormatTag.doEndTag() != 5) {
+            if (__CellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -11269,7 +11269,7 @@ if (returnFlag5) return true;
             }
             // Same end handling as the other tags: only SKIP_PAGE (5) runs _releaseTags and
             // returns true.
-            if (__LabeledFieldLayoutTag.doEndTag() != 5) {
+            if (__LabeledFieldLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;

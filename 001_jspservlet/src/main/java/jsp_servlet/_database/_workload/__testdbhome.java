@@ -293,7 +293,7 @@ public final class __testdbhome extends weblogic.servlet.jsp.JspBase implements 
             // doEndTag returns SKIP_PAGE (5) or EVAL_PAGE (6). Any value other than 5 returns
             // false so the caller keeps rendering. The finally block still runs on that early
             // return.
-            if (styledtexttag.doEndTag() != 5)
+            if (styledtexttag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             // This is reached only on the SKIP_PAGE path. On EVAL_PAGE and on exceptions, only the
@@ -333,7 +333,7 @@ public final class __testdbhome extends weblogic.servlet.jsp.JspBase implements 
             if (startResult != 0 && startResult == 2)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (spacertag.doEndTag() != 5)
+            if (spacertag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pagecontext, spacertag);
@@ -372,7 +372,7 @@ public final class __testdbhome extends weblogic.servlet.jsp.JspBase implements 
             if (startResult != 0 && startResult == 2)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (imagetag.doEndTag() != 5)
+            if (imagetag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pagecontext, imagetag);
@@ -419,7 +419,7 @@ public final class __testdbhome extends weblogic.servlet.jsp.JspBase implements 
             if (startResult != 0 && startResult == 2)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (messagestyledtexttag.doEndTag() != 5)
+            if (messagestyledtexttag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pagecontext, messagestyledtexttag);
@@ -464,7 +464,7 @@ public final class __testdbhome extends weblogic.servlet.jsp.JspBase implements 
             if (startResult != 0 && startResult == 2)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (messagestyledtexttag.doEndTag() != 5)
+            if (messagestyledtexttag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pagecontext, messagestyledtexttag);
@@ -509,7 +509,7 @@ public final class __testdbhome extends weblogic.servlet.jsp.JspBase implements 
             if (startResult != 0 && startResult == 2)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (messagestyledtexttag.doEndTag() != 5)
+            if (messagestyledtexttag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pagecontext, messagestyledtexttag);
@@ -551,7 +551,7 @@ public final class __testdbhome extends weblogic.servlet.jsp.JspBase implements 
             if (startResult != 0 && startResult == 2)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (messagestyledtexttag.doEndTag() != 5)
+            if (messagestyledtexttag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pagecontext, messagestyledtexttag);
@@ -601,7 +601,7 @@ public final class __testdbhome extends weblogic.servlet.jsp.JspBase implements 
             if (startResult != 0 && startResult == 2)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (messagestyledtexttag.doEndTag() != 5)
+            if (messagestyledtexttag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pagecontext, messagestyledtexttag);
@@ -649,7 +649,7 @@ public final class __testdbhome extends weblogic.servlet.jsp.JspBase implements 
             if (startResult != 0 && startResult == 2)
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (messagestyledtexttag.doEndTag() != 5)
+            if (messagestyledtexttag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pagecontext, messagestyledtexttag);
@@ -701,7 +701,7 @@ public final class __testdbhome extends weblogic.servlet.jsp.JspBase implements 
             }
             // The cell's own end-tag result is checked separately from the child's. A cell that
             // returns SKIP_PAGE stops the page even if the child did not.
-            if (cellformattag.doEndTag() != 5)
+            if (cellformattag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pagecontext, cellformattag);
@@ -6872,7 +6872,7 @@ public final class __testdbhome extends weblogic.servlet.jsp.JspBase implements 
             // 5 is SKIP_PAGE. Any other result, such as EVAL_PAGE (6), lets the page go on. In
             // that case the method returns before _releaseTags, so only the finally step runs for
             // this tag.
-            if (tableLayout.doEndTag() != 5) return false;
+            if (tableLayout.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             // _releaseTags is reached only on the SKIP_PAGE path.
             _releaseTags(pageContext,tableLayout);
@@ -6916,7 +6916,7 @@ public final class __testdbhome extends weblogic.servlet.jsp.JspBase implements 
                 if (_jsp__tag213(request, response, pageContext, currentTag, rowLayout)) return true;
                 byteOut.write(_wl_block1Bytes,_wl_block1);
             }
-            if (rowLayout.doEndTag() != 5) return false;
+            if (rowLayout.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext,rowLayout);
         } finally {
@@ -6951,7 +6951,7 @@ public final class __testdbhome extends weblogic.servlet.jsp.JspBase implements 
                 if (_jsp__tag197(request, response, pageContext, currentTag, cellFormat)) return true;
                 byteOut.write(_wl_block9Bytes,_wl_block9);
             }
-            if (cellFormat.doEndTag() != 5) return false;
+            if (cellFormat.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext,cellFormat);
         } finally {
@@ -7004,7 +7004,7 @@ public final class __testdbhome extends weblogic.servlet.jsp.JspBase implements 
                 if (_jsp__tag212(request, response, pageContext, currentTag, labeledField)) return true;
                 byteOut.write(_wl_block11Bytes,_wl_block11);
             }
-            if (labeledField.doEndTag() != 5) return false;
+            if (labeledField.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext,labeledField);
         } finally {
@@ -7045,7 +7045,7 @@ public final class __testdbhome extends weblogic.servlet.jsp.JspBase implements 
                 if (messageStyledTextResult == 2)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (messageStyledText.doEndTag() != 5) return false;
+            if (messageStyledText.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext,messageStyledText);
         } finally {
@@ -7083,7 +7083,7 @@ public final class __testdbhome extends weblogic.servlet.jsp.JspBase implements 
                 if (_jsp__tag200(request, response, pageContext, currentTag, switcher)) return true;
                 byteOut.write(_wl_block17Bytes,_wl_block17);
             }
-            if (switcher.doEndTag() != 5) return false;
+            if (switcher.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext,switcher);
         } finally {
@@ -7122,7 +7122,7 @@ public final class __testdbhome extends weblogic.servlet.jsp.JspBase implements 
                 if (_jsp__tag201(request, response, pageContext, currentTag, caseTag)) return true;
                 byteOut.write(_wl_block22Bytes,_wl_block22);
             }
-            if (caseTag.doEndTag() != 5) return false;
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext,caseTag);
         } finally {
@@ -7160,7 +7160,7 @@ public final class __testdbhome extends weblogic.servlet.jsp.JspBase implements 
                 if (messageStyledTextResult == 2)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (messageStyledText.doEndTag() != 5) return false;
+            if (messageStyledText.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext,messageStyledText);
         } finally {
@@ -7202,7 +7202,7 @@ public final class __testdbhome extends weblogic.servlet.jsp.JspBase implements 
                 if (_jsp__tag203(request, response, pageContext, currentTag, messageLayout)) return true;
                 byteOut.write(_wl_block17Bytes,_wl_block17);
             }
-            if (messageLayout.doEndTag() != 5) return false;
+            if (messageLayout.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext,messageLayout);
         } finally {
@@ -7245,7 +7245,7 @@ public final class __testdbhome extends weblogic.servlet.jsp.JspBase implements 
                 if (_jsp__tag206(request, response, pageContext, currentTag, rowLayout)) return true;
                 byteOut.write(_wl_block22Bytes,_wl_block22);
             }
-            if (rowLayout.doEndTag() != 5) return false;
+            if (rowLayout.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext,rowLayout);
         } finally {

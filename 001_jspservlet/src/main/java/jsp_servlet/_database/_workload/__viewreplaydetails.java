@@ -7362,7 +7362,7 @@ try
             // 5 is Tag.SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false so the
             // caller keeps rendering. _releaseTags is reached only on the SKIP_PAGE path, while
             // the finally block runs on every exit, including exceptions.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current = null;
@@ -7400,7 +7400,7 @@ try
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current = null;
@@ -7434,7 +7434,7 @@ try
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current = null;
@@ -7470,7 +7470,7 @@ try
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current = null;
@@ -7504,7 +7504,7 @@ try
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current = null;
@@ -7538,7 +7538,7 @@ try
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current = null;
@@ -7584,7 +7584,7 @@ try
                 }
                 _bw.write(_wl_block18Bytes, _wl_block18);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current = null;
@@ -7630,7 +7630,7 @@ try
                 }
                 _bw.write(_wl_block22Bytes, _wl_block22);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current = null;
@@ -7673,7 +7673,7 @@ try
                 }
                 _bw.write(_wl_block23Bytes, _wl_block23);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current = null;
@@ -7713,7 +7713,7 @@ try
                 }
                 _bw.write(_wl_block42Bytes, _wl_block42);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current = null;
@@ -7757,7 +7757,7 @@ try
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current = null;
@@ -7796,7 +7796,7 @@ try
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current = null;
@@ -10279,7 +10279,7 @@ try
 
       // Any end result other than SKIP_PAGE continues the page. False tells the caller to go on
       // with its next sibling.
-      if (tag0.doEndTag() != 5) {
+      if (tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -10330,7 +10330,7 @@ try
         byteOut.write(_wl_block23Bytes, _wl_block23);
       }
 
-      if (tag0.doEndTag() != 5) {
+      if (tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -10389,7 +10389,7 @@ try
         byteOut.write(_wl_block56Bytes, _wl_block56);
       }
 
-      if (tag0.doEndTag() != 5) {
+      if (tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -10438,7 +10438,7 @@ try
         byteOut.write(_wl_block43Bytes, _wl_block43);
       }
 
-      if (tag0.doEndTag() != 5) {
+      if (tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -10486,7 +10486,7 @@ try
         byteOut.write(_wl_block47Bytes, _wl_block47);
       }
 
-      if (tag0.doEndTag() != 5) {
+      if (tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -10539,7 +10539,7 @@ try
         byteOut.write(_wl_block52Bytes, _wl_block52);
       }
 
-      if (tag0.doEndTag() != 5) {
+      if (tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -10581,7 +10581,7 @@ try
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag0.doEndTag() != 5) {
+      if (tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -10621,7 +10621,7 @@ try
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag0.doEndTag() != 5) {
+      if (tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -10674,7 +10674,7 @@ try
         byteOut.write(_wl_block43Bytes, _wl_block43);
       }
 
-      if (tag0.doEndTag() != 5) {
+      if (tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -10728,7 +10728,7 @@ try
         byteOut.write(_wl_block47Bytes, _wl_block47);
       }
 
-      if (tag0.doEndTag() != 5) {
+      if (tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -10776,7 +10776,7 @@ try
         byteOut.write(_wl_block48Bytes, _wl_block48);
       }
 
-      if (tag0.doEndTag() != 5) {
+      if (tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 

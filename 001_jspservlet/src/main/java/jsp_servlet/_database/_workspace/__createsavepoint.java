@@ -5423,7 +5423,7 @@ if(__result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             // 5 is Tag.SKIP_PAGE. Any other answer, normally EVAL_PAGE, returns false and lets the
             // caller keep writing. Only the SKIP_PAGE path reaches _releaseTags before returning
             // true.
-            if (tag103.doEndTag() != 5) {
+            if (tag103.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5466,7 +5466,7 @@ if(__result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 }
                 _bw.write(_wl_block37Bytes, _wl_block37);
             }
-            if (tag104.doEndTag() != 5) {
+            if (tag104.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5508,7 +5508,7 @@ if(__result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 }
                 _bw.write(_wl_block38Bytes, _wl_block38);
             }
-            if (tag105.doEndTag() != 5) {
+            if (tag105.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5544,7 +5544,7 @@ if(__result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag"
                         + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag106.doEndTag() != 5) {
+            if (tag106.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5580,7 +5580,7 @@ if(__result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             if (result112 != 0 && result112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag112.doEndTag() != 5) {
+            if (tag112.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5623,7 +5623,7 @@ if(__result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 }
                 _bw.write(_wl_block37Bytes, _wl_block37);
             }
-            if (tag118.doEndTag() != 5) {
+            if (tag118.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5671,7 +5671,7 @@ if(__result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 }
                 _bw.write(_wl_block38Bytes, _wl_block38);
             }
-            if (tag119.doEndTag() != 5) {
+            if (tag119.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5710,7 +5710,7 @@ if(__result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag"
                         + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag120.doEndTag() != 5) {
+            if (tag120.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5742,7 +5742,7 @@ if(__result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             if (result121 != 0 && result121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag121.doEndTag() != 5) {
+            if (tag121.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5783,7 +5783,7 @@ if(__result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 }
                 _bw.write(_wl_block42Bytes, _wl_block42);
             }
-            if (tag125.doEndTag() != 5) {
+            if (tag125.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5828,7 +5828,7 @@ if(__result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 }
                 _bw.write(_wl_block36Bytes, _wl_block36);
             }
-            if (tag126.doEndTag() != 5) {
+            if (tag126.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6426,7 +6426,7 @@ if(__result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			}
 			// 5 is SKIP_PAGE. Any other end result continues the page, and the method returns
 			// false.
-			if (cellFormat127.doEndTag() != 5) {
+			if (cellFormat127.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6475,7 +6475,7 @@ if(__result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				}
 				writer.write(_wl_block38Bytes, _wl_block38);
 			}
-			if (contents128.doEndTag() != 5) {
+			if (contents128.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6519,7 +6519,7 @@ if(__result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 							"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (styledText129.doEndTag() != 5) {
+			if (styledText129.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6558,7 +6558,7 @@ if(__result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 							"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (spacer130.doEndTag() != 5) {
+			if (spacer130.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6600,7 +6600,7 @@ if(__result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				}
 				writer.write(_wl_block37Bytes, _wl_block37);
 			}
-			if (cellFormat131.doEndTag() != 5) {
+			if (cellFormat131.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6639,7 +6639,7 @@ if(__result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				}
 				writer.write(_wl_block38Bytes, _wl_block38);
 			}
-			if (contents132.doEndTag() != 5) {
+			if (contents132.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6678,7 +6678,7 @@ if(__result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 							"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (styledText133.doEndTag() != 5) {
+			if (styledText133.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6722,7 +6722,7 @@ if(__result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				}
 				writer.write(_wl_block51Bytes, _wl_block51);
 			}
-			if (pageButtons134.doEndTag() != 5) {
+			if (pageButtons134.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6783,7 +6783,7 @@ if(__result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				}
 				writer.write(_wl_block50Bytes, _wl_block50);
 			}
-			if (pageButtonBar135.doEndTag() != 5) {
+			if (pageButtonBar135.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6821,7 +6821,7 @@ if(__result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 							"Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (ref136.doEndTag() != 5) {
+			if (ref136.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;

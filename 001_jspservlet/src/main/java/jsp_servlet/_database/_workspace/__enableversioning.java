@@ -4524,7 +4524,7 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       // 5 is Tag.SKIP_PAGE. Any other result, such as EVAL_PAGE, returns false so the caller keeps
       // writing. _releaseTags is reached only when the result is SKIP_PAGE.
-      if( sortableHeader0.doEndTag() != 5 )
+      if( sortableHeader0.doEndTag() != Tag.SKIP_PAGE )
         return false;
       currentTag = null;
       _releaseTags( pageContext, sortableHeader0 );
@@ -4561,7 +4561,7 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
       evalDoStartTagReturnVal = columnFormat1.doStartTag();
       if( evalDoStartTagReturnVal != 0 && evalDoStartTagReturnVal == 2 )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
-      if( columnFormat1.doEndTag() != 5 )
+      if( columnFormat1.doEndTag() != Tag.SKIP_PAGE )
         return false;
       currentTag = null;
       _releaseTags( pageContext, columnFormat1 );
@@ -4595,7 +4595,7 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
       evalDoStartTagReturnVal = text0.doStartTag();
       if( evalDoStartTagReturnVal != 0 && evalDoStartTagReturnVal == 2 )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
-      if( text0.doEndTag() != 5 )
+      if( text0.doEndTag() != Tag.SKIP_PAGE )
         return false;
       currentTag = null;
       _releaseTags( pageContext, text0 );
@@ -4652,7 +4652,7 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
         // The closing block differs from the separators written between children.
         bw.write( _wl_block51Bytes, _wl_block51 );
       }
-      if( column0.doEndTag() != 5 )
+      if( column0.doEndTag() != Tag.SKIP_PAGE )
         return false;
       currentTag = null;
       _releaseTags( pageContext, column0 );
@@ -4694,7 +4694,7 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
         }
         bw.write( _wl_block60Bytes, _wl_block60 );
       }
-      if( columnHeader1.doEndTag() != 5 )
+      if( columnHeader1.doEndTag() != Tag.SKIP_PAGE )
         return false;
       currentTag = null;
       _releaseTags( pageContext, columnHeader1 );
@@ -4743,7 +4743,7 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
         }
         bw.write( _wl_block59Bytes, _wl_block59 );
       }
-      if( switcher1.doEndTag() != 5 )
+      if( switcher1.doEndTag() != Tag.SKIP_PAGE )
         return false;
       currentTag = null;
       _releaseTags( pageContext, switcher1 );
@@ -4787,7 +4787,7 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
         }
         bw.write( _wl_block57Bytes, _wl_block57 );
       }
-      if( case2.doEndTag() != 5 )
+      if( case2.doEndTag() != Tag.SKIP_PAGE )
         return false;
       currentTag = null;
       _releaseTags( pageContext, case2 );
@@ -4823,7 +4823,7 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
       evalDoStartTagReturnVal = sortableHeader3.doStartTag();
       if( evalDoStartTagReturnVal != 0 && evalDoStartTagReturnVal == 2 )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
-      if( sortableHeader3.doEndTag() != 5 )
+      if( sortableHeader3.doEndTag() != Tag.SKIP_PAGE )
         return false;
       currentTag = null;
       _releaseTags( pageContext, sortableHeader3);
@@ -4866,7 +4866,7 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
         }
         bw.write( _wl_block57Bytes, _wl_block57 );
       }
-      if( case4.doEndTag() != 5 )
+      if( case4.doEndTag() != Tag.SKIP_PAGE )
         return false;
       currentTag = null;
       _releaseTags( pageContext, case4 );
@@ -4902,7 +4902,7 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
       evalDoStartTagReturnVal = sortableHeader5.doStartTag();
       if( evalDoStartTagReturnVal != 0 &&  evalDoStartTagReturnVal == 2 )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
-      if( sortableHeader5.doEndTag() != 5 )
+      if( sortableHeader5.doEndTag() != Tag.SKIP_PAGE )
         return false;
       currentTag = null;
       _releaseTags( pageContext, sortableHeader5 );
@@ -4938,7 +4938,7 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
       evalDoStartTagReturnVal = columnFormat2.doStartTag();
       if( evalDoStartTagReturnVal != 0 && evalDoStartTagReturnVal == 2 )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
-      if( columnFormat2.doEndTag() != 5 )
+      if( columnFormat2.doEndTag() != Tag.SKIP_PAGE )
         return false;
       currentTag = null;
       _releaseTags( pageContext, columnFormat2 );
@@ -4973,7 +4973,7 @@ public final class __enableversioning  extends weblogic.servlet.jsp.JspBase
       evalDoStartTagReturnVal = text6.doStartTag();
       if( evalDoStartTagReturnVal != 0 &&  evalDoStartTagReturnVal == 2 )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
-      if( text6.doEndTag() != 5 )
+      if( text6.doEndTag() != Tag.SKIP_PAGE )
         return false;
       currentTag = null;
       _releaseTags( pageContext, text6);

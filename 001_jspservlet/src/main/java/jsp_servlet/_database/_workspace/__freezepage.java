@@ -336,7 +336,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
       } 
     }
     
-      if (tag53.doEndTag() != 5) {
+      if (tag53.doEndTag() != Tag.SKIP_PAGE) {
         return(false);
       }
       _activeTag = null;
@@ -388,7 +388,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
       writer.write( _wl_block0Bytes, _wl_block0 );
     }
     
-      if (tag54.doEndTag() != 5) {
+      if (tag54.doEndTag() != Tag.SKIP_PAGE) {
         return(false);
       }
       _activeTag = null;
@@ -440,7 +440,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
       writer.write( _wl_block15Bytes, _wl_block15 );
     }
     
-      if (tag55.doEndTag() != 5) {
+      if (tag55.doEndTag() != Tag.SKIP_PAGE) {
         return(false);
       }
       _activeTag = null;
@@ -496,7 +496,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
       writer.write( _wl_block4Bytes, _wl_block4 );
     }
     
-      if (tag56.doEndTag() != 5) {
+      if (tag56.doEndTag() != Tag.SKIP_PAGE) {
         return(false);
       }
       _activeTag = null;
@@ -547,7 +547,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
       } 
     }
     
-      if (tag57.doEndTag() != 5) {
+      if (tag57.doEndTag() != Tag.SKIP_PAGE) {
         return(false);
       }
       _activeTag = null;
@@ -596,7 +596,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
       writer.write( _wl_block0Bytes, _wl_block0 );
     }
     
-      if (tag58.doEndTag() != 5) {
+      if (tag58.doEndTag() != Tag.SKIP_PAGE) {
         return(false);
       }
       _activeTag = null;
@@ -657,7 +657,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
       writer.write( _wl_block32Bytes, _wl_block32 );
     }
     
-      if (tag59.doEndTag() != 5) {
+      if (tag59.doEndTag() != Tag.SKIP_PAGE) {
         return(false);
       }
       _activeTag = null;
@@ -709,7 +709,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
       } 
     }
     
-      if (tag60.doEndTag() != 5) {
+      if (tag60.doEndTag() != Tag.SKIP_PAGE) {
         return(false);
       }
       _activeTag = null;
@@ -768,7 +768,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
       writer.write( _wl_block4Bytes, _wl_block4 );
     }
     
-      if (tag61.doEndTag() != 5) {
+      if (tag61.doEndTag() != Tag.SKIP_PAGE) {
         return(false);
       }
       _activeTag = null;
@@ -817,7 +817,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
       } 
     }
     
-      if (tag62.doEndTag() != 5) {
+      if (tag62.doEndTag() != Tag.SKIP_PAGE) {
         return(false);
       }
       _activeTag = null;
@@ -1587,7 +1587,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
             }
             // 5 is SKIP_PAGE. Any other value, such as EVAL_PAGE (6), returns false so the caller
             // keeps rendering. On that path the tag is not passed to _releaseTags.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             // Reached only on SKIP_PAGE, just before true is returned to the caller.
@@ -1630,7 +1630,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(_wl_block16Bytes, _wl_block16);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1668,7 +1668,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1709,7 +1709,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(_wl_block16Bytes, _wl_block16);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1746,7 +1746,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1797,7 +1797,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(_wl_block4Bytes, _wl_block4);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1838,7 +1838,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(_wl_block16Bytes, _wl_block16);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1889,7 +1889,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(_wl_block5Bytes, _wl_block5);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1927,7 +1927,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1964,7 +1964,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2013,7 +2013,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3170,7 +3170,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
             // 5 is Tag.SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false so the
             // caller keeps rendering. That path does not call _releaseTags, while the finally
             // block still runs.
-            if (__jsp_tag_0.doEndTag() != 5) return false;
+            if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) return false;
             __currentTag__ = null;
             _releaseTags(pageContext, __jsp_tag_0);
         } finally {
@@ -3233,7 +3233,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
                 }
                 os.write(_wl_block33Bytes, _wl_block33);
             }
-            if (__jsp_tag_0.doEndTag() != 5) return false;
+            if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) return false;
             __currentTag__ = null;
             _releaseTags(pageContext, __jsp_tag_0);
         } finally {
@@ -3274,7 +3274,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
                 }
                 os.write(_wl_block17Bytes, _wl_block17);
             }
-            if (__jsp_tag_0.doEndTag() != 5) return false;
+            if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) return false;
             __currentTag__ = null;
             _releaseTags(pageContext, __jsp_tag_0);
         } finally {
@@ -3309,7 +3309,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsp_tag_0.doEndTag() != 5) return false;
+            if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) return false;
             __currentTag__ = null;
             _releaseTags(pageContext, __jsp_tag_0);
         } finally {
@@ -3363,7 +3363,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsp_tag_0.doEndTag() != 5) return false;
+            if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) return false;
             __currentTag__ = null;
             _releaseTags(pageContext, __jsp_tag_0);
         } finally {
@@ -3397,7 +3397,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsp_tag_0.doEndTag() != 5) return false;
+            if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) return false;
             __currentTag__ = null;
             _releaseTags(pageContext, __jsp_tag_0);
         } finally {
@@ -3434,7 +3434,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsp_tag_0.doEndTag() != 5) return false;
+            if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) return false;
             __currentTag__ = null;
             _releaseTags(pageContext, __jsp_tag_0);
         } finally {
@@ -3472,7 +3472,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
                 }
                 os.write(_wl_block16Bytes, _wl_block16);
             }
-            if (__jsp_tag_0.doEndTag() != 5) return false;
+            if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) return false;
             __currentTag__ = null;
             _releaseTags(pageContext, __jsp_tag_0);
         } finally {
@@ -3512,7 +3512,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
                 }
                 os.write(_wl_block5Bytes, _wl_block5);
             }
-            if (__jsp_tag_0.doEndTag() != 5) return false;
+            if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) return false;
             __currentTag__ = null;
             _releaseTags(pageContext, __jsp_tag_0);
         } finally {
@@ -3552,7 +3552,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
                 }
                 os.write(_wl_block17Bytes, _wl_block17);
             }
-            if (__jsp_tag_0.doEndTag() != 5) return false;
+            if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) return false;
             __currentTag__ = null;
             _releaseTags(pageContext, __jsp_tag_0);
         } finally {
@@ -3589,7 +3589,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsp_tag_0.doEndTag() != 5) return false;
+            if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) return false;
             __currentTag__ = null;
             _releaseTags(pageContext, __jsp_tag_0);
         } finally {
@@ -4042,7 +4042,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
         }
         // 5 is SKIP_PAGE. Any other end result, such as EVAL_PAGE (6), returns false so the caller
         // keeps rendering.
-        if (tag112.doEndTag() != 5) {
+        if (tag112.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         currentTag = null;
@@ -4085,7 +4085,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag113.doEndTag() != 5) {
+        if (tag113.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         currentTag = null;
@@ -4124,7 +4124,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
             }
             byteWriter.write(_wl_block51Bytes, _wl_block51);
         }
-        if (tag114.doEndTag() != 5) {
+        if (tag114.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         currentTag = null;
@@ -4163,7 +4163,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
             }
             byteWriter.write(_wl_block52Bytes, _wl_block52);
         }
-        if (tag115.doEndTag() != 5) {
+        if (tag115.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         currentTag = null;
@@ -4205,7 +4205,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag116.doEndTag() != 5) {
+        if (tag116.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         currentTag = null;
@@ -4244,7 +4244,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
             }
             byteWriter.write(_wl_block54Bytes, _wl_block54);
         }
-        if (tag117.doEndTag() != 5) {
+        if (tag117.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         currentTag = null;
@@ -4289,7 +4289,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
             }
             byteWriter.write(_wl_block50Bytes, _wl_block50);
         }
-        if (tag118.doEndTag() != 5) {
+        if (tag118.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         currentTag = null;
@@ -4328,7 +4328,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
             }
             byteWriter.write(_wl_block51Bytes, _wl_block51);
         }
-        if (tag119.doEndTag() != 5) {
+        if (tag119.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         currentTag = null;
@@ -4372,7 +4372,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
             }
             byteWriter.write(_wl_block52Bytes, _wl_block52);
         }
-        if (tag120.doEndTag() != 5) {
+        if (tag120.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         currentTag = null;
@@ -4407,7 +4407,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag121.doEndTag() != 5) {
+        if (tag121.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         currentTag = null;
@@ -4444,7 +4444,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag122.doEndTag() != 5) {
+        if (tag122.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         currentTag = null;
@@ -4483,7 +4483,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
             }
             byteWriter.write(_wl_block51Bytes, _wl_block51);
         }
-        if (tag123.doEndTag() != 5) {
+        if (tag123.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         currentTag = null;

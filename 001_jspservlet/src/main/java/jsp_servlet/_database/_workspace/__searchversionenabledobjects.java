@@ -2121,7 +2121,7 @@ __tag52.setPageContext(pageContext);
 			// final return true. Any other value, such as EVAL_PAGE, returns false at once. So
 			// true means "stop the page", and every caller that sees true returns true without
 			// writing anything more.
-			if (__jsp_tag_53_LocationTag_location_NoBody1.doEndTag() != 5) {
+			if (__jsp_tag_53_LocationTag_location_NoBody1.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			activeTag = null;
@@ -2174,7 +2174,7 @@ __tag52.setPageContext(pageContext);
 		_wl_writer.write(_wl_block14Bytes, _wl_block14);
 			}
 
-			if (__jsp_tag_54_BreadCrumbsTag_breadCrumbs_NoBody1.doEndTag() != 5) {
+			if (__jsp_tag_54_BreadCrumbsTag_breadCrumbs_NoBody1.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			activeTag = null;
@@ -2225,7 +2225,7 @@ __tag52.setPageContext(pageContext);
 		_wl_writer.write(_wl_block4Bytes, _wl_block4);
 			}
 
-			if (__jsp_tag_55_ContentsTag_contents_NoBody1.doEndTag() != 5) {
+			if (__jsp_tag_55_ContentsTag_contents_NoBody1.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			activeTag = null;
@@ -2273,7 +2273,7 @@ __tag52.setPageContext(pageContext);
 				}
 			}
 
-			if (__jsp_tag_56_LinkTag_link_NoBody1.doEndTag() != 5) {
+			if (__jsp_tag_56_LinkTag_link_NoBody1.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			activeTag = null;
@@ -2318,7 +2318,7 @@ __tag52.setPageContext(pageContext);
 		_wl_writer.write(_wl_block0Bytes, _wl_block0);
 			}
 
-			if (__jsp_tag_57_CopyrightTag_copyright_NoBody1.doEndTag() != 5) {
+			if (__jsp_tag_57_CopyrightTag_copyright_NoBody1.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			activeTag = null;
@@ -2376,7 +2376,7 @@ __tag52.setPageContext(pageContext);
 		_wl_writer.write(_wl_block31Bytes, _wl_block31);
 			}
 
-			if (__jsp_tag_58_DataScopeTag_datascope_NoBody1.doEndTag() != 5) {
+			if (__jsp_tag_58_DataScopeTag_datascope_NoBody1.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			activeTag = null;
@@ -2422,7 +2422,7 @@ __tag52.setPageContext(pageContext);
 				}
 			}
 
-			if (__jsp_tag_59_BundleTag_bundle_NoBody1.doEndTag() != 5) {
+			if (__jsp_tag_59_BundleTag_bundle_NoBody1.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			activeTag = null;
@@ -2478,7 +2478,7 @@ __tag52.setPageContext(pageContext);
 		_wl_writer.write(_wl_block4Bytes, _wl_block4);
 			}
 
-			if (__jsp_tag_60_StackLayoutTag_stack_NoBody1.doEndTag() != 5) {
+			if (__jsp_tag_60_StackLayoutTag_stack_NoBody1.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			activeTag = null;
@@ -2522,7 +2522,7 @@ __tag52.setPageContext(pageContext);
 				}
 			}
 
-			if (__jsp_tag_61_SpacerTag_spacer_NoBody1.doEndTag() != 5) {
+			if (__jsp_tag_61_SpacerTag_spacer_NoBody1.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			activeTag = null;
@@ -2580,7 +2580,7 @@ __tag52.setPageContext(pageContext);
 		_wl_writer.write(_wl_block4Bytes, _wl_block4);
 			}
 
-			if (__jsp_tag_62_SwitcherTag_copyrightSwitcher_NoBody1.doEndTag() != 5) {
+			if (__jsp_tag_62_SwitcherTag_copyrightSwitcher_NoBody1.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			activeTag = null;
@@ -2630,7 +2630,7 @@ __tag52.setPageContext(pageContext);
 		_wl_writer.write(_wl_block15Bytes, _wl_block15);
 			}
 
-			if (__jsp_tag_63_CaseTag_case_NoBody1.doEndTag() != 5) {
+			if (__jsp_tag_63_CaseTag_case_NoBody1.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			activeTag = null;
@@ -2673,7 +2673,7 @@ __tag52.setPageContext(pageContext);
 				}
 			}
 
-			if (__jsp_tag_64_FormattedTextTag_text_NoBody1.doEndTag() != 5) {
+			if (__jsp_tag_64_FormattedTextTag_text_NoBody1.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			activeTag = null;
@@ -6510,7 +6510,7 @@ __tag52.setPageContext(pageContext);
 
             // 5 is Tag.SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false so the
             // caller keeps rendering. _releaseTags is reached only on the SKIP_PAGE path.
-            if (messageCheckBoxTag.doEndTag() != 5) {
+            if (messageCheckBoxTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6564,7 +6564,7 @@ __tag52.setPageContext(pageContext);
                 byteWriter.write(_wl_block41Bytes, _wl_block41);
             }
 
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6621,7 +6621,7 @@ __tag52.setPageContext(pageContext);
                 byteWriter.write(_wl_block42Bytes, _wl_block42);
             }
 
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6676,7 +6676,7 @@ __tag52.setPageContext(pageContext);
                 byteWriter.write(_wl_block43Bytes, _wl_block43);
             }
 
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6722,7 +6722,7 @@ __tag52.setPageContext(pageContext);
                 byteWriter.write(_wl_block45Bytes, _wl_block45);
             }
 
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6779,7 +6779,7 @@ __tag52.setPageContext(pageContext);
                     "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (submitButtonTag.doEndTag() != 5) {
+            if (submitButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6824,7 +6824,7 @@ __tag52.setPageContext(pageContext);
                     "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6870,7 +6870,7 @@ __tag52.setPageContext(pageContext);
                     "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6911,7 +6911,7 @@ __tag52.setPageContext(pageContext);
                     "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (separatorTag.doEndTag() != 5) {
+            if (separatorTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6964,7 +6964,7 @@ __tag52.setPageContext(pageContext);
                 byteWriter.write(_wl_block39Bytes, _wl_block39);
             }
 
-            if (tableLayoutTag.doEndTag() != 5) {
+            if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7019,7 +7019,7 @@ __tag52.setPageContext(pageContext);
                 byteWriter.write(_wl_block40Bytes, _wl_block40);
             }
 
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7068,7 +7068,7 @@ __tag52.setPageContext(pageContext);
                 byteWriter.write(_wl_block41Bytes, _wl_block41);
             }
 
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -8767,7 +8767,7 @@ __tag52.setPageContext(pageContext);
             }
             // 5 is SKIP_PAGE and 6 is EVAL_PAGE. Returning false here lets the caller go on with
             // the page.
-            if (t.doEndTag() != 5) {
+            if (t.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8809,7 +8809,7 @@ __tag52.setPageContext(pageContext);
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.OptionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (t.doEndTag() != 5) {
+            if (t.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8849,7 +8849,7 @@ __tag52.setPageContext(pageContext);
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (t.doEndTag() != 5) {
+            if (t.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8892,7 +8892,7 @@ __tag52.setPageContext(pageContext);
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (t.doEndTag() != 5) {
+            if (t.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8947,7 +8947,7 @@ __tag52.setPageContext(pageContext);
                 }
                 writer.write(__searchversionenabledobjects._wl_block45Bytes, __searchversionenabledobjects._wl_block45);
             }
-            if (t.doEndTag() != 5) {
+            if (t.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8989,7 +8989,7 @@ __tag52.setPageContext(pageContext);
                 }
                 writer.write(__searchversionenabledobjects._wl_block46Bytes, __searchversionenabledobjects._wl_block46);
             }
-            if (t.doEndTag() != 5) {
+            if (t.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9028,7 +9028,7 @@ __tag52.setPageContext(pageContext);
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SortableHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (t.doEndTag() != 5) {
+            if (t.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9067,7 +9067,7 @@ __tag52.setPageContext(pageContext);
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (t.doEndTag() != 5) {
+            if (t.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9105,7 +9105,7 @@ __tag52.setPageContext(pageContext);
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (t.doEndTag() != 5) {
+            if (t.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9158,7 +9158,7 @@ __tag52.setPageContext(pageContext);
                 }
                 writer.write(__searchversionenabledobjects._wl_block45Bytes, __searchversionenabledobjects._wl_block45);
             }
-            if (t.doEndTag() != 5) {
+            if (t.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9201,7 +9201,7 @@ __tag52.setPageContext(pageContext);
                 }
                 writer.write(__searchversionenabledobjects._wl_block65Bytes, __searchversionenabledobjects._wl_block65);
             }
-            if (t.doEndTag() != 5) {
+            if (t.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

@@ -750,7 +750,7 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
             // Any other value, normally EVAL_PAGE, returns false so the caller keeps writing its
             // own body. A true result travels upward: every parent that gets true from a child
             // returns true at once, without writing its closing whitespace or ending its own tag.
-            if (_jsp__tag63.doEndTag() != 5) {
+            if (_jsp__tag63.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _jspx_th_cbo_ui_case_12 = null;
@@ -788,7 +788,7 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                             "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jsp__tag64.doEndTag() != 5) {
+            if (_jsp__tag64.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _jspx_th_cbo_ui_formattedText_57 = null;
@@ -831,7 +831,7 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                 }
                 byteWriter.write(_wl_block12Bytes, _wl_block12);
             }
-            if (_jsp__tag65.doEndTag() != 5) {
+            if (_jsp__tag65.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _jspx_th_cbo_ui_default_33 = null;
@@ -866,7 +866,7 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                             "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jsp__tag66.doEndTag() != 5) {
+            if (_jsp__tag66.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _jspx_th_cbo_ui_formattedText_58 = null;
@@ -922,7 +922,7 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                 }
                 byteWriter.write(_wl_block4Bytes, _wl_block4);
             }
-            if (_jsp__tag69.doEndTag() != 5) {
+            if (_jsp__tag69.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _jspx_th_cbo_ui_switcher_27 = null;
@@ -965,7 +965,7 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                 }
                 byteWriter.write(_wl_block12Bytes, _wl_block12);
             }
-            if (_jsp__tag70.doEndTag() != 5) {
+            if (_jsp__tag70.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _jspx_th_cbo_ui_case_13 = null;
@@ -1017,7 +1017,7 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                 }
                 byteWriter.write(_wl_block5Bytes, _wl_block5);
             }
-            if (_jsp__tag71.doEndTag() != 5) {
+            if (_jsp__tag71.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _jspx_th_cbo_ui_rowLayout_26 = null;
@@ -1055,7 +1055,7 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jsp__tag72.doEndTag() != 5) {
+            if (_jsp__tag72.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _jspx_th_cbo_ui_styledText_11 = null;
@@ -1093,7 +1093,7 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jsp__tag73.doEndTag() != 5) {
+            if (_jsp__tag73.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _jspx_th_cbo_ui_spacer_11 = null;
@@ -1145,7 +1145,7 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                             "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jsp__tag74.doEndTag() != 5) {
+            if (_jsp__tag74.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _jspx_th_cbo_ui_image_12 = null;
@@ -1188,7 +1188,7 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                 }
                 byteWriter.write(_wl_block12Bytes, _wl_block12);
             }
-            if (_jsp__tag75.doEndTag() != 5) {
+            if (_jsp__tag75.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _jspx_th_cbo_ui_case_14 = null;
@@ -6299,7 +6299,7 @@ outByteWriter.write(_wl_block4Bytes, _wl_block4);
       }
       // Any result other than 5 lets the page go on, and this method returns false without calling
       // _releaseTags. Only the SKIP_PAGE path releases the tag tree here before returning true.
-      if (tag109.doEndTag() != 5) return false;
+      if (tag109.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag109);
     } finally {
@@ -6330,7 +6330,7 @@ outByteWriter.write(_wl_block4Bytes, _wl_block4);
       if (result110 != 0) {
         if (result110 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag110.doEndTag() != 5) return false;
+      if (tag110.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag110);
     } finally {
@@ -6360,7 +6360,7 @@ outByteWriter.write(_wl_block4Bytes, _wl_block4);
       if (result114 != 0) {
         if (result114 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag114.doEndTag() != 5) return false;
+      if (tag114.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag114);
     } finally {
@@ -6395,7 +6395,7 @@ outByteWriter.write(_wl_block4Bytes, _wl_block4);
         if (_jsp__tag116(request, response, pageContext, currentTag, tag115)) return true;
         byteWriter.write(_wl_block53Bytes, _wl_block53);
       }
-      if (tag115.doEndTag() != 5) return false;
+      if (tag115.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag115);
     } finally {
@@ -6432,7 +6432,7 @@ outByteWriter.write(_wl_block4Bytes, _wl_block4);
         if (_jsp__tag117(request, response, pageContext, currentTag, tag116)) return true;
         byteWriter.write(_wl_block45Bytes, _wl_block45);
       }
-      if (tag116.doEndTag() != 5) return false;
+      if (tag116.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag116);
     } finally {
@@ -6467,7 +6467,7 @@ outByteWriter.write(_wl_block4Bytes, _wl_block4);
         if (_jsp__tag118(request, response, pageContext, currentTag, tag117)) return true;
         byteWriter.write(_wl_block52Bytes, _wl_block52);
       }
-      if (tag117.doEndTag() != 5) return false;
+      if (tag117.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag117);
     } finally {
@@ -6501,7 +6501,7 @@ outByteWriter.write(_wl_block4Bytes, _wl_block4);
         if (_jsp__tag119(request, response, pageContext, currentTag, tag118)) return true;
         byteWriter.write(_wl_block51Bytes, _wl_block51);
       }
-      if (tag118.doEndTag() != 5) return false;
+      if (tag118.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag118);
     } finally {
@@ -6535,7 +6535,7 @@ outByteWriter.write(_wl_block4Bytes, _wl_block4);
         if (_jsp__tag120(request, response, pageContext, currentTag, tag119)) return true;
         byteWriter.write(_wl_block50Bytes, _wl_block50);
       }
-      if (tag119.doEndTag() != 5) return false;
+      if (tag119.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag119);
     } finally {
@@ -6572,7 +6572,7 @@ outByteWriter.write(_wl_block4Bytes, _wl_block4);
       if (result120 != 0) {
         if (result120 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag120.doEndTag() != 5) return false;
+      if (tag120.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag120);
     } finally {
@@ -6613,7 +6613,7 @@ outByteWriter.write(_wl_block4Bytes, _wl_block4);
         if (_jsp__tag125(request, response, pageContext, currentTag, tag121)) return true;
         byteWriter.write(_wl_block43Bytes, _wl_block43);
       }
-      if (tag121.doEndTag() != 5) return false;
+      if (tag121.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag121);
     } finally {
@@ -7230,7 +7230,7 @@ outByteWriter.write(_wl_block4Bytes, _wl_block4);
       }
       // 5 is Tag.SKIP_PAGE. Any other result, normally EVAL_PAGE, returns false so the caller
       // carries on with its next block. Only the SKIP_PAGE path reaches _releaseTags.
-      if (tagJspContentsTag_1.doEndTag() != 5) { return false; }
+      if (tagJspContentsTag_1.doEndTag() != Tag.SKIP_PAGE) { return false; }
       currentTag = null;
       _releaseTags(pageContext, tagJspContentsTag_1);
     }
@@ -7268,7 +7268,7 @@ outByteWriter.write(_wl_block4Bytes, _wl_block4);
       }
       // OptionTag has no body content here. Any non-zero start result other than 2 therefore goes
       // straight on to doEndTag.
-      if (tagJspOptionTag_1.doEndTag() != 5) { return false; }
+      if (tagJspOptionTag_1.doEndTag() != Tag.SKIP_PAGE) { return false; }
       currentTag = null;
       _releaseTags(pageContext, tagJspOptionTag_1);
     }
@@ -7306,7 +7306,7 @@ outByteWriter.write(_wl_block4Bytes, _wl_block4);
         if (_jsp__tag139(request, response, pageContext, currentTag, tagJspPageButtonsTag_1)) { return true; }
         writer.write(_wl_block71Bytes,_wl_block71);
       }
-      if (tagJspPageButtonsTag_1.doEndTag() != 5) { return false; }
+      if (tagJspPageButtonsTag_1.doEndTag() != Tag.SKIP_PAGE) { return false; }
       currentTag = null;
       _releaseTags(pageContext, tagJspPageButtonsTag_1);
     }
@@ -7351,7 +7351,7 @@ outByteWriter.write(_wl_block4Bytes, _wl_block4);
         if (_jsp__tag143(request, response, pageContext, currentTag, tagJspPageButtonBarTag_1)) { return true; }
         writer.write(_wl_block70Bytes,_wl_block70);
       }
-      if (tagJspPageButtonBarTag_1.doEndTag() != 5) { return false; }
+      if (tagJspPageButtonBarTag_1.doEndTag() != Tag.SKIP_PAGE) { return false; }
       currentTag = null;
       _releaseTags(pageContext, tagJspPageButtonBarTag_1);
     }
@@ -7392,7 +7392,7 @@ outByteWriter.write(_wl_block4Bytes, _wl_block4);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tagJspSubmitButtonTag_1.doEndTag() != 5) { return false; }
+      if (tagJspSubmitButtonTag_1.doEndTag() != Tag.SKIP_PAGE) { return false; }
       currentTag = null;
       _releaseTags(pageContext, tagJspSubmitButtonTag_1);
     }
@@ -7432,7 +7432,7 @@ outByteWriter.write(_wl_block4Bytes, _wl_block4);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tagJspSubmitButtonTag_1.doEndTag() != 5) { return false; }
+      if (tagJspSubmitButtonTag_1.doEndTag() != Tag.SKIP_PAGE) { return false; }
       currentTag = null;
       _releaseTags(pageContext, tagJspSubmitButtonTag_1);
     }
@@ -7468,7 +7468,7 @@ outByteWriter.write(_wl_block4Bytes, _wl_block4);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tagJspSubmitButtonTag_1.doEndTag() != 5) { return false; }
+      if (tagJspSubmitButtonTag_1.doEndTag() != Tag.SKIP_PAGE) { return false; }
       currentTag = null;
       _releaseTags(pageContext, tagJspSubmitButtonTag_1);
     }
@@ -7509,7 +7509,7 @@ outByteWriter.write(_wl_block4Bytes, _wl_block4);
         if (_jsp__tag144(request, response, pageContext, currentTag, tagJspSwitcherTag_1)) { return true; }
         writer.write(_wl_block66Bytes,_wl_block66);
       }
-      if (tagJspSwitcherTag_1.doEndTag() != 5) { return false; }
+      if (tagJspSwitcherTag_1.doEndTag() != Tag.SKIP_PAGE) { return false; }
       currentTag = null;
       _releaseTags(pageContext, tagJspSwitcherTag_1);
     }
@@ -7549,7 +7549,7 @@ outByteWriter.write(_wl_block4Bytes, _wl_block4);
         if (_jsp__tag145(request, response, pageContext, currentTag, tagJspCaseTag_1)) { return true; }
         writer.write(_wl_block69Bytes,_wl_block69);
       }
-      if (tagJspCaseTag_1.doEndTag() != 5) { return false; }
+      if (tagJspCaseTag_1.doEndTag() != Tag.SKIP_PAGE) { return false; }
       currentTag = null;
       _releaseTags(pageContext, tagJspCaseTag_1);
     }
@@ -7591,7 +7591,7 @@ outByteWriter.write(_wl_block4Bytes, _wl_block4);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tagJspSubmitButtonTag_1.doEndTag() != 5) { return false; }
+      if (tagJspSubmitButtonTag_1.doEndTag() != Tag.SKIP_PAGE) { return false; }
       currentTag = null;
       _releaseTags(pageContext, tagJspSubmitButtonTag_1);
     }

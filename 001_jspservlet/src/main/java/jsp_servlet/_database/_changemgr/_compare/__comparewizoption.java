@@ -235,7 +235,7 @@ public final class __comparewizoption extends weblogic.servlet.jsp.JspBase imple
 			}
 			// Only 5 (SKIP_PAGE) ends the page. Any other answer, normally EVAL_PAGE (6), lets the
 			// caller go on.
-			if (_jsp__tag1.doEndTag() == 5) {
+			if (_jsp__tag1.doEndTag() == Tag.SKIP_PAGE) {
 				_jsp__prev_tag1 = null;
 				// Full release happens only on the SKIP_PAGE path, and the finally block below
 				// still runs after it.
@@ -278,7 +278,7 @@ public final class __comparewizoption extends weblogic.servlet.jsp.JspBase imple
 			if (_jsp__eval_tag2 != 0 && _jsp__eval_tag2 == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (_jsp__tag2.doEndTag() == 5) {
+			if (_jsp__tag2.doEndTag() == Tag.SKIP_PAGE) {
 				_jsp__prev_tag2 = null;
 				_releaseTags(pageContext, _jsp__tag2);
 				return true;
@@ -316,7 +316,7 @@ public final class __comparewizoption extends weblogic.servlet.jsp.JspBase imple
 			if (_jsp__eval_tag3 != 0 && _jsp__eval_tag3 == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (_jsp__tag3.doEndTag() == 5) {
+			if (_jsp__tag3.doEndTag() == Tag.SKIP_PAGE) {
 				_jsp__prev_tag3 = null;
 				_releaseTags(pageContext, _jsp__tag3);
 				return true;
@@ -363,7 +363,7 @@ public final class __comparewizoption extends weblogic.servlet.jsp.JspBase imple
 				}
 				_bw.write(_wl_block1Bytes, _wl_block1);
 			}
-			if (_jsp__tag5.doEndTag() == 5) {
+			if (_jsp__tag5.doEndTag() == Tag.SKIP_PAGE) {
 				_jsp__prev_tag5 = null;
 				_releaseTags(pageContext, _jsp__tag5);
 				return true;
@@ -404,7 +404,7 @@ public final class __comparewizoption extends weblogic.servlet.jsp.JspBase imple
 				}
 				_bw.write(_wl_block11Bytes, _wl_block11);
 			}
-			if (_jsp__tag6.doEndTag() == 5) {
+			if (_jsp__tag6.doEndTag() == Tag.SKIP_PAGE) {
 				_jsp__prev_tag6 = null;
 				_releaseTags(pageContext, _jsp__tag6);
 				return true;
@@ -453,7 +453,7 @@ public final class __comparewizoption extends weblogic.servlet.jsp.JspBase imple
 					// as doAfterBody returns 2 (EVAL_BODY_AGAIN).
 					do {
 						_bw.write(_wl_block10Bytes, _wl_block10);
-					} while (_jsp__tag7.doAfterBody() == 2);
+					} while (_jsp__tag7.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				}
 				finally {
 					// popBody is paired with pushBody only when a buffer was actually pushed. It
@@ -466,7 +466,7 @@ public final class __comparewizoption extends weblogic.servlet.jsp.JspBase imple
 					}
 				}
 			}
-			if (_jsp__tag7.doEndTag() == 5) {
+			if (_jsp__tag7.doEndTag() == Tag.SKIP_PAGE) {
 				_jsp__prev_tag7 = null;
 				_releaseTags(pageContext, _jsp__tag7);
 				return true;
@@ -510,7 +510,7 @@ public final class __comparewizoption extends weblogic.servlet.jsp.JspBase imple
 				}
 				_bw.write(_wl_block6Bytes, _wl_block6);
 			}
-			if (_jsp__tag8.doEndTag() == 5) {
+			if (_jsp__tag8.doEndTag() == Tag.SKIP_PAGE) {
 				_jsp__prev_tag8 = null;
 				_releaseTags(pageContext, _jsp__tag8);
 				return true;
@@ -544,7 +544,7 @@ public final class __comparewizoption extends weblogic.servlet.jsp.JspBase imple
 			if (_jsp__eval_tag9 != 0 && _jsp__eval_tag9 == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (_jsp__tag9.doEndTag() == 5) {
+			if (_jsp__tag9.doEndTag() == Tag.SKIP_PAGE) {
 				_jsp__prev_tag9 = null;
 				_releaseTags(pageContext, _jsp__tag9);
 				return true;
@@ -582,7 +582,7 @@ public final class __comparewizoption extends weblogic.servlet.jsp.JspBase imple
 			if (_jsp__eval_tag12 != 0 && _jsp__eval_tag12 == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (_jsp__tag12.doEndTag() == 5) {
+			if (_jsp__tag12.doEndTag() == Tag.SKIP_PAGE) {
 				_jsp__prev_tag12 = null;
 				_releaseTags(pageContext, _jsp__tag12);
 				return true;
@@ -626,7 +626,7 @@ public final class __comparewizoption extends weblogic.servlet.jsp.JspBase imple
 					}
 					do {
 						_bw.write(_wl_block16Bytes, _wl_block16);
-					} while (_jsp__tag14.doAfterBody() == 2);
+					} while (_jsp__tag14.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				}
 				finally {
 					if (_jsp__eval_tag14 == 2) {
@@ -635,7 +635,7 @@ public final class __comparewizoption extends weblogic.servlet.jsp.JspBase imple
 					}
 				}
 			}
-			if (_jsp__tag14.doEndTag() == 5) {
+			if (_jsp__tag14.doEndTag() == Tag.SKIP_PAGE) {
 				_jsp__prev_tag14 = null;
 				_releaseTags(pageContext, _jsp__tag14);
 				return true;
@@ -672,7 +672,7 @@ public final class __comparewizoption extends weblogic.servlet.jsp.JspBase imple
 			if (_jsp__eval_tag17 != 0 && _jsp__eval_tag17 == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (_jsp__tag17.doEndTag() == 5) {
+			if (_jsp__tag17.doEndTag() == Tag.SKIP_PAGE) {
 				_jsp__prev_tag17 = null;
 				_releaseTags(pageContext, _jsp__tag17);
 				return true;
@@ -721,7 +721,7 @@ public final class __comparewizoption extends weblogic.servlet.jsp.JspBase imple
 				}
 				_bw.write(_wl_block13Bytes, _wl_block13);
 			}
-			if (_jsp__tag23.doEndTag() == 5) {
+			if (_jsp__tag23.doEndTag() == Tag.SKIP_PAGE) {
 				_jsp__prev_tag23 = null;
 				_releaseTags(pageContext, _jsp__tag23);
 				return true;
@@ -1932,7 +1932,7 @@ public final class __comparewizoption extends weblogic.servlet.jsp.JspBase imple
             }
             // Any value other than 5 continues the page. That path returns false without calling
             // _releaseTags; only the finally block's release runs.
-            if (rowLayout.doEndTag() != 5) {
+            if (rowLayout.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1975,7 +1975,7 @@ public final class __comparewizoption extends weblogic.servlet.jsp.JspBase imple
                 }
                 bw.write(__comparewizoption._wl_block21Bytes, __comparewizoption._wl_block21);
             }
-            if (buttonBar.doEndTag() != 5) {
+            if (buttonBar.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2019,7 +2019,7 @@ public final class __comparewizoption extends weblogic.servlet.jsp.JspBase imple
                 }
                 bw.write(__comparewizoption._wl_block19Bytes, __comparewizoption._wl_block19);
             }
-            if (contents.doEndTag() != 5) {
+            if (contents.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2063,7 +2063,7 @@ public final class __comparewizoption extends weblogic.servlet.jsp.JspBase imple
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (button.doEndTag() != 5) {
+            if (button.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2102,7 +2102,7 @@ public final class __comparewizoption extends weblogic.servlet.jsp.JspBase imple
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (spacer.doEndTag() != 5) {
+            if (spacer.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2144,7 +2144,7 @@ public final class __comparewizoption extends weblogic.servlet.jsp.JspBase imple
                 }
                 bw.write(__comparewizoption._wl_block21Bytes, __comparewizoption._wl_block21);
             }
-            if (buttonBar.doEndTag() != 5) {
+            if (buttonBar.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2187,7 +2187,7 @@ public final class __comparewizoption extends weblogic.servlet.jsp.JspBase imple
                 }
                 bw.write(__comparewizoption._wl_block19Bytes, __comparewizoption._wl_block19);
             }
-            if (contents.doEndTag() != 5) {
+            if (contents.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2228,7 +2228,7 @@ public final class __comparewizoption extends weblogic.servlet.jsp.JspBase imple
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (button.doEndTag() != 5) {
+            if (button.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2270,7 +2270,7 @@ public final class __comparewizoption extends weblogic.servlet.jsp.JspBase imple
                 }
                 bw.write(__comparewizoption._wl_block1Bytes, __comparewizoption._wl_block1);
             }
-            if (pageHeader.doEndTag() != 5) {
+            if (pageHeader.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6982,7 +6982,7 @@ public final class __comparewizoption extends weblogic.servlet.jsp.JspBase imple
             }
             // 5 is SKIP_PAGE. Any other end result returns false so the caller keeps rendering; on
             // that path _releaseTags is not called, and only the finally block runs.
-            if (loggedInAsPrompt.doEndTag() != 5) {
+            if (loggedInAsPrompt.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7032,7 +7032,7 @@ public final class __comparewizoption extends weblogic.servlet.jsp.JspBase imple
                 }
                 writer.write(_wl_block15Bytes, _wl_block15);
             }
-            if (switcher.doEndTag() != 5) {
+            if (switcher.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7072,7 +7072,7 @@ public final class __comparewizoption extends weblogic.servlet.jsp.JspBase imple
                 }
                 writer.write(_wl_block18Bytes, _wl_block18);
             }
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7109,7 +7109,7 @@ public final class __comparewizoption extends weblogic.servlet.jsp.JspBase imple
             if (styledTextResult != 0 && styledTextResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledText.doEndTag() != 5) {
+            if (styledText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7143,7 +7143,7 @@ public final class __comparewizoption extends weblogic.servlet.jsp.JspBase imple
             if (separatorResult != 0 && separatorResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (separator.doEndTag() != 5) {
+            if (separator.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7197,7 +7197,7 @@ public final class __comparewizoption extends weblogic.servlet.jsp.JspBase imple
                 }
                 writer.write(_wl_block20Bytes, _wl_block20);
             }
-            if (rowLayout.doEndTag() != 5) {
+            if (rowLayout.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7244,7 +7244,7 @@ public final class __comparewizoption extends weblogic.servlet.jsp.JspBase imple
                 // rendered output and keep their order.
                 writer.write(_wl_block46Bytes, _wl_block46);
             }
-            if (cellFormatRight.doEndTag() != 5) {
+            if (cellFormatRight.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7279,7 +7279,7 @@ public final class __comparewizoption extends weblogic.servlet.jsp.JspBase imple
             if (storagePromptResult != 0 && storagePromptResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (storagePrompt.doEndTag() != 5) {
+            if (storagePrompt.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7314,7 +7314,7 @@ public final class __comparewizoption extends weblogic.servlet.jsp.JspBase imple
             if (spacerResult != 0 && spacerResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacer.doEndTag() != 5) {
+            if (spacer.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7359,7 +7359,7 @@ public final class __comparewizoption extends weblogic.servlet.jsp.JspBase imple
                 // cells are not interchangeable as whole methods.
                 writer.write(_wl_block50Bytes, _wl_block50);
             }
-            if (cellFormatLeft.doEndTag() != 5) {
+            if (cellFormatLeft.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7417,7 +7417,7 @@ public final class __comparewizoption extends weblogic.servlet.jsp.JspBase imple
                 // asked to skip the page.
                 writer.write(_wl_block49Bytes, _wl_block49);
             }
-            if (stackLayout.doEndTag() != 5) {
+            if (stackLayout.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7466,7 +7466,7 @@ public final class __comparewizoption extends weblogic.servlet.jsp.JspBase imple
             if (ignoreCheckBoxResult != 0 && ignoreCheckBoxResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (ignoreCheckBox.doEndTag() != 5) {
+            if (ignoreCheckBox.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

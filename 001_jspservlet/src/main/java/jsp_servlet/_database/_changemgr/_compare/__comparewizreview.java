@@ -3238,7 +3238,7 @@ private boolean _jsp__tag138(ServletRequest request, ServletResponse response, P
 
             // 5 is Tag.SKIP_PAGE. Any other value, normally EVAL_PAGE (6), lets the page continue.
             // So false is returned here and this method's _releaseTags call is not reached.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3296,7 +3296,7 @@ private boolean _jsp__tag138(ServletRequest request, ServletResponse response, P
 
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3372,7 +3372,7 @@ private boolean _jsp__tag138(ServletRequest request, ServletResponse response, P
 
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3424,7 +3424,7 @@ private boolean _jsp__tag138(ServletRequest request, ServletResponse response, P
 
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3476,7 +3476,7 @@ private boolean _jsp__tag138(ServletRequest request, ServletResponse response, P
 
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3538,7 +3538,7 @@ private boolean _jsp__tag138(ServletRequest request, ServletResponse response, P
 
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3596,7 +3596,7 @@ private boolean _jsp__tag138(ServletRequest request, ServletResponse response, P
 
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3646,7 +3646,7 @@ private boolean _jsp__tag138(ServletRequest request, ServletResponse response, P
 
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3704,7 +3704,7 @@ private boolean _jsp__tag138(ServletRequest request, ServletResponse response, P
 
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3761,7 +3761,7 @@ private boolean _jsp__tag138(ServletRequest request, ServletResponse response, P
 
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3811,7 +3811,7 @@ private boolean _jsp__tag138(ServletRequest request, ServletResponse response, P
 
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -4971,7 +4971,7 @@ private boolean _jsp__tag138(ServletRequest request, ServletResponse response, P
             // The return value of every helper here means "stop the page". doEndTag returning 5
             // (Tag.SKIP_PAGE) releases the tag and returns true. Any other value returns false so
             // the caller keeps rendering.
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5023,7 +5023,7 @@ private boolean _jsp__tag138(ServletRequest request, ServletResponse response, P
                 }
                 bufferedOut.write(_wl_block21Bytes, _wl_block21);
             }
-            if (globalButtonBarTag.doEndTag() != 5) {
+            if (globalButtonBarTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5068,7 +5068,7 @@ private boolean _jsp__tag138(ServletRequest request, ServletResponse response, P
                 }
                 bufferedOut.write(_wl_block19Bytes, _wl_block19);
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5109,7 +5109,7 @@ private boolean _jsp__tag138(ServletRequest request, ServletResponse response, P
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (globalButtonTag.doEndTag() != 5) {
+            if (globalButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5145,7 +5145,7 @@ private boolean _jsp__tag138(ServletRequest request, ServletResponse response, P
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5310,7 +5310,7 @@ private boolean _jsp__tag138(ServletRequest request, ServletResponse response, P
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5360,7 +5360,7 @@ private boolean _jsp__tag138(ServletRequest request, ServletResponse response, P
                 // the markup after the cell lines up with the enclosing level.
                 bufferedOut.write(_wl_block30Bytes, _wl_block30);
             }
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5403,7 +5403,7 @@ private boolean _jsp__tag138(ServletRequest request, ServletResponse response, P
                 // method has already returned true.
                 bufferedOut.write(_wl_block6Bytes, _wl_block6);
             }
-            if (tableLayoutTag.doEndTag() != 5) {
+            if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5470,7 +5470,7 @@ private boolean _jsp__tag138(ServletRequest request, ServletResponse response, P
         bw.write(_wl_block29Bytes, _wl_block29); }
        // 5 is Tag.SKIP_PAGE. Any other result, normally EVAL_PAGE, returns false so the caller
        // goes on rendering.
-       if (rowLayoutTag.doEndTag() != 5) {
+       if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -5519,7 +5519,7 @@ private boolean _jsp__tag138(ServletRequest request, ServletResponse response, P
           return true;
         }
         bw.write(_wl_block21Bytes, _wl_block21); }
-       if (buttonBarTag.doEndTag() != 5) {
+       if (buttonBarTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -5567,7 +5567,7 @@ private boolean _jsp__tag138(ServletRequest request, ServletResponse response, P
           return true;
         }
         bw.write(_wl_block19Bytes, _wl_block19); }
-       if (contentsTag.doEndTag() != 5) {
+       if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -5617,7 +5617,7 @@ private boolean _jsp__tag138(ServletRequest request, ServletResponse response, P
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (buttonTag.doEndTag() != 5) {
+      if (buttonTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -5659,7 +5659,7 @@ private boolean _jsp__tag138(ServletRequest request, ServletResponse response, P
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (spacerTag.doEndTag() != 5) {
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -5703,7 +5703,7 @@ private boolean _jsp__tag138(ServletRequest request, ServletResponse response, P
           return true;
         }
         bw.write(_wl_block21Bytes, _wl_block21); }
-       if (buttonBarTag.doEndTag() != 5) {
+       if (buttonBarTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -5749,7 +5749,7 @@ private boolean _jsp__tag138(ServletRequest request, ServletResponse response, P
           return true;
         }
         bw.write(_wl_block19Bytes, _wl_block19); }
-       if (contentsTag.doEndTag() != 5) {
+       if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -5796,7 +5796,7 @@ private boolean _jsp__tag138(ServletRequest request, ServletResponse response, P
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (buttonTag.doEndTag() != 5) {
+      if (buttonTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -5841,7 +5841,7 @@ private boolean _jsp__tag138(ServletRequest request, ServletResponse response, P
           return true;
         }
         bw.write(_wl_block1Bytes, _wl_block1); }
-       if (pageHeaderTag.doEndTag() != 5) {
+       if (pageHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -5890,7 +5890,7 @@ private boolean _jsp__tag138(ServletRequest request, ServletResponse response, P
           return true;
         }
         bw.write(_wl_block9Bytes, _wl_block9); }
-       if (globalHeaderTag.doEndTag() != 5) {
+       if (globalHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 

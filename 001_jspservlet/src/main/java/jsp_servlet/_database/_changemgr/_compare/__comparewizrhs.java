@@ -2983,7 +2983,7 @@ private static final byte[] _wl_block9Bytes = _getBytes(__comparewizrhs._wl_bloc
 			}
 			// 5 is Tag.SKIP_PAGE. Any other end result returns false and the page goes on. That
 			// path leaves before _releaseTags, so only the finally step runs for it.
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -3033,7 +3033,7 @@ private static final byte[] _wl_block9Bytes = _getBytes(__comparewizrhs._wl_bloc
 					return true;
 				_bw.write(_wl_block1Bytes, _wl_block1);
 			}
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -3078,7 +3078,7 @@ private static final byte[] _wl_block9Bytes = _getBytes(__comparewizrhs._wl_bloc
 					return true;
 				_bw.write(_wl_block10Bytes, _wl_block10);
 			}
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -3122,7 +3122,7 @@ private static final byte[] _wl_block9Bytes = _getBytes(__comparewizrhs._wl_bloc
 					return true;
 				_bw.write(_wl_block7Bytes, _wl_block7);
 			}
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -3214,7 +3214,7 @@ private static final byte[] _wl_block9Bytes = _getBytes(__comparewizrhs._wl_bloc
 							"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -3258,7 +3258,7 @@ private static final byte[] _wl_block9Bytes = _getBytes(__comparewizrhs._wl_bloc
 					return true;
 				_bw.write(_wl_block1Bytes, _wl_block1);
 			}
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -3297,7 +3297,7 @@ private static final byte[] _wl_block9Bytes = _getBytes(__comparewizrhs._wl_bloc
 					return true;
 				_bw.write(_wl_block10Bytes, _wl_block10);
 			}
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -3339,7 +3339,7 @@ private static final byte[] _wl_block9Bytes = _getBytes(__comparewizrhs._wl_bloc
 					return true;
 				_bw.write(_wl_block7Bytes, _wl_block7);
 			}
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -3380,7 +3380,7 @@ private static final byte[] _wl_block9Bytes = _getBytes(__comparewizrhs._wl_bloc
 							"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -3419,7 +3419,7 @@ private static final byte[] _wl_block9Bytes = _getBytes(__comparewizrhs._wl_bloc
 					return true;
 				_bw.write(_wl_block1Bytes, _wl_block1);
 			}
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -3467,7 +3467,7 @@ private static final byte[] _wl_block9Bytes = _getBytes(__comparewizrhs._wl_bloc
 					return true;
 				_bw.write(_wl_block12Bytes, _wl_block12);
 			}
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;

@@ -3491,7 +3491,7 @@ if (sci.isResourceStale("/database/changemgr/specDefCommIncl.jspf", 129295709500
               // doEndTag returning 5 is Tag.SKIP_PAGE. Any other value, normally EVAL_PAGE (6),
               // returns false so the caller carries on with the page. A true result means the rest
               // of the page must be skipped, and every caller passes it straight up.
-              if (styledText31.doEndTag() != 5) {
+              if (styledText31.doEndTag() != Tag.SKIP_PAGE) {
                   return false;
               }
               _activeTag = null;
@@ -3535,7 +3535,7 @@ if (sci.isResourceStale("/database/changemgr/specDefCommIncl.jspf", 129295709500
                 if (result32 == 2)
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
-              if (messagePrompt32.doEndTag() != 5) {
+              if (messagePrompt32.doEndTag() != Tag.SKIP_PAGE) {
                   return false;
               }
               // Cleared only on the SKIP_PAGE path. On every exit the finally block then sets it
@@ -3579,7 +3579,7 @@ if (sci.isResourceStale("/database/changemgr/specDefCommIncl.jspf", 129295709500
                 if (result33 == 2)
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
-              if (styledText33.doEndTag() != 5) {
+              if (styledText33.doEndTag() != Tag.SKIP_PAGE) {
                   return false;
               }
               _activeTag = null;
@@ -3631,7 +3631,7 @@ if (sci.isResourceStale("/database/changemgr/specDefCommIncl.jspf", 129295709500
           // Written only when the nested case did not ask to skip the page.
           _bw.write(_wl_block4Bytes, _wl_block4);
                   }
-              if (switcher34.doEndTag() != 5) {
+              if (switcher34.doEndTag() != Tag.SKIP_PAGE) {
                   return false;
               }
               _activeTag = null;
@@ -3679,7 +3679,7 @@ if (sci.isResourceStale("/database/changemgr/specDefCommIncl.jspf", 129295709500
           // Written only when the owner prompt did not ask to skip the page.
           _bw.write(_wl_block5Bytes, _wl_block5);
                   }
-              if (caseTag35.doEndTag() != 5) {
+              if (caseTag35.doEndTag() != Tag.SKIP_PAGE) {
                   return false;
               }
               _activeTag = null;
@@ -3719,7 +3719,7 @@ if (sci.isResourceStale("/database/changemgr/specDefCommIncl.jspf", 129295709500
                 if (result36 == 2)
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
-              if (messagePrompt36.doEndTag() != 5) {
+              if (messagePrompt36.doEndTag() != Tag.SKIP_PAGE) {
                   return false;
               }
               _activeTag = null;
@@ -3760,7 +3760,7 @@ if (sci.isResourceStale("/database/changemgr/specDefCommIncl.jspf", 129295709500
           }
           _bw.write(_wl_block4Bytes, _wl_block4);
                   }
-              if (switcher37.doEndTag() != 5) {
+              if (switcher37.doEndTag() != Tag.SKIP_PAGE) {
                   return false;
               }
               _activeTag = null;
@@ -3801,7 +3801,7 @@ if (sci.isResourceStale("/database/changemgr/specDefCommIncl.jspf", 129295709500
           }
           _bw.write(_wl_block5Bytes, _wl_block5);
                   }
-              if (caseTag38.doEndTag() != 5) {
+              if (caseTag38.doEndTag() != Tag.SKIP_PAGE) {
                   return false;
               }
               _activeTag = null;
@@ -3842,7 +3842,7 @@ if (sci.isResourceStale("/database/changemgr/specDefCommIncl.jspf", 129295709500
                 if (result39 == 2)
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
-              if (styledText39.doEndTag() != 5) {
+              if (styledText39.doEndTag() != Tag.SKIP_PAGE) {
                   return false;
               }
               _activeTag = null;
@@ -3886,7 +3886,7 @@ if (sci.isResourceStale("/database/changemgr/specDefCommIncl.jspf", 129295709500
           }
           _bw.write(_wl_block4Bytes, _wl_block4);
                   }
-              if (switcher40.doEndTag() != 5) {
+              if (switcher40.doEndTag() != Tag.SKIP_PAGE) {
                   return false;
               }
               _activeTag = null;
@@ -3928,7 +3928,7 @@ if (sci.isResourceStale("/database/changemgr/specDefCommIncl.jspf", 129295709500
           }
           _bw.write(_wl_block5Bytes, _wl_block5);
                   }
-              if (caseTag41.doEndTag() != 5) {
+              if (caseTag41.doEndTag() != Tag.SKIP_PAGE) {
                   return false;
               }
               _activeTag = null;
@@ -3967,7 +3967,7 @@ if (sci.isResourceStale("/database/changemgr/specDefCommIncl.jspf", 129295709500
                 if (result42 == 2)
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
-              if (messagePrompt42.doEndTag() != 5) {
+              if (messagePrompt42.doEndTag() != Tag.SKIP_PAGE) {
                   return false;
               }
               _activeTag = null;
@@ -4011,7 +4011,7 @@ if (sci.isResourceStale("/database/changemgr/specDefCommIncl.jspf", 129295709500
           }
           _bw.write(_wl_block4Bytes, _wl_block4);
                   }
-              if (switcher43.doEndTag() != 5) {
+              if (switcher43.doEndTag() != Tag.SKIP_PAGE) {
                   return false;
               }
               _activeTag = null;
@@ -5274,7 +5274,7 @@ tag56.setName((String) JspRuntimeUtils.convertType( "false", String.class, "name
       }
       // Returning false here skips _releaseTags. Only the finally block's DI release runs for this
       // tag.
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -5383,7 +5383,7 @@ tag56.setName((String) JspRuntimeUtils.convertType( "false", String.class, "name
       }
       // This is reached whether or not the body ran. It follows the same rule as the child tags:
       // only 5 gets past this check to _releaseTags and returns true.
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -5434,7 +5434,7 @@ tag56.setName((String) JspRuntimeUtils.convertType( "false", String.class, "name
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -5482,7 +5482,7 @@ tag56.setName((String) JspRuntimeUtils.convertType( "false", String.class, "name
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -5531,7 +5531,7 @@ tag56.setName((String) JspRuntimeUtils.convertType( "false", String.class, "name
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -5579,7 +5579,7 @@ tag56.setName((String) JspRuntimeUtils.convertType( "false", String.class, "name
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -5628,7 +5628,7 @@ tag56.setName((String) JspRuntimeUtils.convertType( "false", String.class, "name
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -5678,7 +5678,7 @@ tag56.setName((String) JspRuntimeUtils.convertType( "false", String.class, "name
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -5729,7 +5729,7 @@ tag56.setName((String) JspRuntimeUtils.convertType( "false", String.class, "name
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -5789,7 +5789,7 @@ tag56.setName((String) JspRuntimeUtils.convertType( "false", String.class, "name
           return true;
         writer.write(_wl_block4Bytes, _wl_block4);
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }

@@ -3062,7 +3062,7 @@ private static final byte[] _wl_block18Bytes = _getBytes(__synchwizreview._wl_bl
                 _bw.write(_wl_block6Bytes, _wl_block6);
             }
             // 5 is SKIP_PAGE
-            if (__tag62.doEndTag() != 5) {
+            if (__tag62.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3107,7 +3107,7 @@ private static final byte[] _wl_block18Bytes = _getBytes(__synchwizreview._wl_bl
                 }
                 _bw.write(_wl_block13Bytes, _wl_block13);
             }
-            if (__tag63.doEndTag() != 5) {
+            if (__tag63.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3143,7 +3143,7 @@ private static final byte[] _wl_block18Bytes = _getBytes(__synchwizreview._wl_bl
             if (__result__tag64 != 0 && __result__tag64 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag64.doEndTag() != 5) {
+            if (__tag64.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3181,7 +3181,7 @@ private static final byte[] _wl_block18Bytes = _getBytes(__synchwizreview._wl_bl
                 }
                 _bw.write(_wl_block13Bytes, _wl_block13);
             }
-            if (__tag65.doEndTag() != 5) {
+            if (__tag65.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3216,7 +3216,7 @@ private static final byte[] _wl_block18Bytes = _getBytes(__synchwizreview._wl_bl
             if (__result__tag66 != 0 && __result__tag66 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag66.doEndTag() != 5) {
+            if (__tag66.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3267,7 +3267,7 @@ private static final byte[] _wl_block18Bytes = _getBytes(__synchwizreview._wl_bl
                 }
                 _bw.write(_wl_block6Bytes, _wl_block6);
             }
-            if (__tag69.doEndTag() != 5) {
+            if (__tag69.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3310,7 +3310,7 @@ private static final byte[] _wl_block18Bytes = _getBytes(__synchwizreview._wl_bl
                 }
                 _bw.write(_wl_block13Bytes, _wl_block13);
             }
-            if (__tag70.doEndTag() != 5) {
+            if (__tag70.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3364,7 +3364,7 @@ private static final byte[] _wl_block18Bytes = _getBytes(__synchwizreview._wl_bl
                 }
                 _bw.write(_wl_block15Bytes, _wl_block15);
             }
-            if (__tag71.doEndTag() != 5) {
+            if (__tag71.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3401,7 +3401,7 @@ private static final byte[] _wl_block18Bytes = _getBytes(__synchwizreview._wl_bl
             if (__result__tag72 != 0 && __result__tag72 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag72.doEndTag() != 5) {
+            if (__tag72.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3437,7 +3437,7 @@ private static final byte[] _wl_block18Bytes = _getBytes(__synchwizreview._wl_bl
             if (__result__tag73 != 0 && __result__tag73 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag73.doEndTag() != 5) {
+            if (__tag73.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3487,7 +3487,7 @@ private static final byte[] _wl_block18Bytes = _getBytes(__synchwizreview._wl_bl
             if (__result__tag74 != 0 && __result__tag74 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag74.doEndTag() != 5) {
+            if (__tag74.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4192,7 +4192,7 @@ private static final byte[] _wl_block32Bytes = _getBytes(__synchwizreview._wl_bl
       }
       // Any doEndTag result other than 5 (SKIP_PAGE) lets the page continue, which the caller sees
       // as false.
-      if (rowLayoutTag0.doEndTag() != 5 /*Tag.SKIP_PAGE*/) return false;
+      if (rowLayoutTag0.doEndTag() != Tag.SKIP_PAGE /*Tag.SKIP_PAGE*/) return false;
       __jsp_tag0 = null;
       // This is reached only when doEndTag returned SKIP_PAGE.
       _releaseTags(pageContext, rowLayoutTag0);
@@ -4236,7 +4236,7 @@ private static final byte[] _wl_block32Bytes = _getBytes(__synchwizreview._wl_bl
 
         __bw_out.write(_wl_block21Bytes, _wl_block21);
       }
-      if (globalButtonBarTag0.doEndTag() != 5 /*Tag.SKIP_PAGE*/) return false;
+      if (globalButtonBarTag0.doEndTag() != Tag.SKIP_PAGE /*Tag.SKIP_PAGE*/) return false;
       __jsp_tag1 = null;
       _releaseTags(pageContext, globalButtonBarTag0);
     } finally {
@@ -4277,7 +4277,7 @@ private static final byte[] _wl_block32Bytes = _getBytes(__synchwizreview._wl_bl
 
         __bw_out.write(_wl_block19Bytes, _wl_block19);
       }
-      if (ContentsTag0.doEndTag() != 5 /*Tag.SKIP_PAGE*/) return false;
+      if (ContentsTag0.doEndTag() != Tag.SKIP_PAGE /*Tag.SKIP_PAGE*/) return false;
       __jsp_tag2 = null;
       _releaseTags(pageContext, ContentsTag0);
     } finally {
@@ -4318,7 +4318,7 @@ private static final byte[] _wl_block32Bytes = _getBytes(__synchwizreview._wl_bl
         }
 
       }
-      if (globalButtonTag0.doEndTag() != 5 /*Tag.SKIP_PAGE*/) return false;
+      if (globalButtonTag0.doEndTag() != Tag.SKIP_PAGE /*Tag.SKIP_PAGE*/) return false;
       __jsp_tag3 = null;
       _releaseTags(pageContext, globalButtonTag0);
     } finally {
@@ -4355,7 +4355,7 @@ private static final byte[] _wl_block32Bytes = _getBytes(__synchwizreview._wl_bl
         }
 
       }
-      if (spacerTag0.doEndTag() != 5 /*Tag.SKIP_PAGE*/) return false;
+      if (spacerTag0.doEndTag() != Tag.SKIP_PAGE /*Tag.SKIP_PAGE*/) return false;
       __jsp_tag4 = null;
       _releaseTags(pageContext, spacerTag0);
     } finally {
@@ -4396,7 +4396,7 @@ private static final byte[] _wl_block32Bytes = _getBytes(__synchwizreview._wl_bl
 
         __bw_out.write(_wl_block21Bytes, _wl_block21);
       }
-      if (globalButtonBarTag0.doEndTag() != 5 /*Tag.SKIP_PAGE*/) return false;
+      if (globalButtonBarTag0.doEndTag() != Tag.SKIP_PAGE /*Tag.SKIP_PAGE*/) return false;
       __jsp_tag5 = null;
       _releaseTags(pageContext, globalButtonBarTag0);
     } finally {
@@ -4437,7 +4437,7 @@ private static final byte[] _wl_block32Bytes = _getBytes(__synchwizreview._wl_bl
 
         __bw_out.write(_wl_block19Bytes, _wl_block19);
       }
-      if (ContentsTag0.doEndTag() != 5 /*Tag.SKIP_PAGE*/) return false;
+      if (ContentsTag0.doEndTag() != Tag.SKIP_PAGE /*Tag.SKIP_PAGE*/) return false;
       __jsp_tag6 = null;
       _releaseTags(pageContext, ContentsTag0);
     } finally {
@@ -4475,7 +4475,7 @@ private static final byte[] _wl_block32Bytes = _getBytes(__synchwizreview._wl_bl
         }
 
       }
-      if (globalButtonTag0.doEndTag() != 5 /*Tag.SKIP_PAGE*/) return false;
+      if (globalButtonTag0.doEndTag() != Tag.SKIP_PAGE /*Tag.SKIP_PAGE*/) return false;
       __jsp_tag7 = null;
       _releaseTags(pageContext, globalButtonTag0);
     } finally {
@@ -4516,7 +4516,7 @@ private static final byte[] _wl_block32Bytes = _getBytes(__synchwizreview._wl_bl
 
         __bw_out.write(_wl_block1Bytes, _wl_block1);
       }
-      if (pageHeaderTag0.doEndTag() != 5 /*Tag.SKIP_PAGE*/) return false;
+      if (pageHeaderTag0.doEndTag() != Tag.SKIP_PAGE /*Tag.SKIP_PAGE*/) return false;
       __jsp_tag8 = null;
       _releaseTags(pageContext, pageHeaderTag0);
     } finally {
@@ -4559,7 +4559,7 @@ private static final byte[] _wl_block32Bytes = _getBytes(__synchwizreview._wl_bl
 
         __bw_out.write(_wl_block9Bytes, _wl_block9);
       }
-      if (globalHeaderTag0.doEndTag() != 5 /*Tag.SKIP_PAGE*/) return false;
+      if (globalHeaderTag0.doEndTag() != Tag.SKIP_PAGE /*Tag.SKIP_PAGE*/) return false;
       __jsp_tag9 = null;
       _releaseTags(pageContext, globalHeaderTag0);
     } finally {
@@ -6296,7 +6296,7 @@ private static final byte[] _wl_block45Bytes = _getBytes(__synchwizreview._wl_bl
       // 5 is Tag.SKIP_PAGE. Only in that case is the handler released and true returned, which
       // tells every caller to stop writing the page. Any other result, such as EVAL_PAGE, returns
       // false and the caller goes on with its own template text.
-      if (tag0.doEndTag() != 5){
+      if (tag0.doEndTag() != Tag.SKIP_PAGE){
         return false;
       }
       currentTag = null;
@@ -6357,7 +6357,7 @@ private static final byte[] _wl_block45Bytes = _getBytes(__synchwizreview._wl_bl
 
         byteWriter.write(_wl_block30Bytes,_wl_block30);
       }
-      if (tag0.doEndTag() != 5){
+      if (tag0.doEndTag() != Tag.SKIP_PAGE){
         return false;
       }
       currentTag = null;
@@ -6411,7 +6411,7 @@ private static final byte[] _wl_block45Bytes = _getBytes(__synchwizreview._wl_bl
 
         byteWriter.write(_wl_block41Bytes,_wl_block41);
       }
-      if (tag0.doEndTag() != 5){
+      if (tag0.doEndTag() != Tag.SKIP_PAGE){
         return false;
       }
       currentTag = null;
@@ -6459,7 +6459,7 @@ private static final byte[] _wl_block45Bytes = _getBytes(__synchwizreview._wl_bl
           throw new JspTagException(
               "Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag"  + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag0.doEndTag() != 5){
+      if (tag0.doEndTag() != Tag.SKIP_PAGE){
         return false;
       }
       currentTag = null;
@@ -6504,7 +6504,7 @@ private static final byte[] _wl_block45Bytes = _getBytes(__synchwizreview._wl_bl
 
         byteWriter.write(_wl_block1Bytes,_wl_block1);
       }
-      if (tag0.doEndTag() != 5){
+      if (tag0.doEndTag() != Tag.SKIP_PAGE){
         return false;
       }
       currentTag = null;
@@ -6588,7 +6588,7 @@ private static final byte[] _wl_block45Bytes = _getBytes(__synchwizreview._wl_bl
           throw new JspTagException(
               "Since tag class " + "oracle.sysman.emSDK.jsp.MessageBoxTag"  + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag0.doEndTag() != 5){
+      if (tag0.doEndTag() != Tag.SKIP_PAGE){
         return false;
       }
       currentTag = null;
@@ -6633,7 +6633,7 @@ private static final byte[] _wl_block45Bytes = _getBytes(__synchwizreview._wl_bl
 
         byteWriter.write(_wl_block1Bytes,_wl_block1);
       }
-      if (tag0.doEndTag() != 5){
+      if (tag0.doEndTag() != Tag.SKIP_PAGE){
         return false;
       }
       currentTag = null;
@@ -6694,7 +6694,7 @@ private static final byte[] _wl_block45Bytes = _getBytes(__synchwizreview._wl_bl
 
         byteWriter.write(_wl_block9Bytes,_wl_block9);
       }
-      if (tag0.doEndTag() != 5){
+      if (tag0.doEndTag() != Tag.SKIP_PAGE){
         return false;
       }
       currentTag = null;
@@ -6739,7 +6739,7 @@ private static final byte[] _wl_block45Bytes = _getBytes(__synchwizreview._wl_bl
 
         byteWriter.write(_wl_block6Bytes,_wl_block6);
       }
-      if (tag0.doEndTag() != 5){
+      if (tag0.doEndTag() != Tag.SKIP_PAGE){
         return false;
       }
       currentTag = null;
@@ -6802,7 +6802,7 @@ private static final byte[] _wl_block45Bytes = _getBytes(__synchwizreview._wl_bl
 
         byteWriter.write(_wl_block13Bytes,_wl_block13);
       }
-      if (tag0.doEndTag() != 5){
+      if (tag0.doEndTag() != Tag.SKIP_PAGE){
         return false;
       }
       currentTag = null;
@@ -6847,7 +6847,7 @@ private static final byte[] _wl_block45Bytes = _getBytes(__synchwizreview._wl_bl
           throw new JspTagException(
               "Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag"  + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag0.doEndTag() != 5){
+      if (tag0.doEndTag() != Tag.SKIP_PAGE){
         return false;
       }
       currentTag = null;

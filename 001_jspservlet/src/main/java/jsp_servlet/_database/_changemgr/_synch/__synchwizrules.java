@@ -1701,7 +1701,7 @@ private boolean _jsp__tag57(ServletRequest request, ServletResponse response, Pa
                 }
             }
             // anything but EVAL_PAGE (5) stops the rest of the page
-            if (__jsp_tag24.doEndTag() != 5) {
+            if (__jsp_tag24.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             // This path runs only when doEndTag returned 5. The false return and any exception
@@ -1754,7 +1754,7 @@ private boolean _jsp__tag57(ServletRequest request, ServletResponse response, Pa
                 }
                 byteWriter.write(__synchwizrules._wl_block21Bytes, __synchwizrules._wl_block21);
             }
-            if (__jsp_tag27.doEndTag() != 5) {
+            if (__jsp_tag27.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1795,7 +1795,7 @@ private boolean _jsp__tag57(ServletRequest request, ServletResponse response, Pa
                 }
                 byteWriter.write(__synchwizrules._wl_block19Bytes, __synchwizrules._wl_block19);
             }
-            if (__jsp_tag28.doEndTag() != 5) {
+            if (__jsp_tag28.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1834,7 +1834,7 @@ private boolean _jsp__tag57(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsp_tag29.doEndTag() != 5) {
+            if (__jsp_tag29.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1870,7 +1870,7 @@ private boolean _jsp__tag57(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsp_tag30.doEndTag() != 5) {
+            if (__jsp_tag30.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1952,7 +1952,7 @@ private boolean _jsp__tag57(ServletRequest request, ServletResponse response, Pa
                 }
                 byteWriter.write(__synchwizrules._wl_block24Bytes, __synchwizrules._wl_block24);
             }
-            if (__jsp_tag32.doEndTag() != 5) {
+            if (__jsp_tag32.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2032,7 +2032,7 @@ private boolean _jsp__tag57(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsp_tag34.doEndTag() != 5) {
+            if (__jsp_tag34.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2082,7 +2082,7 @@ private boolean _jsp__tag57(ServletRequest request, ServletResponse response, Pa
                 }
                 byteWriter.write(__synchwizrules._wl_block30Bytes, __synchwizrules._wl_block30);
             }
-            if (__jsp_tag35.doEndTag() != 5) {
+            if (__jsp_tag35.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2124,7 +2124,7 @@ private boolean _jsp__tag57(ServletRequest request, ServletResponse response, Pa
                 // it.
                 byteWriter.write(__synchwizrules._wl_block6Bytes, __synchwizrules._wl_block6);
             }
-            if (__jsp_tag36.doEndTag() != 5) {
+            if (__jsp_tag36.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2954,7 +2954,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
             }
             // Only SKIP_PAGE (5) releases the tag and reports true. Any other result, such as
             // EVAL_PAGE (6), returns false so the caller goes on rendering.
-            if (tag64.doEndTag() != 5) {
+            if (tag64.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3002,7 +3002,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
                 }
                 writer.write(__synchwizrules._wl_block13Bytes, __synchwizrules._wl_block13);
             }
-            if (tag65.doEndTag() != 5) {
+            if (tag65.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3040,7 +3040,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag66.doEndTag() != 5) {
+            if (tag66.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3097,7 +3097,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
                 // out.
                 writer.write(__synchwizrules._wl_block6Bytes, __synchwizrules._wl_block6);
             }
-            if (tag69.doEndTag() != 5) {
+            if (tag69.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3141,7 +3141,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
                 }
                 writer.write(__synchwizrules._wl_block13Bytes, __synchwizrules._wl_block13);
             }
-            if (tag70.doEndTag() != 5) {
+            if (tag70.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3194,7 +3194,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
                 // the row's closing markup lines up with its opening.
                 writer.write(__synchwizrules._wl_block15Bytes, __synchwizrules._wl_block15);
             }
-            if (tag71.doEndTag() != 5) {
+            if (tag71.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3233,7 +3233,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag72.doEndTag() != 5) {
+            if (tag72.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3271,7 +3271,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag73.doEndTag() != 5) {
+            if (tag73.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3324,7 +3324,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag74.doEndTag() != 5) {
+            if (tag74.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3367,7 +3367,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
                 }
                 writer.write(__synchwizrules._wl_block13Bytes, __synchwizrules._wl_block13);
             }
-            if (tag75.doEndTag() != 5) {
+            if (tag75.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3428,7 +3428,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
                 // the plain indents used elsewhere.
                 writer.write(__synchwizrules._wl_block34Bytes, __synchwizrules._wl_block34);
             }
-            if (tag76.doEndTag() != 5) {
+            if (tag76.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5481,7 +5481,7 @@ private boolean _jsp__tag101(ServletRequest request, ServletResponse response, P
          // value, normally 6 (EVAL_PAGE), lets the caller carry on, so false is returned. The
          // finally block below runs on every exit, including the early returns and thrown
          // exceptions.
-         if (_jspx_th_165.doEndTag() != 5) {
+         if (_jspx_th_165.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5534,7 +5534,7 @@ private boolean _jsp__tag101(ServletRequest request, ServletResponse response, P
             child.write(_wl_block20Bytes, _wl_block20);
          }
 
-         if (_jspx_th_166.doEndTag() != 5) {
+         if (_jspx_th_166.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5579,7 +5579,7 @@ private boolean _jsp__tag101(ServletRequest request, ServletResponse response, P
             }
          }
 
-         if (_jspx_th_167.doEndTag() != 5) {
+         if (_jspx_th_167.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5630,7 +5630,7 @@ private boolean _jsp__tag101(ServletRequest request, ServletResponse response, P
             }
          }
 
-         if (_jspx_th_168.doEndTag() != 5) {
+         if (_jspx_th_168.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5679,7 +5679,7 @@ private boolean _jsp__tag101(ServletRequest request, ServletResponse response, P
             child.write(_wl_block49Bytes, _wl_block49);
          }
 
-         if (_jspx_th_158.doEndTag() != 5) {
+         if (_jspx_th_158.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5719,7 +5719,7 @@ private boolean _jsp__tag101(ServletRequest request, ServletResponse response, P
             }
          }
 
-         if (_jspx_th_159.doEndTag() != 5) {
+         if (_jspx_th_159.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5764,7 +5764,7 @@ private boolean _jsp__tag101(ServletRequest request, ServletResponse response, P
             child.write(_wl_block49Bytes, _wl_block49);
          }
 
-         if (_jspx_th_160.doEndTag() != 5) {
+         if (_jspx_th_160.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5824,7 +5824,7 @@ private boolean _jsp__tag101(ServletRequest request, ServletResponse response, P
             child.write(_wl_block40Bytes, _wl_block40);
          }
 
-         if (_jspx_th_161.doEndTag() != 5) {
+         if (_jspx_th_161.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5869,7 +5869,7 @@ private boolean _jsp__tag101(ServletRequest request, ServletResponse response, P
             }
          }
 
-         if (_jspx_th_162.doEndTag() != 5) {
+         if (_jspx_th_162.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5913,7 +5913,7 @@ private boolean _jsp__tag101(ServletRequest request, ServletResponse response, P
             }
          }
 
-         if (_jspx_th_163.doEndTag() != 5) {
+         if (_jspx_th_163.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5958,7 +5958,7 @@ private boolean _jsp__tag101(ServletRequest request, ServletResponse response, P
             }
          }
 
-         if (_jspx_th_164.doEndTag() != 5) {
+         if (_jspx_th_164.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 

@@ -4151,7 +4151,7 @@ public final class __removeschedule  extends weblogic.servlet.jsp.JspBase  imple
                                                                                                 // block and carries on with the markup after this
                                                                                                 // tag. Only a result of 5 reaches _releaseTags and
                                                                                                 // the return below.
-                                                                                                if (__oracle_jsp_tag44.doEndTag() != 5) {
+                                                                                                if (__oracle_jsp_tag44.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l13;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -4171,7 +4171,7 @@ public final class __removeschedule  extends weblogic.servlet.jsp.JspBase  imple
                                                                                                 }
                                                                                                 bw.write(_wl_block0Bytes, _wl_block0);
                                                                                                 }
-                                                                                                if (__oracle_jsp_tag43.doEndTag() != 5) {
+                                                                                                if (__oracle_jsp_tag43.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l12;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -4239,7 +4239,7 @@ public final class __removeschedule  extends weblogic.servlet.jsp.JspBase  imple
                                                                                                 return ;
                                                                                                 bw.write(_wl_block0Bytes, _wl_block0);
                                                                                                 }
-                                                                                                if (__oracle_jsp_tag48.doEndTag() != 5) {
+                                                                                                if (__oracle_jsp_tag48.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l15;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -4252,7 +4252,7 @@ public final class __removeschedule  extends weblogic.servlet.jsp.JspBase  imple
                                                                                                 }
                                                                                                 bw.write(_wl_block0Bytes, _wl_block0);
                                                                                                 }
-                                                                                                if (__oracle_jsp_tag47.doEndTag() != 5) {
+                                                                                                if (__oracle_jsp_tag47.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l14;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -4265,7 +4265,7 @@ public final class __removeschedule  extends weblogic.servlet.jsp.JspBase  imple
                                                                                                 }
                                                                                                 bw.write(_wl_block0Bytes, _wl_block0);
                                                                                                 }
-                                                                                                if (__oracle_jsp_tag42.doEndTag() != 5) {
+                                                                                                if (__oracle_jsp_tag42.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l11;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -4278,7 +4278,7 @@ public final class __removeschedule  extends weblogic.servlet.jsp.JspBase  imple
                                                                                                 }
                                                                                                 bw.write(_wl_block0Bytes, _wl_block0);
                                                                                                 }
-                                                                                                if (__oracle_jsp_tag39.doEndTag() != 5) {
+                                                                                                if (__oracle_jsp_tag39.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l10;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -4296,7 +4296,7 @@ public final class __removeschedule  extends weblogic.servlet.jsp.JspBase  imple
                                                                                                 return ;
                                                                                                 bw.write(_wl_block2Bytes, _wl_block2);
                                                                                                 }
-                                                                                                if (__oracle_jsp_tag34.doEndTag() != 5) {
+                                                                                                if (__oracle_jsp_tag34.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l9;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -4463,7 +4463,7 @@ public final class __removeschedule  extends weblogic.servlet.jsp.JspBase  imple
                                                                                                 // "startTimeZoneSB" is not a StyledTextBean.
                                                                                                 StyledTextBean bean = (StyledTextBean)pageContext.findAttribute( "startTimeZoneSB");
                                                                                                 }
-                                                                                                if (__oracle_jsp_tag69.doEndTag() != 5) {
+                                                                                                if (__oracle_jsp_tag69.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l22;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -4512,7 +4512,7 @@ public final class __removeschedule  extends weblogic.servlet.jsp.JspBase  imple
                                                                                                 return ;
                                                                                                 bw.write(_wl_block25Bytes, _wl_block25);
                                                                                                 }
-                                                                                                if (__oracle_jsp_tag70.doEndTag() != 5) {
+                                                                                                if (__oracle_jsp_tag70.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l23;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -4530,7 +4530,7 @@ public final class __removeschedule  extends weblogic.servlet.jsp.JspBase  imple
                                                                                                 return ;
                                                                                                 bw.write(_wl_block14Bytes, _wl_block14);
                                                                                                 }
-                                                                                                if (__oracle_jsp_tag68.doEndTag() != 5) {
+                                                                                                if (__oracle_jsp_tag68.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l21;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -4543,7 +4543,7 @@ public final class __removeschedule  extends weblogic.servlet.jsp.JspBase  imple
                                                                                                 }
                                                                                                 bw.write(_wl_block14Bytes, _wl_block14);
                                                                                                 }
-                                                                                                if (__oracle_jsp_tag65.doEndTag() != 5) {
+                                                                                                if (__oracle_jsp_tag65.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l20;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -4557,7 +4557,7 @@ public final class __removeschedule  extends weblogic.servlet.jsp.JspBase  imple
                                                                                                 bw.write(_wl_block0Bytes, _wl_block0);
                                                                                                 bw.write(_wl_block13Bytes, _wl_block13);
                                                                                                 }
-                                                                                                if (__oracle_jsp_tag64.doEndTag() != 5) {
+                                                                                                if (__oracle_jsp_tag64.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l19;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -4570,7 +4570,7 @@ public final class __removeschedule  extends weblogic.servlet.jsp.JspBase  imple
                                                                                                 }
                                                                                                 bw.write(_wl_block12Bytes, _wl_block12);
                                                                                                 }
-                                                                                                if (__oracle_jsp_tag63.doEndTag() != 5) {
+                                                                                                if (__oracle_jsp_tag63.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l18;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -4583,7 +4583,7 @@ public final class __removeschedule  extends weblogic.servlet.jsp.JspBase  imple
                                                                                                 }
                                                                                                 bw.write(_wl_block2Bytes, _wl_block2);
                                                                                                 }
-                                                                                                if (__oracle_jsp_tag62.doEndTag() != 5) {
+                                                                                                if (__oracle_jsp_tag62.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l17;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -4596,7 +4596,7 @@ public final class __removeschedule  extends weblogic.servlet.jsp.JspBase  imple
                                                                                                 }
                                                                                                 bw.write(_wl_block0Bytes, _wl_block0);
                                                                                                 }
-                                                                                                if (__oracle_jsp_tag61.doEndTag() != 5) {
+                                                                                                if (__oracle_jsp_tag61.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l16;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -4609,7 +4609,7 @@ public final class __removeschedule  extends weblogic.servlet.jsp.JspBase  imple
                                                                                                 }
                                                                                                 bw.write(_wl_block0Bytes, _wl_block0);
                                                                                                 }
-                                                                                                if (__oracle_jsp_tag33.doEndTag() != 5) {
+                                                                                                if (__oracle_jsp_tag33.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l8;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -4622,7 +4622,7 @@ public final class __removeschedule  extends weblogic.servlet.jsp.JspBase  imple
                                                                                                 }
                                                                                                 bw.write(_wl_block2Bytes, _wl_block2);
                                                                                             }
-                                                                                            if (__oracle_jsp_tag31.doEndTag() != 5) {
+                                                                                            if (__oracle_jsp_tag31.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l7;
                                                                                             }
                                                                                             _activeTag = null;
@@ -4642,7 +4642,7 @@ public final class __removeschedule  extends weblogic.servlet.jsp.JspBase  imple
                                                                                     bw.write(_wl_block18Bytes, _wl_block18);
                                                                                     bw.write(_wl_block32Bytes, _wl_block32);
                                                                                 }
-                                                                                if (__oracle_jsp_tag12.doEndTag() != 5) {
+                                                                                if (__oracle_jsp_tag12.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l6;
                                                                                 }
                                                                                 _activeTag = null;
@@ -4664,7 +4664,7 @@ public final class __removeschedule  extends weblogic.servlet.jsp.JspBase  imple
                                                                             return ;
                                                                         bw.write(_wl_block37Bytes, _wl_block37);
                                                                     }
-                                                                    if (__oracle_jsp_tag11.doEndTag() != 5) {
+                                                                    if (__oracle_jsp_tag11.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break l5;
                                                                     }
                                                                     _activeTag = null;
@@ -4677,7 +4677,7 @@ public final class __removeschedule  extends weblogic.servlet.jsp.JspBase  imple
                                                             }
                                                             bw.write(_wl_block12Bytes, _wl_block12);
                                                         }
-                                                        if (__oracle_jsp_tag9.doEndTag() != 5) {
+                                                        if (__oracle_jsp_tag9.doEndTag() != Tag.SKIP_PAGE) {
                                                             break l4;
                                                         }
                                                         _activeTag = null;
@@ -4691,7 +4691,7 @@ public final class __removeschedule  extends weblogic.servlet.jsp.JspBase  imple
                                                 bw.write(_wl_block12Bytes, _wl_block12);
                                                 bw.write(_wl_block38Bytes, _wl_block38);
                                             }
-                                            if (__oracle_jsp_tag5.doEndTag() != 5) {
+                                            if (__oracle_jsp_tag5.doEndTag() != Tag.SKIP_PAGE) {
                                                 break l3;
                                             }
                                             _activeTag = null;
@@ -4704,7 +4704,7 @@ public final class __removeschedule  extends weblogic.servlet.jsp.JspBase  imple
                                     }
                                     bw.write(_wl_block0Bytes, _wl_block0);
                                 }
-                                if (__oracle_jsp_tag4.doEndTag() != 5) {
+                                if (__oracle_jsp_tag4.doEndTag() != Tag.SKIP_PAGE) {
                                     break l2;
                                 }
                                 _activeTag = null;
@@ -4719,7 +4719,7 @@ public final class __removeschedule  extends weblogic.servlet.jsp.JspBase  imple
                     }
                     // For the root tag, a result other than 5 continues to the trailing text; 5
                     // ends the page without it.
-                    if (__oracle_jsp_tag0.doEndTag() != 5) {
+                    if (__oracle_jsp_tag0.doEndTag() != Tag.SKIP_PAGE) {
                         break l1;
                     }
                     _activeTag = null;

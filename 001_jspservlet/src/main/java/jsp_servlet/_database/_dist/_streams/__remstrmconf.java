@@ -1920,7 +1920,7 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, Pa
 			// 5 is SKIP_PAGE. Any other end result lets the page continue and is reported upward
 			// as false. On that path _releaseTags is not reached, but the finally block still
 			// runs.
-			if (__tag83.doEndTag() != 5) {
+			if (__tag83.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1968,7 +1968,7 @@ private boolean _jsp__tag84(ServletRequest request, ServletResponse response, Pa
 			if (__result__tag84 != 0 && __result__tag84 == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__tag84.doEndTag() != 5) {
+			if (__tag84.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -2011,7 +2011,7 @@ private boolean _jsp__tag85(ServletRequest request, ServletResponse response, Pa
 				}
 				_bw.write(_wl_block1Bytes, _wl_block1);
 			}
-			if (__tag85.doEndTag() != 5) {
+			if (__tag85.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -2063,7 +2063,7 @@ private boolean _jsp__tag86(ServletRequest request, ServletResponse response, Pa
 				}
 				_bw.write(_wl_block22Bytes, _wl_block22);
 			}
-			if (__tag86.doEndTag() != 5) {
+			if (__tag86.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -2104,7 +2104,7 @@ private boolean _jsp__tag87(ServletRequest request, ServletResponse response, Pa
 			if (__result__tag87 != 0 && __result__tag87 == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__tag87.doEndTag() != 5) {
+			if (__tag87.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -2153,7 +2153,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
 				}
 				_bw.write(_wl_block10Bytes, _wl_block10);
 			}
-			if (__tag88.doEndTag() != 5) {
+			if (__tag88.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -2191,7 +2191,7 @@ private boolean _jsp__tag89(ServletRequest request, ServletResponse response, Pa
 			if (__result__tag89 != 0 && __result__tag89 == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__tag89.doEndTag() != 5) {
+			if (__tag89.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -2244,7 +2244,7 @@ private boolean _jsp__tag90(ServletRequest request, ServletResponse response, Pa
 				}
 				_bw.write(_wl_block10Bytes, _wl_block10);
 			}
-			if (__tag90.doEndTag() != 5) {
+			if (__tag90.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -2289,7 +2289,7 @@ private boolean _jsp__tag91(ServletRequest request, ServletResponse response, Pa
 				}
 				_bw.write(_wl_block11Bytes, _wl_block11);
 			}
-			if (__tag91.doEndTag() != 5) {
+			if (__tag91.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -2325,7 +2325,7 @@ private boolean _jsp__tag92(ServletRequest request, ServletResponse response, Pa
 			if (__result__tag92 != 0 && __result__tag92 == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__tag92.doEndTag() != 5) {
+			if (__tag92.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -2368,7 +2368,7 @@ private boolean _jsp__tag93(ServletRequest request, ServletResponse response, Pa
 				}
 				_bw.write(_wl_block11Bytes, _wl_block11);
 			}
-			if (__tag93.doEndTag() != 5) {
+			if (__tag93.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;

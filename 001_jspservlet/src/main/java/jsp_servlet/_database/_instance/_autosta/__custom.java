@@ -7049,7 +7049,7 @@ private boolean _jsp__tag134(ServletRequest request, ServletResponse response, P
 
          // 5 is SKIP_PAGE. The tag is released, and true travels back up so every enclosing method
          // returns without writing more.
-         if (__tag23.doEndTag() == 5) {
+         if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
             __parent = null;
             _releaseTags(pageContext, __tag23);
             return true;
@@ -7097,7 +7097,7 @@ private boolean _jsp__tag134(ServletRequest request, ServletResponse response, P
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag24.doEndTag() == 5) {
+         if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
             __parent = null;
             // On SKIP_PAGE the tag is released here, and the finally block then also releases its
             // injection helper.
@@ -7139,7 +7139,7 @@ private boolean _jsp__tag134(ServletRequest request, ServletResponse response, P
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag25.doEndTag() == 5) {
+         if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
             __parent = null;
             _releaseTags(pageContext, __tag25);
             return true;
@@ -7175,7 +7175,7 @@ private boolean _jsp__tag134(ServletRequest request, ServletResponse response, P
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag26.doEndTag() == 5) {
+         if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
             __parent = null;
             _releaseTags(pageContext, __tag26);
             return true;
@@ -7211,7 +7211,7 @@ private boolean _jsp__tag134(ServletRequest request, ServletResponse response, P
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag27.doEndTag() == 5) {
+         if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
             __parent = null;
             _releaseTags(pageContext, __tag27);
             return true;
@@ -7247,7 +7247,7 @@ private boolean _jsp__tag134(ServletRequest request, ServletResponse response, P
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag28.doEndTag() == 5) {
+         if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
             __parent = null;
             _releaseTags(pageContext, __tag28);
             return true;
@@ -7283,7 +7283,7 @@ private boolean _jsp__tag134(ServletRequest request, ServletResponse response, P
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag29.doEndTag() == 5) {
+         if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
             __parent = null;
             _releaseTags(pageContext, __tag29);
             return true;
@@ -7319,7 +7319,7 @@ private boolean _jsp__tag134(ServletRequest request, ServletResponse response, P
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag30.doEndTag() == 5) {
+         if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
             __parent = null;
             _releaseTags(pageContext, __tag30);
             return true;
@@ -7355,7 +7355,7 @@ private boolean _jsp__tag134(ServletRequest request, ServletResponse response, P
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag31.doEndTag() == 5) {
+         if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
             __parent = null;
             _releaseTags(pageContext, __tag31);
             return true;
@@ -7391,7 +7391,7 @@ private boolean _jsp__tag134(ServletRequest request, ServletResponse response, P
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag32.doEndTag() == 5) {
+         if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
             __parent = null;
             _releaseTags(pageContext, __tag32);
             return true;
@@ -7429,7 +7429,7 @@ private boolean _jsp__tag134(ServletRequest request, ServletResponse response, P
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag33.doEndTag() == 5) {
+         if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
             __parent = null;
             _releaseTags(pageContext, __tag33);
             return true;
@@ -7465,7 +7465,7 @@ private boolean _jsp__tag134(ServletRequest request, ServletResponse response, P
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag34.doEndTag() == 5) {
+         if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
             __parent = null;
             _releaseTags(pageContext, __tag34);
             return true;

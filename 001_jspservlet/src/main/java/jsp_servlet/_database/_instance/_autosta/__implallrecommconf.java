@@ -3533,7 +3533,7 @@ public final class __implallrecommconf extends weblogic.servlet.jsp.JspBase impl
       // Any end result other than SKIP_PAGE lets the page go on, so the caller gets false and
       // carries on. _releaseTags is reached only on the SKIP_PAGE path, just before true is
       // returned.
-      if (__activeTag0.doEndTag()!=5){
+      if (__activeTag0.doEndTag()!=Tag.SKIP_PAGE){
           return false;
       }
       __currentTag = null;
@@ -3567,7 +3567,7 @@ public final class __implallrecommconf extends weblogic.servlet.jsp.JspBase impl
       if (__eval0!=0 && __eval0==2){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__activeTag0.doEndTag()!=5){
+      if (__activeTag0.doEndTag()!=Tag.SKIP_PAGE){
           return false;
       }
       __currentTag = null;
@@ -3613,7 +3613,7 @@ public final class __implallrecommconf extends weblogic.servlet.jsp.JspBase impl
 
       _bw.write(_wl_block14Bytes, _wl_block14);
       }
-      if (__activeTag0.doEndTag()!=5){
+      if (__activeTag0.doEndTag()!=Tag.SKIP_PAGE){
           return false;
       }
       __currentTag = null;
@@ -3657,7 +3657,7 @@ public final class __implallrecommconf extends weblogic.servlet.jsp.JspBase impl
 
       _bw.write(_wl_block10Bytes, _wl_block10);
       }
-      if (__activeTag0.doEndTag()!=5){
+      if (__activeTag0.doEndTag()!=Tag.SKIP_PAGE){
           return false;
       }
       __currentTag = null;
@@ -3700,7 +3700,7 @@ public final class __implallrecommconf extends weblogic.servlet.jsp.JspBase impl
       // This body holds only whitespace and no nested tag, so nothing here can return true early.
       _bw.write(_wl_block15Bytes, _wl_block15);
       }
-      if (__activeTag0.doEndTag()!=5){
+      if (__activeTag0.doEndTag()!=Tag.SKIP_PAGE){
           return false;
       }
       __currentTag = null;
@@ -3736,7 +3736,7 @@ public final class __implallrecommconf extends weblogic.servlet.jsp.JspBase impl
       if (__eval0!=0 && __eval0==2){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__activeTag0.doEndTag()!=5){
+      if (__activeTag0.doEndTag()!=Tag.SKIP_PAGE){
           return false;
       }
       __currentTag = null;
@@ -3776,7 +3776,7 @@ public final class __implallrecommconf extends weblogic.servlet.jsp.JspBase impl
       if (__eval0!=0 && __eval0==2){
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__activeTag0.doEndTag()!=5){
+      if (__activeTag0.doEndTag()!=Tag.SKIP_PAGE){
           return false;
       }
       __currentTag = null;
@@ -3817,7 +3817,7 @@ public final class __implallrecommconf extends weblogic.servlet.jsp.JspBase impl
 
       _bw.write(_wl_block35Bytes, _wl_block35);
       }
-      if (__activeTag0.doEndTag()!=5){
+      if (__activeTag0.doEndTag()!=Tag.SKIP_PAGE){
           return false;
       }
       __currentTag = null;
@@ -3855,7 +3855,7 @@ public final class __implallrecommconf extends weblogic.servlet.jsp.JspBase impl
       if (__eval0!=0 && __eval0==2){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__activeTag0.doEndTag()!=5){
+      if (__activeTag0.doEndTag()!=Tag.SKIP_PAGE){
           return false;
       }
       __currentTag = null;
@@ -3893,7 +3893,7 @@ public final class __implallrecommconf extends weblogic.servlet.jsp.JspBase impl
 
       _bw.write(_wl_block35Bytes, _wl_block35);
       }
-      if (__activeTag0.doEndTag()!=5){
+      if (__activeTag0.doEndTag()!=Tag.SKIP_PAGE){
           return false;
       }
       __currentTag = null;
@@ -3927,7 +3927,7 @@ public final class __implallrecommconf extends weblogic.servlet.jsp.JspBase impl
       if (__eval0!=0 && __eval0==2){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__activeTag0.doEndTag()!=5){
+      if (__activeTag0.doEndTag()!=Tag.SKIP_PAGE){
           return false;
       }
       __currentTag = null;

@@ -2587,7 +2587,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
       // doEndTag returning 5 (Tag.SKIP_PAGE) means the rest of the page must not be rendered, so
       // this method returns true. Any other value, normally 6 (EVAL_PAGE), returns false and the
       // caller keeps writing.
-      if (rowLayoutTag.doEndTag() != 5) {
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2640,7 +2640,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
         byteWriter.write(_wl_block21Bytes, _wl_block21);
       }
 
-      if (globalButtonBarTag.doEndTag() != 5) {
+      if (globalButtonBarTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2694,7 +2694,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
         byteWriter.write(_wl_block19Bytes, _wl_block19);
       }
 
-      if (contentsTag.doEndTag() != 5) {
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2757,7 +2757,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (globalButtonTag.doEndTag() != 5) {
+      if (globalButtonTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2802,7 +2802,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (spacerTag.doEndTag() != 5) {
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2853,7 +2853,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
         byteWriter.write(_wl_block21Bytes, _wl_block21);
       }
 
-      if (globalButtonBarTag.doEndTag() != 5) {
+      if (globalButtonBarTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2905,7 +2905,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
         byteWriter.write(_wl_block19Bytes, _wl_block19);
       }
 
-      if (contentsTag.doEndTag() != 5) {
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2964,7 +2964,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (globalButtonTag.doEndTag() != 5) {
+      if (globalButtonTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3015,7 +3015,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
         byteWriter.write(_wl_block1Bytes, _wl_block1);
       }
 
-      if (pageHeaderTag.doEndTag() != 5) {
+      if (pageHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3069,7 +3069,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
         byteWriter.write(_wl_block5Bytes, _wl_block5);
       }
 
-      if (globalHeaderTag.doEndTag() != 5) {
+      if (globalHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3123,7 +3123,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
         byteWriter.write(_wl_block7Bytes, _wl_block7);
       }
 
-      if (contentsTag.doEndTag() != 5) {
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3720,7 +3720,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
 			}
 
 			// 5 is Tag.EVAL_PAGE
-			if(tag.doEndTag() == 5) {
+			if(tag.doEndTag() == Tag.SKIP_PAGE) {
 				current = null;
 				// Full release happens only on this early-stop path; on a normal finish only the
 				// injection helper is released, in the finally block.
@@ -3771,7 +3771,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
 				writer.write(_wl_block12Bytes,_wl_block12);
 			}
 
-			if(tag.doEndTag() == 5) {
+			if(tag.doEndTag() == Tag.SKIP_PAGE) {
 				current = null;
 				_releaseTags(pageContext, tag);
 				boolean done = true;
@@ -3809,7 +3809,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if(tag.doEndTag() == 5) {
+			if(tag.doEndTag() == Tag.SKIP_PAGE) {
 				current = null;
 				_releaseTags(pageContext, tag);
 				boolean done = true;
@@ -3871,7 +3871,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
 				writer.write(_wl_block7Bytes,_wl_block7);
 			}
 
-			if(tag.doEndTag() == 5) {
+			if(tag.doEndTag() == Tag.SKIP_PAGE) {
 				current = null;
 				_releaseTags(pageContext, tag);
 				boolean done = true;
@@ -3919,7 +3919,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
 				writer.write(_wl_block12Bytes,_wl_block12);
 			}
 
-			if(tag.doEndTag() == 5) {
+			if(tag.doEndTag() == Tag.SKIP_PAGE) {
 				current = null;
 				_releaseTags(pageContext, tag);
 				boolean done = true;
@@ -3978,7 +3978,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
 				writer.write(_wl_block15Bytes,_wl_block15);
 			}
 
-			if(tag.doEndTag() == 5) {
+			if(tag.doEndTag() == Tag.SKIP_PAGE) {
 				current = null;
 				_releaseTags(pageContext, tag);
 				boolean done = true;
@@ -4021,7 +4021,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if(tag.doEndTag() == 5) {
+			if(tag.doEndTag() == Tag.SKIP_PAGE) {
 				current = null;
 				_releaseTags(pageContext, tag);
 				boolean done = true;
@@ -4059,7 +4059,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if(tag.doEndTag() == 5) {
+			if(tag.doEndTag() == Tag.SKIP_PAGE) {
 				current = null;
 				_releaseTags(pageContext, tag);
 				boolean done = true;
@@ -4111,7 +4111,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if(tag.doEndTag() == 5) {
+			if(tag.doEndTag() == Tag.SKIP_PAGE) {
 				current = null;
 				_releaseTags(pageContext, tag);
 				boolean done = true;
@@ -4159,7 +4159,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
 				writer.write(_wl_block12Bytes,_wl_block12);
 			}
 
-			if(tag.doEndTag() == 5) {
+			if(tag.doEndTag() == Tag.SKIP_PAGE) {
 				current = null;
 				_releaseTags(pageContext, tag);
 				boolean done = true;
@@ -4228,7 +4228,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
 				writer.write(_wl_block32Bytes,_wl_block32);
 			}
 
-			if(tag.doEndTag() == 5) {
+			if(tag.doEndTag() == Tag.SKIP_PAGE) {
 				current = null;
 				_releaseTags(pageContext, tag);
 				boolean done = true;
@@ -4274,7 +4274,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
 				writer.write(_wl_block18Bytes,_wl_block18);
 			}
 
-			if(tag.doEndTag() == 5) {
+			if(tag.doEndTag() == Tag.SKIP_PAGE) {
 				current = null;
 				_releaseTags(pageContext, tag);
 				boolean done = true;
@@ -4346,7 +4346,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
 
       // Any end result other than 5 (SKIP_PAGE) means the page goes on, so false tells the caller
       // to keep rendering.
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -4401,7 +4401,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -4443,7 +4443,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -4488,7 +4488,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -4543,7 +4543,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
         bw.write(_wl_block12Bytes, _wl_block12);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -4595,7 +4595,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
         bw.write(_wl_block15Bytes, _wl_block15);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -4644,7 +4644,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
         bw.write(_wl_block18Bytes, _wl_block18);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -4689,7 +4689,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -4740,7 +4740,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
         bw.write(_wl_block1Bytes, _wl_block1);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -4784,7 +4784,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -4860,7 +4860,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
 
       // doEndTag runs after the writer is restored, so anything it writes goes to the page and not
       // to the body buffer.
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -4907,7 +4907,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -8089,7 +8089,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
             }
             // A result of 5 is Tag.SKIP_PAGE. Any other value lets the page go on, and the caller
             // sees false.
-            if (columnHeader209.doEndTag() != 5) {
+            if (columnHeader209.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             // Reached only on SKIP_PAGE. The handler is released here, and true makes every caller
@@ -8133,7 +8133,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
             if (result210 != 0 && result210 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledText210.doEndTag() != 5) {
+            if (styledText210.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8177,7 +8177,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
                 // the enclosing column.
                 bw.write(_wl_block77Bytes, __manulsummary._wl_block77);
             }
-            if (contents211.doEndTag() != 5) {
+            if (contents211.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8216,7 +8216,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
             if (result212 != 0 && result212 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (link212.doEndTag() != 5) {
+            if (link212.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8263,7 +8263,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
                 }
                 bw.write(_wl_block85Bytes, __manulsummary._wl_block85);
             }
-            if (column213.doEndTag() != 5) {
+            if (column213.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8304,7 +8304,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
                 }
                 bw.write(_wl_block79Bytes, __manulsummary._wl_block79);
             }
-            if (columnHeader214.doEndTag() != 5) {
+            if (columnHeader214.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8339,7 +8339,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
             if (result215 != 0 && result215 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledText215.doEndTag() != 5) {
+            if (styledText215.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8381,7 +8381,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
                 }
                 bw.write(_wl_block77Bytes, __manulsummary._wl_block77);
             }
-            if (contents216.doEndTag() != 5) {
+            if (contents216.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8419,7 +8419,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
             if (result217 != 0 && result217 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledText217.doEndTag() != 5) {
+            if (styledText217.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8471,7 +8471,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
                 }
                 bw.write(_wl_block85Bytes, __manulsummary._wl_block85);
             }
-            if (column218.doEndTag() != 5) {
+            if (column218.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8508,7 +8508,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
             if (result219 != 0 && result219 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (columnFormat219.doEndTag() != 5) {
+            if (columnFormat219.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8549,7 +8549,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
                 }
                 bw.write(_wl_block79Bytes, __manulsummary._wl_block79);
             }
-            if (columnHeader220.doEndTag() != 5) {
+            if (columnHeader220.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8584,7 +8584,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
             if (result221 != 0 && result221 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledText221.doEndTag() != 5) {
+            if (styledText221.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8646,7 +8646,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
             // 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false so the
             // caller carries on; only on SKIP_PAGE are the tags released here before true is
             // returned.
-            if (_jspx_th_oracle_jdeveloper_webapp_ContentsTag_1.doEndTag() != 5) {
+            if (_jspx_th_oracle_jdeveloper_webapp_ContentsTag_1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else
             {
@@ -8699,7 +8699,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_oracle_jdeveloper_webapp_StyledTextTag_4.doEndTag() != 5) {
+            if (_jspx_th_oracle_jdeveloper_webapp_StyledTextTag_4.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else
             {
@@ -8745,7 +8745,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
                 if (_jsp__tag227(request, response, pageContext, _activeTag, _jspx_th_oracle_jdeveloper_webapp_ColumnTag_16)) return true;
                 __bw3.write(_wl_block85Bytes,_wl_block85);
             }
-            if (_jspx_th_oracle_jdeveloper_webapp_ColumnTag_16.doEndTag() != 5) {
+            if (_jspx_th_oracle_jdeveloper_webapp_ColumnTag_16.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else
             {
@@ -8788,7 +8788,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
                 if (_jsp__tag226(request, response, pageContext, _activeTag, _jspx_th_oracle_jdeveloper_webapp_ColumnHeaderTag_1)) return true;
                 __bw4.write(_wl_block79Bytes,_wl_block79);
             }
-            if (_jspx_th_oracle_jdeveloper_webapp_ColumnHeaderTag_1.doEndTag() != 5) {
+            if (_jspx_th_oracle_jdeveloper_webapp_ColumnHeaderTag_1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else
             {
@@ -8831,7 +8831,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_oracle_jdeveloper_webapp_StyledTextTag_11.doEndTag() != 5) {
+            if (_jspx_th_oracle_jdeveloper_webapp_StyledTextTag_11.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else
             {
@@ -8871,7 +8871,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
                 if (_jsp__tag228(request, response, pageContext, _activeTag, _jspx_th_oracle_jdeveloper_webapp_ContentsTag_6)) return true;
                 __bw6.write(_wl_block77Bytes,_wl_block77);
             }
-            if (_jspx_th_oracle_jdeveloper_webapp_ContentsTag_6.doEndTag() != 5) {
+            if (_jspx_th_oracle_jdeveloper_webapp_ContentsTag_6.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else
             {
@@ -8919,7 +8919,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_oracle_jdeveloper_webapp_StyledTextTag_12.doEndTag() != 5) {
+            if (_jspx_th_oracle_jdeveloper_webapp_StyledTextTag_12.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else
             {
@@ -8963,7 +8963,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
                 if (_jsp__tag230(request, response, pageContext, _activeTag, _jspx_th_oracle_jdeveloper_webapp_TableLayoutTag_1)) return true;
                 __bw8.write(_wl_block87Bytes,_wl_block87);
             }
-            if (_jspx_th_oracle_jdeveloper_webapp_TableLayoutTag_1.doEndTag() != 5) {
+            if (_jspx_th_oracle_jdeveloper_webapp_TableLayoutTag_1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else
             {
@@ -9011,7 +9011,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
                 if (_jsp__tag231(request, response, pageContext, _activeTag, _jspx_th_oracle_jdeveloper_webapp_RowLayoutTag_1)) return true;
                 __bw9.write(_wl_block87Bytes,_wl_block87);
             }
-            if (_jspx_th_oracle_jdeveloper_webapp_RowLayoutTag_1.doEndTag() != 5) {
+            if (_jspx_th_oracle_jdeveloper_webapp_RowLayoutTag_1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else
             {
@@ -9060,7 +9060,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
                 if (_jsp__tag232(request, response, pageContext, _activeTag, _jspx_th_oracle_jdeveloper_webapp_CellFormatTag_4)) return true;
                 __bw10.write(_wl_block87Bytes,_wl_block87);
             }
-            if (_jspx_th_oracle_jdeveloper_webapp_CellFormatTag_4.doEndTag() != 5) {
+            if (_jspx_th_oracle_jdeveloper_webapp_CellFormatTag_4.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else
             {
@@ -9109,7 +9109,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_oracle_jdeveloper_webapp_SpacerTag_4.doEndTag() != 5) {
+            if (_jspx_th_oracle_jdeveloper_webapp_SpacerTag_4.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else
             {
@@ -9161,7 +9161,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
             // other methods, an EVAL_BODY_BUFFERED result raises no error here, and only doEndTag
             // decides whether the page stops.
             _jspx_eval_oracle_jdeveloper_webapp_RawTextTag_1 = _jspx_th_oracle_jdeveloper_webapp_RawTextTag_1.doStartTag();
-            if (_jspx_th_oracle_jdeveloper_webapp_RawTextTag_1.doEndTag() != 5) {
+            if (_jspx_th_oracle_jdeveloper_webapp_RawTextTag_1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else
             {

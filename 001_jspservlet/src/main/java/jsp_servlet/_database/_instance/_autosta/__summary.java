@@ -3396,7 +3396,7 @@ private boolean _jsp__tag37(javax.servlet.ServletRequest request, javax.servlet.
             }
             // 5 is SKIP_PAGE. For any other value this returns false, so the caller keeps
             // rendering. _releaseTags below is reached only after SKIP_PAGE.
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3440,7 +3440,7 @@ private boolean _jsp__tag37(javax.servlet.ServletRequest request, javax.servlet.
                 }
                 writer.write(_wl_block8Bytes, _wl_block8);
             }
-            if (tableLayoutTag.doEndTag() != 5) {
+            if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3493,7 +3493,7 @@ private boolean _jsp__tag37(javax.servlet.ServletRequest request, javax.servlet.
                 }
                 writer.write(_wl_block31Bytes, _wl_block31);
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3534,7 +3534,7 @@ private boolean _jsp__tag37(javax.servlet.ServletRequest request, javax.servlet.
                 }
                 writer.write(_wl_block24Bytes, _wl_block24);
             }
-            if (buttonBarTag.doEndTag() != 5) {
+            if (buttonBarTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3578,7 +3578,7 @@ private boolean _jsp__tag37(javax.servlet.ServletRequest request, javax.servlet.
                 }
                 writer.write(_wl_block22Bytes, _wl_block22);
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3621,7 +3621,7 @@ private boolean _jsp__tag37(javax.servlet.ServletRequest request, javax.servlet.
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (buttonTag.doEndTag() != 5) {
+            if (buttonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3657,7 +3657,7 @@ private boolean _jsp__tag37(javax.servlet.ServletRequest request, javax.servlet.
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3699,7 +3699,7 @@ private boolean _jsp__tag37(javax.servlet.ServletRequest request, javax.servlet.
                 }
                 writer.write(_wl_block24Bytes, _wl_block24);
             }
-            if (buttonBarTag.doEndTag() != 5) {
+            if (buttonBarTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3741,7 +3741,7 @@ private boolean _jsp__tag37(javax.servlet.ServletRequest request, javax.servlet.
                 }
                 writer.write(_wl_block22Bytes, _wl_block22);
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3781,7 +3781,7 @@ private boolean _jsp__tag37(javax.servlet.ServletRequest request, javax.servlet.
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (buttonTag.doEndTag() != 5) {
+            if (buttonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3825,7 +3825,7 @@ private boolean _jsp__tag37(javax.servlet.ServletRequest request, javax.servlet.
                 // Closing newline. It is written only when the body did not ask to skip the page.
                 writer.write(_wl_block1Bytes, _wl_block1);
             }
-            if (pageHeaderTag.doEndTag() != 5) {
+            if (pageHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4051,7 +4051,7 @@ private boolean _jsp__tag37(javax.servlet.ServletRequest request, javax.servlet.
         }
       }
 
-      if(linkTag.doEndTag() != 5) return false;
+      if(linkTag.doEndTag() != Tag.SKIP_PAGE) return false;
     
       currentTag = null;
       _releaseTags(pageContext, linkTag);
@@ -4102,7 +4102,7 @@ private boolean _jsp__tag37(javax.servlet.ServletRequest request, javax.servlet.
         byteWriter.write(_wl_block1Bytes, _wl_block1);
       }
 
-      if(locationTag.doEndTag() != 5) return false;
+      if(locationTag.doEndTag() != Tag.SKIP_PAGE) return false;
     
       currentTag = null;
       _releaseTags(pageContext, locationTag);
@@ -4153,7 +4153,7 @@ private boolean _jsp__tag37(javax.servlet.ServletRequest request, javax.servlet.
         byteWriter.write(_wl_block6Bytes, _wl_block6);
       }
 
-      if(breadCrumbsTag.doEndTag() != 5) return false;
+      if(breadCrumbsTag.doEndTag() != Tag.SKIP_PAGE) return false;
     
       currentTag = null;
       _releaseTags(pageContext, breadCrumbsTag);
@@ -4202,7 +4202,7 @@ private boolean _jsp__tag37(javax.servlet.ServletRequest request, javax.servlet.
         byteWriter.write(_wl_block8Bytes, _wl_block8);
       }
 
-      if(pageContentsTag.doEndTag() != 5) return false;
+      if(pageContentsTag.doEndTag() != Tag.SKIP_PAGE) return false;
     
       currentTag = null;
       _releaseTags(pageContext, pageContentsTag);
@@ -4253,7 +4253,7 @@ private boolean _jsp__tag37(javax.servlet.ServletRequest request, javax.servlet.
         }
       }
 
-      if(pageLinkTag.doEndTag() != 5) return false;
+      if(pageLinkTag.doEndTag() != Tag.SKIP_PAGE) return false;
     
       currentTag = null;
       _releaseTags(pageContext, pageLinkTag);
@@ -4301,7 +4301,7 @@ private boolean _jsp__tag37(javax.servlet.ServletRequest request, javax.servlet.
         byteWriter.write(_wl_block1Bytes, _wl_block1);
       }
 
-      if(copyrightTag.doEndTag() != 5) return false;
+      if(copyrightTag.doEndTag() != Tag.SKIP_PAGE) return false;
     
       currentTag = null;
       _releaseTags(pageContext, copyrightTag);
@@ -4358,7 +4358,7 @@ private boolean _jsp__tag37(javax.servlet.ServletRequest request, javax.servlet.
         byteWriter.write(_wl_block12Bytes, _wl_block12);
       }
 
-      if(dataScopeTag.doEndTag() != 5) return false;
+      if(dataScopeTag.doEndTag() != Tag.SKIP_PAGE) return false;
     
       currentTag = null;
       _releaseTags(pageContext, dataScopeTag);
@@ -4407,7 +4407,7 @@ private boolean _jsp__tag37(javax.servlet.ServletRequest request, javax.servlet.
         }
       }
 
-      if(bundleTag.doEndTag() != 5) return false;
+      if(bundleTag.doEndTag() != Tag.SKIP_PAGE) return false;
     
       currentTag = null;
       _releaseTags(pageContext, bundleTag);
@@ -4461,7 +4461,7 @@ private boolean _jsp__tag37(javax.servlet.ServletRequest request, javax.servlet.
         byteWriter.write(_wl_block8Bytes, _wl_block8);
       }
 
-      if(stackLayoutTag.doEndTag() != 5) return false;
+      if(stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) return false;
     
       currentTag = null;
       _releaseTags(pageContext, stackLayoutTag);
@@ -6683,7 +6683,7 @@ private boolean _jsp__tag37(javax.servlet.ServletRequest request, javax.servlet.
       // 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false so the caller
       // keeps rendering; on that path the tag goes only through the finally block, not
       // _releaseTags.
-      if (instructionText.doEndTag() != 5) {
+      if (instructionText.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6725,7 +6725,7 @@ private boolean _jsp__tag37(javax.servlet.ServletRequest request, javax.servlet.
         (spacerWidth5Result == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (spacerWidth5.doEndTag() != 5) {
+      if (spacerWidth5.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6764,7 +6764,7 @@ private boolean _jsp__tag37(javax.servlet.ServletRequest request, javax.servlet.
         (spaHomeLinkResult == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (spaHomeLink.doEndTag() != 5) {
+      if (spaHomeLink.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6806,7 +6806,7 @@ private boolean _jsp__tag37(javax.servlet.ServletRequest request, javax.servlet.
         (taskDescriptionResult == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (taskDescription.doEndTag() != 5) {
+      if (taskDescription.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6843,7 +6843,7 @@ private boolean _jsp__tag37(javax.servlet.ServletRequest request, javax.servlet.
         (spacerWidth10Result == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (spacerWidth10.doEndTag() != 5) {
+      if (spacerWidth10.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6889,7 +6889,7 @@ private boolean _jsp__tag37(javax.servlet.ServletRequest request, javax.servlet.
         (validateButtonResult == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (validateButton.doEndTag() != 5) {
+      if (validateButton.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6941,7 +6941,7 @@ private boolean _jsp__tag37(javax.servlet.ServletRequest request, javax.servlet.
           return true;
         _bw.write(_wl_block44Bytes, _wl_block44);
       }
-      if (outerRow.doEndTag() != 5) {
+      if (outerRow.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6978,7 +6978,7 @@ private boolean _jsp__tag37(javax.servlet.ServletRequest request, javax.servlet.
         (spacerHeightResult == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (spacerHeight.doEndTag() != 5) {
+      if (spacerHeight.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -7023,7 +7023,7 @@ private boolean _jsp__tag37(javax.servlet.ServletRequest request, javax.servlet.
           return true;
         _bw.write(_wl_block60Bytes, _wl_block60);
       }
-      if (extendedTip.doEndTag() != 5) {
+      if (extendedTip.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -7061,7 +7061,7 @@ private boolean _jsp__tag37(javax.servlet.ServletRequest request, javax.servlet.
         (tipTextResult == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tipText.doEndTag() != 5) {
+      if (tipText.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -7109,7 +7109,7 @@ private boolean _jsp__tag37(javax.servlet.ServletRequest request, javax.servlet.
           return true;
         _bw.write(_wl_block44Bytes, _wl_block44);
       }
-      if (secondRow.doEndTag() != 5) {
+      if (secondRow.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -7148,7 +7148,7 @@ private boolean _jsp__tag37(javax.servlet.ServletRequest request, javax.servlet.
         (spacerWideHeightResult == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (spacerWideHeight.doEndTag() != 5) {
+      if (spacerWideHeight.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -7199,7 +7199,7 @@ private boolean _jsp__tag37(javax.servlet.ServletRequest request, javax.servlet.
           return true;
         _bw.write(_wl_block60Bytes, _wl_block60);
       }
-      if (flowLayout.doEndTag() != 5) {
+      if (flowLayout.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -9544,7 +9544,7 @@ if (_jsp__tag212(request,response,pageContext,__currentTag,__tag)) return true;
       }
       // 5 is Tag.SKIP_PAGE. Any other result, such as EVAL_PAGE (6), returns false and the caller
       // keeps rendering. On that path _releaseTags is not called.
-      if (__tag220.doEndTag() != 5) {
+      if (__tag220.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       // Only on SKIP_PAGE is the handler released through _releaseTags before true is returned.
@@ -9591,7 +9591,7 @@ if (_jsp__tag212(request,response,pageContext,__currentTag,__tag)) return true;
       if (__result__tag221 != 0 && __result__tag221 == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag221.doEndTag() != 5) {
+      if (__tag221.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -9634,7 +9634,7 @@ if (_jsp__tag212(request,response,pageContext,__currentTag,__tag)) return true;
       if (__result__tag222 != 0 && __result__tag222 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag222.doEndTag() != 5) {
+      if (__tag222.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -9685,7 +9685,7 @@ if (_jsp__tag212(request,response,pageContext,__currentTag,__tag)) return true;
         }
         _bw.write(_wl_block100Bytes, _wl_block100);
       }
-      if (__tag223.doEndTag() != 5) {
+      if (__tag223.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -9730,7 +9730,7 @@ if (_jsp__tag212(request,response,pageContext,__currentTag,__tag)) return true;
         }
         _bw.write(_wl_block20Bytes, _wl_block20);
       }
-      if (__tag224.doEndTag() != 5) {
+      if (__tag224.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -9774,7 +9774,7 @@ if (_jsp__tag212(request,response,pageContext,__currentTag,__tag)) return true;
         }
         _bw.write(_wl_block99Bytes, _wl_block99);
       }
-      if (__tag225.doEndTag() != 5) {
+      if (__tag225.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -9821,7 +9821,7 @@ if (_jsp__tag212(request,response,pageContext,__currentTag,__tag)) return true;
         }
         _bw.write(_wl_block98Bytes, _wl_block98);
       }
-      if (__tag226.doEndTag() != 5) {
+      if (__tag226.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -9875,7 +9875,7 @@ if (_jsp__tag212(request,response,pageContext,__currentTag,__tag)) return true;
         }
         _bw.write(_wl_block97Bytes, _wl_block97);
       }
-      if (__tag227.doEndTag() != 5) {
+      if (__tag227.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -9922,7 +9922,7 @@ if (_jsp__tag212(request,response,pageContext,__currentTag,__tag)) return true;
         }
         _bw.write(_wl_block95Bytes, _wl_block95);
       }
-      if (__tag228.doEndTag() != 5) {
+      if (__tag228.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -9972,7 +9972,7 @@ if (_jsp__tag212(request,response,pageContext,__currentTag,__tag)) return true;
         }
         _bw.write(_wl_block94Bytes, _wl_block94);
       }
-      if (__tag229.doEndTag() != 5) {
+      if (__tag229.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -10030,7 +10030,7 @@ if (_jsp__tag212(request,response,pageContext,__currentTag,__tag)) return true;
         }
         _bw.write(_wl_block22Bytes, _wl_block22);
       }
-      if (__tag230.doEndTag() != 5) {
+      if (__tag230.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -11396,7 +11396,7 @@ oracle_jsp_id_5.setHeight((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
             // 5 is Tag.SKIP_PAGE. Any other end result returns false, so the caller keeps
             // rendering. On that path only the release in the finally block runs, not
             // _releaseTags.
-            if (columnTag254.doEndTag() != 5) {
+            if (columnTag254.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -11440,7 +11440,7 @@ oracle_jsp_id_5.setHeight((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
                 }
                 bytewriter.write(_wl_block106Bytes, _wl_block106);
             }
-            if (columnHeaderTag255.doEndTag() != 5) {
+            if (columnHeaderTag255.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -11481,7 +11481,7 @@ oracle_jsp_id_5.setHeight((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (styledTextTag256.doEndTag() != 5) {
+            if (styledTextTag256.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -11524,7 +11524,7 @@ oracle_jsp_id_5.setHeight((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
                 }
                 bytewriter.write(_wl_block104Bytes, _wl_block104);
             }
-            if (contentsTag257.doEndTag() != 5) {
+            if (contentsTag257.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -11564,7 +11564,7 @@ oracle_jsp_id_5.setHeight((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (styledTextTag258.doEndTag() != 5) {
+            if (styledTextTag258.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -11609,7 +11609,7 @@ oracle_jsp_id_5.setHeight((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
                 }
                 bytewriter.write(_wl_block103Bytes, _wl_block103);
             }
-            if (columnTag259.doEndTag() != 5) {
+            if (columnTag259.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -11650,7 +11650,7 @@ oracle_jsp_id_5.setHeight((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
                 }
                 bytewriter.write(_wl_block106Bytes, _wl_block106);
             }
-            if (columnHeaderTag260.doEndTag() != 5) {
+            if (columnHeaderTag260.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -11686,7 +11686,7 @@ oracle_jsp_id_5.setHeight((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (styledTextTag261.doEndTag() != 5) {
+            if (styledTextTag261.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -11726,7 +11726,7 @@ oracle_jsp_id_5.setHeight((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
                 }
                 bytewriter.write(_wl_block104Bytes, _wl_block104);
             }
-            if (contentsTag262.doEndTag() != 5) {
+            if (contentsTag262.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -11763,7 +11763,7 @@ oracle_jsp_id_5.setHeight((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (styledTextTag263.doEndTag() != 5) {
+            if (styledTextTag263.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -11810,7 +11810,7 @@ oracle_jsp_id_5.setHeight((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
                 }
                 bytewriter.write(_wl_block103Bytes, _wl_block103);
             }
-            if (columnTag264.doEndTag() != 5) {
+            if (columnTag264.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -11850,7 +11850,7 @@ oracle_jsp_id_5.setHeight((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
                 }
                 bytewriter.write(_wl_block106Bytes, _wl_block106);
             }
-            if (columnHeaderTag265.doEndTag() != 5) {
+            if (columnHeaderTag265.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -11886,7 +11886,7 @@ oracle_jsp_id_5.setHeight((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (styledTextTag266.doEndTag() != 5) {
+            if (styledTextTag266.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

@@ -3437,7 +3437,7 @@ public final class __config extends JspBase implements StaleIndicator {
         }
         // Any end result other than SKIP_PAGE (5) lets the page go on. That path returns false
         // without calling _releaseTags.
-        if (caseTag.doEndTag() != 5)
+        if (caseTag.doEndTag() != Tag.SKIP_PAGE)
           return false;
         // _releaseTags runs only on the SKIP_PAGE path, just before true is returned.
         currentTag = null; _releaseTags(pageContext, caseTag);
@@ -3500,7 +3500,7 @@ public final class __config extends JspBase implements StaleIndicator {
           // children.
           byteWriter.write(_wl_block37Bytes, _wl_block37);
         }
-        if (rowLayout.doEndTag() != 5)
+        if (rowLayout.doEndTag() != Tag.SKIP_PAGE)
           return false;
         currentTag = null; _releaseTags(pageContext, rowLayout);
       } finally {
@@ -3538,7 +3538,7 @@ public final class __config extends JspBase implements StaleIndicator {
           // This whitespace is written only when doStartTag did not return SKIP_BODY.
           byteWriter.write(_wl_block22Bytes, _wl_block22);
         }
-        if (styledText.doEndTag() != 5)
+        if (styledText.doEndTag() != Tag.SKIP_PAGE)
           return false;
         currentTag = null; _releaseTags(pageContext, styledText);
       } finally {
@@ -3569,7 +3569,7 @@ public final class __config extends JspBase implements StaleIndicator {
           if (spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() != 5)
+        if (spacer.doEndTag() != Tag.SKIP_PAGE)
           return false;
         currentTag = null; _releaseTags(pageContext, spacer);
       } finally {
@@ -3616,7 +3616,7 @@ public final class __config extends JspBase implements StaleIndicator {
           if (imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (image.doEndTag() != 5)
+        if (image.doEndTag() != Tag.SKIP_PAGE)
           return false;
         currentTag = null; _releaseTags(pageContext, image);
       } finally {
@@ -3646,7 +3646,7 @@ public final class __config extends JspBase implements StaleIndicator {
           if (spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() != 5)
+        if (spacer.doEndTag() != Tag.SKIP_PAGE)
           return false;
         currentTag = null; _releaseTags(pageContext, spacer);
       } finally {
@@ -3679,7 +3679,7 @@ public final class __config extends JspBase implements StaleIndicator {
           if (styledTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() != 5)
+        if (styledText.doEndTag() != Tag.SKIP_PAGE)
           return false;
         currentTag = null; _releaseTags(pageContext, styledText);
       } finally {
@@ -3719,7 +3719,7 @@ public final class __config extends JspBase implements StaleIndicator {
           }
           byteWriter.write(_wl_block15Bytes, _wl_block15);
         }
-        if (defaultTag.doEndTag() != 5)
+        if (defaultTag.doEndTag() != Tag.SKIP_PAGE)
           return false;
         currentTag = null; _releaseTags(pageContext, defaultTag);
       } finally {
@@ -3758,7 +3758,7 @@ public final class __config extends JspBase implements StaleIndicator {
           }
           byteWriter.write(_wl_block21Bytes, _wl_block21);
         }
-        if (rowLayout.doEndTag() != 5)
+        if (rowLayout.doEndTag() != Tag.SKIP_PAGE)
           return false;
         currentTag = null; _releaseTags(pageContext, rowLayout);
       } finally {
@@ -3794,7 +3794,7 @@ public final class __config extends JspBase implements StaleIndicator {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           byteWriter.write(_wl_block22Bytes, _wl_block22);
         }
-        if (styledText.doEndTag() != 5)
+        if (styledText.doEndTag() != Tag.SKIP_PAGE)
           return false;
         currentTag = null; _releaseTags(pageContext, styledText);
       } finally {
@@ -3830,7 +3830,7 @@ public final class __config extends JspBase implements StaleIndicator {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // This tag has no body. Only its end result decides whether the page goes on.
-        if (formValue.doEndTag() != 5)
+        if (formValue.doEndTag() != Tag.SKIP_PAGE)
           return false;
         currentTag = null; _releaseTags(pageContext, formValue);
       } finally {
@@ -6197,7 +6197,7 @@ public final class __config extends JspBase implements StaleIndicator {
             }
 
             // 5 is Tag.EVAL_PAGE; anything else stops the rest of the page
-            if (checkBoxTag.doEndTag() != 5) {
+            if (checkBoxTag.doEndTag() != Tag.SKIP_PAGE) {
                 // Any end result other than 5, such as Tag.EVAL_PAGE (6), returns false so the
                 // caller keeps writing the siblings that follow.
                 return false;
@@ -6268,7 +6268,7 @@ public final class __config extends JspBase implements StaleIndicator {
             }
 
             // 5 is Tag.EVAL_PAGE; anything else stops the rest of the page
-            if (columnTag.doEndTag() != 5) {
+            if (columnTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -6311,7 +6311,7 @@ public final class __config extends JspBase implements StaleIndicator {
             }
 
             // 5 is Tag.EVAL_PAGE; anything else stops the rest of the page
-            if (columnFormatTag.doEndTag() != 5) {
+            if (columnFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -6363,7 +6363,7 @@ public final class __config extends JspBase implements StaleIndicator {
             }
 
             // 5 is Tag.EVAL_PAGE; anything else stops the rest of the page
-            if (columnHeaderTag.doEndTag() != 5) {
+            if (columnHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -6407,7 +6407,7 @@ public final class __config extends JspBase implements StaleIndicator {
             }
 
             // 5 is Tag.EVAL_PAGE; anything else stops the rest of the page
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -6457,7 +6457,7 @@ public final class __config extends JspBase implements StaleIndicator {
             }
 
             // 5 is Tag.EVAL_PAGE; anything else stops the rest of the page
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -6517,7 +6517,7 @@ public final class __config extends JspBase implements StaleIndicator {
             }
 
             // 5 is Tag.EVAL_PAGE; anything else stops the rest of the page
-            if (switcherTag.doEndTag() != 5) {
+            if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -6570,7 +6570,7 @@ public final class __config extends JspBase implements StaleIndicator {
             }
 
             // 5 is Tag.EVAL_PAGE; anything else stops the rest of the page
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -6642,7 +6642,7 @@ public final class __config extends JspBase implements StaleIndicator {
             }
 
             // 5 is Tag.EVAL_PAGE; anything else stops the rest of the page
-            if (flowLayoutTag.doEndTag() != 5) {
+            if (flowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -6689,7 +6689,7 @@ public final class __config extends JspBase implements StaleIndicator {
             }
 
             // 5 is Tag.EVAL_PAGE; anything else stops the rest of the page
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -6734,7 +6734,7 @@ public final class __config extends JspBase implements StaleIndicator {
             }
 
             // 5 is Tag.EVAL_PAGE; anything else stops the rest of the page
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -7790,7 +7790,7 @@ _releaseTagDIHelper(pageContext, __tag141);
       // A doEndTag result of 5 (Tag.SKIP_PAGE) means nothing more of the page may be rendered.
       // This method then returns true, and every caller up the chain also returns true at once,
       // without writing its closing text or calling its own doEndTag.
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -7834,7 +7834,7 @@ _releaseTagDIHelper(pageContext, __tag141);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -7879,7 +7879,7 @@ _releaseTagDIHelper(pageContext, __tag141);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -7931,7 +7931,7 @@ _releaseTagDIHelper(pageContext, __tag141);
         }
         byteWriter.write(_wl_block45Bytes, _wl_block45);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -7977,7 +7977,7 @@ _releaseTagDIHelper(pageContext, __tag141);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -8033,7 +8033,7 @@ _releaseTagDIHelper(pageContext, __tag141);
         }
         byteWriter.write(_wl_block23Bytes, _wl_block23);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -8074,7 +8074,7 @@ _releaseTagDIHelper(pageContext, __tag141);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -8122,7 +8122,7 @@ _releaseTagDIHelper(pageContext, __tag141);
         }
         byteWriter.write(_wl_block24Bytes, _wl_block24);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -8164,7 +8164,7 @@ _releaseTagDIHelper(pageContext, __tag141);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -8209,7 +8209,7 @@ _releaseTagDIHelper(pageContext, __tag141);
         }
         byteWriter.write(_wl_block24Bytes, _wl_block24);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -8261,7 +8261,7 @@ _releaseTagDIHelper(pageContext, __tag141);
         }
         byteWriter.write(_wl_block24Bytes, _wl_block24);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -8311,7 +8311,7 @@ _releaseTagDIHelper(pageContext, __tag141);
         }
         byteWriter.write(_wl_block45Bytes, _wl_block45);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -9043,7 +9043,7 @@ _releaseTagDIHelper(pageContext, __tag141);
       // 5 is Tag.SKIP_PAGE. Any other end result lets the page go on, so this returns false and
       // the caller keeps rendering. Only on SKIP_PAGE does control reach the release call and the
       // true return.
-      if (parentTag.doEndTag() != 5) {
+      if (parentTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -9095,7 +9095,7 @@ _releaseTagDIHelper(pageContext, __tag141);
         if (_jsp__tag124(pageFlowRequest, pageFlowResponse, pageContext, activeTag, parentTag)) return true;
         bw.write(_wl_block49Bytes, _wl_block49);
       }
-      if (parentTag.doEndTag() != 5) {
+      if (parentTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -9147,7 +9147,7 @@ _releaseTagDIHelper(pageContext, __tag141);
         (retVal == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (parentTag.doEndTag() != 5) {
+      if (parentTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -9197,7 +9197,7 @@ _releaseTagDIHelper(pageContext, __tag141);
         (retVal == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (parentTag.doEndTag() != 5) {
+      if (parentTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -9240,7 +9240,7 @@ _releaseTagDIHelper(pageContext, __tag141);
         (retVal == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (parentTag.doEndTag() != 5) {
+      if (parentTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -9286,7 +9286,7 @@ _releaseTagDIHelper(pageContext, __tag141);
         (retVal == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (parentTag.doEndTag() != 5) {
+      if (parentTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -9333,7 +9333,7 @@ _releaseTagDIHelper(pageContext, __tag141);
         if (_jsp__tag128(pageFlowRequest, pageFlowResponse, pageContext, activeTag, parentTag)) return true;
         bw.write(_wl_block21Bytes, _wl_block21);
       }
-      if (parentTag.doEndTag() != 5) {
+      if (parentTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -9380,7 +9380,7 @@ _releaseTagDIHelper(pageContext, __tag141);
         if (_jsp__tag131(pageFlowRequest, pageFlowResponse, pageContext, activeTag, parentTag)) return true;
         bw.write(_wl_block76Bytes, _wl_block76);
       }
-      if (parentTag.doEndTag() != 5) {
+      if (parentTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -9426,7 +9426,7 @@ _releaseTagDIHelper(pageContext, __tag141);
         if (_jsp__tag130(pageFlowRequest, pageFlowResponse, pageContext, activeTag, parentTag)) return true;
         bw.write(_wl_block10Bytes, _wl_block10);
       }
-      if (parentTag.doEndTag() != 5) {
+      if (parentTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -9472,7 +9472,7 @@ _releaseTagDIHelper(pageContext, __tag141);
         (retVal == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (parentTag.doEndTag() != 5) {
+      if (parentTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -9518,7 +9518,7 @@ _releaseTagDIHelper(pageContext, __tag141);
         if (_jsp__tag132(pageFlowRequest, pageFlowResponse, pageContext, activeTag, parentTag)) return true;
         bw.write(_wl_block75Bytes, _wl_block75);
       }
-      if (parentTag.doEndTag() != 5) {
+      if (parentTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;

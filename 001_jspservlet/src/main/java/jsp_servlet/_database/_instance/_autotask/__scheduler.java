@@ -3123,7 +3123,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
 				if (_jsp__tag67(request,response,pageContext,currentTag,t66)) return true;
 				p.write(_wl_block11Bytes,_wl_block11);
 			}
-			if (t66.doEndTag() != 5) { return false;}
+			if (t66.doEndTag() != Tag.SKIP_PAGE) { return false;}
 			currentTag = null;
 			_releaseTags(pageContext, t66);
 		} finally {
@@ -3167,7 +3167,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
 				if (_jsp__tag70(request,response,pageContext,currentTag,t67)) return true;
 				p.write(_wl_block15Bytes,_wl_block15);
 			}
-			if (t67.doEndTag() != 5) { return false;}
+			if (t67.doEndTag() != Tag.SKIP_PAGE) { return false;}
 			currentTag = null;
 			_releaseTags(pageContext, t67);
 		} finally {
@@ -3199,7 +3199,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (t68.doEndTag() != 5) { return false;}
+			if (t68.doEndTag() != Tag.SKIP_PAGE) { return false;}
 			currentTag = null;
 			_releaseTags(pageContext, t68);
 		} finally {
@@ -3230,7 +3230,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (t69.doEndTag() != 5) { return false;}
+			if (t69.doEndTag() != Tag.SKIP_PAGE) { return false;}
 			currentTag = null;
 			_releaseTags(pageContext, t69);
 		} finally {
@@ -3276,7 +3276,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (t70.doEndTag() != 5) { return false;}
+			if (t70.doEndTag() != Tag.SKIP_PAGE) { return false;}
 			currentTag = null;
 			_releaseTags(pageContext, t70);
 		} finally {
@@ -3314,7 +3314,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
 				if (_jsp__tag72(request,response,pageContext,currentTag,t71)) return true;
 				p.write(_wl_block11Bytes,_wl_block11);
 			}
-			if (t71.doEndTag() != 5) { return false;}
+			if (t71.doEndTag() != Tag.SKIP_PAGE) { return false;}
 			currentTag = null;
 			_releaseTags(pageContext, t71);
 		} finally {
@@ -3362,7 +3362,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
 				// before the closing indentation.
 				p.write(_wl_block32Bytes,_wl_block32);
 			}
-			if (t72.doEndTag() != 5) { return false;}
+			if (t72.doEndTag() != Tag.SKIP_PAGE) { return false;}
 			currentTag = null;
 			_releaseTags(pageContext, t72);
 		} finally {
@@ -3400,7 +3400,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
 				}
 				p.write(_wl_block16Bytes,_wl_block16);
 			}
-			if (t73.doEndTag() != 5) { return false;}
+			if (t73.doEndTag() != Tag.SKIP_PAGE) { return false;}
 			currentTag = null;
 			_releaseTags(pageContext, t73);
 		} finally {
@@ -3431,7 +3431,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (t74.doEndTag() != 5) { return false;}
+			if (t74.doEndTag() != Tag.SKIP_PAGE) { return false;}
 			currentTag = null;
 			_releaseTags(pageContext, t74);
 		} finally {
@@ -3472,7 +3472,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (t75.doEndTag() != 5) { return false;}
+			if (t75.doEndTag() != Tag.SKIP_PAGE) { return false;}
 			currentTag = null;
 			_releaseTags(pageContext, t75);
 		} finally {
@@ -3505,7 +3505,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (t76.doEndTag() != 5) { return false;}
+			if (t76.doEndTag() != Tag.SKIP_PAGE) { return false;}
 			currentTag = null;
 			_releaseTags(pageContext, t76);
 		} finally {
@@ -3539,7 +3539,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (t77.doEndTag() != 5) { return false;}
+			if (t77.doEndTag() != Tag.SKIP_PAGE) { return false;}
 			currentTag = null;
 			_releaseTags(pageContext, t77);
 		} finally {
@@ -4220,7 +4220,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
             }
             // Any end result other than SKIP_PAGE (5) means the caller keeps rendering.
             // _releaseTags is reached only on the SKIP_PAGE path.
-            if (__tag95.doEndTag() != 5) {
+            if (__tag95.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4262,7 +4262,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
             if (__result__tag96 != 0 && __result__tag96 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag96.doEndTag() != 5) {
+            if (__tag96.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4299,7 +4299,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
             if (__result__tag97 != 0 && __result__tag97 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag97.doEndTag() != 5) {
+            if (__tag97.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4337,7 +4337,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
             if (__result__tag98 != 0 && __result__tag98 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag98.doEndTag() != 5) {
+            if (__tag98.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4372,7 +4372,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
             if (__result__tag99 != 0 && __result__tag99 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag99.doEndTag() != 5) {
+            if (__tag99.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4414,7 +4414,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
             if (__result__tag100 != 0 && __result__tag100 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag100.doEndTag() != 5) {
+            if (__tag100.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4459,7 +4459,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
                 }
                 _bw.write(_wl_block49Bytes, _wl_block49);
             }
-            if (__tag101.doEndTag() != 5) {
+            if (__tag101.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4501,7 +4501,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
                 }
                 _bw.write(_wl_block48Bytes, _wl_block48);
             }
-            if (__tag102.doEndTag() != 5) {
+            if (__tag102.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4554,7 +4554,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
                 }
                 _bw.write(_wl_block23Bytes, _wl_block23);
             }
-            if (__tag103.doEndTag() != 5) {
+            if (__tag103.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4600,7 +4600,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
                 }
                 _bw.write(_wl_block47Bytes, _wl_block47);
             }
-            if (__tag104.doEndTag() != 5) {
+            if (__tag104.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4650,7 +4650,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
                 // result skips it together with both children.
                 _bw.write(_wl_block46Bytes, _wl_block46);
             }
-            if (__tag105.doEndTag() != 5) {
+            if (__tag105.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7119,7 +7119,7 @@ writer.write(_wl_block71Bytes, _wl_block71);
                 // A doEndTag result of 5 is Tag.SKIP_PAGE. Any other result returns false so the
                 // caller keeps writing. SKIP_PAGE falls through to return true, which every caller
                 // passes straight up.
-                if (linkTag.doEndTag() != 5) {return false;}
+                if (linkTag.doEndTag() != Tag.SKIP_PAGE) {return false;}
                 _activeTag = null;
                 _releaseTags(pageContext, linkTag);
             }
@@ -7157,7 +7157,7 @@ writer.write(_wl_block71Bytes, _wl_block71);
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                 }
-                if (styledText.doEndTag() != 5) {return false;}
+                if (styledText.doEndTag() != Tag.SKIP_PAGE) {return false;}
                 _activeTag = null;
                 _releaseTags(pageContext, styledText);
             }
@@ -7193,7 +7193,7 @@ writer.write(_wl_block71Bytes, _wl_block71);
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                 }
-                if (styledText.doEndTag() != 5) {return false;}
+                if (styledText.doEndTag() != Tag.SKIP_PAGE) {return false;}
                 _activeTag = null;
                 _releaseTags(pageContext, styledText);
             }
@@ -7229,7 +7229,7 @@ writer.write(_wl_block71Bytes, _wl_block71);
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                 }
-                if (styledText.doEndTag() != 5) {return false;}
+                if (styledText.doEndTag() != Tag.SKIP_PAGE) {return false;}
                 _activeTag = null;
                 _releaseTags(pageContext, styledText);
             }
@@ -7281,7 +7281,7 @@ writer.write(_wl_block71Bytes, _wl_block71);
                         return true;
                     _bw.write(__scheduler._wl_block59Bytes, __scheduler._wl_block59);
                 }
-                if (switcher.doEndTag() != 5) {return false;}
+                if (switcher.doEndTag() != Tag.SKIP_PAGE) {return false;}
                 _activeTag = null;
                 _releaseTags(pageContext, switcher);
             }
@@ -7321,7 +7321,7 @@ writer.write(_wl_block71Bytes, _wl_block71);
                         return true;
                     _bw.write(__scheduler._wl_block69Bytes, __scheduler._wl_block69);
                 }
-                if (caseTag.doEndTag() != 5) {return false;}
+                if (caseTag.doEndTag() != Tag.SKIP_PAGE) {return false;}
                 _activeTag = null;
                 _releaseTags(pageContext, caseTag);
             }
@@ -7357,7 +7357,7 @@ writer.write(_wl_block71Bytes, _wl_block71);
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                 }
-                if (styledText.doEndTag() != 5) {return false;}
+                if (styledText.doEndTag() != Tag.SKIP_PAGE) {return false;}
                 _activeTag = null;
                 _releaseTags(pageContext, styledText);
             }
@@ -7396,7 +7396,7 @@ writer.write(_wl_block71Bytes, _wl_block71);
                         return true;
                     _bw.write(__scheduler._wl_block69Bytes, __scheduler._wl_block69);
                 }
-                if (defaultTag.doEndTag() != 5) {return false;}
+                if (defaultTag.doEndTag() != Tag.SKIP_PAGE) {return false;}
                 _activeTag = null;
                 _releaseTags(pageContext, defaultTag);
             }
@@ -7434,7 +7434,7 @@ writer.write(_wl_block71Bytes, _wl_block71);
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                 }
-                if (styledText.doEndTag() != 5) {return false;}
+                if (styledText.doEndTag() != Tag.SKIP_PAGE) {return false;}
                 _activeTag = null;
                 _releaseTags(pageContext, styledText);
             }
@@ -7474,7 +7474,7 @@ writer.write(_wl_block71Bytes, _wl_block71);
                         return true;
                     _bw.write(__scheduler._wl_block78Bytes, __scheduler._wl_block78);
                 }
-                if (defaultTag.doEndTag() != 5) {return false;}
+                if (defaultTag.doEndTag() != Tag.SKIP_PAGE) {return false;}
                 _activeTag = null;
                 _releaseTags(pageContext, defaultTag);
             }
@@ -7538,7 +7538,7 @@ writer.write(_wl_block71Bytes, _wl_block71);
                         return true;
                     _bw.write(__scheduler._wl_block52Bytes, __scheduler._wl_block52);
                 }
-                if (table.doEndTag() != 5) {return false;}
+                if (table.doEndTag() != Tag.SKIP_PAGE) {return false;}
                 _activeTag = null;
                 _releaseTags(pageContext, table);
             }

@@ -1610,7 +1610,7 @@ while (tag != null) {
             if(result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Any value other than SKIP_PAGE (5) means the page continues, which is reported as
             // false.
-            if(bundletag.doEndTag() != 5) return false;
+            if(bundletag.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, bundletag);
         }
@@ -1644,7 +1644,7 @@ while (tag != null) {
         try {
             result = bundletag.doStartTag();
             if(result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if(bundletag.doEndTag() != 5) return false;
+            if(bundletag.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, bundletag);
         }
@@ -1676,7 +1676,7 @@ while (tag != null) {
         try {
             result = seturlencodertag.doStartTag();
             if(result != 0 && result == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if(seturlencodertag.doEndTag() != 5) return false;
+            if(seturlencodertag.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, seturlencodertag);
         }
@@ -1714,7 +1714,7 @@ while (tag != null) {
                 if(_jsp__tag6(request, response, pageContext, _activeTag, metacontainertag)) return true;
                 _bw.write(_wl_block1Bytes, _wl_block1);
             }
-            if(metacontainertag.doEndTag() != 5) return false;
+            if(metacontainertag.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, metacontainertag);
         }
@@ -1752,7 +1752,7 @@ while (tag != null) {
                 if(_jsp__tag7(request, response, pageContext, _activeTag, headtag)) return true;
                 _bw.write(_wl_block6Bytes, _wl_block6);
             }
-            if(headtag.doEndTag() != 5) return false;
+            if(headtag.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, headtag);
         }
@@ -1798,7 +1798,7 @@ while (tag != null) {
                     // page writer.
                     do {
                         _bw.write(_wl_block5Bytes, _wl_block5);
-                    } while (rawtexttag.doAfterBody() == 2);
+                    } while (rawtexttag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 }
                 finally {
                     // popBody sits in finally so the page writer is restored even if the body
@@ -1810,7 +1810,7 @@ while (tag != null) {
                     }
                 }
             }
-            if(rawtexttag.doEndTag() != 5) return false;
+            if(rawtexttag.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, rawtexttag);
         }
@@ -1849,7 +1849,7 @@ while (tag != null) {
                     }
                     do {
                         _bw.write(_wl_block13Bytes, _wl_block13);
-                    } while (rawtexttag.doAfterBody() == 2);
+                    } while (rawtexttag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 }
                 finally {
                     if(result == 2) {
@@ -1858,7 +1858,7 @@ while (tag != null) {
                     }
                 }
             }
-            if(rawtexttag.doEndTag() != 5) return false;
+            if(rawtexttag.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, rawtexttag);
         }
@@ -1890,7 +1890,7 @@ while (tag != null) {
         try {
             result = scripttag.doStartTag();
             if(result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if(scripttag.doEndTag() != 5) return false;
+            if(scripttag.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, scripttag);
         }
@@ -1932,7 +1932,7 @@ while (tag != null) {
                 if(_jsp__tag22(request, response, pageContext, _activeTag, cellformattag)) return true;
                 _bw.write(_wl_block9Bytes, _wl_block9);
             }
-            if(cellformattag.doEndTag() != 5) return false;
+            if(cellformattag.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, cellformattag);
         }
@@ -1965,7 +1965,7 @@ while (tag != null) {
         try {
             result = styledtexttag.doStartTag();
             if(result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if(styledtexttag.doEndTag() != 5) return false;
+            if(styledtexttag.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, styledtexttag);
         }
@@ -2004,7 +2004,7 @@ while (tag != null) {
                 if(_jsp__tag26(request, response, pageContext, _activeTag, globalbuttonbartag)) return true;
                 _bw.write(_wl_block17Bytes, _wl_block17);
             }
-            if(globalbuttonbartag.doEndTag() != 5) return false;
+            if(globalbuttonbartag.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, globalbuttonbartag);
         }
@@ -2090,7 +2090,7 @@ while (tag != null) {
       }
       // 5 is SKIP_PAGE. Any other end result, normally EVAL_PAGE, returns false so the caller
       // keeps rendering. That path does not reach _releaseTags; only the finally block runs.
-      if (breadCrumbsTag.doEndTag() != 5)
+      if (breadCrumbsTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2137,7 +2137,7 @@ while (tag != null) {
         if ( _jsp__tag54(request, response, pageContext, currentTag, contentsTag)  ) return true;
         bw.write(_wl_block4Bytes, _wl_block4);
       }
-      if (contentsTag.doEndTag() != 5)
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2183,7 +2183,7 @@ while (tag != null) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (linkTag.doEndTag() != 5)
+      if (linkTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2222,7 +2222,7 @@ while (tag != null) {
         if ( _jsp__tag56(request, response, pageContext, currentTag, copyrightTag)  ) return true;
         bw.write(_wl_block1Bytes, _wl_block1);
       }
-      if (copyrightTag.doEndTag() != 5)
+      if (copyrightTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2271,7 +2271,7 @@ while (tag != null) {
         if ( _jsp__tag58(request, response, pageContext, currentTag, dataScopeTag)  ) return true;
         bw.write(_wl_block6Bytes, _wl_block6);
       }
-      if (dataScopeTag.doEndTag() != 5)
+      if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2311,7 +2311,7 @@ while (tag != null) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (bundleTag.doEndTag() != 5)
+      if (bundleTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2356,7 +2356,7 @@ while (tag != null) {
         if ( _jsp__tag60(request, response, pageContext, currentTag, stackLayoutTag)  ) return true;
         bw.write(_wl_block4Bytes, _wl_block4);
       }
-      if (stackLayoutTag.doEndTag() != 5)
+      if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2394,7 +2394,7 @@ while (tag != null) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (spacerTag.doEndTag() != 5)
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2440,7 +2440,7 @@ while (tag != null) {
         if ( _jsp__tag63(request, response, pageContext, currentTag, switcherTag)  ) return true;
         bw.write(_wl_block4Bytes, _wl_block4);
       }
-      if (switcherTag.doEndTag() != 5)
+      if (switcherTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2484,7 +2484,7 @@ while (tag != null) {
         if ( _jsp__tag62(request, response, pageContext, currentTag, caseOptionTag)  ) return true;
         bw.write(_wl_block9Bytes, _wl_block9);
       }
-      if (caseOptionTag.doEndTag() != 5)
+      if (caseOptionTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2524,7 +2524,7 @@ while (tag != null) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (formattedTextTag.doEndTag() != 5)
+      if (formattedTextTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2568,7 +2568,7 @@ while (tag != null) {
         if ( _jsp__tag64(request, response, pageContext, currentTag, defaultOptionTag)  ) return true;
         bw.write(_wl_block9Bytes, _wl_block9);
       }
-      if (defaultOptionTag.doEndTag() != 5)
+      if (defaultOptionTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2617,7 +2617,7 @@ while (tag != null) {
       }
       // 5 is SKIP_PAGE. Any other result, such as EVAL_PAGE (6), returns false so the caller keeps
       // rendering, and in that path _releaseTags is not reached.
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2675,7 +2675,7 @@ while (tag != null) {
         // Closing whitespace is written only when the body ran.
         bw.write(_wl_block4Bytes, _wl_block4);
       } 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2720,7 +2720,7 @@ while (tag != null) {
           bw.write(_wl_block9Bytes, _wl_block9);
         } while (false);
       } 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2770,7 +2770,7 @@ while (tag != null) {
         } while (false);
         bw.write(_wl_block10Bytes, _wl_block10);
       } 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2807,7 +2807,7 @@ while (tag != null) {
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2840,7 +2840,7 @@ while (tag != null) {
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2887,7 +2887,7 @@ while (tag != null) {
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2930,7 +2930,7 @@ while (tag != null) {
           bw.write(_wl_block9Bytes, _wl_block9);
         } while (false);
       } 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2986,7 +2986,7 @@ while (tag != null) {
         } while (false);
         bw.write(_wl_block30Bytes, _wl_block30);
       } 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3031,7 +3031,7 @@ while (tag != null) {
           bw.write(_wl_block12Bytes, _wl_block12);
         } while (false);
       } 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3067,7 +3067,7 @@ while (tag != null) {
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6545,7 +6545,7 @@ while (tag != null) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       // Any result other than SKIP_PAGE returns false, for example EVAL_PAGE (6), and the caller
       // keeps rendering. _releaseTags is reached only on the skip-page path.
-      if( __currentTag1.doEndTag() != 5 )
+      if( __currentTag1.doEndTag() != Tag.SKIP_PAGE )
         return false;
       __currentTag0 = null;
       _releaseTags( __pageContext, __currentTag1 );
@@ -6584,7 +6584,7 @@ while (tag != null) {
       evalDoStartTag = __currentTag1.doStartTag();
       if( evalDoStartTag != 0 && evalDoStartTag == 2 )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
-      if( __currentTag1.doEndTag() != 5 )
+      if( __currentTag1.doEndTag() != Tag.SKIP_PAGE )
         return false;
       __currentTag0 = null;
       _releaseTags( __pageContext, __currentTag1 );
@@ -6624,7 +6624,7 @@ while (tag != null) {
       evalDoStartTag = __currentTag1.doStartTag();
       if( evalDoStartTag != 0 && evalDoStartTag == 2 )
         throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
-      if( __currentTag1.doEndTag() != 5 )
+      if( __currentTag1.doEndTag() != Tag.SKIP_PAGE )
         return false;
       __currentTag0 = null;
       _releaseTags( __pageContext, __currentTag1 );
@@ -6662,7 +6662,7 @@ while (tag != null) {
       evalDoStartTag = __currentTag1.doStartTag();
       if( evalDoStartTag != 0 && evalDoStartTag == 2 )
         throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
-      if( __currentTag1.doEndTag() != 5 )
+      if( __currentTag1.doEndTag() != Tag.SKIP_PAGE )
         return false;
       __currentTag0 = null;
       _releaseTags( __pageContext, __currentTag1 );
@@ -6700,7 +6700,7 @@ while (tag != null) {
       evalDoStartTag = __currentTag1.doStartTag();
       if( evalDoStartTag != 0 && evalDoStartTag == 2 )
         throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
-      if( __currentTag1.doEndTag() != 5 )
+      if( __currentTag1.doEndTag() != Tag.SKIP_PAGE )
         return false;
       __currentTag0 = null;
       _releaseTags( __pageContext, __currentTag1 );
@@ -6735,7 +6735,7 @@ while (tag != null) {
       evalDoStartTag = __currentTag1.doStartTag();
       if( evalDoStartTag != 0 && evalDoStartTag == 2 )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
-      if( __currentTag1.doEndTag() != 5 )
+      if( __currentTag1.doEndTag() != Tag.SKIP_PAGE )
         return false;
       __currentTag0 = null;
       _releaseTags( __pageContext, __currentTag1 );
@@ -6784,7 +6784,7 @@ while (tag != null) {
           return true;
         bytewriter.write( _wl_block16Bytes, _wl_block16 );
       }
-      if( __currentTag1.doEndTag() != 5 )
+      if( __currentTag1.doEndTag() != Tag.SKIP_PAGE )
         return false;
       __currentTag0 = null;
       _releaseTags( __pageContext, __currentTag1 );
@@ -6822,7 +6822,7 @@ while (tag != null) {
       evalDoStartTag = __currentTag1.doStartTag();
       if( evalDoStartTag != 0 && evalDoStartTag == 2 )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
-      if( __currentTag1.doEndTag() != 5 )
+      if( __currentTag1.doEndTag() != Tag.SKIP_PAGE )
         return false;
       __currentTag0 = null;
       _releaseTags( __pageContext, __currentTag1 );
@@ -6857,7 +6857,7 @@ while (tag != null) {
       evalDoStartTag = __currentTag1.doStartTag();
       if( evalDoStartTag != 0 && evalDoStartTag == 2 )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
-      if( __currentTag1.doEndTag() != 5 )
+      if( __currentTag1.doEndTag() != Tag.SKIP_PAGE )
         return false;
       __currentTag0 = null;
       _releaseTags( __pageContext, __currentTag1 );
@@ -6892,7 +6892,7 @@ while (tag != null) {
       evalDoStartTag = __currentTag1.doStartTag();
       if( evalDoStartTag != 0 && evalDoStartTag == 2 )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
-      if( __currentTag1.doEndTag() != 5 )
+      if( __currentTag1.doEndTag() != Tag.SKIP_PAGE )
         return false;
       __currentTag0 = null;
       _releaseTags( __pageContext, __currentTag1 );
@@ -6937,7 +6937,7 @@ while (tag != null) {
           return true;
         bytewriter.write( _wl_block12Bytes, _wl_block12 );
       }
-      if( __currentTag1.doEndTag() != 5 )
+      if( __currentTag1.doEndTag() != Tag.SKIP_PAGE )
         return false;
       __currentTag0 = null;
       _releaseTags( __pageContext, __currentTag1 );
@@ -6980,7 +6980,7 @@ while (tag != null) {
           return true;
         bytewriter.write( _wl_block15Bytes, _wl_block15 );
       }
-      if( __currentTag1.doEndTag() != 5 )
+      if( __currentTag1.doEndTag() != Tag.SKIP_PAGE )
         return false;
       __currentTag0 = null;
       _releaseTags( __pageContext, __currentTag1 );
@@ -7018,7 +7018,7 @@ while (tag != null) {
       evalDoStartTag = __currentTag1.doStartTag();
       if( evalDoStartTag != 0 && evalDoStartTag == 2 )
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
-      if( __currentTag1.doEndTag() != 5 )
+      if( __currentTag1.doEndTag() != Tag.SKIP_PAGE )
         return false;
       __currentTag0 = null;
       _releaseTags( __pageContext, __currentTag1 );

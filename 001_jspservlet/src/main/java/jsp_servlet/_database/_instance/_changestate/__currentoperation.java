@@ -2660,7 +2660,7 @@ public final class __currentoperation extends weblogic.servlet.jsp.JspBase imple
       // 5 is Tag.SKIP_PAGE. Any other end result (normally EVAL_PAGE, 6) returns false and
       // rendering goes on. SKIP_PAGE releases the tag and returns true, and every caller up the
       // chain then returns true at once.
-      if (copyrightTag.doEndTag() != 5)
+      if (copyrightTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       
@@ -2721,7 +2721,7 @@ public final class __currentoperation extends weblogic.servlet.jsp.JspBase imple
         }
         _bw.write(_wl_block9Bytes, _wl_block9);
       }
-      if (dataScopeTag.doEndTag() != 5)
+      if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       
@@ -2766,7 +2766,7 @@ public final class __currentoperation extends weblogic.servlet.jsp.JspBase imple
         }
         
       }
-      if (bundleTag.doEndTag() != 5)
+      if (bundleTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       
@@ -2815,7 +2815,7 @@ public final class __currentoperation extends weblogic.servlet.jsp.JspBase imple
         }
         _bw.write(_wl_block7Bytes, _wl_block7);
       }
-      if (stackLayoutTag.doEndTag() != 5)
+      if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       
@@ -2860,7 +2860,7 @@ public final class __currentoperation extends weblogic.servlet.jsp.JspBase imple
         }
         
       }
-      if (spacerTag.doEndTag() != 5)
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       
@@ -2914,7 +2914,7 @@ public final class __currentoperation extends weblogic.servlet.jsp.JspBase imple
         }
         _bw.write(_wl_block7Bytes, _wl_block7);
       }
-      if (switcherTag.doEndTag() != 5)
+      if (switcherTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       
@@ -2962,7 +2962,7 @@ public final class __currentoperation extends weblogic.servlet.jsp.JspBase imple
         }
         _bw.write(_wl_block10Bytes, _wl_block10);
       }
-      if (caseTag.doEndTag() != 5)
+      if (caseTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       
@@ -3002,7 +3002,7 @@ public final class __currentoperation extends weblogic.servlet.jsp.JspBase imple
         }
         
       }
-      if (formattedTextTag.doEndTag() != 5)
+      if (formattedTextTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       
@@ -3047,7 +3047,7 @@ public final class __currentoperation extends weblogic.servlet.jsp.JspBase imple
         }
         _bw.write(_wl_block10Bytes, _wl_block10);
       }
-      if (defaultTag.doEndTag() != 5)
+      if (defaultTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       
@@ -3087,7 +3087,7 @@ public final class __currentoperation extends weblogic.servlet.jsp.JspBase imple
         }
         
       }
-      if (formattedTextTag.doEndTag() != 5)
+      if (formattedTextTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       
@@ -3147,7 +3147,7 @@ public final class __currentoperation extends weblogic.servlet.jsp.JspBase imple
         }
         _bw.write(_wl_block7Bytes, _wl_block7);
       }
-      if (packInfoSwitcherTag.doEndTag() != 5)
+      if (packInfoSwitcherTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       
@@ -3193,7 +3193,7 @@ public final class __currentoperation extends weblogic.servlet.jsp.JspBase imple
         }
         _bw.write(_wl_block10Bytes, _wl_block10);
       }
-      if (packInfoCaseTag.doEndTag() != 5)
+      if (packInfoCaseTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       
@@ -8200,7 +8200,7 @@ tag.setPageContext(pageContext);
             }
             // 5 is Tag.SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false so the
             // caller keeps rendering. _releaseTags is reached only on the SKIP_PAGE path.
-            if (__jsp__SwitcherTag5.doEndTag() != 5) return false;
+            if (__jsp__SwitcherTag5.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, __jsp__SwitcherTag5);
         }
@@ -8240,7 +8240,7 @@ tag.setPageContext(pageContext);
                 if (_jsp__tag155(request, response, pageContext, currentTag, __jsp__CaseTag6)) return true;
                 byteWriter.write(_wl_block56Bytes, _wl_block56);
             }
-            if (__jsp__CaseTag6.doEndTag() != 5) return false;
+            if (__jsp__CaseTag6.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, __jsp__CaseTag6);
         }
@@ -8280,7 +8280,7 @@ tag.setPageContext(pageContext);
                 if (_jsp__tag158(request, response, pageContext, currentTag, __jsp__RowLayoutTag7)) return true;
                 byteWriter.write(_wl_block60Bytes, _wl_block60);
             }
-            if (__jsp__RowLayoutTag7.doEndTag() != 5) return false;
+            if (__jsp__RowLayoutTag7.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, __jsp__RowLayoutTag7);
         }
@@ -8319,7 +8319,7 @@ tag.setPageContext(pageContext);
                 if (_jsp__tag157(request, response, pageContext, currentTag, __jsp__CellFormatTag8)) return true;
                 byteWriter.write(_wl_block58Bytes, _wl_block58);
             }
-            if (__jsp__CellFormatTag8.doEndTag() != 5) return false;
+            if (__jsp__CellFormatTag8.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, __jsp__CellFormatTag8);
         }
@@ -8355,7 +8355,7 @@ tag.setPageContext(pageContext);
                 // Only the buffered result is an error. With no body, 0 and 1 behave the same.
                 if (__jsp__mpt4 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__jsp__MessagePromptTag9.doEndTag() != 5) return false;
+            if (__jsp__MessagePromptTag9.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, __jsp__MessagePromptTag9);
         }
@@ -8395,7 +8395,7 @@ tag.setPageContext(pageContext);
                 if (_jsp__tag159(request, response, pageContext, currentTag, __jsp__CellFormatTag8)) return true;
                 byteWriter.write(_wl_block58Bytes, _wl_block58);
             }
-            if (__jsp__CellFormatTag8.doEndTag() != 5) return false;
+            if (__jsp__CellFormatTag8.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, __jsp__CellFormatTag8);
         }
@@ -8431,7 +8431,7 @@ tag.setPageContext(pageContext);
             {
                 if (__jsp__stt13 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__jsp__StyledTextTag11.doEndTag() != 5) return false;
+            if (__jsp__StyledTextTag11.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, __jsp__StyledTextTag11);
         }
@@ -8467,7 +8467,7 @@ tag.setPageContext(pageContext);
             {
                 if (__jsp__stt14 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__jsp__StyledTextTag11.doEndTag() != 5) return false;
+            if (__jsp__StyledTextTag11.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, __jsp__StyledTextTag11);
         }
@@ -8502,7 +8502,7 @@ tag.setPageContext(pageContext);
             {
                 if (__jsp__spt22 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__jsp__SpacerTag13.doEndTag() != 5) return false;
+            if (__jsp__SpacerTag13.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, __jsp__SpacerTag13);
         }
@@ -8539,7 +8539,7 @@ tag.setPageContext(pageContext);
             {
                 if (__jsp__stt12 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__jsp__StyledTextTag11.doEndTag() != 5) return false;
+            if (__jsp__StyledTextTag11.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, __jsp__StyledTextTag11);
         }
@@ -8573,7 +8573,7 @@ tag.setPageContext(pageContext);
             {
                 if (__jsp__spt21 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__jsp__SpacerTag13.doEndTag() != 5) return false;
+            if (__jsp__SpacerTag13.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, __jsp__SpacerTag13);
         }
@@ -8610,7 +8610,7 @@ tag.setPageContext(pageContext);
                 if (_jsp__tag169(request, response, pageContext, currentTag, __jsp__ContentFooterTag15)) return true;
                 byteWriter.write(_wl_block12Bytes, _wl_block12);
             }
-            if (__jsp__ContentFooterTag15.doEndTag() != 5) return false;
+            if (__jsp__ContentFooterTag15.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, __jsp__ContentFooterTag15);
         }

@@ -992,7 +992,7 @@ private boolean _jsp__tag66(
 
             // 5 is Tag.SKIP_PAGE. Any other value lets the page continue, and false tells the
             // caller to go on.
-            if (tag37.doEndTag() != 5) {
+            if (tag37.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -1038,7 +1038,7 @@ private boolean _jsp__tag66(
                 }
             }
 
-            if (tag38.doEndTag() != 5) {
+            if (tag38.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -1091,7 +1091,7 @@ private boolean _jsp__tag66(
                 byteOut.write(_wl_block20Bytes, _wl_block20);
             }
 
-            if (tag39.doEndTag() != 5) {
+            if (tag39.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -1145,7 +1145,7 @@ private boolean _jsp__tag66(
                 byteOut.write(_wl_block18Bytes, _wl_block18);
             }
 
-            if (tag40.doEndTag() != 5) {
+            if (tag40.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -1190,7 +1190,7 @@ private boolean _jsp__tag66(
                 }
             }
 
-            if (tag41.doEndTag() != 5) {
+            if (tag41.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -1239,7 +1239,7 @@ private boolean _jsp__tag66(
                 byteOut.write(_wl_block1Bytes, _wl_block1);
             }
 
-            if (tag45.doEndTag() != 5) {
+            if (tag45.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -1440,7 +1440,7 @@ private boolean _jsp__tag66(
                 }
             }
 
-            if (tag49.doEndTag() != 5) {
+            if (tag49.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -1489,7 +1489,7 @@ private boolean _jsp__tag66(
                 byteOut.write(_wl_block1Bytes, _wl_block1);
             }
 
-            if (tag50.doEndTag() != 5) {
+            if (tag50.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -1538,7 +1538,7 @@ private boolean _jsp__tag66(
                 byteOut.write(_wl_block3Bytes, _wl_block3);
             }
 
-            if (tag51.doEndTag() != 5) {
+            if (tag51.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;

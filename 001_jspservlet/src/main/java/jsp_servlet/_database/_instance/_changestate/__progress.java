@@ -2580,7 +2580,7 @@ private static String _wl_block30 = "\n\n    ";
       }
       // A doEndTag result of 5 is Tag.SKIP_PAGE and makes this method return true. Any other
       // value, normally EVAL_PAGE, returns false so the caller goes on writing its own body.
-      if (_jsp__tag49.doEndTag() != 5) {
+      if (_jsp__tag49.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2636,7 +2636,7 @@ private static String _wl_block30 = "\n\n    ";
         }
         byteWriter.write(_wl_block1Bytes, _wl_block1);
       }
-      if (_jsp__tag50.doEndTag() != 5) {
+      if (_jsp__tag50.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2699,7 +2699,7 @@ private static String _wl_block30 = "\n\n    ";
         }
         byteWriter.write(_wl_block6Bytes, _wl_block6);
       }
-      if (_jsp__tag51.doEndTag() != 5) {
+      if (_jsp__tag51.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2752,7 +2752,7 @@ private static String _wl_block30 = "\n\n    ";
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_jsp__tag52.doEndTag() != 5) {
+      if (_jsp__tag52.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2811,7 +2811,7 @@ private static String _wl_block30 = "\n\n    ";
         }
         byteWriter.write(_wl_block8Bytes, _wl_block8);
       }
-      if (_jsp__tag53.doEndTag() != 5) {
+      if (_jsp__tag53.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2862,7 +2862,7 @@ private static String _wl_block30 = "\n\n    ";
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_jsp__tag54.doEndTag() != 5) {
+      if (_jsp__tag54.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2924,7 +2924,7 @@ private static String _wl_block30 = "\n\n    ";
         }
         byteWriter.write(_wl_block8Bytes, _wl_block8);
       }
-      if (_jsp__tag55.doEndTag() != 5) {
+      if (_jsp__tag55.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2981,7 +2981,7 @@ private static String _wl_block30 = "\n\n    ";
         }
         byteWriter.write(_wl_block13Bytes, _wl_block13);
       }
-      if (_jsp__tag56.doEndTag() != 5) {
+      if (_jsp__tag56.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3030,7 +3030,7 @@ private static String _wl_block30 = "\n\n    ";
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_jsp__tag57.doEndTag() != 5) {
+      if (_jsp__tag57.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3083,7 +3083,7 @@ private static String _wl_block30 = "\n\n    ";
         }
         byteWriter.write(_wl_block13Bytes, _wl_block13);
       }
-      if (_jsp__tag58.doEndTag() != 5) {
+      if (_jsp__tag58.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3134,7 +3134,7 @@ private static String _wl_block30 = "\n\n    ";
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_jsp__tag59.doEndTag() != 5) {
+      if (_jsp__tag59.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3202,7 +3202,7 @@ private static String _wl_block30 = "\n\n    ";
         // with the switcher's own indentation.
         byteWriter.write(_wl_block8Bytes, _wl_block8);
       }
-      if (_jsp__tag62.doEndTag() != 5) {
+      if (_jsp__tag62.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

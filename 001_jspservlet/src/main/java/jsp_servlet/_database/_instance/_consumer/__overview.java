@@ -2084,7 +2084,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
             }
             // Values other than SKIP_PAGE (5), normally EVAL_PAGE (6), return false so the caller
             // goes on writing.
-            if (tag.doEndTag() != 5)  return false;
+            if (tag.doEndTag() != Tag.SKIP_PAGE)  return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
         } finally {
@@ -2125,7 +2125,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                 if (_jsp__tag4(request, response, pageContext, currentTag, tag))  return true;
                 ___out.write(_wl_block1Bytes, _wl_block1);
             }
-            if (tag.doEndTag() != 5)  return false;
+            if (tag.doEndTag() != Tag.SKIP_PAGE)  return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
         } finally {
@@ -2164,7 +2164,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                 if (_jsp__tag5(request, response, pageContext, currentTag, tag))  return true;
                 ___out.write(_wl_block10Bytes, _wl_block10);
             }
-            if (tag.doEndTag() != 5)  return false;
+            if (tag.doEndTag() != Tag.SKIP_PAGE)  return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
         } finally {
@@ -2208,7 +2208,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                     // EVAL_BODY_AGAIN (2). Each pass appends another copy of the block.
                     do {
                         ___out.write(_wl_block9Bytes, _wl_block9);
-                    } while(tag.doAfterBody() == 2);
+                    } while(tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     if (___code == 2) {
                         JspWriter pageContext_popBody_result = pageContext.popBody();
@@ -2219,7 +2219,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
             }
             // doEndTag runs only after the body writer has been popped, so anything it writes goes
             // to the page writer.
-            if (tag.doEndTag() != 5)  return false;
+            if (tag.doEndTag() != Tag.SKIP_PAGE)  return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
         } finally {
@@ -2261,7 +2261,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                     }
                     do {
                         ___out.write(_wl_block13Bytes, _wl_block13);
-                    } while(tag.doAfterBody() == 2);
+                    } while(tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     // The writer is restored here for the same reason as in _jsp__tag5: an
                     // exception in the body loop must not leave the page writing into the buffer.
@@ -2272,7 +2272,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                     }
                 }
             }
-            if (tag.doEndTag() != 5)  return false;
+            if (tag.doEndTag() != Tag.SKIP_PAGE)  return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
         } finally {
@@ -2308,7 +2308,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5)  return false;
+            if (tag.doEndTag() != Tag.SKIP_PAGE)  return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
         } finally {
@@ -2351,7 +2351,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                 if (_jsp__tag18(request, response, pageContext, currentTag, tag))  return true;
                 ___out.write(_wl_block12Bytes, _wl_block12);
             }
-            if (tag.doEndTag() != 5)  return false;
+            if (tag.doEndTag() != Tag.SKIP_PAGE)  return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
         } finally {
@@ -2385,7 +2385,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5)  return false;
+            if (tag.doEndTag() != Tag.SKIP_PAGE)  return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
         } finally {
@@ -2424,7 +2424,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                 if (_jsp__tag22(request, response, pageContext, currentTag, tag))  return true;
                 ___out.write(_wl_block19Bytes, _wl_block19);
             }
-            if (tag.doEndTag() != 5)  return false;
+            if (tag.doEndTag() != Tag.SKIP_PAGE)  return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
         } finally {
@@ -2465,7 +2465,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                 // body.
                 ___out.write(_wl_block17Bytes, _wl_block17);
             }
-            if (tag.doEndTag() != 5)  return false;
+            if (tag.doEndTag() != Tag.SKIP_PAGE)  return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
         } finally {
@@ -2505,7 +2505,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5)  return false;
+            if (tag.doEndTag() != Tag.SKIP_PAGE)  return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
         } finally {
@@ -4740,7 +4740,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // 5 is Tag.EVAL_PAGE; anything else stops the rest of the page
-      if (sCTag.doEndTag() != 5) {
+      if (sCTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4779,7 +4779,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
       if ((__result != 0) && (__result == 2)) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (imageMapTag.doEndTag() != 5) {
+      if (imageMapTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4818,7 +4818,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
       if ((__result != 0) && (__result == 2)) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (columnTag.doEndTag() != 5) {
+      if (columnTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4855,7 +4855,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
       if ((__result != 0) && (__result == 2)) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (columnTag.doEndTag() != 5) {
+      if (columnTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4906,7 +4906,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
         }
         _bw.write(_wl_block52Bytes, _wl_block52);
       }
-      if (rowLayoutTag.doEndTag() != 5) {
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4953,7 +4953,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
         }
         _bw.write(_wl_block28Bytes, _wl_block28);
       }
-      if (cellFormatTag.doEndTag() != 5) {
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -5024,7 +5024,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
         // The closing block uses a shorter indent than the blocks written between children.
         _bw.write(_wl_block5Bytes, _wl_block5);
       }
-      if (emChartTag.doEndTag() != 5) {
+      if (emChartTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -5063,7 +5063,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
       if ((__result != 0) && (__result == 2)) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (sCTag.doEndTag() != 5) {
+      if (sCTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -5101,7 +5101,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
       if ((__result != 0) && (__result == 2)) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (imageMapTag.doEndTag() != 5) {
+      if (imageMapTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -5141,7 +5141,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
       if ((__result != 0) && (__result == 2)) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (columnTag.doEndTag() != 5) {
+      if (columnTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -5181,7 +5181,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
       if ((__result != 0) && (__result == 2)) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (columnTag.doEndTag() != 5) {
+      if (columnTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6956,7 +6956,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
 
       // doEndTag returns 5 for SKIP_PAGE or 6 for EVAL_PAGE. On EVAL_PAGE this returns false, so
       // the caller goes on with its own remaining text.
-      if (__jsp_tag7.doEndTag() != 5) {
+      if (__jsp_tag7.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       // Only the SKIP_PAGE path reaches this point, and it releases the tags before returning
@@ -7034,7 +7034,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
         _bw.write(_wl_block5Bytes, _wl_block5);
       }
 
-      if (__jsp_tag8.doEndTag() != 5) {
+      if (__jsp_tag8.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -7075,7 +7075,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__jsp_tag9.doEndTag() != 5) {
+      if (__jsp_tag9.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -7115,7 +7115,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__jsp_tag10.doEndTag() != 5) {
+      if (__jsp_tag10.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -7156,7 +7156,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__jsp_tag11.doEndTag() != 5) {
+      if (__jsp_tag11.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -7198,7 +7198,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__jsp_tag12.doEndTag() != 5) {
+      if (__jsp_tag12.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -7236,7 +7236,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__jsp_tag15.doEndTag() != 5) {
+      if (__jsp_tag15.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -7274,7 +7274,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__jsp_tag16.doEndTag() != 5) {
+      if (__jsp_tag16.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -7336,7 +7336,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
         _bw.write(_wl_block1Bytes, _wl_block1);
       }
 
-      if (__jsp_tag17.doEndTag() != 5) {
+      if (__jsp_tag17.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -7376,7 +7376,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__jsp_tag18.doEndTag() != 5) {
+      if (__jsp_tag18.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -7424,7 +7424,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
         _bw.write(_wl_block39Bytes, _wl_block39);
       }
 
-      if (__jsp_tag19.doEndTag() != 5) {
+      if (__jsp_tag19.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;

@@ -4356,7 +4356,7 @@ private boolean _jsp__tag60(ServletRequest _request, ServletResponse _response, 
 
       // 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false and the page goes
       // on.
-      if (__jsp_tag107.doEndTag() != 5)
+      if (__jsp_tag107.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4418,7 +4418,7 @@ private boolean _jsp__tag60(ServletRequest _request, ServletResponse _response, 
         __bw.write(_wl_block45Bytes, _wl_block45);
       }
 
-      if (__jsp_tag108.doEndTag() != 5)
+      if (__jsp_tag108.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4476,7 +4476,7 @@ private boolean _jsp__tag60(ServletRequest _request, ServletResponse _response, 
         __bw.write(_wl_block1Bytes, _wl_block1);
       }
 
-      if (__jsp_tag109.doEndTag() != 5)
+      if (__jsp_tag109.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4534,7 +4534,7 @@ private boolean _jsp__tag60(ServletRequest _request, ServletResponse _response, 
         __bw.write(_wl_block8Bytes, _wl_block8);
       }
 
-      if (__jsp_tag110.doEndTag() != 5)
+      if (__jsp_tag110.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4589,7 +4589,7 @@ private boolean _jsp__tag60(ServletRequest _request, ServletResponse _response, 
         __bw.write(_wl_block5Bytes, _wl_block5);
       }
 
-      if (__jsp_tag111.doEndTag() != 5)
+      if (__jsp_tag111.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4663,7 +4663,7 @@ private boolean _jsp__tag60(ServletRequest _request, ServletResponse _response, 
         __bw.write(_wl_block12Bytes, _wl_block12);
       }
 
-      if (__jsp_tag112.doEndTag() != 5)
+      if (__jsp_tag112.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4718,7 +4718,7 @@ private boolean _jsp__tag60(ServletRequest _request, ServletResponse _response, 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__jsp_tag113.doEndTag() != 5)
+      if (__jsp_tag113.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4768,7 +4768,7 @@ private boolean _jsp__tag60(ServletRequest _request, ServletResponse _response, 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__jsp_tag114.doEndTag() != 5)
+      if (__jsp_tag114.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4819,7 +4819,7 @@ private boolean _jsp__tag60(ServletRequest _request, ServletResponse _response, 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__jsp_tag115.doEndTag() != 5)
+      if (__jsp_tag115.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4868,7 +4868,7 @@ private boolean _jsp__tag60(ServletRequest _request, ServletResponse _response, 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__jsp_tag116.doEndTag() != 5)
+      if (__jsp_tag116.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4924,7 +4924,7 @@ private boolean _jsp__tag60(ServletRequest _request, ServletResponse _response, 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__jsp_tag117.doEndTag() != 5)
+      if (__jsp_tag117.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4980,7 +4980,7 @@ private boolean _jsp__tag60(ServletRequest _request, ServletResponse _response, 
         __bw.write(_wl_block44Bytes, _wl_block44);
       }
 
-      if (__jsp_tag119.doEndTag() != 5)
+      if (__jsp_tag119.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -5644,7 +5644,7 @@ private boolean _jsp__tag60(ServletRequest _request, ServletResponse _response, 
             // returns false so the caller goes on with its next block. On SKIP_PAGE the method
             // returns true, and every caller passes a true straight up. One nested tag asking to
             // skip the page therefore cuts off all remaining output.
-            if (tableSelectionTag.doEndTag() != 5) {
+            if (tableSelectionTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             // This is reached only when doEndTag returned SKIP_PAGE. On the normal path the method
@@ -5723,7 +5723,7 @@ private boolean _jsp__tag60(ServletRequest _request, ServletResponse _response, 
                 }
                 byteWriter.write(__topservices._wl_block48Bytes, __topservices._wl_block48);
             }
-            if (multipleSelectionTag.doEndTag() != 5) {
+            if (multipleSelectionTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             jspTag = null;
@@ -5769,7 +5769,7 @@ private boolean _jsp__tag60(ServletRequest _request, ServletResponse _response, 
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (submitButtonTag.doEndTag() != 5) {
+            if (submitButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             jspTag = null;
@@ -5809,7 +5809,7 @@ private boolean _jsp__tag60(ServletRequest _request, ServletResponse _response, 
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (submitButtonTag.doEndTag() != 5) {
+            if (submitButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             jspTag = null;
@@ -5849,7 +5849,7 @@ private boolean _jsp__tag60(ServletRequest _request, ServletResponse _response, 
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (submitButtonTag.doEndTag() != 5) {
+            if (submitButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             jspTag = null;
@@ -5886,7 +5886,7 @@ private boolean _jsp__tag60(ServletRequest _request, ServletResponse _response, 
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             jspTag = null;
@@ -5922,7 +5922,7 @@ private boolean _jsp__tag60(ServletRequest _request, ServletResponse _response, 
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             jspTag = null;
@@ -5984,7 +5984,7 @@ private boolean _jsp__tag60(ServletRequest _request, ServletResponse _response, 
                 }
                 byteWriter.write(__topservices._wl_block1Bytes, __topservices._wl_block1);
             }
-            if (headerTag.doEndTag() != 5) {
+            if (headerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             jspTag = null;
@@ -6025,7 +6025,7 @@ private boolean _jsp__tag60(ServletRequest _request, ServletResponse _response, 
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (messagePromptTag.doEndTag() != 5) {
+            if (messagePromptTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             jspTag = null;
@@ -6072,7 +6072,7 @@ private boolean _jsp__tag60(ServletRequest _request, ServletResponse _response, 
                 }
                 byteWriter.write(__topservices._wl_block39Bytes, __topservices._wl_block39);
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             jspTag = null;
@@ -6108,7 +6108,7 @@ private boolean _jsp__tag60(ServletRequest _request, ServletResponse _response, 
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             jspTag = null;
@@ -6176,7 +6176,7 @@ private boolean _jsp__tag60(ServletRequest _request, ServletResponse _response, 
 			}
 			// Any end result other than SKIP_PAGE returns false here, before _releaseTags. Only
 			// the SKIP_PAGE path calls _releaseTags and reports true upward.
-			if(TableLayout.doEndTag() != 5) {
+			if(TableLayout.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6219,7 +6219,7 @@ private boolean _jsp__tag60(ServletRequest _request, ServletResponse _response, 
 				}
 				byteWriter.write(_wl_block28Bytes, _wl_block28);
 			}
-			if(RowLayout.doEndTag() != 5) {
+			if(RowLayout.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6269,7 +6269,7 @@ private boolean _jsp__tag60(ServletRequest _request, ServletResponse _response, 
 				}
 				byteWriter.write(_wl_block59Bytes, _wl_block59);
 			}
-			if(Switcher.doEndTag() != 5) {
+			if(Switcher.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6310,7 +6310,7 @@ private boolean _jsp__tag60(ServletRequest _request, ServletResponse _response, 
 				}
 				byteWriter.write(_wl_block5Bytes, _wl_block5);
 			}
-			if(trueCase.doEndTag() != 5) {
+			if(trueCase.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6366,7 +6366,7 @@ private boolean _jsp__tag60(ServletRequest _request, ServletResponse _response, 
 				}
 				byteWriter.write(_wl_block56Bytes, _wl_block56);
 			}
-			if(BulletedList.doEndTag() != 5) {
+			if(BulletedList.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6408,7 +6408,7 @@ private boolean _jsp__tag60(ServletRequest _request, ServletResponse _response, 
 
 			// Same end handling as the layout tags: only SKIP_PAGE reaches _releaseTags and
 			// returns true, which makes the bulleted list stop before its next link.
-			if(TopSessionsLink.doEndTag() != 5) {
+			if(TopSessionsLink.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6444,7 +6444,7 @@ private boolean _jsp__tag60(ServletRequest _request, ServletResponse _response, 
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if(TopSqlLink.doEndTag() != 5) {
+			if(TopSqlLink.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6480,7 +6480,7 @@ private boolean _jsp__tag60(ServletRequest _request, ServletResponse _response, 
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if(DuplicateSqlLink.doEndTag() != 5) {
+			if(DuplicateSqlLink.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6516,7 +6516,7 @@ private boolean _jsp__tag60(ServletRequest _request, ServletResponse _response, 
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if(InstanceLockLink.doEndTag() != 5) {
+			if(InstanceLockLink.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6559,7 +6559,7 @@ private boolean _jsp__tag60(ServletRequest _request, ServletResponse _response, 
 				}
 				byteWriter.write(_wl_block25Bytes, _wl_block25);
 			}
-			if(falseCase.doEndTag() != 5) {
+			if(falseCase.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;

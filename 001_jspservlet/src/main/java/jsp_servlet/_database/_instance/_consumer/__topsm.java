@@ -939,7 +939,7 @@ public final class __topsm extends JspBase implements StaleIndicator {
 			if (__status3 != 0 && __status3 == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__pageTag3.doEndTag() != 5) {
+			if (__pageTag3.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			__currentTag = null;
@@ -992,7 +992,7 @@ public final class __topsm extends JspBase implements StaleIndicator {
 				return true;
 				__wrt.write(_wl_block28Bytes ,_wl_block28);
 			}
-			if (__pageTag4.doEndTag() != 5) {
+			if (__pageTag4.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			__currentTag = null;
@@ -1037,7 +1037,7 @@ public final class __topsm extends JspBase implements StaleIndicator {
 				return true;
 				__wrt.write(_wl_block5Bytes ,_wl_block5);
 			}
-			if (__pageTag5.doEndTag() != 5) {
+			if (__pageTag5.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			__currentTag = null;
@@ -1091,7 +1091,7 @@ public final class __topsm extends JspBase implements StaleIndicator {
 				return true;
 				__wrt.write(_wl_block27Bytes ,_wl_block27);
 			}
-			if (__pageTag6.doEndTag() != 5) {
+			if (__pageTag6.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			__currentTag = null;
@@ -1136,7 +1136,7 @@ public final class __topsm extends JspBase implements StaleIndicator {
 				return true;
 				__wrt.write(_wl_block19Bytes ,_wl_block19);
 			}
-			if (__pageTag7.doEndTag() != 5) {
+			if (__pageTag7.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			__currentTag = null;
@@ -1183,7 +1183,7 @@ public final class __topsm extends JspBase implements StaleIndicator {
 				return true;
 				__wrt.write(_wl_block17Bytes ,_wl_block17);
 			}
-			if (__pageTag8.doEndTag() != 5) {
+			if (__pageTag8.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			__currentTag = null;
@@ -1228,7 +1228,7 @@ public final class __topsm extends JspBase implements StaleIndicator {
 			if (__status9 != 0 && __status9 == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__pageTag9.doEndTag() != 5) {
+			if (__pageTag9.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			__currentTag = null;
@@ -1270,7 +1270,7 @@ public final class __topsm extends JspBase implements StaleIndicator {
 			if (__status10 != 0 && __status10 == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__pageTag10.doEndTag() != 5) {
+			if (__pageTag10.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			__currentTag = null;
@@ -4995,7 +4995,7 @@ try {
             // BEGIN: custom tag body
             byteWriter.write(_wl_block34Bytes, _wl_block34);
             // END: custom tag body
-          } while (rawText.doAfterBody() == 2);
+          } while (rawText.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
           // A buffer is popped only when one was pushed. After that, byteWriter points back at the
           // enclosing writer before doEndTag runs.
@@ -5156,7 +5156,7 @@ try {
             // BEGIN: custom tag body
             byteWriter.write(_wl_block35Bytes, _wl_block35);
             // END: custom tag body
-          } while (rawText.doAfterBody() == 2);
+          } while (rawText.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
           if (__evalTag == 2) {
             out = pageContext.popBody();
@@ -7616,7 +7616,7 @@ try {
       // Any result other than SKIP_PAGE (5) means the page continues, and the method returns
       // false. On SKIP_PAGE the tag is released here and true is returned, so every enclosing
       // method unwinds.
-      if (LinkTag0.doEndTag() != 5 /*SKIP_PAGE*/) {
+      if (LinkTag0.doEndTag() != Tag.SKIP_PAGE /*SKIP_PAGE*/) {
           return false;
       } else {
         activeTag = null;
@@ -7657,7 +7657,7 @@ try {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (LinkTag0.doEndTag() != 5 /*SKIP_PAGE*/) {
+      if (LinkTag0.doEndTag() != Tag.SKIP_PAGE /*SKIP_PAGE*/) {
           return false;
       } else {
         activeTag = null;
@@ -7695,7 +7695,7 @@ try {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (LinkTag0.doEndTag() != 5 /*SKIP_PAGE*/) {
+      if (LinkTag0.doEndTag() != Tag.SKIP_PAGE /*SKIP_PAGE*/) {
           return false;
       } else {
         activeTag = null;
@@ -7733,7 +7733,7 @@ try {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (LinkTag0.doEndTag() != 5 /*SKIP_PAGE*/) {
+      if (LinkTag0.doEndTag() != Tag.SKIP_PAGE /*SKIP_PAGE*/) {
           return false;
       } else {
         activeTag = null;
@@ -7771,7 +7771,7 @@ try {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (LinkTag0.doEndTag() != 5 /*SKIP_PAGE*/) {
+      if (LinkTag0.doEndTag() != Tag.SKIP_PAGE /*SKIP_PAGE*/) {
           return false;
       } else {
         activeTag = null;
@@ -7815,7 +7815,7 @@ try {
         if (_jsp__tag141(request, response, pageContext, activeTag, RowLayoutTag0)) return true;
         __out.write(_wl_block52Bytes, _wl_block52);
       }
-      if (RowLayoutTag0.doEndTag() != 5 /*SKIP_PAGE*/) {
+      if (RowLayoutTag0.doEndTag() != Tag.SKIP_PAGE /*SKIP_PAGE*/) {
           return false;
       } else {
         activeTag = null;
@@ -7854,7 +7854,7 @@ try {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (SpacerTag0.doEndTag() != 5 /*SKIP_PAGE*/) {
+      if (SpacerTag0.doEndTag() != Tag.SKIP_PAGE /*SKIP_PAGE*/) {
           return false;
       } else {
         activeTag = null;
@@ -7894,7 +7894,7 @@ try {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (StyledTextTag0.doEndTag() != 5 /*SKIP_PAGE*/) {
+      if (StyledTextTag0.doEndTag() != Tag.SKIP_PAGE /*SKIP_PAGE*/) {
           return false;
       } else {
         activeTag = null;
@@ -7935,7 +7935,7 @@ try {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (OptionTag0.doEndTag() != 5 /*SKIP_PAGE*/) {
+      if (OptionTag0.doEndTag() != Tag.SKIP_PAGE /*SKIP_PAGE*/) {
           return false;
       } else {
         activeTag = null;
@@ -7974,7 +7974,7 @@ try {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (OptionTag0.doEndTag() != 5 /*SKIP_PAGE*/) {
+      if (OptionTag0.doEndTag() != Tag.SKIP_PAGE /*SKIP_PAGE*/) {
           return false;
       } else {
         activeTag = null;
@@ -8020,7 +8020,7 @@ try {
         if (_jsp__tag149(request, response, pageContext, activeTag, CellFormatTag0)) return true;
         __out.write(_wl_block54Bytes, _wl_block54);
       }
-      if (CellFormatTag0.doEndTag() != 5 /*SKIP_PAGE*/) {
+      if (CellFormatTag0.doEndTag() != Tag.SKIP_PAGE /*SKIP_PAGE*/) {
           return false;
       } else {
         activeTag = null;
@@ -8065,7 +8065,7 @@ try {
         if (_jsp__tag150(request, response, pageContext, activeTag, SwitcherTag0)) return true;
         __out.write(_wl_block58Bytes, _wl_block58);
       }
-      if (SwitcherTag0.doEndTag() != 5 /*SKIP_PAGE*/) {
+      if (SwitcherTag0.doEndTag() != Tag.SKIP_PAGE /*SKIP_PAGE*/) {
           return false;
       } else {
         activeTag = null;

@@ -1478,7 +1478,7 @@ public final class __topsma extends JspBase implements StaleIndicator {
                 bufferedOut.write(_wl_block19Bytes, _wl_block19);
             }
             /* End Tag Handler */
-            if (_wl_input_tag_0.doEndTag() != 5) {
+            if (_wl_input_tag_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1526,7 +1526,7 @@ public final class __topsma extends JspBase implements StaleIndicator {
                 bufferedOut.write(_wl_block17Bytes, _wl_block17);
             }
             /* End Tag Handler */
-            if (_wl_input_tag_0.doEndTag() != 5) {
+            if (_wl_input_tag_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1572,7 +1572,7 @@ public final class __topsma extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             /* End Tag Handler */
-            if (_wl_input_tag_0.doEndTag() != 5) {
+            if (_wl_input_tag_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1615,7 +1615,7 @@ public final class __topsma extends JspBase implements StaleIndicator {
                 bufferedOut.write(_wl_block1Bytes, _wl_block1);
             }
             /* End Tag Handler */
-            if (_wl_input_tag_0.doEndTag() != 5) {
+            if (_wl_input_tag_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1799,7 +1799,7 @@ public final class __topsma extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             /* End Tag Handler */
-            if (_wl_input_tag_0.doEndTag() != 5) {
+            if (_wl_input_tag_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1842,7 +1842,7 @@ public final class __topsma extends JspBase implements StaleIndicator {
                 bufferedOut.write(_wl_block1Bytes, _wl_block1);
             }
             /* End Tag Handler */
-            if (_wl_input_tag_0.doEndTag() != 5) {
+            if (_wl_input_tag_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1885,7 +1885,7 @@ public final class __topsma extends JspBase implements StaleIndicator {
                 bufferedOut.write(_wl_block8Bytes, _wl_block8);
             }
             /* End Tag Handler */
-            if (_wl_input_tag_0.doEndTag() != 5) {
+            if (_wl_input_tag_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1931,7 +1931,7 @@ public final class __topsma extends JspBase implements StaleIndicator {
                 bufferedOut.write(_wl_block5Bytes, _wl_block5);
             }
             /* End Tag Handler */
-            if (_wl_input_tag_0.doEndTag() != 5) {
+            if (_wl_input_tag_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1972,7 +1972,7 @@ public final class __topsma extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             /* End Tag Handler */
-            if (_wl_input_tag_0.doEndTag() != 5) {
+            if (_wl_input_tag_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -10219,7 +10219,7 @@ private boolean _jsp__tag159(javax.servlet.ServletRequest request, javax.servlet
             }
             // Any end result other than 5 (SKIP_PAGE) means the page continues, so the method
             // returns false and the handler is not released here.
-            if (tag182.doEndTag() != 5) {
+            if (tag182.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             // On SKIP_PAGE the caller stops at once, so this tag is released here before true
@@ -10276,7 +10276,7 @@ private boolean _jsp__tag159(javax.servlet.ServletRequest request, javax.servlet
                 // reordering these writes changes the output.
                 _bw.write(__topsma._wl_block28Bytes, __topsma._wl_block28);
             }
-            if (tag183.doEndTag() != 5) {
+            if (tag183.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -10318,7 +10318,7 @@ private boolean _jsp__tag159(javax.servlet.ServletRequest request, javax.servlet
                 }
                 _bw.write(__topsma._wl_block28Bytes, __topsma._wl_block28);
             }
-            if (tag184.doEndTag() != 5) {
+            if (tag184.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -10366,7 +10366,7 @@ private boolean _jsp__tag159(javax.servlet.ServletRequest request, javax.servlet
                 }
                 _bw.write(__topsma._wl_block73Bytes, __topsma._wl_block73);
             }
-            if (tag185.doEndTag() != 5) {
+            if (tag185.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -10408,7 +10408,7 @@ private boolean _jsp__tag159(javax.servlet.ServletRequest request, javax.servlet
                 }
                 _bw.write(__topsma._wl_block5Bytes, __topsma._wl_block5);
             }
-            if (tag186.doEndTag() != 5) {
+            if (tag186.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -10467,7 +10467,7 @@ private boolean _jsp__tag159(javax.servlet.ServletRequest request, javax.servlet
                 }
                 _bw.write(__topsma._wl_block70Bytes, __topsma._wl_block70);
             }
-            if (tag187.doEndTag() != 5) {
+            if (tag187.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -10507,7 +10507,7 @@ private boolean _jsp__tag159(javax.servlet.ServletRequest request, javax.servlet
             if (__result != 0 && __result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag188.doEndTag() != 5) {
+            if (tag188.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -10544,7 +10544,7 @@ private boolean _jsp__tag159(javax.servlet.ServletRequest request, javax.servlet
             if (__result != 0 && __result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag189.doEndTag() != 5) {
+            if (tag189.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -10581,7 +10581,7 @@ private boolean _jsp__tag159(javax.servlet.ServletRequest request, javax.servlet
             if (__result != 0 && __result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag190.doEndTag() != 5) {
+            if (tag190.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -10618,7 +10618,7 @@ private boolean _jsp__tag159(javax.servlet.ServletRequest request, javax.servlet
             if (__result != 0 && __result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag191.doEndTag() != 5) {
+            if (tag191.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -10663,7 +10663,7 @@ private boolean _jsp__tag159(javax.servlet.ServletRequest request, javax.servlet
                 }
                 _bw.write(__topsma._wl_block25Bytes, __topsma._wl_block25);
             }
-            if (tag192.doEndTag() != 5) {
+            if (tag192.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -10737,7 +10737,7 @@ private boolean _jsp__tag159(javax.servlet.ServletRequest request, javax.servlet
              }
              // On SKIP_PAGE, _releaseTags runs before returning true. The finally block then also
              // calls _releaseTagDIHelper, so both release calls happen for this tag.
-             if (__tag193.doEndTag() == 5) {
+             if (__tag193.doEndTag() == Tag.SKIP_PAGE) {
                  __currentTag = null;
                  _releaseTags(pageContext, __tag193);
                  return true;
@@ -10786,7 +10786,7 @@ private boolean _jsp__tag159(javax.servlet.ServletRequest request, javax.servlet
              }
              // SKIP_PAGE from this link makes _jsp__tag193 return true at once, so the links after
              // it in the list and their whitespace are not written.
-             if (__tag194.doEndTag() == 5) {
+             if (__tag194.doEndTag() == Tag.SKIP_PAGE) {
                  __currentTag = null;
                  _releaseTags(pageContext, __tag194);
                  return true;
@@ -10830,7 +10830,7 @@ private boolean _jsp__tag159(javax.servlet.ServletRequest request, javax.servlet
                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                  }
              }
-             if (__tag195.doEndTag() == 5) {
+             if (__tag195.doEndTag() == Tag.SKIP_PAGE) {
                  __currentTag = null;
                  _releaseTags(pageContext, __tag195);
                  return true;
@@ -10874,7 +10874,7 @@ private boolean _jsp__tag159(javax.servlet.ServletRequest request, javax.servlet
                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                  }
              }
-             if (__tag196.doEndTag() == 5) {
+             if (__tag196.doEndTag() == Tag.SKIP_PAGE) {
                  __currentTag = null;
                  _releaseTags(pageContext, __tag196);
                  return true;
@@ -10917,7 +10917,7 @@ private boolean _jsp__tag159(javax.servlet.ServletRequest request, javax.servlet
                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                  }
              }
-             if (__tag197.doEndTag() == 5) {
+             if (__tag197.doEndTag() == Tag.SKIP_PAGE) {
                  __currentTag = null;
                  _releaseTags(pageContext, __tag197);
                  return true;
@@ -10968,7 +10968,7 @@ private boolean _jsp__tag159(javax.servlet.ServletRequest request, javax.servlet
                     }
                     __bw.write( _wl_block1Bytes, _wl_block1);
              }
-             if (__tag198.doEndTag() == 5) {
+             if (__tag198.doEndTag() == Tag.SKIP_PAGE) {
                  __currentTag = null;
                  _releaseTags(pageContext, __tag198);
                  return true;
@@ -11023,7 +11023,7 @@ private boolean _jsp__tag159(javax.servlet.ServletRequest request, javax.servlet
                     }
                     __bw.write( _wl_block5Bytes, _wl_block5);
              }
-             if (__tag199.doEndTag() == 5) {
+             if (__tag199.doEndTag() == Tag.SKIP_PAGE) {
                  __currentTag = null;
                  _releaseTags(pageContext, __tag199);
                  return true;
@@ -11066,7 +11066,7 @@ private boolean _jsp__tag159(javax.servlet.ServletRequest request, javax.servlet
                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                  }
              }
-             if (__tag200.doEndTag() == 5) {
+             if (__tag200.doEndTag() == Tag.SKIP_PAGE) {
                  __currentTag = null;
                  _releaseTags(pageContext, __tag200);
                  return true;
@@ -11109,7 +11109,7 @@ private boolean _jsp__tag159(javax.servlet.ServletRequest request, javax.servlet
                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                  }
              }
-             if (__tag201.doEndTag() == 5) {
+             if (__tag201.doEndTag() == Tag.SKIP_PAGE) {
                  __currentTag = null;
                  _releaseTags(pageContext, __tag201);
                  return true;
@@ -11152,7 +11152,7 @@ private boolean _jsp__tag159(javax.servlet.ServletRequest request, javax.servlet
                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                  }
              }
-             if (__tag202.doEndTag() == 5) {
+             if (__tag202.doEndTag() == Tag.SKIP_PAGE) {
                  __currentTag = null;
                  _releaseTags(pageContext, __tag202);
                  return true;

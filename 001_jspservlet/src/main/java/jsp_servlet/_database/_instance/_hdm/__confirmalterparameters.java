@@ -3169,7 +3169,7 @@ public final class __confirmalterparameters extends JspBase implements weblogic.
         }
         // 5 is Tag.SKIP_PAGE. Any other result, normally 6 (EVAL_PAGE), returns false and goes
         // straight to the finally block, so _releaseTags is reached only on the skip-page path.
-        if (tag1.doEndTag() != 5) {
+        if (tag1.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 
@@ -3233,7 +3233,7 @@ public final class __confirmalterparameters extends JspBase implements weblogic.
         if (evalToInt == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag1.doEndTag() != 5) {
+        if (tag1.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 
@@ -3272,7 +3272,7 @@ public final class __confirmalterparameters extends JspBase implements weblogic.
         if (evalToInt == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag1.doEndTag() != 5) {
+        if (tag1.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 
@@ -3317,7 +3317,7 @@ public final class __confirmalterparameters extends JspBase implements weblogic.
         if (evalToInt == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag1.doEndTag() != 5) {
+        if (tag1.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 
@@ -3369,7 +3369,7 @@ public final class __confirmalterparameters extends JspBase implements weblogic.
           return true;
           writer.write(_wl_block5Bytes, _wl_block5);
         }
-        if (tag1.doEndTag() != 5) {
+        if (tag1.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 
@@ -3418,7 +3418,7 @@ public final class __confirmalterparameters extends JspBase implements weblogic.
           return true;
           writer.write(_wl_block10Bytes, _wl_block10);
         }
-        if (tag1.doEndTag() != 5) {
+        if (tag1.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 
@@ -3469,7 +3469,7 @@ public final class __confirmalterparameters extends JspBase implements weblogic.
           // Only whitespace is written as the body. The tag produces its own content.
           writer.write(_wl_block11Bytes, _wl_block11);
         }
-        if (tag1.doEndTag() != 5) {
+        if (tag1.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 
@@ -3513,7 +3513,7 @@ public final class __confirmalterparameters extends JspBase implements weblogic.
         if (evalToInt == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag1.doEndTag() != 5) {
+        if (tag1.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 
@@ -3562,7 +3562,7 @@ public final class __confirmalterparameters extends JspBase implements weblogic.
           return true;
           writer.write(_wl_block1Bytes, _wl_block1);
         }
-        if (tag1.doEndTag() != 5) {
+        if (tag1.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 
@@ -3601,7 +3601,7 @@ public final class __confirmalterparameters extends JspBase implements weblogic.
         if (evalToInt == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag1.doEndTag() != 5) {
+        if (tag1.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 
@@ -3654,7 +3654,7 @@ public final class __confirmalterparameters extends JspBase implements weblogic.
             // appends another copy.
             do {
               writer.write(_wl_block31Bytes, _wl_block31);
-            } while (tag1.doAfterBody() == 2);
+            } while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           }
           finally {
             // The pop mirrors the push above and runs even when the body throws. Otherwise later
@@ -3667,7 +3667,7 @@ public final class __confirmalterparameters extends JspBase implements weblogic.
             }
           }
         }
-        if (tag1.doEndTag() != 5) {
+        if (tag1.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 

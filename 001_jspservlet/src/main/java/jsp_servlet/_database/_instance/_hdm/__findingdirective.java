@@ -280,7 +280,7 @@ private static final byte _wl_block10Bytes[] =
 			}
 			// Any end code other than SKIP_PAGE means rendering goes on, which is reported as
 			// false. Only the SKIP_PAGE path reaches _releaseTags.
-			if ( __hdmBundle.doEndTag() != 5 )
+			if ( __hdmBundle.doEndTag() != Tag.SKIP_PAGE )
 				return false;
 			__resultTag = null;
 			_releaseTags(pageContext, __hdmBundle);
@@ -319,7 +319,7 @@ private static final byte _wl_block10Bytes[] =
 				if ( __value == 2 )
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");	
 			}
-			if ( __dbBundle.doEndTag() != 5 )
+			if ( __dbBundle.doEndTag() != Tag.SKIP_PAGE )
 				return false;
 			__resultTag = null;
 			_releaseTags(pageContext, __dbBundle);
@@ -356,7 +356,7 @@ private static final byte _wl_block10Bytes[] =
 				if ( __value == 2 )
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");	
 			}
-			if ( __sdkBundle.doEndTag() != 5 )
+			if ( __sdkBundle.doEndTag() != Tag.SKIP_PAGE )
 				return false;
 			__resultTag = null;
 			_releaseTags(pageContext, __sdkBundle);
@@ -392,7 +392,7 @@ private static final byte _wl_block10Bytes[] =
 				if ( __value == 2 )
 					throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");	
 			}
-			if ( __urlEncoder.doEndTag() != 5 )
+			if ( __urlEncoder.doEndTag() != Tag.SKIP_PAGE )
 				return false;
 			__resultTag = null;
 			_releaseTags(pageContext, __urlEncoder);
@@ -429,7 +429,7 @@ private static final byte _wl_block10Bytes[] =
 				if ( __value == 2 )
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");	
 			}
-			if ( __dbObjectBundle.doEndTag() != 5 )
+			if ( __dbObjectBundle.doEndTag() != Tag.SKIP_PAGE )
 				return false;
 			__resultTag = null;
 			_releaseTags(pageContext, __dbObjectBundle);
@@ -471,7 +471,7 @@ private static final byte _wl_block10Bytes[] =
 				}
 				bw.write(_wl_block1Bytes, _wl_block1);
 			}
-			if ( __metaContainer.doEndTag() != 5 )
+			if ( __metaContainer.doEndTag() != Tag.SKIP_PAGE )
 				return false;
 			__resultTag = null;
 			_releaseTags(pageContext, __metaContainer);
@@ -514,7 +514,7 @@ private static final byte _wl_block10Bytes[] =
 				}
 				bw.write(_wl_block10Bytes, _wl_block10);
 			}
-			if ( __head.doEndTag() != 5 )
+			if ( __head.doEndTag() != Tag.SKIP_PAGE )
 				return false;
 			__resultTag = null;
 			_releaseTags(pageContext, __head);
@@ -560,7 +560,7 @@ private static final byte _wl_block10Bytes[] =
 					// loop.
 					do {
 						bw.write(_wl_block9Bytes, _wl_block9);
-					} while (__rawText.doAfterBody() == 2);
+					} while (__rawText.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				} finally {
 					// popBody runs only when pushBody did, which keeps the writer stack balanced
 					// even if the body throws. After it, out and bw point at the enclosing writer
@@ -571,7 +571,7 @@ private static final byte _wl_block10Bytes[] =
 					}
 				}
 			}
-			if ( __rawText.doEndTag() != 5 )
+			if ( __rawText.doEndTag() != Tag.SKIP_PAGE )
 				return false;
 			__resultTag = null;
 			_releaseTags(pageContext, __rawText);
@@ -609,7 +609,7 @@ private static final byte _wl_block10Bytes[] =
 				if ( __value == 2 )
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");	
 			}
-			if ( __eventValue.doEndTag() != 5 )
+			if ( __eventValue.doEndTag() != Tag.SKIP_PAGE )
 				return false;
 			__resultTag = null;
 			_releaseTags(pageContext, __eventValue);
@@ -643,7 +643,7 @@ private static final byte _wl_block10Bytes[] =
 				if ( __value == 2 )
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");	
 			}
-			if ( __directionValue.doEndTag() != 5 )
+			if ( __directionValue.doEndTag() != Tag.SKIP_PAGE )
 				return false;
 			__resultTag = null;
 			_releaseTags(pageContext, __directionValue);
@@ -677,7 +677,7 @@ private static final byte _wl_block10Bytes[] =
 				if ( __value == 2 )
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");	
 			}
-			if ( __iconIndexValue.doEndTag() != 5 )
+			if ( __iconIndexValue.doEndTag() != Tag.SKIP_PAGE )
 				return false;
 			__resultTag = null;
 			_releaseTags(pageContext, __iconIndexValue);
@@ -713,7 +713,7 @@ private static final byte _wl_block10Bytes[] =
 				if ( __value == 2 )
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");	
 			}
-			if ( __pageNameValue.doEndTag() != 5 )
+			if ( __pageNameValue.doEndTag() != Tag.SKIP_PAGE )
 				return false;
 			__resultTag = null;
 			_releaseTags(pageContext, __pageNameValue);
@@ -1393,7 +1393,7 @@ private static final byte _wl_block29Bytes[] =
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jsp__tag4.doEndTag() != 5) {
+      if (__jsp__tag4.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -1443,7 +1443,7 @@ private static final byte _wl_block29Bytes[] =
         }
         __jsp__out.write(_wl_block29Bytes, _wl_block29);
       }
-      if (__jsp__tag8.doEndTag() != 5) {
+      if (__jsp__tag8.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -1484,7 +1484,7 @@ private static final byte _wl_block29Bytes[] =
         }
         __jsp__out.write(_wl_block5Bytes, _wl_block5);
       }
-      if (__jsp__tag9.doEndTag() != 5) {
+      if (__jsp__tag9.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -1537,7 +1537,7 @@ private static final byte _wl_block29Bytes[] =
         // The closing text after the last child differs from the separators between children.
         __jsp__out.write(_wl_block28Bytes, _wl_block28);
       }
-      if (__jsp__tag10.doEndTag() != 5) {
+      if (__jsp__tag10.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -1578,7 +1578,7 @@ private static final byte _wl_block29Bytes[] =
         }
         __jsp__out.write(_wl_block20Bytes, _wl_block20);
       }
-      if (__jsp__tag12.doEndTag() != 5) {
+      if (__jsp__tag12.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -1617,7 +1617,7 @@ private static final byte _wl_block29Bytes[] =
         }
         __jsp__out.write(_wl_block18Bytes, _wl_block18);
       }
-      if (__jsp__tag14.doEndTag() != 5) {
+      if (__jsp__tag14.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -1658,7 +1658,7 @@ private static final byte _wl_block29Bytes[] =
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jsp__tag16.doEndTag() != 5) {
+      if (__jsp__tag16.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -1696,7 +1696,7 @@ private static final byte _wl_block29Bytes[] =
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jsp__tag17.doEndTag() != 5) {
+      if (__jsp__tag17.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -1738,7 +1738,7 @@ private static final byte _wl_block29Bytes[] =
         }
         __jsp__out.write(_wl_block20Bytes, _wl_block20);
       }
-      if (__jsp__tag18.doEndTag() != 5) {
+      if (__jsp__tag18.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;

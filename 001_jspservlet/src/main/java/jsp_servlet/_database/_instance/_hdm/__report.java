@@ -3044,7 +3044,7 @@ private boolean _jsp__tag46( ServletRequest request, ServletResponse response, P
             }
             // 5 is SKIP_PAGE. Any other end result lets the page continue, and the method returns
             // false without calling _releaseTags.
-            if (__jsp_tag47.doEndTag() != 5)
+            if (__jsp_tag47.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             // This point is reached only on SKIP_PAGE. The tag is released here before true is
             // returned so the caller stops rendering.
@@ -3091,7 +3091,7 @@ private boolean _jsp__tag46( ServletRequest request, ServletResponse response, P
                     return true;
                 byteWriter.write(_wl_block1Bytes, _wl_block1);
             }
-            if (__jsp_tag48.doEndTag() != 5)
+            if (__jsp_tag48.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag48);
@@ -3132,7 +3132,7 @@ private boolean _jsp__tag46( ServletRequest request, ServletResponse response, P
                     return true;
                 byteWriter.write(_wl_block3Bytes, _wl_block3);
             }
-            if (__jsp_tag49.doEndTag() != 5)
+            if (__jsp_tag49.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag49);
@@ -3178,7 +3178,7 @@ private boolean _jsp__tag46( ServletRequest request, ServletResponse response, P
                     return true;
                 byteWriter.write(_wl_block4Bytes, _wl_block4);
             }
-            if (__jsp_tag50.doEndTag() != 5)
+            if (__jsp_tag50.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag50);
@@ -3223,7 +3223,7 @@ private boolean _jsp__tag46( ServletRequest request, ServletResponse response, P
                 if (evalDoStartTag51 == 2)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__jsp_tag51.doEndTag() != 5)
+            if (__jsp_tag51.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag51);
@@ -3260,7 +3260,7 @@ private boolean _jsp__tag46( ServletRequest request, ServletResponse response, P
                     return true;
                 byteWriter.write(_wl_block1Bytes, _wl_block1);
             }
-            if (__jsp_tag52.doEndTag() != 5)
+            if (__jsp_tag52.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag52);
@@ -3313,7 +3313,7 @@ private boolean _jsp__tag46( ServletRequest request, ServletResponse response, P
                     return true;
                 byteWriter.write(_wl_block6Bytes, _wl_block6);
             }
-            if (__jsp_tag53.doEndTag() != 5)
+            if (__jsp_tag53.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag53);
@@ -3357,7 +3357,7 @@ private boolean _jsp__tag46( ServletRequest request, ServletResponse response, P
                 if (evalDoStartTag54 == 2)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__jsp_tag54.doEndTag() != 5)
+            if (__jsp_tag54.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag54);
@@ -3402,7 +3402,7 @@ private boolean _jsp__tag46( ServletRequest request, ServletResponse response, P
                     return true;
                 byteWriter.write(_wl_block4Bytes, _wl_block4);
             }
-            if (__jsp_tag55.doEndTag() != 5)
+            if (__jsp_tag55.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag55);
@@ -3441,7 +3441,7 @@ private boolean _jsp__tag46( ServletRequest request, ServletResponse response, P
                 if (evalDoStartTag56 == 2)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__jsp_tag56.doEndTag() != 5)
+            if (__jsp_tag56.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag56);
@@ -3493,7 +3493,7 @@ private boolean _jsp__tag46( ServletRequest request, ServletResponse response, P
                     return true;
                 byteWriter.write(_wl_block4Bytes, _wl_block4);
             }
-            if (__jsp_tag57.doEndTag() != 5)
+            if (__jsp_tag57.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag57);

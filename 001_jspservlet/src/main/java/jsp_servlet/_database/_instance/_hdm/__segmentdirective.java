@@ -1355,7 +1355,7 @@ private boolean _jsp__tag46(ServletRequest request, ServletResponse response,
       }
       // 5 is SKIP_PAGE. Any other end result returns false at once, before _releaseTags, so the
       // page continues. Only a skip result reaches _releaseTags and then returns true.
-      if (obj_styledTextRendered_new.doEndTag() != 5) {
+      if (obj_styledTextRendered_new.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       obj_styledTextRendered = null;
@@ -1402,7 +1402,7 @@ private boolean _jsp__tag46(ServletRequest request, ServletResponse response,
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (obj_formValue_new.doEndTag() != 5) {
+      if (obj_formValue_new.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       obj_formValue = null;
@@ -1445,7 +1445,7 @@ private boolean _jsp__tag46(ServletRequest request, ServletResponse response,
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (obj_spacer_new.doEndTag() != 5) {
+      if (obj_spacer_new.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       obj_spacer = null;
@@ -1489,7 +1489,7 @@ private boolean _jsp__tag46(ServletRequest request, ServletResponse response,
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (obj_styledTextMessage_new.doEndTag() != 5) {
+      if (obj_styledTextMessage_new.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       obj_styledTextMessage = null;
@@ -1536,7 +1536,7 @@ private boolean _jsp__tag46(ServletRequest request, ServletResponse response,
         }
         __bw.write(_wl_block10Bytes, _wl_block10);
       }
-      if (obj_pageButtons_new.doEndTag() != 5) {
+      if (obj_pageButtons_new.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       obj_pageButtons = null;
@@ -1587,7 +1587,7 @@ private boolean _jsp__tag46(ServletRequest request, ServletResponse response,
         }
         __bw.write(_wl_block11Bytes, _wl_block11);
       }
-      if (obj_pageButtonBar_new.doEndTag() != 5) {
+      if (obj_pageButtonBar_new.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       obj_pageButtonBar = null;
@@ -1634,7 +1634,7 @@ private boolean _jsp__tag46(ServletRequest request, ServletResponse response,
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (obj_cancelButton_new.doEndTag() != 5) {
+      if (obj_cancelButton_new.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       obj_cancelButton = null;
@@ -1678,7 +1678,7 @@ private boolean _jsp__tag46(ServletRequest request, ServletResponse response,
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (obj_confirmButton_new.doEndTag() != 5) {
+      if (obj_confirmButton_new.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       obj_confirmButton = null;
@@ -1727,7 +1727,7 @@ private boolean _jsp__tag46(ServletRequest request, ServletResponse response,
         }
         __bw.write(_wl_block1Bytes, _wl_block1);
       }
-      if (obj_globalButtons_new.doEndTag() != 5) {
+      if (obj_globalButtons_new.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       obj_globalButtons = null;
@@ -1769,7 +1769,7 @@ private boolean _jsp__tag46(ServletRequest request, ServletResponse response,
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (obj_dataScope_new.doEndTag() != 5) {
+      if (obj_dataScope_new.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       obj_dataScope = null;
@@ -1816,7 +1816,7 @@ private boolean _jsp__tag46(ServletRequest request, ServletResponse response,
         }
         __bw.write(_wl_block14Bytes, _wl_block14);
       }
-      if (obj_globalButtonBar_new.doEndTag() != 5) {
+      if (obj_globalButtonBar_new.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       obj_globalButtonBar = null;
@@ -1866,7 +1866,7 @@ private boolean _jsp__tag46(ServletRequest request, ServletResponse response,
         }
         __bw.write(_wl_block11Bytes, _wl_block11);
       }
-      if (obj_contents_new.doEndTag() != 5) {
+      if (obj_contents_new.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       obj_contents = null;

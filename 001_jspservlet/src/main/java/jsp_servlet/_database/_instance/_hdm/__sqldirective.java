@@ -3916,7 +3916,7 @@ public final class __sqldirective
             // A doEndTag result of 5 is Tag.SKIP_PAGE. Any other value, normally 6 (EVAL_PAGE),
             // returns false so the caller keeps rendering. On that path the tag is not handed to
             // _releaseTags; only the finally block below runs.
-            if (__tag85.doEndTag() != 5) {
+            if (__tag85.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3962,7 +3962,7 @@ public final class __sqldirective
                 }
                 _bw.write(_wl_block16Bytes, _wl_block16);
             }
-            if (__tag86.doEndTag() != 5) {
+            if (__tag86.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4001,7 +4001,7 @@ public final class __sqldirective
                 }
                 _bw.write(_wl_block17Bytes, _wl_block17);
             }
-            if (__tag87.doEndTag() != 5) {
+            if (__tag87.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4040,7 +4040,7 @@ public final class __sqldirective
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag88.doEndTag() != 5) {
+            if (__tag88.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4081,7 +4081,7 @@ public final class __sqldirective
                 }
                 _bw.write(_wl_block1Bytes, _wl_block1);
             }
-            if (__tag90.doEndTag() != 5) {
+            if (__tag90.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4117,7 +4117,7 @@ public final class __sqldirective
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag91.doEndTag() != 5) {
+            if (__tag91.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4164,7 +4164,7 @@ public final class __sqldirective
                     // (EVAL_BODY_AGAIN) writes it again, and any other value ends the loop.
                     do {
                         _bw.write(_wl_block37Bytes, _wl_block37);
-                    } while (__tag95.doAfterBody() == 2);
+                    } while (__tag95.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 }
                 finally {
                     // popBody must pair with the pushBody above even when writing the body throws.
@@ -4177,7 +4177,7 @@ public final class __sqldirective
                     }
                 }
             }
-            if (__tag95.doEndTag() != 5) {
+            if (__tag95.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4218,7 +4218,7 @@ public final class __sqldirective
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag96.doEndTag() != 5) {
+            if (__tag96.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4258,7 +4258,7 @@ public final class __sqldirective
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag97.doEndTag() != 5) {
+            if (__tag97.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4302,7 +4302,7 @@ public final class __sqldirective
                 }
                 _bw.write(_wl_block26Bytes, _wl_block26);
             }
-            if (__tag101.doEndTag() != 5) {
+            if (__tag101.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4340,7 +4340,7 @@ public final class __sqldirective
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag102.doEndTag() != 5) {
+            if (__tag102.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6592,7 +6592,7 @@ public final class __sqldirective
             }
             // Any doEndTag result other than SKIP_PAGE (5), normally EVAL_PAGE (6), lets the page
             // go on. The caller gets false and keeps rendering.
-            if (__tag105.doEndTag() != 5) {
+            if (__tag105.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6633,7 +6633,7 @@ public final class __sqldirective
             if (__result__tag106 != 0 && __result__tag106 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag106.doEndTag() != 5) {
+            if (__tag106.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6678,7 +6678,7 @@ public final class __sqldirective
                 }
                 _bw.write(_wl_block26Bytes, _wl_block26);
             }
-            if (__tag110.doEndTag() != 5) {
+            if (__tag110.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6715,7 +6715,7 @@ public final class __sqldirective
             if (__result__tag111 != 0 && __result__tag111 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag111.doEndTag() != 5) {
+            if (__tag111.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6758,7 +6758,7 @@ public final class __sqldirective
                 }
                 _bw.write(_wl_block49Bytes, _wl_block49);
             }
-            if (__tag114.doEndTag() != 5) {
+            if (__tag114.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6806,7 +6806,7 @@ public final class __sqldirective
                 // Closing whitespace, reached only when both children let the page go on.
                 _bw.write(_wl_block48Bytes, _wl_block48);
             }
-            if (__tag115.doEndTag() != 5) {
+            if (__tag115.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6842,7 +6842,7 @@ public final class __sqldirective
             if (__result__tag116 != 0 && __result__tag116 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag116.doEndTag() != 5) {
+            if (__tag116.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6878,7 +6878,7 @@ public final class __sqldirective
             if (__result__tag117 != 0 && __result__tag117 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag117.doEndTag() != 5) {
+            if (__tag117.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6915,7 +6915,7 @@ public final class __sqldirective
             if (__result__tag121 != 0 && __result__tag121 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag121.doEndTag() != 5) {
+            if (__tag121.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6958,7 +6958,7 @@ public final class __sqldirective
                 }
                 _bw.write(_wl_block26Bytes, _wl_block26);
             }
-            if (__tag123.doEndTag() != 5) {
+            if (__tag123.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6995,7 +6995,7 @@ public final class __sqldirective
             if (__result__tag124 != 0 && __result__tag124 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag124.doEndTag() != 5) {
+            if (__tag124.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

@@ -879,7 +879,7 @@ private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
             }
             // 5 is Tag.SKIP_PAGE. Any other end result returns false so the caller keeps
             // rendering.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             // _releaseTags runs only on the skip-page path.
@@ -935,7 +935,7 @@ private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
     _bw.write(_wl_block1Bytes, _wl_block1);
 
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -987,7 +987,7 @@ private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
     _bw.write(_wl_block8Bytes, _wl_block8);
 
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1043,7 +1043,7 @@ private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
                     do {
     _bw.write(_wl_block7Bytes, _wl_block7);
 
-                    } while (tag.doAfterBody() == 2);
+                    } while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     // popBody runs in finally, so the enclosing writer is restored even if the
                     // body throws. It runs only when a body was pushed, which keeps pushes and
@@ -1054,7 +1054,7 @@ private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
                     }
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1105,7 +1105,7 @@ private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
                     do {
     _bw.write(_wl_block12Bytes, _wl_block12);
 
-                    } while (tag.doAfterBody() == 2);
+                    } while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     if (__eval == 2) {
                         out = pageContext.popBody();
@@ -1113,7 +1113,7 @@ private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
                     }
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1157,7 +1157,7 @@ private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
             if (__eval != 0 && __eval == 2) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ScriptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1214,7 +1214,7 @@ private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
     _bw.write(_wl_block10Bytes, _wl_block10);
 
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1258,7 +1258,7 @@ private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
             if (__eval != 0 && __eval == 2) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1311,7 +1311,7 @@ private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
     _bw.write(_wl_block17Bytes, _wl_block17);
 
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1364,7 +1364,7 @@ private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
     _bw.write(_wl_block15Bytes, _wl_block15);
 
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1406,7 +1406,7 @@ private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
             if (__eval != 0 && __eval == 2) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3522,7 +3522,7 @@ private static final byte[] _wl_block29Bytes = _getBytes(_wl_block29);
             }
             // 5 is Tag.SKIP_PAGE. Any other end result, normally EVAL_PAGE, gives false and the
             // caller keeps rendering. Only the SKIP_PAGE path reaches _releaseTags.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3574,7 +3574,7 @@ private static final byte[] _wl_block29Bytes = _getBytes(_wl_block29);
                 }
                 byteWriter.write(__toplocks._wl_block11Bytes, __toplocks._wl_block11);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3611,7 +3611,7 @@ private static final byte[] _wl_block29Bytes = _getBytes(_wl_block29);
             if ((result != 0) && (result == 2)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3643,7 +3643,7 @@ private static final byte[] _wl_block29Bytes = _getBytes(_wl_block29);
             if ((result != 0) && (result == 2)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3690,7 +3690,7 @@ private static final byte[] _wl_block29Bytes = _getBytes(_wl_block29);
             if ((result != 0) && (result == 2)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3732,7 +3732,7 @@ private static final byte[] _wl_block29Bytes = _getBytes(_wl_block29);
                 }
                 byteWriter.write(__toplocks._wl_block10Bytes, __toplocks._wl_block10);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3792,7 +3792,7 @@ private static final byte[] _wl_block29Bytes = _getBytes(_wl_block29);
                 // child is followed by other whitespace.
                 byteWriter.write(__toplocks._wl_block29Bytes, __toplocks._wl_block29);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3832,7 +3832,7 @@ private static final byte[] _wl_block29Bytes = _getBytes(_wl_block29);
                 }
                 byteWriter.write(__toplocks._wl_block14Bytes, __toplocks._wl_block14);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3863,7 +3863,7 @@ private static final byte[] _wl_block29Bytes = _getBytes(_wl_block29);
             if ((result != 0) && (result == 2)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3905,7 +3905,7 @@ private static final byte[] _wl_block29Bytes = _getBytes(_wl_block29);
             if ((result != 0) && (result == 2)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3939,7 +3939,7 @@ private static final byte[] _wl_block29Bytes = _getBytes(_wl_block29);
             if ((result != 0) && (result == 2)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3975,7 +3975,7 @@ private static final byte[] _wl_block29Bytes = _getBytes(_wl_block29);
             if ((result != 0) && (result == 2)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4709,7 +4709,7 @@ private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
             // A return of 5 is Tag.SKIP_PAGE. Any other value lets the page go on, so false is
             // returned here, before _releaseTags. On that path only the finally block's cleanup
             // runs.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4771,7 +4771,7 @@ private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
                 }
                 byteOut.write(__toplocks._wl_block10Bytes, __toplocks._wl_block10);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4804,7 +4804,7 @@ private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
             if (__result != 0 && __result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4838,7 +4838,7 @@ private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
             if (__result != 0 && __result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4873,7 +4873,7 @@ private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
             if (__result != 0 && __result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4905,7 +4905,7 @@ private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
             if (__result != 0 && __result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4941,7 +4941,7 @@ private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
             if (__result != 0 && __result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4977,7 +4977,7 @@ private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
             if (__result != 0 && __result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5011,7 +5011,7 @@ private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
             if (__result != 0 && __result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5045,7 +5045,7 @@ private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
             if (__result != 0 && __result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5082,7 +5082,7 @@ private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
             if (__result != 0 && __result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5119,7 +5119,7 @@ private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
             if (__result != 0 && __result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

@@ -214,7 +214,7 @@ public final class __recoveryarea extends weblogic.servlet.jsp.JspBase
             }
             // 5 is Tag.SKIP_PAGE. Any other result, normally EVAL_PAGE, returns false and the
             // caller keeps rendering.
-            if (tag43.doEndTag() != 5) {
+            if (tag43.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -270,7 +270,7 @@ public final class __recoveryarea extends weblogic.servlet.jsp.JspBase
                 }
                 writer.write(_wl_block11Bytes, _wl_block11);
             }
-            if (tag44.doEndTag() != 5) {
+            if (tag44.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -316,7 +316,7 @@ public final class __recoveryarea extends weblogic.servlet.jsp.JspBase
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag45.doEndTag() != 5) {
+            if (tag45.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -372,7 +372,7 @@ public final class __recoveryarea extends weblogic.servlet.jsp.JspBase
                 // A shorter indent closes the row body before the row's doEndTag.
                 writer.write(_wl_block31Bytes, _wl_block31);
             }
-            if (tag46.doEndTag() != 5) {
+            if (tag46.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -413,7 +413,7 @@ public final class __recoveryarea extends weblogic.servlet.jsp.JspBase
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag47.doEndTag() != 5) {
+            if (tag47.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -460,7 +460,7 @@ public final class __recoveryarea extends weblogic.servlet.jsp.JspBase
                 }
                 writer.write(_wl_block11Bytes, _wl_block11);
             }
-            if (tag48.doEndTag() != 5) {
+            if (tag48.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -506,7 +506,7 @@ public final class __recoveryarea extends weblogic.servlet.jsp.JspBase
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag49.doEndTag() != 5) {
+            if (tag49.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -559,7 +559,7 @@ public final class __recoveryarea extends weblogic.servlet.jsp.JspBase
                 }
                 writer.write(_wl_block31Bytes, _wl_block31);
             }
-            if (tag50.doEndTag() != 5) {
+            if (tag50.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -600,7 +600,7 @@ public final class __recoveryarea extends weblogic.servlet.jsp.JspBase
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag51.doEndTag() != 5) {
+            if (tag51.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -647,7 +647,7 @@ public final class __recoveryarea extends weblogic.servlet.jsp.JspBase
                 }
                 writer.write(_wl_block11Bytes, _wl_block11);
             }
-            if (tag52.doEndTag() != 5) {
+            if (tag52.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -691,7 +691,7 @@ public final class __recoveryarea extends weblogic.servlet.jsp.JspBase
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag53.doEndTag() != 5) {
+            if (tag53.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -738,7 +738,7 @@ public final class __recoveryarea extends weblogic.servlet.jsp.JspBase
                 }
                 writer.write(_wl_block31Bytes, _wl_block31);
             }
-            if (tag54.doEndTag() != 5) {
+            if (tag54.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -781,7 +781,7 @@ public final class __recoveryarea extends weblogic.servlet.jsp.JspBase
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag55.doEndTag() != 5) {
+            if (tag55.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8801,7 +8801,7 @@ public final class __recoveryarea extends weblogic.servlet.jsp.JspBase
       }
       // SKIP_PAGE from doEndTag releases the tags and tells every caller up the chain to stop at
       // once.
-      if (tag.doEndTag() == 5 /*SKIP_PAGE*/) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) {
         parent=null;
          _releaseTags(pageContext, tag); return true;
       }
@@ -8852,7 +8852,7 @@ public final class __recoveryarea extends weblogic.servlet.jsp.JspBase
           }
 
       }
-      if (tag.doEndTag() == 5 /*SKIP_PAGE*/) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) {
         parent=null;
          _releaseTags(pageContext, tag); return true;
       }
@@ -8903,7 +8903,7 @@ public final class __recoveryarea extends weblogic.servlet.jsp.JspBase
         bw = (ByteWriter)out;
         bw.write(_wl_block3Bytes, _wl_block3);
       }
-      if (tag.doEndTag() == 5 /*SKIP_PAGE*/) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) {
         parent=null;
          _releaseTags(pageContext, tag); return true;
       }
@@ -8952,7 +8952,7 @@ public final class __recoveryarea extends weblogic.servlet.jsp.JspBase
         bw = (ByteWriter)out;
         bw.write(_wl_block86Bytes, _wl_block86);
       }
-      if (tag.doEndTag() == 5 /*SKIP_PAGE*/) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) {
         parent=null;
          _releaseTags(pageContext, tag); return true;
       }
@@ -9001,7 +9001,7 @@ public final class __recoveryarea extends weblogic.servlet.jsp.JspBase
         bw = (ByteWriter)out;
         bw.write(_wl_block4Bytes, _wl_block4);
       }
-      if (tag.doEndTag() == 5 /*SKIP_PAGE*/) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) {
         parent=null;
          _releaseTags(pageContext, tag); return true;
       }
@@ -9050,7 +9050,7 @@ public final class __recoveryarea extends weblogic.servlet.jsp.JspBase
         bw = (ByteWriter)out;
         bw.write(_wl_block4Bytes, _wl_block4);
       }
-      if (tag.doEndTag() == 5 /*SKIP_PAGE*/) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) {
         parent=null;
          _releaseTags(pageContext, tag); return true;
       }
@@ -9101,7 +9101,7 @@ public final class __recoveryarea extends weblogic.servlet.jsp.JspBase
         bw = (ByteWriter)out;
         bw.write(_wl_block4Bytes, _wl_block4);
       }
-      if (tag.doEndTag() == 5 /*SKIP_PAGE*/) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) {
         parent=null;
          _releaseTags(pageContext, tag); return true;
       }
@@ -9182,7 +9182,7 @@ public final class __recoveryarea extends weblogic.servlet.jsp.JspBase
         bw = (ByteWriter)out;
         bw.write(_wl_block85Bytes, _wl_block85);
       }
-      if (tag.doEndTag() == 5 /*SKIP_PAGE*/) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) {
         parent=null;
          _releaseTags(pageContext, tag); return true;
       }
@@ -9226,7 +9226,7 @@ public final class __recoveryarea extends weblogic.servlet.jsp.JspBase
           }
 
       }
-      if (tag.doEndTag() == 5 /*SKIP_PAGE*/) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) {
         parent=null;
          _releaseTags(pageContext, tag); return true;
       }
@@ -9276,7 +9276,7 @@ public final class __recoveryarea extends weblogic.servlet.jsp.JspBase
           }
 
       }
-      if (tag.doEndTag() == 5 /*SKIP_PAGE*/) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) {
         parent=null;
          _releaseTags(pageContext, tag); return true;
       }
@@ -9323,7 +9323,7 @@ public final class __recoveryarea extends weblogic.servlet.jsp.JspBase
           }
 
       }
-      if (tag.doEndTag() == 5 /*SKIP_PAGE*/) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) {
         parent=null;
          _releaseTags(pageContext, tag); return true;
       }

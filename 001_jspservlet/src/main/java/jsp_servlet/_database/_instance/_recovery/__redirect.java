@@ -266,7 +266,7 @@ public final class __redirect extends JspBase implements StaleIndicator {
                                     bw.write(block12Bytes, block12);
                                 }
                                 // 5 is Tag.SKIP_PAGE
-                                if (documentTag.doEndTag() != 5)
+                                if (documentTag.doEndTag() != Tag.SKIP_PAGE)
                                     break l2;
                                 currentTag = null;
                                 // Reached only on SKIP_PAGE. The tag and all its ancestors are
@@ -284,7 +284,7 @@ public final class __redirect extends JspBase implements StaleIndicator {
                     }
                     // 5 is Tag.SKIP_PAGE. Any other result lets the rest of the template be
                     // written after the block.
-                    if (renderingContextTag.doEndTag() != 5)
+                    if (renderingContextTag.doEndTag() != Tag.SKIP_PAGE)
                         break l1;
                     currentTag = null;
                     releaseTags(pageContext, renderingContextTag);
@@ -341,7 +341,7 @@ public final class __redirect extends JspBase implements StaleIndicator {
             if (urlEncoderResult != 0 && urlEncoderResult == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (urlEncoderTag.doEndTag() != 5)
+            if (urlEncoderTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             releaseTags(pageContext, urlEncoderTag);
@@ -386,7 +386,7 @@ public final class __redirect extends JspBase implements StaleIndicator {
                     return true;
                 bw.write(block11Bytes, block11);
             }
-            if (bodyTag.doEndTag() != 5)
+            if (bodyTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             releaseTags(pageContext, bodyTag);
@@ -439,7 +439,7 @@ public final class __redirect extends JspBase implements StaleIndicator {
                     return true;
                 bw.write(block8Bytes, block8);
             }
-            if (formTag.doEndTag() != 5)
+            if (formTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             releaseTags(pageContext, formTag);
@@ -478,7 +478,7 @@ public final class __redirect extends JspBase implements StaleIndicator {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (formValueTag.doEndTag() != 5)
+            if (formValueTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             releaseTags(pageContext, formValueTag);

@@ -1706,7 +1706,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
 			// Result 5 is Tag.SKIP_PAGE. Any other result, normally EVAL_PAGE, returns false so
 			// the caller keeps rendering. Only SKIP_PAGE falls through to release the handler and
 			// return true, and every caller up the chain then returns true at once.
-			if (__tag210.doEndTag() != 5) {
+			if (__tag210.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1768,7 +1768,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
 				}
 				_bw.write(_wl_block13Bytes, _wl_block13);
 			}
-			if (__tag211.doEndTag() != 5) {
+			if (__tag211.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1814,7 +1814,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
 				}
 				_bw.write(_wl_block14Bytes, _wl_block14);
 			}
-			if (__tag212.doEndTag() != 5) {
+			if (__tag212.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1853,7 +1853,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (__tag213.doEndTag() != 5) {
+			if (__tag213.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1890,7 +1890,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (__tag214.doEndTag() != 5) {
+			if (__tag214.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1932,7 +1932,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
 				}
 				_bw.write(_wl_block14Bytes, _wl_block14);
 			}
-			if (__tag215.doEndTag() != 5) {
+			if (__tag215.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1970,7 +1970,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (__tag216.doEndTag() != 5) {
+			if (__tag216.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -2023,7 +2023,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
 				}
 				_bw.write(_wl_block13Bytes, _wl_block13);
 			}
-			if (__tag217.doEndTag() != 5) {
+			if (__tag217.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -2066,7 +2066,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
 				}
 				_bw.write(_wl_block14Bytes, _wl_block14);
 			}
-			if (__tag218.doEndTag() != 5) {
+			if (__tag218.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -2104,7 +2104,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (__tag219.doEndTag() != 5) {
+			if (__tag219.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -2141,7 +2141,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (__tag220.doEndTag() != 5) {
+			if (__tag220.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -2182,7 +2182,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
 				}
 				_bw.write(_wl_block14Bytes, _wl_block14);
 			}
-			if (__tag221.doEndTag() != 5) {
+			if (__tag221.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -12346,7 +12346,7 @@ _bw.write(_wl_block14Bytes, _wl_block14);
 
       // 5 means SKIP_PAGE. The tag is released here only on that path, before true is returned up
       // the chain.
-      if (styledText.doEndTag() == 5) {
+      if (styledText.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, styledText);
       }
@@ -12416,7 +12416,7 @@ _bw.write(_wl_block14Bytes, _wl_block14);
         byteWriter.write(_wl_block6Bytes, _wl_block6);
       }
 
-      if (switcher.doEndTag() == 5) {
+      if (switcher.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, switcher);
       }
@@ -12475,7 +12475,7 @@ _bw.write(_wl_block14Bytes, _wl_block14);
         byteWriter.write(_wl_block12Bytes, _wl_block12);
       }
 
-      if (caseTag.doEndTag() == 5) {
+      if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, caseTag);
       }
@@ -12536,7 +12536,7 @@ _bw.write(_wl_block14Bytes, _wl_block14);
         byteWriter.write(_wl_block13Bytes, _wl_block13);
       }
 
-      if (header.doEndTag() == 5) {
+      if (header.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, header);
       }
@@ -12594,7 +12594,7 @@ _bw.write(_wl_block14Bytes, _wl_block14);
         byteWriter.write(_wl_block95Bytes, _wl_block95);
       }
 
-      if (tableLayout.doEndTag() == 5) {
+      if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tableLayout);
       }
@@ -12659,7 +12659,7 @@ _bw.write(_wl_block14Bytes, _wl_block14);
         byteWriter.write(_wl_block94Bytes, _wl_block94);
       }
 
-      if (rowLayout.doEndTag() == 5) {
+      if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, rowLayout);
       }
@@ -12719,7 +12719,7 @@ _bw.write(_wl_block14Bytes, _wl_block14);
         byteWriter.write(_wl_block14Bytes, _wl_block14);
       }
 
-      if (tableLayout.doEndTag() == 5) {
+      if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tableLayout);
       }
@@ -12776,7 +12776,7 @@ _bw.write(_wl_block14Bytes, _wl_block14);
         byteWriter.write(_wl_block57Bytes, _wl_block57);
       }
 
-      if (rowLayout.doEndTag() == 5) {
+      if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, rowLayout);
       }
@@ -12836,7 +12836,7 @@ _bw.write(_wl_block14Bytes, _wl_block14);
         byteWriter.write(_wl_block16Bytes, _wl_block16);
       }
 
-      if (cellFormat.doEndTag() == 5) {
+      if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, cellFormat);
       }
@@ -12917,7 +12917,7 @@ _bw.write(_wl_block14Bytes, _wl_block14);
         byteWriter.write(_wl_block91Bytes, _wl_block91);
       }
 
-      if (stackLayout.doEndTag() == 5) {
+      if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, stackLayout);
       }
@@ -12972,7 +12972,7 @@ _bw.write(_wl_block14Bytes, _wl_block14);
         }
       }
 
-      if (link.doEndTag() == 5) {
+      if (link.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, link);
       }

@@ -7858,7 +7858,7 @@ _bw.write(_wl_block6Bytes,_wl_block6);
 
             // 5 is SKIP_PAGE. Any other result lets the page go on, and false tells the caller to
             // keep rendering.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -7906,7 +7906,7 @@ _bw.write(_wl_block6Bytes,_wl_block6);
                 }
                 bw.write(_wl_block17Bytes, _wl_block17);            }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -7960,7 +7960,7 @@ _bw.write(_wl_block6Bytes,_wl_block6);
                 }
                 bw.write(_wl_block37Bytes, _wl_block37);            }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -8008,7 +8008,7 @@ _bw.write(_wl_block6Bytes,_wl_block6);
                 }
                 bw.write(_wl_block52Bytes, _wl_block52);            }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -8050,7 +8050,7 @@ _bw.write(_wl_block6Bytes,_wl_block6);
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -8094,7 +8094,7 @@ _bw.write(_wl_block6Bytes,_wl_block6);
                 }
                 bw.write(_wl_block52Bytes, _wl_block52);            }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -8146,7 +8146,7 @@ _bw.write(_wl_block6Bytes,_wl_block6);
                 }
                 bw.write(_wl_block56Bytes, _wl_block56);            }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -8191,7 +8191,7 @@ _bw.write(_wl_block6Bytes,_wl_block6);
                 }
                 bw.write(_wl_block54Bytes, _wl_block54);            }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -8230,7 +8230,7 @@ _bw.write(_wl_block6Bytes,_wl_block6);
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -8275,7 +8275,7 @@ _bw.write(_wl_block6Bytes,_wl_block6);
                 }
                 bw.write(_wl_block54Bytes, _wl_block54);            }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -8314,7 +8314,7 @@ _bw.write(_wl_block6Bytes,_wl_block6);
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -8354,7 +8354,7 @@ _bw.write(_wl_block6Bytes,_wl_block6);
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -10718,7 +10718,7 @@ _bw.write(_wl_block6Bytes,_wl_block6);
       }
 
       // anything but SKIP_PAGE lets the page go on
-      if (_jspx_th_af_rowLayout_0.doEndTag() != 5) {
+      if (_jspx_th_af_rowLayout_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -10778,7 +10778,7 @@ _bw.write(_wl_block6Bytes,_wl_block6);
         _bw.write(_wl_block21Bytes, _wl_block21);
       }
 
-      if (_jspx_th_af_labeledFieldLayout_0.doEndTag() != 5) {
+      if (_jspx_th_af_labeledFieldLayout_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -10820,7 +10820,7 @@ _bw.write(_wl_block6Bytes,_wl_block6);
         }
       }
 
-      if (_jspx_th_af_messagePrompt_0.doEndTag() != 5) {
+      if (_jspx_th_af_messagePrompt_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -10864,7 +10864,7 @@ _bw.write(_wl_block6Bytes,_wl_block6);
         }
       }
 
-      if (_jspx_th_af_styledText_0.doEndTag() != 5) {
+      if (_jspx_th_af_styledText_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -10905,7 +10905,7 @@ _bw.write(_wl_block6Bytes,_wl_block6);
         }
       }
 
-      if (_jspx_th_af_spacer_0.doEndTag() != 5) {
+      if (_jspx_th_af_spacer_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -10953,7 +10953,7 @@ _bw.write(_wl_block6Bytes,_wl_block6);
         _bw.write(_wl_block64Bytes, _wl_block64);
       }
 
-      if (_jspx_th_af_tableLayout_0.doEndTag() != 5) {
+      if (_jspx_th_af_tableLayout_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -11001,7 +11001,7 @@ _bw.write(_wl_block6Bytes,_wl_block6);
         _bw.write(_wl_block83Bytes, _wl_block83);
       }
 
-      if (_jspx_th_af_rowLayout_1.doEndTag() != 5) {
+      if (_jspx_th_af_rowLayout_1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -11046,7 +11046,7 @@ _bw.write(_wl_block6Bytes,_wl_block6);
         _bw.write(_wl_block84Bytes, _wl_block84);
       }
 
-      if (_jspx_th_af_cellFormat_0.doEndTag() != 5) {
+      if (_jspx_th_af_cellFormat_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -11091,7 +11091,7 @@ _bw.write(_wl_block6Bytes,_wl_block6);
         _bw.write(_wl_block47Bytes, _wl_block47);
       }
 
-      if (_jspx_th_af_contents_0.doEndTag() != 5) {
+      if (_jspx_th_af_contents_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -11148,7 +11148,7 @@ _bw.write(_wl_block6Bytes,_wl_block6);
         _bw.write(_wl_block40Bytes, _wl_block40);
       }
 
-      if (_jspx_th_af_switcher_0.doEndTag() != 5) {
+      if (_jspx_th_af_switcher_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -11196,7 +11196,7 @@ _bw.write(_wl_block6Bytes,_wl_block6);
         _bw.write(_wl_block87Bytes, _wl_block87);
       }
 
-      if (_jspx_th_af_case_0.doEndTag() != 5) {
+      if (_jspx_th_af_case_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -11249,7 +11249,7 @@ _bw.write(_wl_block6Bytes,_wl_block6);
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// Any result other than SKIP_PAGE (5), normally EVAL_PAGE (6), lets the page go on, so
 			// false is returned and the release call below is not reached.
-			if (__jsp_tag213.doEndTag() != 5) {
+			if (__jsp_tag213.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -11295,7 +11295,7 @@ _bw.write(_wl_block6Bytes,_wl_block6);
 					return true;
 				__jsp_out.write(_wl_block87Bytes, _wl_block87);
 			}
-			if (__jsp_tag214.doEndTag() != 5) {
+			if (__jsp_tag214.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -11347,7 +11347,7 @@ _bw.write(_wl_block6Bytes,_wl_block6);
 			if (__jsp_eval != 0 && __jsp_eval == 2)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (__jsp_tag215.doEndTag() != 5) {
+			if (__jsp_tag215.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -11402,7 +11402,7 @@ _bw.write(_wl_block6Bytes,_wl_block6);
 					return true;
 				__jsp_out.write(_wl_block54Bytes, _wl_block54);
 			}
-			if (__jsp_tag216.doEndTag() != 5) {
+			if (__jsp_tag216.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -11445,7 +11445,7 @@ _bw.write(_wl_block6Bytes,_wl_block6);
 					return true;
 				__jsp_out.write(_wl_block89Bytes, _wl_block89);
 			}
-			if (__jsp_tag217.doEndTag() != 5) {
+			if (__jsp_tag217.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -11519,7 +11519,7 @@ _bw.write(_wl_block6Bytes,_wl_block6);
 				// bean, not from nested tags.
 				__jsp_out.write(_wl_block59Bytes, _wl_block59);
 			}
-			if (__jsp_tag218.doEndTag() != 5) {
+			if (__jsp_tag218.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -11559,7 +11559,7 @@ _bw.write(_wl_block6Bytes,_wl_block6);
 					return true;
 				__jsp_out.write(_wl_block89Bytes, _wl_block89);
 			}
-			if (__jsp_tag219.doEndTag() != 5) {
+			if (__jsp_tag219.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -11627,7 +11627,7 @@ _bw.write(_wl_block6Bytes,_wl_block6);
 							"Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				__jsp_out.write(_wl_block59Bytes, _wl_block59);
 			}
-			if (__jsp_tag220.doEndTag() != 5) {
+			if (__jsp_tag220.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -11679,7 +11679,7 @@ _bw.write(_wl_block6Bytes,_wl_block6);
 					return true;
 				__jsp_out.write(_wl_block17Bytes, _wl_block17);
 			}
-			if (__jsp_tag221.doEndTag() != 5) {
+			if (__jsp_tag221.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -11734,7 +11734,7 @@ _bw.write(_wl_block6Bytes,_wl_block6);
 				// The closing whitespace differs from the separator written between children.
 				__jsp_out.write(_wl_block69Bytes, _wl_block69);
 			}
-			if (__jsp_tag222.doEndTag() != 5) {
+			if (__jsp_tag222.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 

@@ -294,7 +294,7 @@ private static final String _WL_ORIGINAL_ENCODING = ("ISO-8859-1").intern();
 
          // 5 is Tag.SKIP_PAGE. Any other end result returns false, so the caller goes on
          // rendering. Only SKIP_PAGE reaches the release call below and returns true.
-         if (__tag49.doEndTag() != 5) {
+         if (__tag49.doEndTag() != Tag.SKIP_PAGE) {
             result = false;
             return result;
          }
@@ -351,7 +351,7 @@ private static final String _WL_ORIGINAL_ENCODING = ("ISO-8859-1").intern();
             _bw.write(_wl_block1Bytes, _wl_block1);
          }
 
-         if (__tag50.doEndTag() != 5) {
+         if (__tag50.doEndTag() != Tag.SKIP_PAGE) {
             result = false;
             return result;
          }
@@ -401,7 +401,7 @@ private static final String _WL_ORIGINAL_ENCODING = ("ISO-8859-1").intern();
             _bw.write(_wl_block8Bytes, _wl_block8);
          }
 
-         if (__tag51.doEndTag() != 5) {
+         if (__tag51.doEndTag() != Tag.SKIP_PAGE) {
             result = false;
             return result;
          }
@@ -453,7 +453,7 @@ private static final String _WL_ORIGINAL_ENCODING = ("ISO-8859-1").intern();
             _bw.write(_wl_block7Bytes, _wl_block7);
          }
 
-         if (__tag52.doEndTag() != 5) {
+         if (__tag52.doEndTag() != Tag.SKIP_PAGE) {
             result = false;
             return result;
          }
@@ -497,7 +497,7 @@ private static final String _WL_ORIGINAL_ENCODING = ("ISO-8859-1").intern();
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag53.doEndTag() != 5) {
+         if (__tag53.doEndTag() != Tag.SKIP_PAGE) {
             result = false;
             return result;
          }
@@ -544,7 +544,7 @@ private static final String _WL_ORIGINAL_ENCODING = ("ISO-8859-1").intern();
             _bw.write(_wl_block1Bytes, _wl_block1);
          }
 
-         if (__tag54.doEndTag() != 5) {
+         if (__tag54.doEndTag() != Tag.SKIP_PAGE) {
             result = false;
             return result;
          }
@@ -605,7 +605,7 @@ private static final String _WL_ORIGINAL_ENCODING = ("ISO-8859-1").intern();
             _bw.write(_wl_block10Bytes, _wl_block10);
          }
 
-         if (__tag55.doEndTag() != 5) {
+         if (__tag55.doEndTag() != Tag.SKIP_PAGE) {
             result = false;
             return result;
          }
@@ -649,7 +649,7 @@ private static final String _WL_ORIGINAL_ENCODING = ("ISO-8859-1").intern();
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag56.doEndTag() != 5) {
+         if (__tag56.doEndTag() != Tag.SKIP_PAGE) {
             result = false;
             return result;
          }
@@ -706,7 +706,7 @@ private static final String _WL_ORIGINAL_ENCODING = ("ISO-8859-1").intern();
             _bw.write(_wl_block7Bytes, _wl_block7);
          }
 
-         if (__tag57.doEndTag() != 5) {
+         if (__tag57.doEndTag() != Tag.SKIP_PAGE) {
             result = false;
             return result;
          }
@@ -748,7 +748,7 @@ private static final String _WL_ORIGINAL_ENCODING = ("ISO-8859-1").intern();
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag58.doEndTag() != 5) {
+         if (__tag58.doEndTag() != Tag.SKIP_PAGE) {
             result = false;
             return result;
          }
@@ -808,7 +808,7 @@ private static final String _WL_ORIGINAL_ENCODING = ("ISO-8859-1").intern();
             _bw.write(_wl_block7Bytes, _wl_block7);
          }
 
-         if (__tag59.doEndTag() != 5) {
+         if (__tag59.doEndTag() != Tag.SKIP_PAGE) {
             result = false;
             return result;
          }

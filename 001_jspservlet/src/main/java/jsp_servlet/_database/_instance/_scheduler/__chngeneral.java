@@ -2633,7 +2633,7 @@ JspRuntimeUtils.setParentForClassicTag(CALLVAR_STARTTAG_STYLEDTEXTTAG, parent);
                 byteWriter.write(_wl_block21Bytes, _wl_block21);
             }
             // 5 is SKIP_PAGE
-            if (__jsp_tag_0.doEndTag() != 5) {
+            if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) {
                 // Any other end result, such as EVAL_PAGE (6), lets the page go on. Only the
                 // SKIP_PAGE path below calls _releaseTags; the finally block runs on both paths.
                 return false;
@@ -2686,7 +2686,7 @@ JspRuntimeUtils.setParentForClassicTag(CALLVAR_STARTTAG_STYLEDTEXTTAG, parent);
                 }
                 byteWriter.write(_wl_block19Bytes, _wl_block19);
             }
-            if (__jsp_tag_1.doEndTag() != 5) {
+            if (__jsp_tag_1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2733,7 +2733,7 @@ JspRuntimeUtils.setParentForClassicTag(CALLVAR_STARTTAG_STYLEDTEXTTAG, parent);
                             "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsp_tag_2.doEndTag() != 5) {
+            if (__jsp_tag_2.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2774,7 +2774,7 @@ JspRuntimeUtils.setParentForClassicTag(CALLVAR_STARTTAG_STYLEDTEXTTAG, parent);
                             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsp_tag_3.doEndTag() != 5) {
+            if (__jsp_tag_3.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2818,7 +2818,7 @@ JspRuntimeUtils.setParentForClassicTag(CALLVAR_STARTTAG_STYLEDTEXTTAG, parent);
                 }
                 byteWriter.write(_wl_block21Bytes, _wl_block21);
             }
-            if (__jsp_tag_4.doEndTag() != 5) {
+            if (__jsp_tag_4.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2861,7 +2861,7 @@ JspRuntimeUtils.setParentForClassicTag(CALLVAR_STARTTAG_STYLEDTEXTTAG, parent);
                 }
                 byteWriter.write(_wl_block19Bytes, _wl_block19);
             }
-            if (__jsp_tag_5.doEndTag() != 5) {
+            if (__jsp_tag_5.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2909,7 +2909,7 @@ JspRuntimeUtils.setParentForClassicTag(CALLVAR_STARTTAG_STYLEDTEXTTAG, parent);
                             "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsp_tag_6.doEndTag() != 5) {
+            if (__jsp_tag_6.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2954,7 +2954,7 @@ JspRuntimeUtils.setParentForClassicTag(CALLVAR_STARTTAG_STYLEDTEXTTAG, parent);
                 }
                 byteWriter.write(_wl_block1Bytes, _wl_block1);
             }
-            if (__jsp_tag_7.doEndTag() != 5) {
+            if (__jsp_tag_7.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3048,7 +3048,7 @@ JspRuntimeUtils.setParentForClassicTag(CALLVAR_STARTTAG_STYLEDTEXTTAG, parent);
                 }
                 byteWriter.write(_wl_block4Bytes, _wl_block4);
             }
-            if (__jsp_tag_9.doEndTag() != 5) {
+            if (__jsp_tag_9.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3144,7 +3144,7 @@ JspRuntimeUtils.setParentForClassicTag(CALLVAR_STARTTAG_STYLEDTEXTTAG, parent);
                             "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsp_tag_11.doEndTag() != 5) {
+            if (__jsp_tag_11.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6039,7 +6039,7 @@ JspRuntimeUtils.setParentForClassicTag(CALLVAR_STARTTAG_STYLEDTEXTTAG, parent);
 
             // 5 means skip the rest of the page. Any other result lets the page continue, and
             // false tells the caller to keep rendering.
-            if (_jsp_tag.doEndTag() != 5) {
+            if (_jsp_tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -6094,7 +6094,7 @@ JspRuntimeUtils.setParentForClassicTag(CALLVAR_STARTTAG_STYLEDTEXTTAG, parent);
                 _byteWriter.write(_wl_block49Bytes, _wl_block49);
             }
 
-            if (_jsp_tag.doEndTag() != 5) {
+            if (_jsp_tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -6139,7 +6139,7 @@ JspRuntimeUtils.setParentForClassicTag(CALLVAR_STARTTAG_STYLEDTEXTTAG, parent);
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (_jsp_tag.doEndTag() != 5) {
+            if (_jsp_tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -6189,7 +6189,7 @@ JspRuntimeUtils.setParentForClassicTag(CALLVAR_STARTTAG_STYLEDTEXTTAG, parent);
                 _byteWriter.write(_wl_block49Bytes, _wl_block49);
             }
 
-            if (_jsp_tag.doEndTag() != 5) {
+            if (_jsp_tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -6230,7 +6230,7 @@ JspRuntimeUtils.setParentForClassicTag(CALLVAR_STARTTAG_STYLEDTEXTTAG, parent);
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (_jsp_tag.doEndTag() != 5) {
+            if (_jsp_tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -6280,7 +6280,7 @@ JspRuntimeUtils.setParentForClassicTag(CALLVAR_STARTTAG_STYLEDTEXTTAG, parent);
                 _byteWriter.write(_wl_block46Bytes, _wl_block46);
             }
 
-            if (_jsp_tag.doEndTag() != 5) {
+            if (_jsp_tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -6335,7 +6335,7 @@ JspRuntimeUtils.setParentForClassicTag(CALLVAR_STARTTAG_STYLEDTEXTTAG, parent);
                 _byteWriter.write(_wl_block47Bytes, _wl_block47);
             }
 
-            if (_jsp_tag.doEndTag() != 5) {
+            if (_jsp_tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -6391,7 +6391,7 @@ JspRuntimeUtils.setParentForClassicTag(CALLVAR_STARTTAG_STYLEDTEXTTAG, parent);
                 _byteWriter.write(_wl_block54Bytes, _wl_block54);
             }
 
-            if (_jsp_tag.doEndTag() != 5) {
+            if (_jsp_tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -6442,7 +6442,7 @@ JspRuntimeUtils.setParentForClassicTag(CALLVAR_STARTTAG_STYLEDTEXTTAG, parent);
                 _byteWriter.write(_wl_block49Bytes, _wl_block49);
             }
 
-            if (_jsp_tag.doEndTag() != 5) {
+            if (_jsp_tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -6485,7 +6485,7 @@ JspRuntimeUtils.setParentForClassicTag(CALLVAR_STARTTAG_STYLEDTEXTTAG, parent);
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (_jsp_tag.doEndTag() != 5) {
+            if (_jsp_tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -6534,7 +6534,7 @@ JspRuntimeUtils.setParentForClassicTag(CALLVAR_STARTTAG_STYLEDTEXTTAG, parent);
                 _byteWriter.write(_wl_block49Bytes, _wl_block49);
             }
 
-            if (_jsp_tag.doEndTag() != 5) {
+            if (_jsp_tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -6579,7 +6579,7 @@ JspRuntimeUtils.setParentForClassicTag(CALLVAR_STARTTAG_STYLEDTEXTTAG, parent);
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (_jsp_tag.doEndTag() != 5) {
+            if (_jsp_tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 

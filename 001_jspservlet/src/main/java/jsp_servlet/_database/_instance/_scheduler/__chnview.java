@@ -2132,7 +2132,7 @@ public static boolean _staticIsStale(StaleChecker sci) {
         writer.write(_wl_block17Bytes, _wl_block17);
       }
       // 5 is Tag.EVAL_PAGE.
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     }
@@ -2185,7 +2185,7 @@ public static boolean _staticIsStale(StaleChecker sci) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     }
@@ -2242,7 +2242,7 @@ public static boolean _staticIsStale(StaleChecker sci) {
         }
         writer.write(_wl_block22Bytes, _wl_block22);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     }
@@ -2299,7 +2299,7 @@ public static boolean _staticIsStale(StaleChecker sci) {
         }
         writer.write(_wl_block20Bytes, _wl_block20);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     }
@@ -2355,7 +2355,7 @@ public static boolean _staticIsStale(StaleChecker sci) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     }
@@ -2406,7 +2406,7 @@ public static boolean _staticIsStale(StaleChecker sci) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     }
@@ -2519,7 +2519,7 @@ public static boolean _staticIsStale(StaleChecker sci) {
         }
         writer.write(_wl_block25Bytes, _wl_block25);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     }
@@ -2631,7 +2631,7 @@ public static boolean _staticIsStale(StaleChecker sci) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     }
@@ -2697,7 +2697,7 @@ public static boolean _staticIsStale(StaleChecker sci) {
         // the enclosing row's indentation.
         writer.write(_wl_block31Bytes, _wl_block31);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     }
@@ -6802,7 +6802,7 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
         }
         // 5 is Tag.SKIP_PAGE. Any other end result lets the page go on, so false is returned
         // without calling _releaseTags here.
-        if (tag_75.doEndTag() != 5) {
+        if (tag_75.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
             
@@ -6853,7 +6853,7 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
           }
           
         }
-        if (tag_83.doEndTag() != 5) {
+        if (tag_83.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
             
@@ -6900,7 +6900,7 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
           }
           
         }
-        if (tag_84.doEndTag() != 5) {
+        if (tag_84.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
             
@@ -6953,7 +6953,7 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
           }
           writer.write(_wl_block56Bytes,_wl_block56);
         }
-        if (tag_85.doEndTag() != 5) {
+        if (tag_85.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
             
@@ -7005,7 +7005,7 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
           }
           writer.write(_wl_block55Bytes,_wl_block55);
         }
-        if (tag_86.doEndTag() != 5) {
+        if (tag_86.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
             
@@ -7056,7 +7056,7 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
           }
           writer.write(_wl_block54Bytes,_wl_block54);
         }
-        if (tag_87.doEndTag() != 5) {
+        if (tag_87.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
             
@@ -7101,7 +7101,7 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
           }
           
         }
-        if (tag_88.doEndTag() != 5) {
+        if (tag_88.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
             
@@ -7152,7 +7152,7 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
           }
           writer.write(_wl_block56Bytes,_wl_block56);
         }
-        if (tag_89.doEndTag() != 5) {
+        if (tag_89.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
             
@@ -7205,7 +7205,7 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
           // layout of the output.
           writer.write(_wl_block61Bytes,_wl_block61);
         }
-        if (tag_90.doEndTag() != 5) {
+        if (tag_90.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
             
@@ -7252,7 +7252,7 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
           }
           
         }
-        if (tag_91.doEndTag() != 5) {
+        if (tag_91.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
             
@@ -7321,7 +7321,7 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
           }
           writer.write(_wl_block64Bytes,_wl_block64);
         }
-        if (tag_92.doEndTag() != 5) {
+        if (tag_92.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
             

@@ -238,7 +238,7 @@ public final class __cmd extends JspBase implements StaleIndicator {
       }
       // Any doEndTag result other than 5 (SKIP_PAGE), normally 6 (EVAL_PAGE), returns false so the
       // caller keeps rendering. The release below runs only on the SKIP_PAGE path.
-      if (caseTag.doEndTag() != 5) return false;
+      if (caseTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, caseTag);
     }
@@ -287,7 +287,7 @@ public final class __cmd extends JspBase implements StaleIndicator {
         if (_jsp__tag13(request, response, pageContext, currentTag, tableLayoutTag)) return true;
         byteWriter.write(_wl_block8Bytes, _wl_block8); 
       }
-      if (tableLayoutTag.doEndTag() != 5) return false;
+      if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tableLayoutTag);
     }
@@ -336,7 +336,7 @@ public final class __cmd extends JspBase implements StaleIndicator {
         if (_jsp__tag12(request, response, pageContext, currentTag, rowLayoutTag)) return true;
         byteWriter.write(_wl_block8Bytes, _wl_block8); 
       }
-      if (rowLayoutTag.doEndTag() != 5) return false;
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
     }
@@ -377,7 +377,7 @@ public final class __cmd extends JspBase implements StaleIndicator {
         if (_jsp__tag10(request, response, pageContext, currentTag, cellFormatTag)) return true;
         byteWriter.write(_wl_block9Bytes, _wl_block9); 
       }
-      if (cellFormatTag.doEndTag() != 5) return false;
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
     }
@@ -419,7 +419,7 @@ public final class __cmd extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (messagePromptTag.doEndTag() != 5) return false;
+      if (messagePromptTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, messagePromptTag);
     }
@@ -455,7 +455,7 @@ public final class __cmd extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (spacerTag.doEndTag() != 5) return false;
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
     }
@@ -495,7 +495,7 @@ public final class __cmd extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (styledTextTag.doEndTag() != 5) return false;
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
     }
@@ -542,7 +542,7 @@ public final class __cmd extends JspBase implements StaleIndicator {
         if (_jsp__tag17(request, response, pageContext, currentTag, rowLayoutTag)) return true;
         byteWriter.write(_wl_block8Bytes, _wl_block8); 
       }
-      if (rowLayoutTag.doEndTag() != 5) return false;
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
     }
@@ -586,7 +586,7 @@ public final class __cmd extends JspBase implements StaleIndicator {
         if (_jsp__tag15(request, response, pageContext, currentTag, cellFormatTag)) return true;
         byteWriter.write(_wl_block9Bytes, _wl_block9); 
       }
-      if (cellFormatTag.doEndTag() != 5) return false;
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
     }
@@ -621,7 +621,7 @@ public final class __cmd extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (messagePromptTag.doEndTag() != 5) return false;
+      if (messagePromptTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, messagePromptTag);
     }
@@ -656,7 +656,7 @@ public final class __cmd extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (spacerTag.doEndTag() != 5) return false;
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
     }
@@ -698,7 +698,7 @@ public final class __cmd extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (linkTag.doEndTag() != 5) return false;
+      if (linkTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, linkTag);
     }
@@ -3361,7 +3361,7 @@ return true;
 
             // 5 is SKIP_PAGE. Any other end code, such as EVAL_PAGE (6), returns false so the
             // caller keeps rendering its remaining siblings and text.
-            if (__tag78.doEndTag() != 5) {
+            if (__tag78.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3410,7 +3410,7 @@ return true;
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag79.doEndTag() != 5) {
+            if (__tag79.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3483,7 +3483,7 @@ return true;
                 _bw.write(_wl_block11Bytes, _wl_block11);
             }
 
-            if (__tag80.doEndTag() != 5) {
+            if (__tag80.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3532,7 +3532,7 @@ return true;
                 _bw.write(_wl_block42Bytes, _wl_block42);
             }
 
-            if (__tag81.doEndTag() != 5) {
+            if (__tag81.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3573,7 +3573,7 @@ return true;
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag82.doEndTag() != 5) {
+            if (__tag82.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3622,7 +3622,7 @@ return true;
                 _bw.write(_wl_block43Bytes, _wl_block43);
             }
 
-            if (__tag83.doEndTag() != 5) {
+            if (__tag83.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3663,7 +3663,7 @@ return true;
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag84.doEndTag() != 5) {
+            if (__tag84.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3712,7 +3712,7 @@ return true;
                 _bw.write(_wl_block15Bytes, _wl_block15);
             }
 
-            if (__tag85.doEndTag() != 5) {
+            if (__tag85.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3771,7 +3771,7 @@ return true;
                 _bw.write(_wl_block10Bytes, _wl_block10);
             }
 
-            if (__tag86.doEndTag() != 5) {
+            if (__tag86.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3821,7 +3821,7 @@ return true;
                 _bw.write(_wl_block46Bytes, _wl_block46);
             }
 
-            if (__tag87.doEndTag() != 5) {
+            if (__tag87.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3864,7 +3864,7 @@ return true;
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag88.doEndTag() != 5) {
+            if (__tag88.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 

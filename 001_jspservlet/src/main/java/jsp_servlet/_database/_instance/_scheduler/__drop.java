@@ -2471,7 +2471,7 @@ public final class __drop extends JspBase implements weblogic.servlet.jsp.StaleI
             }
             // Only SKIP_PAGE falls through. On EVAL_PAGE (6) or any other value the caller is told
             // to go on, and _releaseTags is not called on that path.
-            if (tag51.doEndTag() != 5) {
+            if (tag51.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2527,7 +2527,7 @@ public final class __drop extends JspBase implements weblogic.servlet.jsp.StaleI
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag52.doEndTag() != 5) {
+            if (tag52.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2577,7 +2577,7 @@ public final class __drop extends JspBase implements weblogic.servlet.jsp.StaleI
 
                 byteWriter.write(_wl_block1Bytes, _wl_block1);
             }
-            if (tag53.doEndTag() != 5) {
+            if (tag53.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2641,7 +2641,7 @@ public final class __drop extends JspBase implements weblogic.servlet.jsp.StaleI
 
                 byteWriter.write(_wl_block34Bytes, _wl_block34);
             }
-            if (tag54.doEndTag() != 5) {
+            if (tag54.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2691,7 +2691,7 @@ public final class __drop extends JspBase implements weblogic.servlet.jsp.StaleI
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag55.doEndTag() != 5) {
+            if (tag55.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2746,7 +2746,7 @@ public final class __drop extends JspBase implements weblogic.servlet.jsp.StaleI
 
                 byteWriter.write(_wl_block5Bytes, _wl_block5);
             }
-            if (tag56.doEndTag() != 5) {
+            if (tag56.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2791,7 +2791,7 @@ public final class __drop extends JspBase implements weblogic.servlet.jsp.StaleI
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag57.doEndTag() != 5) {
+            if (tag57.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2853,7 +2853,7 @@ public final class __drop extends JspBase implements weblogic.servlet.jsp.StaleI
 
                 byteWriter.write(_wl_block5Bytes, _wl_block5);
             }
-            if (tag58.doEndTag() != 5) {
+            if (tag58.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2906,7 +2906,7 @@ public final class __drop extends JspBase implements weblogic.servlet.jsp.StaleI
 
                 byteWriter.write(_wl_block16Bytes, _wl_block16);
             }
-            if (tag59.doEndTag() != 5) {
+            if (tag59.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2952,7 +2952,7 @@ public final class __drop extends JspBase implements weblogic.servlet.jsp.StaleI
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag60.doEndTag() != 5) {
+            if (tag60.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2999,7 +2999,7 @@ public final class __drop extends JspBase implements weblogic.servlet.jsp.StaleI
 
                 byteWriter.write(_wl_block16Bytes, _wl_block16);
             }
-            if (tag61.doEndTag() != 5) {
+            if (tag61.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3045,7 +3045,7 @@ public final class __drop extends JspBase implements weblogic.servlet.jsp.StaleI
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag62.doEndTag() != 5) {
+            if (tag62.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3117,7 +3117,7 @@ public final class __drop extends JspBase implements weblogic.servlet.jsp.StaleI
             }
             // doEndTag returns 5 (Tag.SKIP_PAGE) to stop the page or 6 (Tag.EVAL_PAGE) to go on.
             // Any value other than 5 returns false here, so the caller keeps rendering.
-            if (_jsp__tag65.doEndTag()!=5) {
+            if (_jsp__tag65.doEndTag()!=Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3164,7 +3164,7 @@ public final class __drop extends JspBase implements weblogic.servlet.jsp.StaleI
                     return true;
                 _bw.write(_wl_block16Bytes, _wl_block16);
             }
-            if (_jsp__tag66.doEndTag()!=5) {
+            if (_jsp__tag66.doEndTag()!=Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3212,7 +3212,7 @@ public final class __drop extends JspBase implements weblogic.servlet.jsp.StaleI
                     return true;
                 _bw.write(_wl_block17Bytes, _wl_block17);
             }
-            if (_jsp__tag67.doEndTag()!=5) {
+            if (_jsp__tag67.doEndTag()!=Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3252,7 +3252,7 @@ public final class __drop extends JspBase implements weblogic.servlet.jsp.StaleI
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jsp__tag68.doEndTag()!=5) {
+            if (_jsp__tag68.doEndTag()!=Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3288,7 +3288,7 @@ public final class __drop extends JspBase implements weblogic.servlet.jsp.StaleI
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jsp__tag69.doEndTag()!=5) {
+            if (_jsp__tag69.doEndTag()!=Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3338,7 +3338,7 @@ public final class __drop extends JspBase implements weblogic.servlet.jsp.StaleI
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jsp__tag70.doEndTag()!=5) {
+            if (_jsp__tag70.doEndTag()!=Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3379,7 +3379,7 @@ public final class __drop extends JspBase implements weblogic.servlet.jsp.StaleI
                     return true;
                 _bw.write(_wl_block16Bytes, _wl_block16);
             }
-            if (_jsp__tag71.doEndTag()!=5) {
+            if (_jsp__tag71.doEndTag()!=Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3432,7 +3432,7 @@ public final class __drop extends JspBase implements weblogic.servlet.jsp.StaleI
                     return true;
                 _bw.write(_wl_block35Bytes, _wl_block35);
             }
-            if (_jsp__tag72.doEndTag()!=5) {
+            if (_jsp__tag72.doEndTag()!=Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3472,7 +3472,7 @@ public final class __drop extends JspBase implements weblogic.servlet.jsp.StaleI
                 // returns nonzero.
                 _bw.write(_wl_block18Bytes, _wl_block18);
             }
-            if (_jsp__tag73.doEndTag()!=5) {
+            if (_jsp__tag73.doEndTag()!=Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3509,7 +3509,7 @@ public final class __drop extends JspBase implements weblogic.servlet.jsp.StaleI
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jsp__tag74.doEndTag()!=5) {
+            if (_jsp__tag74.doEndTag()!=Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3554,7 +3554,7 @@ public final class __drop extends JspBase implements weblogic.servlet.jsp.StaleI
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jsp__tag75.doEndTag()!=5) {
+            if (_jsp__tag75.doEndTag()!=Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;

@@ -309,7 +309,7 @@ public final class __dropforce
         }
         // 5 is SKIP_PAGE: tag0 and its ancestors are released and the method returns without
         // writing the trailing block.
-        if (tag0.doEndTag() == 5)
+        if (tag0.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
           _releaseTags(pageContext, tag0);
@@ -388,7 +388,7 @@ public final class __dropforce
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Any result but 5 (SKIP_PAGE) lets the page continue.
-      if (tag1.doEndTag() != 5) {
+      if (tag1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -438,7 +438,7 @@ public final class __dropforce
         }
         byteWriter.write(block1Bytes, block1);
       }
-      if (tag2.doEndTag() != 5) {
+      if (tag2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -482,7 +482,7 @@ public final class __dropforce
         }
         byteWriter.write(block8Bytes, block8);
       }
-      if (tag3.doEndTag() != 5) {
+      if (tag3.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -520,7 +520,7 @@ public final class __dropforce
         (result4 == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag4.doEndTag() != 5) {
+      if (tag4.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -566,7 +566,7 @@ public final class __dropforce
         }
         byteWriter.write(block1Bytes, block1);
       }
-      if (tag5.doEndTag() != 5) {
+      if (tag5.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -632,7 +632,7 @@ public final class __dropforce
         }
         byteWriter.write(block4Bytes, block4);
       }
-      if (tag6.doEndTag() != 5) {
+      if (tag6.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -671,7 +671,7 @@ public final class __dropforce
         (result7 == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag7.doEndTag() != 5) {
+      if (tag7.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -710,7 +710,7 @@ public final class __dropforce
         (result8 == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag8.doEndTag() != 5) {
+      if (tag8.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -749,7 +749,7 @@ public final class __dropforce
         (result9 == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag9.doEndTag() != 5) {
+      if (tag9.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -788,7 +788,7 @@ public final class __dropforce
         (result10 == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag10.doEndTag() != 5) {
+      if (tag10.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -828,7 +828,7 @@ public final class __dropforce
         (result11 == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag11.doEndTag() != 5) {
+      if (tag11.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -880,7 +880,7 @@ public final class __dropforce
         }
         byteWriter.write(block28Bytes, block28);
       }
-      if (tag12.doEndTag() != 5) {
+      if (tag12.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -923,7 +923,7 @@ public final class __dropforce
         (result13 == 2)) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag13.doEndTag() != 5) {
+      if (tag13.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -975,7 +975,7 @@ public final class __dropforce
         }
         byteWriter.write(block25Bytes, block25);
       }
-      if (tag14.doEndTag() != 5) {
+      if (tag14.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1019,7 +1019,7 @@ public final class __dropforce
         }
         byteWriter.write(block15Bytes, block15);
       }
-      if (tag15.doEndTag() != 5) {
+      if (tag15.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1058,7 +1058,7 @@ public final class __dropforce
         (result16 == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag16.doEndTag() != 5) {
+      if (tag16.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1102,7 +1102,7 @@ public final class __dropforce
         }
         byteWriter.write(block15Bytes, block15);
       }
-      if (tag17.doEndTag() != 5) {
+      if (tag17.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1141,7 +1141,7 @@ public final class __dropforce
         (result18 == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag18.doEndTag() != 5) {
+      if (tag18.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1185,7 +1185,7 @@ public final class __dropforce
         }
         byteWriter.write(block24Bytes, block24);
       }
-      if (tag19.doEndTag() != 5) {
+      if (tag19.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1234,7 +1234,7 @@ public final class __dropforce
         }
         byteWriter.write(block23Bytes, block23);
       }
-      if (tag20.doEndTag() != 5) {
+      if (tag20.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1278,7 +1278,7 @@ public final class __dropforce
         }
         byteWriter.write(block18Bytes, block18);
       }
-      if (tag21.doEndTag() != 5) {
+      if (tag21.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1324,7 +1324,7 @@ public final class __dropforce
         }
         byteWriter.write(block19Bytes, block19);
       }
-      if (tag22.doEndTag() != 5) {
+      if (tag22.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1368,7 +1368,7 @@ public final class __dropforce
         (result23 == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag23.doEndTag() != 5) {
+      if (tag23.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1412,7 +1412,7 @@ public final class __dropforce
         }
         byteWriter.write(block18Bytes, block18);
       }
-      if (tag24.doEndTag() != 5) {
+      if (tag24.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1457,7 +1457,7 @@ public final class __dropforce
         }
         byteWriter.write(block22Bytes, block22);
       }
-      if (tag25.doEndTag() != 5) {
+      if (tag25.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1499,7 +1499,7 @@ public final class __dropforce
         (result26 == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag26.doEndTag() != 5) {
+      if (tag26.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1543,7 +1543,7 @@ public final class __dropforce
         }
         byteWriter.write(block27Bytes, block27);
       }
-      if (tag27.doEndTag() != 5) {
+      if (tag27.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1591,7 +1591,7 @@ public final class __dropforce
         }
         byteWriter.write(block10Bytes, block10);
       }
-      if (tag28.doEndTag() != 5) {
+      if (tag28.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1631,7 +1631,7 @@ public final class __dropforce
         (result29 == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag29.doEndTag() != 5) {
+      if (tag29.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1674,7 +1674,7 @@ public final class __dropforce
         (result30 == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag30.doEndTag() != 5) {
+      if (tag30.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

@@ -521,7 +521,7 @@ public final class __jobcommand
                 }
                 // Tag.SKIP_PAGE is 5. Any other result breaks out of l2 and carries on with the
                 // rest of the page.
-                if (__tag3.doEndTag() != 5) {
+                if (__tag3.doEndTag() != Tag.SKIP_PAGE) {
                   break l2;
                 }
                 // Only on SKIP_PAGE: the active tag is cleared, then the document tag and all its
@@ -541,7 +541,7 @@ public final class __jobcommand
           }
           // The same SKIP_PAGE test for the outer tag. Any other result breaks out of l1 and
           // writes the trailing blocks.
-          if (__tag1.doEndTag() != 5) {
+          if (__tag1.doEndTag() != Tag.SKIP_PAGE) {
             break l1;
           }
           _activeTag = null;
@@ -609,7 +609,7 @@ public final class __jobcommand
       }
       // Any result other than SKIP_PAGE (5) returns false, and the caller goes on to its next
       // block.
-      if (__tag0.doEndTag() != 5) {
+      if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       // On SKIP_PAGE the whole ancestor chain is released here, before true tells every caller to
@@ -649,7 +649,7 @@ public final class __jobcommand
       if (__result__tag2 != 0 && __result__tag2 == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag2.doEndTag() != 5) {
+      if (__tag2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -686,7 +686,7 @@ public final class __jobcommand
         // left out, but doEndTag still runs.
         _bw.write(_wl_block6Bytes, _wl_block6);
       }
-      if (__tag4.doEndTag() != 5) {
+      if (__tag4.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -728,7 +728,7 @@ public final class __jobcommand
         }
         _bw.write(_wl_block1Bytes, _wl_block1);
       }
-      if (__tag5.doEndTag() != 5) {
+      if (__tag5.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -770,7 +770,7 @@ public final class __jobcommand
         // Follows the raw text tag and is written only if that tag did not ask to skip the page.
         _bw.write(_wl_block11Bytes, _wl_block11);
       }
-      if (__tag6.doEndTag() != 5) {
+      if (__tag6.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -815,7 +815,7 @@ public final class __jobcommand
           // (EVAL_BODY_AGAIN). The loop ends only when some other value is returned.
           do {
             _bw.write(_wl_block10Bytes, _wl_block10);
-          } while (__tag7.doAfterBody() == 2);
+          } while (__tag7.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
           // Pops only when a body was pushed, so the writer stack is back to its state on entry
           // even if the body throws.
@@ -827,7 +827,7 @@ public final class __jobcommand
           }
         }
       }
-      if (__tag7.doEndTag() != 5) {
+      if (__tag7.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -870,7 +870,7 @@ public final class __jobcommand
         }
         _bw.write(_wl_block3Bytes, _wl_block3);
       }
-      if (__tag8.doEndTag() != 5) {
+      if (__tag8.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -933,7 +933,7 @@ public final class __jobcommand
         }
         _bw.write(_wl_block1Bytes, _wl_block1);
       }
-      if (__tag9.doEndTag() != 5) {
+      if (__tag9.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -969,7 +969,7 @@ public final class __jobcommand
       if (__result__tag10 != 0 && __result__tag10 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag10.doEndTag() != 5) {
+      if (__tag10.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1004,7 +1004,7 @@ public final class __jobcommand
       if (__result__tag11 != 0 && __result__tag11 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag11.doEndTag() != 5) {
+      if (__tag11.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1039,7 +1039,7 @@ public final class __jobcommand
       if (__result__tag12 != 0 && __result__tag12 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag12.doEndTag() != 5) {
+      if (__tag12.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1074,7 +1074,7 @@ public final class __jobcommand
       if (__result__tag13 != 0 && __result__tag13 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag13.doEndTag() != 5) {
+      if (__tag13.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1142,7 +1142,7 @@ public final class __jobcommand
         }
         _bw.write(_wl_block3Bytes, _wl_block3);
       }
-      if (__tag14.doEndTag() != 5) {
+      if (__tag14.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1180,7 +1180,7 @@ public final class __jobcommand
       if (__result__tag15 != 0 && __result__tag15 == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag15.doEndTag() != 5) {
+      if (__tag15.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1218,7 +1218,7 @@ public final class __jobcommand
       if (__result__tag16 != 0 && __result__tag16 == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag16.doEndTag() != 5) {
+      if (__tag16.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1257,7 +1257,7 @@ public final class __jobcommand
         }
         _bw.write(_wl_block9Bytes, _wl_block9);
       }
-      if (__tag17.doEndTag() != 5) {
+      if (__tag17.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1297,7 +1297,7 @@ public final class __jobcommand
         }
         _bw.write(_wl_block5Bytes, _wl_block5);
       }
-      if (__tag18.doEndTag() != 5) {
+      if (__tag18.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1332,7 +1332,7 @@ public final class __jobcommand
       if (__result__tag19 != 0 && __result__tag19 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag19.doEndTag() != 5) {
+      if (__tag19.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1365,7 +1365,7 @@ public final class __jobcommand
       if (__result__tag20 != 0 && __result__tag20 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag20.doEndTag() != 5) {
+      if (__tag20.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1423,7 +1423,7 @@ public final class __jobcommand
         }
         _bw.write(_wl_block38Bytes, _wl_block38);
       }
-      if (__tag21.doEndTag() != 5) {
+      if (__tag21.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1463,7 +1463,7 @@ public final class __jobcommand
         }
         _bw.write(_wl_block25Bytes, _wl_block25);
       }
-      if (__tag22.doEndTag() != 5) {
+      if (__tag22.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1502,7 +1502,7 @@ public final class __jobcommand
         }
         _bw.write(_wl_block17Bytes, _wl_block17);
       }
-      if (__tag23.doEndTag() != 5) {
+      if (__tag23.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1541,7 +1541,7 @@ public final class __jobcommand
         }
         _bw.write(_wl_block18Bytes, _wl_block18);
       }
-      if (__tag24.doEndTag() != 5) {
+      if (__tag24.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1605,7 +1605,7 @@ public final class __jobcommand
         }
         _bw.write(_wl_block18Bytes, _wl_block18);
       }
-      if (__tag25.doEndTag() != 5) {
+      if (__tag25.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1645,7 +1645,7 @@ public final class __jobcommand
         }
         _bw.write(_wl_block20Bytes, _wl_block20);
       }
-      if (__tag26.doEndTag() != 5) {
+      if (__tag26.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1685,7 +1685,7 @@ public final class __jobcommand
       if (__result__tag27 != 0 && __result__tag27 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag27.doEndTag() != 5) {
+      if (__tag27.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1718,7 +1718,7 @@ public final class __jobcommand
       if (__result__tag28 != 0 && __result__tag28 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag28.doEndTag() != 5) {
+      if (__tag28.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1755,7 +1755,7 @@ public final class __jobcommand
       if (__result__tag29 != 0 && __result__tag29 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag29.doEndTag() != 5) {
+      if (__tag29.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1788,7 +1788,7 @@ public final class __jobcommand
       if (__result__tag30 != 0 && __result__tag30 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag30.doEndTag() != 5) {
+      if (__tag30.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1828,7 +1828,7 @@ public final class __jobcommand
       if (__result__tag31 != 0 && __result__tag31 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag31.doEndTag() != 5) {
+      if (__tag31.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1861,7 +1861,7 @@ public final class __jobcommand
       if (__result__tag32 != 0 && __result__tag32 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag32.doEndTag() != 5) {
+      if (__tag32.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1899,7 +1899,7 @@ public final class __jobcommand
       if (__result__tag33 != 0 && __result__tag33 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag33.doEndTag() != 5) {
+      if (__tag33.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1938,7 +1938,7 @@ public final class __jobcommand
         }
         _bw.write(_wl_block28Bytes, _wl_block28);
       }
-      if (__tag34.doEndTag() != 5) {
+      if (__tag34.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1977,7 +1977,7 @@ public final class __jobcommand
         }
         _bw.write(_wl_block27Bytes, _wl_block27);
       }
-      if (__tag35.doEndTag() != 5) {
+      if (__tag35.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2017,7 +2017,7 @@ public final class __jobcommand
         }
         _bw.write(_wl_block20Bytes, _wl_block20);
       }
-      if (__tag36.doEndTag() != 5) {
+      if (__tag36.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2055,7 +2055,7 @@ public final class __jobcommand
       if (__result__tag37 != 0 && __result__tag37 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag37.doEndTag() != 5) {
+      if (__tag37.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2095,7 +2095,7 @@ public final class __jobcommand
         }
         _bw.write(_wl_block34Bytes, _wl_block34);
       }
-      if (__tag38.doEndTag() != 5) {
+      if (__tag38.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2134,7 +2134,7 @@ public final class __jobcommand
         }
         _bw.write(_wl_block33Bytes, _wl_block33);
       }
-      if (__tag39.doEndTag() != 5) {
+      if (__tag39.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2173,7 +2173,7 @@ public final class __jobcommand
         }
         _bw.write(_wl_block32Bytes, _wl_block32);
       }
-      if (__tag40.doEndTag() != 5) {
+      if (__tag40.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2229,7 +2229,7 @@ public final class __jobcommand
         }
         _bw.write(_wl_block31Bytes, _wl_block31);
       }
-      if (__tag41.doEndTag() != 5) {
+      if (__tag41.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2269,7 +2269,7 @@ public final class __jobcommand
         }
         _bw.write(_wl_block20Bytes, _wl_block20);
       }
-      if (__tag42.doEndTag() != 5) {
+      if (__tag42.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2307,7 +2307,7 @@ public final class __jobcommand
       if (__result__tag43 != 0 && __result__tag43 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag43.doEndTag() != 5) {
+      if (__tag43.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2340,7 +2340,7 @@ public final class __jobcommand
       if (__result__tag44 != 0 && __result__tag44 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag44.doEndTag() != 5) {
+      if (__tag44.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2377,7 +2377,7 @@ public final class __jobcommand
       if (__result__tag45 != 0 && __result__tag45 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag45.doEndTag() != 5) {
+      if (__tag45.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2410,7 +2410,7 @@ public final class __jobcommand
       if (__result__tag46 != 0 && __result__tag46 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag46.doEndTag() != 5) {
+      if (__tag46.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2450,7 +2450,7 @@ public final class __jobcommand
       if (__result__tag47 != 0 && __result__tag47 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag47.doEndTag() != 5) {
+      if (__tag47.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2489,7 +2489,7 @@ public final class __jobcommand
         }
         _bw.write(_wl_block28Bytes, _wl_block28);
       }
-      if (__tag48.doEndTag() != 5) {
+      if (__tag48.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2528,7 +2528,7 @@ public final class __jobcommand
         }
         _bw.write(_wl_block27Bytes, _wl_block27);
       }
-      if (__tag49.doEndTag() != 5) {
+      if (__tag49.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2568,7 +2568,7 @@ public final class __jobcommand
         }
         _bw.write(_wl_block20Bytes, _wl_block20);
       }
-      if (__tag50.doEndTag() != 5) {
+      if (__tag50.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2606,7 +2606,7 @@ public final class __jobcommand
       if (__result__tag51 != 0 && __result__tag51 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag51.doEndTag() != 5) {
+      if (__tag51.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2648,7 +2648,7 @@ public final class __jobcommand
         }
         _bw.write(_wl_block28Bytes, _wl_block28);
       }
-      if (__tag52.doEndTag() != 5) {
+      if (__tag52.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2687,7 +2687,7 @@ public final class __jobcommand
         }
         _bw.write(_wl_block32Bytes, _wl_block32);
       }
-      if (__tag53.doEndTag() != 5) {
+      if (__tag53.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2751,7 +2751,7 @@ public final class __jobcommand
         }
         _bw.write(_wl_block37Bytes, _wl_block37);
       }
-      if (__tag54.doEndTag() != 5) {
+      if (__tag54.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2791,7 +2791,7 @@ public final class __jobcommand
         }
         _bw.write(_wl_block20Bytes, _wl_block20);
       }
-      if (__tag55.doEndTag() != 5) {
+      if (__tag55.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2829,7 +2829,7 @@ public final class __jobcommand
       if (__result__tag56 != 0 && __result__tag56 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag56.doEndTag() != 5) {
+      if (__tag56.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2862,7 +2862,7 @@ public final class __jobcommand
       if (__result__tag57 != 0 && __result__tag57 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag57.doEndTag() != 5) {
+      if (__tag57.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2899,7 +2899,7 @@ public final class __jobcommand
       if (__result__tag58 != 0 && __result__tag58 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag58.doEndTag() != 5) {
+      if (__tag58.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2932,7 +2932,7 @@ public final class __jobcommand
       if (__result__tag59 != 0 && __result__tag59 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag59.doEndTag() != 5) {
+      if (__tag59.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2972,7 +2972,7 @@ public final class __jobcommand
       if (__result__tag60 != 0 && __result__tag60 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag60.doEndTag() != 5) {
+      if (__tag60.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3005,7 +3005,7 @@ public final class __jobcommand
       if (__result__tag61 != 0 && __result__tag61 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag61.doEndTag() != 5) {
+      if (__tag61.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3042,7 +3042,7 @@ public final class __jobcommand
       if (__result__tag62 != 0 && __result__tag62 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag62.doEndTag() != 5) {
+      if (__tag62.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3081,7 +3081,7 @@ public final class __jobcommand
         }
         _bw.write(_wl_block9Bytes, _wl_block9);
       }
-      if (__tag63.doEndTag() != 5) {
+      if (__tag63.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3124,7 +3124,7 @@ public final class __jobcommand
         }
         _bw.write(_wl_block9Bytes, _wl_block9);
       }
-      if (__tag64.doEndTag() != 5) {
+      if (__tag64.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3161,7 +3161,7 @@ public final class __jobcommand
       if (__result__tag65 != 0 && __result__tag65 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag65.doEndTag() != 5) {
+      if (__tag65.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3197,7 +3197,7 @@ public final class __jobcommand
       if (__result__tag66 != 0 && __result__tag66 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag66.doEndTag() != 5) {
+      if (__tag66.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;

@@ -1116,7 +1116,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse
                                                             (tag37.
                                                                doEndTag()
                                                                ==
-                                                               5)
+                                                               Tag.SKIP_PAGE)
                                                           {
                                                             activeTag = null;
                                                             releaseTags(pageContext, tag37);
@@ -1145,7 +1145,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse
                                                       if
                                                         (tag36.doEndTag()
                                                            ==
-                                                           5)
+                                                           Tag.SKIP_PAGE)
                                                       {
                                                         activeTag = null;
                                                         releaseTags(pageContext, tag36);
@@ -1168,7 +1168,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse
                                                   if
                                                     (tag31.doEndTag()
                                                        ==
-                                                       5)
+                                                       Tag.SKIP_PAGE)
                                                   {
                                                     activeTag = null;
                                                     releaseTags(pageContext, tag31);
@@ -1191,7 +1191,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse
                                               if
                                                 (tag30.doEndTag()
                                                    ==
-                                                   5)
+                                                   Tag.SKIP_PAGE)
                                               {
                                                 activeTag = null;
                                                 releaseTags(pageContext, tag30);
@@ -1411,7 +1411,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse
                                                             (tag45.
                                                                doEndTag()
                                                                ==
-                                                               5)
+                                                               Tag.SKIP_PAGE)
                                                           {
                                                             activeTag = null;
                                                             releaseTags(pageContext, tag45);
@@ -1436,7 +1436,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse
                                                       if
                                                         (tag44.doEndTag()
                                                            ==
-                                                           5)
+                                                           Tag.SKIP_PAGE)
                                                       {
                                                         activeTag = null;
                                                         releaseTags(pageContext, tag44);
@@ -1472,7 +1472,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse
                                                   if
                                                     (tag39.doEndTag()
                                                        ==
-                                                       5)
+                                                       Tag.SKIP_PAGE)
                                                   {
                                                     activeTag = null;
                                                     releaseTags(pageContext, tag39);
@@ -1495,7 +1495,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse
                                               if
                                                 (tag38.doEndTag()
                                                    ==
-                                                   5)
+                                                   Tag.SKIP_PAGE)
                                               {
                                                 activeTag = null;
                                                 releaseTags(pageContext, tag38);
@@ -1518,7 +1518,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse
                                           if
                                             (tag29.doEndTag()
                                                ==
-                                               5)
+                                               Tag.SKIP_PAGE)
                                           {
                                             activeTag = null;
                                             releaseTags(pageContext, tag29);
@@ -1541,7 +1541,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse
                                       if
                                         (tag28.doEndTag()
                                            ==
-                                           5)
+                                           Tag.SKIP_PAGE)
                                       {
                                         activeTag = null;
                                         releaseTags(pageContext, tag28);
@@ -1564,7 +1564,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse
                                   if
                                     (tag22.doEndTag()
                                        ==
-                                       5)
+                                       Tag.SKIP_PAGE)
                                   {
                                     activeTag = null;
                                     releaseTags(pageContext, tag22);
@@ -1587,7 +1587,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse
                               if
                                 (tag21.doEndTag()
                                    ==
-                                   5)
+                                   Tag.SKIP_PAGE)
                               {
                                 activeTag = null;
                                 releaseTags(pageContext, tag21);
@@ -1620,7 +1620,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse
                           if
                             (tag17.doEndTag()
                                ==
-                               5)
+                               Tag.SKIP_PAGE)
                           {
                             activeTag = null;
                             releaseTags(pageContext, tag17);
@@ -1658,7 +1658,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse
                       if
                         (tag14.doEndTag()
                            ==
-                           5)
+                           Tag.SKIP_PAGE)
                       {
                         activeTag = null;
                         releaseTags(pageContext, tag14);
@@ -1681,7 +1681,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse
                   if
                     (tag9.doEndTag()
                        ==
-                       5)
+                       Tag.SKIP_PAGE)
                   {
                     activeTag = null;
                     releaseTags(pageContext, tag9);
@@ -1704,7 +1704,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse
               if
                 (tag8.doEndTag()
                    ==
-                   5)
+                   Tag.SKIP_PAGE)
               {
                 activeTag = null;
                 releaseTags(pageContext, tag8);
@@ -1728,7 +1728,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse
           if
             (tag4.doEndTag()
                ==
-               5)
+               Tag.SKIP_PAGE)
           {
             activeTag = null;
             releaseTags(pageContext, tag4);
@@ -1751,7 +1751,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse
       if
         (tag2.doEndTag()
            ==
-           5)
+           Tag.SKIP_PAGE)
       {
         activeTag = null;
         releaseTags(pageContext, tag2);
@@ -1881,7 +1881,7 @@ private
 
       // Any end result other than 5 (SKIP_PAGE) lets the page continue; the finally still releases
       // this tag.
-      if (tag0.doEndTag() != 5) return false;
+      if (tag0.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag0);
     }
@@ -1950,7 +1950,7 @@ private
         }
       }
 
-      if (tag1.doEndTag() != 5) return false;
+      if (tag1.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag1);
     }
@@ -2017,7 +2017,7 @@ private
         }
       }
 
-      if (tag3.doEndTag() != 5) return false;
+      if (tag3.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag3);
     }
@@ -2089,7 +2089,7 @@ private
         byteWriter.write(block1Bytes, block1);
       }
 
-      if (tag5.doEndTag() != 5) return false;
+      if (tag5.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag5);
     }
@@ -2163,7 +2163,7 @@ private
         byteWriter.write(block10Bytes, block10);
       }
 
-      if (tag6.doEndTag() != 5) return false;
+      if (tag6.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag6);
     }
@@ -2238,7 +2238,7 @@ private
           }
           while (tag7.
                    doAfterBody() ==
-                   2);
+                   javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
 
         finally
@@ -2257,7 +2257,7 @@ private
 
       }
 
-      if (tag7.doEndTag() != 5) return false;
+      if (tag7.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag7);
     }
@@ -2332,7 +2332,7 @@ private
 
       }
 
-      if (tag10.doEndTag() != 5) return false;
+      if (tag10.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag10);
     }
@@ -2403,7 +2403,7 @@ private
 
       }
 
-      if (tag11.doEndTag() != 5) return false;
+      if (tag11.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag11);
     }
@@ -2474,7 +2474,7 @@ private
 
       }
 
-      if (tag12.doEndTag() != 5) return false;
+      if (tag12.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag12);
     }
@@ -2545,7 +2545,7 @@ private
 
       }
 
-      if (tag13.doEndTag() != 5) return false;
+      if (tag13.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag13);
     }
@@ -2628,7 +2628,7 @@ private
 
       }
 
-      if (tag15.doEndTag() != 5) return false;
+      if (tag15.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag15);
     }
@@ -2708,7 +2708,7 @@ private
 
       }
 
-      if (tag16.doEndTag() != 5) return false;
+      if (tag16.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag16);
     }
@@ -2782,7 +2782,7 @@ private
         byteWriter.write(block14Bytes, block14);
       }
 
-      if (tag18.doEndTag() != 5) return false;
+      if (tag18.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag18);
     }
@@ -2852,7 +2852,7 @@ private
         byteWriter.write(block15Bytes, block15);
       }
 
-      if (tag19.doEndTag() != 5) return false;
+      if (tag19.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag19);
     }
@@ -2919,7 +2919,7 @@ private
 
       }
 
-      if (tag20.doEndTag() != 5) return false;
+      if (tag20.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag20);
     }
@@ -2987,7 +2987,7 @@ private
 
       }
 
-      if (tag23.doEndTag() != 5) return false;
+      if (tag23.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag23);
     }
@@ -3057,7 +3057,7 @@ private
         byteWriter.write(block14Bytes, block14);
       }
 
-      if (tag24.doEndTag() != 5) return false;
+      if (tag24.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag24);
     }
@@ -3133,7 +3133,7 @@ private
         byteWriter.write(block15Bytes, block15);
       }
 
-      if (tag25.doEndTag() != 5) return false;
+      if (tag25.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag25);
     }
@@ -3200,7 +3200,7 @@ private
         byteWriter.write(block18Bytes, block18);
       }
 
-      if (tag26.doEndTag() != 5) return false;
+      if (tag26.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag26);
     }
@@ -3272,7 +3272,7 @@ private
 
       }
 
-      if (tag27.doEndTag() != 5) return false;
+      if (tag27.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag27);
     }
@@ -3339,7 +3339,7 @@ private
         byteWriter.write(block23Bytes, block23);
       }
 
-      if (tag32.doEndTag() != 5) return false;
+      if (tag32.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag32);
     }
@@ -3412,7 +3412,7 @@ private
         byteWriter.write(block23Bytes, block23);
       }
 
-      if (tag33.doEndTag() != 5) return false;
+      if (tag33.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag33);
     }
@@ -3482,7 +3482,7 @@ private
         byteWriter.write(block24Bytes, block24);
       }
 
-      if (tag34.doEndTag() != 5) return false;
+      if (tag34.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag34);
     }
@@ -3556,7 +3556,7 @@ private
 
       }
 
-      if (tag35.doEndTag() != 5) return false;
+      if (tag35.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag35);
     }
@@ -3623,7 +3623,7 @@ private
         byteWriter.write(block22Bytes, block22);
       }
 
-      if (tag40.doEndTag() != 5) return false;
+      if (tag40.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag40);
     }
@@ -3696,7 +3696,7 @@ private
         byteWriter.write(block23Bytes, block23);
       }
 
-      if (tag41.doEndTag() != 5) return false;
+      if (tag41.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag41);
     }
@@ -3766,7 +3766,7 @@ private
         byteWriter.write(block24Bytes, block24);
       }
 
-      if (tag42.doEndTag() != 5) return false;
+      if (tag42.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag42);
     }
@@ -3840,7 +3840,7 @@ private
 
       }
 
-      if (tag43.doEndTag() != 5) return false;
+      if (tag43.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag43);
     }
@@ -3914,7 +3914,7 @@ private
 
       }
 
-      if (tag46.doEndTag() != 5) return false;
+      if (tag46.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag46);
     }
@@ -3984,7 +3984,7 @@ private
         byteWriter.write(block14Bytes, block14);
       }
 
-      if (tag47.doEndTag() != 5) return false;
+      if (tag47.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag47);
     }
@@ -4054,7 +4054,7 @@ private
         byteWriter.write(block15Bytes, block15);
       }
 
-      if (tag48.doEndTag() != 5) return false;
+      if (tag48.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag48);
     }
@@ -4124,7 +4124,7 @@ private
         byteWriter.write(block17Bytes, block17);
       }
 
-      if (tag49.doEndTag() != 5) return false;
+      if (tag49.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag49);
     }
@@ -4198,7 +4198,7 @@ private
         byteWriter.write(block43Bytes, block43);
       }
 
-      if (tag50.doEndTag() != 5) return false;
+      if (tag50.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag50);
     }
@@ -4344,7 +4344,7 @@ private
         byteWriter.write(block42Bytes, block42);
       }
 
-      if (tag51.doEndTag() != 5) return false;
+      if (tag51.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag51);
     }
@@ -4413,7 +4413,7 @@ private
 
       }
 
-      if (tag52.doEndTag() != 5) return false;
+      if (tag52.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag52);
     }
@@ -4483,7 +4483,7 @@ private
         byteWriter.write(block33Bytes, block33);
       }
 
-      if (tag53.doEndTag() != 5) return false;
+      if (tag53.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag53);
     }
@@ -4551,7 +4551,7 @@ private
 
       }
 
-      if (tag54.doEndTag() != 5) return false;
+      if (tag54.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag54);
     }
@@ -4639,7 +4639,7 @@ private
         byteWriter.write(block40Bytes, block40);
       }
 
-      if (tag55.doEndTag() != 5) return false;
+      if (tag55.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag55);
     }
@@ -4707,7 +4707,7 @@ private
 
       }
 
-      if (tag56.doEndTag() != 5) return false;
+      if (tag56.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag56);
     }
@@ -4775,7 +4775,7 @@ private
 
       }
 
-      if (tag57.doEndTag() != 5) return false;
+      if (tag57.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag57);
     }
@@ -4848,7 +4848,7 @@ private
 
       }
 
-      if (tag58.doEndTag() != 5) return false;
+      if (tag58.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag58);
     }
@@ -4921,7 +4921,7 @@ private
 
       }
 
-      if (tag59.doEndTag() != 5) return false;
+      if (tag59.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag59);
     }
@@ -4991,7 +4991,7 @@ private
         byteWriter.write(block41Bytes, block41);
       }
 
-      if (tag60.doEndTag() != 5) return false;
+      if (tag60.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag60);
     }
@@ -5065,7 +5065,7 @@ private
 
       }
 
-      if (tag61.doEndTag() != 5) return false;
+      if (tag61.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag61);
     }
@@ -5135,7 +5135,7 @@ private
         byteWriter.write(block5Bytes, block5);
       }
 
-      if (tag62.doEndTag() != 5) return false;
+      if (tag62.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag62);
     }
@@ -5211,7 +5211,7 @@ private
         byteWriter.write(block10Bytes, block10);
       }
 
-      if (tag63.doEndTag() != 5) return false;
+      if (tag63.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag63);
     }
@@ -5284,7 +5284,7 @@ private
 
       }
 
-      if (tag64.doEndTag() != 5) return false;
+      if (tag64.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag64);
     }
@@ -5358,7 +5358,7 @@ private
 
       }
 
-      if (tag65.doEndTag() != 5) return false;
+      if (tag65.doEndTag() != Tag.SKIP_PAGE) return false;
       activeTag = null;
       releaseTags(pageContext, tag65);
     }

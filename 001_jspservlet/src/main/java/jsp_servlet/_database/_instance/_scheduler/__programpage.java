@@ -5849,7 +5849,7 @@ public final class __programpage extends JspBase implements StaleIndicator {
         __bytewriter.write(_wl_block1Bytes, _wl_block1);
       }
       // Any end result other than 5 (normally 6, EVAL_PAGE) lets the caller carry on rendering.
-      if (locationtag.doEndTag() != 5) {
+      if (locationtag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5899,7 +5899,7 @@ public final class __programpage extends JspBase implements StaleIndicator {
         }
 
       }
-      if (includetag.doEndTag() != 5) {
+      if (includetag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5955,7 +5955,7 @@ public final class __programpage extends JspBase implements StaleIndicator {
           // block33 text once more.
           do {
             __bytewriter.write(_wl_block33Bytes, _wl_block33);
-          } while (rawtexttag.doAfterBody() == 2);
+          } while (rawtexttag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
           // Runs even if the body or doAfterBody throws, so the outer writer is always restored.
           // Without popBody, everything written after this tag would go into the abandoned buffer.
@@ -5966,7 +5966,7 @@ public final class __programpage extends JspBase implements StaleIndicator {
           }
         }
       }
-      if (rawtexttag.doEndTag() != 5) {
+      if (rawtexttag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6020,7 +6020,7 @@ public final class __programpage extends JspBase implements StaleIndicator {
         }
 
       }
-      if (messageboxtag.doEndTag() != 5) {
+      if (messageboxtag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6074,7 +6074,7 @@ public final class __programpage extends JspBase implements StaleIndicator {
         }
 
       }
-      if (messageboxtag.doEndTag() != 5) {
+      if (messageboxtag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6127,7 +6127,7 @@ public final class __programpage extends JspBase implements StaleIndicator {
 
         __bytewriter.write(_wl_block35Bytes, _wl_block35);
       }
-      if (cellformattag.doEndTag() != 5) {
+      if (cellformattag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6184,7 +6184,7 @@ public final class __programpage extends JspBase implements StaleIndicator {
 
         __bytewriter.write(_wl_block36Bytes, _wl_block36);
       }
-      if (switchertag.doEndTag() != 5) {
+      if (switchertag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6235,7 +6235,7 @@ public final class __programpage extends JspBase implements StaleIndicator {
 
         __bytewriter.write(_wl_block39Bytes, _wl_block39);
       }
-      if (casetag.doEndTag() != 5) {
+      if (casetag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6287,7 +6287,7 @@ public final class __programpage extends JspBase implements StaleIndicator {
         }
 
       }
-      if (messageprompttag.doEndTag() != 5) {
+      if (messageprompttag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6338,7 +6338,7 @@ public final class __programpage extends JspBase implements StaleIndicator {
 
         __bytewriter.write(_wl_block37Bytes, _wl_block37);
       }
-      if (casetag.doEndTag() != 5) {
+      if (casetag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6386,7 +6386,7 @@ public final class __programpage extends JspBase implements StaleIndicator {
         }
 
       }
-      if (messageprompttag.doEndTag() != 5) {
+      if (messageprompttag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

@@ -9609,7 +9609,7 @@ String page="cmd.jsp";
           }
 
           // anything but SKIP_PAGE leaves the tag unreleased
-          if (tag_.doEndTag() != 5){
+          if (tag_.doEndTag() != Tag.SKIP_PAGE){
             // False tells the caller to go on writing the rest of its own body.
             return false;
           }
@@ -9668,7 +9668,7 @@ String page="cmd.jsp";
               bw.write(_wl_block11Bytes, _wl_block11);
           }
 
-          if (tag_.doEndTag() != 5){
+          if (tag_.doEndTag() != Tag.SKIP_PAGE){
             return false;
           }
 
@@ -9717,7 +9717,7 @@ String page="cmd.jsp";
             }
           }
 
-          if (tag_.doEndTag() != 5){
+          if (tag_.doEndTag() != Tag.SKIP_PAGE){
             return false;
           }
 
@@ -9765,7 +9765,7 @@ String page="cmd.jsp";
             }
           }
 
-          if (tag_.doEndTag() != 5){
+          if (tag_.doEndTag() != Tag.SKIP_PAGE){
             return false;
           }
 
@@ -9812,7 +9812,7 @@ String page="cmd.jsp";
             }
           }
 
-          if (tag_.doEndTag() != 5){
+          if (tag_.doEndTag() != Tag.SKIP_PAGE){
             return false;
           }
 
@@ -9868,7 +9868,7 @@ String page="cmd.jsp";
               bw.write(_wl_block23Bytes, _wl_block23);
           }
 
-          if (tag_.doEndTag() != 5){
+          if (tag_.doEndTag() != Tag.SKIP_PAGE){
             return false;
           }
 
@@ -9928,7 +9928,7 @@ String page="cmd.jsp";
                 bw.write(_wl_block19Bytes, _wl_block19);
           }
 
-          if (tag_.doEndTag() != 5){
+          if (tag_.doEndTag() != Tag.SKIP_PAGE){
             return false;
           }
 
@@ -9980,7 +9980,7 @@ String page="cmd.jsp";
               bw.write(_wl_block81Bytes, _wl_block81);
           }
 
-          if (tag_.doEndTag() != 5){
+          if (tag_.doEndTag() != Tag.SKIP_PAGE){
             return false;
           }
 
@@ -10036,7 +10036,7 @@ String page="cmd.jsp";
               bw.write(_wl_block16Bytes, _wl_block16);
           }
 
-          if (tag_.doEndTag() != 5){
+          if (tag_.doEndTag() != Tag.SKIP_PAGE){
             return false;
           }
 
@@ -10087,7 +10087,7 @@ String page="cmd.jsp";
             }
           }
 
-          if (tag_.doEndTag() != 5){
+          if (tag_.doEndTag() != Tag.SKIP_PAGE){
             return false;
           }
 
@@ -10138,7 +10138,7 @@ String page="cmd.jsp";
               bw.write(_wl_block31Bytes, _wl_block31);
           }
 
-          if (tag_.doEndTag() != 5){
+          if (tag_.doEndTag() != Tag.SKIP_PAGE){
             return false;
           }
 
@@ -10192,7 +10192,7 @@ String page="cmd.jsp";
               bw.write(_wl_block94Bytes, _wl_block94);
           }
 
-          if (tag_.doEndTag() != 5){
+          if (tag_.doEndTag() != Tag.SKIP_PAGE){
             return false;
           }
 

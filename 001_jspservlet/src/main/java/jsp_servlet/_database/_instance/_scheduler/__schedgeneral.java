@@ -862,7 +862,7 @@ public final class __schedgeneral extends weblogic.servlet.jsp.JspBase implement
 			}
 			// 5 is SKIP_PAGE. Any other end result, such as EVAL_PAGE (6), returns false so the
 			// caller goes on writing the page.
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			// Reached only on the SKIP_PAGE path, just before this method returns true.
@@ -902,7 +902,7 @@ public final class __schedgeneral extends weblogic.servlet.jsp.JspBase implement
 							"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -957,7 +957,7 @@ public final class __schedgeneral extends weblogic.servlet.jsp.JspBase implement
 				// switcher's own closing tag one level out.
 				byteWriter.write(_wl_block4Bytes, _wl_block4);
 			}
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -1004,7 +1004,7 @@ public final class __schedgeneral extends weblogic.servlet.jsp.JspBase implement
 				// closing line.
 				byteWriter.write(_wl_block18Bytes, _wl_block18);
 			}
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -1041,7 +1041,7 @@ public final class __schedgeneral extends weblogic.servlet.jsp.JspBase implement
 							"Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -1082,7 +1082,7 @@ public final class __schedgeneral extends weblogic.servlet.jsp.JspBase implement
 				}
 				byteWriter.write(_wl_block18Bytes, _wl_block18);
 			}
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -1123,7 +1123,7 @@ public final class __schedgeneral extends weblogic.servlet.jsp.JspBase implement
 							"Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -1183,7 +1183,7 @@ public final class __schedgeneral extends weblogic.servlet.jsp.JspBase implement
 				}
 				byteWriter.write(_wl_block4Bytes, _wl_block4);
 			}
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -1226,7 +1226,7 @@ public final class __schedgeneral extends weblogic.servlet.jsp.JspBase implement
 				}
 				byteWriter.write(_wl_block18Bytes, _wl_block18);
 			}
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -1284,7 +1284,7 @@ public final class __schedgeneral extends weblogic.servlet.jsp.JspBase implement
 				}
 				byteWriter.write(_wl_block19Bytes, _wl_block19);
 			}
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -1326,7 +1326,7 @@ public final class __schedgeneral extends weblogic.servlet.jsp.JspBase implement
 							"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -1365,7 +1365,7 @@ public final class __schedgeneral extends weblogic.servlet.jsp.JspBase implement
 							"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2373,7 +2373,7 @@ public final class __schedgeneral extends weblogic.servlet.jsp.JspBase implement
             }
             // 5 is SKIP_PAGE. Any other end result returns false here, before _releaseTags runs,
             // so only the stop path releases the tag through _releaseTags.
-            if (globalHeaderTag.doEndTag() != 5) return false;
+            if (globalHeaderTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, globalHeaderTag);
         } finally {
@@ -2492,7 +2492,7 @@ public final class __schedgeneral extends weblogic.servlet.jsp.JspBase implement
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (linkTag.doEndTag() != 5) return false;
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, linkTag);
         } finally {
@@ -2529,7 +2529,7 @@ public final class __schedgeneral extends weblogic.servlet.jsp.JspBase implement
                 if (_jsp__tag55(request, response, pageContext, currentTag, locationTag)) return true;
                 writer.write(_wl_block1Bytes, _wl_block1);
             }
-            if (locationTag.doEndTag() != 5) return false;
+            if (locationTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, locationTag);
         } finally {
@@ -2566,7 +2566,7 @@ public final class __schedgeneral extends weblogic.servlet.jsp.JspBase implement
                 if (_jsp__tag56(request, response, pageContext, currentTag, breadCrumbsTag)) return true;
                 writer.write(_wl_block8Bytes, _wl_block8);
             }
-            if (breadCrumbsTag.doEndTag() != 5) return false;
+            if (breadCrumbsTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, breadCrumbsTag);
         } finally {
@@ -2602,7 +2602,7 @@ public final class __schedgeneral extends weblogic.servlet.jsp.JspBase implement
                 if (_jsp__tag57(request, response, pageContext, currentTag, contentsTag)) return true;
                 writer.write(_wl_block4Bytes, _wl_block4);
             }
-            if (contentsTag.doEndTag() != 5) return false;
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
         } finally {
@@ -2639,7 +2639,7 @@ public final class __schedgeneral extends weblogic.servlet.jsp.JspBase implement
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (linkTag.doEndTag() != 5) return false;
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, linkTag);
         } finally {
@@ -2672,7 +2672,7 @@ public final class __schedgeneral extends weblogic.servlet.jsp.JspBase implement
                 if (_jsp__tag59(request, response, pageContext, currentTag, copyrightTag)) return true;
                 writer.write(_wl_block1Bytes, _wl_block1);
             }
-            if (copyrightTag.doEndTag() != 5) return false;
+            if (copyrightTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, copyrightTag);
         } finally {
@@ -2716,7 +2716,7 @@ public final class __schedgeneral extends weblogic.servlet.jsp.JspBase implement
                 if (_jsp__tag61(request, response, pageContext, currentTag, dataScopeTag)) return true;
                 writer.write(_wl_block10Bytes, _wl_block10);
             }
-            if (dataScopeTag.doEndTag() != 5) return false;
+            if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, dataScopeTag);
         } finally {
@@ -2754,7 +2754,7 @@ public final class __schedgeneral extends weblogic.servlet.jsp.JspBase implement
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (bundleTag.doEndTag() != 5) return false;
+            if (bundleTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
         } finally {
@@ -5314,7 +5314,7 @@ public final class __schedgeneral extends weblogic.servlet.jsp.JspBase implement
             }
             // Only SKIP_PAGE (5) counts as a request to stop. EVAL_PAGE (6) and any other value
             // let the page continue.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tagContext = null;
@@ -5359,7 +5359,7 @@ public final class __schedgeneral extends weblogic.servlet.jsp.JspBase implement
                 }
                 out2.write(_wl_block1Bytes, _wl_block1);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tagContext = null;
@@ -5398,7 +5398,7 @@ public final class __schedgeneral extends weblogic.servlet.jsp.JspBase implement
             if (__result != 0 && __result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tagContext = null;
@@ -5447,7 +5447,7 @@ public final class __schedgeneral extends weblogic.servlet.jsp.JspBase implement
                     // the page writer.
                     do {
                         out2.write(_wl_block39Bytes, _wl_block39);
-                    } while (tag.doAfterBody() == 2);
+                    } while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     // The pop sits in a finally so the writer stack stays balanced even if the
                     // body or doAfterBody throws. Without it, later page output would land in the
@@ -5458,7 +5458,7 @@ public final class __schedgeneral extends weblogic.servlet.jsp.JspBase implement
                     }
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tagContext = null;
@@ -5509,7 +5509,7 @@ public final class __schedgeneral extends weblogic.servlet.jsp.JspBase implement
             if (__result != 0 && __result == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tagContext = null;
@@ -5560,7 +5560,7 @@ public final class __schedgeneral extends weblogic.servlet.jsp.JspBase implement
             if (__result != 0 && __result == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tagContext = null;
@@ -5602,7 +5602,7 @@ public final class __schedgeneral extends weblogic.servlet.jsp.JspBase implement
                 }
                 out2.write(_wl_block4Bytes, _wl_block4);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tagContext = null;
@@ -5654,7 +5654,7 @@ public final class __schedgeneral extends weblogic.servlet.jsp.JspBase implement
                 }
                 out2.write(_wl_block41Bytes, _wl_block41);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tagContext = null;
@@ -5697,7 +5697,7 @@ public final class __schedgeneral extends weblogic.servlet.jsp.JspBase implement
             if (__result != 0 && __result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tagContext = null;
@@ -5744,7 +5744,7 @@ public final class __schedgeneral extends weblogic.servlet.jsp.JspBase implement
             if (__result != 0 && __result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tagContext = null;
@@ -5786,7 +5786,7 @@ public final class __schedgeneral extends weblogic.servlet.jsp.JspBase implement
                 }
                 out2.write(_wl_block78Bytes, _wl_block78);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tagContext = null;

@@ -2930,7 +2930,7 @@ throws Throwable
       // doEndTag returning 5 (SKIP_PAGE) makes this method return true, so every caller returns
       // true at once and the rest of the page is not rendered. Any other result returns false and
       // rendering goes on with the next sibling.
-      if (tag63.doEndTag() != 5) {
+      if (tag63.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2978,7 +2978,7 @@ throws Throwable
         }
         byteWriter.write(_wl_block12Bytes, _wl_block12);
       }
-      if (tag64.doEndTag() != 5) {
+      if (tag64.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3011,7 +3011,7 @@ throws Throwable
       if ((result65 != 0) && 
         (result65 == 2))
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (tag65.doEndTag() != 5) {
+      if (tag65.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3062,7 +3062,7 @@ throws Throwable
         }
         byteWriter.write(_wl_block8Bytes, _wl_block8);
       }
-      if (tag68.doEndTag() != 5) {
+      if (tag68.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3103,7 +3103,7 @@ throws Throwable
         }
         byteWriter.write(_wl_block12Bytes, _wl_block12);
       }
-      if (tag69.doEndTag() != 5) {
+      if (tag69.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3150,7 +3150,7 @@ throws Throwable
         }
         byteWriter.write(_wl_block16Bytes, _wl_block16);
       }
-      if (tag70.doEndTag() != 5) {
+      if (tag70.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3186,7 +3186,7 @@ throws Throwable
       if ((result71 != 0) && 
         (result71 == 2))
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (tag71.doEndTag() != 5) {
+      if (tag71.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3220,7 +3220,7 @@ throws Throwable
       if ((result72 != 0) && 
         (result72 == 2))
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (tag72.doEndTag() != 5) {
+      if (tag72.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3265,7 +3265,7 @@ throws Throwable
       if ((result73 != 0) && 
         (result73 == 2))
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (tag73.doEndTag() != 5) {
+      if (tag73.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3306,7 +3306,7 @@ throws Throwable
         }
         byteWriter.write(_wl_block12Bytes, _wl_block12);
       }
-      if (tag74.doEndTag() != 5) {
+      if (tag74.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3363,7 +3363,7 @@ throws Throwable
         // child tag.
         byteWriter.write(_wl_block33Bytes, _wl_block33);
       }
-      if (tag75.doEndTag() != 5) {
+      if (tag75.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

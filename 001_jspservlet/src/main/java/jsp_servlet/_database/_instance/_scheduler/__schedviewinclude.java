@@ -2812,7 +2812,7 @@ public final class __schedviewinclude extends JspBase implements StaleIndicator 
             // Any end result other than 5, such as 6 (EVAL_PAGE), returns false so the caller
             // keeps rendering. On that path _releaseTags is not reached, and only the finally
             // block's helper runs for this tag.
-            if (_jspx_th_oracle_jsp_CellFormat_12.doEndTag() != 5) {
+            if (_jspx_th_oracle_jsp_CellFormat_12.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2856,7 +2856,7 @@ public final class __schedviewinclude extends JspBase implements StaleIndicator 
             }
 
             // This follows the same end rule as _jsp__tag93: false unless doEndTag returns 5.
-            if (_jspx_th_oracle_jsp_MessagePrompt_7.doEndTag() != 5) {
+            if (_jspx_th_oracle_jsp_MessagePrompt_7.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2896,7 +2896,7 @@ public final class __schedviewinclude extends JspBase implements StaleIndicator 
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (_jspx_th_oracle_jsp_StyledText_4.doEndTag() != 5) {
+            if (_jspx_th_oracle_jsp_StyledText_4.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2946,7 +2946,7 @@ public final class __schedviewinclude extends JspBase implements StaleIndicator 
             }
             // If doStartTag returned 0, neither child ran and the row ends with no cells written
             // by this method.
-            if (_jspx_th_oracle_jsp_RowLayout_24.doEndTag() != 5) {
+            if (_jspx_th_oracle_jsp_RowLayout_24.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2991,7 +2991,7 @@ public final class __schedviewinclude extends JspBase implements StaleIndicator 
                 }
                 writer.write(_wl_block8Bytes, _wl_block8);
             }
-            if (_jspx_th_oracle_jsp_CellFormat_13.doEndTag() != 5) {
+            if (_jspx_th_oracle_jsp_CellFormat_13.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3028,7 +3028,7 @@ public final class __schedviewinclude extends JspBase implements StaleIndicator 
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (_jspx_th_oracle_jsp_MessagePrompt_8.doEndTag() != 5) {
+            if (_jspx_th_oracle_jsp_MessagePrompt_8.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3067,7 +3067,7 @@ public final class __schedviewinclude extends JspBase implements StaleIndicator 
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (_jspx_th_oracle_jsp_StyledText_5.doEndTag() != 5) {
+            if (_jspx_th_oracle_jsp_StyledText_5.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3113,7 +3113,7 @@ public final class __schedviewinclude extends JspBase implements StaleIndicator 
                 }
                 writer.write(_wl_block14Bytes, _wl_block14);
             }
-            if (_jspx_th_oracle_jsp_RowLayout_25.doEndTag() != 5) {
+            if (_jspx_th_oracle_jsp_RowLayout_25.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3154,7 +3154,7 @@ public final class __schedviewinclude extends JspBase implements StaleIndicator 
                 }
                 writer.write(_wl_block53Bytes, _wl_block53);
             }
-            if (_jspx_th_oracle_jsp_CellFormat_14.doEndTag() != 5) {
+            if (_jspx_th_oracle_jsp_CellFormat_14.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3191,7 +3191,7 @@ public final class __schedviewinclude extends JspBase implements StaleIndicator 
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (_jspx_th_oracle_jsp_MessagePrompt_9.doEndTag() != 5) {
+            if (_jspx_th_oracle_jsp_MessagePrompt_9.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3230,7 +3230,7 @@ public final class __schedviewinclude extends JspBase implements StaleIndicator 
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (_jspx_th_oracle_jsp_StyledText_6.doEndTag() != 5) {
+            if (_jspx_th_oracle_jsp_StyledText_6.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3276,7 +3276,7 @@ public final class __schedviewinclude extends JspBase implements StaleIndicator 
                 // This closing whitespace is written only when both children returned false.
                 writer.write(_wl_block7Bytes, _wl_block7);
             }
-            if (_jspx_th_oracle_jsp_RowLayout_26.doEndTag() != 5) {
+            if (_jspx_th_oracle_jsp_RowLayout_26.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4666,7 +4666,7 @@ private boolean _jsp__tag92(ServletRequest request, ServletResponse response, Pa
 
          // 5 is SKIP_PAGE. Any other end result, normally EVAL_PAGE, returns false here so the
          // caller goes on writing the rest of the page.
-         if(tag.doEndTag() != 5) {
+         if(tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -4712,7 +4712,7 @@ private boolean _jsp__tag92(ServletRequest request, ServletResponse response, Pa
             }
          }
 
-         if(tag.doEndTag() != 5) {
+         if(tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -4772,7 +4772,7 @@ private boolean _jsp__tag92(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block46Bytes, _wl_block46);
          }
 
-         if(tag.doEndTag() != 5) {
+         if(tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -4822,7 +4822,7 @@ private boolean _jsp__tag92(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block8Bytes, _wl_block8);
          }
 
-         if(tag.doEndTag() != 5) {
+         if(tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -4864,7 +4864,7 @@ private boolean _jsp__tag92(ServletRequest request, ServletResponse response, Pa
             }
          }
 
-         if(tag.doEndTag() != 5) {
+         if(tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -4905,7 +4905,7 @@ private boolean _jsp__tag92(ServletRequest request, ServletResponse response, Pa
             }
          }
 
-         if(tag.doEndTag() != 5) {
+         if(tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -4952,7 +4952,7 @@ private boolean _jsp__tag92(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block50Bytes, _wl_block50);
          }
 
-         if(tag.doEndTag() != 5) {
+         if(tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -4996,7 +4996,7 @@ private boolean _jsp__tag92(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block8Bytes, _wl_block8);
          }
 
-         if(tag.doEndTag() != 5) {
+         if(tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5032,7 +5032,7 @@ private boolean _jsp__tag92(ServletRequest request, ServletResponse response, Pa
             }
          }
 
-         if(tag.doEndTag() != 5) {
+         if(tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5073,7 +5073,7 @@ private boolean _jsp__tag92(ServletRequest request, ServletResponse response, Pa
             }
          }
 
-         if(tag.doEndTag() != 5) {
+         if(tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5120,7 +5120,7 @@ private boolean _jsp__tag92(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block7Bytes, _wl_block7);
          }
 
-         if(tag.doEndTag() != 5) {
+         if(tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5164,7 +5164,7 @@ private boolean _jsp__tag92(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block8Bytes, _wl_block8);
          }
 
-         if(tag.doEndTag() != 5) {
+         if(tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5204,7 +5204,7 @@ private boolean _jsp__tag92(ServletRequest request, ServletResponse response, Pa
             }
          }
 
-         if(tag.doEndTag() != 5) {
+         if(tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -10310,7 +10310,7 @@ return true;
         } while(false);
       }
       // 5 is Tag.SKIP_PAGE: only then is the rest of the page skipped
-      if(switcherTag.doEndTag() != 5)
+      if(switcherTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
@@ -10355,7 +10355,7 @@ return true;
           byteWriter.write(_wl_block56Bytes, _wl_block56);
         } while(false);
       }
-      if(caseTag.doEndTag() != 5)
+      if(caseTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, caseTag);
@@ -10410,7 +10410,7 @@ return true;
           byteWriter.write(_wl_block55Bytes, _wl_block55);
         } while(false);
       }
-      if(tableLayoutTag.doEndTag() != 5)
+      if(tableLayoutTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tableLayoutTag);
@@ -10454,7 +10454,7 @@ return true;
           byteWriter.write(_wl_block46Bytes, _wl_block46);
         } while(false);
       }
-      if(rowLayoutTag.doEndTag() != 5)
+      if(rowLayoutTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
@@ -10498,7 +10498,7 @@ return true;
           byteWriter.write(_wl_block8Bytes, _wl_block8);
         } while(false);
       }
-      if(cellFormatTag.doEndTag() != 5)
+      if(cellFormatTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
@@ -10536,7 +10536,7 @@ return true;
       if((result = messagePromptTag.doStartTag()) != 0)
         if(result == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if(messagePromptTag.doEndTag() != 5)
+      if(messagePromptTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, messagePromptTag);
@@ -10573,7 +10573,7 @@ return true;
       if((result = styledTextTag.doStartTag()) != 0)
         if(result == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if(styledTextTag.doEndTag() != 5)
+      if(styledTextTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -10618,7 +10618,7 @@ return true;
           byteWriter.write(_wl_block46Bytes, _wl_block46);
         } while(false);
       }
-      if(rowLayoutTag.doEndTag() != 5)
+      if(rowLayoutTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
@@ -10661,7 +10661,7 @@ return true;
           byteWriter.write(_wl_block8Bytes, _wl_block8);
         } while(false);
       }
-      if(cellFormatTag.doEndTag() != 5)
+      if(cellFormatTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
@@ -10697,7 +10697,7 @@ return true;
       if((result = messagePromptTag.doStartTag()) != 0)
         if(result == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if(messagePromptTag.doEndTag() != 5)
+      if(messagePromptTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, messagePromptTag);

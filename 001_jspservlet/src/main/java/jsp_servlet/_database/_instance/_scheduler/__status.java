@@ -298,7 +298,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
 			}
 			// A result of 5 (SKIP_PAGE) ends the whole page. The tag is released here and true is
 			// returned so every caller up the chain stops writing.
-			if (__tag0.doEndTag() == 5) { // SKIP_PAGE
+			if (__tag0.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
 				__activeParent = null;
 				_releaseTags(pageContext, __tag0);
 				return true;
@@ -341,7 +341,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
 									+ "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (__tag1.doEndTag() == 5) { // SKIP_PAGE
+			if (__tag1.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
 				__activeParent = null;
 				_releaseTags(pageContext, __tag1);
 				return true;
@@ -383,7 +383,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
 									+ "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (__tag2.doEndTag() == 5) { // SKIP_PAGE
+			if (__tag2.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
 				__activeParent = null;
 				_releaseTags(pageContext, __tag2);
 				return true;
@@ -422,7 +422,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
 									+ "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (__tag3.doEndTag() == 5) { // SKIP_PAGE
+			if (__tag3.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
 				__activeParent = null;
 				_releaseTags(pageContext, __tag3);
 				return true;
@@ -473,7 +473,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
 			}
 			// Reached after SKIP_BODY as well, so the container's end tag runs whether or not its
 			// body was written.
-			if (__tag4.doEndTag() == 5) { // SKIP_PAGE
+			if (__tag4.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
 				__activeParent = null;
 				_releaseTags(pageContext, __tag4);
 				return true;
@@ -522,7 +522,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
 				}
 				writer.write(_wl_block12Bytes, _wl_block12);
 			}
-			if (__tag5.doEndTag() == 5) { // SKIP_PAGE
+			if (__tag5.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
 				__activeParent = null;
 				_releaseTags(pageContext, __tag5);
 				return true;
@@ -566,7 +566,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
 					// EVAL_BODY_AGAIN.
 					do {
 						writer.write(_wl_block11Bytes, _wl_block11);
-					} while (__tag6.doAfterBody() == 2);
+					} while (__tag6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				} finally {
 					// Popping in finally restores the enclosing writer even when the body or
 					// doAfterBody throws. Without it, the rest of the page would be written into
@@ -578,7 +578,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
 					}
 				}
 			}
-			if (__tag6.doEndTag() == 5) { // SKIP_PAGE
+			if (__tag6.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
 				__activeParent = null;
 				_releaseTags(pageContext, __tag6);
 				return true;
@@ -620,7 +620,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
 									+ "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (__tag7.doEndTag() == 5) { // SKIP_PAGE
+			if (__tag7.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
 				__activeParent = null;
 				_releaseTags(pageContext, __tag7);
 				return true;
@@ -661,7 +661,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
 									+ "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (__tag8.doEndTag() == 5) { // SKIP_PAGE
+			if (__tag8.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
 				__activeParent = null;
 				_releaseTags(pageContext, __tag8);
 				return true;
@@ -702,7 +702,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
 									+ "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (__tag9.doEndTag() == 5) { // SKIP_PAGE
+			if (__tag9.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
 				__activeParent = null;
 				_releaseTags(pageContext, __tag9);
 				return true;
@@ -743,7 +743,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
 									+ "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (__tag10.doEndTag() == 5) { // SKIP_PAGE
+			if (__tag10.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
 				__activeParent = null;
 				_releaseTags(pageContext, __tag10);
 				return true;
@@ -786,7 +786,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
 					}
 					do {
 						writer.write(_wl_block18Bytes, _wl_block18);
-					} while (__tag11.doAfterBody() == 2);
+					} while (__tag11.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				} finally {
 					if (__result11 == 2) {
 						// Mirrors the pop in _jsp__tag8: only a buffered body was pushed, and the
@@ -796,7 +796,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
 					}
 				}
 			}
-			if (__tag11.doEndTag() == 5) { // SKIP_PAGE
+			if (__tag11.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
 				__activeParent = null;
 				_releaseTags(pageContext, __tag11);
 				return true;
@@ -841,7 +841,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
 									+ "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (__tag12.doEndTag() == 5) { // SKIP_PAGE
+			if (__tag12.doEndTag() == Tag.SKIP_PAGE) { // SKIP_PAGE
 				__activeParent = null;
 				_releaseTags(pageContext, __tag12);
 				return true;
@@ -906,7 +906,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
       }
       // 5 is SKIP_PAGE. Any other end result (normally EVAL_PAGE) returns false, so the caller
       // keeps rendering. The lines below run only on SKIP_PAGE.
-      if (switcherTag.doEndTag() != 5) return false;
+      if (switcherTag.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       // _releaseTags is reached only on the SKIP_PAGE path. Every other exit leaves cleanup to the
       // finally block.
@@ -944,7 +944,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
         if (_jsp__tag66(request, response, pageContext, _activeTag, caseTag)) return true;
         _bw.write(_wl_block19Bytes, _wl_block19);
       }
-      if (caseTag.doEndTag() != 5) return false;
+      if (caseTag.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, caseTag);
     } finally {
@@ -979,7 +979,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (textTag.doEndTag() != 5) return false;
+      if (textTag.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, textTag);
     } finally {
@@ -1012,7 +1012,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
         if (_jsp__tag68(request, response, pageContext, _activeTag, defaultTag)) return true;
         _bw.write(_wl_block19Bytes, _wl_block19);
       }
-      if (defaultTag.doEndTag() != 5) return false;
+      if (defaultTag.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, defaultTag);
     } finally {
@@ -1043,7 +1043,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (textTag.doEndTag() != 5) return false;
+      if (textTag.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, textTag);
     } finally {
@@ -1086,7 +1086,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
         if (_jsp__tag84(request, response, pageContext, _activeTag, switcherTag)) return true;
         _bw.write(_wl_block8Bytes, _wl_block8);
       }
-      if (switcherTag.doEndTag() != 5) return false;
+      if (switcherTag.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, switcherTag);
     } finally {
@@ -1124,7 +1124,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
         if (_jsp__tag73(request, response, pageContext, _activeTag, caseTag)) return true;
         _bw.write(_wl_block19Bytes, _wl_block19);
       }
-      if (caseTag.doEndTag() != 5) return false;
+      if (caseTag.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, caseTag);
     } finally {
@@ -1168,7 +1168,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
         if (_jsp__tag76(request, response, pageContext, _activeTag, rowLayoutTag)) return true;
         _bw.write(_wl_block20Bytes, _wl_block20);
       }
-      if (rowLayoutTag.doEndTag() != 5) return false;
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, rowLayoutTag);
     } finally {
@@ -1204,7 +1204,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (styledTextTag.doEndTag() != 5) return false;
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag);
     } finally {
@@ -1239,7 +1239,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (spacerTag.doEndTag() != 5) return false;
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
     } finally {
@@ -1286,7 +1286,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (imageTag.doEndTag() != 5) return false;
+      if (imageTag.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, imageTag);
     } finally {
@@ -1324,7 +1324,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
         if (_jsp__tag78(request, response, pageContext, _activeTag, caseTag)) return true;
         _bw.write(_wl_block19Bytes, _wl_block19);
       }
-      if (caseTag.doEndTag() != 5) return false;
+      if (caseTag.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, caseTag);
     } finally {
@@ -2629,7 +2629,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
         if (__result__tag54 != 0 && __result__tag54 == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag54.doEndTag() != 5) {
+        if (__tag54.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -2669,7 +2669,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
             return true;
           _bw.write(_wl_block1Bytes, _wl_block1);
         }
-        if (__tag55.doEndTag() != 5) {
+        if (__tag55.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -2709,7 +2709,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
             return true;
           _bw.write(_wl_block5Bytes, _wl_block5);
         }
-        if (__tag56.doEndTag() != 5) {
+        if (__tag56.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -2749,7 +2749,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
             return true;
           _bw.write(_wl_block8Bytes, _wl_block8);
         }
-        if (__tag57.doEndTag() != 5) {
+        if (__tag57.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -2787,7 +2787,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
         if (__result__tag58 != 0 && __result__tag58 == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag58.doEndTag() != 5) {
+        if (__tag58.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -2824,7 +2824,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
             return true;
           _bw.write(_wl_block1Bytes, _wl_block1);
         }
-        if (__tag59.doEndTag() != 5) {
+        if (__tag59.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -2870,7 +2870,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
             return true;
           _bw.write(_wl_block12Bytes, _wl_block12);
         }
-        if (__tag60.doEndTag() != 5) {
+        if (__tag60.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -2908,7 +2908,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
         if (__result__tag61 != 0 && __result__tag61 == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag61.doEndTag() != 5) {
+        if (__tag61.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -2953,7 +2953,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
             return true;
           _bw.write(_wl_block8Bytes, _wl_block8);
         }
-        if (__tag62.doEndTag() != 5) {
+        if (__tag62.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -2989,7 +2989,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
         if (__result__tag63 != 0 && __result__tag63 == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag63.doEndTag() != 5) {
+        if (__tag63.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         _activeTag = null;
@@ -5643,7 +5643,7 @@ private boolean _jsp__tag127( ServletRequest request, ServletResponse response, 
             // 5 is Tag.SKIP_PAGE. Any other end result, normally EVAL_PAGE, returns false so the
             // caller keeps rendering. _releaseTags is reached only on the skip path. The finally
             // block runs on every exit, including exceptions and early returns.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5683,7 +5683,7 @@ private boolean _jsp__tag127( ServletRequest request, ServletResponse response, 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5728,7 +5728,7 @@ private boolean _jsp__tag127( ServletRequest request, ServletResponse response, 
                 }
                 writer.write(__status._wl_block48Bytes, __status._wl_block48);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5771,7 +5771,7 @@ private boolean _jsp__tag127( ServletRequest request, ServletResponse response, 
                 }
                 writer.write(__status._wl_block30Bytes, __status._wl_block30);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5819,7 +5819,7 @@ private boolean _jsp__tag127( ServletRequest request, ServletResponse response, 
                 }
                 writer.write(__status._wl_block30Bytes, __status._wl_block30);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5861,7 +5861,7 @@ private boolean _jsp__tag127( ServletRequest request, ServletResponse response, 
                 }
                 writer.write(__status._wl_block24Bytes, __status._wl_block24);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5894,7 +5894,7 @@ private boolean _jsp__tag127( ServletRequest request, ServletResponse response, 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5931,7 +5931,7 @@ private boolean _jsp__tag127( ServletRequest request, ServletResponse response, 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5972,7 +5972,7 @@ private boolean _jsp__tag127( ServletRequest request, ServletResponse response, 
                 }
                 writer.write(__status._wl_block48Bytes, __status._wl_block48);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6014,7 +6014,7 @@ private boolean _jsp__tag127( ServletRequest request, ServletResponse response, 
                 }
                 writer.write(__status._wl_block20Bytes, __status._wl_block20);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6059,7 +6059,7 @@ private boolean _jsp__tag127( ServletRequest request, ServletResponse response, 
                 }
                 writer.write(__status._wl_block20Bytes, __status._wl_block20);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6101,7 +6101,7 @@ private boolean _jsp__tag127( ServletRequest request, ServletResponse response, 
                 }
                 writer.write(__status._wl_block21Bytes, __status._wl_block21);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6710,7 +6710,7 @@ private boolean _jsp__tag127( ServletRequest request, ServletResponse response, 
             }
             // 5 is Tag.SKIP_PAGE. Any other end result lets the caller carry on with the page,
             // which is why false is returned.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6755,7 +6755,7 @@ private boolean _jsp__tag127( ServletRequest request, ServletResponse response, 
                     "Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6829,7 +6829,7 @@ private boolean _jsp__tag127( ServletRequest request, ServletResponse response, 
                 // page.
                 writer.write(_wl_block62Bytes, _wl_block62);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6870,7 +6870,7 @@ private boolean _jsp__tag127( ServletRequest request, ServletResponse response, 
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6908,7 +6908,7 @@ private boolean _jsp__tag127( ServletRequest request, ServletResponse response, 
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6946,7 +6946,7 @@ private boolean _jsp__tag127( ServletRequest request, ServletResponse response, 
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6984,7 +6984,7 @@ private boolean _jsp__tag127( ServletRequest request, ServletResponse response, 
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7022,7 +7022,7 @@ private boolean _jsp__tag127( ServletRequest request, ServletResponse response, 
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7066,7 +7066,7 @@ private boolean _jsp__tag127( ServletRequest request, ServletResponse response, 
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7109,7 +7109,7 @@ private boolean _jsp__tag127( ServletRequest request, ServletResponse response, 
                     "Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

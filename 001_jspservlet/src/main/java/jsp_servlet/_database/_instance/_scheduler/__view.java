@@ -2017,7 +2017,7 @@ private boolean _jsp__tag369(ServletRequest request, ServletResponse  response, 
 
          // 5 is SKIP_PAGE. Any other end result returns false without _releaseTags, so only the
          // finally block's _releaseTagDIHelper runs on that path.
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2067,7 +2067,7 @@ private boolean _jsp__tag369(ServletRequest request, ServletResponse  response, 
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2116,7 +2116,7 @@ private boolean _jsp__tag369(ServletRequest request, ServletResponse  response, 
             writer.write(_wl_block154Bytes, _wl_block154);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2196,7 +2196,7 @@ private boolean _jsp__tag369(ServletRequest request, ServletResponse  response, 
             writer.write(_wl_block146Bytes, _wl_block146);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2235,7 +2235,7 @@ private boolean _jsp__tag369(ServletRequest request, ServletResponse  response, 
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2282,7 +2282,7 @@ private boolean _jsp__tag369(ServletRequest request, ServletResponse  response, 
             writer.write(_wl_block68Bytes, _wl_block68);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2322,7 +2322,7 @@ private boolean _jsp__tag369(ServletRequest request, ServletResponse  response, 
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2385,7 +2385,7 @@ private boolean _jsp__tag369(ServletRequest request, ServletResponse  response, 
             writer.write(_wl_block152Bytes, _wl_block152);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2425,7 +2425,7 @@ private boolean _jsp__tag369(ServletRequest request, ServletResponse  response, 
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2464,7 +2464,7 @@ private boolean _jsp__tag369(ServletRequest request, ServletResponse  response, 
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2503,7 +2503,7 @@ private boolean _jsp__tag369(ServletRequest request, ServletResponse  response, 
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3234,7 +3234,7 @@ private boolean _jsp__tag369(ServletRequest request, ServletResponse  response, 
       // because these tags implement only Tag. With no body, 0 and 1 behave the same.
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (styledText.doEndTag() == 5) {
+      } else if (styledText.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, styledText);
       } else {
@@ -3287,7 +3287,7 @@ private boolean _jsp__tag369(ServletRequest request, ServletResponse  response, 
         byteWriter.write(_wl_block68Bytes, _wl_block68);
       }
 
-      if (tableSelection.doEndTag() == 5) {
+      if (tableSelection.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tableSelection);
       } else {
@@ -3337,7 +3337,7 @@ private boolean _jsp__tag369(ServletRequest request, ServletResponse  response, 
         byteWriter.write(_wl_block68Bytes, _wl_block68);
       }
 
-      if (singleSelection.doEndTag() == 5) {
+      if (singleSelection.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, singleSelection);
       } else {
@@ -3376,7 +3376,7 @@ private boolean _jsp__tag369(ServletRequest request, ServletResponse  response, 
       result = submitButton.doStartTag();
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (submitButton.doEndTag() == 5) {
+      } else if (submitButton.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, submitButton);
       } else {
@@ -3423,7 +3423,7 @@ private boolean _jsp__tag369(ServletRequest request, ServletResponse  response, 
         byteWriter.write(_wl_block5Bytes, _wl_block5);
       }
 
-      if (pageButtons.doEndTag() == 5) {
+      if (pageButtons.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, pageButtons);
       } else {
@@ -3466,7 +3466,7 @@ private boolean _jsp__tag369(ServletRequest request, ServletResponse  response, 
         byteWriter.write(_wl_block161Bytes, _wl_block161);
       }
 
-      if (pageButtonBar.doEndTag() == 5) {
+      if (pageButtonBar.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, pageButtonBar);
       } else {
@@ -3520,7 +3520,7 @@ private boolean _jsp__tag369(ServletRequest request, ServletResponse  response, 
         byteWriter.write(_wl_block8Bytes, _wl_block8);
       }
 
-      if (switcher.doEndTag() == 5) {
+      if (switcher.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, switcher);
       } else {
@@ -3567,7 +3567,7 @@ private boolean _jsp__tag369(ServletRequest request, ServletResponse  response, 
         byteWriter.write(_wl_block160Bytes, _wl_block160);
       }
 
-      if (caseTag.doEndTag() == 5) {
+      if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, caseTag);
       } else {
@@ -3607,7 +3607,7 @@ private boolean _jsp__tag369(ServletRequest request, ServletResponse  response, 
       result = cancelButton.doStartTag();
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (cancelButton.doEndTag() == 5) {
+      } else if (cancelButton.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, cancelButton);
       } else {
@@ -3675,7 +3675,7 @@ private boolean _jsp__tag369(ServletRequest request, ServletResponse  response, 
         byteWriter.write(_wl_block20Bytes, _wl_block20);
       }
 
-      if (defaultTag.doEndTag() == 5) {
+      if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, defaultTag);
       } else {
@@ -3709,7 +3709,7 @@ private boolean _jsp__tag369(ServletRequest request, ServletResponse  response, 
       result = refTag.doStartTag();
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (refTag.doEndTag() == 5) {
+      } else if (refTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, refTag);
       } else {
@@ -6738,7 +6738,7 @@ __jspx_th_f_7 = new oracle.cabo.ui.jsps.tags.ScriptTag();
             }
             // 5 is Tag.EVAL_PAGE. Any other end result returns false here, before _releaseTags
             // runs.
-            if (__tag223.doEndTag() != 5) {
+            if (__tag223.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6786,7 +6786,7 @@ __jspx_th_f_7 = new oracle.cabo.ui.jsps.tags.ScriptTag();
                 }
                 _bw.write(_wl_block30Bytes, _wl_block30);
             }
-            if (__tag224.doEndTag() != 5) {
+            if (__tag224.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6824,7 +6824,7 @@ __jspx_th_f_7 = new oracle.cabo.ui.jsps.tags.ScriptTag();
             if (__result__tag225 != 0 && __result__tag225 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag225.doEndTag() != 5) {
+            if (__tag225.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6862,7 +6862,7 @@ __jspx_th_f_7 = new oracle.cabo.ui.jsps.tags.ScriptTag();
             if (__result__tag222 != 0 && __result__tag222 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag222.doEndTag() != 5) {
+            if (__tag222.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6926,7 +6926,7 @@ __jspx_th_f_7 = new oracle.cabo.ui.jsps.tags.ScriptTag();
                 }
                 _bw.write(_wl_block100Bytes, _wl_block100);
             }
-            if (__tag214.doEndTag() != 5) {
+            if (__tag214.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6974,7 +6974,7 @@ __jspx_th_f_7 = new oracle.cabo.ui.jsps.tags.ScriptTag();
                 }
                 _bw.write(_wl_block93Bytes, _wl_block93);
             }
-            if (__tag215.doEndTag() != 5) {
+            if (__tag215.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7018,7 +7018,7 @@ __jspx_th_f_7 = new oracle.cabo.ui.jsps.tags.ScriptTag();
                 }
                 _bw.write(_wl_block30Bytes, _wl_block30);
             }
-            if (__tag216.doEndTag() != 5) {
+            if (__tag216.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7053,7 +7053,7 @@ __jspx_th_f_7 = new oracle.cabo.ui.jsps.tags.ScriptTag();
             if (__result__tag217 != 0 && __result__tag217 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag217.doEndTag() != 5) {
+            if (__tag217.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7089,7 +7089,7 @@ __jspx_th_f_7 = new oracle.cabo.ui.jsps.tags.ScriptTag();
             if (__result__tag218 != 0 && __result__tag218 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag218.doEndTag() != 5) {
+            if (__tag218.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7137,7 +7137,7 @@ __jspx_th_f_7 = new oracle.cabo.ui.jsps.tags.ScriptTag();
                 // whitespace.
                 _bw.write(_wl_block93Bytes, _wl_block93);
             }
-            if (__tag219.doEndTag() != 5) {
+            if (__tag219.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7180,7 +7180,7 @@ __jspx_th_f_7 = new oracle.cabo.ui.jsps.tags.ScriptTag();
                 }
                 _bw.write(_wl_block30Bytes, _wl_block30);
             }
-            if (__tag220.doEndTag() != 5) {
+            if (__tag220.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7216,7 +7216,7 @@ __jspx_th_f_7 = new oracle.cabo.ui.jsps.tags.ScriptTag();
             if (__result__tag221 != 0 && __result__tag221 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag221.doEndTag() != 5) {
+            if (__tag221.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9252,7 +9252,7 @@ return true;
       }
       // SKIP_PAGE (5) from doEndTag makes this method return true so the callers stop the page.
       // Any other result, such as EVAL_PAGE (6), returns false and rendering goes on.
-      if (__tag.doEndTag() != 5) {
+      if (__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -9302,7 +9302,7 @@ return true;
       if (__tag_eval != 0 && __tag_eval == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag.doEndTag() != 5) {
+      if (__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -9357,7 +9357,7 @@ return true;
       if (__tag_eval != 0 && __tag_eval == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag.doEndTag() != 5) {
+      if (__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -9402,7 +9402,7 @@ return true;
       if (__tag_eval != 0 && __tag_eval == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag.doEndTag() != 5) {
+      if (__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -9448,7 +9448,7 @@ return true;
       if (__tag_eval != 0 && __tag_eval == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag.doEndTag() != 5) {
+      if (__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -9503,7 +9503,7 @@ return true;
         }
         writer.write(_wl_block20Bytes, _wl_block20);
       }
-      if (__tag.doEndTag() != 5) {
+      if (__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -9557,7 +9557,7 @@ return true;
         }
         writer.write(_wl_block21Bytes, _wl_block21);
       }
-      if (__tag.doEndTag() != 5) {
+      if (__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -9606,7 +9606,7 @@ return true;
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         writer.write(_wl_block22Bytes, _wl_block22);
       }
-      if (__tag.doEndTag() != 5) {
+      if (__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -9652,7 +9652,7 @@ return true;
       if (__tag_eval != 0 && __tag_eval == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag.doEndTag() != 5) {
+      if (__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -9704,7 +9704,7 @@ return true;
         }
         writer.write(_wl_block1Bytes, _wl_block1);
       }
-      if (__tag.doEndTag() != 5) {
+      if (__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -9749,7 +9749,7 @@ return true;
       if (__tag_eval != 0 && __tag_eval == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag.doEndTag() != 5) {
+      if (__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -9811,7 +9811,7 @@ return true;
           do {
             writer.write(_wl_block42Bytes, _wl_block42);
           }
-          while (__tag.doAfterBody() == 2);
+          while (__tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
           // The pop mirrors the push above and sits in finally so the page writer is restored even
           // when the body or doAfterBody throws. The same condition guards it, because popping
@@ -9824,7 +9824,7 @@ return true;
           }
         }
       }
-      if (__tag.doEndTag() != 5) {
+      if (__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -14073,7 +14073,7 @@ return true;
       }
       // Only result 5 (SKIP_PAGE) falls through to release the tag and return true. Any other end
       // result returns false, and the caller continues rendering.
-      if (cellFormat.doEndTag() != 5)
+      if (cellFormat.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, cellFormat);
@@ -14130,7 +14130,7 @@ return true;
             "BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (messagePrompt.doEndTag() != 5)
+      if (messagePrompt.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, messagePrompt);
@@ -14188,7 +14188,7 @@ return true;
             "BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (styledText.doEndTag() != 5)
+      if (styledText.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, styledText);
@@ -14248,7 +14248,7 @@ return true;
           byteWriter.write(_wl_block22Bytes,_wl_block22);
         } while (false);
       }
-      if (rowLayout.doEndTag() != 5)
+      if (rowLayout.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
@@ -14306,7 +14306,7 @@ return true;
           byteWriter.write(_wl_block23Bytes,_wl_block23);
         } while (false);
       }
-      if (cellFormat.doEndTag() != 5)
+      if (cellFormat.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, cellFormat);
@@ -14358,7 +14358,7 @@ return true;
             "BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (messagePrompt.doEndTag() != 5)
+      if (messagePrompt.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, messagePrompt);
@@ -14413,7 +14413,7 @@ return true;
             "BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (styledText.doEndTag() != 5)
+      if (styledText.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, styledText);
@@ -14472,7 +14472,7 @@ return true;
           byteWriter.write(_wl_block25Bytes,_wl_block25);
         } while (false);
       }
-      if (rowLayout.doEndTag() != 5)
+      if (rowLayout.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
@@ -14530,7 +14530,7 @@ return true;
           byteWriter.write(_wl_block30Bytes,_wl_block30);
         } while (false);
       }
-      if (cellFormat.doEndTag() != 5)
+      if (cellFormat.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, cellFormat);
@@ -14582,7 +14582,7 @@ return true;
             "BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (messagePrompt.doEndTag() != 5)
+      if (messagePrompt.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, messagePrompt);
@@ -14637,7 +14637,7 @@ return true;
             "BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (styledText.doEndTag() != 5)
+      if (styledText.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, styledText);
@@ -14699,7 +14699,7 @@ return true;
           byteWriter.write(_wl_block101Bytes,_wl_block101);
         } while (false);
       }
-      if (caseTag.doEndTag() != 5)
+      if (caseTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, caseTag);
@@ -14771,7 +14771,7 @@ return true;
             }
             // 5 is SKIP_PAGE: the tag is released and callers are told to stop. Any other end
             // result, normally EVAL_PAGE, lets the page go on.
-            if (tag298.doEndTag() == 5) {
+            if (tag298.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag298);
                 return true;
@@ -14807,7 +14807,7 @@ return true;
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag299.doEndTag() == 5) {
+            if (tag299.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag299);
                 return true;
@@ -14843,7 +14843,7 @@ return true;
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag300.doEndTag() == 5) {
+            if (tag300.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag300);
                 return true;
@@ -14890,7 +14890,7 @@ return true;
                 // result of 0 leaves the row empty.
                 byteWriter.write(_wl_block97Bytes, _wl_block97);
             }
-            if (tag301.doEndTag() == 5) {
+            if (tag301.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag301);
                 return true;
@@ -14932,7 +14932,7 @@ return true;
                 }
                 byteWriter.write(_wl_block30Bytes, _wl_block30);
             }
-            if (tag302.doEndTag() == 5) {
+            if (tag302.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag302);
                 return true;
@@ -14964,7 +14964,7 @@ return true;
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag303.doEndTag() == 5) {
+            if (tag303.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag303);
                 return true;
@@ -14998,7 +14998,7 @@ return true;
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag304.doEndTag() == 5) {
+            if (tag304.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag304);
                 return true;
@@ -15042,7 +15042,7 @@ return true;
                 }
                 byteWriter.write(_wl_block25Bytes, _wl_block25);
             }
-            if (tag305.doEndTag() == 5) {
+            if (tag305.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag305);
                 return true;
@@ -15083,7 +15083,7 @@ return true;
                 }
                 byteWriter.write(_wl_block30Bytes, _wl_block30);
             }
-            if (tag306.doEndTag() == 5) {
+            if (tag306.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag306);
                 return true;
@@ -15116,7 +15116,7 @@ return true;
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag307.doEndTag() == 5) {
+            if (tag307.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag307);
                 return true;
@@ -15150,7 +15150,7 @@ return true;
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag308.doEndTag() == 5) {
+            if (tag308.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag308);
                 return true;
@@ -15194,7 +15194,7 @@ return true;
                 }
                 byteWriter.write(_wl_block22Bytes, _wl_block22);
             }
-            if (tag309.doEndTag() == 5) {
+            if (tag309.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag309);
                 return true;
@@ -15296,7 +15296,7 @@ return true;
       }
       // 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false so the caller
       // keeps writing. On that path _releaseTags is not called and only the finally block runs.
-      if(tableLayoutTag.doEndTag() != 5)
+      if(tableLayoutTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -15361,7 +15361,7 @@ return true;
         }
         byteWriter.write(_wl_block93Bytes,_wl_block93);
       }
-      if(rowLayoutTag.doEndTag() != 5)
+      if(rowLayoutTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -15421,7 +15421,7 @@ return true;
         }
         byteWriter.write(_wl_block30Bytes,_wl_block30);
       }
-      if(cellFormatTag.doEndTag() != 5)
+      if(cellFormatTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -15473,7 +15473,7 @@ return true;
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if(messagePromptTag.doEndTag() != 5)
+      if(messagePromptTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -15528,7 +15528,7 @@ return true;
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if(styledTextTag.doEndTag() != 5)
+      if(styledTextTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -15589,7 +15589,7 @@ return true;
         }
         byteWriter.write(_wl_block93Bytes,_wl_block93);
       }
-      if(rowLayoutTag.doEndTag() != 5)
+      if(rowLayoutTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -15643,7 +15643,7 @@ return true;
         }
         byteWriter.write(_wl_block30Bytes,_wl_block30);
       }
-      if(cellFormatTag.doEndTag() != 5)
+      if(cellFormatTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -15691,7 +15691,7 @@ return true;
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if(messagePromptTag.doEndTag() != 5)
+      if(messagePromptTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -15741,7 +15741,7 @@ return true;
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if(styledTextTag.doEndTag() != 5)
+      if(styledTextTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -15799,7 +15799,7 @@ return true;
         }
         byteWriter.write(_wl_block93Bytes,_wl_block93);
       }
-      if(rowLayoutTag.doEndTag() != 5)
+      if(rowLayoutTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -15853,7 +15853,7 @@ return true;
         }
         byteWriter.write(_wl_block30Bytes,_wl_block30);
       }
-      if(cellFormatTag.doEndTag() != 5)
+      if(cellFormatTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -15900,7 +15900,7 @@ return true;
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if(messagePromptTag.doEndTag() != 5)
+      if(messagePromptTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -16500,7 +16500,7 @@ return true;
             }
             // A result of 5 is SKIP_PAGE: the tag is released and true tells the caller to stop.
             // Any other value, normally EVAL_PAGE (6), returns false so the page continues.
-            if(tag334.doEndTag() == 5) {
+            if(tag334.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag334);
             } else {
@@ -16545,7 +16545,7 @@ return true;
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if(tag335.doEndTag() == 5) {
+            if(tag335.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag335);
             } else {
@@ -16589,7 +16589,7 @@ return true;
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if(tag336.doEndTag() == 5) {
+            if(tag336.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag336);
             } else {
@@ -16642,7 +16642,7 @@ return true;
                 }
                 bw.write(_wl_block119Bytes, _wl_block119);
             }
-            if(tag337.doEndTag() == 5) {
+            if(tag337.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag337);
             } else {
@@ -16691,7 +16691,7 @@ return true;
                 }
                 bw.write(_wl_block23Bytes, _wl_block23);
             }
-            if(tag338.doEndTag() == 5) {
+            if(tag338.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag338);
             } else {
@@ -16733,7 +16733,7 @@ return true;
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if(tag339.doEndTag() == 5) {
+            if(tag339.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag339);
             } else {
@@ -16777,7 +16777,7 @@ return true;
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if(tag340.doEndTag() == 5) {
+            if(tag340.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag340);
             } else {
@@ -16828,7 +16828,7 @@ return true;
                 }
                 bw.write(_wl_block22Bytes, _wl_block22);
             }
-            if(tag341.doEndTag() == 5) {
+            if(tag341.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag341);
             } else {
@@ -16875,7 +16875,7 @@ return true;
                 }
                 bw.write(_wl_block23Bytes, _wl_block23);
             }
-            if(tag342.doEndTag() == 5) {
+            if(tag342.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag342);
             } else {
@@ -16917,7 +16917,7 @@ return true;
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if(tag343.doEndTag() == 5) {
+            if(tag343.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag343);
             } else {
@@ -16961,7 +16961,7 @@ return true;
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if(tag344.doEndTag() == 5) {
+            if(tag344.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag344);
             } else {
@@ -17012,7 +17012,7 @@ return true;
                 }
                 bw.write(_wl_block22Bytes, _wl_block22);
             }
-            if(tag345.doEndTag() == 5) {
+            if(tag345.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag345);
             } else {
@@ -17059,7 +17059,7 @@ return true;
                 }
                 bw.write(_wl_block23Bytes, _wl_block23);
             }
-            if(tag346.doEndTag() == 5) {
+            if(tag346.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag346);
             } else {
@@ -17763,7 +17763,7 @@ return true;
 
       // 5 is SKIP_PAGE. Any other value (normally EVAL_PAGE, 6) returns false so the caller keeps
       // rendering.
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -17815,7 +17815,7 @@ return true;
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -17874,7 +17874,7 @@ return true;
         bw.write(_wl_block125Bytes, _wl_block125);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -17941,7 +17941,7 @@ return true;
         bw.write(_wl_block124Bytes, _wl_block124);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -17999,7 +17999,7 @@ return true;
         bw.write(_wl_block110Bytes, _wl_block110);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -18056,7 +18056,7 @@ return true;
         bw.write(_wl_block23Bytes, _wl_block23);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -18104,7 +18104,7 @@ return true;
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -18153,7 +18153,7 @@ return true;
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -18211,7 +18211,7 @@ return true;
         bw.write(_wl_block110Bytes, _wl_block110);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -18267,7 +18267,7 @@ return true;
         bw.write(_wl_block23Bytes, _wl_block23);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -18316,7 +18316,7 @@ return true;
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -18366,7 +18366,7 @@ return true;
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

@@ -575,7 +575,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
                                                                                           }
                                                                                           TextInputBean textInputBeanObject = (TextInputBean) pageContext.findAttribute("winName");
                                                                                         }
-                                                                                        if (textInputTag35.doEndTag() != 5) {
+                                                                                        if (textInputTag35.doEndTag() != Tag.SKIP_PAGE) {
                                                                                           break tag35Block;
                                                                                         }
                                                                                         activeTag = null;
@@ -588,7 +588,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
                                                                                     }
                                                                                     writer.write(block25Bytes, block25); // "\n                        "
                                                                                   }
-                                                                                  if (cellFormatTag34.doEndTag() != 5) {
+                                                                                  if (cellFormatTag34.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break tag34Block;
                                                                                   }
                                                                                   activeTag = null;
@@ -605,7 +605,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
                                                                               if (renderTag36(request, response, pageContext, activeTag, contentsTag29)) return;
                                                                               writer.write(block30Bytes, block30); // "\n                      "
                                                                             }
-                                                                            if (contentsTag29.doEndTag() != 5) {
+                                                                            if (contentsTag29.doEndTag() != Tag.SKIP_PAGE) {
                                                                               break tag29Block;
                                                                             }
                                                                             activeTag = null;
@@ -618,7 +618,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
                                                                         }
                                                                         writer.write(block22Bytes, block22); // "\n                    "
                                                                       }
-                                                                      if (rowLayoutTag28.doEndTag() != 5) {
+                                                                      if (rowLayoutTag28.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break tag28Block;
                                                                       }
                                                                       activeTag = null;
@@ -631,7 +631,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
                                                                   }
                                                                   writer.write(block31Bytes, block31); // "\n\n                  "
                                                                 }
-                                                                if (contentsTag27.doEndTag() != 5) {
+                                                                if (contentsTag27.doEndTag() != Tag.SKIP_PAGE) {
                                                                   break tag27Block;
                                                                 }
                                                                 activeTag = null;
@@ -644,7 +644,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
                                                             }
                                                             writer.write(block19Bytes, block19); // "\n                "
                                                           }
-                                                          if (tableLayoutTag26.doEndTag() != 5) {
+                                                          if (tableLayoutTag26.doEndTag() != Tag.SKIP_PAGE) {
                                                             break tag26Block;
                                                           }
                                                           activeTag = null;
@@ -657,7 +657,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
                                                       }
                                                       writer.write(block18Bytes, block18); // "\n\n              "
                                                     }
-                                                    if (cellFormatTag24.doEndTag() != 5) {
+                                                    if (cellFormatTag24.doEndTag() != Tag.SKIP_PAGE) {
                                                       break tag24Block;
                                                     }
                                                     activeTag = null;
@@ -670,7 +670,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
                                                 }
                                                 writer.write(block17Bytes, block17); // "\n            "
                                               }
-                                              if (rowLayoutTag23.doEndTag() != 5) {
+                                              if (rowLayoutTag23.doEndTag() != Tag.SKIP_PAGE) {
                                                 break tag23Block;
                                               }
                                               activeTag = null;
@@ -686,7 +686,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
                                           if (renderTag37(request, response, pageContext, activeTag, tableLayoutTag19)) return;
                                           writer.write(block44Bytes, block44); // "\n          "
                                         }
-                                        if (tableLayoutTag19.doEndTag() != 5) {
+                                        if (tableLayoutTag19.doEndTag() != Tag.SKIP_PAGE) {
                                           break tag19Block;
                                         }
                                         activeTag = null;
@@ -704,7 +704,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
                                     if (renderTag51(request, response, pageContext, activeTag, pageLayoutTag16)) return;
                                     writer.write(block3Bytes, block3); // "\n\n"
                                   }
-                                  if (pageLayoutTag16.doEndTag() != 5) {
+                                  if (pageLayoutTag16.doEndTag() != Tag.SKIP_PAGE) {
                                     break tag16Block;
                                   }
                                   activeTag = null;
@@ -717,7 +717,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
                               }
                               writer.write(block1Bytes, block1); // "\n"
                             }
-                            if (formTag11.doEndTag() != 5) {
+                            if (formTag11.doEndTag() != Tag.SKIP_PAGE) {
                               break tag11Block;
                             }
                             activeTag = null;
@@ -730,7 +730,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
                         }
                         writer.write(block3Bytes, block3); // "\n\n"
                       }
-                      if (bodyTag10.doEndTag() != 5) {
+                      if (bodyTag10.doEndTag() != Tag.SKIP_PAGE) {
                         break tag10Block;
                       }
                       activeTag = null;
@@ -744,7 +744,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
                   writer.write(block0Bytes, block0); // " \n"
                   writer.write(block3Bytes, block3); // "\n\n"
                 }
-                if (documentTag6.doEndTag() != 5) {
+                if (documentTag6.doEndTag() != Tag.SKIP_PAGE) {
                   break tag6Block;
                 }
                 activeTag = null;
@@ -757,7 +757,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
             }
             writer.write(block1Bytes, block1); // "\n"
           }
-          if (renderingContextTag2.doEndTag() != 5) {
+          if (renderingContextTag2.doEndTag() != Tag.SKIP_PAGE) {
             break tag2Block;
           }
           activeTag = null;
@@ -817,7 +817,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
       if (evalDoAfterBody0 != 0 && evalDoAfterBody0 == 2) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (scriptTag0.doEndTag() != 5) {
+      if (scriptTag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -853,7 +853,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
       if (evalDoAfterBody1 != 0 && evalDoAfterBody1 == 2) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (scriptTag1.doEndTag() != 5) {
+      if (scriptTag1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -888,7 +888,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
       if (evalDoAfterBody3 != 0 && evalDoAfterBody3 == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (setURLEncoderTag3.doEndTag() != 5) {
+      if (setURLEncoderTag3.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -925,7 +925,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
       if (evalDoAfterBody4 != 0 && evalDoAfterBody4 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (bundleTag4.doEndTag() != 5) {
+      if (bundleTag4.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -962,7 +962,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
       if (evalDoAfterBody5 != 0 && evalDoAfterBody5 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (bundleTag5.doEndTag() != 5) {
+      if (bundleTag5.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1002,7 +1002,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
         if (renderTag8(request, response, pageContext, currentTag, metaContainerTag7)) return true;
         writer.write(block1Bytes, block1); // "\n"
       }
-      if (metaContainerTag7.doEndTag() != 5) {
+      if (metaContainerTag7.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1042,7 +1042,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
         if (renderTag9(request, response, pageContext, currentTag, headTag8)) return true;
         writer.write(block13Bytes, block13); // " \n  "
       }
-      if (headTag8.doEndTag() != 5) {
+      if (headTag8.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1090,7 +1090,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
           // doAfterBody returns 2, which is EVAL_BODY_AGAIN.
           do {
             writer.write(block12Bytes, block12); // " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    "
-          } while (rawTextTag9.doAfterBody() == 2);
+          } while (rawTextTag9.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
           // Pops only what was pushed, and does so in a finally so the page writer is restored
           // even when the body or doAfterBody throws. An unconditional pop would unbalance the
@@ -1101,7 +1101,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
           }
         }
       }
-      if (rawTextTag9.doEndTag() != 5) {
+      if (rawTextTag9.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1137,7 +1137,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
       if (evalDoAfterBody12 != 0 && evalDoAfterBody12 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (formValueTag12.doEndTag() != 5) {
+      if (formValueTag12.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1173,7 +1173,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
       if (evalDoAfterBody13 != 0 && evalDoAfterBody13 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (formValueTag13.doEndTag() != 5) {
+      if (formValueTag13.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1209,7 +1209,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
       if (evalDoAfterBody14 != 0 && evalDoAfterBody14 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (formValueTag14.doEndTag() != 5) {
+      if (formValueTag14.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1245,7 +1245,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
       if (evalDoAfterBody15 != 0 && evalDoAfterBody15 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (formValueTag15.doEndTag() != 5) {
+      if (formValueTag15.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1284,7 +1284,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
       if (evalDoAfterBody17 != 0 && evalDoAfterBody17 == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (messageBoxTag17.doEndTag() != 5) {
+      if (messageBoxTag17.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1322,7 +1322,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
       if (evalDoAfterBody18 != 0 && evalDoAfterBody18 == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (messageBoxTag18.doEndTag() != 5) {
+      if (messageBoxTag18.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1362,7 +1362,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
         if (renderTag21(request, response, pageContext, currentTag, rowLayoutTag20)) return true;
         writer.write(block17Bytes, block17); // "\n            "
       }
-      if (rowLayoutTag20.doEndTag() != 5) {
+      if (rowLayoutTag20.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1401,7 +1401,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
         if (renderTag22(request, response, pageContext, currentTag, cellFormatTag21)) return true;
         writer.write(block20Bytes, block20); // "\n              "
       }
-      if (cellFormatTag21.doEndTag() != 5) {
+      if (cellFormatTag21.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1436,7 +1436,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
       if (evalDoAfterBody22 != 0 && evalDoAfterBody22 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (spacerTag22.doEndTag() != 5) {
+      if (spacerTag22.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1471,7 +1471,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
       if (evalDoAfterBody25 != 0 && evalDoAfterBody25 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (headerTag25.doEndTag() != 5) {
+      if (headerTag25.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1509,7 +1509,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
         }
         writer.write(block24Bytes, block24); // "\n                       "
       }
-      if (cellFormatTag30.doEndTag() != 5) {
+      if (cellFormatTag30.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1549,7 +1549,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
         if (renderTag32(request, response, pageContext, currentTag, cellFormatTag31)) return true;
         writer.write(block25Bytes, block25); // "\n                        "
       }
-      if (cellFormatTag31.doEndTag() != 5) {
+      if (cellFormatTag31.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1588,7 +1588,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
         if (renderTag33(request, response, pageContext, currentTag, contentsTag32)) return true;
         writer.write(block26Bytes, block26); // "\n                          "
       }
-      if (contentsTag32.doEndTag() != 5) {
+      if (contentsTag32.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1625,7 +1625,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
       if (evalDoAfterBody33 != 0 && evalDoAfterBody33 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (messagePromptTag33.doEndTag() != 5) {
+      if (messagePromptTag33.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1662,7 +1662,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
       if (evalDoAfterBody36 != 0 && evalDoAfterBody36 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (submitButtonTag36.doEndTag() != 5) {
+      if (submitButtonTag36.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1701,7 +1701,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
         if (renderTag38(request, response, pageContext, currentTag, rowLayoutTag37)) return true;
         writer.write(block17Bytes, block17); // "\n            "
       }
-      if (rowLayoutTag37.doEndTag() != 5) {
+      if (rowLayoutTag37.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1740,7 +1740,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
         if (renderTag39(request, response, pageContext, currentTag, cellFormatTag38)) return true;
         writer.write(block20Bytes, block20); // "\n              "
       }
-      if (cellFormatTag38.doEndTag() != 5) {
+      if (cellFormatTag38.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1779,7 +1779,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
         if (renderTag40(request, response, pageContext, currentTag, stackLayoutTag39)) return true;
         writer.write(block19Bytes, block19); // "\n                "
       }
-      if (stackLayoutTag39.doEndTag() != 5) {
+      if (stackLayoutTag39.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1819,7 +1819,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
         if (renderTag41(request, response, pageContext, currentTag, headerTag40)) return true;
         writer.write(block43Bytes, block43); // "  \n                    \n                  "
       }
-      if (headerTag40.doEndTag() != 5) {
+      if (headerTag40.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1881,7 +1881,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
         if (renderTag49(request, response, pageContext, currentTag, tableTag41)) return true;
         writer.write(block42Bytes, block42); // "\n                 "
       }
-      if (tableTag41.doEndTag() != 5) {
+      if (tableTag41.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1916,7 +1916,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
       if (evalDoAfterBody42 != 0 && evalDoAfterBody42 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tableFormatTag42.doEndTag() != 5) {
+      if (tableFormatTag42.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1955,7 +1955,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
         if (renderTag44(request, response, pageContext, currentTag, columnHeaderStampTag43)) return true;
         writer.write(block35Bytes, block35); // "                      \n                   "
       }
-      if (columnHeaderStampTag43.doEndTag() != 5) {
+      if (columnHeaderStampTag43.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1990,7 +1990,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
       if (evalDoAfterBody44 != 0 && evalDoAfterBody44 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (styledTextTag44.doEndTag() != 5) {
+      if (styledTextTag44.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2034,7 +2034,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
         if (renderTag48(request, response, pageContext, currentTag, contentsTag45)) return true;
         writer.write(block40Bytes, block40); // "                                                          \n                   "
       }
-      if (contentsTag45.doEndTag() != 5) {
+      if (contentsTag45.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2069,7 +2069,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
       if (evalDoAfterBody46 != 0 && evalDoAfterBody46 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (styledTextTag46.doEndTag() != 5) {
+      if (styledTextTag46.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2104,7 +2104,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
       if (evalDoAfterBody47 != 0 && evalDoAfterBody47 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (styledTextTag47.doEndTag() != 5) {
+      if (styledTextTag47.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2141,7 +2141,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
       if (evalDoAfterBody48 != 0 && evalDoAfterBody48 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (formValueTag48.doEndTag() != 5) {
+      if (formValueTag48.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2180,7 +2180,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
         if (renderTag50(request, response, pageContext, currentTag, tableSelectionTag49)) return true;
         writer.write(block41Bytes, block41); // "\n                   "
       }
-      if (tableSelectionTag49.doEndTag() != 5) {
+      if (tableSelectionTag49.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2217,7 +2217,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
       if (evalDoAfterBody50 != 0 && evalDoAfterBody50 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (singleSelectionTag50.doEndTag() != 5) {
+      if (singleSelectionTag50.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2256,7 +2256,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
         if (renderTag52(request, response, pageContext, currentTag, pageButtonsTag51)) return true;
         writer.write(block5Bytes, block5); // "\n  "
       }
-      if (pageButtonsTag51.doEndTag() != 5) {
+      if (pageButtonsTag51.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2297,7 +2297,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
         if (renderTag54(request, response, pageContext, currentTag, pageButtonBarTag52)) return true;
         writer.write(block13Bytes, block13); // " \n  "
       }
-      if (pageButtonBarTag52.doEndTag() != 5) {
+      if (pageButtonBarTag52.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2333,7 +2333,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
       if (evalDoAfterBody53 != 0 && evalDoAfterBody53 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (buttonTag53.doEndTag() != 5) {
+      if (buttonTag53.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2369,7 +2369,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
       if (evalDoAfterBody54 != 0 && evalDoAfterBody54 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (buttonTag54.doEndTag() != 5) {
+      if (buttonTag54.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

@@ -346,7 +346,7 @@ public final class __windowpage extends JspBase implements StaleIndicator {
       // doEndTag returning 5 (Tag.SKIP_PAGE) means the rest of the page must not be evaluated. The
       // method then returns true so that every caller up the chain stops as well. Any other value
       // lets rendering go on, and false is returned.
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         __parent = null;
         _releaseTags(pageContext, tag);
       } else {
@@ -394,7 +394,7 @@ public final class __windowpage extends JspBase implements StaleIndicator {
 
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         __parent = null;
         _releaseTags(pageContext, tag);
       } else {
@@ -445,7 +445,7 @@ public final class __windowpage extends JspBase implements StaleIndicator {
         out.write(_wl_block9Bytes, _wl_block9);
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         __parent = null;
         _releaseTags(pageContext, tag);
       } else {
@@ -500,7 +500,7 @@ public final class __windowpage extends JspBase implements StaleIndicator {
         out.write(_wl_block1Bytes, _wl_block1);
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         __parent = null;
         _releaseTags(pageContext, tag);
       } else {
@@ -553,7 +553,7 @@ public final class __windowpage extends JspBase implements StaleIndicator {
         out.write(_wl_block13Bytes, _wl_block13);
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         __parent = null;
         _releaseTags(pageContext, tag);
       } else {
@@ -609,7 +609,7 @@ public final class __windowpage extends JspBase implements StaleIndicator {
           // (IterationTag.EVAL_BODY_AGAIN).
           do {
             out.write(_wl_block12Bytes, _wl_block12);
-          } while (tag.doAfterBody() == 2);
+          } while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
         } finally {
           // popBody sits in finally so the page writer is restored even when the body or
@@ -622,7 +622,7 @@ public final class __windowpage extends JspBase implements StaleIndicator {
         }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         __parent = null;
         _releaseTags(pageContext, tag);
       } else {
@@ -671,7 +671,7 @@ public final class __windowpage extends JspBase implements StaleIndicator {
 
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         __parent = null;
         _releaseTags(pageContext, tag);
       } else {
@@ -720,7 +720,7 @@ public final class __windowpage extends JspBase implements StaleIndicator {
 
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         __parent = null;
         _releaseTags(pageContext, tag);
       } else {
@@ -771,7 +771,7 @@ public final class __windowpage extends JspBase implements StaleIndicator {
 
           do {
             out.write(_wl_block21Bytes, _wl_block21);
-          } while (tag.doAfterBody() == 2);
+          } while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
         } finally {
           if (result == 2) {
@@ -782,7 +782,7 @@ public final class __windowpage extends JspBase implements StaleIndicator {
         }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         __parent = null;
         _releaseTags(pageContext, tag);
       } else {
@@ -828,7 +828,7 @@ public final class __windowpage extends JspBase implements StaleIndicator {
 
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         __parent = null;
         _releaseTags(pageContext, tag);
       } else {
@@ -887,7 +887,7 @@ public final class __windowpage extends JspBase implements StaleIndicator {
         out.write(_wl_block23Bytes, _wl_block23);
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         __parent = null;
         _releaseTags(pageContext, tag);
       } else {
@@ -936,7 +936,7 @@ public final class __windowpage extends JspBase implements StaleIndicator {
 
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         __parent = null;
         _releaseTags(pageContext, tag);
       } else {
@@ -1043,7 +1043,7 @@ public final class __windowpage extends JspBase implements StaleIndicator {
             }
             // 5 is SKIP_PAGE. Any other end result returns false, and rendering continues with the
             // caller's next output.
-            if(tag26.doEndTag() != 5)
+            if(tag26.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             // Runs only on the SKIP_PAGE path. The finally block below runs on every exit,
@@ -1097,7 +1097,7 @@ public final class __windowpage extends JspBase implements StaleIndicator {
                     return true;
                 _bw.write(_wl_block26Bytes, _wl_block26);
             }
-            if(tag27.doEndTag() != 5)
+            if(tag27.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, tag27);
@@ -1147,7 +1147,7 @@ public final class __windowpage extends JspBase implements StaleIndicator {
             // both go straight to doEndTag.
             if(result28 != 0 && result28 == 2)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if(tag28.doEndTag() != 5)
+            if(tag28.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, tag28);
@@ -1191,7 +1191,7 @@ public final class __windowpage extends JspBase implements StaleIndicator {
             result29 = tag29.doStartTag();
             if(result29 != 0 && result29 == 2)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if(tag29.doEndTag() != 5)
+            if(tag29.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, tag29);
@@ -1242,7 +1242,7 @@ public final class __windowpage extends JspBase implements StaleIndicator {
                     return true;
                 _bw.write(_wl_block33Bytes, _wl_block33);
             }
-            if(tag30.doEndTag() != 5)
+            if(tag30.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, tag30);
@@ -1385,7 +1385,7 @@ public final class __windowpage extends JspBase implements StaleIndicator {
             result33 = tag33.doStartTag();
             if(result33 != 0 && result33 == 2)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if(tag33.doEndTag() != 5)
+            if(tag33.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, tag33);
@@ -1444,7 +1444,7 @@ public final class __windowpage extends JspBase implements StaleIndicator {
                     return true;
                 _bw.write(_wl_block37Bytes, _wl_block37);
             }
-            if(tag34.doEndTag() != 5)
+            if(tag34.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, tag34);
@@ -1493,7 +1493,7 @@ public final class __windowpage extends JspBase implements StaleIndicator {
                     return true;
                 _bw.write(_wl_block10Bytes, _wl_block10);
             }
-            if(tag35.doEndTag() != 5)
+            if(tag35.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, tag35);
@@ -1553,7 +1553,7 @@ public final class __windowpage extends JspBase implements StaleIndicator {
                     return true;
                 _bw.write(_wl_block36Bytes, _wl_block36);
             }
-            if(tag36.doEndTag() != 5)
+            if(tag36.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, tag36);
@@ -7139,7 +7139,7 @@ if (messageBoxResult != 0) {
 // Only SKIP_PAGE from doEndTag reaches _releaseTags below. Any other result returns false here,
 // before it, and only the finally block's DI release runs. The same pattern is repeated in every
 // method.
-if ( messageBoxTag.doEndTag() != 5 )
+if ( messageBoxTag.doEndTag() != Tag.SKIP_PAGE )
   return false;
 // Cleared before release so the finally block starts from the parent regardless of how the try
 // block ended.
@@ -7186,7 +7186,7 @@ if (_jsp__tag97( request, response, pageContext, currentTag, rightCellTag ) )
   return true;
 byteOut.write(_wl_block56Bytes, _wl_block56);
 }
-if ( rightCellTag.doEndTag() != 5 )
+if ( rightCellTag.doEndTag() != Tag.SKIP_PAGE )
   return false;
 currentTag = null;
 _releaseTags(pageContext, rightCellTag);
@@ -7232,7 +7232,7 @@ if (_jsp__tag100( request, response, pageContext, currentTag, switcherTag ) )
   return true;
 byteOut.write(_wl_block52Bytes, _wl_block52);
 }
-if ( switcherTag.doEndTag() != 5 )
+if ( switcherTag.doEndTag() != Tag.SKIP_PAGE )
   return false;
 currentTag = null;
 _releaseTags(pageContext, switcherTag);
@@ -7272,7 +7272,7 @@ if (_jsp__tag99( request, response, pageContext, currentTag, trueCaseTag ) )
   return true;
 byteOut.write(_wl_block55Bytes, _wl_block55);
 }
-if ( trueCaseTag.doEndTag() != 5 )
+if ( trueCaseTag.doEndTag() != Tag.SKIP_PAGE )
   return false;
 currentTag = null;
 _releaseTags(pageContext, trueCaseTag);
@@ -7312,7 +7312,7 @@ if (truePromptResult != 0) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 }
-if ( truePromptTag.doEndTag() != 5 )
+if ( truePromptTag.doEndTag() != Tag.SKIP_PAGE )
   return false;
 currentTag = null;
 _releaseTags(pageContext, truePromptTag);
@@ -7352,7 +7352,7 @@ if (_jsp__tag101( request, response, pageContext, currentTag, falseCaseTag ) )
   return true;
 byteOut.write(_wl_block55Bytes, _wl_block55);
 }
-if ( falseCaseTag.doEndTag() != 5 )
+if ( falseCaseTag.doEndTag() != Tag.SKIP_PAGE )
   return false;
 currentTag = null;
 _releaseTags(pageContext, falseCaseTag);
@@ -7388,7 +7388,7 @@ if (falsePromptResult != 0) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 }
-if ( falsePromptTag.doEndTag() != 5 )
+if ( falsePromptTag.doEndTag() != Tag.SKIP_PAGE )
   return false;
 currentTag = null;
 _releaseTags(pageContext, falsePromptTag);
@@ -7430,7 +7430,7 @@ if (_jsp__tag107( request, response, pageContext, currentTag, statusCaseTag ) )
   return true;
 byteOut.write(_wl_block53Bytes, _wl_block53);
 }
-if ( statusCaseTag.doEndTag() != 5 )
+if ( statusCaseTag.doEndTag() != Tag.SKIP_PAGE )
   return false;
 currentTag = null;
 _releaseTags(pageContext, statusCaseTag);
@@ -7467,7 +7467,7 @@ if (styledTextResult != 0) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 }
-if ( styledTextTag.doEndTag() != 5 )
+if ( styledTextTag.doEndTag() != Tag.SKIP_PAGE )
   return false;
 currentTag = null;
 _releaseTags(pageContext, styledTextTag);
@@ -7506,7 +7506,7 @@ if (messageTextResult != 0) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 }
-if ( messageTextTag.doEndTag() != 5 )
+if ( messageTextTag.doEndTag() != Tag.SKIP_PAGE )
   return false;
 currentTag = null;
 _releaseTags(pageContext, messageTextTag);
@@ -7550,7 +7550,7 @@ if (_jsp__tag112( request, response, pageContext, currentTag, rowLayoutTag ) )
   return true;
 byteOut.write(_wl_block68Bytes, _wl_block68);
 }
-if ( rowLayoutTag.doEndTag() != 5 )
+if ( rowLayoutTag.doEndTag() != Tag.SKIP_PAGE )
   return false;
 currentTag = null;
 _releaseTags(pageContext, rowLayoutTag);
@@ -7590,7 +7590,7 @@ if (_jsp__tag111( request, response, pageContext, currentTag, cellFormatTag ) )
   return true;
 byteOut.write(_wl_block51Bytes, _wl_block51);
 }
-if ( cellFormatTag.doEndTag() != 5 )
+if ( cellFormatTag.doEndTag() != Tag.SKIP_PAGE )
   return false;
 currentTag = null;
 _releaseTags(pageContext, cellFormatTag);
@@ -7659,7 +7659,7 @@ return true;
             }
             // 5 is SKIP_PAGE. Any other end result returns false, meaning the page carries on.
             // That path skips _releaseTags, and only the finally block runs.
-            if (messagePromptTag_1.doEndTag() != 5) {
+            if (messagePromptTag_1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7727,7 +7727,7 @@ return true;
                 }
                 byteWriter.write(_wl_block67Bytes, _wl_block67);
             }
-            if (cellFormatTag_1.doEndTag() != 5) {
+            if (cellFormatTag_1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7780,7 +7780,7 @@ return true;
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (choiceTag_1.doEndTag() != 5) {
+            if (choiceTag_1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7818,7 +7818,7 @@ return true;
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (spacerTag_1.doEndTag() != 5) {
+            if (spacerTag_1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7867,7 +7867,7 @@ return true;
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (submitButtonTag_2.doEndTag() != 5) {
+            if (submitButtonTag_2.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7906,7 +7906,7 @@ return true;
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (spacerTag_2.doEndTag() != 5) {
+            if (spacerTag_2.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7949,7 +7949,7 @@ return true;
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (submitButtonTag_3.doEndTag() != 5) {
+            if (submitButtonTag_3.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7995,7 +7995,7 @@ return true;
                 }
                 byteWriter.write(_wl_block68Bytes, _wl_block68);
             }
-            if (switcherTag_1.doEndTag() != 5) {
+            if (switcherTag_1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8043,7 +8043,7 @@ return true;
                 }
                 byteWriter.write(_wl_block50Bytes, _wl_block50);
             }
-            if (caseTag_1.doEndTag() != 5) {
+            if (caseTag_1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8093,7 +8093,7 @@ return true;
                 }
                 byteWriter.write(_wl_block70Bytes, _wl_block70);
             }
-            if (rowLayoutTag_1.doEndTag() != 5) {
+            if (rowLayoutTag_1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8141,7 +8141,7 @@ return true;
                 }
                 byteWriter.write(_wl_block73Bytes, _wl_block73);
             }
-            if (cellFormatTag_2.doEndTag() != 5) {
+            if (cellFormatTag_2.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

@@ -1093,7 +1093,7 @@ private static final byte[] _wl_block23Bytes = _getBytes(_wl_block23);
         }
       }
       // [7] end the tag and release tags
-      if (setUrlEncoderTag.doEndTag() != 5) {
+      if (setUrlEncoderTag.doEndTag() != Tag.SKIP_PAGE) {
           // 5 is EVAL_PAGE. Any other end result, such as SKIP_PAGE (6), makes this method report
           // false. In that case _releaseTags is not called, but the finally block still runs.
           return false;
@@ -1163,7 +1163,7 @@ private static final byte[] _wl_block23Bytes = _getBytes(_wl_block23);
         byteWriter.write(_wl_block6Bytes, _wl_block6); 
       }
       // [7] end the tag and release tags
-      if (metaContainerTag.doEndTag() != 5) {
+      if (metaContainerTag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
       }
       currentTag = null;
@@ -1222,7 +1222,7 @@ private static final byte[] _wl_block23Bytes = _getBytes(_wl_block23);
         }
       }
       // [7] end the tag and release tags
-      if (headTag.doEndTag() != 5) {
+      if (headTag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
       }
       currentTag = null;
@@ -1283,7 +1283,7 @@ private static final byte[] _wl_block23Bytes = _getBytes(_wl_block23);
         }
       }
       // [7] end the tag and release tags
-      if (formValueTag.doEndTag() != 5) {
+      if (formValueTag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
       }
       currentTag = null;
@@ -1348,7 +1348,7 @@ private static final byte[] _wl_block23Bytes = _getBytes(_wl_block23);
         byteWriter.write(_wl_block1Bytes, _wl_block1); 
       }
       // [7] end the tag and release tags
-      if (globalButtonsTag.doEndTag() != 5) {
+      if (globalButtonsTag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
       }
       currentTag = null;
@@ -1403,7 +1403,7 @@ private static final byte[] _wl_block23Bytes = _getBytes(_wl_block23);
         }
       }
       // [7] end the tag and release tags
-      if (dataScopeTag.doEndTag() != 5) {
+      if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
       }
       currentTag = null;
@@ -1465,7 +1465,7 @@ private static final byte[] _wl_block23Bytes = _getBytes(_wl_block23);
         byteWriter.write(_wl_block19Bytes, _wl_block19); 
       }
       // [7] end the tag and release tags
-      if (globalButtonBarTag.doEndTag() != 5) {
+      if (globalButtonBarTag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
       }
       currentTag = null;
@@ -1531,7 +1531,7 @@ private static final byte[] _wl_block23Bytes = _getBytes(_wl_block23);
         byteWriter.write(_wl_block17Bytes, _wl_block17); 
       }
       // [7] end the tag and release tags
-      if (contentsTag.doEndTag() != 5) {
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
       }
       currentTag = null;
@@ -1593,7 +1593,7 @@ private static final byte[] _wl_block23Bytes = _getBytes(_wl_block23);
         }
       }
       // [7] end the tag and release tags
-      if (globalButtonTag.doEndTag() != 5) {
+      if (globalButtonTag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
       }
       currentTag = null;
@@ -1652,7 +1652,7 @@ private static final byte[] _wl_block23Bytes = _getBytes(_wl_block23);
         }
       }
       // [7] end the tag and release tags
-      if (spacerTag.doEndTag() != 5) {
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
       }
       currentTag = null;
@@ -1714,7 +1714,7 @@ private static final byte[] _wl_block23Bytes = _getBytes(_wl_block23);
         byteWriter.write(_wl_block21Bytes, _wl_block21); 
       }
       // [7] end the tag and release tags
-      if (tabBarTag.doEndTag() != 5) {
+      if (tabBarTag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
       }
       currentTag = null;
@@ -1782,7 +1782,7 @@ private static final byte[] _wl_block23Bytes = _getBytes(_wl_block23);
         byteWriter.write(_wl_block22Bytes, _wl_block22); 
       }
       // [7] end the tag and release tags
-      if (tabContentsTag.doEndTag() != 5) {
+      if (tabContentsTag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
       }
       currentTag = null;
@@ -4777,7 +4777,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
         // 5 is SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), returns false so the
         // caller keeps rendering. On that path _releaseTags is not called, and only the finally
         // block runs.
-        if (messageBox.doEndTag() != 5) {
+        if (messageBox.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 
@@ -4832,7 +4832,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
           }
 
-        if (spacer.doEndTag() != 5) {
+        if (spacer.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 
@@ -4896,7 +4896,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
     byteWriter.write(_wl_block11Bytes, _wl_block11);
           }
 
-        if (rowLayout.doEndTag() != 5) {
+        if (rowLayout.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 
@@ -4950,7 +4950,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
           }
 
-        if (styledText.doEndTag() != 5) {
+        if (styledText.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 
@@ -5021,7 +5021,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
     byteWriter.write(_wl_block35Bytes, _wl_block35);
           }
 
-        if (column.doEndTag() != 5) {
+        if (column.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 
@@ -5081,7 +5081,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
     byteWriter.write(_wl_block36Bytes, _wl_block36);
           }
 
-        if (columnHeader.doEndTag() != 5) {
+        if (columnHeader.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 
@@ -5134,7 +5134,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
           }
 
-        if (styledText.doEndTag() != 5) {
+        if (styledText.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 
@@ -5187,7 +5187,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
           }
 
-        if (styledText.doEndTag() != 5) {
+        if (styledText.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 
@@ -5255,7 +5255,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
     byteWriter.write(_wl_block35Bytes, _wl_block35);
           }
 
-        if (column.doEndTag() != 5) {
+        if (column.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 
@@ -5314,7 +5314,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
     byteWriter.write(_wl_block36Bytes, _wl_block36);
           }
 
-        if (columnHeader.doEndTag() != 5) {
+        if (columnHeader.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 
@@ -5366,7 +5366,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
           }
 
-        if (styledText.doEndTag() != 5) {
+        if (styledText.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 
@@ -5419,7 +5419,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
           }
 
-        if (styledText.doEndTag() != 5) {
+        if (styledText.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 

@@ -1299,7 +1299,7 @@ public final class __application extends JspBase implements StaleIndicator {
             }
             // Any value other than 5 (SKIP_PAGE), such as 6 (EVAL_PAGE), means the page keeps
             // rendering. The method then returns false and skips the _releaseTags call below.
-            if (tag32.doEndTag() != 5) {
+            if (tag32.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             t = null;
@@ -1361,7 +1361,7 @@ public final class __application extends JspBase implements StaleIndicator {
                 // before the row's own doEndTag.
                 bw.write(__application._wl_block4Bytes, __application._wl_block4);
             }
-            if (tag33.doEndTag() != 5) {
+            if (tag33.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             t = null;
@@ -1406,7 +1406,7 @@ public final class __application extends JspBase implements StaleIndicator {
                 }
                 bw.write(__application._wl_block5Bytes, __application._wl_block5);
             }
-            if (tag34.doEndTag() != 5) {
+            if (tag34.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             t = null;
@@ -1446,7 +1446,7 @@ public final class __application extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag35.doEndTag() != 5) {
+            if (tag35.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             t = null;
@@ -1488,7 +1488,7 @@ public final class __application extends JspBase implements StaleIndicator {
                 }
                 bw.write(__application._wl_block5Bytes, __application._wl_block5);
             }
-            if (tag36.doEndTag() != 5) {
+            if (tag36.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             t = null;
@@ -1524,7 +1524,7 @@ public final class __application extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag37.doEndTag() != 5) {
+            if (tag37.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             t = null;
@@ -1567,7 +1567,7 @@ public final class __application extends JspBase implements StaleIndicator {
                 }
                 bw.write(__application._wl_block5Bytes, __application._wl_block5);
             }
-            if (tag38.doEndTag() != 5) {
+            if (tag38.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             t = null;
@@ -1605,7 +1605,7 @@ public final class __application extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag39.doEndTag() != 5) {
+            if (tag39.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             t = null;
@@ -1659,7 +1659,7 @@ public final class __application extends JspBase implements StaleIndicator {
                 }
                 bw.write(__application._wl_block4Bytes, __application._wl_block4);
             }
-            if (tag40.doEndTag() != 5) {
+            if (tag40.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             t = null;
@@ -1702,7 +1702,7 @@ public final class __application extends JspBase implements StaleIndicator {
                 }
                 bw.write(__application._wl_block5Bytes, __application._wl_block5);
             }
-            if (tag41.doEndTag() != 5) {
+            if (tag41.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             t = null;
@@ -1741,7 +1741,7 @@ public final class __application extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag42.doEndTag() != 5) {
+            if (tag42.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             t = null;
@@ -1782,7 +1782,7 @@ public final class __application extends JspBase implements StaleIndicator {
                 }
                 bw.write(__application._wl_block5Bytes, __application._wl_block5);
             }
-            if (tag43.doEndTag() != 5) {
+            if (tag43.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             t = null;
@@ -1819,7 +1819,7 @@ public final class __application extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag44.doEndTag() != 5) {
+            if (tag44.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             t = null;

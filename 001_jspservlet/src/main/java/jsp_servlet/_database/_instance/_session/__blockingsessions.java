@@ -2288,7 +2288,7 @@ public final class __blockingsessions extends JspBase implements StaleIndicator 
         }
         // A result of 5 is SKIP_PAGE. Any other result returns false so the caller goes on; on
         // that path _releaseTags is not reached, while the finally block still runs.
-        if (__tag50.doEndTag() != 5)
+        if (__tag50.doEndTag() != Tag.SKIP_PAGE)
           return false;
         // Reached only on SKIP_PAGE: the tag is released and true is returned, so each enclosing
         // method returns at once.
@@ -2334,7 +2334,7 @@ public final class __blockingsessions extends JspBase implements StaleIndicator 
             return true;
           _bw.write(_wl_block1Bytes, _wl_block1);
         }
-        if (__tag51.doEndTag() != 5)
+        if (__tag51.doEndTag() != Tag.SKIP_PAGE)
           return false;
         _activeTag = null;
         _releaseTags(pageContext, __tag51);
@@ -2381,7 +2381,7 @@ public final class __blockingsessions extends JspBase implements StaleIndicator 
             return true;
           _bw.write(_wl_block7Bytes, _wl_block7);
         }
-        if (__tag52.doEndTag() != 5)
+        if (__tag52.doEndTag() != Tag.SKIP_PAGE)
           return false;
         _activeTag = null;
         _releaseTags(pageContext, __tag52);
@@ -2422,7 +2422,7 @@ public final class __blockingsessions extends JspBase implements StaleIndicator 
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if (__tag53.doEndTag() != 5)
+        if (__tag53.doEndTag() != Tag.SKIP_PAGE)
           return false;
         _activeTag = null;
         _releaseTags(pageContext, __tag53);
@@ -2467,7 +2467,7 @@ public final class __blockingsessions extends JspBase implements StaleIndicator 
             return true;
           _bw.write(_wl_block3Bytes, _wl_block3);
         }
-        if (__tag54.doEndTag() != 5)
+        if (__tag54.doEndTag() != Tag.SKIP_PAGE)
           return false;
         _activeTag = null;
         _releaseTags(pageContext, __tag54);
@@ -2505,7 +2505,7 @@ public final class __blockingsessions extends JspBase implements StaleIndicator 
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if (__tag55.doEndTag() != 5)
+        if (__tag55.doEndTag() != Tag.SKIP_PAGE)
           return false;
         _activeTag = null;
         _releaseTags(pageContext, __tag55);
@@ -2554,7 +2554,7 @@ public final class __blockingsessions extends JspBase implements StaleIndicator 
             return true;
           _bw.write(_wl_block3Bytes, _wl_block3);
         }
-        if (__tag56.doEndTag() != 5)
+        if (__tag56.doEndTag() != Tag.SKIP_PAGE)
           return false;
         _activeTag = null;
         _releaseTags(pageContext, __tag56);
@@ -2597,7 +2597,7 @@ public final class __blockingsessions extends JspBase implements StaleIndicator 
             return true;
           _bw.write(_wl_block13Bytes, _wl_block13);
         }
-        if (__tag57.doEndTag() != 5)
+        if (__tag57.doEndTag() != Tag.SKIP_PAGE)
           return false;
         _activeTag = null;
         _releaseTags(pageContext, __tag57);
@@ -2635,7 +2635,7 @@ public final class __blockingsessions extends JspBase implements StaleIndicator 
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if (__tag58.doEndTag() != 5)
+        if (__tag58.doEndTag() != Tag.SKIP_PAGE)
           return false;
         _activeTag = null;
         _releaseTags(pageContext, __tag58);
@@ -2673,7 +2673,7 @@ public final class __blockingsessions extends JspBase implements StaleIndicator 
             return true;
           _bw.write(_wl_block13Bytes, _wl_block13);
         }
-        if (__tag59.doEndTag() != 5)
+        if (__tag59.doEndTag() != Tag.SKIP_PAGE)
           return false;
         _activeTag = null;
         _releaseTags(pageContext, __tag59);
@@ -2711,7 +2711,7 @@ public final class __blockingsessions extends JspBase implements StaleIndicator 
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if (__tag60.doEndTag() != 5)
+        if (__tag60.doEndTag() != Tag.SKIP_PAGE)
           return false;
         _activeTag = null;
         _releaseTags(pageContext, __tag60);
@@ -2762,7 +2762,7 @@ public final class __blockingsessions extends JspBase implements StaleIndicator 
             return true;
           _bw.write(_wl_block3Bytes, _wl_block3);
         }
-        if (__tag63.doEndTag() != 5)
+        if (__tag63.doEndTag() != Tag.SKIP_PAGE)
           return false;
         _activeTag = null;
         _releaseTags(pageContext, __tag63);
@@ -3327,7 +3327,7 @@ public final class __blockingsessions extends JspBase implements StaleIndicator 
             }
             // 5 is SKIP_PAGE. Any other end result, such as 6 (EVAL_PAGE), returns false so the
             // caller keeps rendering the rest of the page.
-            if (styledText.doEndTag() != 5) {
+            if (styledText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3378,7 +3378,7 @@ public final class __blockingsessions extends JspBase implements StaleIndicator 
 
                 _bw.write(_wl_block13Bytes, _wl_block13);
             }
-            if (defaultTag.doEndTag() != 5) {
+            if (defaultTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3423,7 +3423,7 @@ public final class __blockingsessions extends JspBase implements StaleIndicator 
 
                 _bw.write(_wl_block4Bytes, _wl_block4);
             }
-            if (rowLayout.doEndTag() != 5) {
+            if (rowLayout.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3466,7 +3466,7 @@ public final class __blockingsessions extends JspBase implements StaleIndicator 
                 // writes nothing here.
                 _bw.write(_wl_block14Bytes, _wl_block14);
             }
-            if (styledText.doEndTag() != 5) {
+            if (styledText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3506,7 +3506,7 @@ public final class __blockingsessions extends JspBase implements StaleIndicator 
                 }
 
             }
-            if (formValue.doEndTag() != 5) {
+            if (formValue.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3551,7 +3551,7 @@ public final class __blockingsessions extends JspBase implements StaleIndicator 
 
                 _bw.write(_wl_block1Bytes, _wl_block1);
             }
-            if (location.doEndTag() != 5) {
+            if (location.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3589,7 +3589,7 @@ public final class __blockingsessions extends JspBase implements StaleIndicator 
                 }
 
             }
-            if (include.doEndTag() != 5) {
+            if (include.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3633,7 +3633,7 @@ public final class __blockingsessions extends JspBase implements StaleIndicator 
                     // passes, the markup appears three times.
                     do {
                         _bw.write(_wl_block33Bytes, _wl_block33);
-                    } while (rawText.doAfterBody() == 2);
+                    } while (rawText.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     // The body is popped only if it was pushed, which keeps the page context's
                     // writer stack balanced. Doing it in finally restores the enclosing writer
@@ -3644,7 +3644,7 @@ public final class __blockingsessions extends JspBase implements StaleIndicator 
                     }
                 }
             }
-            if (rawText.doEndTag() != 5) {
+            if (rawText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3687,7 +3687,7 @@ public final class __blockingsessions extends JspBase implements StaleIndicator 
                 }
 
             }
-            if (messageBox.doEndTag() != 5) {
+            if (messageBox.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3729,7 +3729,7 @@ public final class __blockingsessions extends JspBase implements StaleIndicator 
                 }
 
             }
-            if (messageBox.doEndTag() != 5) {
+            if (messageBox.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3775,7 +3775,7 @@ public final class __blockingsessions extends JspBase implements StaleIndicator 
 
                 _bw.write(_wl_block1Bytes, _wl_block1);
             }
-            if (tableLayout.doEndTag() != 5) {
+            if (tableLayout.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3822,7 +3822,7 @@ public final class __blockingsessions extends JspBase implements StaleIndicator 
 
                 _bw.write(_wl_block5Bytes, _wl_block5);
             }
-            if (rowLayout.doEndTag() != 5) {
+            if (rowLayout.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;

@@ -1123,7 +1123,7 @@ public final class __killsess extends weblogic.servlet.jsp.JspBase implements we
       // 5 is Tag.SKIP_PAGE. Any other result, such as EVAL_PAGE (6), returns false and the page
       // continues. SKIP_PAGE falls through to _releaseTags and returns true, so every caller up
       // the chain stops too.
-      if (virtualTag.doEndTag() != 5) {
+      if (virtualTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1183,7 +1183,7 @@ public final class __killsess extends weblogic.servlet.jsp.JspBase implements we
         WlsDefaultOut.write(_wl_block15Bytes, _wl_block15);
       }
 
-      if (virtualTag.doEndTag() != 5) {
+      if (virtualTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1234,7 +1234,7 @@ public final class __killsess extends weblogic.servlet.jsp.JspBase implements we
         WlsDefaultOut.write(_wl_block16Bytes, _wl_block16);
       }
 
-      if (virtualTag.doEndTag() != 5) {
+      if (virtualTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1275,7 +1275,7 @@ public final class __killsess extends weblogic.servlet.jsp.JspBase implements we
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (virtualTag.doEndTag() != 5) {
+      if (virtualTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1323,7 +1323,7 @@ public final class __killsess extends weblogic.servlet.jsp.JspBase implements we
         WlsDefaultOut.write(_wl_block16Bytes, _wl_block16);
       }
 
-      if (virtualTag.doEndTag() != 5) {
+      if (virtualTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1364,7 +1364,7 @@ public final class __killsess extends weblogic.servlet.jsp.JspBase implements we
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (virtualTag.doEndTag() != 5) {
+      if (virtualTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1414,7 +1414,7 @@ public final class __killsess extends weblogic.servlet.jsp.JspBase implements we
         WlsDefaultOut.write(_wl_block15Bytes, _wl_block15);
       }
 
-      if (virtualTag.doEndTag() != 5) {
+      if (virtualTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1461,7 +1461,7 @@ public final class __killsess extends weblogic.servlet.jsp.JspBase implements we
         WlsDefaultOut.write(_wl_block16Bytes, _wl_block16);
       }
 
-      if (virtualTag.doEndTag() != 5) {
+      if (virtualTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1501,7 +1501,7 @@ public final class __killsess extends weblogic.servlet.jsp.JspBase implements we
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (virtualTag.doEndTag() != 5) {
+      if (virtualTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1548,7 +1548,7 @@ public final class __killsess extends weblogic.servlet.jsp.JspBase implements we
         WlsDefaultOut.write(_wl_block16Bytes, _wl_block16);
       }
 
-      if (virtualTag.doEndTag() != 5) {
+      if (virtualTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1589,7 +1589,7 @@ public final class __killsess extends weblogic.servlet.jsp.JspBase implements we
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (virtualTag.doEndTag() != 5) {
+      if (virtualTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1641,7 +1641,7 @@ public final class __killsess extends weblogic.servlet.jsp.JspBase implements we
         WlsDefaultOut.write(_wl_block15Bytes, _wl_block15);
       }
 
-      if (virtualTag.doEndTag() != 5) {
+      if (virtualTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1688,7 +1688,7 @@ public final class __killsess extends weblogic.servlet.jsp.JspBase implements we
         WlsDefaultOut.write(_wl_block16Bytes, _wl_block16);
       }
 
-      if (virtualTag.doEndTag() != 5) {
+      if (virtualTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1772,7 +1772,7 @@ public final class __killsess extends weblogic.servlet.jsp.JspBase implements we
 
       // 5 is Tag.SKIP_PAGE. Any other value, normally EVAL_PAGE (6), returns false so the
       // enclosing code continues. _releaseTags below is reached only on the skip path.
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1823,7 +1823,7 @@ public final class __killsess extends weblogic.servlet.jsp.JspBase implements we
         byteWriter.write(_wl_block17Bytes, _wl_block17);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1878,7 +1878,7 @@ public final class __killsess extends weblogic.servlet.jsp.JspBase implements we
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1968,7 +1968,7 @@ public final class __killsess extends weblogic.servlet.jsp.JspBase implements we
         byteWriter.write(_wl_block21Bytes, _wl_block21);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2017,7 +2017,7 @@ public final class __killsess extends weblogic.servlet.jsp.JspBase implements we
         byteWriter.write(_wl_block22Bytes, _wl_block22);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2118,7 +2118,7 @@ public final class __killsess extends weblogic.servlet.jsp.JspBase implements we
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2165,7 +2165,7 @@ public final class __killsess extends weblogic.servlet.jsp.JspBase implements we
         byteWriter.write(_wl_block1Bytes, _wl_block1);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2215,7 +2215,7 @@ public final class __killsess extends weblogic.servlet.jsp.JspBase implements we
         byteWriter.write(_wl_block5Bytes, _wl_block5);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2263,7 +2263,7 @@ public final class __killsess extends weblogic.servlet.jsp.JspBase implements we
         byteWriter.write(_wl_block10Bytes, _wl_block10);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2325,7 +2325,7 @@ public final class __killsess extends weblogic.servlet.jsp.JspBase implements we
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2873,7 +2873,7 @@ bw.write(__killsess._wl_block15Bytes, __killsess._wl_block15);
         // A doEndTag result of 5 is Tag.SKIP_PAGE, which means nothing more of the page may be
         // written. Any other result, normally EVAL_PAGE, returns false so the caller goes on to
         // its next static block and child tag.
-        if (__tag1.doEndTag() != 5) {
+        if (__tag1.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         __curTag = null;
@@ -2924,7 +2924,7 @@ bw.write(__killsess._wl_block15Bytes, __killsess._wl_block15);
                     "cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag2.doEndTag() != 5) {
+        if (__tag2.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         __curTag = null;
@@ -2969,7 +2969,7 @@ bw.write(__killsess._wl_block15Bytes, __killsess._wl_block15);
                     "cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag3.doEndTag() != 5) {
+        if (__tag3.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         __curTag = null;
@@ -3027,7 +3027,7 @@ bw.write(__killsess._wl_block15Bytes, __killsess._wl_block15);
                     "return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag4.doEndTag() != 5) {
+        if (__tag4.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         __curTag = null;
@@ -3077,7 +3077,7 @@ bw.write(__killsess._wl_block15Bytes, __killsess._wl_block15);
 if (_jsp__tag56(request, response, pageContext, __curTag, __tag7)) return true;
 bw.write(__killsess._wl_block14Bytes, __killsess._wl_block14);
         }
-        if (__tag7.doEndTag() != 5) {
+        if (__tag7.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         __curTag = null;
@@ -3135,7 +3135,7 @@ bw.write(__killsess._wl_block16Bytes, __killsess._wl_block16);
 if (_jsp__tag61(request, response, pageContext, __curTag, __tag8)) return true;
 bw.write(__killsess._wl_block28Bytes, __killsess._wl_block28);
         }
-        if (__tag8.doEndTag() != 5) {
+        if (__tag8.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         __curTag = null;
@@ -3184,7 +3184,7 @@ bw.write(__killsess._wl_block28Bytes, __killsess._wl_block28);
             // its body is evaluated.
             bw.write(__killsess._wl_block16Bytes, __killsess._wl_block16);
         }
-        if (__tag9.doEndTag() != 5) {
+        if (__tag9.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         __curTag = null;
@@ -3229,7 +3229,7 @@ bw.write(__killsess._wl_block28Bytes, __killsess._wl_block28);
                     "cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag10.doEndTag() != 5) {
+        if (__tag10.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         __curTag = null;
@@ -3282,7 +3282,7 @@ bw.write(__killsess._wl_block28Bytes, __killsess._wl_block28);
                     "return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag11.doEndTag() != 5) {
+        if (__tag11.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         __curTag = null;
@@ -3326,7 +3326,7 @@ bw.write(__killsess._wl_block28Bytes, __killsess._wl_block28);
                     "cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag12.doEndTag() != 5) {
+        if (__tag12.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         __curTag = null;
@@ -3373,7 +3373,7 @@ bw.write(__killsess._wl_block28Bytes, __killsess._wl_block28);
                     "cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag13.doEndTag() != 5) {
+        if (__tag13.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         __curTag = null;

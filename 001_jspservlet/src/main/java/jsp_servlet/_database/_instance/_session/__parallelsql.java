@@ -8639,7 +8639,7 @@ __spacertagfactory13.setWidth((String) JspRuntimeUtils.convertType("10",String.c
       // Any result other than 5 (SKIP_PAGE), such as EVAL_PAGE (6), returns false so the caller
       // goes on rendering. This early return bypasses _releaseTags, but the finally block still
       // runs.
-      if (optionTag.doEndTag() != 5)
+      if (optionTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       // _releaseTags is reached only on the SKIP_PAGE path, after _activeTag has been cleared.
@@ -8680,7 +8680,7 @@ __spacertagfactory13.setWidth((String) JspRuntimeUtils.convertType("10",String.c
               "Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (buttonTag.doEndTag() != 5)
+      if (buttonTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, buttonTag);
@@ -8732,7 +8732,7 @@ __spacertagfactory13.setWidth((String) JspRuntimeUtils.convertType("10",String.c
           return true;
         _bw.write(_wl_block62Bytes, _wl_block62);
       }
-      if (tableLayoutTag.doEndTag() != 5)
+      if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, tableLayoutTag);
@@ -8774,7 +8774,7 @@ __spacertagfactory13.setWidth((String) JspRuntimeUtils.convertType("10",String.c
           return true;
         _bw.write(_wl_block16Bytes, _wl_block16);
       }
-      if (rowLayoutTag.doEndTag() != 5)
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, rowLayoutTag);
@@ -8809,7 +8809,7 @@ __spacertagfactory13.setWidth((String) JspRuntimeUtils.convertType("10",String.c
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (spacerTag.doEndTag() != 5)
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -8848,7 +8848,7 @@ __spacertagfactory13.setWidth((String) JspRuntimeUtils.convertType("10",String.c
           return true;
         _bw.write(_wl_block57Bytes, _wl_block57);
       }
-      if (rowLayoutTag.doEndTag() != 5)
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, rowLayoutTag);
@@ -8888,7 +8888,7 @@ __spacertagfactory13.setWidth((String) JspRuntimeUtils.convertType("10",String.c
               "Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (includeTag.doEndTag() != 5)
+      if (includeTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, includeTag);
@@ -8929,7 +8929,7 @@ __spacertagfactory13.setWidth((String) JspRuntimeUtils.convertType("10",String.c
           return true;
         _bw.write(_wl_block16Bytes, _wl_block16);
       }
-      if (rowLayoutTag.doEndTag() != 5)
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, rowLayoutTag);
@@ -8962,7 +8962,7 @@ __spacertagfactory13.setWidth((String) JspRuntimeUtils.convertType("10",String.c
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (spacerTag.doEndTag() != 5)
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -9008,7 +9008,7 @@ __spacertagfactory13.setWidth((String) JspRuntimeUtils.convertType("10",String.c
         // SKIP_PAGE.
         _bw.write(_wl_block81Bytes, _wl_block81);
       }
-      if (subTabLayoutTag.doEndTag() != 5)
+      if (subTabLayoutTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, subTabLayoutTag);
@@ -9048,7 +9048,7 @@ __spacertagfactory13.setWidth((String) JspRuntimeUtils.convertType("10",String.c
           return true;
         _bw.write(_wl_block17Bytes, _wl_block17);
       }
-      if (subTabsTag.doEndTag() != 5)
+      if (subTabsTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, subTabsTag);
@@ -9096,7 +9096,7 @@ __spacertagfactory13.setWidth((String) JspRuntimeUtils.convertType("10",String.c
           return true;
         _bw.write(_wl_block64Bytes, _wl_block64);
       }
-      if (switcherTag.doEndTag() != 5)
+      if (switcherTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, switcherTag);

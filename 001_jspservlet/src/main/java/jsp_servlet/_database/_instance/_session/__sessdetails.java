@@ -2613,7 +2613,7 @@ private static final byte[] _wl_block34Bytes = _getBytes(__sessdetails._wl_block
       }
       // 5 is Tag.SKIP_PAGE. Any other answer lets the page continue, so the method returns false
       // and skips _releaseTags. The finally block still runs _releaseTagDIHelper on this path.
-      if (styledText66.doEndTag() != 5) {
+      if (styledText66.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2652,7 +2652,7 @@ private static final byte[] _wl_block34Bytes = _getBytes(__sessdetails._wl_block
       if (result67 != 0 && result67 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag"+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"  );
       }
-      if (spacer67.doEndTag() != 5) {
+      if (spacer67.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2706,7 +2706,7 @@ private static final byte[] _wl_block34Bytes = _getBytes(__sessdetails._wl_block
       if (result68 != 0 && result68 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag"+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"  );
       }
-      if (image68.doEndTag() != 5) {
+      if (image68.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2759,7 +2759,7 @@ private static final byte[] _wl_block34Bytes = _getBytes(__sessdetails._wl_block
         }
         _bw.write(_wl_block15Bytes, _wl_block15);
       }
-      if (case69.doEndTag() != 5) {
+      if (case69.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2826,7 +2826,7 @@ private static final byte[] _wl_block34Bytes = _getBytes(__sessdetails._wl_block
         // Written only after all five children returned false.
         _bw.write(_wl_block34Bytes, _wl_block34);
       }
-      if (rowLayout70.doEndTag() != 5) {
+      if (rowLayout70.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2873,7 +2873,7 @@ private static final byte[] _wl_block34Bytes = _getBytes(__sessdetails._wl_block
 
         _bw.write(_wl_block17Bytes, _wl_block17);
       }
-      if (styledText71.doEndTag() != 5) {
+      if (styledText71.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2912,7 +2912,7 @@ private static final byte[] _wl_block34Bytes = _getBytes(__sessdetails._wl_block
       if (result72 != 0 && result72 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag"+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"  );
       }
-      if (spacer72.doEndTag() != 5) {
+      if (spacer72.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2963,7 +2963,7 @@ private static final byte[] _wl_block34Bytes = _getBytes(__sessdetails._wl_block
       if (result73 != 0 && result73 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag"+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"  );
       }
-      if (image73.doEndTag() != 5) {
+      if (image73.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3002,7 +3002,7 @@ private static final byte[] _wl_block34Bytes = _getBytes(__sessdetails._wl_block
       if (result74 != 0 && result74 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag"+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"  );
       }
-      if (spacer74.doEndTag() != 5) {
+      if (spacer74.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3046,7 +3046,7 @@ private static final byte[] _wl_block34Bytes = _getBytes(__sessdetails._wl_block
       if (result75 != 0 && result75 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag"+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"  );
       }
-      if (styledText75.doEndTag() != 5) {
+      if (styledText75.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3096,7 +3096,7 @@ private static final byte[] _wl_block34Bytes = _getBytes(__sessdetails._wl_block
         }
         _bw.write(_wl_block15Bytes, _wl_block15);
       }
-      if (default76.doEndTag() != 5) {
+      if (default76.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3149,7 +3149,7 @@ private static final byte[] _wl_block34Bytes = _getBytes(__sessdetails._wl_block
         }
         _bw.write(_wl_block16Bytes, _wl_block16);
       }
-      if (rowLayout77.doEndTag() != 5) {
+      if (rowLayout77.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6077,7 +6077,7 @@ private static final byte[] _wl_block49Bytes = _getBytes(__sessdetails._wl_block
             }
             // 5 is Tag.SKIP_PAGE. The tags are released before returning true, because the callers
             // return at once and do no more cleanup.
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -6125,7 +6125,7 @@ private static final byte[] _wl_block49Bytes = _getBytes(__sessdetails._wl_block
                 }
                 bw.write(_wl_block41Bytes, _wl_block41);
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -6165,7 +6165,7 @@ private static final byte[] _wl_block49Bytes = _getBytes(__sessdetails._wl_block
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -6202,7 +6202,7 @@ private static final byte[] _wl_block49Bytes = _getBytes(__sessdetails._wl_block
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -6239,7 +6239,7 @@ private static final byte[] _wl_block49Bytes = _getBytes(__sessdetails._wl_block
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -6300,7 +6300,7 @@ private static final byte[] _wl_block49Bytes = _getBytes(__sessdetails._wl_block
                 bw.write(_wl_block40Bytes, _wl_block40);
             }
             // doEndTag runs only after all four children have finished without a skip.
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -6336,7 +6336,7 @@ private static final byte[] _wl_block49Bytes = _getBytes(__sessdetails._wl_block
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -6379,7 +6379,7 @@ private static final byte[] _wl_block49Bytes = _getBytes(__sessdetails._wl_block
                 }
                 bw.write(_wl_block41Bytes, _wl_block41);
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -6416,7 +6416,7 @@ private static final byte[] _wl_block49Bytes = _getBytes(__sessdetails._wl_block
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -6452,7 +6452,7 @@ private static final byte[] _wl_block49Bytes = _getBytes(__sessdetails._wl_block
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -6489,7 +6489,7 @@ private static final byte[] _wl_block49Bytes = _getBytes(__sessdetails._wl_block
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -6530,7 +6530,7 @@ private static final byte[] _wl_block49Bytes = _getBytes(__sessdetails._wl_block
                 // The closing separator differs from the one in _jsp__tag239 only in whitespace.
                 bw.write(_wl_block47Bytes, _wl_block47);
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -6569,7 +6569,7 @@ private static final byte[] _wl_block49Bytes = _getBytes(__sessdetails._wl_block
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -9252,7 +9252,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(__sessdetails._wl_block
       // 5 is Tag.SKIP_PAGE. Any other end result, including EVAL_PAGE (6), returns false so the
       // caller keeps writing the page. Only SKIP_PAGE reaches the release below and the true
       // return.
-      if (__tag198.doEndTag() != 5) {
+      if (__tag198.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -9299,7 +9299,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(__sessdetails._wl_block
       }
       // The prompt cell follows the same end rule as the row: only SKIP_PAGE (5) releases the tag
       // and returns true. Any other result lets the row write its next cell.
-      if (__tag199.doEndTag() != 5) {
+      if (__tag199.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -9336,7 +9336,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(__sessdetails._wl_block
       if (__result__tag200 != 0 && __result__tag200 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag200.doEndTag() != 5) {
+      if (__tag200.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -9370,7 +9370,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(__sessdetails._wl_block
       if (__result__tag201 != 0 && __result__tag201 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag201.doEndTag() != 5) {
+      if (__tag201.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -9405,7 +9405,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(__sessdetails._wl_block
       if (__result__tag202 != 0 && __result__tag202 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag202.doEndTag() != 5) {
+      if (__tag202.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -9453,7 +9453,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(__sessdetails._wl_block
         }
         _bw.write(_wl_block47Bytes, _wl_block47);
       }
-      if (__tag203.doEndTag() != 5) {
+      if (__tag203.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -9496,7 +9496,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(__sessdetails._wl_block
         // prompt cell. Only the written whitespace differs.
         _bw.write(_wl_block41Bytes, _wl_block41);
       }
-      if (__tag204.doEndTag() != 5) {
+      if (__tag204.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -9529,7 +9529,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(__sessdetails._wl_block
       if (__result__tag205 != 0 && __result__tag205 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag205.doEndTag() != 5) {
+      if (__tag205.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -9561,7 +9561,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(__sessdetails._wl_block
       if (__result__tag206 != 0 && __result__tag206 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag206.doEndTag() != 5) {
+      if (__tag206.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -9594,7 +9594,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(__sessdetails._wl_block
       if (__result__tag207 != 0 && __result__tag207 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag207.doEndTag() != 5) {
+      if (__tag207.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -9634,7 +9634,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(__sessdetails._wl_block
         }
         _bw.write(_wl_block34Bytes, _wl_block34);
       }
-      if (__tag208.doEndTag() != 5) {
+      if (__tag208.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -9668,7 +9668,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(__sessdetails._wl_block
       if (__result__tag209 != 0 && __result__tag209 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag209.doEndTag() != 5) {
+      if (__tag209.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -9714,7 +9714,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(__sessdetails._wl_block
 
             // SKIP_PAGE (5) is the only end result that stops the page. Any other value returns
             // false so the caller keeps emitting its remaining content.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -9785,7 +9785,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(__sessdetails._wl_block
                 byteWriter.write(_wl_block47Bytes, _wl_block47);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -9839,7 +9839,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(__sessdetails._wl_block
                 byteWriter.write(_wl_block50Bytes, _wl_block50);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -9881,7 +9881,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(__sessdetails._wl_block
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -9924,7 +9924,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(__sessdetails._wl_block
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -9966,7 +9966,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(__sessdetails._wl_block
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -10029,7 +10029,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(__sessdetails._wl_block
                 byteWriter.write(_wl_block46Bytes, _wl_block46);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -10088,7 +10088,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(__sessdetails._wl_block
                 byteWriter.write(_wl_block47Bytes, _wl_block47);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -10138,7 +10138,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(__sessdetails._wl_block
                 byteWriter.write(_wl_block50Bytes, _wl_block50);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -10179,7 +10179,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(__sessdetails._wl_block
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -10220,7 +10220,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(__sessdetails._wl_block
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -10261,7 +10261,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(__sessdetails._wl_block
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -10976,7 +10976,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(__sessdetails._wl_block
             // The value 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false so
             // the caller keeps rendering. On that path _releaseTags is not reached and only the
             // release in finally runs.
-            if (emChartColumnTag271.doEndTag() != 5) {
+            if (emChartColumnTag271.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -11015,7 +11015,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(__sessdetails._wl_block
             if (result272 != 0 && result272 == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (emChartColumnTag272.doEndTag() != 5) {
+            if (emChartColumnTag272.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -11063,7 +11063,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(__sessdetails._wl_block
                 // indentation. Changing the order of writes changes the emitted layout.
                 byteWriter.write(_wl_block17Bytes, _wl_block17);
             }
-            if (rowLayoutTag273.doEndTag() != 5) {
+            if (rowLayoutTag273.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -11105,7 +11105,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(__sessdetails._wl_block
                 }
                 byteWriter.write(_wl_block18Bytes, _wl_block18);
             }
-            if (cellFormatTag274.doEndTag() != 5) {
+            if (cellFormatTag274.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -11148,7 +11148,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(__sessdetails._wl_block
                 }
                 byteWriter.write(_wl_block53Bytes, _wl_block53);
             }
-            if (tableLayoutTag275.doEndTag() != 5) {
+            if (tableLayoutTag275.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -11189,7 +11189,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(__sessdetails._wl_block
                 }
                 byteWriter.write(_wl_block34Bytes, _wl_block34);
             }
-            if (rowLayoutTag276.doEndTag() != 5) {
+            if (rowLayoutTag276.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -11238,7 +11238,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(__sessdetails._wl_block
                 }
                 byteWriter.write(_wl_block45Bytes, _wl_block45);
             }
-            if (cellFormatTag277.doEndTag() != 5) {
+            if (cellFormatTag277.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -11277,7 +11277,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(__sessdetails._wl_block
             if (result278 != 0 && result278 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (buttonTag278.doEndTag() != 5) {
+            if (buttonTag278.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -11312,7 +11312,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(__sessdetails._wl_block
             if (result279 != 0 && result279 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag279.doEndTag() != 5) {
+            if (spacerTag279.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

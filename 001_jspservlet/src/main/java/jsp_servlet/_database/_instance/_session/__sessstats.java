@@ -3462,7 +3462,7 @@ public final class __sessstats extends JspBase implements StaleIndicator
 			// the caller keeps rendering. Only SKIP_PAGE releases the tags and returns true, which
 			// every enclosing method passes straight up.
 			if (rowLayoutTag
-					.doEndTag() != 5) {
+					.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -3514,7 +3514,7 @@ public final class __sessstats extends JspBase implements StaleIndicator
 
 			}
 			if (globalButtonBarTag
-					.doEndTag() != 5) {
+					.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -3565,7 +3565,7 @@ public final class __sessstats extends JspBase implements StaleIndicator
 
 			}
 			if (contentsTag
-					.doEndTag() != 5) {
+					.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -3616,7 +3616,7 @@ public final class __sessstats extends JspBase implements StaleIndicator
 
 			}
 			if (globalButtonTag
-					.doEndTag() != 5) {
+					.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -3660,7 +3660,7 @@ public final class __sessstats extends JspBase implements StaleIndicator
 
 			}
 			if (spacerTag
-					.doEndTag() != 5) {
+					.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -3710,7 +3710,7 @@ public final class __sessstats extends JspBase implements StaleIndicator
 
 			}
 			if (globalButtonBarTag
-					.doEndTag() != 5) {
+					.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -3762,7 +3762,7 @@ public final class __sessstats extends JspBase implements StaleIndicator
 
 			}
 			if (contentsTag
-					.doEndTag() != 5) {
+					.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -3811,7 +3811,7 @@ public final class __sessstats extends JspBase implements StaleIndicator
 
 			}
 			if (globalButtonTag
-					.doEndTag() != 5) {
+					.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -3861,7 +3861,7 @@ public final class __sessstats extends JspBase implements StaleIndicator
 
 			}
 			if (pageHeaderTag
-					.doEndTag() != 5) {
+					.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -3914,7 +3914,7 @@ public final class __sessstats extends JspBase implements StaleIndicator
 
 			}
 			if (globalHeaderTag
-					.doEndTag() != 5) {
+					.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -3967,7 +3967,7 @@ public final class __sessstats extends JspBase implements StaleIndicator
 
 			}
 			if (contentsTag
-					.doEndTag() != 5) {
+					.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -7997,7 +7997,7 @@ _bw.write(_wl_block51Bytes, _wl_block51);
 
             // Any end result other than SKIP_PAGE, normally EVAL_PAGE (6), lets the page continue.
             // _releaseTags is reached only on the skip path.
-            if (caseTag.doEndTag() != 5) return false;
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, caseTag);
         } finally {
@@ -8044,7 +8044,7 @@ _bw.write(_wl_block51Bytes, _wl_block51);
                 if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (linkTag.doEndTag() != 5) return false;
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, linkTag);
         } finally {
@@ -8084,7 +8084,7 @@ _bw.write(_wl_block51Bytes, _wl_block51);
                 bw.write(_wl_block12Bytes, _wl_block12);
             }
 
-            if (defaultTag.doEndTag() != 5) return false;
+            if (defaultTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, defaultTag);
         } finally {
@@ -8120,7 +8120,7 @@ _bw.write(_wl_block51Bytes, _wl_block51);
                 if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (linkTag.doEndTag() != 5) return false;
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, linkTag);
         } finally {
@@ -8161,7 +8161,7 @@ _bw.write(_wl_block51Bytes, _wl_block51);
                 bw.write(_wl_block65Bytes, _wl_block65);
             }
 
-            if (caseTag.doEndTag() != 5) return false;
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, caseTag);
         } finally {
@@ -8225,7 +8225,7 @@ _bw.write(_wl_block51Bytes, _wl_block51);
                 bw.write(_wl_block66Bytes, _wl_block66);
             }
 
-            if (subTabBarTag.doEndTag() != 5) return false;
+            if (subTabBarTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, subTabBarTag);
         } finally {
@@ -8260,7 +8260,7 @@ _bw.write(_wl_block51Bytes, _wl_block51);
                 if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (linkTag.doEndTag() != 5) return false;
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, linkTag);
         } finally {
@@ -8295,7 +8295,7 @@ _bw.write(_wl_block51Bytes, _wl_block51);
                 if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (linkTag.doEndTag() != 5) return false;
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, linkTag);
         } finally {
@@ -8329,7 +8329,7 @@ _bw.write(_wl_block51Bytes, _wl_block51);
                 if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (linkTag.doEndTag() != 5) return false;
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, linkTag);
         } finally {
@@ -8363,7 +8363,7 @@ _bw.write(_wl_block51Bytes, _wl_block51);
                 if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (linkTag.doEndTag() != 5) return false;
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, linkTag);
         } finally {
@@ -8398,7 +8398,7 @@ _bw.write(_wl_block51Bytes, _wl_block51);
                 if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (linkTag.doEndTag() != 5) return false;
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, linkTag);
         } finally {
@@ -9080,7 +9080,7 @@ _bw.write(_wl_block51Bytes, _wl_block51);
 
             // Any end result other than SKIP_PAGE (5) lets the page continue, which is reported as
             // false. The _releaseTags call below is reached only on the SKIP_PAGE path.
-            if (optionTag.doEndTag() != 5) {
+            if (optionTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -9124,7 +9124,7 @@ _bw.write(_wl_block51Bytes, _wl_block51);
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (optionTag.doEndTag() != 5) {
+            if (optionTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -9165,7 +9165,7 @@ _bw.write(_wl_block51Bytes, _wl_block51);
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (buttonTag.doEndTag() != 5) {
+            if (buttonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -9231,7 +9231,7 @@ _bw.write(_wl_block51Bytes, _wl_block51);
             }
 
             // The table's own SKIP_PAGE is checked only after all three rows have rendered.
-            if (tableLayoutTag.doEndTag() != 5) {
+            if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -9282,7 +9282,7 @@ _bw.write(_wl_block51Bytes, _wl_block51);
                 byteWriter.write(_wl_block18Bytes, _wl_block18);
             }
 
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -9319,7 +9319,7 @@ _bw.write(_wl_block51Bytes, _wl_block51);
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -9369,7 +9369,7 @@ _bw.write(_wl_block51Bytes, _wl_block51);
                 byteWriter.write(_wl_block59Bytes, _wl_block59);
             }
 
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -9411,7 +9411,7 @@ _bw.write(_wl_block51Bytes, _wl_block51);
 
             // If the included node leads to SKIP_PAGE, that result propagates up through the row
             // and the table to the caller.
-            if (includeTag.doEndTag() != 5) {
+            if (includeTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -9458,7 +9458,7 @@ _bw.write(_wl_block51Bytes, _wl_block51);
                 byteWriter.write(_wl_block18Bytes, _wl_block18);
             }
 
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -9498,7 +9498,7 @@ _bw.write(_wl_block51Bytes, _wl_block51);
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -9553,7 +9553,7 @@ _bw.write(_wl_block51Bytes, _wl_block51);
                 byteWriter.write(_wl_block38Bytes, _wl_block38);
             }
 
-            if (subTabLayoutTag.doEndTag() != 5) {
+            if (subTabLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -9602,7 +9602,7 @@ _bw.write(_wl_block51Bytes, _wl_block51);
                 byteWriter.write(_wl_block19Bytes, _wl_block19);
             }
 
-            if (subTabsTag.doEndTag() != 5) {
+            if (subTabsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 

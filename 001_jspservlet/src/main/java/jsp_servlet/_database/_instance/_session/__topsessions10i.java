@@ -2127,7 +2127,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
       }
       
       // 5 is SKIP_PAGE
-      if (__jspx_th_sp_spacerTag0.doEndTag() != 5) {
+      if (__jspx_th_sp_spacerTag0.doEndTag() != Tag.SKIP_PAGE) {
         // The release call below runs only on the SKIP_PAGE path. On the normal path the method
         // returns here, and only the finally block runs.
         return false;
@@ -2344,7 +2344,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
         }
       }
       
-      if (__jspx_th_sp_link0.doEndTag() != 5) {
+      if (__jspx_th_sp_link0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       
@@ -2408,7 +2408,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
         __strutsByteWriter.write(_wl_block28Bytes, _wl_block28);
       }
       
-      if (__jspx_th_sp_cellFormat0.doEndTag() != 5) {
+      if (__jspx_th_sp_cellFormat0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       
@@ -2461,7 +2461,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
         __strutsByteWriter.write(_wl_block5Bytes, _wl_block5);
       }
       
-      if (__jspx_th_sp_tableLayout0.doEndTag() != 5) {
+      if (__jspx_th_sp_tableLayout0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       
@@ -2529,7 +2529,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
         __strutsByteWriter.write(_wl_block27Bytes, _wl_block27);
       }
       
-      if (__jspx_th_sp_rowLayout0.doEndTag() != 5) {
+      if (__jspx_th_sp_rowLayout0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       
@@ -2581,7 +2581,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
         __strutsByteWriter.write(_wl_block19Bytes, _wl_block19);
       }
       
-      if (__jspx_th_sp_globalButtonBar0.doEndTag() != 5) {
+      if (__jspx_th_sp_globalButtonBar0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       
@@ -2636,7 +2636,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
         __strutsByteWriter.write(_wl_block17Bytes, _wl_block17);
       }
       
-      if (__jspx_th_sp_contents1.doEndTag() != 5) {
+      if (__jspx_th_sp_contents1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       
@@ -2687,7 +2687,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
         }
       }
       
-      if (__jspx_th_sp_globalButton0.doEndTag() != 5) {
+      if (__jspx_th_sp_globalButton0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       
@@ -3262,7 +3262,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
       }
       // 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false so the caller
       // keeps rendering.
-      if (spacer0.doEndTag() != 5) {
+      if (spacer0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3301,7 +3301,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
       if (__jspx_eval_styledText0 != 0 && __jspx_eval_styledText0 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (styledText0.doEndTag() != 5) {
+      if (styledText0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3346,7 +3346,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
         }
         _bw.write(_wl_block12Bytes, _wl_block12);
       }
-      if (default0.doEndTag() != 5) {
+      if (default0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3389,7 +3389,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
         }
         _bw.write(_wl_block13Bytes, _wl_block13);
       }
-      if (rowLayout0.doEndTag() != 5) {
+      if (rowLayout0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3431,7 +3431,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
         }
         _bw.write(_wl_block16Bytes, _wl_block16);
       }
-      if (styledText1.doEndTag() != 5) {
+      if (styledText1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3468,7 +3468,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
       if (__jspx_eval_formValue0 != 0 && __jspx_eval_formValue0 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (formValue0.doEndTag() != 5) {
+      if (formValue0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3510,7 +3510,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
         }
         _bw.write(_wl_block1Bytes, _wl_block1);
       }
-      if (loc0.doEndTag() != 5) {
+      if (loc0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3543,7 +3543,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
       if (__jspx_eval_include0 != 0 && __jspx_eval_include0 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (include0.doEndTag() != 5) {
+      if (include0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3591,7 +3591,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
           do {
             _bw.write(_wl_block34Bytes, _wl_block34);
           }
-          while (rawText1.doAfterBody() == 2);
+          while (rawText1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         finally {
           // popBody runs in finally so the page writer is restored even if the body or doAfterBody
@@ -3602,7 +3602,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
           }
         }
       }
-      if (rawText1.doEndTag() != 5) {
+      if (rawText1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3647,7 +3647,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
         }
         _bw.write(_wl_block13Bytes, _wl_block13);
       }
-      if (switcher0.doEndTag() != 5) {
+      if (switcher0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3693,7 +3693,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
         }
         _bw.write(_wl_block16Bytes, _wl_block16);
       }
-      if (case0.doEndTag() != 5) {
+      if (case0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3733,7 +3733,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
           do {
             _bw.write(_wl_block37Bytes, _wl_block37);
           }
-          while (rawText2.doAfterBody() == 2);
+          while (rawText2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         finally {
           // Same rule as the buffered body above: the page writer must be restored before doEndTag
@@ -3744,7 +3744,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
           }
         }
       }
-      if (rawText2.doEndTag() != 5) {
+      if (rawText2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -5080,7 +5080,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
 			}
 			// 5 is SKIP_PAGE. Any other end result, such as EVAL_PAGE, lets the caller keep
 			// rendering.
-			if (_tag0.doEndTag() != 5)
+			if (_tag0.doEndTag() != Tag.SKIP_PAGE)
 				return false; // not SKIP_PAGE
 			_jsp_parent_tag = null;
 			// Tags are released here only on the normal SKIP_PAGE path. The injection helper is
@@ -5132,7 +5132,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
 				_bw.write(_wl_block61Bytes, _wl_block61);
 
 			}
-			if (_tag0.doEndTag() != 5)
+			if (_tag0.doEndTag() != Tag.SKIP_PAGE)
 				return false; // not SKIP_PAGE
 			_jsp_parent_tag = null;
 			_releaseTags(pageContext, _tag0);
@@ -5183,7 +5183,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
 				_bw.write(_wl_block6Bytes, _wl_block6);
 
 			}
-			if (_tag0.doEndTag() != 5)
+			if (_tag0.doEndTag() != Tag.SKIP_PAGE)
 				return false; // not SKIP_PAGE
 			_jsp_parent_tag = null;
 			_releaseTags(pageContext, _tag0);
@@ -5232,7 +5232,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
 				_bw.write(_wl_block6Bytes, _wl_block6);
 
 			}
-			if (_tag0.doEndTag() != 5)
+			if (_tag0.doEndTag() != Tag.SKIP_PAGE)
 				return false; // not SKIP_PAGE
 			_jsp_parent_tag = null;
 			_releaseTags(pageContext, _tag0);
@@ -5279,7 +5279,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
 				_bw.write(_wl_block57Bytes, _wl_block57);
 
 			}
-			if (_tag0.doEndTag() != 5)
+			if (_tag0.doEndTag() != Tag.SKIP_PAGE)
 				return false; // not SKIP_PAGE
 			_jsp_parent_tag = null;
 			_releaseTags(pageContext, _tag0);
@@ -5363,7 +5363,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
 				_bw.write(_wl_block58Bytes, _wl_block58);
 
 			}
-			if (_tag0.doEndTag() != 5)
+			if (_tag0.doEndTag() != Tag.SKIP_PAGE)
 				return false; // not SKIP_PAGE
 			_jsp_parent_tag = null;
 			_releaseTags(pageContext, _tag0);
@@ -5411,7 +5411,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
 				}
 
 			}
-			if (_tag0.doEndTag() != 5)
+			if (_tag0.doEndTag() != Tag.SKIP_PAGE)
 				return false; // not SKIP_PAGE
 			_jsp_parent_tag = null;
 			_releaseTags(pageContext, _tag0);
@@ -5455,7 +5455,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
 				}
 
 			}
-			if (_tag0.doEndTag() != 5)
+			if (_tag0.doEndTag() != Tag.SKIP_PAGE)
 				return false; // not SKIP_PAGE
 			_jsp_parent_tag = null;
 			_releaseTags(pageContext, _tag0);
@@ -5501,7 +5501,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
 				}
 
 			}
-			if (_tag0.doEndTag() != 5)
+			if (_tag0.doEndTag() != Tag.SKIP_PAGE)
 				return false; // not SKIP_PAGE
 			_jsp_parent_tag = null;
 			_releaseTags(pageContext, _tag0);
@@ -5541,7 +5541,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
 				}
 
 			}
-			if (_tag0.doEndTag() != 5)
+			if (_tag0.doEndTag() != Tag.SKIP_PAGE)
 				return false; // not SKIP_PAGE
 			_jsp_parent_tag = null;
 			_releaseTags(pageContext, _tag0);
@@ -5587,7 +5587,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
 				}
 
 			}
-			if (_tag0.doEndTag() != 5)
+			if (_tag0.doEndTag() != Tag.SKIP_PAGE)
 				return false; // not SKIP_PAGE
 			_jsp_parent_tag = null;
 			_releaseTags(pageContext, _tag0);
@@ -5627,7 +5627,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
 				}
 
 			}
-			if (_tag0.doEndTag() != 5)
+			if (_tag0.doEndTag() != Tag.SKIP_PAGE)
 				return false; // not SKIP_PAGE
 			_jsp_parent_tag = null;
 			_releaseTags(pageContext, _tag0);
@@ -6122,7 +6122,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
             }
             // 5 is SKIP_PAGE. The tag is released at once, and the true result makes every
             // enclosing method return without writing its trailing text or ending its own tag.
-            if (formValueTag.doEndTag() == 5) {
+            if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, formValueTag);
                 return true;
@@ -6161,7 +6161,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (formValueTag.doEndTag() == 5) {
+            if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, formValueTag);
                 return true;
@@ -6201,7 +6201,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (messageBoxTag.doEndTag() == 5) {
+            if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, messageBoxTag);
                 return true;
@@ -6240,7 +6240,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (messageBoxTag.doEndTag() == 5) {
+            if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, messageBoxTag);
                 return true;
@@ -6278,7 +6278,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledTextTag.doEndTag() == 5) {
+            if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, styledTextTag);
                 return true;
@@ -6313,7 +6313,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() == 5) {
+            if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, spacerTag);
                 return true;
@@ -6350,7 +6350,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (optionTag.doEndTag() == 5) {
+            if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, optionTag);
                 return true;
@@ -6388,7 +6388,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (optionTag.doEndTag() == 5) {
+            if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, optionTag);
                 return true;
@@ -6437,7 +6437,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
                 }
                 byteWriter.write(__topsessions10i._wl_block17Bytes, __topsessions10i._wl_block17);
             }
-            if (rowLayoutTag.doEndTag() == 5) {
+            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, rowLayoutTag);
                 return true;
@@ -6479,7 +6479,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
                 }
                 byteWriter.write(__topsessions10i._wl_block18Bytes, __topsessions10i._wl_block18);
             }
-            if (stackLayoutTag.doEndTag() == 5) {
+            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, stackLayoutTag);
                 return true;
@@ -6539,7 +6539,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
                 }
                 byteWriter.write(__topsessions10i._wl_block41Bytes, __topsessions10i._wl_block41);
             }
-            if (headerTag.doEndTag() == 5) {
+            if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, headerTag);
                 return true;
@@ -9073,7 +9073,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
       }
       // 5 is SKIP_PAGE. Any other end result returns false, so the caller goes on writing its
       // following siblings.
-      if (tableLayoutTag.doEndTag() != 5) return false;
+      if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       // Reached only when the page is being skipped; on the normal path the early return leaves
       // cleanup to the finally block.
@@ -9113,7 +9113,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
         byteWriter.write(_wl_block28Bytes, _wl_block28);
         break;
       }
-      if (rowLayoutTag.doEndTag() != 5) return false;
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
     }
@@ -9155,7 +9155,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
         byteWriter.write(_wl_block94Bytes, _wl_block94);
         break;
       }
-      if (switcherTag.doEndTag() != 5) return false;
+      if (switcherTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
     }
@@ -9192,7 +9192,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
         byteWriter.write(_wl_block5Bytes, _wl_block5);
         break;
       }
-      if (caseTag.doEndTag() != 5) return false;
+      if (caseTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, caseTag);
     }
@@ -9238,7 +9238,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
         byteWriter.write(_wl_block91Bytes, _wl_block91);
         break;
       }
-      if (bulletedListTag.doEndTag() != 5) return false;
+      if (bulletedListTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, bulletedListTag);
     }
@@ -9275,7 +9275,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
         result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (linkTag.doEndTag() != 5) return false;
+      if (linkTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, linkTag);
     }
@@ -9310,7 +9310,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
         result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (linkTag.doEndTag() != 5) return false;
+      if (linkTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, linkTag);
     }
@@ -9345,7 +9345,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
         result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (linkTag.doEndTag() != 5) return false;
+      if (linkTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, linkTag);
     }
@@ -9380,7 +9380,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
         result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (linkTag.doEndTag() != 5) return false;
+      if (linkTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, linkTag);
     }
@@ -9417,7 +9417,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
         byteWriter.write(_wl_block25Bytes, _wl_block25);
         break;
       }
-      if (caseTag.doEndTag() != 5) return false;
+      if (caseTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, caseTag);
     }
@@ -9520,7 +9520,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
       // false, and the caller keeps writing the page. On 5 the tag is released and true is
       // returned. Every enclosing method then returns true at once, so nothing more of the page is
       // written.
-      if (tag184.doEndTag() != 5)
+      if (tag184.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -9584,7 +9584,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag185.doEndTag() != 5)
+      if (tag185.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -9637,7 +9637,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag186.doEndTag() != 5)
+      if (tag186.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -9692,7 +9692,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag187.doEndTag() != 5)
+      if (tag187.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -9747,7 +9747,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag188.doEndTag() != 5)
+      if (tag188.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -9820,7 +9820,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
         _bw.write(__topsessions10i._wl_block1Bytes,
             __topsessions10i._wl_block1);
       }
-      if (tag189.doEndTag() != 5)
+      if (tag189.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -9903,7 +9903,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
         _bw.write(__topsessions10i._wl_block5Bytes,
             __topsessions10i._wl_block5);
       }
-      if (tag190.doEndTag() != 5)
+      if (tag190.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -9956,7 +9956,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag191.doEndTag() != 5)
+      if (tag191.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -10011,7 +10011,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag192.doEndTag() != 5)
+      if (tag192.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -10065,7 +10065,7 @@ public final class __topsessions10i extends weblogic.servlet.jsp.JspBase impleme
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag193.doEndTag() != 5)
+      if (tag193.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }

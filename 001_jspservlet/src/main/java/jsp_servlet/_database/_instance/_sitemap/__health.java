@@ -285,7 +285,7 @@ public final class __health extends weblogic.servlet.jsp.JspBase implements webl
             // Any doEndTag answer other than SKIP_PAGE (5), such as EVAL_PAGE (6), returns false
             // so the page goes on. On that path _releaseTags is not reached here, while the
             // finally block still releases the injection helper.
-            if (urlEncoderTag.doEndTag() != 5) return false;
+            if (urlEncoderTag.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, urlEncoderTag);
         } finally {
@@ -330,7 +330,7 @@ public final class __health extends weblogic.servlet.jsp.JspBase implements webl
                     _bw.write(_wl_block1Bytes, _wl_block1);
             }
 
-            if (metaContainerTag.doEndTag() != 5) return false;
+            if (metaContainerTag.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, metaContainerTag);
         } finally {
@@ -371,7 +371,7 @@ public final class __health extends weblogic.servlet.jsp.JspBase implements webl
                     _bw.write(_wl_block10Bytes, _wl_block10);
             }
 
-            if (headTag.doEndTag() != 5) return false;
+            if (headTag.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, headTag);
         } finally {
@@ -432,7 +432,7 @@ public final class __health extends weblogic.servlet.jsp.JspBase implements webl
                 }
                 }
 
-            if (rawTextTag.doEndTag() != 5) return false;
+            if (rawTextTag.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, rawTextTag);
         } finally {
@@ -475,7 +475,7 @@ public final class __health extends weblogic.servlet.jsp.JspBase implements webl
 
             }
 
-            if (messageBoxTag.doEndTag() != 5) return false;
+            if (messageBoxTag.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, messageBoxTag);
         } finally {
@@ -514,7 +514,7 @@ public final class __health extends weblogic.servlet.jsp.JspBase implements webl
 
             }
 
-            if (formValueTag.doEndTag() != 5) return false;
+            if (formValueTag.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, formValueTag);
         } finally {
@@ -555,7 +555,7 @@ public final class __health extends weblogic.servlet.jsp.JspBase implements webl
                     _bw.write(_wl_block8Bytes, _wl_block8);
             }
 
-            if (messagesTag.doEndTag() != 5) return false;
+            if (messagesTag.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, messagesTag);
         } finally {
@@ -592,7 +592,7 @@ public final class __health extends weblogic.servlet.jsp.JspBase implements webl
                     _bw.write(_wl_block14Bytes, _wl_block14);
             }
 
-            if (dataScopeTag.doEndTag() != 5) return false;
+            if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, dataScopeTag);
         } finally {
@@ -636,7 +636,7 @@ public final class __health extends weblogic.servlet.jsp.JspBase implements webl
                     _bw.write(_wl_block15Bytes, _wl_block15);
             }
 
-            if (caboMessageBoxTag.doEndTag() != 5) return false;
+            if (caboMessageBoxTag.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, caboMessageBoxTag);
         } finally {
@@ -677,7 +677,7 @@ public final class __health extends weblogic.servlet.jsp.JspBase implements webl
                     _bw.write(_wl_block16Bytes, _wl_block16);
             }
 
-            if (contentsTag.doEndTag() != 5) return false;
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
         } finally {
@@ -714,7 +714,7 @@ public final class __health extends weblogic.servlet.jsp.JspBase implements webl
 
             }
 
-            if (linkTag.doEndTag() != 5) return false;
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, linkTag);
         } finally {
@@ -755,7 +755,7 @@ public final class __health extends weblogic.servlet.jsp.JspBase implements webl
                     _bw.write(_wl_block8Bytes, _wl_block8);
             }
 
-            if (switcherTag.doEndTag() != 5) return false;
+            if (switcherTag.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, switcherTag);
         } finally {

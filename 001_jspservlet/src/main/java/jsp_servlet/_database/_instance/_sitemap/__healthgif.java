@@ -3725,7 +3725,7 @@ public final class __healthgif extends JspBase implements StaleIndicator {
             }
             // 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE, returns false and lets the
             // caller continue with the page.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3765,7 +3765,7 @@ public final class __healthgif extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3807,7 +3807,7 @@ public final class __healthgif extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3855,7 +3855,7 @@ public final class __healthgif extends JspBase implements StaleIndicator {
                     // writer.
                     do {
                         writer.write(__healthgif._wl_block26Bytes, __healthgif._wl_block26);
-                    } while (tag.doAfterBody() == 2);
+                    } while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 }
                 finally {
                     // popBody must pair with pushBody even when the body throws; otherwise later
@@ -3867,7 +3867,7 @@ public final class __healthgif extends JspBase implements StaleIndicator {
                     }
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3903,7 +3903,7 @@ public final class __healthgif extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3951,7 +3951,7 @@ public final class __healthgif extends JspBase implements StaleIndicator {
                 }
                 writer.write(__healthgif._wl_block7Bytes, __healthgif._wl_block7);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3986,7 +3986,7 @@ public final class __healthgif extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4029,7 +4029,7 @@ public final class __healthgif extends JspBase implements StaleIndicator {
                 }
                 writer.write(__healthgif._wl_block29Bytes, __healthgif._wl_block29);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4072,7 +4072,7 @@ public final class __healthgif extends JspBase implements StaleIndicator {
                 }
                 writer.write(__healthgif._wl_block11Bytes, __healthgif._wl_block11);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4113,7 +4113,7 @@ public final class __healthgif extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4152,7 +4152,7 @@ public final class __healthgif extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5969,7 +5969,7 @@ public final class __healthgif extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6008,7 +6008,7 @@ public final class __healthgif extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6048,7 +6048,7 @@ public final class __healthgif extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6087,7 +6087,7 @@ public final class __healthgif extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6122,7 +6122,7 @@ public final class __healthgif extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6157,7 +6157,7 @@ public final class __healthgif extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6197,7 +6197,7 @@ public final class __healthgif extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6243,7 +6243,7 @@ public final class __healthgif extends JspBase implements StaleIndicator {
                 }
                 writer.write(__healthgif._wl_block7Bytes, __healthgif._wl_block7);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6290,7 +6290,7 @@ public final class __healthgif extends JspBase implements StaleIndicator {
                 }
                 writer.write(__healthgif._wl_block60Bytes, __healthgif._wl_block60);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6335,7 +6335,7 @@ public final class __healthgif extends JspBase implements StaleIndicator {
                 }
                 writer.write(__healthgif._wl_block49Bytes, __healthgif._wl_block49);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6384,7 +6384,7 @@ public final class __healthgif extends JspBase implements StaleIndicator {
                 writer.write(__healthgif._wl_block1Bytes, __healthgif._wl_block1);
                 writer.write(__healthgif._wl_block30Bytes, __healthgif._wl_block30);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6446,7 +6446,7 @@ public final class __healthgif extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 is Tag.EVAL_PAGE. The handler is released here only on that result.
-            if (buttonTag.doEndTag() == 5) {
+            if (buttonTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, buttonTag);
             } else return false;
@@ -6481,7 +6481,7 @@ public final class __healthgif extends JspBase implements StaleIndicator {
             if (spacerResult != 0 && spacerResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() == 5) {
+            if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, spacerTag);
             } else return false;
@@ -6540,7 +6540,7 @@ public final class __healthgif extends JspBase implements StaleIndicator {
                 }
                 _bw.write(_wl_block8Bytes, _wl_block8);
             }
-            if (chartTag.doEndTag() == 5) {
+            if (chartTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, chartTag);
             } else return false;
@@ -6598,7 +6598,7 @@ public final class __healthgif extends JspBase implements StaleIndicator {
                 }
                 _bw.write(_wl_block10Bytes, _wl_block10);
             }
-            if (contentsTag.doEndTag() == 5) {
+            if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, contentsTag);
             } else return false;
@@ -6634,7 +6634,7 @@ public final class __healthgif extends JspBase implements StaleIndicator {
             if (boundDataSourceResult != 0 && boundDataSourceResult == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (boundDataSourceTag.doEndTag() == 5) {
+            if (boundDataSourceTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, boundDataSourceTag);
             } else return false;
@@ -6667,7 +6667,7 @@ public final class __healthgif extends JspBase implements StaleIndicator {
             if (imageMapResult != 0 && imageMapResult == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (imageMapTag.doEndTag() == 5) {
+            if (imageMapTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, imageMapTag);
             } else return false;
@@ -6702,7 +6702,7 @@ public final class __healthgif extends JspBase implements StaleIndicator {
             if (keyColumnResult != 0 && keyColumnResult == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (keyColumnTag.doEndTag() == 5) {
+            if (keyColumnTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, keyColumnTag);
             } else return false;
@@ -6737,7 +6737,7 @@ public final class __healthgif extends JspBase implements StaleIndicator {
             if (timeColumnResult != 0 && timeColumnResult == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (timeColumnTag.doEndTag() == 5) {
+            if (timeColumnTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, timeColumnTag);
             } else return false;
@@ -6772,7 +6772,7 @@ public final class __healthgif extends JspBase implements StaleIndicator {
             if (valueColumnResult != 0 && valueColumnResult == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (valueColumnTag.doEndTag() == 5) {
+            if (valueColumnTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, valueColumnTag);
             } else return false;
@@ -6813,7 +6813,7 @@ public final class __healthgif extends JspBase implements StaleIndicator {
                 }
                 _bw.write(_wl_block7Bytes, _wl_block7);
             }
-            if (rowLayoutTag.doEndTag() == 5) {
+            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, rowLayoutTag);
             } else return false;
@@ -6848,7 +6848,7 @@ public final class __healthgif extends JspBase implements StaleIndicator {
             if (linkResult != 0 && linkResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (linkTag.doEndTag() == 5) {
+            if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, linkTag);
             } else return false;
@@ -6926,7 +6926,7 @@ public final class __healthgif extends JspBase implements StaleIndicator {
          }
 
          // anything but EVAL_PAGE (5) ends the page here
-         if (__tag128.doEndTag() != 5) {
+         if (__tag128.doEndTag() != Tag.SKIP_PAGE) {
             // 5 is SKIP_PAGE. Any other result lets the caller go on with the next sibling.
             return false;
          }
@@ -6994,7 +6994,7 @@ public final class __healthgif extends JspBase implements StaleIndicator {
             writer.write(_wl_block27Bytes, _wl_block27);
          }
 
-         if (__tag129.doEndTag() != 5) {
+         if (__tag129.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -7035,7 +7035,7 @@ public final class __healthgif extends JspBase implements StaleIndicator {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag130.doEndTag() != 5) {
+         if (__tag130.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -7077,7 +7077,7 @@ public final class __healthgif extends JspBase implements StaleIndicator {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag131.doEndTag() != 5) {
+         if (__tag131.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -7117,7 +7117,7 @@ public final class __healthgif extends JspBase implements StaleIndicator {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag132.doEndTag() != 5) {
+         if (__tag132.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -7156,7 +7156,7 @@ public final class __healthgif extends JspBase implements StaleIndicator {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag133.doEndTag() != 5) {
+         if (__tag133.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -7223,7 +7223,7 @@ public final class __healthgif extends JspBase implements StaleIndicator {
             writer.write(_wl_block67Bytes, _wl_block67);
          }
 
-         if (__tag134.doEndTag() != 5) {
+         if (__tag134.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -7283,7 +7283,7 @@ public final class __healthgif extends JspBase implements StaleIndicator {
             writer.write(_wl_block62Bytes, _wl_block62);
          }
 
-         if (__tag135.doEndTag() != 5) {
+         if (__tag135.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -7326,7 +7326,7 @@ public final class __healthgif extends JspBase implements StaleIndicator {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag136.doEndTag() != 5) {
+         if (__tag136.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -7366,7 +7366,7 @@ public final class __healthgif extends JspBase implements StaleIndicator {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag137.doEndTag() != 5) {
+         if (__tag137.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 

@@ -3877,7 +3877,7 @@ return true;
         // A return of 5 (SKIP_PAGE) falls through to true, so every caller up the chain stops
         // writing output. Any other code returns false here, so _releaseTags runs only on the
         // SKIP_PAGE path.
-        if (tag.doEndTag() != 5)
+        if (tag.doEndTag() != Tag.SKIP_PAGE)
           return false;
         _activeTag = null;
         _releaseTags(pageContext, tag);
@@ -3927,7 +3927,7 @@ return true;
 	// written between start and end.
 	_bw.write(_wl_block20Bytes, _wl_block20);
         }
-        if (tag.doEndTag() != 5)
+        if (tag.doEndTag() != Tag.SKIP_PAGE)
           return false;
         _activeTag = null;
         _releaseTags(pageContext, tag);
@@ -3969,7 +3969,7 @@ return true;
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if (tag.doEndTag() != 5)
+        if (tag.doEndTag() != Tag.SKIP_PAGE)
           return false;
         _activeTag = null;
         _releaseTags(pageContext, tag);
@@ -4014,7 +4014,7 @@ return true;
 	if (_jsp__tag104(request, response, pageContext, _activeTag,tag)) return true;
 	_bw.write(_wl_block0Bytes, _wl_block0);
         }
-        if (tag.doEndTag() != 5)
+        if (tag.doEndTag() != Tag.SKIP_PAGE)
           return false;
         _activeTag = null;
         _releaseTags(pageContext, tag);
@@ -4055,7 +4055,7 @@ return true;
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if (tag.doEndTag() != 5)
+        if (tag.doEndTag() != Tag.SKIP_PAGE)
           return false;
         _activeTag = null;
         _releaseTags(pageContext, tag);
@@ -4107,7 +4107,7 @@ return true;
             // repeats it, so the tag controls the loop count.
             do {
 	_bw.write(_wl_block45Bytes, _wl_block45);
-            } while (tag.doAfterBody() == 2);
+            } while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           } finally {
             // The test must stay identical to the push condition above. Popping without a push
             // would corrupt the writer stack.
@@ -4119,7 +4119,7 @@ return true;
             }
           }
         }
-        if (tag.doEndTag() != 5)
+        if (tag.doEndTag() != Tag.SKIP_PAGE)
           return false;
         _activeTag = null;
         _releaseTags(pageContext, tag);
@@ -4162,7 +4162,7 @@ return true;
             }
             do {
 	_bw.write(_wl_block46Bytes, _wl_block46);
-            } while (tag.doAfterBody() == 2);
+            } while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           } finally {
             if (result == 2) {
               out = pageContext.popBody();
@@ -4170,7 +4170,7 @@ return true;
             }
           }
         }
-        if (tag.doEndTag() != 5)
+        if (tag.doEndTag() != Tag.SKIP_PAGE)
           return false;
         _activeTag = null;
         _releaseTags(pageContext, tag);
@@ -4211,7 +4211,7 @@ return true;
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if (tag.doEndTag() != 5)
+        if (tag.doEndTag() != Tag.SKIP_PAGE)
           return false;
         _activeTag = null;
         _releaseTags(pageContext, tag);
@@ -4254,7 +4254,7 @@ return true;
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if (tag.doEndTag() != 5)
+        if (tag.doEndTag() != Tag.SKIP_PAGE)
           return false;
         _activeTag = null;
         _releaseTags(pageContext, tag);
@@ -4297,7 +4297,7 @@ return true;
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if (tag.doEndTag() != 5)
+        if (tag.doEndTag() != Tag.SKIP_PAGE)
           return false;
         _activeTag = null;
         _releaseTags(pageContext, tag);
@@ -4336,7 +4336,7 @@ return true;
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if (tag.doEndTag() != 5)
+        if (tag.doEndTag() != Tag.SKIP_PAGE)
           return false;
         _activeTag = null;
         _releaseTags(pageContext, tag);
@@ -4383,7 +4383,7 @@ return true;
 	if (_jsp__tag116(request, response, pageContext, _activeTag,tag)) return true;
 	_bw.write(_wl_block11Bytes, _wl_block11);
         }
-        if (tag.doEndTag() != 5)
+        if (tag.doEndTag() != Tag.SKIP_PAGE)
           return false;
         _activeTag = null;
         _releaseTags(pageContext, tag);
@@ -4424,7 +4424,7 @@ return true;
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if (tag.doEndTag() != 5)
+        if (tag.doEndTag() != Tag.SKIP_PAGE)
           return false;
         _activeTag = null;
         _releaseTags(pageContext, tag);
@@ -5076,7 +5076,7 @@ return true;
             // Only SKIP_PAGE (5) carries on to release and return true. Any other end result, such
             // as EVAL_PAGE (6), returns false so the caller keeps rendering its following
             // siblings.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5114,7 +5114,7 @@ return true;
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5159,7 +5159,7 @@ return true;
                 }
                 _bw.write(_wl_block38Bytes, _wl_block38);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5203,7 +5203,7 @@ return true;
                 }
                 _bw.write(_wl_block38Bytes, _wl_block38);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5254,7 +5254,7 @@ return true;
                 }
                 _bw.write(_wl_block62Bytes, _wl_block62);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5298,7 +5298,7 @@ return true;
                 }
                 _bw.write(_wl_block8Bytes, _wl_block8);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5357,7 +5357,7 @@ return true;
                 }
                 _bw.write(_wl_block59Bytes, _wl_block59);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5402,7 +5402,7 @@ return true;
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5444,7 +5444,7 @@ return true;
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5485,7 +5485,7 @@ return true;
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5527,7 +5527,7 @@ return true;
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;

@@ -693,7 +693,7 @@ public final class __isqlplusconf extends JspBase implements StaleIndicator {
             // 5 is Tag.SKIP_PAGE. Any other end result (normally EVAL_PAGE, 6) returns false so
             // the caller keeps rendering. _releaseTags below is reached only on the SKIP_PAGE
             // path.
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -749,7 +749,7 @@ public final class __isqlplusconf extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(__isqlplusconf._wl_block9Bytes, __isqlplusconf._wl_block9);
             }
-            if (switcherTag.doEndTag() != 5) {
+            if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -792,7 +792,7 @@ public final class __isqlplusconf extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(__isqlplusconf._wl_block8Bytes, __isqlplusconf._wl_block8);
             }
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -827,7 +827,7 @@ public final class __isqlplusconf extends JspBase implements StaleIndicator {
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (formattedTextTag.doEndTag() != 5) {
+            if (formattedTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -868,7 +868,7 @@ public final class __isqlplusconf extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(__isqlplusconf._wl_block8Bytes, __isqlplusconf._wl_block8);
             }
-            if (defaultTag.doEndTag() != 5) {
+            if (defaultTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -900,7 +900,7 @@ public final class __isqlplusconf extends JspBase implements StaleIndicator {
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (formattedTextTag.doEndTag() != 5) {
+            if (formattedTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -952,7 +952,7 @@ public final class __isqlplusconf extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(__isqlplusconf._wl_block9Bytes, __isqlplusconf._wl_block9);
             }
-            if (switcherTag.doEndTag() != 5) {
+            if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -995,7 +995,7 @@ public final class __isqlplusconf extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(__isqlplusconf._wl_block8Bytes, __isqlplusconf._wl_block8);
             }
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1047,7 +1047,7 @@ public final class __isqlplusconf extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(__isqlplusconf._wl_block13Bytes, __isqlplusconf._wl_block13);
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1084,7 +1084,7 @@ public final class __isqlplusconf extends JspBase implements StaleIndicator {
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1119,7 +1119,7 @@ public final class __isqlplusconf extends JspBase implements StaleIndicator {
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3491,7 +3491,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     if (startResult != 0 && startResult == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag.doEndTag() != 5) return false;
+    if (spacerTag.doEndTag() != Tag.SKIP_PAGE) return false;
     
 			// Clearing the active tag before release stops a released tag from staying marked as
 			// current.
@@ -3543,7 +3543,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     if (_jsp__tag85(request, response, pageContext, _activeTag, rowLayoutTag)) return true;
     _bw.write(_wl_block32Bytes, _wl_block32);
     }
-    if (rowLayoutTag.doEndTag() != 5) return false;
+    if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) return false;
     
 			_activeTag = null;
 			_releaseTags(pageContext, rowLayoutTag);
@@ -3580,7 +3580,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     if (startResult != 0 && startResult == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag.doEndTag() != 5) return false;
+    if (spacerTag.doEndTag() != Tag.SKIP_PAGE) return false;
     
 			_activeTag = null;
 			_releaseTags(pageContext, spacerTag);
@@ -3616,7 +3616,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     if (startResult != 0 && startResult == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledText.doEndTag() != 5) return false;
+    if (styledText.doEndTag() != Tag.SKIP_PAGE) return false;
     
 			_activeTag = null;
 			_releaseTags(pageContext, styledText);
@@ -3650,7 +3650,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     if (startResult != 0 && startResult == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag.doEndTag() != 5) return false;
+    if (spacerTag.doEndTag() != Tag.SKIP_PAGE) return false;
     
 			_activeTag = null;
 			_releaseTags(pageContext, spacerTag);
@@ -3691,7 +3691,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     if (_jsp__tag89(request, response, pageContext, _activeTag, rowLayoutTag)) return true;
     _bw.write(_wl_block32Bytes, _wl_block32);
     }
-    if (rowLayoutTag.doEndTag() != 5) return false;
+    if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) return false;
     
 			_activeTag = null;
 			_releaseTags(pageContext, rowLayoutTag);
@@ -3722,7 +3722,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     if (startResult != 0 && startResult == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag.doEndTag() != 5) return false;
+    if (spacerTag.doEndTag() != Tag.SKIP_PAGE) return false;
     
 			_activeTag = null;
 			_releaseTags(pageContext, spacerTag);
@@ -3757,7 +3757,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     if (startResult != 0 && startResult == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledText.doEndTag() != 5) return false;
+    if (styledText.doEndTag() != Tag.SKIP_PAGE) return false;
     
 			_activeTag = null;
 			_releaseTags(pageContext, styledText);
@@ -3798,7 +3798,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     if (_jsp__tag91(request, response, pageContext, _activeTag, pbTag)) return true;
     _bw.write(_wl_block13Bytes, _wl_block13);
     }
-    if (pbTag.doEndTag() != 5) return false;
+    if (pbTag.doEndTag() != Tag.SKIP_PAGE) return false;
     
 			_activeTag = null;
 			_releaseTags(pageContext, pbTag);
@@ -3841,7 +3841,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     if (_jsp__tag93(request, response, pageContext, _activeTag, barTag)) return true;
     _bw.write(_wl_block35Bytes, _wl_block35);
     }
-    if (barTag.doEndTag() != 5) return false;
+    if (barTag.doEndTag() != Tag.SKIP_PAGE) return false;
     
 			_activeTag = null;
 			_releaseTags(pageContext, barTag);
@@ -3879,7 +3879,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     if (startResult != 0 && startResult == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (btnTag.doEndTag() != 5) return false;
+    if (btnTag.doEndTag() != Tag.SKIP_PAGE) return false;
     
 			_activeTag = null;
 			_releaseTags(pageContext, btnTag);
@@ -3917,7 +3917,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     if (startResult != 0 && startResult == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (btnTag.doEndTag() != 5) return false;
+    if (btnTag.doEndTag() != Tag.SKIP_PAGE) return false;
     
 			_activeTag = null;
 			_releaseTags(pageContext, btnTag);

@@ -1557,7 +1557,7 @@ return false;
 
       // 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false so the caller goes
       // on with the page.
-      if (_JspxLinkTag.doEndTag() != 5) {
+      if (_JspxLinkTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       // This point is reached only on SKIP_PAGE, and the tag is released here before true is
@@ -1609,7 +1609,7 @@ return false;
         bw.write(_wl_block32Bytes, _wl_block32);
       }
 
-      if (_JspxCaseTag.doEndTag() != 5) {
+      if (_JspxCaseTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeIt = null;
@@ -1678,7 +1678,7 @@ return false;
         bw.write(_wl_block35Bytes, _wl_block35);
       }
 
-      if (_JspxRowLayoutTag.doEndTag() != 5) {
+      if (_JspxRowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeIt = null;
@@ -1718,7 +1718,7 @@ return false;
         }
       }
 
-      if (_JspxSpacerTag.doEndTag() != 5) {
+      if (_JspxSpacerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeIt = null;
@@ -1763,7 +1763,7 @@ return false;
         bw.write(_wl_block40Bytes, _wl_block40);
       }
 
-      if (_JspxCellFormatTag.doEndTag() != 5) {
+      if (_JspxCellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeIt = null;
@@ -1804,7 +1804,7 @@ return false;
         }
       }
 
-      if (_JspxStyledTextTag.doEndTag() != 5) {
+      if (_JspxStyledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeIt = null;
@@ -1844,7 +1844,7 @@ return false;
         }
       }
 
-      if (_JspxSpacerTag.doEndTag() != 5) {
+      if (_JspxSpacerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeIt = null;
@@ -1885,7 +1885,7 @@ return false;
         }
       }
 
-      if (_JspxImageTag.doEndTag() != 5) {
+      if (_JspxImageTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeIt = null;
@@ -1925,7 +1925,7 @@ return false;
         }
       }
 
-      if (_JspxSpacerTag.doEndTag() != 5) {
+      if (_JspxSpacerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeIt = null;
@@ -1977,7 +1977,7 @@ return false;
         bw.write(_wl_block40Bytes, _wl_block40);
       }
 
-      if (_JspxSwitcherTag.doEndTag() != 5) {
+      if (_JspxSwitcherTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeIt = null;
@@ -2022,7 +2022,7 @@ return false;
         bw.write(_wl_block88Bytes, _wl_block88);
       }
 
-      if (_JspxCaseTag.doEndTag() != 5) {
+      if (_JspxCaseTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeIt = null;
@@ -2064,7 +2064,7 @@ return false;
         }
       }
 
-      if (_JspxStyledTextTag.doEndTag() != 5) {
+      if (_JspxStyledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeIt = null;
@@ -7049,7 +7049,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
             // doEndTag returns 5, Tag.SKIP_PAGE, only when the rest of the page must be abandoned.
             // Any other value, normally 6 (EVAL_PAGE), returns false here. So false means keep
             // rendering and true means stop the page.
-            if(styledTextTag.doEndTag() != 5) {
+            if(styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7092,7 +7092,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
             }
             // Same contract as _jsp__tag132: false continues the page, true means SKIP_PAGE was
             // returned.
-            if(spacerTag.doEndTag() != 5) {
+            if(spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7129,7 +7129,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if(imageTag.doEndTag() != 5) {
+            if(imageTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7163,7 +7163,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if(spacerTag.doEndTag() != 5) {
+            if(spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7200,7 +7200,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if(linkTag.doEndTag() != 5) {
+            if(linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7252,7 +7252,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
             }
             // Checked even after a normal body, so a switcher can still end the page from
             // doEndTag.
-            if(switcherTag.doEndTag() != 5) {
+            if(switcherTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7293,7 +7293,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if(caseTag.doEndTag() != 5) {
+            if(caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7356,7 +7356,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
                 }
             }
             // The row layout's own end can request SKIP_PAGE after all six children rendered.
-            if(rowLayoutTag.doEndTag() != 5) {
+            if(rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7392,7 +7392,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if(spacerTag.doEndTag() != 5) {
+            if(spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7433,7 +7433,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if(cellFormatTag.doEndTag() != 5) {
+            if(cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7478,7 +7478,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if(switcherTag.doEndTag() != 5) {
+            if(switcherTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7521,7 +7521,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if(caseTag.doEndTag() != 5) {
+            if(caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7578,7 +7578,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
             // Tag.SKIP_PAGE has the value 5. Any other result (normally EVAL_PAGE, 6) returns
             // false and the caller keeps rendering, while 5 makes this method return true so every
             // caller above it stops writing. The same test closes every method in this class.
-            if (tag120.doEndTag() != 5) {
+            if (tag120.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7632,7 +7632,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
                 }
                 writer.write(_wl_block7Bytes, _wl_block7);
             }
-            if (tag121.doEndTag() != 5) {
+            if (tag121.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7672,7 +7672,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag122.doEndTag() != 5) {
+            if (tag122.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7711,7 +7711,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag123.doEndTag() != 5) {
+            if (tag123.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7750,7 +7750,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag124.doEndTag() != 5) {
+            if (tag124.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7789,7 +7789,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag125.doEndTag() != 5) {
+            if (tag125.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7829,7 +7829,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag126.doEndTag() != 5) {
+            if (tag126.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7874,7 +7874,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
                 }
                 writer.write(_wl_block51Bytes, _wl_block51);
             }
-            if (tag127.doEndTag() != 5) {
+            if (tag127.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7920,7 +7920,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
                 }
                 writer.write(_wl_block38Bytes, _wl_block38);
             }
-            if (tag128.doEndTag() != 5) {
+            if (tag128.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7992,7 +7992,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
                 writer.write(_wl_block0Bytes, _wl_block0);
                 writer.write(_wl_block22Bytes, _wl_block22);
             }
-            if (tag129.doEndTag() != 5) {
+            if (tag129.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8031,7 +8031,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag130.doEndTag() != 5) {
+            if (tag130.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8076,7 +8076,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
                 }
                 writer.write(_wl_block7Bytes, _wl_block7);
             }
-            if (tag131.doEndTag() != 5) {
+            if (tag131.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8803,7 +8803,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
             }
             // 5 is SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), returns false so the
             // caller carries on with the next sibling.
-            if (__jsp_tag_0.doEndTag() != 5) return false;
+            if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) return false;
             t = null;
             // _releaseTags is reached only on the skip-page path; the release in the finally block
             // below runs on every exit.
@@ -8849,7 +8849,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsp_tag_0.doEndTag() != 5) return false;
+            if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) return false;
             t = null;
             _releaseTags(pageContext, __jsp_tag_0);
         } finally {
@@ -8894,7 +8894,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
                 if (_jsp__tag160(request, response, pageContext, t, __jsp_tag_0)) return true;
                 _bw.write(_wl_block54Bytes, _wl_block54);
             }
-            if (__jsp_tag_0.doEndTag() != 5) return false;
+            if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) return false;
             t = null;
             _releaseTags(pageContext, __jsp_tag_0);
         } finally {
@@ -8937,7 +8937,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsp_tag_0.doEndTag() != 5) return false;
+            if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) return false;
             t = null;
             _releaseTags(pageContext, __jsp_tag_0);
         } finally {
@@ -8976,7 +8976,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsp_tag_0.doEndTag() != 5) return false;
+            if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) return false;
             t = null;
             _releaseTags(pageContext, __jsp_tag_0);
         } finally {
@@ -9017,7 +9017,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsp_tag_0.doEndTag() != 5) return false;
+            if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) return false;
             t = null;
             _releaseTags(pageContext, __jsp_tag_0);
         } finally {
@@ -9057,7 +9057,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsp_tag_0.doEndTag() != 5) return false;
+            if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) return false;
             t = null;
             _releaseTags(pageContext, __jsp_tag_0);
         } finally {
@@ -9106,7 +9106,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
                 if (_jsp__tag167(request, response, pageContext, t, __jsp_tag_0)) return true;
                 _bw.write(_wl_block7Bytes, _wl_block7);
             }
-            if (__jsp_tag_0.doEndTag() != 5) return false;
+            if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) return false;
             t = null;
             _releaseTags(pageContext, __jsp_tag_0);
         } finally {
@@ -9149,7 +9149,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
                 if (_jsp__tag166(request, response, pageContext, t, __jsp_tag_0)) return true;
                 _bw.write(_wl_block10Bytes, _wl_block10);
             }
-            if (__jsp_tag_0.doEndTag() != 5) return false;
+            if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) return false;
             t = null;
             _releaseTags(pageContext, __jsp_tag_0);
         } finally {
@@ -9190,7 +9190,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsp_tag_0.doEndTag() != 5) return false;
+            if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) return false;
             t = null;
             _releaseTags(pageContext, __jsp_tag_0);
         } finally {
@@ -9233,7 +9233,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
                 if (_jsp__tag168(request, response, pageContext, t, __jsp_tag_0)) return true;
                 _bw.write(_wl_block10Bytes, _wl_block10);
             }
-            if (__jsp_tag_0.doEndTag() != 5) return false;
+            if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) return false;
             t = null;
             _releaseTags(pageContext, __jsp_tag_0);
         } finally {
@@ -9276,7 +9276,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsp_tag_0.doEndTag() != 5) return false;
+            if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) return false;
             t = null;
             _releaseTags(pageContext, __jsp_tag_0);
         } finally {
@@ -13615,7 +13615,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
       
       // 5 is SKIP_PAGE. Any other result (normally 6, EVAL_PAGE) returns false so the caller goes
       // on to its next block.
-      if (__jsp_tag0.doEndTag() != 5)
+      if (__jsp_tag0.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       // The handler is released only on the SKIP_PAGE path. The finally below runs on every exit,
@@ -13662,7 +13662,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
         writer.write(_wl_block36Bytes, _wl_block36);
       } 
       
-      if (__jsp_tag1.doEndTag() != 5)
+      if (__jsp_tag1.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag1);
@@ -13700,7 +13700,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
           throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
        
-      if (__jsp_tag2.doEndTag() != 5)
+      if (__jsp_tag2.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag2);
@@ -13741,7 +13741,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
         writer.write(_wl_block36Bytes, _wl_block36);
       } 
       
-      if (__jsp_tag3.doEndTag() != 5)
+      if (__jsp_tag3.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag3);
@@ -13776,7 +13776,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
        
-      if (__jsp_tag4.doEndTag() != 5)
+      if (__jsp_tag4.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag4);
@@ -13841,7 +13841,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
         writer.write(_wl_block30Bytes, _wl_block30);
       } 
       
-      if (__jsp_tag5.doEndTag() != 5)
+      if (__jsp_tag5.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag5);
@@ -13875,7 +13875,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
        
-      if (__jsp_tag6.doEndTag() != 5)
+      if (__jsp_tag6.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag6);
@@ -13917,7 +13917,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
         writer.write(_wl_block34Bytes, _wl_block34);
       } 
       
-      if (__jsp_tag7.doEndTag() != 5)
+      if (__jsp_tag7.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag7);
@@ -13952,7 +13952,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
        
-      if (__jsp_tag8.doEndTag() != 5)
+      if (__jsp_tag8.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag8);
@@ -13986,7 +13986,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
        
-      if (__jsp_tag9.doEndTag() != 5)
+      if (__jsp_tag9.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag9);
@@ -14019,7 +14019,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
        
-      if (__jsp_tag10.doEndTag() != 5)
+      if (__jsp_tag10.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag10);
@@ -14049,7 +14049,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
        
-      if (__jsp_tag11.doEndTag() != 5)
+      if (__jsp_tag11.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag11);
@@ -17388,7 +17388,7 @@ return true;
                                                               }
                                                               _bw.write(_wl_block98Bytes, _wl_block98);
                                                             }
-                                                            if (__tag324.doEndTag() != 5) {
+                                                            if (__tag324.doEndTag() != Tag.SKIP_PAGE) {
                                                               break l9;
                                                             }
                                                             _activeTag = null;
@@ -17411,7 +17411,7 @@ return true;
                                                         // result other than 5.
                                                         _bw.write(_wl_block32Bytes, _wl_block32);
                                                       }
-                                                      if (__tag323.doEndTag() != 5) {
+                                                      if (__tag323.doEndTag() != Tag.SKIP_PAGE) {
                                                         break l8;
                                                       }
                                                       _activeTag = null;
@@ -17424,7 +17424,7 @@ return true;
                                                   }
                                                   _bw.write(_wl_block30Bytes, _wl_block30);
                                                 }
-                                                if (__tag322.doEndTag() != 5) {
+                                                if (__tag322.doEndTag() != Tag.SKIP_PAGE) {
                                                   break l7;
                                                 }
                                                 _activeTag = null;
@@ -17437,7 +17437,7 @@ return true;
                                             }
                                             _bw.write(_wl_block56Bytes, _wl_block56);
                                           }
-                                          if (__tag315.doEndTag() != 5) {
+                                          if (__tag315.doEndTag() != Tag.SKIP_PAGE) {
                                             break l6;
                                           }
                                           _activeTag = null;
@@ -17460,7 +17460,7 @@ return true;
                                     _bw.write(_wl_block1Bytes, _wl_block1);
                                     _bw.write(_wl_block43Bytes, _wl_block43);
                                   }
-                                  if (__tag172.doEndTag() != 5) {
+                                  if (__tag172.doEndTag() != Tag.SKIP_PAGE) {
                                     break l5;
                                   }
                                   _activeTag = null;
@@ -17473,7 +17473,7 @@ return true;
                               }
                               _bw.write(_wl_block51Bytes, _wl_block51);
                             }
-                            if (__tag171.doEndTag() != 5) {
+                            if (__tag171.doEndTag() != Tag.SKIP_PAGE) {
                               break l4;
                             }
                             _activeTag = null;
@@ -17486,7 +17486,7 @@ return true;
                         }
                         _bw.write(_wl_block101Bytes, _wl_block101);
                       }
-                      if (__tag170.doEndTag() != 5) {
+                      if (__tag170.doEndTag() != Tag.SKIP_PAGE) {
                         break l3;
                       }
                       _activeTag = null;
@@ -17499,7 +17499,7 @@ return true;
                   }
                   _bw.write(_wl_block102Bytes, _wl_block102);
                 }
-                if (__tag169.doEndTag() != 5) {
+                if (__tag169.doEndTag() != Tag.SKIP_PAGE) {
                   break l2;
                 }
                 _activeTag = null;
@@ -17514,7 +17514,7 @@ return true;
             _bw.write(_wl_block104Bytes, _wl_block104);
             _bw.write(_wl_block1Bytes, _wl_block1);
           }
-          if (__tag0.doEndTag() != 5) {
+          if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
             break l1;
           }
           _activeTag = null;

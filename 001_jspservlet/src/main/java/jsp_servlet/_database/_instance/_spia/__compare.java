@@ -1999,7 +1999,7 @@ public final class __compare extends JspBase implements StaleIndicator {
             }
             // 5 is SKIP_PAGE. Any other value, such as EVAL_PAGE (6), lets the page go on, so this
             // method returns false.
-            if (__tag24.doEndTag() != 5) {
+            if (__tag24.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2054,7 +2054,7 @@ public final class __compare extends JspBase implements StaleIndicator {
                 // the closing markup lines up with the opening one.
                 _bw.write(__compare._wl_block19Bytes, __compare._wl_block19);
             }
-            if (__tag27.doEndTag() != 5) {
+            if (__tag27.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2099,7 +2099,7 @@ public final class __compare extends JspBase implements StaleIndicator {
                 }
                 _bw.write(__compare._wl_block17Bytes, __compare._wl_block17);
             }
-            if (__tag28.doEndTag() != 5) {
+            if (__tag28.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2134,7 +2134,7 @@ public final class __compare extends JspBase implements StaleIndicator {
             if (__result__tag29 != 0 && __result__tag29 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag29.doEndTag() != 5) {
+            if (__tag29.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2258,7 +2258,7 @@ public final class __compare extends JspBase implements StaleIndicator {
                 }
                 _bw.write(__compare._wl_block22Bytes, __compare._wl_block22);
             }
-            if (__tag32.doEndTag() != 5) {
+            if (__tag32.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2341,7 +2341,7 @@ public final class __compare extends JspBase implements StaleIndicator {
             if (__result__tag34 != 0 && __result__tag34 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag34.doEndTag() != 5) {
+            if (__tag34.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2393,7 +2393,7 @@ public final class __compare extends JspBase implements StaleIndicator {
                 }
                 _bw.write(__compare._wl_block28Bytes, __compare._wl_block28);
             }
-            if (__tag35.doEndTag() != 5) {
+            if (__tag35.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2436,7 +2436,7 @@ public final class __compare extends JspBase implements StaleIndicator {
                 // This indentation is shallower than the opening one and closes the layout's body.
                 _bw.write(__compare._wl_block8Bytes, __compare._wl_block8);
             }
-            if (__tag36.doEndTag() != 5) {
+            if (__tag36.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3851,7 +3851,7 @@ public final class __compare extends JspBase implements StaleIndicator {
 			}
 			// Any end result other than SKIP_PAGE (5) lets rendering go on, so false is returned
 			// and the caller keeps writing. Only the SKIP_PAGE path reaches _releaseTags below.
-			if (tag.doEndTag() != 5) { // SKIP_PAGE
+			if (tag.doEndTag() != Tag.SKIP_PAGE) { // SKIP_PAGE
 				return false;
 			}
 			currentTag = null;
@@ -3955,7 +3955,7 @@ public final class __compare extends JspBase implements StaleIndicator {
 				bw.write(_wl_block37Bytes, _wl_block37);
 
 			}
-			if (tag.doEndTag() != 5) { // SKIP_PAGE
+			if (tag.doEndTag() != Tag.SKIP_PAGE) { // SKIP_PAGE
 				return false;
 			}
 			currentTag = null;
@@ -3998,7 +3998,7 @@ public final class __compare extends JspBase implements StaleIndicator {
 				}
 
 			}
-			if (tag.doEndTag() != 5) { // SKIP_PAGE
+			if (tag.doEndTag() != Tag.SKIP_PAGE) { // SKIP_PAGE
 				return false;
 			}
 			currentTag = null;
@@ -4045,7 +4045,7 @@ public final class __compare extends JspBase implements StaleIndicator {
 				}
 
 			}
-			if (tag.doEndTag() != 5) { // SKIP_PAGE
+			if (tag.doEndTag() != Tag.SKIP_PAGE) { // SKIP_PAGE
 				return false;
 			}
 			currentTag = null;
@@ -4088,7 +4088,7 @@ public final class __compare extends JspBase implements StaleIndicator {
 				}
 
 			}
-			if (tag.doEndTag() != 5) { // SKIP_PAGE
+			if (tag.doEndTag() != Tag.SKIP_PAGE) { // SKIP_PAGE
 				return false;
 			}
 			currentTag = null;
@@ -4134,7 +4134,7 @@ public final class __compare extends JspBase implements StaleIndicator {
 				}
 
 			}
-			if (tag.doEndTag() != 5) { // SKIP_PAGE
+			if (tag.doEndTag() != Tag.SKIP_PAGE) { // SKIP_PAGE
 				return false;
 			}
 			currentTag = null;
@@ -4177,7 +4177,7 @@ public final class __compare extends JspBase implements StaleIndicator {
 				}
 
 			}
-			if (tag.doEndTag() != 5) { // SKIP_PAGE
+			if (tag.doEndTag() != Tag.SKIP_PAGE) { // SKIP_PAGE
 				return false;
 			}
 			currentTag = null;
@@ -4223,7 +4223,7 @@ public final class __compare extends JspBase implements StaleIndicator {
 				}
 
 			}
-			if (tag.doEndTag() != 5) { // SKIP_PAGE
+			if (tag.doEndTag() != Tag.SKIP_PAGE) { // SKIP_PAGE
 				return false;
 			}
 			currentTag = null;
@@ -4266,7 +4266,7 @@ public final class __compare extends JspBase implements StaleIndicator {
 				}
 
 			}
-			if (tag.doEndTag() != 5) { // SKIP_PAGE
+			if (tag.doEndTag() != Tag.SKIP_PAGE) { // SKIP_PAGE
 				return false;
 			}
 			currentTag = null;
@@ -4313,7 +4313,7 @@ public final class __compare extends JspBase implements StaleIndicator {
 				}
 
 			}
-			if (tag.doEndTag() != 5) { // SKIP_PAGE
+			if (tag.doEndTag() != Tag.SKIP_PAGE) { // SKIP_PAGE
 				return false;
 			}
 			currentTag = null;
@@ -4419,7 +4419,7 @@ public final class __compare extends JspBase implements StaleIndicator {
 				}
 
 			}
-			if (tag.doEndTag() != 5) { // SKIP_PAGE
+			if (tag.doEndTag() != Tag.SKIP_PAGE) { // SKIP_PAGE
 				return false;
 			}
 			currentTag = null;

@@ -2020,7 +2020,7 @@ public final class __comparesqlreplay extends JspBase implements StaleIndicator
             }
             // 5 is Tag.SKIP_PAGE. Any other end result, normally EVAL_PAGE, returns false so the
             // caller keeps rendering its own remaining content.
-            if (tag37.doEndTag() != 5) {
+            if (tag37.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2076,7 +2076,7 @@ public final class __comparesqlreplay extends JspBase implements StaleIndicator
                 }
                 writer.write(_wl_block28Bytes, _wl_block28);
             }
-            if (tag38.doEndTag() != 5) {
+            if (tag38.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2118,7 +2118,7 @@ public final class __comparesqlreplay extends JspBase implements StaleIndicator
                 }
                 writer.write(_wl_block20Bytes, _wl_block20);
             }
-            if (tag39.doEndTag() != 5) {
+            if (tag39.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2163,7 +2163,7 @@ public final class __comparesqlreplay extends JspBase implements StaleIndicator
                 }
                 writer.write(_wl_block18Bytes, _wl_block18);
             }
-            if (tag40.doEndTag() != 5) {
+            if (tag40.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2204,7 +2204,7 @@ public final class __comparesqlreplay extends JspBase implements StaleIndicator
             if (result41 != 0 && result41 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag41.doEndTag() != 5) {
+            if (tag41.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2239,7 +2239,7 @@ public final class __comparesqlreplay extends JspBase implements StaleIndicator
             if (result42 != 0 && result42 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag42.doEndTag() != 5) {
+            if (tag42.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2280,7 +2280,7 @@ public final class __comparesqlreplay extends JspBase implements StaleIndicator
                 }
                 writer.write(_wl_block20Bytes, _wl_block20);
             }
-            if (tag43.doEndTag() != 5) {
+            if (tag43.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2323,7 +2323,7 @@ public final class __comparesqlreplay extends JspBase implements StaleIndicator
                 }
                 writer.write(_wl_block18Bytes, _wl_block18);
             }
-            if (tag44.doEndTag() != 5) {
+            if (tag44.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2358,7 +2358,7 @@ public final class __comparesqlreplay extends JspBase implements StaleIndicator
             if (result45 != 0 && result45 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag45.doEndTag() != 5) {
+            if (tag45.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2399,7 +2399,7 @@ public final class __comparesqlreplay extends JspBase implements StaleIndicator
                 }
                 writer.write(_wl_block2Bytes, _wl_block2);
             }
-            if (tag49.doEndTag() != 5) {
+            if (tag49.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2445,7 +2445,7 @@ public final class __comparesqlreplay extends JspBase implements StaleIndicator
                 }
                 writer.write(_wl_block4Bytes, _wl_block4);
             }
-            if (tag50.doEndTag() != 5) {
+            if (tag50.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

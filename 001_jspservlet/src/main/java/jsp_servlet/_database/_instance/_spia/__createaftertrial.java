@@ -1365,7 +1365,7 @@ public final class __createaftertrial extends weblogic.servlet.jsp.JspBase imple
             if (_jsp__mth0 != 0 && _jsp__mth0 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsp__th0.doEndTag() != 5) {
+            if (_jsp__th0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1483,7 +1483,7 @@ public final class __createaftertrial extends weblogic.servlet.jsp.JspBase imple
             if (_jsp__mth0 != 0 && _jsp__mth0 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsp__th0.doEndTag() != 5) {
+            if (_jsp__th0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1555,7 +1555,7 @@ public final class __createaftertrial extends weblogic.servlet.jsp.JspBase imple
             if (_jsp__mth0 != 0 && _jsp__mth0 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsp__th0.doEndTag() != 5) {
+            if (_jsp__th0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1727,7 +1727,7 @@ public final class __createaftertrial extends weblogic.servlet.jsp.JspBase imple
             if (_jsp__mth0 != 0 && _jsp__mth0 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsp__th0.doEndTag() != 5) {
+            if (_jsp__th0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1759,7 +1759,7 @@ public final class __createaftertrial extends weblogic.servlet.jsp.JspBase imple
             if (_jsp__mth0 != 0 && _jsp__mth0 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsp__th0.doEndTag() != 5) {
+            if (_jsp__th0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2440,7 +2440,7 @@ public final class __createaftertrial extends weblogic.servlet.jsp.JspBase imple
             }
             // doEndTag returns 5 (SKIP_PAGE) to stop the rest of the page, and any other value
             // lets rendering go on. So false here means "keep going" and true means "stop".
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2486,7 +2486,7 @@ public final class __createaftertrial extends weblogic.servlet.jsp.JspBase imple
                 }
                 byteWriter.write(_wl_block8Bytes, _wl_block8);
             }
-            if (tableLayoutTag.doEndTag() != 5) {
+            if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2539,7 +2539,7 @@ public final class __createaftertrial extends weblogic.servlet.jsp.JspBase imple
                 }
                 byteWriter.write(_wl_block27Bytes, _wl_block27);
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2581,7 +2581,7 @@ public final class __createaftertrial extends weblogic.servlet.jsp.JspBase imple
                 }
                 byteWriter.write(_wl_block19Bytes, _wl_block19);
             }
-            if (firstButtonBarTag.doEndTag() != 5) {
+            if (firstButtonBarTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2625,7 +2625,7 @@ public final class __createaftertrial extends weblogic.servlet.jsp.JspBase imple
                 }
                 byteWriter.write(_wl_block17Bytes, _wl_block17);
             }
-            if (helpContentsTag.doEndTag() != 5) {
+            if (helpContentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2667,7 +2667,7 @@ public final class __createaftertrial extends weblogic.servlet.jsp.JspBase imple
             if (helpButtonResult != 0 && helpButtonResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (helpButtonTag.doEndTag() != 5) {
+            if (helpButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2705,7 +2705,7 @@ public final class __createaftertrial extends weblogic.servlet.jsp.JspBase imple
             if (spacerResult != 0 && spacerResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2747,7 +2747,7 @@ public final class __createaftertrial extends weblogic.servlet.jsp.JspBase imple
                 }
                 byteWriter.write(_wl_block19Bytes, _wl_block19);
             }
-            if (secondButtonBarTag.doEndTag() != 5) {
+            if (secondButtonBarTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2791,7 +2791,7 @@ public final class __createaftertrial extends weblogic.servlet.jsp.JspBase imple
                 }
                 byteWriter.write(_wl_block17Bytes, _wl_block17);
             }
-            if (logonContentsTag.doEndTag() != 5) {
+            if (logonContentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2832,7 +2832,7 @@ public final class __createaftertrial extends weblogic.servlet.jsp.JspBase imple
             if (logonButtonResult != 0 && logonButtonResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (logonButtonTag.doEndTag() != 5) {
+            if (logonButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2876,7 +2876,7 @@ public final class __createaftertrial extends weblogic.servlet.jsp.JspBase imple
                 }
                 byteWriter.write(_wl_block2Bytes, _wl_block2);
             }
-            if (pageHeaderTag.doEndTag() != 5) {
+            if (pageHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

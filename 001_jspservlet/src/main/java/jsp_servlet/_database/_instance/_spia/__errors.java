@@ -2917,7 +2917,7 @@ public final class __errors extends JspBase implements StaleIndicator {
 
          // 5 is Tag.SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), returns false so the
          // caller keeps rendering.
-         if (_jsp__tag24.doEndTag() != 5) {
+         if (_jsp__tag24.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2976,7 +2976,7 @@ public final class __errors extends JspBase implements StaleIndicator {
             _bw_.write(_wl_block18Bytes, _wl_block18);
          }
 
-         if (_jsp__tag27.doEndTag() != 5) {
+         if (_jsp__tag27.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3023,7 +3023,7 @@ public final class __errors extends JspBase implements StaleIndicator {
             _bw_.write(_wl_block16Bytes, _wl_block16);
          }
 
-         if (_jsp__tag28.doEndTag() != 5) {
+         if (_jsp__tag28.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3064,7 +3064,7 @@ public final class __errors extends JspBase implements StaleIndicator {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (_jsp__tag29.doEndTag() != 5) {
+         if (_jsp__tag29.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3105,7 +3105,7 @@ public final class __errors extends JspBase implements StaleIndicator {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (_jsp__tag30.doEndTag() != 5) {
+         if (_jsp__tag30.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3197,7 +3197,7 @@ public final class __errors extends JspBase implements StaleIndicator {
             _bw_.write(_wl_block21Bytes, _wl_block21);
          }
 
-         if (_jsp__tag32.doEndTag() != 5) {
+         if (_jsp__tag32.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3286,7 +3286,7 @@ public final class __errors extends JspBase implements StaleIndicator {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (_jsp__tag34.doEndTag() != 5) {
+         if (_jsp__tag34.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3341,7 +3341,7 @@ public final class __errors extends JspBase implements StaleIndicator {
             _bw_.write(_wl_block27Bytes, _wl_block27);
          }
 
-         if (_jsp__tag35.doEndTag() != 5) {
+         if (_jsp__tag35.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3389,7 +3389,7 @@ public final class __errors extends JspBase implements StaleIndicator {
             _bw_.write(_wl_block7Bytes, _wl_block7);
          }
 
-         if (_jsp__tag36.doEndTag() != 5) {
+         if (_jsp__tag36.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 

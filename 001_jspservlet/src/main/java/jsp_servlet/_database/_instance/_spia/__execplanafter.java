@@ -563,7 +563,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 														// labelled block and rendering continues after this
 														// tag. On SKIP_PAGE the tag and all its ancestors
 														// are released and the service method returns.
-														if (tag10.doEndTag() != 5) {
+														if (tag10.doEndTag() != Tag.SKIP_PAGE) {
 															break TAG10;
 														}
 
@@ -583,7 +583,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 												byteWriter.write(block8Bytes, block8);
 											}
 
-											if (tag8.doEndTag() != 5) {
+											if (tag8.doEndTag() != Tag.SKIP_PAGE) {
 												break TAG8;
 											}
 
@@ -600,7 +600,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 									byteWriter.write(block3Bytes, block3);
 								}
 
-								if (tag4.doEndTag() != 5) {
+								if (tag4.doEndTag() != Tag.SKIP_PAGE) {
 									break TAG4;
 								}
 
@@ -617,7 +617,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 						byteWriter.write(block1Bytes, block1);
 					}
 
-					if (tag0.doEndTag() != 5) {
+					if (tag0.doEndTag() != Tag.SKIP_PAGE) {
 						break TAG0;
 					}
 
@@ -699,7 +699,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 			// Returning false means "keep rendering": the tag is released only by the finally
 			// block. Returning true means SKIP_PAGE: the chain has been released here, and the
 			// caller must stop.
-			if (tag1.doEndTag() != 5) {
+			if (tag1.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -751,7 +751,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if (tag2.doEndTag() != 5) {
+			if (tag2.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -801,7 +801,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if (tag3.doEndTag() != 5) {
+			if (tag3.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -855,7 +855,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				byteWriter.write(block1Bytes, block1);
 			}
 
-			if (tag5.doEndTag() != 5) {
+			if (tag5.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -910,7 +910,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				byteWriter.write(block7Bytes, block7);
 			}
 
-			if (tag6.doEndTag() != 5) {
+			if (tag6.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -968,7 +968,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 					// (EVAL_BODY_AGAIN). A tag that always returns 2 would loop forever.
 					do {
 						byteWriter.write(block6Bytes, block6);
-					} while (tag7.doAfterBody() == 2);
+					} while (tag7.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				} finally {
 					// Restores the enclosing writer only when a body was actually pushed. With
 					// EVAL_BODY_INCLUDE nothing was pushed, so nothing is popped.
@@ -979,7 +979,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if (tag7.doEndTag() != 5) {
+			if (tag7.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -1032,7 +1032,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if (tag9.doEndTag() != 5) {
+			if (tag9.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -1084,7 +1084,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				byteWriter.write(block3Bytes, block3);
 			}
 
-			if (tag11.doEndTag() != 5) {
+			if (tag11.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -1141,7 +1141,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				byteWriter.write(block5Bytes, block5);
 			}
 
-			if (tag12.doEndTag() != 5) {
+			if (tag12.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -1191,7 +1191,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if (tag13.doEndTag() != 5) {
+			if (tag13.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -1243,7 +1243,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				byteWriter.write(block11Bytes, block11);
 			}
 
-			if (tag14.doEndTag() != 5) {
+			if (tag14.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -1291,7 +1291,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if (tag15.doEndTag() != 5) {
+			if (tag15.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -1343,7 +1343,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				byteWriter.write(block3Bytes, block3);
 			}
 
-			if (tag16.doEndTag() != 5) {
+			if (tag16.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -1391,7 +1391,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if (tag17.doEndTag() != 5) {
+			if (tag17.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -1442,7 +1442,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if (tag18.doEndTag() != 5) {
+			if (tag18.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -1499,7 +1499,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if (tag19.doEndTag() != 5) {
+			if (tag19.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -1550,7 +1550,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if (tag20.doEndTag() != 5) {
+			if (tag20.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -1601,7 +1601,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if (tag21.doEndTag() != 5) {
+			if (tag21.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -1652,7 +1652,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if (tag22.doEndTag() != 5) {
+			if (tag22.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -1703,7 +1703,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if (tag23.doEndTag() != 5) {
+			if (tag23.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -1754,7 +1754,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if (tag24.doEndTag() != 5) {
+			if (tag24.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -1805,7 +1805,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if (tag25.doEndTag() != 5) {
+			if (tag25.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -1871,7 +1871,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				byteWriter.write(block3Bytes, block3);
 			}
 
-			if (tag26.doEndTag() != 5) {
+			if (tag26.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -1928,7 +1928,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				byteWriter.write(block5Bytes, block5);
 			}
 
-			if (tag27.doEndTag() != 5) {
+			if (tag27.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -1985,7 +1985,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				byteWriter.write(block11Bytes, block11);
 			}
 
-			if (tag28.doEndTag() != 5) {
+			if (tag28.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -2038,7 +2038,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if (tag29.doEndTag() != 5) {
+			if (tag29.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -2086,7 +2086,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if (tag30.doEndTag() != 5) {
+			if (tag30.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -2142,7 +2142,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				byteWriter.write(block5Bytes, block5);
 			}
 
-			if (tag31.doEndTag() != 5) {
+			if (tag31.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -2190,7 +2190,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if (tag32.doEndTag() != 5) {
+			if (tag32.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -2241,7 +2241,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if (tag33.doEndTag() != 5) {
+			if (tag33.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -2292,7 +2292,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if (tag34.doEndTag() != 5) {
+			if (tag34.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -2357,7 +2357,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				byteWriter.write(block3Bytes, block3);
 			}
 
-			if (tag35.doEndTag() != 5) {
+			if (tag35.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -2412,7 +2412,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				byteWriter.write(block5Bytes, block5);
 			}
 
-			if (tag36.doEndTag() != 5) {
+			if (tag36.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -2469,7 +2469,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				byteWriter.write(block11Bytes, block11);
 			}
 
-			if (tag37.doEndTag() != 5) {
+			if (tag37.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -2520,7 +2520,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if (tag38.doEndTag() != 5) {
+			if (tag38.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -2568,7 +2568,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if (tag39.doEndTag() != 5) {
+			if (tag39.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -2623,7 +2623,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				byteWriter.write(block5Bytes, block5);
 			}
 
-			if (tag40.doEndTag() != 5) {
+			if (tag40.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -2671,7 +2671,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if (tag41.doEndTag() != 5) {
+			if (tag41.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -2734,7 +2734,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				byteWriter.write(block3Bytes, block3);
 			}
 
-			if (tag42.doEndTag() != 5) {
+			if (tag42.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -2789,7 +2789,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				byteWriter.write(block5Bytes, block5);
 			}
 
-			if (tag43.doEndTag() != 5) {
+			if (tag43.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -2846,7 +2846,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				byteWriter.write(block11Bytes, block11);
 			}
 
-			if (tag44.doEndTag() != 5) {
+			if (tag44.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -2897,7 +2897,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if (tag45.doEndTag() != 5) {
+			if (tag45.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -2945,7 +2945,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if (tag46.doEndTag() != 5) {
+			if (tag46.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -3000,7 +3000,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				byteWriter.write(block5Bytes, block5);
 			}
 
-			if (tag47.doEndTag() != 5) {
+			if (tag47.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -3048,7 +3048,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if (tag48.doEndTag() != 5) {
+			if (tag48.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -3099,7 +3099,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if (tag49.doEndTag() != 5) {
+			if (tag49.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -3150,7 +3150,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if (tag50.doEndTag() != 5) {
+			if (tag50.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -3201,7 +3201,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if (tag51.doEndTag() != 5) {
+			if (tag51.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -3252,7 +3252,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if (tag52.doEndTag() != 5) {
+			if (tag52.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -3303,7 +3303,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if (tag53.doEndTag() != 5) {
+			if (tag53.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -3354,7 +3354,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if (tag54.doEndTag() != 5) {
+			if (tag54.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -3410,7 +3410,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if (tag55.doEndTag() != 5) {
+			if (tag55.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -3464,7 +3464,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if (tag56.doEndTag() != 5) {
+			if (tag56.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -3518,7 +3518,7 @@ public final class __execplanafter extends JspBase implements StaleIndicator {
 				}
 			}
 
-			if (tag57.doEndTag() != 5) {
+			if (tag57.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 

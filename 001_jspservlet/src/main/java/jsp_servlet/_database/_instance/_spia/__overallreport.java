@@ -1112,7 +1112,7 @@ try {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
-  if(linkTag.doEndTag() != 5) {
+  if(linkTag.doEndTag() != Tag.SKIP_PAGE) {
     return false;
   }
   _activeTag = null;
@@ -1158,7 +1158,7 @@ try {
     // page's indentation is reproduced.
     out.write(_wl_block2Bytes,_wl_block2);
   }
-  if(locationTag.doEndTag() != 5) {
+  if(locationTag.doEndTag() != Tag.SKIP_PAGE) {
     return false;
   }
   _activeTag = null;
@@ -1201,7 +1201,7 @@ try {
     }
     out.write(_wl_block5Bytes,_wl_block5);
   }
-  if(breadCrumbsTag.doEndTag() != 5) {
+  if(breadCrumbsTag.doEndTag() != Tag.SKIP_PAGE) {
     return false;
   }
   _activeTag = null;
@@ -1248,7 +1248,7 @@ try {
     }
     out.write(_wl_block10Bytes,_wl_block10);
   }
-  if(contentsTag.doEndTag() != 5) {
+  if(contentsTag.doEndTag() != Tag.SKIP_PAGE) {
     return false;
   }
   _activeTag = null;
@@ -1290,7 +1290,7 @@ try {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
-  if(linkTag.doEndTag() != 5) {
+  if(linkTag.doEndTag() != Tag.SKIP_PAGE) {
     return false;
   }
   _activeTag = null;
@@ -1333,7 +1333,7 @@ try {
     }
     out.write(_wl_block2Bytes,_wl_block2);
   }
-  if(copyrightTag.doEndTag() != 5) {
+  if(copyrightTag.doEndTag() != Tag.SKIP_PAGE) {
     return false;
   }
   _activeTag = null;
@@ -1388,7 +1388,7 @@ try {
     }
     out.write(_wl_block12Bytes,_wl_block12);
   }
-  if(dataScopeTag.doEndTag() != 5) {
+  if(dataScopeTag.doEndTag() != Tag.SKIP_PAGE) {
     return false;
   }
   _activeTag = null;
@@ -1429,7 +1429,7 @@ try {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
-  if(bundleTag.doEndTag() != 5) {
+  if(bundleTag.doEndTag() != Tag.SKIP_PAGE) {
     return false;
   }
   _activeTag = null;
@@ -1478,7 +1478,7 @@ try {
     }
     out.write(_wl_block10Bytes,_wl_block10);
   }
-  if(stackLayoutTag.doEndTag() != 5) {
+  if(stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
     return false;
   }
   _activeTag = null;
@@ -1518,7 +1518,7 @@ try {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
-  if(spacerTag.doEndTag() != 5) {
+  if(spacerTag.doEndTag() != Tag.SKIP_PAGE) {
     return false;
   }
   _activeTag = null;
@@ -1571,7 +1571,7 @@ try {
     }
     out.write(_wl_block10Bytes,_wl_block10);
   }
-  if(switcherTag.doEndTag() != 5) {
+  if(switcherTag.doEndTag() != Tag.SKIP_PAGE) {
     return false;
   }
   _activeTag = null;
@@ -2183,7 +2183,7 @@ finally {
       }
       // Any result other than SKIP_PAGE (normally EVAL_PAGE, 6) returns false so the caller goes
       // on rendering. Only SKIP_PAGE reaches _releaseTags and the true result.
-      if (_jsp__tag4.doEndTag() != 5) {
+      if (_jsp__tag4.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2231,7 +2231,7 @@ finally {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_jsp__tag5.doEndTag() != 5) {
+      if (_jsp__tag5.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2278,7 +2278,7 @@ finally {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_jsp__tag6.doEndTag() != 5) {
+      if (_jsp__tag6.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2322,7 +2322,7 @@ finally {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_jsp__tag7.doEndTag() != 5) {
+      if (_jsp__tag7.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2367,7 +2367,7 @@ finally {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_jsp__tag8.doEndTag() != 5) {
+      if (_jsp__tag8.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2411,7 +2411,7 @@ finally {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_jsp__tag9.doEndTag() != 5) {
+      if (_jsp__tag9.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2452,7 +2452,7 @@ finally {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_jsp__tag10.doEndTag() != 5) {
+      if (_jsp__tag10.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2506,7 +2506,7 @@ finally {
         }
         byteWriter.write(_wl_block87Bytes, _wl_block87);
       }
-      if (_jsp__tag11.doEndTag() != 5) {
+      if (_jsp__tag11.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2554,7 +2554,7 @@ finally {
         }
         byteWriter.write(_wl_block86Bytes, _wl_block86);
       }
-      if (_jsp__tag12.doEndTag() != 5) {
+      if (_jsp__tag12.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2602,7 +2602,7 @@ finally {
         }
         byteWriter.write(_wl_block20Bytes, _wl_block20);
       }
-      if (_jsp__tag13.doEndTag() != 5) {
+      if (_jsp__tag13.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2666,7 +2666,7 @@ finally {
         }
         byteWriter.write(_wl_block85Bytes, _wl_block85);
       }
-      if (_jsp__tag14.doEndTag() != 5) {
+      if (_jsp__tag14.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2718,7 +2718,7 @@ finally {
         // this cell's content.
         byteWriter.write(_wl_block46Bytes, _wl_block46);
       }
-      if (_jsp__tag15.doEndTag() != 5) {
+      if (_jsp__tag15.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4933,7 +4933,7 @@ return true;
 			}
 			// 5 is Tag.SKIP_PAGE; any other result, normally 6 (EVAL_PAGE), returns false so the
 			// caller goes on to the next element.
-			if (styledText78.doEndTag() != 5) {
+			if (styledText78.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			// Reached only when the tag completed normally; an early return or an exception skips
@@ -4969,7 +4969,7 @@ return true;
 			if (result79 != 0 && result79 == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (spacer79.doEndTag() != 5) {
+			if (spacer79.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -5013,7 +5013,7 @@ return true;
 			if (result80 != 0 && result80 == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (image80.doEndTag() != 5) {
+			if (image80.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -5045,7 +5045,7 @@ return true;
 			if (result81 != 0 && result81 == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (spacer81.doEndTag() != 5) {
+			if (spacer81.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -5079,7 +5079,7 @@ return true;
 			if (result82 != 0 && result82 == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (styledText82.doEndTag() != 5) {
+			if (styledText82.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -5124,7 +5124,7 @@ return true;
 				// indentation of the following markup.
 				_bw.write(_wl_block13Bytes, _wl_block13);
 			}
-			if (defaultTag83.doEndTag() != 5) {
+			if (defaultTag83.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -5168,7 +5168,7 @@ return true;
 				}
 				_bw.write(_wl_block14Bytes, _wl_block14);
 			}
-			if (rowLayout84.doEndTag() != 5) {
+			if (rowLayout84.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -5206,7 +5206,7 @@ return true;
 				}
 				_bw.write(_wl_block18Bytes, _wl_block18);
 			}
-			if (styledText85.doEndTag() != 5) {
+			if (styledText85.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -5244,7 +5244,7 @@ return true;
 			if (result86 != 0 && result86 == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (formValue86.doEndTag() != 5) {
+			if (formValue86.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -5288,7 +5288,7 @@ return true;
 				}
 				_bw.write(_wl_block2Bytes, _wl_block2);
 			}
-			if (location88.doEndTag() != 5) {
+			if (location88.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -5324,7 +5324,7 @@ return true;
 			if (result89 != 0 && result89 == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (include89.doEndTag() != 5) {
+			if (include89.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -5374,7 +5374,7 @@ return true;
 					// copies appear.
 					do {
 						_bw.write(_wl_block36Bytes, _wl_block36);
-					} while (rawText93.doAfterBody() == 2);
+					} while (rawText93.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				} finally {
 					// popBody restores the enclosing writer even when the body throws; otherwise
 					// all later page output would be captured into this tag's buffer.
@@ -5389,7 +5389,7 @@ return true;
 
 			// Called only after the body writer is restored, so anything doEndTag writes to the
 			// page reaches the enclosing output.
-			if (rawText93.doEndTag() != 5) {
+			if (rawText93.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -10440,7 +10440,7 @@ return true;
 
       // 5 is SKIP_PAGE. The tag is released here and true tells every caller to stop writing
       // output.
-      if (rowLayout.doEndTag() == 5) {
+      if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null; _releaseTags(pageContext, rowLayout); return true;
       }
       return false;
@@ -10493,7 +10493,7 @@ return true;
         writer.write(_wl_block44Bytes, _wl_block44);
       }
 
-      if (cellFormat.doEndTag() == 5) {
+      if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null; _releaseTags(pageContext, cellFormat); return true;
       }
       return false;
@@ -10541,7 +10541,7 @@ return true;
 
       }
 
-      if (styledText.doEndTag() == 5) {
+      if (styledText.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null; _releaseTags(pageContext, styledText); return true;
       }
       return false;
@@ -10586,7 +10586,7 @@ return true;
 
       }
 
-      if (spacer.doEndTag() == 5) {
+      if (spacer.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null; _releaseTags(pageContext, spacer); return true;
       }
       return false;
@@ -10637,7 +10637,7 @@ return true;
         writer.write(_wl_block44Bytes, _wl_block44);
       }
 
-      if (cellFormat.doEndTag() == 5) {
+      if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null; _releaseTags(pageContext, cellFormat); return true;
       }
       return false;
@@ -10683,7 +10683,7 @@ return true;
 
       }
 
-      if (link.doEndTag() == 5) {
+      if (link.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null; _releaseTags(pageContext, link); return true;
       }
       return false;
@@ -10728,7 +10728,7 @@ return true;
 
       }
 
-      if (image.doEndTag() == 5) {
+      if (image.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null; _releaseTags(pageContext, image); return true;
       }
       return false;
@@ -10785,7 +10785,7 @@ return true;
         writer.write(_wl_block20Bytes, _wl_block20);
       }
 
-      if (rowLayout.doEndTag() == 5) {
+      if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null; _releaseTags(pageContext, rowLayout); return true;
       }
       return false;
@@ -10833,7 +10833,7 @@ return true;
         writer.write(_wl_block44Bytes, _wl_block44);
       }
 
-      if (cellFormat.doEndTag() == 5) {
+      if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null; _releaseTags(pageContext, cellFormat); return true;
       }
       return false;
@@ -10879,7 +10879,7 @@ return true;
 
       }
 
-      if (styledText.doEndTag() == 5) {
+      if (styledText.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null; _releaseTags(pageContext, styledText); return true;
       }
       return false;
@@ -10923,7 +10923,7 @@ return true;
 
       }
 
-      if (spacer.doEndTag() == 5) {
+      if (spacer.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null; _releaseTags(pageContext, spacer); return true;
       }
       return false;
@@ -10972,7 +10972,7 @@ return true;
         writer.write(_wl_block44Bytes, _wl_block44);
       }
 
-      if (cellFormat.doEndTag() == 5) {
+      if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null; _releaseTags(pageContext, cellFormat); return true;
       }
       return false;
@@ -11020,7 +11020,7 @@ return true;
 
       // As elsewhere, SKIP_PAGE releases the tag and makes every caller return true without
       // further output.
-      if (link.doEndTag() == 5) {
+      if (link.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null; _releaseTags(pageContext, link); return true;
       }
       return false;
@@ -11651,7 +11651,7 @@ return true;
       }
       // Any end result other than SKIP_PAGE (5), usually EVAL_PAGE (6), returns false so the
       // caller keeps rendering. The finally block still runs on this path.
-      if (__tag151.doEndTag() != 5)
+      if (__tag151.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       // This line is reached only on SKIP_PAGE. The tag is released here before true is reported
@@ -11699,7 +11699,7 @@ return true;
         _bw.write(_wl_block0Bytes, _wl_block0);
         _bw.write(_wl_block51Bytes, _wl_block51);
       }
-      if (__tag152.doEndTag() != 5)
+      if (__tag152.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag152);
@@ -11783,7 +11783,7 @@ return true;
         if (_jsp__tag158(request, response, pageContext, _activeTag, __tag153)) return true;
         _bw.write(_wl_block19Bytes, _wl_block19);
       }
-      if (__tag153.doEndTag() != 5)
+      if (__tag153.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag153);
@@ -11821,7 +11821,7 @@ return true;
       // result is ignored.
       if (__result__tag154 != 0 && __result__tag154 == 2)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (__tag154.doEndTag() != 5)
+      if (__tag154.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag154);
@@ -11857,7 +11857,7 @@ return true;
       __result__tag155 = __tag155.doStartTag();
       if (__result__tag155 != 0 && __result__tag155 == 2)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (__tag155.doEndTag() != 5)
+      if (__tag155.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag155);
@@ -11897,7 +11897,7 @@ return true;
       __result__tag156 = __tag156.doStartTag();
       if (__result__tag156 != 0 && __result__tag156 == 2)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (__tag156.doEndTag() != 5)
+      if (__tag156.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag156);
@@ -12027,7 +12027,7 @@ return true;
         _bw.write(_wl_block0Bytes, _wl_block0);
         _bw.write(_wl_block51Bytes, _wl_block51);
       }
-      if (__tag159.doEndTag() != 5)
+      if (__tag159.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag159);
@@ -12087,7 +12087,7 @@ return true;
         if (_jsp__tag192(request, response, pageContext, _activeTag, __tag160)) return true;
         _bw.write(_wl_block19Bytes, _wl_block19);
       }
-      if (__tag160.doEndTag() != 5)
+      if (__tag160.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag160);
@@ -15087,7 +15087,7 @@ try {
       // doEndTag returning 5 is Tag.SKIP_PAGE. Any other value, normally EVAL_PAGE (6), returns
       // false so the caller keeps rendering. On SKIP_PAGE the tag is released and true is
       // returned, and every enclosing method passes that straight up to stop the rest of the page.
-      if (__tag243.doEndTag() != 5) {
+      if (__tag243.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -15121,7 +15121,7 @@ try {
       if (__result__tag244 != 0 && __result__tag244 == 2) {
         throw new JspTagException("Since tag class "+__tag244.getClass().getName()+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag244.doEndTag() != 5) {
+      if (__tag244.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -15165,7 +15165,7 @@ try {
         }
         _bw.write(_wl_block62Bytes, _wl_block62);
       }
-      if (__tag245.doEndTag() != 5) {
+      if (__tag245.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -15206,7 +15206,7 @@ try {
         }
         _bw.write(_wl_block84Bytes, _wl_block84);
       }
-      if (__tag246.doEndTag() != 5) {
+      if (__tag246.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -15251,7 +15251,7 @@ try {
         }
         _bw.write(_wl_block63Bytes, _wl_block63);
       }
-      if (__tag247.doEndTag() != 5) {
+      if (__tag247.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -15291,7 +15291,7 @@ try {
         }
         _bw.write(_wl_block73Bytes, _wl_block73);
       }
-      if (__tag248.doEndTag() != 5) {
+      if (__tag248.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -15326,7 +15326,7 @@ try {
       if (__result__tag249 != 0 && __result__tag249 == 2) {
         throw new JspTagException("Since tag class "+__tag249.getClass().getName()+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag249.doEndTag() != 5) {
+      if (__tag249.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -15365,7 +15365,7 @@ try {
         }
         _bw.write(_wl_block83Bytes, _wl_block83);
       }
-      if (__tag250.doEndTag() != 5) {
+      if (__tag250.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -15412,7 +15412,7 @@ try {
         }
         _bw.write(_wl_block69Bytes, _wl_block69);
       }
-      if (__tag251.doEndTag() != 5) {
+      if (__tag251.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -15470,7 +15470,7 @@ try {
         // child asked for SKIP_PAGE.
         _bw.write(_wl_block80Bytes, _wl_block80);
       }
-      if (__tag252.doEndTag() != 5) {
+      if (__tag252.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -15503,7 +15503,7 @@ try {
       if (__result__tag253 != 0 && __result__tag253 == 2) {
         throw new JspTagException("Since tag class "+__tag253.getClass().getName()+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag253.doEndTag() != 5) {
+      if (__tag253.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;

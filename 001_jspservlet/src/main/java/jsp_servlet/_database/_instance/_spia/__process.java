@@ -3479,7 +3479,7 @@ private boolean _jsp__tag81(ServletRequest request, ServletResponse response, Pa
 
       // 5 is SKIP_PAGE. Any other value, normally EVAL_PAGE (6), returns false so the caller keeps
       // rendering.
-      if (rowLayoutTag.doEndTag() != 5) {
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3530,7 +3530,7 @@ private boolean _jsp__tag81(ServletRequest request, ServletResponse response, Pa
         byteWriter.write(_wl_block17Bytes, _wl_block17);
       }
 
-      if (styledTextTag.doEndTag() != 5) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3573,7 +3573,7 @@ private boolean _jsp__tag81(ServletRequest request, ServletResponse response, Pa
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (formValueTag.doEndTag() != 5) {
+      if (formValueTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3623,7 +3623,7 @@ private boolean _jsp__tag81(ServletRequest request, ServletResponse response, Pa
         byteWriter.write(_wl_block1Bytes, _wl_block1);
       }
 
-      if (locationTag.doEndTag() != 5) {
+      if (locationTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3663,7 +3663,7 @@ private boolean _jsp__tag81(ServletRequest request, ServletResponse response, Pa
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (includeTag.doEndTag() != 5) {
+      if (includeTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3717,7 +3717,7 @@ private boolean _jsp__tag81(ServletRequest request, ServletResponse response, Pa
           do
           {
             byteWriter.write(_wl_block36Bytes, _wl_block36);
-          } while (rawTextTag.doAfterBody() == 2);
+          } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         finally
         {
@@ -3734,7 +3734,7 @@ private boolean _jsp__tag81(ServletRequest request, ServletResponse response, Pa
 
       // doEndTag is called only after the body buffer has been popped, so the tag already holds
       // its finished BodyContent when it ends.
-      if (rawTextTag.doEndTag() != 5) {
+      if (rawTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3776,7 +3776,7 @@ private boolean _jsp__tag81(ServletRequest request, ServletResponse response, Pa
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (spacerTag.doEndTag() != 5) {
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3817,7 +3817,7 @@ private boolean _jsp__tag81(ServletRequest request, ServletResponse response, Pa
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (styledTextBoundTag.doEndTag() != 5) {
+      if (styledTextBoundTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3857,7 +3857,7 @@ private boolean _jsp__tag81(ServletRequest request, ServletResponse response, Pa
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (spacerAltTag.doEndTag() != 5) {
+      if (spacerAltTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3908,7 +3908,7 @@ private boolean _jsp__tag81(ServletRequest request, ServletResponse response, Pa
         byteWriter.write(_wl_block14Bytes, _wl_block14);
       }
 
-      if (pageButtonsTag.doEndTag() != 5) {
+      if (pageButtonsTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3956,7 +3956,7 @@ private boolean _jsp__tag81(ServletRequest request, ServletResponse response, Pa
         byteWriter.write(_wl_block14Bytes, _wl_block14);
       }
 
-      if (pageButtonBarTag.doEndTag() != 5) {
+      if (pageButtonBarTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4000,7 +4000,7 @@ private boolean _jsp__tag81(ServletRequest request, ServletResponse response, Pa
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (cancelButtonTag.doEndTag() != 5) {
+      if (cancelButtonTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

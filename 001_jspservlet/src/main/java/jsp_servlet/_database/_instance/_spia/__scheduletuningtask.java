@@ -269,7 +269,7 @@ public final class __scheduletuningtask extends JspBase implements StaleIndicato
         }
         // 5 is SKIP_PAGE. Any other end result keeps the page going and returns before
         // _releaseTags. _releaseTags runs only on the skip-page path.
-        if (__oracle_jsp_tag0.doEndTag() != 5) return false;
+        if (__oracle_jsp_tag0.doEndTag() != Tag.SKIP_PAGE) return false;
       tag=null;
       _releaseTags(pageContext, __oracle_jsp_tag0);
     } finally {
@@ -311,7 +311,7 @@ public final class __scheduletuningtask extends JspBase implements StaleIndicato
   if (_jsp__tag54(request, response, pageContext, tag, __oracle_jsp_tag1)) return true;
           bw.write(_wl_block2Bytes, _wl_block2);
         }
-        if (__oracle_jsp_tag1.doEndTag() != 5) return false;
+        if (__oracle_jsp_tag1.doEndTag() != Tag.SKIP_PAGE) return false;
       tag=null;
       _releaseTags(pageContext, __oracle_jsp_tag1);
     } finally {
@@ -348,7 +348,7 @@ public final class __scheduletuningtask extends JspBase implements StaleIndicato
   if (_jsp__tag55(request, response, pageContext, tag, __oracle_jsp_tag2)) return true;
           bw.write(_wl_block4Bytes, _wl_block4);
         }
-        if (__oracle_jsp_tag2.doEndTag() != 5) return false;
+        if (__oracle_jsp_tag2.doEndTag() != Tag.SKIP_PAGE) return false;
       tag=null;
       _releaseTags(pageContext, __oracle_jsp_tag2);
     } finally {
@@ -388,7 +388,7 @@ public final class __scheduletuningtask extends JspBase implements StaleIndicato
   if (_jsp__tag56(request, response, pageContext, tag, __oracle_jsp_tag3)) return true;
           bw.write(_wl_block8Bytes, _wl_block8);
         }
-        if (__oracle_jsp_tag3.doEndTag() != 5) return false;
+        if (__oracle_jsp_tag3.doEndTag() != Tag.SKIP_PAGE) return false;
       tag=null;
       _releaseTags(pageContext, __oracle_jsp_tag3);
     } finally {
@@ -424,7 +424,7 @@ public final class __scheduletuningtask extends JspBase implements StaleIndicato
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if (__oracle_jsp_tag4.doEndTag() != 5) return false;
+        if (__oracle_jsp_tag4.doEndTag() != Tag.SKIP_PAGE) return false;
       tag=null;
       _releaseTags(pageContext, __oracle_jsp_tag4);
     } finally {
@@ -457,7 +457,7 @@ public final class __scheduletuningtask extends JspBase implements StaleIndicato
   if (_jsp__tag58(request, response, pageContext, tag, __oracle_jsp_tag5)) return true;
           bw.write(_wl_block2Bytes, _wl_block2);
         }
-        if (__oracle_jsp_tag5.doEndTag() != 5) return false;
+        if (__oracle_jsp_tag5.doEndTag() != Tag.SKIP_PAGE) return false;
       tag=null;
       _releaseTags(pageContext, __oracle_jsp_tag5);
     } finally {
@@ -500,7 +500,7 @@ public final class __scheduletuningtask extends JspBase implements StaleIndicato
   if (_jsp__tag60(request, response, pageContext, tag, __oracle_jsp_tag6)) return true;
           bw.write(_wl_block10Bytes, _wl_block10);
         }
-        if (__oracle_jsp_tag6.doEndTag() != 5) return false;
+        if (__oracle_jsp_tag6.doEndTag() != Tag.SKIP_PAGE) return false;
       tag=null;
       _releaseTags(pageContext, __oracle_jsp_tag6);
     } finally {
@@ -538,7 +538,7 @@ public final class __scheduletuningtask extends JspBase implements StaleIndicato
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if (__oracle_jsp_tag7.doEndTag() != 5) return false;
+        if (__oracle_jsp_tag7.doEndTag() != Tag.SKIP_PAGE) return false;
       tag=null;
       _releaseTags(pageContext, __oracle_jsp_tag7);
     } finally {
@@ -578,7 +578,7 @@ public final class __scheduletuningtask extends JspBase implements StaleIndicato
   if (_jsp__tag62(request, response, pageContext, tag, __oracle_jsp_tag8)) return true;
           bw.write(_wl_block8Bytes, _wl_block8);
         }
-        if (__oracle_jsp_tag8.doEndTag() != 5) return false;
+        if (__oracle_jsp_tag8.doEndTag() != Tag.SKIP_PAGE) return false;
       tag=null;
       _releaseTags(pageContext, __oracle_jsp_tag8);
     } finally {
@@ -613,7 +613,7 @@ public final class __scheduletuningtask extends JspBase implements StaleIndicato
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if (__oracle_jsp_tag9.doEndTag() != 5) return false;
+        if (__oracle_jsp_tag9.doEndTag() != Tag.SKIP_PAGE) return false;
       tag=null;
       _releaseTags(pageContext, __oracle_jsp_tag9);
     } finally {
@@ -654,7 +654,7 @@ public final class __scheduletuningtask extends JspBase implements StaleIndicato
   if (_jsp__tag65(request, response, pageContext, tag, __oracle_jsp_tag10)) return true;
           bw.write(_wl_block8Bytes, _wl_block8);
         }
-        if (__oracle_jsp_tag10.doEndTag() != 5) return false;
+        if (__oracle_jsp_tag10.doEndTag() != Tag.SKIP_PAGE) return false;
       tag=null;
       _releaseTags(pageContext, __oracle_jsp_tag10);
     } finally {
@@ -695,7 +695,7 @@ public final class __scheduletuningtask extends JspBase implements StaleIndicato
   if (_jsp__tag64(request, response, pageContext, tag, __oracle_jsp_tag11)) return true;
           bw.write(_wl_block11Bytes, _wl_block11);
         }
-        if (__oracle_jsp_tag11.doEndTag() != 5) return false;
+        if (__oracle_jsp_tag11.doEndTag() != Tag.SKIP_PAGE) return false;
       tag=null;
       _releaseTags(pageContext, __oracle_jsp_tag11);
     } finally {

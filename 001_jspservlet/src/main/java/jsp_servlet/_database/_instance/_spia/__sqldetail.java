@@ -978,7 +978,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
         }
       }
       // Only SKIP_PAGE (5) continues to the release below and makes the method return true.
-      if (tag_.doEndTag() != 5 /* SKIP_PAGE */ )
+      if (tag_.doEndTag() != Tag.SKIP_PAGE /* SKIP_PAGE */ )
         return false;
       _activeTag = null;
       _releaseTags(pageContext, tag_);
@@ -2863,7 +2863,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
             }
             // doEndTag returns 5 (SKIP_PAGE) or 6 (EVAL_PAGE). Any value other than 5 lets the
             // page continue, which is shown by returning false.
-            if (dataScopeTag.doEndTag() != 5)
+            if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             // This runs only on the SKIP_PAGE path, before the method reports true to its caller.
@@ -2906,7 +2906,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
                 if (result == 2)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (bundleTag.doEndTag() != 5)
+            if (bundleTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
@@ -2949,7 +2949,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
                     return true;
                 byteWriter.write(_wl_block8Bytes, _wl_block8);
             }
-            if (stackLayoutTag.doEndTag() != 5)
+            if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, stackLayoutTag);
@@ -2985,7 +2985,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
                 if (result == 2)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() != 5)
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
@@ -3030,7 +3030,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
                     return true;
                 byteWriter.write(_wl_block8Bytes, _wl_block8);
             }
-            if (switcherTag.doEndTag() != 5)
+            if (switcherTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
@@ -3072,7 +3072,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
                     return true;
                 byteWriter.write(_wl_block11Bytes, _wl_block11);
             }
-            if (caseTag.doEndTag() != 5)
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, caseTag);
@@ -3107,7 +3107,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
                 if (result == 2)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (formattedTextTag.doEndTag() != 5)
+            if (formattedTextTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag);
@@ -3142,7 +3142,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
                     return true;
                 byteWriter.write(_wl_block11Bytes, _wl_block11);
             }
-            if (defaultTag.doEndTag() != 5)
+            if (defaultTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, defaultTag);
@@ -3177,7 +3177,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
                 if (result == 2)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (formattedTextTag.doEndTag() != 5)
+            if (formattedTextTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag);
@@ -3228,7 +3228,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
                     return true;
                 byteWriter.write(_wl_block8Bytes, _wl_block8);
             }
-            if (switcherTag.doEndTag() != 5)
+            if (switcherTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
@@ -3267,7 +3267,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
                     return true;
                 byteWriter.write(_wl_block11Bytes, _wl_block11);
             }
-            if (caseTag.doEndTag() != 5)
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, caseTag);
@@ -3317,7 +3317,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
                 // the row's end lines up with its start.
                 byteWriter.write(_wl_block12Bytes, _wl_block12);
             }
-            if (rowLayoutTag.doEndTag() != 5)
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
@@ -3359,7 +3359,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag_.doEndTag() != 5 /* SKIP_PAGE */ )
+      if (tag_.doEndTag() != Tag.SKIP_PAGE /* SKIP_PAGE */ )
         return false;
       _activeTag = null;
       _releaseTags(pageContext, tag_);
@@ -3426,7 +3426,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
 
 			// A doEndTag result of 5 (Tag.SKIP_PAGE) makes this method return true so the caller
 			// stops rendering. Any other value returns false and the page goes on.
-			if (_formValueTagPool_1.doEndTag() != 5) {
+			if (_formValueTagPool_1.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -3493,7 +3493,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
 				}
 			}
 
-			if (_rawTextTagPool_1.doEndTag() != 5) {
+			if (_rawTextTagPool_1.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -3539,7 +3539,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
 			}
 
 
-			if (_scriptTagPool_1.doEndTag() != 5) {
+			if (_scriptTagPool_1.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -3601,7 +3601,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
 			}
 
 
-			if (_cellFormatTagPool_1.doEndTag() != 5) {
+			if (_cellFormatTagPool_1.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -3647,7 +3647,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
 			}
 
 
-			if (_styledTextTagPool_1.doEndTag() != 5) {
+			if (_styledTextTagPool_1.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -3703,7 +3703,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
 			}
 
 
-			if (_globalButtonBarTagPool_1.doEndTag() != 5) {
+			if (_globalButtonBarTagPool_1.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -3758,7 +3758,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
 			}
 
 
-			if (_contentsTagPool_1.doEndTag() != 5) {
+			if (_contentsTagPool_1.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -3806,7 +3806,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
 			}
 
 
-			if (_globalButtonTagPool_1.doEndTag() != 5) {
+			if (_globalButtonTagPool_1.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -3852,7 +3852,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
 			}
 
 
-			if (_spacerTagPool_1.doEndTag() != 5) {
+			if (_spacerTagPool_1.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -3907,7 +3907,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
 			}
 
 
-			if (_tabBarTagPool_1.doEndTag() != 5) {
+			if (_tabBarTagPool_1.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4634,7 +4634,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
         if (_jsp__tag120(request, response, pageContext, _activeTag, tag_)) return true;
         _bw.write(_wl_block5Bytes, _wl_block5);
       }
-      if (tag_.doEndTag() != 5 /* SKIP_PAGE */ )
+      if (tag_.doEndTag() != Tag.SKIP_PAGE /* SKIP_PAGE */ )
         return false;
       _activeTag = null;
       _releaseTags(pageContext, tag_);
@@ -4691,7 +4691,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
       // A doEndTag result of 5 is Tag.SKIP_PAGE. Any other result returns false so the caller goes
       // on rendering. SKIP_PAGE falls through and the method returns true, which tells every
       // enclosing method to stop.
-      if (_jspx_th_emj_styledText_0.doEndTag() != 5) {
+      if (_jspx_th_emj_styledText_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4733,7 +4733,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
-      if (_jspx_th_em_formValue_2.doEndTag() != 5) {
+      if (_jspx_th_em_formValue_2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4777,7 +4777,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
         }
         byteWriter.write(_wl_block2Bytes, _wl_block2);
       }
-      if (_jspx_th_ocj_location_4.doEndTag() != 5) {
+      if (_jspx_th_ocj_location_4.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4812,7 +4812,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
-      if (_jspx_th_emj_include_5.doEndTag() != 5) {
+      if (_jspx_th_emj_include_5.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4857,7 +4857,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
           // page writer.
           do {
             byteWriter.write(_wl_block34Bytes, _wl_block34);
-          } while (_jspx_th_emj_rawText_0.doAfterBody() == 2);
+          } while (_jspx_th_emj_rawText_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         finally {
           // popBody sits in a finally block so the page writer is restored even if doInitBody or
@@ -4867,7 +4867,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
           }
         }
       }
-      if (_jspx_th_emj_rawText_0.doEndTag() != 5) {
+      if (_jspx_th_emj_rawText_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4907,7 +4907,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
-      if (_jspx_th_emj_messageBox_1.doEndTag() != 5) {
+      if (_jspx_th_emj_messageBox_1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4947,7 +4947,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
-      if (_jspx_th_emj_messageBox_2.doEndTag() != 5) {
+      if (_jspx_th_emj_messageBox_2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4993,7 +4993,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
         }
         byteWriter.write(_wl_block2Bytes, _wl_block2);
       }
-      if (_jspx_th_emj_switcher_3.doEndTag() != 5) {
+      if (_jspx_th_emj_switcher_3.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5033,7 +5033,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
         }
         byteWriter.write(_wl_block39Bytes, _wl_block39);
       }
-      if (_jspx_th_emj_case_4.doEndTag() != 5) {
+      if (_jspx_th_emj_case_4.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5146,7 +5146,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
         // to skip the page.
         byteWriter.write(_wl_block14Bytes, _wl_block14);
       }
-      if (_jspx_th_emj_labeledFieldLayout_5.doEndTag() != 5) {
+      if (_jspx_th_emj_labeledFieldLayout_5.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5242,7 +5242,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
         // Block37 closes the layout body and is written only after all 24 children returned false.
         _bw.write(_wl_block37Bytes, _wl_block37);
       }
-      if (tag_.doEndTag() != 5 /* SKIP_PAGE */ )
+      if (tag_.doEndTag() != Tag.SKIP_PAGE /* SKIP_PAGE */ )
         return false;
       _activeTag = null;
       _releaseTags(pageContext, tag_);
@@ -5507,7 +5507,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
             }
             // 5 is SKIP_PAGE. Any other end result, normally EVAL_PAGE, returns false so the
             // caller keeps rendering.
-            if (tableLayout.doEndTag() != 5) {
+            if (tableLayout.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5551,7 +5551,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
                 if (_jsp__tag332(request, response, pageContext, _activeTag, rowLayout)) return true;
                 _bw.write(_wl_block17Bytes, _wl_block17);
             }
-            if (rowLayout.doEndTag() != 5) {
+            if (rowLayout.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5591,7 +5591,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
                 if (_jsp__tag331(request, response, pageContext, _activeTag, cellFormat)) return true;
                 _bw.write(_wl_block18Bytes, _wl_block18);
             }
-            if (cellFormat.doEndTag() != 5) {
+            if (cellFormat.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5841,7 +5841,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (afterNotesPrompt.doEndTag() != 5) {
+            if (afterNotesPrompt.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5888,7 +5888,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
                     return true;
                 _bw.write(_wl_block18Bytes, _wl_block18);
             }
-            if (problemFindingsHeader.doEndTag() != 5) {
+            if (problemFindingsHeader.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5927,7 +5927,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (problemFindingsPrompt.doEndTag() != 5) {
+            if (problemFindingsPrompt.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5974,7 +5974,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
                     return true;
                 _bw.write(_wl_block18Bytes, _wl_block18);
             }
-            if (symptomFindingsHeader.doEndTag() != 5) {
+            if (symptomFindingsHeader.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6033,7 +6033,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
 			}
 			// 5 is Tag.SKIP_PAGE. Any other value, normally EVAL_PAGE (6), returns false so the
 			// caller keeps rendering. Only 5 falls through to release the tags and return true.
-			if (_header2.doEndTag() != 5) 
+			if (_header2.doEndTag() != Tag.SKIP_PAGE) 
 				return false;
 			_tempTag0 = null;
 			// This is reached only when doEndTag returned 5. On the usual false return above, only
@@ -6074,7 +6074,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
 			if (__result3 == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (_header2.doEndTag() != 5) 
+			if (_header2.doEndTag() != Tag.SKIP_PAGE) 
 				return false;
 			_tempTag0 = null;
 			_releaseTags(_pageContext,_header2);
@@ -6121,7 +6121,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
 				}
 				out.write(_wl_block18Bytes, _wl_block18);
 			}
-			if (_header2.doEndTag() != 5) 
+			if (_header2.doEndTag() != Tag.SKIP_PAGE) 
 				return false;
 			_tempTag0 = null;
 			_releaseTags(_pageContext,_header2);
@@ -6157,7 +6157,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
 			if (__result3 == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (_header2.doEndTag() != 5) 
+			if (_header2.doEndTag() != Tag.SKIP_PAGE) 
 				return false;
 			_tempTag0 = null;
 			_releaseTags(_pageContext,_header2);
@@ -6200,7 +6200,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
 				}
 				out.write(_wl_block18Bytes, _wl_block18);
 			}
-			if (_header2.doEndTag() != 5) 
+			if (_header2.doEndTag() != Tag.SKIP_PAGE) 
 				return false;
 			_tempTag0 = null;
 			_releaseTags(_pageContext,_header2);
@@ -6235,7 +6235,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
 			if (__result3 == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (_header2.doEndTag() != 5) 
+			if (_header2.doEndTag() != Tag.SKIP_PAGE) 
 				return false;
 			_tempTag0 = null;
 			_releaseTags(_pageContext,_header2);
@@ -6278,7 +6278,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
 				}
 				out.write(_wl_block18Bytes, _wl_block18);
 			}
-			if (_header2.doEndTag() != 5) 
+			if (_header2.doEndTag() != Tag.SKIP_PAGE) 
 				return false;
 			_tempTag0 = null;
 			_releaseTags(_pageContext,_header2);
@@ -6314,7 +6314,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
 			if (__result3 == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (_header2.doEndTag() != 5) 
+			if (_header2.doEndTag() != Tag.SKIP_PAGE) 
 				return false;
 			_tempTag0 = null;
 			_releaseTags(_pageContext,_header2);
@@ -6349,7 +6349,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
 			if (__result3 == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (_header2.doEndTag() != 5) 
+			if (_header2.doEndTag() != Tag.SKIP_PAGE) 
 				return false;
 			_tempTag0 = null;
 			_releaseTags(_pageContext,_header2);
@@ -6385,7 +6385,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
 			if (__result3 == 2) {
 				throw new JspTagException("Since tag class oracle.sysman.db.tag.SqlDisplayTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (_header2.doEndTag() != 5) 
+			if (_header2.doEndTag() != Tag.SKIP_PAGE) 
 				return false;
 			_tempTag0 = null;
 			_releaseTags(_pageContext,_header2);
@@ -6420,7 +6420,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
 			if (__result3 == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (_header2.doEndTag() != 5) 
+			if (_header2.doEndTag() != Tag.SKIP_PAGE) 
 				return false;
 			_tempTag0 = null;
 			_releaseTags(_pageContext,_header2);
@@ -6455,7 +6455,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
 			if (__result3 == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (_header2.doEndTag() != 5) 
+			if (_header2.doEndTag() != Tag.SKIP_PAGE) 
 				return false;
 			_tempTag0 = null;
 			_releaseTags(_pageContext,_header2);
@@ -6491,7 +6491,7 @@ public final class __sqldetail  extends weblogic.servlet.jsp.JspBase
 			if (__result3 == 2) {
 				throw new JspTagException("Since tag class oracle.sysman.db.tag.SqlDisplayTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (_header2.doEndTag() != 5) 
+			if (_header2.doEndTag() != Tag.SKIP_PAGE) 
 				return false;
 			_tempTag0 = null;
 			_releaseTags(_pageContext,_header2);
@@ -7654,7 +7654,7 @@ _activeTag = spacerTag;
         }
         // 5 is Tag.SKIP_PAGE. Any other end result, such as EVAL_PAGE (6), returns false here so
         // the caller keeps writing, and the finally block still runs.
-        if (messagePrompt2.doEndTag() != 5)
+        if (messagePrompt2.doEndTag() != Tag.SKIP_PAGE)
           return false;
         _activeTag = null;
         // Reached only when doEndTag returned SKIP_PAGE. On the return false path only the release
@@ -7707,7 +7707,7 @@ _activeTag = spacerTag;
           // Written only after the nested tag returned false. It closes the body before doEndTag.
           byteWriter.write(_wl_block18Bytes, _wl_block18);
         }
-        if (header4.doEndTag() != 5)
+        if (header4.doEndTag() != Tag.SKIP_PAGE)
           return false;
         _activeTag = null;
         _releaseTags(pageContext, header4);
@@ -7743,7 +7743,7 @@ _activeTag = spacerTag;
         if (eval != 0 && eval == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messagePrompt5.doEndTag() != 5)
+        if (messagePrompt5.doEndTag() != Tag.SKIP_PAGE)
           return false;
         _activeTag = null;
         _releaseTags(pageContext, messagePrompt5);
@@ -7779,7 +7779,7 @@ _activeTag = spacerTag;
         if (eval != 0 && eval == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messagePrompt7.doEndTag() != 5)
+        if (messagePrompt7.doEndTag() != Tag.SKIP_PAGE)
           return false;
         _activeTag = null;
         _releaseTags(pageContext, messagePrompt7);
@@ -7821,7 +7821,7 @@ _activeTag = spacerTag;
             return true;
           byteWriter.write(_wl_block18Bytes, _wl_block18);
         }
-        if (cellFormat8.doEndTag() != 5)
+        if (cellFormat8.doEndTag() != Tag.SKIP_PAGE)
           return false;
         _activeTag = null;
         _releaseTags(pageContext, cellFormat8);
@@ -7858,7 +7858,7 @@ _activeTag = spacerTag;
         if (eval != 0 && eval == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer9.doEndTag() != 5)
+        if (spacer9.doEndTag() != Tag.SKIP_PAGE)
           return false;
         _activeTag = null;
         _releaseTags(pageContext, spacer9);
@@ -7904,7 +7904,7 @@ _activeTag = spacerTag;
             return true;
           byteWriter.write(_wl_block17Bytes, _wl_block17);
         }
-        if (cabo_case10.doEndTag() != 5)
+        if (cabo_case10.doEndTag() != Tag.SKIP_PAGE)
           return false;
         _activeTag = null;
         _releaseTags(pageContext, cabo_case10);
@@ -7953,7 +7953,7 @@ _activeTag = spacerTag;
           // The shorter indent closes the layout body after both fields have returned false.
           byteWriter.write(_wl_block18Bytes, _wl_block18);
         }
-        if (labeledFieldLayout11.doEndTag() != 5)
+        if (labeledFieldLayout11.doEndTag() != Tag.SKIP_PAGE)
           return false;
         _activeTag = null;
         _releaseTags(pageContext, labeledFieldLayout11);
@@ -7993,7 +7993,7 @@ _activeTag = spacerTag;
         if (eval != 0 && eval == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText12.doEndTag() != 5)
+        if (styledText12.doEndTag() != Tag.SKIP_PAGE)
           return false;
         _activeTag = null;
         _releaseTags(pageContext, styledText12);
@@ -8033,7 +8033,7 @@ _activeTag = spacerTag;
         if (eval != 0 && eval == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText13.doEndTag() != 5)
+        if (styledText13.doEndTag() != Tag.SKIP_PAGE)
           return false;
         _activeTag = null;
         _releaseTags(pageContext, styledText13);
@@ -8074,7 +8074,7 @@ _activeTag = spacerTag;
             return true;
           byteWriter.write(_wl_block49Bytes, _wl_block49);
         }
-        if (cellFormat14.doEndTag() != 5)
+        if (cellFormat14.doEndTag() != Tag.SKIP_PAGE)
           return false;
         _activeTag = null;
         _releaseTags(pageContext, cellFormat14);
@@ -8112,7 +8112,7 @@ _activeTag = spacerTag;
         if (eval != 0 && eval == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messagePrompt15.doEndTag() != 5)
+        if (messagePrompt15.doEndTag() != Tag.SKIP_PAGE)
           return false;
         _activeTag = null;
         _releaseTags(pageContext, messagePrompt15);
@@ -8194,7 +8194,7 @@ _activeTag = spacerTag;
       result = tag.doStartTag();
     if (result == 2) { throw (new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));}
 
-      if (tag.doEndTag() != 5) { return false; }
+      if (tag.doEndTag() != Tag.SKIP_PAGE) { return false; }
       _activeTag = null;
       _releaseTags(pageContext, tag);
       } finally {
@@ -8284,7 +8284,7 @@ _activeTag = spacerTag;
         _bw.write(_wl_block48Bytes, _wl_block48);
       }
 
-      if (tag.doEndTag() != 5) { return false; }
+      if (tag.doEndTag() != Tag.SKIP_PAGE) { return false; }
       _activeTag = null;
       _releaseTags(pageContext, tag);
       } finally {
@@ -8317,7 +8317,7 @@ _activeTag = spacerTag;
       result = tag.doStartTag();
     if (result == 2) { throw (new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));}
 
-      if (tag.doEndTag() != 5) { return false; }
+      if (tag.doEndTag() != Tag.SKIP_PAGE) { return false; }
       _activeTag = null;
       _releaseTags(pageContext, tag);
       } finally {
@@ -8375,7 +8375,7 @@ _activeTag = spacerTag;
       result = tag.doStartTag();
     if (result == 2) { throw (new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));}
 
-      if (tag.doEndTag() != 5) { return false; }
+      if (tag.doEndTag() != Tag.SKIP_PAGE) { return false; }
       _activeTag = null;
       _releaseTags(pageContext, tag);
       } finally {
@@ -8456,7 +8456,7 @@ _activeTag = spacerTag;
         _bw.write(_wl_block48Bytes, _wl_block48);
       }
 
-      if (tag.doEndTag() != 5) { return false; }
+      if (tag.doEndTag() != Tag.SKIP_PAGE) { return false; }
       _activeTag = null;
       _releaseTags(pageContext, tag);
       } finally {
@@ -8485,7 +8485,7 @@ _activeTag = spacerTag;
       result = tag.doStartTag();
     if (result == 2) { throw (new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));}
 
-      if (tag.doEndTag() != 5) { return false; }
+      if (tag.doEndTag() != Tag.SKIP_PAGE) { return false; }
       _activeTag = null;
       _releaseTags(pageContext, tag);
       } finally {
@@ -8543,7 +8543,7 @@ _activeTag = spacerTag;
       result = tag.doStartTag();
     if (result == 2) { throw (new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));}
 
-      if (tag.doEndTag() != 5) { return false; }
+      if (tag.doEndTag() != Tag.SKIP_PAGE) { return false; }
       _activeTag = null;
       _releaseTags(pageContext, tag);
       } finally {
@@ -9514,7 +9514,7 @@ _activeTag = spacerTag;
                 }
                 byteWriter.write(__sqldetail._wl_block48Bytes, __sqldetail._wl_block48);
             }
-            if (tag293.doEndTag() != 5) {
+            if (tag293.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9713,7 +9713,7 @@ _activeTag = spacerTag;
                 }
                 byteWriter.write(__sqldetail._wl_block48Bytes, __sqldetail._wl_block48);
             }
-            if (tag298.doEndTag() != 5) {
+            if (tag298.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -10394,7 +10394,7 @@ _activeTag = spacerTag;
             }
             // 5 is SKIP_PAGE. Any other result, normally 6 (EVAL_PAGE), lets the page continue. On
             // that path _releaseTags is not called, and only the finally block runs.
-            if (tagObj0.doEndTag() != 5) {
+            if (tagObj0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -10466,7 +10466,7 @@ _activeTag = spacerTag;
             if (evalTag != 0 && evalTag == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tagObj0.doEndTag() != 5) {
+            if (tagObj0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -10569,7 +10569,7 @@ _activeTag = spacerTag;
                 }
                 byteWriter.write(_wl_block48Bytes, _wl_block48);
             }
-            if (tagObj0.doEndTag() != 5) {
+            if (tagObj0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -10675,7 +10675,7 @@ _activeTag = spacerTag;
             if (evalTag != 0 && evalTag == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tagObj0.doEndTag() != 5) {
+            if (tagObj0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -10772,7 +10772,7 @@ _activeTag = spacerTag;
                 }
                 byteWriter.write(_wl_block48Bytes, _wl_block48);
             }
-            if (tagObj0.doEndTag() != 5) {
+            if (tagObj0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -10879,7 +10879,7 @@ _activeTag = spacerTag;
             if (evalTag != 0 && evalTag == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tagObj0.doEndTag() != 5) {
+            if (tagObj0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -12191,7 +12191,7 @@ throws Throwable
       }
 
       // 5 is Tag.SKIP_PAGE
-      if(columnFormat201.doEndTag() != 5)
+      if(columnFormat201.doEndTag() != Tag.SKIP_PAGE)
             return false;
 
         _activeTag = null;
@@ -12261,7 +12261,7 @@ throws Throwable
           }
 
           // doEndTag runs whether or not the body was evaluated.
-          if(column202.doEndTag() != 5)
+          if(column202.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
                 _activeTag = null;
@@ -12313,7 +12313,7 @@ throws Throwable
               writer.write(_wl_block48Bytes, _wl_block48);
           }
 
-          if(columnHeader203.doEndTag() != 5)
+          if(columnHeader203.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
                 _activeTag = null;
@@ -12406,7 +12406,7 @@ throws Throwable
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if(styledText205.doEndTag() != 5)
+      if(styledText205.doEndTag() != Tag.SKIP_PAGE)
             return false;
 
         _activeTag = null;
@@ -12453,7 +12453,7 @@ throws Throwable
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if(columnFormat206.doEndTag() != 5)
+      if(columnFormat206.doEndTag() != Tag.SKIP_PAGE)
             return false;
 
         _activeTag = null;
@@ -12516,7 +12516,7 @@ throws Throwable
               writer.write(_wl_block18Bytes, _wl_block18);
           }
 
-          if(column207.doEndTag() != 5)
+          if(column207.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
                 _activeTag = null;
@@ -12569,7 +12569,7 @@ throws Throwable
               writer.write(_wl_block41Bytes, _wl_block41);
           }
 
-          if(columnHeader208.doEndTag() != 5)
+          if(columnHeader208.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
                 _activeTag = null;
@@ -12616,7 +12616,7 @@ throws Throwable
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if(styledText209.doEndTag() != 5)
+      if(styledText209.doEndTag() != Tag.SKIP_PAGE)
             return false;
 
         _activeTag = null;
@@ -12662,7 +12662,7 @@ throws Throwable
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if(styledText210.doEndTag() != 5)
+      if(styledText210.doEndTag() != Tag.SKIP_PAGE)
             return false;
 
         _activeTag = null;
@@ -12708,7 +12708,7 @@ throws Throwable
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if(columnFormat211.doEndTag() != 5)
+      if(columnFormat211.doEndTag() != Tag.SKIP_PAGE)
             return false;
 
         _activeTag = null;
@@ -12755,7 +12755,7 @@ throws Throwable
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if(spacer212.doEndTag() != 5)
+      if(spacer212.doEndTag() != Tag.SKIP_PAGE)
             return false;
 
         _activeTag = null;
@@ -12812,7 +12812,7 @@ throws Throwable
 
           // A tip that skips its body still reaches doEndTag. Only SKIP_PAGE from there ends the
           // page.
-          if(extendedTip213.doEndTag() != 5)
+          if(extendedTip213.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
                 _activeTag = null;
@@ -13533,7 +13533,7 @@ throws Throwable
 
             // 5 is SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), returns false so the
             // caller goes on with the next sibling.
-            if (headerTag.doEndTag() != 5) {
+            if (headerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag=null;
@@ -13602,7 +13602,7 @@ throws Throwable
             }
 
             // Same end-of-tag rule as the header: only SKIP_PAGE (5) is reported upward as true.
-            if (tableTag.doEndTag() != 5) {
+            if (tableTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag=null;
@@ -13653,7 +13653,7 @@ throws Throwable
  
             }
 
-            if (columnTag.doEndTag() != 5) {
+            if (columnTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag=null;
@@ -13699,7 +13699,7 @@ throws Throwable
  
             }
 
-            if (columnHeaderTag.doEndTag() != 5) {
+            if (columnHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag=null;
@@ -13745,7 +13745,7 @@ throws Throwable
 
             // Even a leaf tag can end the page: SKIP_PAGE here makes every enclosing method return
             // true.
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag=null;
@@ -13792,7 +13792,7 @@ throws Throwable
  
             }
 
-            if (switcherTag.doEndTag() != 5) {
+            if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag=null;
@@ -13838,7 +13838,7 @@ throws Throwable
  
             }
 
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag=null;
@@ -13880,7 +13880,7 @@ throws Throwable
 
             }
 
-            if (imageTag.doEndTag() != 5) {
+            if (imageTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag=null;
@@ -13929,7 +13929,7 @@ throws Throwable
  
             }
 
-            if (columnTag.doEndTag() != 5) {
+            if (columnTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag=null;
@@ -13974,7 +13974,7 @@ throws Throwable
 
             }
 
-            if (columnHeaderTag.doEndTag() != 5) {
+            if (columnHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag=null;
@@ -14017,7 +14017,7 @@ throws Throwable
 
             }
 
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag=null;

@@ -2726,7 +2726,7 @@ public final class __sqlstmts extends JspBase implements StaleIndicator {
       // -----------------------
       // end tag
       // -----------------------
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2809,7 +2809,7 @@ public final class __sqlstmts extends JspBase implements StaleIndicator {
       // -----------------------
       // end tag
       // -----------------------
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2959,7 +2959,7 @@ public final class __sqlstmts extends JspBase implements StaleIndicator {
       // -----------------------
       // end tag
       // -----------------------
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3034,7 +3034,7 @@ public final class __sqlstmts extends JspBase implements StaleIndicator {
       // -----------------------
       // end tag
       // -----------------------
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3134,7 +3134,7 @@ public final class __sqlstmts extends JspBase implements StaleIndicator {
       // -----------------------
       // end tag
       // -----------------------
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3218,7 +3218,7 @@ public final class __sqlstmts extends JspBase implements StaleIndicator {
       // -----------------------
       // end tag
       // -----------------------
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -5508,7 +5508,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
                             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (textTag.doEndTag() != 5) {
+            if (textTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5546,7 +5546,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
                             "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (promptTag.doEndTag() != 5) {
+            if (promptTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5590,7 +5590,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
                             "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5630,7 +5630,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
                             "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (promptTag.doEndTag() != 5) {
+            if (promptTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5671,7 +5671,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
                             "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5730,7 +5730,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
           // EVAL_BODY_AGAIN (2).
           do {
             bw.write(_wl_block35Bytes, _wl_block35);
-          } while (__tag0.doAfterBody() == 2);
+          } while (__tag0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         finally {
           // The pop is in the finally block so the page context always gets back its outer writer,
@@ -5745,7 +5745,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
       // Any result other than SKIP_PAGE (5) means the page goes on, so this returns false and the
       // caller keeps rendering its later siblings. On that path _releaseTags is not called; only
       // the finally block's _releaseTagDIHelper runs.
-      if (__tag0.doEndTag() != 5) {
+      if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -5800,7 +5800,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
       if ((__result == 2) && (__result != 0)) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag0.doEndTag() != 5) {
+      if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -5847,7 +5847,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
       if ((__result == 2) && (__result != 0)) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag0.doEndTag() != 5) {
+      if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -5910,7 +5910,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
         bw.write(_wl_block2Bytes, _wl_block2);
       }
 
-      if (__tag0.doEndTag() != 5) {
+      if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -5966,7 +5966,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
         bw.write(_wl_block39Bytes, _wl_block39);
       }
 
-      if (__tag0.doEndTag() != 5) {
+      if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6103,7 +6103,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
         bw.write(_wl_block17Bytes, _wl_block17);
       }
 
-      if (__tag0.doEndTag() != 5) {
+      if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6147,7 +6147,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
       if ((__result == 2) && (__result != 0)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag0.doEndTag() != 5) {
+      if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6194,7 +6194,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
       if ((__result == 2) && (__result != 0)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag0.doEndTag() != 5) {
+      if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -8232,7 +8232,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
       // -----------------------
       // end tag
       // -----------------------
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         // 5 is Tag.SKIP_PAGE. Any other value, normally EVAL_PAGE (6), means "keep rendering".
         // This path returns before _releaseTags, so on it only the finally block's cleanup runs.
         return false;
@@ -8313,7 +8313,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
       // -----------------------
       // end tag
       // -----------------------
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -8388,7 +8388,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
       // -----------------------
       // end tag
       // -----------------------
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -8494,7 +8494,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
       // -----------------------
       // end tag
       // -----------------------
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -9039,7 +9039,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
       // -----------------------
       // end tag
       // -----------------------
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -9114,7 +9114,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
       // -----------------------
       // end tag
       // -----------------------
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -9706,7 +9706,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
             }
             // Any value other than SKIP_PAGE (5), such as EVAL_PAGE (6), lets the page continue.
             // So false is returned, and _releaseTags is not called on this path.
-            if (tag149.doEndTag() != 5) {
+            if (tag149.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9747,7 +9747,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag150.doEndTag() != 5) {
+            if (tag150.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9783,7 +9783,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag151.doEndTag() != 5) {
+            if (tag151.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9825,7 +9825,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
                 }
                 byteWriter.write(_wl_block44Bytes, _wl_block44);
             }
-            if (tag152.doEndTag() != 5) {
+            if (tag152.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9867,7 +9867,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag153.doEndTag() != 5) {
+            if (tag153.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9904,7 +9904,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag154.doEndTag() != 5) {
+            if (tag154.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9961,7 +9961,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
                 // indentation.
                 byteWriter.write(_wl_block19Bytes, _wl_block19);
             }
-            if (tag155.doEndTag() != 5) {
+            if (tag155.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -10002,7 +10002,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
                 }
                 byteWriter.write(_wl_block44Bytes, _wl_block44);
             }
-            if (tag156.doEndTag() != 5) {
+            if (tag156.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -10040,7 +10040,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag157.doEndTag() != 5) {
+            if (tag157.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -10077,7 +10077,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag158.doEndTag() != 5) {
+            if (tag158.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -10119,7 +10119,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
                 }
                 byteWriter.write(_wl_block44Bytes, _wl_block44);
             }
-            if (tag159.doEndTag() != 5) {
+            if (tag159.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -10157,7 +10157,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag160.doEndTag() != 5) {
+            if (tag160.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -10193,7 +10193,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag161.doEndTag() != 5) {
+            if (tag161.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -10262,7 +10262,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
             // code but 5 returns false, so the caller goes on writing the rest of its own body. A
             // 5 returns true, and every enclosing method then returns at once, skipping its
             // remaining text and its own doEndTag.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -10341,7 +10341,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
                 }
                 byteWriter.write(__sqlstmts._wl_block18Bytes, __sqlstmts._wl_block18);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -10379,7 +10379,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -10417,7 +10417,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -10456,7 +10456,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -10604,7 +10604,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
                 }
                 byteWriter.write(__sqlstmts._wl_block18Bytes, __sqlstmts._wl_block18);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -10658,7 +10658,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
                 }
                 byteWriter.write(__sqlstmts._wl_block19Bytes, __sqlstmts._wl_block19);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -13098,7 +13098,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
             }
             // Any other end result, normally EVAL_PAGE (6), continues the page. That path returns
             // false without calling _releaseTags, but the finally block still runs.
-            if (tag229.doEndTag() != 5) {
+            if (tag229.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -13135,7 +13135,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
             if (result230 != 0 && result230 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag230.doEndTag() != 5) {
+            if (tag230.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -13185,7 +13185,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
                 }
                 writer.write(_wl_block19Bytes, _wl_block19);
             }
-            if (tag231.doEndTag() != 5) {
+            if (tag231.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -13225,7 +13225,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
                 }
                 writer.write(_wl_block44Bytes, _wl_block44);
             }
-            if (tag232.doEndTag() != 5) {
+            if (tag232.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -13259,7 +13259,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
             if (result233 != 0 && result233 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag233.doEndTag() != 5) {
+            if (tag233.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -13294,7 +13294,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
             if (result234 != 0 && result234 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag234.doEndTag() != 5) {
+            if (tag234.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -13346,7 +13346,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
                 }
                 writer.write(_wl_block19Bytes, _wl_block19);
             }
-            if (tag235.doEndTag() != 5) {
+            if (tag235.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -13384,7 +13384,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
                 }
                 writer.write(_wl_block44Bytes, _wl_block44);
             }
-            if (tag236.doEndTag() != 5) {
+            if (tag236.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -13417,7 +13417,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
             if (result237 != 0 && result237 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag237.doEndTag() != 5) {
+            if (tag237.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -13451,7 +13451,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
             if (result238 != 0 && result238 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag238.doEndTag() != 5) {
+            if (tag238.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -13485,7 +13485,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
             if (result239 != 0 && result239 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag239.doEndTag() != 5) {
+            if (tag239.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -13534,7 +13534,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
                 }
                 writer.write(_wl_block19Bytes, _wl_block19);
             }
-            if (tag240.doEndTag() != 5) {
+            if (tag240.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -13574,7 +13574,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
                 }
                 writer.write(_wl_block44Bytes, _wl_block44);
             }
-            if (tag241.doEndTag() != 5) {
+            if (tag241.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

@@ -4065,7 +4065,7 @@ private boolean  _jsp__tag19(javax.servlet.ServletRequest request, javax.servlet
             }
             // 5 is Tag.SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), returns false so
             // the caller keeps rendering.
-            if (_jspx_th_cabo_tableLayout_1.doEndTag() != 5) {
+            if (_jspx_th_cabo_tableLayout_1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -4125,7 +4125,7 @@ private boolean  _jsp__tag19(javax.servlet.ServletRequest request, javax.servlet
                 }
                 _bw.write(__summary._wl_block27Bytes, __summary._wl_block27);
             }
-            if (_jspx_th_cabo_rowLayout_1.doEndTag() != 5) {
+            if (_jspx_th_cabo_rowLayout_1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -4166,7 +4166,7 @@ private boolean  _jsp__tag19(javax.servlet.ServletRequest request, javax.servlet
                 }
                 _bw.write(__summary._wl_block19Bytes, __summary._wl_block19);
             }
-            if (_jspx_th_cabo_globalButtonBar_1.doEndTag() != 5) {
+            if (_jspx_th_cabo_globalButtonBar_1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -4211,7 +4211,7 @@ private boolean  _jsp__tag19(javax.servlet.ServletRequest request, javax.servlet
                 }
                 _bw.write(__summary._wl_block17Bytes, __summary._wl_block17);
             }
-            if (_jspx_th_cabo_contents_1.doEndTag() != 5) {
+            if (_jspx_th_cabo_contents_1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -4254,7 +4254,7 @@ private boolean  _jsp__tag19(javax.servlet.ServletRequest request, javax.servlet
             if (__jsp_eval != 0 && __jsp_eval == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jspx_th_cabo_globalButton_1.doEndTag() != 5) {
+            if (_jspx_th_cabo_globalButton_1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -4292,7 +4292,7 @@ private boolean  _jsp__tag19(javax.servlet.ServletRequest request, javax.servlet
             if (__jsp_eval != 0 && __jsp_eval == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jspx_th_cabo_spacer_1.doEndTag() != 5) {
+            if (_jspx_th_cabo_spacer_1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -4334,7 +4334,7 @@ private boolean  _jsp__tag19(javax.servlet.ServletRequest request, javax.servlet
                 }
                 _bw.write(__summary._wl_block19Bytes, __summary._wl_block19);
             }
-            if (_jspx_th_cabo_globalButtonBar_2.doEndTag() != 5) {
+            if (_jspx_th_cabo_globalButtonBar_2.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -4377,7 +4377,7 @@ private boolean  _jsp__tag19(javax.servlet.ServletRequest request, javax.servlet
                 }
                 _bw.write(__summary._wl_block17Bytes, __summary._wl_block17);
             }
-            if (_jspx_th_cabo_contents_2.doEndTag() != 5) {
+            if (_jspx_th_cabo_contents_2.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -4416,7 +4416,7 @@ private boolean  _jsp__tag19(javax.servlet.ServletRequest request, javax.servlet
             if (__jsp_eval != 0 && __jsp_eval == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jspx_th_cabo_globalButton_2.doEndTag() != 5) {
+            if (_jspx_th_cabo_globalButton_2.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -4458,7 +4458,7 @@ private boolean  _jsp__tag19(javax.servlet.ServletRequest request, javax.servlet
                 }
                 _bw.write(__summary._wl_block2Bytes, __summary._wl_block2);
             }
-            if (_jspx_th_cabo_pageHeader_1.doEndTag() != 5) {
+            if (_jspx_th_cabo_pageHeader_1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -4504,7 +4504,7 @@ private boolean  _jsp__tag19(javax.servlet.ServletRequest request, javax.servlet
                 }
                 _bw.write(__summary._wl_block4Bytes, __summary._wl_block4);
             }
-            if (_jspx_th_cabo_globalHeader_1.doEndTag() != 5) {
+            if (_jspx_th_cabo_globalHeader_1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -4547,7 +4547,7 @@ private boolean  _jsp__tag19(javax.servlet.ServletRequest request, javax.servlet
                 }
                 _bw.write(__summary._wl_block8Bytes, __summary._wl_block8);
             }
-            if (_jspx_th_cabo_contents_0.doEndTag() != 5) {
+            if (_jspx_th_cabo_contents_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -7005,7 +7005,7 @@ private boolean  _jsp__tag19(javax.servlet.ServletRequest request, javax.servlet
             // Any end result other than 5 lets the page continue, so the method returns false.
             // _releaseTags is reached only on the SKIP_PAGE path, while the finally block runs on
             // both paths.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7083,7 +7083,7 @@ private boolean  _jsp__tag19(javax.servlet.ServletRequest request, javax.servlet
                 }
                 writer.write(_wl_block18Bytes, _wl_block18);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7133,7 +7133,7 @@ private boolean  _jsp__tag19(javax.servlet.ServletRequest request, javax.servlet
                 }
                 writer.write(_wl_block35Bytes, _wl_block35);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7177,7 +7177,7 @@ private boolean  _jsp__tag19(javax.servlet.ServletRequest request, javax.servlet
                 }
                 writer.write(_wl_block50Bytes, _wl_block50);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7215,7 +7215,7 @@ private boolean  _jsp__tag19(javax.servlet.ServletRequest request, javax.servlet
                      "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7258,7 +7258,7 @@ private boolean  _jsp__tag19(javax.servlet.ServletRequest request, javax.servlet
                 }
                 writer.write(_wl_block50Bytes, _wl_block50);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7296,7 +7296,7 @@ private boolean  _jsp__tag19(javax.servlet.ServletRequest request, javax.servlet
                      "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7341,7 +7341,7 @@ private boolean  _jsp__tag19(javax.servlet.ServletRequest request, javax.servlet
                 }
                 writer.write(_wl_block35Bytes, _wl_block35);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7386,7 +7386,7 @@ private boolean  _jsp__tag19(javax.servlet.ServletRequest request, javax.servlet
                 // emitted whitespace differs.
                 writer.write(_wl_block18Bytes, _wl_block18);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7424,7 +7424,7 @@ private boolean  _jsp__tag19(javax.servlet.ServletRequest request, javax.servlet
                      "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7468,7 +7468,7 @@ private boolean  _jsp__tag19(javax.servlet.ServletRequest request, javax.servlet
                 }
                 writer.write(_wl_block50Bytes, _wl_block50);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

@@ -712,7 +712,7 @@ public final class __deletesqlconfirm extends JspBase implements StaleIndicator 
       // doEndTag returning 5 is Tag.SKIP_PAGE. Any other value, normally EVAL_PAGE, makes this
       // method return false so the caller keeps rendering. Only on SKIP_PAGE are the tags released
       // and true returned, and each caller turns that into its own immediate return of true.
-      if (__jsp_tag32.doEndTag() != 5)
+      if (__jsp_tag32.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag32);
@@ -748,7 +748,7 @@ public final class __deletesqlconfirm extends JspBase implements StaleIndicator 
       { 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag33.doEndTag() != 5)
+      if (__jsp_tag33.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag33);
@@ -787,7 +787,7 @@ public final class __deletesqlconfirm extends JspBase implements StaleIndicator 
           byteWriter.write(_wl_block5Bytes, _wl_block5);	
         }
       }
-      if (__jsp_tag34.doEndTag() != 5)
+      if (__jsp_tag34.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag34);
@@ -822,7 +822,7 @@ public final class __deletesqlconfirm extends JspBase implements StaleIndicator 
       { 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag35.doEndTag() != 5)
+      if (__jsp_tag35.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag35);
@@ -870,7 +870,7 @@ public final class __deletesqlconfirm extends JspBase implements StaleIndicator 
           byteWriter.write(_wl_block6Bytes, _wl_block6);	
         }
       }
-      if (__jsp_tag38.doEndTag() != 5)
+      if (__jsp_tag38.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag38);
@@ -910,7 +910,7 @@ public final class __deletesqlconfirm extends JspBase implements StaleIndicator 
           byteWriter.write(_wl_block5Bytes, _wl_block5);	
         }
       }
-      if (__jsp_tag39.doEndTag() != 5)
+      if (__jsp_tag39.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag39);
@@ -958,7 +958,7 @@ public final class __deletesqlconfirm extends JspBase implements StaleIndicator 
           byteWriter.write(_wl_block9Bytes, _wl_block9);	
         }
       }
-      if (__jsp_tag40.doEndTag() != 5)
+      if (__jsp_tag40.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag40);
@@ -994,7 +994,7 @@ public final class __deletesqlconfirm extends JspBase implements StaleIndicator 
       { 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag41.doEndTag() != 5)
+      if (__jsp_tag41.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag41);
@@ -1027,7 +1027,7 @@ public final class __deletesqlconfirm extends JspBase implements StaleIndicator 
       { 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag42.doEndTag() != 5)
+      if (__jsp_tag42.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag42);
@@ -1074,7 +1074,7 @@ public final class __deletesqlconfirm extends JspBase implements StaleIndicator 
       { 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag43.doEndTag() != 5)
+      if (__jsp_tag43.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag43);
@@ -1116,7 +1116,7 @@ public final class __deletesqlconfirm extends JspBase implements StaleIndicator 
           byteWriter.write(_wl_block5Bytes, _wl_block5);	
         }
       }
-      if (__jsp_tag44.doEndTag() != 5)
+      if (__jsp_tag44.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       _activeTag = null;
       _releaseTags(pageContext, __jsp_tag44);
@@ -1942,7 +1942,7 @@ byteWriter.write(_wl_block12Bytes, _wl_block12);
           return true;
         _bw.write(_wl_block13Bytes, _wl_block13);
       }
-      if (jsp__tag68.doEndTag() != 5) { // EVAL_PAGE == 5
+      if (jsp__tag68.doEndTag() != Tag.SKIP_PAGE) { // EVAL_PAGE == 5
         return false;
       }
       __jsptag0 = null;
@@ -1993,7 +1993,7 @@ byteWriter.write(_wl_block12Bytes, _wl_block12);
           return true;
         _bw.write(_wl_block11Bytes, _wl_block11);
       }
-      if (jsp__tag69.doEndTag() != 5) { // EVAL_PAGE == 5
+      if (jsp__tag69.doEndTag() != Tag.SKIP_PAGE) { // EVAL_PAGE == 5
         return false;
       }
       __jsptag0 = null;
@@ -2050,7 +2050,7 @@ byteWriter.write(_wl_block12Bytes, _wl_block12);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (jsp__tag70.doEndTag() != 5) { // EVAL_PAGE == 5
+      if (jsp__tag70.doEndTag() != Tag.SKIP_PAGE) { // EVAL_PAGE == 5
         return false;
       }
       __jsptag0 = null;
@@ -2131,7 +2131,7 @@ byteWriter.write(_wl_block12Bytes, _wl_block12);
           return true;
         _bw.write(_wl_block15Bytes, _wl_block15);
       }
-      if (jsp__tag72.doEndTag() != 5) { // EVAL_PAGE == 5
+      if (jsp__tag72.doEndTag() != Tag.SKIP_PAGE) { // EVAL_PAGE == 5
         return false;
       }
       __jsptag0 = null;
@@ -2267,7 +2267,7 @@ byteWriter.write(_wl_block12Bytes, _wl_block12);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (jsp__tag75.doEndTag() != 5) { // EVAL_PAGE == 5
+      if (jsp__tag75.doEndTag() != Tag.SKIP_PAGE) { // EVAL_PAGE == 5
         return false;
       }
       __jsptag0 = null;
@@ -2307,7 +2307,7 @@ byteWriter.write(_wl_block12Bytes, _wl_block12);
           return true;
         _bw.write(_wl_block1Bytes, _wl_block1);
       }
-      if (jsp__tag76.doEndTag() != 5) { // EVAL_PAGE == 5
+      if (jsp__tag76.doEndTag() != Tag.SKIP_PAGE) { // EVAL_PAGE == 5
         return false;
       }
       __jsptag0 = null;
@@ -2352,7 +2352,7 @@ byteWriter.write(_wl_block12Bytes, _wl_block12);
           return true;
         _bw.write(_wl_block3Bytes, _wl_block3);
       }
-      if (jsp__tag77.doEndTag() != 5) { // EVAL_PAGE == 5
+      if (jsp__tag77.doEndTag() != Tag.SKIP_PAGE) { // EVAL_PAGE == 5
         return false;
       }
       __jsptag0 = null;
@@ -2396,7 +2396,7 @@ byteWriter.write(_wl_block12Bytes, _wl_block12);
           return true;
         _bw.write(_wl_block6Bytes, _wl_block6);
       }
-      if (jsp__tag78.doEndTag() != 5) { // EVAL_PAGE == 5
+      if (jsp__tag78.doEndTag() != Tag.SKIP_PAGE) { // EVAL_PAGE == 5
         return false;
       }
       __jsptag0 = null;
@@ -2445,7 +2445,7 @@ byteWriter.write(_wl_block12Bytes, _wl_block12);
             }
             // SKIP_PAGE is 5 and EVAL_PAGE is 6. Any value other than 5 returns false, so
             // rendering of the surrounding page goes on.
-            if (urlEncoderTag.doEndTag() != 5) {
+            if (urlEncoderTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2495,7 +2495,7 @@ byteWriter.write(_wl_block12Bytes, _wl_block12);
                 byteWriter.write(_wl_block6Bytes, _wl_block6);
             }
             // This is reached after the body, or directly when the start code was SKIP_BODY.
-            if (metaContainerTag.doEndTag() != 5) {
+            if (metaContainerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2530,7 +2530,7 @@ byteWriter.write(_wl_block12Bytes, _wl_block12);
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (headTag.doEndTag() != 5) {
+            if (headTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2570,7 +2570,7 @@ byteWriter.write(_wl_block12Bytes, _wl_block12);
                 }
                 byteWriter.write(_wl_block1Bytes, _wl_block1);
             }
-            if (globalButtonsTag.doEndTag() != 5) {
+            if (globalButtonsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2601,7 +2601,7 @@ byteWriter.write(_wl_block12Bytes, _wl_block12);
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (dataScopeTag.doEndTag() != 5) {
+            if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2641,7 +2641,7 @@ byteWriter.write(_wl_block12Bytes, _wl_block12);
                 }
                 byteWriter.write(_wl_block13Bytes, _wl_block13);
             }
-            if (globalButtonBarTag.doEndTag() != 5) {
+            if (globalButtonBarTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2686,7 +2686,7 @@ byteWriter.write(_wl_block12Bytes, _wl_block12);
                 }
                 byteWriter.write(_wl_block11Bytes, _wl_block11);
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2724,7 +2724,7 @@ byteWriter.write(_wl_block12Bytes, _wl_block12);
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (globalButtonTag.doEndTag() != 5) {
+            if (globalButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2758,7 +2758,7 @@ byteWriter.write(_wl_block12Bytes, _wl_block12);
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2839,7 +2839,7 @@ byteWriter.write(_wl_block12Bytes, _wl_block12);
                 }
                 byteWriter.write(_wl_block16Bytes, _wl_block16);
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

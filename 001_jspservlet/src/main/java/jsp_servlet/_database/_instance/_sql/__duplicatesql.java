@@ -4788,7 +4788,7 @@ __WL_Tag_0.setPageContext(pageContext);
 
 		// Any value other than 5 (SKIP_PAGE) lets the page continue and is reported as false. Only
 		// 5 reaches the code below and yields true.
-		if(__jsp_tag69.doEndTag() != 5) {
+		if(__jsp_tag69.doEndTag() != Tag.SKIP_PAGE) {
 			return false;
 		}
 		_activeTag = null;
@@ -4844,7 +4844,7 @@ __WL_Tag_0.setPageContext(pageContext);
 							_bw.write(__duplicatesql._wl_block47Bytes, __duplicatesql._wl_block47);
 			}
 
-		if(__jsp_tag70.doEndTag() != 5) {
+		if(__jsp_tag70.doEndTag() != Tag.SKIP_PAGE) {
 			return false;
 		}
 		_activeTag = null;
@@ -4902,7 +4902,7 @@ __WL_Tag_0.setPageContext(pageContext);
 							_bw.write(__duplicatesql._wl_block35Bytes, __duplicatesql._wl_block35);
 			}
 
-		if(__jsp_tag71.doEndTag() != 5) {
+		if(__jsp_tag71.doEndTag() != Tag.SKIP_PAGE) {
 			return false;
 		}
 		_activeTag = null;
@@ -4956,7 +4956,7 @@ __WL_Tag_0.setPageContext(pageContext);
 							_bw.write(__duplicatesql._wl_block41Bytes, __duplicatesql._wl_block41);
 			}
 
-		if(__jsp_tag72.doEndTag() != 5) {
+		if(__jsp_tag72.doEndTag() != Tag.SKIP_PAGE) {
 			return false;
 		}
 		_activeTag = null;
@@ -5003,7 +5003,7 @@ __WL_Tag_0.setPageContext(pageContext);
 				}
 			}
 
-		if(__jsp_tag73.doEndTag() != 5) {
+		if(__jsp_tag73.doEndTag() != Tag.SKIP_PAGE) {
 			return false;
 		}
 		_activeTag = null;
@@ -5049,7 +5049,7 @@ __WL_Tag_0.setPageContext(pageContext);
 							_bw.write(__duplicatesql._wl_block41Bytes, __duplicatesql._wl_block41);
 			}
 
-		if(__jsp_tag75.doEndTag() != 5) {
+		if(__jsp_tag75.doEndTag() != Tag.SKIP_PAGE) {
 			return false;
 		}
 		_activeTag = null;
@@ -5094,7 +5094,7 @@ __WL_Tag_0.setPageContext(pageContext);
 				}
 			}
 
-		if(__jsp_tag76.doEndTag() != 5) {
+		if(__jsp_tag76.doEndTag() != Tag.SKIP_PAGE) {
 			return false;
 		}
 		_activeTag = null;
@@ -5146,7 +5146,7 @@ __WL_Tag_0.setPageContext(pageContext);
 							_bw.write(__duplicatesql._wl_block41Bytes, __duplicatesql._wl_block41);
 			}
 
-		if(__jsp_tag77.doEndTag() != 5) {
+		if(__jsp_tag77.doEndTag() != Tag.SKIP_PAGE) {
 			return false;
 		}
 		_activeTag = null;
@@ -5193,7 +5193,7 @@ __WL_Tag_0.setPageContext(pageContext);
 				}
 			}
 
-		if(__jsp_tag79.doEndTag() != 5) {
+		if(__jsp_tag79.doEndTag() != Tag.SKIP_PAGE) {
 			return false;
 		}
 		_activeTag = null;
@@ -5252,7 +5252,7 @@ __WL_Tag_0.setPageContext(pageContext);
 							_bw.write(__duplicatesql._wl_block35Bytes, __duplicatesql._wl_block35);
 			}
 
-		if(__jsp_tag80.doEndTag() != 5) {
+		if(__jsp_tag80.doEndTag() != Tag.SKIP_PAGE) {
 			return false;
 		}
 		_activeTag = null;
@@ -5305,7 +5305,7 @@ __WL_Tag_0.setPageContext(pageContext);
 							_bw.write(__duplicatesql._wl_block41Bytes, __duplicatesql._wl_block41);
 			}
 
-		if(__jsp_tag81.doEndTag() != 5) {
+		if(__jsp_tag81.doEndTag() != Tag.SKIP_PAGE) {
 			return false;
 		}
 		_activeTag = null;

@@ -1590,7 +1590,7 @@ public final class __executionplan extends  JspBase implements weblogic.servlet.
 			}
 			// 6 (EVAL_PAGE) returns false so the caller continues with its next sibling. Only 5
 			// (SKIP_PAGE) falls through to the release and the true result.
-			if (tag_1.doEndTag() != 5)
+			if (tag_1.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			// Reached only on the SKIP_PAGE path. On the EVAL_PAGE return and on exceptions this
@@ -1638,7 +1638,7 @@ public final class __executionplan extends  JspBase implements weblogic.servlet.
 					&& (__result == 2))
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (tag_2.doEndTag() != 5)
+			if (tag_2.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag_2);
@@ -1676,7 +1676,7 @@ public final class __executionplan extends  JspBase implements weblogic.servlet.
 					&& (__result == 2))
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (tag_3.doEndTag() != 5)
+			if (tag_3.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag_3);
@@ -1722,7 +1722,7 @@ public final class __executionplan extends  JspBase implements weblogic.servlet.
 					return true;
 				bw.write(_wl_block7Bytes, _wl_block7);
 			}
-			if (tag_4.doEndTag() != 5)
+			if (tag_4.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag_4);
@@ -1760,7 +1760,7 @@ public final class __executionplan extends  JspBase implements weblogic.servlet.
 					&& (__result == 2))
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (tag_5.doEndTag() != 5)
+			if (tag_5.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag_5);
@@ -1804,7 +1804,7 @@ public final class __executionplan extends  JspBase implements weblogic.servlet.
 					&& (__result == 2))
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (tag_6.doEndTag() != 5)
+			if (tag_6.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag_6);
@@ -1844,7 +1844,7 @@ public final class __executionplan extends  JspBase implements weblogic.servlet.
 					&& (__result == 2))
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (tag_7.doEndTag() != 5)
+			if (tag_7.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag_7);
@@ -1901,7 +1901,7 @@ public final class __executionplan extends  JspBase implements weblogic.servlet.
 					return true;
 				bw.write(_wl_block3Bytes, _wl_block3);
 			}
-			if (tag_8.doEndTag() != 5)
+			if (tag_8.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag_8);
@@ -1947,7 +1947,7 @@ public final class __executionplan extends  JspBase implements weblogic.servlet.
 					return true;
 				bw.write(_wl_block7Bytes, _wl_block7);
 			}
-			if (tag_9.doEndTag() != 5)
+			if (tag_9.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag_9);
@@ -1993,7 +1993,7 @@ public final class __executionplan extends  JspBase implements weblogic.servlet.
 					return true;
 				bw.write(_wl_block8Bytes, _wl_block8);
 			}
-			if (tag_10.doEndTag() != 5)
+			if (tag_10.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag_10);
@@ -2036,7 +2036,7 @@ public final class __executionplan extends  JspBase implements weblogic.servlet.
 					&& (__result == 2))
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (tag_11.doEndTag() != 5)
+			if (tag_11.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag_11);
@@ -2076,7 +2076,7 @@ public final class __executionplan extends  JspBase implements weblogic.servlet.
 					&& (__result == 2))
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if (tag_12.doEndTag() != 5)
+			if (tag_12.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag_12);
@@ -6679,7 +6679,7 @@ public final class __executionplan extends  JspBase implements weblogic.servlet.
 
             // 5 is EVAL_PAGE. Any other value returns false and bypasses _releaseTags, but the
             // finally block below still runs.
-            if (tag121.doEndTag() != 5) {
+            if (tag121.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -6722,7 +6722,7 @@ public final class __executionplan extends  JspBase implements weblogic.servlet.
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag122.doEndTag() != 5) {
+            if (tag122.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -6769,7 +6769,7 @@ public final class __executionplan extends  JspBase implements weblogic.servlet.
                 byteWriter.write(_wl_block32Bytes, _wl_block32);
             }
 
-            if (tag123.doEndTag() != 5) {
+            if (tag123.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -6813,7 +6813,7 @@ public final class __executionplan extends  JspBase implements weblogic.servlet.
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag124.doEndTag() != 5) {
+            if (tag124.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -6856,7 +6856,7 @@ public final class __executionplan extends  JspBase implements weblogic.servlet.
                 byteWriter.write(_wl_block32Bytes, _wl_block32);
             }
 
-            if (tag125.doEndTag() != 5) {
+            if (tag125.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -6890,7 +6890,7 @@ public final class __executionplan extends  JspBase implements weblogic.servlet.
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag126.doEndTag() != 5) {
+            if (tag126.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -6935,7 +6935,7 @@ public final class __executionplan extends  JspBase implements weblogic.servlet.
                 byteWriter.write(_wl_block32Bytes, _wl_block32);
             }
 
-            if (tag127.doEndTag() != 5) {
+            if (tag127.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -6977,7 +6977,7 @@ public final class __executionplan extends  JspBase implements weblogic.servlet.
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag128.doEndTag() != 5) {
+            if (tag128.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -7032,7 +7032,7 @@ public final class __executionplan extends  JspBase implements weblogic.servlet.
                 byteWriter.write(_wl_block8Bytes, _wl_block8);
             }
 
-            if (tag129.doEndTag() != 5) {
+            if (tag129.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -7072,7 +7072,7 @@ public final class __executionplan extends  JspBase implements weblogic.servlet.
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag130.doEndTag() != 5) {
+            if (tag130.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -7117,7 +7117,7 @@ public final class __executionplan extends  JspBase implements weblogic.servlet.
                 byteWriter.write(_wl_block10Bytes, _wl_block10);
             }
 
-            if (tag131.doEndTag() != 5) {
+            if (tag131.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -7157,7 +7157,7 @@ public final class __executionplan extends  JspBase implements weblogic.servlet.
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag132.doEndTag() != 5) {
+            if (tag132.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 

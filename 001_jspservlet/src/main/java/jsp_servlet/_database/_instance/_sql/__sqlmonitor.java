@@ -470,7 +470,7 @@ public final class __sqlmonitor extends JspBase implements StaleIndicator {
 																											ImageBean bean = (ImageBean)pageContext.findAttribute("processIcon");
 																										}
 																										// doEndTag() returning SKIP_PAGE (5) ends the page
-																										if (processIcon.doEndTag() != 5) {
+																										if (processIcon.doEndTag() != Tag.SKIP_PAGE) {
 																											break processIconBody;
 																										}
 																										// On SKIP_PAGE, _activeTag is cleared before release
@@ -498,7 +498,7 @@ public final class __sqlmonitor extends JspBase implements StaleIndicator {
 																								}
 																								_bw.write(_wl_block7Bytes, _wl_block7);
 																							}
-																							if (processFlow.doEndTag() != 5) {
+																							if (processFlow.doEndTag() != Tag.SKIP_PAGE) {
 																								break processFlowBody;
 																							}
 																							_activeTag = null;
@@ -512,7 +512,7 @@ public final class __sqlmonitor extends JspBase implements StaleIndicator {
 																					}
 																					_bw.write(_wl_block7Bytes, _wl_block7);
 																				}
-																				if (processLink.doEndTag() != 5) {
+																				if (processLink.doEndTag() != Tag.SKIP_PAGE) {
 																					break processLinkBody;
 																				}
 																				_activeTag = null;
@@ -534,7 +534,7 @@ public final class __sqlmonitor extends JspBase implements StaleIndicator {
 																		}
 																		_bw.write(_wl_block6Bytes, _wl_block6);
 																	}
-																	if (subTabBar.doEndTag() != 5) {
+																	if (subTabBar.doEndTag() != Tag.SKIP_PAGE) {
 																		break subTabBarBody;
 																	}
 																	_activeTag = null;
@@ -548,7 +548,7 @@ public final class __sqlmonitor extends JspBase implements StaleIndicator {
 															}
 															_bw.write(_wl_block4Bytes, _wl_block4);
 														}
-														if (subTabs.doEndTag() != 5) {
+														if (subTabs.doEndTag() != Tag.SKIP_PAGE) {
 															break subTabsBody;
 														}
 														_activeTag = null;
@@ -664,7 +664,7 @@ public final class __sqlmonitor extends JspBase implements StaleIndicator {
 																								// The start-date bean looked up just above is never
 																								// used; only the end-tag result decides whether the
 																								// page continues.
-																								if (startDateField.doEndTag() != 5) {
+																								if (startDateField.doEndTag() != Tag.SKIP_PAGE) {
 																									break startDateFieldBody;
 																								}
 																								_activeTag = null;
@@ -678,7 +678,7 @@ public final class __sqlmonitor extends JspBase implements StaleIndicator {
 																						}
 																						_bw.write(_wl_block12Bytes, _wl_block12);
 																					}
-																					if (startDateFormat.doEndTag() != 5) {
+																					if (startDateFormat.doEndTag() != Tag.SKIP_PAGE) {
 																						break startDateFormatBody;
 																					}
 																					_activeTag = null;
@@ -746,7 +746,7 @@ public final class __sqlmonitor extends JspBase implements StaleIndicator {
 																									}
 																									DateFieldBean bean = (DateFieldBean)pageContext.findAttribute("endDateId");
 																								}
-																								if (endDateField.doEndTag() != 5) {
+																								if (endDateField.doEndTag() != Tag.SKIP_PAGE) {
 																									break endDateFieldBody;
 																								}
 																								_activeTag = null;
@@ -760,7 +760,7 @@ public final class __sqlmonitor extends JspBase implements StaleIndicator {
 																						}
 																						_bw.write(_wl_block12Bytes, _wl_block12);
 																					}
-																					if (endDateFormat.doEndTag() != 5) {
+																					if (endDateFormat.doEndTag() != Tag.SKIP_PAGE) {
 																						break endDateFormatBody;
 																					}
 																					_activeTag = null;
@@ -782,7 +782,7 @@ public final class __sqlmonitor extends JspBase implements StaleIndicator {
 																			}
 																			_bw.write(_wl_block9Bytes, _wl_block9);
 																		}
-																		if (historyRow.doEndTag() != 5) {
+																		if (historyRow.doEndTag() != Tag.SKIP_PAGE) {
 																			break historyRowBody;
 																		}
 																		_activeTag = null;
@@ -796,7 +796,7 @@ public final class __sqlmonitor extends JspBase implements StaleIndicator {
 																}
 																_bw.write(_wl_block7Bytes, _wl_block7);
 															}
-															if (historyTable.doEndTag() != 5) {
+															if (historyTable.doEndTag() != Tag.SKIP_PAGE) {
 																break historyTableBody;
 															}
 															_activeTag = null;
@@ -816,7 +816,7 @@ public final class __sqlmonitor extends JspBase implements StaleIndicator {
 												}
 												_bw.write(_wl_block2Bytes, _wl_block2);
 											}
-											if (subTabLayout.doEndTag() != 5) {
+											if (subTabLayout.doEndTag() != Tag.SKIP_PAGE) {
 												break subTabLayoutBody;
 											}
 											_activeTag = null;
@@ -830,7 +830,7 @@ public final class __sqlmonitor extends JspBase implements StaleIndicator {
 									}
 									_bw.write(_wl_block19Bytes, _wl_block19);
 								}
-								if (dataScope.doEndTag() != 5) {
+								if (dataScope.doEndTag() != Tag.SKIP_PAGE) {
 									break dataScopeBody;
 								}
 								_activeTag = null;
@@ -844,7 +844,7 @@ public final class __sqlmonitor extends JspBase implements StaleIndicator {
 						}
 						_bw.write(_wl_block20Bytes, _wl_block20);
 					}
-					if (buildTree.doEndTag() != 5) {
+					if (buildTree.doEndTag() != Tag.SKIP_PAGE) {
 						break buildTreeBody;
 					}
 					_activeTag = null;
@@ -916,7 +916,7 @@ public final class __sqlmonitor extends JspBase implements StaleIndicator {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (resultsLink.doEndTag() != 5) {
+			if (resultsLink.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -953,7 +953,7 @@ public final class __sqlmonitor extends JspBase implements StaleIndicator {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (execStatsLink.doEndTag() != 5) {
+			if (execStatsLink.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -989,7 +989,7 @@ public final class __sqlmonitor extends JspBase implements StaleIndicator {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (sessActivityLink.doEndTag() != 5) {
+			if (sessActivityLink.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1024,7 +1024,7 @@ public final class __sqlmonitor extends JspBase implements StaleIndicator {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (execPlanLink.doEndTag() != 5) {
+			if (execPlanLink.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1064,7 +1064,7 @@ public final class __sqlmonitor extends JspBase implements StaleIndicator {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (planControlText.doEndTag() != 5) {
+			if (planControlText.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1102,7 +1102,7 @@ public final class __sqlmonitor extends JspBase implements StaleIndicator {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tuningLink.doEndTag() != 5) {
+			if (tuningLink.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1151,7 +1151,7 @@ public final class __sqlmonitor extends JspBase implements StaleIndicator {
 				}
 				_bw.write(_wl_block10Bytes, _wl_block10);
 			}
-			if (monitorSwitcher.doEndTag() != 5) {
+			if (monitorSwitcher.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1192,7 +1192,7 @@ public final class __sqlmonitor extends JspBase implements StaleIndicator {
 				}
 				_bw.write(_wl_block9Bytes, _wl_block9);
 			}
-			if (monitorCase.doEndTag() != 5) {
+			if (monitorCase.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1236,7 +1236,7 @@ public final class __sqlmonitor extends JspBase implements StaleIndicator {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (noMonitorLink.doEndTag() != 5) {
+			if (noMonitorLink.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1277,7 +1277,7 @@ public final class __sqlmonitor extends JspBase implements StaleIndicator {
 				}
 				_bw.write(_wl_block9Bytes, _wl_block9);
 			}
-			if (monitorDefault.doEndTag() != 5) {
+			if (monitorDefault.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1313,7 +1313,7 @@ public final class __sqlmonitor extends JspBase implements StaleIndicator {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (monitorLink.doEndTag() != 5) {
+			if (monitorLink.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1353,7 +1353,7 @@ public final class __sqlmonitor extends JspBase implements StaleIndicator {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (startDateText.doEndTag() != 5) {
+			if (startDateText.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1389,7 +1389,7 @@ public final class __sqlmonitor extends JspBase implements StaleIndicator {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (spacer.doEndTag() != 5) {
+			if (spacer.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1423,7 +1423,7 @@ public final class __sqlmonitor extends JspBase implements StaleIndicator {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (spacer2.doEndTag() != 5) {
+			if (spacer2.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1461,7 +1461,7 @@ public final class __sqlmonitor extends JspBase implements StaleIndicator {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (endDateText.doEndTag() != 5) {
+			if (endDateText.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1495,7 +1495,7 @@ public final class __sqlmonitor extends JspBase implements StaleIndicator {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (spacer3.doEndTag() != 5) {
+			if (spacer3.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1529,7 +1529,7 @@ public final class __sqlmonitor extends JspBase implements StaleIndicator {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (spacer4.doEndTag() != 5) {
+			if (spacer4.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1566,7 +1566,7 @@ public final class __sqlmonitor extends JspBase implements StaleIndicator {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (goButton.doEndTag() != 5) {
+			if (goButton.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1614,7 +1614,7 @@ public final class __sqlmonitor extends JspBase implements StaleIndicator {
 				}
 				_bw.write(_wl_block18Bytes, _wl_block18);
 			}
-			if (stackLayout.doEndTag() != 5) {
+			if (stackLayout.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1659,7 +1659,7 @@ public final class __sqlmonitor extends JspBase implements StaleIndicator {
 					}
 					do {
 						_bw.write(_wl_block15Bytes, _wl_block15);
-					} while (rawText.doAfterBody() == 2);
+					} while (rawText.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				}
 				finally {
 					// The pop is guarded by the same test as the push. An unbalanced pop would
@@ -1671,7 +1671,7 @@ public final class __sqlmonitor extends JspBase implements StaleIndicator {
 					}
 				}
 			}
-			if (rawText.doEndTag() != 5) {
+			if (rawText.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1721,7 +1721,7 @@ public final class __sqlmonitor extends JspBase implements StaleIndicator {
 						// blocks must keep the attribute's quotes balanced.
 						out.write(this._jsp_expressionInterceptor.intercept((String)ELHelper.evaluate("${iframeSrc}", String.class, pageContext, null), pageContext, ExpressionInterceptor.Type.EL));
 						_bw.write(_wl_block17Bytes, _wl_block17);
-					} while (iframeRawText.doAfterBody() == 2);
+					} while (iframeRawText.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				}
 				finally {
 					if (iframeRawTextResult == 2) {
@@ -1732,7 +1732,7 @@ public final class __sqlmonitor extends JspBase implements StaleIndicator {
 					}
 				}
 			}
-			if (iframeRawText.doEndTag() != 5) {
+			if (iframeRawText.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;

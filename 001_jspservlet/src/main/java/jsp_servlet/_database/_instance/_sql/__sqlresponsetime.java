@@ -1658,7 +1658,7 @@ public final class __sqlresponsetime extends JspBase implements StaleIndicator {
             }
             // 5 is SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), returns false so the
             // caller keeps rendering, and in that path _releaseTags is not called here.
-            if (__tag66.doEndTag() != 5) {
+            if (__tag66.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1706,7 +1706,7 @@ public final class __sqlresponsetime extends JspBase implements StaleIndicator {
                 if (_jsp__tag69(request,response,pageContext,_activeTag,__tag67)) return true;
                 _bw.write(_wl_block4Bytes, _wl_block4);
             }
-            if (__tag67.doEndTag() != 5) {
+            if (__tag67.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1741,7 +1741,7 @@ public final class __sqlresponsetime extends JspBase implements StaleIndicator {
             if (__result__tag68 != 0 && __result__tag68 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag68.doEndTag() != 5) {
+            if (__tag68.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1784,7 +1784,7 @@ public final class __sqlresponsetime extends JspBase implements StaleIndicator {
                 if (_jsp__tag72(request,response,pageContext,_activeTag,__tag69)) return true;
                 _bw.write(_wl_block4Bytes, _wl_block4);
             }
-            if (__tag69.doEndTag() != 5) {
+            if (__tag69.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1824,7 +1824,7 @@ public final class __sqlresponsetime extends JspBase implements StaleIndicator {
                 if (_jsp__tag71(request,response,pageContext,_activeTag,__tag70)) return true;
                 _bw.write(_wl_block20Bytes, _wl_block20);
             }
-            if (__tag70.doEndTag() != 5) {
+            if (__tag70.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1859,7 +1859,7 @@ public final class __sqlresponsetime extends JspBase implements StaleIndicator {
             if (__result__tag71 != 0 && __result__tag71 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag71.doEndTag() != 5) {
+            if (__tag71.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1895,7 +1895,7 @@ public final class __sqlresponsetime extends JspBase implements StaleIndicator {
                 if (_jsp__tag73(request,response,pageContext,_activeTag,__tag72)) return true;
                 _bw.write(_wl_block20Bytes, _wl_block20);
             }
-            if (__tag72.doEndTag() != 5) {
+            if (__tag72.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1927,7 +1927,7 @@ public final class __sqlresponsetime extends JspBase implements StaleIndicator {
             if (__result__tag73 != 0 && __result__tag73 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag73.doEndTag() != 5) {
+            if (__tag73.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1972,7 +1972,7 @@ public final class __sqlresponsetime extends JspBase implements StaleIndicator {
                 if (_jsp__tag89(request,response,pageContext,_activeTag,__tag76)) return true;
                 _bw.write(_wl_block4Bytes, _wl_block4);
             }
-            if (__tag76.doEndTag() != 5) {
+            if (__tag76.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2013,7 +2013,7 @@ public final class __sqlresponsetime extends JspBase implements StaleIndicator {
                 if (_jsp__tag78(request,response,pageContext,_activeTag,__tag77)) return true;
                 _bw.write(_wl_block20Bytes, _wl_block20);
             }
-            if (__tag77.doEndTag() != 5) {
+            if (__tag77.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2058,7 +2058,7 @@ public final class __sqlresponsetime extends JspBase implements StaleIndicator {
                 if (_jsp__tag81(request,response,pageContext,_activeTag,__tag78)) return true;
                 _bw.write(_wl_block5Bytes, _wl_block5);
             }
-            if (__tag78.doEndTag() != 5) {
+            if (__tag78.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2095,7 +2095,7 @@ public final class __sqlresponsetime extends JspBase implements StaleIndicator {
             if (__result__tag79 != 0 && __result__tag79 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag79.doEndTag() != 5) {
+            if (__tag79.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2204,7 +2204,7 @@ public final class __sqlresponsetime extends JspBase implements StaleIndicator {
             // 5 is Tag.SKIP_PAGE. Any other value, normally EVAL_PAGE (6), returns false so the
             // caller keeps writing. SKIP_PAGE falls through to release the tag and return true,
             // and every enclosing method then returns true at once, so no further text is written.
-            if (__tag0.doEndTag() != 5) {
+            if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2259,7 +2259,7 @@ public final class __sqlresponsetime extends JspBase implements StaleIndicator {
                 _bw.write(_wl_block5Bytes, _wl_block5);
             }
 
-            if (__tag1.doEndTag() != 5) {
+            if (__tag1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2313,7 +2313,7 @@ public final class __sqlresponsetime extends JspBase implements StaleIndicator {
                 _bw.write(_wl_block6Bytes, _wl_block6);
             }
 
-            if (__tag2.doEndTag() != 5) {
+            if (__tag2.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2362,7 +2362,7 @@ public final class __sqlresponsetime extends JspBase implements StaleIndicator {
                 _bw.write(_wl_block7Bytes, _wl_block7);
             }
 
-            if (__tag3.doEndTag() != 5) {
+            if (__tag3.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2408,7 +2408,7 @@ public final class __sqlresponsetime extends JspBase implements StaleIndicator {
                 }
             }
 
-            if (__tag4.doEndTag() != 5) {
+            if (__tag4.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2451,7 +2451,7 @@ public final class __sqlresponsetime extends JspBase implements StaleIndicator {
                 }
             }
 
-            if (__tag6.doEndTag() != 5) {
+            if (__tag6.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2492,7 +2492,7 @@ public final class __sqlresponsetime extends JspBase implements StaleIndicator {
                 }
             }
 
-            if (__tag7.doEndTag() != 5) {
+            if (__tag7.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2541,7 +2541,7 @@ public final class __sqlresponsetime extends JspBase implements StaleIndicator {
                 _bw.write(_wl_block1Bytes, _wl_block1);
             }
 
-            if (__tag12.doEndTag() != 5) {
+            if (__tag12.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2591,7 +2591,7 @@ public final class __sqlresponsetime extends JspBase implements StaleIndicator {
                 _bw.write(_wl_block16Bytes, _wl_block16);
             }
 
-            if (__tag13.doEndTag() != 5) {
+            if (__tag13.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2646,7 +2646,7 @@ public final class __sqlresponsetime extends JspBase implements StaleIndicator {
                     // block once per pass.
                     while(true) {
                         _bw.write(_wl_block15Bytes, _wl_block15);
-                        if (__tag14.doAfterBody() != 2) {
+                        if (__tag14.doAfterBody() != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
                             break;
                         }
                     }
@@ -2661,7 +2661,7 @@ public final class __sqlresponsetime extends JspBase implements StaleIndicator {
                 }
             }
 
-            if (__tag14.doEndTag() != 5) {
+            if (__tag14.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2711,7 +2711,7 @@ public final class __sqlresponsetime extends JspBase implements StaleIndicator {
                 _bw.write(_wl_block17Bytes, _wl_block17);
             }
 
-            if (__tag16.doEndTag() != 5) {
+            if (__tag16.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2761,7 +2761,7 @@ public final class __sqlresponsetime extends JspBase implements StaleIndicator {
                 _bw.write(_wl_block9Bytes, _wl_block9);
             }
 
-            if (__tag17.doEndTag() != 5) {
+            if (__tag17.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 

@@ -899,7 +899,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
             }
             // Five is SKIP_PAGE. Any other result, normally EVAL_PAGE, lets the page go on, so
             // false is returned before _releaseTags.
-            if (__tag1.doEndTag() != 5)
+            if (__tag1.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             // This path is reached only when doEndTag returned SKIP_PAGE. The tag is released here
@@ -947,7 +947,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag2.doEndTag() != 5)
+            if (__tag2.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, __tag2);
@@ -985,7 +985,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag3.doEndTag() != 5)
+            if (__tag3.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, __tag3);
@@ -1027,7 +1027,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
                 }
                 out.write(_wl_block18Bytes, _wl_block18);
             }
-            if (__tag4.doEndTag() != 5)
+            if (__tag4.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, __tag4);
@@ -1071,7 +1071,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
                 }
                 out.write(_wl_block16Bytes, _wl_block16);
             }
-            if (__tag5.doEndTag() != 5)
+            if (__tag5.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, __tag5);
@@ -1112,7 +1112,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag6.doEndTag() != 5)
+            if (__tag6.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, __tag6);
@@ -1154,7 +1154,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
                 }
                 out.write(_wl_block1Bytes, _wl_block1);
             }
-            if (__tag7.doEndTag() != 5)
+            if (__tag7.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, __tag7);
@@ -1330,7 +1330,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag11.doEndTag() != 5)
+            if (__tag11.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, __tag11);
@@ -1372,7 +1372,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
                 }
                 out.write(_wl_block1Bytes, _wl_block1);
             }
-            if (__tag12.doEndTag() != 5)
+            if (__tag12.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, __tag12);
@@ -1665,7 +1665,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
           do
           {
             _bw.write(_wl_block9Bytes, _wl_block9);
-          } while (__rawtexttag1.doAfterBody() == 2);
+          } while (__rawtexttag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         finally
         {
@@ -1730,7 +1730,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
           do
           {
             _bw.write(_wl_block13Bytes, _wl_block13);
-          } while (__rawtexttag3.doAfterBody() == 2);
+          } while (__rawtexttag3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         finally
         {
@@ -4866,7 +4866,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
       }
       // 5 is Tag.SKIP_PAGE. Only on that result does the method go on to _releaseTags and return
       // true. Any other end result returns false at once.
-      if (__tag292.doEndTag() != 5) {
+      if (__tag292.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4918,7 +4918,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
           return true;
         _bw.write(_wl_block47Bytes, _wl_block47);
       }
-      if (__tag293.doEndTag() != 5) {
+      if (__tag293.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4965,7 +4965,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
               "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag294.doEndTag() != 5) {
+      if (__tag294.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -5011,7 +5011,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
           return true;
         _bw.write(_wl_block35Bytes, _wl_block35);
       }
-      if (__tag295.doEndTag() != 5) {
+      if (__tag295.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -5053,7 +5053,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
               "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag296.doEndTag() != 5) {
+      if (__tag296.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -5101,7 +5101,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
         // The same whitespace block is written before and after the button bar.
         _bw.write(_wl_block15Bytes, _wl_block15);
       }
-      if (__tag297.doEndTag() != 5) {
+      if (__tag297.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -5147,7 +5147,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
           return true;
         _bw.write(_wl_block15Bytes, _wl_block15);
       }
-      if (__tag298.doEndTag() != 5) {
+      if (__tag298.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -5198,7 +5198,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
           return true;
         _bw.write(_wl_block23Bytes, _wl_block23);
       }
-      if (__tag299.doEndTag() != 5) {
+      if (__tag299.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -5245,7 +5245,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
           return true;
         _bw.write(_wl_block16Bytes, _wl_block16);
       }
-      if (__tag300.doEndTag() != 5) {
+      if (__tag300.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -5294,7 +5294,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
           return true;
         _bw.write(_wl_block22Bytes, _wl_block22);
       }
-      if (__tag301.doEndTag() != 5) {
+      if (__tag301.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -5341,7 +5341,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
           return true;
         _bw.write(_wl_block35Bytes, _wl_block35);
       }
-      if (__tag302.doEndTag() != 5) {
+      if (__tag302.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -5395,7 +5395,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
       }
       // Same end handling as the other tags. A result other than 5 returns false without calling
       // _releaseTags here, and the finally block still releases the injection helper.
-      if (__tag303.doEndTag() != 5) {
+      if (__tag303.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -7474,7 +7474,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
 			// 5 is Tag.SKIP_PAGE. Any other value, normally 6 (EVAL_PAGE), returns false so the
 			// caller carries on. On that path _releaseTags is not reached and only the finally
 			// block releases the handler.
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			__sqlstatistics._releaseTags(pageContext, tag);
@@ -7519,7 +7519,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
 					return true;
 				byteWriter.write(_wl_block16Bytes, _wl_block16);
 			}
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			__sqlstatistics._releaseTags(pageContext, tag);
@@ -7571,7 +7571,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
 					return true;
 				byteWriter.write(_wl_block40Bytes, _wl_block40);
 			}
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			__sqlstatistics._releaseTags(pageContext, tag);
@@ -7618,7 +7618,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
 					return true;
 				byteWriter.write(_wl_block44Bytes, _wl_block44);
 			}
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			__sqlstatistics._releaseTags(pageContext, tag);
@@ -7662,7 +7662,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
 				if (result == 2)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			__sqlstatistics._releaseTags(pageContext, tag);
@@ -7699,7 +7699,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
 				if (result == 2)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			__sqlstatistics._releaseTags(pageContext, tag);
@@ -7745,7 +7745,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
 					return true;
 				byteWriter.write(_wl_block44Bytes, _wl_block44);
 			}
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			__sqlstatistics._releaseTags(pageContext, tag);
@@ -7789,7 +7789,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
 				if (result == 2)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			__sqlstatistics._releaseTags(pageContext, tag);
@@ -7840,7 +7840,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
 					return true;
 				byteWriter.write(_wl_block23Bytes, _wl_block23);
 			}
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			__sqlstatistics._releaseTags(pageContext, tag);
@@ -7884,7 +7884,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
 					return true;
 				byteWriter.write(_wl_block16Bytes, _wl_block16);
 			}
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			__sqlstatistics._releaseTags(pageContext, tag);
@@ -7933,7 +7933,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
 					return true;
 				byteWriter.write(_wl_block40Bytes, _wl_block40);
 			}
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			__sqlstatistics._releaseTags(pageContext, tag);
@@ -7982,7 +7982,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
 					return true;
 				byteWriter.write(_wl_block44Bytes, _wl_block44);
 			}
-			if (tag.doEndTag() != 5)
+			if (tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			__sqlstatistics._releaseTags(pageContext, tag);
@@ -8023,7 +8023,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       // 5 is SKIP_PAGE. Any other end result, such as EVAL_PAGE (6), returns false so the caller
       // keeps rendering.
-      if (spacer.doEndTag() != 5)
+      if (spacer.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, spacer);
@@ -8068,7 +8068,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
           return true; 
         writer.write(_wl_block44Bytes, _wl_block44);
       } 
-      if (cellFormat.doEndTag() != 5)
+      if (cellFormat.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, cellFormat);
@@ -8101,7 +8101,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
       result = styledText.doStartTag();
       if (result != 0 && result == 2)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-      if (styledText.doEndTag() != 5)
+      if (styledText.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, styledText);
@@ -8142,7 +8142,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
           return true; 
         writer.write(_wl_block23Bytes, _wl_block23);
       } 
-      if (switcher.doEndTag() != 5)
+      if (switcher.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, switcher);
@@ -8182,7 +8182,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
           return true; 
         writer.write(_wl_block16Bytes, _wl_block16);
       } 
-      if (caseTag.doEndTag() != 5)
+      if (caseTag.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, caseTag);
@@ -8227,7 +8227,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
           return true; 
         writer.write(_wl_block40Bytes, _wl_block40);
       } 
-      if (rowLayout.doEndTag() != 5)
+      if (rowLayout.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
@@ -8267,7 +8267,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
           return true; 
         writer.write(_wl_block44Bytes, _wl_block44);
       } 
-      if (cellFormat.doEndTag() != 5)
+      if (cellFormat.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, cellFormat);
@@ -8301,7 +8301,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
       result = styledText.doStartTag();
       if (result != 0 && result == 2)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-      if (styledText.doEndTag() != 5)
+      if (styledText.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, styledText);
@@ -8333,7 +8333,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
       result = spacer.doStartTag();
       if (result != 0 && result == 2)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-      if (spacer.doEndTag() != 5)
+      if (spacer.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, spacer);
@@ -8372,7 +8372,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
           return true; 
         writer.write(_wl_block44Bytes, _wl_block44);
       } 
-      if (cellFormat.doEndTag() != 5)
+      if (cellFormat.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, cellFormat);
@@ -8406,7 +8406,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
       result = styledText.doStartTag();
       if (result != 0 && result == 2)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-      if (styledText.doEndTag() != 5)
+      if (styledText.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, styledText);
@@ -8451,7 +8451,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
           return true; 
         writer.write(_wl_block40Bytes, _wl_block40);
       } 
-      if (rowLayout.doEndTag() != 5)
+      if (rowLayout.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
@@ -9117,7 +9117,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
             // 5 is Tag.EVAL_PAGE. Any other end result, such as SKIP_PAGE (6), returns false at
             // once and never reaches _releaseTags. The finally block still runs, so only the DI
             // helper release happens on that path.
-            if (tag129.doEndTag() != 5) {
+            if (tag129.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9181,7 +9181,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
                 byteWriter.write(_wl_block40Bytes, _wl_block40);
             }
 
-            if (tag130.doEndTag() != 5) {
+            if (tag130.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9237,7 +9237,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
                 byteWriter.write(_wl_block44Bytes, _wl_block44);
             }
 
-            if (tag131.doEndTag() != 5) {
+            if (tag131.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9288,7 +9288,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
 
             }
 
-            if (tag132.doEndTag() != 5) {
+            if (tag132.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9336,7 +9336,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
 
             }
 
-            if (tag133.doEndTag() != 5) {
+            if (tag133.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9393,7 +9393,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
                 byteWriter.write(_wl_block44Bytes, _wl_block44);
             }
 
-            if (tag134.doEndTag() != 5) {
+            if (tag134.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9443,7 +9443,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
 
             }
 
-            if (tag135.doEndTag() != 5) {
+            if (tag135.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9498,7 +9498,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
                 byteWriter.write(_wl_block23Bytes, _wl_block23);
             }
 
-            if (tag136.doEndTag() != 5) {
+            if (tag136.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9551,7 +9551,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
                 byteWriter.write(_wl_block16Bytes, _wl_block16);
             }
 
-            if (tag137.doEndTag() != 5) {
+            if (tag137.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9610,7 +9610,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
                 byteWriter.write(_wl_block40Bytes, _wl_block40);
             }
 
-            if (tag138.doEndTag() != 5) {
+            if (tag138.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9665,7 +9665,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
                 byteWriter.write(_wl_block44Bytes, _wl_block44);
             }
 
-            if (tag139.doEndTag() != 5) {
+            if (tag139.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9715,7 +9715,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
 
             }
 
-            if (tag140.doEndTag() != 5) {
+            if (tag140.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -10350,7 +10350,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
 			// A doEndTag result of 5 (Tag.SKIP_PAGE) releases the tag and returns true, which
 			// stops every caller up the chain. Any other result returns false and rendering
 			// carries on with the next sibling.
-			if (__tag141.doEndTag() != 5) {
+			if (__tag141.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -10413,7 +10413,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
 				_bw.write(_wl_block44Bytes, _wl_block44);
 			}
 
-			if (__tag142.doEndTag() != 5) {
+			if (__tag142.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -10477,7 +10477,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
 				_bw.write(_wl_block51Bytes, _wl_block51);
 			}
 
-			if (__tag143.doEndTag() != 5) {
+			if (__tag143.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -10536,7 +10536,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
 				_bw.write(_wl_block43Bytes, _wl_block43);
 			}
 
-			if (__tag144.doEndTag() != 5) {
+			if (__tag144.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -10583,7 +10583,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
 					"does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if (__tag145.doEndTag() != 5) {
+			if (__tag145.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -10642,7 +10642,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
 				_bw.write(_wl_block43Bytes, _wl_block43);
 			}
 
-			if (__tag146.doEndTag() != 5) {
+			if (__tag146.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -10687,7 +10687,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
 					"does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if (__tag147.doEndTag() != 5) {
+			if (__tag147.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -10743,7 +10743,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
 				_bw.write(_wl_block23Bytes, _wl_block23);
 			}
 
-			if (__tag148.doEndTag() != 5) {
+			if (__tag148.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -10797,7 +10797,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
 				_bw.write(_wl_block16Bytes, _wl_block16);
 			}
 
-			if (__tag149.doEndTag() != 5) {
+			if (__tag149.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -10881,7 +10881,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
 				_bw.write(_wl_block40Bytes, _wl_block40);
 			}
 
-			if (__tag150.doEndTag() != 5) {
+			if (__tag150.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -10941,7 +10941,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
 				_bw.write(_wl_block44Bytes, _wl_block44);
 			}
 
-			if (__tag151.doEndTag() != 5) {
+			if (__tag151.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 
@@ -13038,7 +13038,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
             }
             // 5 is EVAL_PAGE. For any other end result the method returns before _releaseTags, so
             // only the _releaseTagDIHelper call in the finally block runs for this tag.
-            if (_jsp_headerTag0.doEndTag() != 5) {
+            if (_jsp_headerTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -13093,7 +13093,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
                         return true;
                     _bw.write(_wl_block46Bytes, _wl_block46);
             }
-            if (_jsp_tableLayoutTag1.doEndTag() != 5) {
+            if (_jsp_tableLayoutTag1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -13139,7 +13139,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
                         return true;
                     _bw.write(_wl_block40Bytes, _wl_block40);
             }
-            if (_jsp_rowLayoutTag2.doEndTag() != 5) {
+            if (_jsp_rowLayoutTag2.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -13182,7 +13182,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
                         return true;
                     _bw.write(_wl_block44Bytes, _wl_block44);
             }
-            if (_jsp_cellFormatTag3.doEndTag() != 5) {
+            if (_jsp_cellFormatTag3.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -13222,7 +13222,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jsp_styledTextTag4.doEndTag() != 5) {
+            if (_jsp_styledTextTag4.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -13259,7 +13259,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jsp_spacerTag5.doEndTag() != 5) {
+            if (_jsp_spacerTag5.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -13301,7 +13301,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
                         return true;
                     _bw.write(_wl_block44Bytes, _wl_block44);
             }
-            if (_jsp_cellFormatTag6.doEndTag() != 5) {
+            if (_jsp_cellFormatTag6.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -13340,7 +13340,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jsp_styledTextTag7.doEndTag() != 5) {
+            if (_jsp_styledTextTag7.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -13386,7 +13386,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
                         return true;
                     _bw.write(_wl_block40Bytes, _wl_block40);
             }
-            if (_jsp_rowLayoutTag8.doEndTag() != 5) {
+            if (_jsp_rowLayoutTag8.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -13428,7 +13428,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
                         return true;
                     _bw.write(_wl_block44Bytes, _wl_block44);
             }
-            if (_jsp_cellFormatTag11.doEndTag() != 5) {
+            if (_jsp_cellFormatTag11.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -13467,7 +13467,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jsp_styledTextTag13.doEndTag() != 5) {
+            if (_jsp_styledTextTag13.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -13537,7 +13537,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
 
       // Tag.SKIP_PAGE is 5 and EVAL_PAGE is 6. Any value other than 5 returns false, so the caller
       // keeps rendering.
-      if (switcherTag.doEndTag() != 5)
+      if (switcherTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -13600,7 +13600,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
         byteWriter.write(_wl_block16Bytes, _wl_block16);
       }
 
-      if (caseTag.doEndTag() != 5)
+      if (caseTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -13675,7 +13675,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
         byteWriter.write(_wl_block54Bytes, _wl_block54);
       }
 
-      if (rowLayoutTag.doEndTag() != 5)
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -13738,7 +13738,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
         byteWriter.write(_wl_block44Bytes, _wl_block44);
       }
 
-      if (cellFormatTag.doEndTag() != 5)
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -13791,7 +13791,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (styledTextTag.doEndTag() != 5)
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -13841,7 +13841,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (spacerTag.doEndTag() != 5)
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -13903,7 +13903,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
         byteWriter.write(_wl_block44Bytes, _wl_block44);
       }
 
-      if (cellFormatTag.doEndTag() != 5)
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -13956,7 +13956,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (styledTextTag.doEndTag() != 5)
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -14007,7 +14007,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (spacerTag.doEndTag() != 5)
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -14072,7 +14072,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
         byteWriter.write(_wl_block11Bytes, _wl_block11);
       }
 
-      if (cellFormatTag.doEndTag() != 5)
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -14130,7 +14130,7 @@ public final class __sqlstatistics extends JspBase implements StaleIndicator {
         byteWriter.write(_wl_block60Bytes, _wl_block60);
       }
 
-      if (stackLayoutTag.doEndTag() != 5)
+      if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }

@@ -298,7 +298,7 @@ public final class __topsqls extends JspBase implements StaleIndicator {
         bw.write(_wl_block21Bytes, _wl_block21);
       }
       // only SKIP_PAGE (5) makes the caller stop rendering
-      if (tag36.doEndTag() != 5)  {
+      if (tag36.doEndTag() != Tag.SKIP_PAGE)  {
         return false;
       }
       // Reached only when doEndTag returned SKIP_PAGE.
@@ -357,7 +357,7 @@ public final class __topsqls extends JspBase implements StaleIndicator {
 
         bw.write(_wl_block19Bytes, _wl_block19);
       }
-      if (tag37.doEndTag() != 5)  {
+      if (tag37.doEndTag() != Tag.SKIP_PAGE)  {
         return false;
       }
       currentTag = null;
@@ -404,7 +404,7 @@ public final class __topsqls extends JspBase implements StaleIndicator {
       if (result38 != 0 && result38 == 2)  {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag38.doEndTag() != 5)  {
+      if (tag38.doEndTag() != Tag.SKIP_PAGE)  {
         return false;
       }
       currentTag = null;
@@ -450,7 +450,7 @@ public final class __topsqls extends JspBase implements StaleIndicator {
       if (result39 != 0 && result39 == 2)  {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag39.doEndTag() != 5)  {
+      if (tag39.doEndTag() != Tag.SKIP_PAGE)  {
         return false;
       }
       currentTag = null;
@@ -503,7 +503,7 @@ public final class __topsqls extends JspBase implements StaleIndicator {
 
         bw.write(_wl_block21Bytes, _wl_block21);
       }
-      if (tag40.doEndTag() != 5)  {
+      if (tag40.doEndTag() != Tag.SKIP_PAGE)  {
         return false;
       }
       currentTag = null;
@@ -554,7 +554,7 @@ public final class __topsqls extends JspBase implements StaleIndicator {
 
         bw.write(_wl_block19Bytes, _wl_block19);
       }
-      if (tag41.doEndTag() != 5)  {
+      if (tag41.doEndTag() != Tag.SKIP_PAGE)  {
         return false;
       }
       currentTag = null;
@@ -651,7 +651,7 @@ public final class __topsqls extends JspBase implements StaleIndicator {
 
         bw.write(_wl_block2Bytes, _wl_block2);
       }
-      if (tag46.doEndTag() != 5)  {
+      if (tag46.doEndTag() != Tag.SKIP_PAGE)  {
         return false;
       }
       currentTag = null;
@@ -702,7 +702,7 @@ public final class __topsqls extends JspBase implements StaleIndicator {
 
         bw.write(_wl_block4Bytes, _wl_block4);
       }
-      if (tag47.doEndTag() != 5)  {
+      if (tag47.doEndTag() != Tag.SKIP_PAGE)  {
         return false;
       }
       currentTag = null;
@@ -854,7 +854,7 @@ public final class __topsqls extends JspBase implements StaleIndicator {
       if (result50 != 0 && result50 == 2)  {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag50.doEndTag() != 5)  {
+      if (tag50.doEndTag() != Tag.SKIP_PAGE)  {
         return false;
       }
       currentTag = null;
@@ -1593,7 +1593,7 @@ byteWriter.write( _wl_block21Bytes, _wl_block21);
 }
 
 // 5 is Tag.SKIP_PAGE
-if (globalButtonBarTag.doEndTag() != 5) return false; 
+if (globalButtonBarTag.doEndTag() != Tag.SKIP_PAGE) return false; 
 // This point is reached only on SKIP_PAGE. On the ordinary false return, the finally block's
 // _releaseTagDIHelper is the only release step that runs.
 currentTag = null;
@@ -1635,7 +1635,7 @@ byteWriter.write( _wl_block19Bytes, _wl_block19);
 
 // Same rule as every tag here: any end result other than SKIP_PAGE (5) lets the caller go on with
 // the rest of the page.
-if (contentsTag.doEndTag() != 5) return false; 
+if (contentsTag.doEndTag() != Tag.SKIP_PAGE) return false; 
 currentTag = null;
  _releaseTags(pageContext, contentsTag);
 } finally { currentTag = contentsTag.getParent(); _releaseTagDIHelper(pageContext, contentsTag); }
@@ -1673,7 +1673,7 @@ if (__result != 0) {
  if (__result == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
 }
 
-if (globalButtonTag.doEndTag() != 5) return false; 
+if (globalButtonTag.doEndTag() != Tag.SKIP_PAGE) return false; 
 currentTag = null;
  _releaseTags(pageContext, globalButtonTag);
 } finally { currentTag = globalButtonTag.getParent(); _releaseTagDIHelper(pageContext, globalButtonTag); }
@@ -1707,7 +1707,7 @@ if (__result != 0) {
  if (__result == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
 }
 
-if (spacerTag.doEndTag() != 5) return false; 
+if (spacerTag.doEndTag() != Tag.SKIP_PAGE) return false; 
 currentTag = null;
  _releaseTags(pageContext, spacerTag);
 } finally { currentTag = spacerTag.getParent(); _releaseTagDIHelper(pageContext, spacerTag); }
@@ -1745,7 +1745,7 @@ byteWriter.write( _wl_block24Bytes, _wl_block24);
 byteWriter.write( _wl_block26Bytes, _wl_block26);
 }
 
-if (tabBarTag.doEndTag() != 5) return false; 
+if (tabBarTag.doEndTag() != Tag.SKIP_PAGE) return false; 
 currentTag = null;
  _releaseTags(pageContext, tabBarTag);
 } finally { currentTag = tabBarTag.getParent(); _releaseTagDIHelper(pageContext, tabBarTag); }
@@ -1779,7 +1779,7 @@ byteWriter.write( _wl_block25Bytes, _wl_block25);
 byteWriter.write( _wl_block24Bytes, _wl_block24);
 }
 
-if (contentsTag.doEndTag() != 5) return false; 
+if (contentsTag.doEndTag() != Tag.SKIP_PAGE) return false; 
 currentTag = null;
  _releaseTags(pageContext, contentsTag);
 } finally { currentTag = contentsTag.getParent(); _releaseTagDIHelper(pageContext, contentsTag); }
@@ -1854,7 +1854,7 @@ if (__result != 0) {
  if (__result == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
 }
 
-if (linkTag.doEndTag() != 5) return false; 
+if (linkTag.doEndTag() != Tag.SKIP_PAGE) return false; 
 currentTag = null;
  _releaseTags(pageContext, linkTag);
 } finally { currentTag = linkTag.getParent(); _releaseTagDIHelper(pageContext, linkTag); }
@@ -1898,7 +1898,7 @@ byteWriter.write( _wl_block14Bytes, _wl_block14);
 byteWriter.write( _wl_block30Bytes, _wl_block30);
 }
 
-if (cellFormatTag.doEndTag() != 5) return false; 
+if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) return false; 
 currentTag = null;
  _releaseTags(pageContext, cellFormatTag);
 } finally { currentTag = cellFormatTag.getParent(); _releaseTagDIHelper(pageContext, cellFormatTag); }
@@ -1934,7 +1934,7 @@ byteWriter.write( _wl_block15Bytes, _wl_block15);
 byteWriter.write( _wl_block7Bytes, _wl_block7);
 }
 
-if (tableLayoutTag.doEndTag() != 5) return false; 
+if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) return false; 
 currentTag = null;
  _releaseTags(pageContext, tableLayoutTag);
 } finally { currentTag = tableLayoutTag.getParent(); _releaseTagDIHelper(pageContext, tableLayoutTag); }
@@ -1978,7 +1978,7 @@ byteWriter.write( _wl_block22Bytes, _wl_block22);
 byteWriter.write( _wl_block29Bytes, _wl_block29);
 }
 
-if (rowLayoutTag.doEndTag() != 5) return false; 
+if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) return false; 
 currentTag = null;
  _releaseTags(pageContext, rowLayoutTag);
 } finally { currentTag = rowLayoutTag.getParent(); _releaseTagDIHelper(pageContext, rowLayoutTag); }
@@ -2601,7 +2601,7 @@ _bw.write(_wl_block14Bytes, _wl_block14);
             // Value 5 is Tag.SKIP_PAGE. The tag is released right away and true is returned so
             // every enclosing method also returns without writing more. Any other end result lets
             // the page continue.
-            if (spacer76.doEndTag() == 5) {
+            if (spacer76.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, spacer76);
                 return true;
@@ -2679,7 +2679,7 @@ _bw.write(_wl_block14Bytes, _wl_block14);
                 }
             }
 
-            if (image77.doEndTag() == 5) {
+            if (image77.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, image77);
                 return true;
@@ -2727,7 +2727,7 @@ _bw.write(_wl_block14Bytes, _wl_block14);
                 }
             }
 
-            if (spacer78.doEndTag() == 5) {
+            if (spacer78.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, spacer78);
                 return true;
@@ -2779,7 +2779,7 @@ _bw.write(_wl_block14Bytes, _wl_block14);
                 }
             }
 
-            if (styledText79.doEndTag() == 5) {
+            if (styledText79.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, styledText79);
                 return true;
@@ -2836,7 +2836,7 @@ _bw.write(_wl_block14Bytes, _wl_block14);
 
             }
 
-            if (default80.doEndTag() == 5) {
+            if (default80.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, default80);
                 return true;
@@ -2892,7 +2892,7 @@ _bw.write(_wl_block14Bytes, _wl_block14);
 
             }
 
-            if (rowLayout81.doEndTag() == 5) {
+            if (rowLayout81.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, rowLayout81);
                 return true;
@@ -2951,7 +2951,7 @@ _bw.write(_wl_block14Bytes, _wl_block14);
 
             }
 
-            if (styledText82.doEndTag() == 5) {
+            if (styledText82.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, styledText82);
                 return true;
@@ -3003,7 +3003,7 @@ _bw.write(_wl_block14Bytes, _wl_block14);
                 }
             }
 
-            if (formValue83.doEndTag() == 5) {
+            if (formValue83.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, formValue83);
                 return true;
@@ -3059,7 +3059,7 @@ _bw.write(_wl_block14Bytes, _wl_block14);
 
             }
 
-            if (location85.doEndTag() == 5) {
+            if (location85.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, location85);
                 return true;
@@ -3108,7 +3108,7 @@ _bw.write(_wl_block14Bytes, _wl_block14);
                 }
             }
 
-            if (include86.doEndTag() == 5) {
+            if (include86.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, include86);
                 return true;
@@ -3166,7 +3166,7 @@ _bw.write(_wl_block14Bytes, _wl_block14);
                     // its body produces one copy per pass.
                     do {
                         writer.write(_wl_block37Bytes, _wl_block37);
-                    } while (rawText90.doAfterBody() == 2);
+                    } while (rawText90.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     // The body is popped in a finally block so the page writer is restored even if
                     // the body or doAfterBody throws. Otherwise, later output would go into an
@@ -3179,7 +3179,7 @@ _bw.write(_wl_block14Bytes, _wl_block14);
                 }
             }
 
-            if (rawText90.doEndTag() == 5) {
+            if (rawText90.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, rawText90);
                 return true;
@@ -3237,7 +3237,7 @@ _bw.write(_wl_block14Bytes, _wl_block14);
                 }
             }
 
-            if (messageBox91.doEndTag() == 5) {
+            if (messageBox91.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, messageBox91);
                 return true;

@@ -819,7 +819,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
         }
         // 5 is Tag.EVAL_PAGE. Any other value, such as 6 (SKIP_PAGE), makes this method return
         // false here, and only the finally block cleans up.
-        if (caseTag0.doEndTag() != 5) {
+        if (caseTag0.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
           topExprTag = null;
@@ -894,7 +894,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
           byteWriter.write(_wl_block6Bytes, _wl_block6);
           
         }
-        if (bulletedListTag1.doEndTag() != 5) {
+        if (bulletedListTag1.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
           topExprTag = null;
@@ -953,7 +953,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
           
            // Continue onto next part, to close up the start tag
         }
-        if (linkTag2.doEndTag() != 5) {
+        if (linkTag2.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
           topExprTag = null;
@@ -1010,7 +1010,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
           
            // Continue onto next part, to close up the start tag
         }
-        if (linkTag3.doEndTag() != 5) {
+        if (linkTag3.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
           topExprTag = null;
@@ -1067,7 +1067,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
           
            // Continue onto next part, to close up the start tag
         }
-        if (linkTag4.doEndTag() != 5) {
+        if (linkTag4.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
           topExprTag = null;
@@ -1124,7 +1124,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
           
            // Continue onto next part, to close up the start tag
         }
-        if (linkTag5.doEndTag() != 5) {
+        if (linkTag5.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
           topExprTag = null;
@@ -1186,7 +1186,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
           byteWriter.write(_wl_block2Bytes, _wl_block2);
           
         }
-        if (headerTag6.doEndTag() != 5) {
+        if (headerTag6.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
           topExprTag = null;
@@ -1253,7 +1253,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
           byteWriter.write(_wl_block15Bytes, _wl_block15);
           
         }
-        if (bulletedListTag7.doEndTag() != 5) {
+        if (bulletedListTag7.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
           topExprTag = null;
@@ -1310,7 +1310,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
           
            // Continue onto next part, to close up the start tag
         }
-        if (linkTag8.doEndTag() != 5) {
+        if (linkTag8.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
           topExprTag = null;
@@ -1366,7 +1366,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
           
            // Continue onto next part, to close up the start tag
         }
-        if (linkTag9.doEndTag() != 5) {
+        if (linkTag9.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
           topExprTag = null;
@@ -1423,7 +1423,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
           
            // Continue onto next part, to close up the start tag
         }
-        if (linkTag10.doEndTag() != 5) {
+        if (linkTag10.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
           topExprTag = null;
@@ -6791,7 +6791,7 @@ private boolean _jsp__tag119(ServletRequest request, ServletResponse response, P
 				_bw.write(_wl_block15Bytes, _wl_block15);
 			}
 			// 5 is SKIP_PAGE; any other result lets the page go on
-			if (chartTag.doEndTag() != 5) {
+			if (chartTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6855,7 +6855,7 @@ private boolean _jsp__tag119(ServletRequest request, ServletResponse response, P
 				}
 				_bw.write(_wl_block22Bytes, _wl_block22);
 			}
-			if (contentsTag.doEndTag() != 5) {
+			if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6948,7 +6948,7 @@ private boolean _jsp__tag119(ServletRequest request, ServletResponse response, P
 				}
 				_bw.write(_wl_block23Bytes, _wl_block23);
 			}
-			if (timeSelectorTag.doEndTag() != 5) {
+			if (timeSelectorTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -6989,7 +6989,7 @@ private boolean _jsp__tag119(ServletRequest request, ServletResponse response, P
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (dataSourceTag.doEndTag() != 5) {
+			if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7032,7 +7032,7 @@ private boolean _jsp__tag119(ServletRequest request, ServletResponse response, P
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (keyColumnTag.doEndTag() != 5) {
+			if (keyColumnTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7073,7 +7073,7 @@ private boolean _jsp__tag119(ServletRequest request, ServletResponse response, P
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (timeColumnTag.doEndTag() != 5) {
+			if (timeColumnTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7113,7 +7113,7 @@ private boolean _jsp__tag119(ServletRequest request, ServletResponse response, P
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (valueColumnTag.doEndTag() != 5) {
+			if (valueColumnTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7168,7 +7168,7 @@ private boolean _jsp__tag119(ServletRequest request, ServletResponse response, P
 				}
 				_bw.write(_wl_block43Bytes, _wl_block43);
 			}
-			if (switcherTag.doEndTag() != 5) {
+			if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -7232,7 +7232,7 @@ private boolean _jsp__tag119(ServletRequest request, ServletResponse response, P
             }
             // 5 is SKIP_PAGE. Any other end result, usually EVAL_PAGE, returns false so the caller
             // keeps rendering.
-            if (errorBox.doEndTag() != 5) {
+            if (errorBox.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7275,7 +7275,7 @@ private boolean _jsp__tag119(ServletRequest request, ServletResponse response, P
             if (infoBoxResult != 0 && infoBoxResult == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (infoBox.doEndTag() != 5) {
+            if (infoBox.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7368,7 +7368,7 @@ private boolean _jsp__tag119(ServletRequest request, ServletResponse response, P
                 byteWriter.write(__topsqlswrf._wl_block0Bytes, __topsqlswrf._wl_block0);
             }
             // Checked whether or not the body ran; a SKIP_BODY start still reaches this end call.
-            if (form.doEndTag() != 5) {
+            if (form.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7405,7 +7405,7 @@ private boolean _jsp__tag119(ServletRequest request, ServletResponse response, P
             if (t1ValueResult != 0 && t1ValueResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (t1Value.doEndTag() != 5) {
+            if (t1Value.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7438,7 +7438,7 @@ private boolean _jsp__tag119(ServletRequest request, ServletResponse response, P
             if (t2ValueResult != 0 && t2ValueResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (t2Value.doEndTag() != 5) {
+            if (t2Value.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7471,7 +7471,7 @@ private boolean _jsp__tag119(ServletRequest request, ServletResponse response, P
             if (directionValueResult != 0 && directionValueResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (directionValue.doEndTag() != 5) {
+            if (directionValue.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7505,7 +7505,7 @@ private boolean _jsp__tag119(ServletRequest request, ServletResponse response, P
             if (eventValueResult != 0 && eventValueResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (eventValue.doEndTag() != 5) {
+            if (eventValue.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7540,7 +7540,7 @@ private boolean _jsp__tag119(ServletRequest request, ServletResponse response, P
             if (headerResult != 0 && headerResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (header.doEndTag() != 5) {
+            if (header.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7585,7 +7585,7 @@ private boolean _jsp__tag119(ServletRequest request, ServletResponse response, P
                 }
                 byteWriter.write(__topsqlswrf._wl_block4Bytes, __topsqlswrf._wl_block4);
             }
-            if (switcher.doEndTag() != 5) {
+            if (switcher.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7628,7 +7628,7 @@ private boolean _jsp__tag119(ServletRequest request, ServletResponse response, P
                 }
                 byteWriter.write(__topsqlswrf._wl_block15Bytes, __topsqlswrf._wl_block15);
             }
-            if (falseCase.doEndTag() != 5) {
+            if (falseCase.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7676,7 +7676,7 @@ private boolean _jsp__tag119(ServletRequest request, ServletResponse response, P
                 }
                 byteWriter.write(__topsqlswrf._wl_block33Bytes, __topsqlswrf._wl_block33);
             }
-            if (stackLayout.doEndTag() != 5) {
+            if (stackLayout.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;

@@ -5060,7 +5060,7 @@ public final class __diagoptionsp extends JspBase implements StaleIndicator {
 
          // Any result other than SKIP_PAGE lets the page go on. That path returns before
          // _releaseTags, so only the finally block runs for it.
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5108,7 +5108,7 @@ public final class __diagoptionsp extends JspBase implements StaleIndicator {
             byteWriter.write(_wl_block18Bytes, _wl_block18);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5151,7 +5151,7 @@ public final class __diagoptionsp extends JspBase implements StaleIndicator {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5240,7 +5240,7 @@ public final class __diagoptionsp extends JspBase implements StaleIndicator {
             byteWriter.write(_wl_block25Bytes, _wl_block25);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5286,7 +5286,7 @@ public final class __diagoptionsp extends JspBase implements StaleIndicator {
             byteWriter.write(_wl_block23Bytes, _wl_block23);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5375,7 +5375,7 @@ public final class __diagoptionsp extends JspBase implements StaleIndicator {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5430,7 +5430,7 @@ public final class __diagoptionsp extends JspBase implements StaleIndicator {
             byteWriter.write(_wl_block28Bytes, _wl_block28);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5477,7 +5477,7 @@ public final class __diagoptionsp extends JspBase implements StaleIndicator {
             byteWriter.write(_wl_block7Bytes, _wl_block7);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5537,7 +5537,7 @@ public final class __diagoptionsp extends JspBase implements StaleIndicator {
             byteWriter.write(_wl_block12Bytes, _wl_block12);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 

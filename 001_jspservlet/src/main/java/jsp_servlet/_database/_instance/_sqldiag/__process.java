@@ -934,7 +934,7 @@ public final class __process extends JspBase implements StaleIndicator {
                     return true;
                 __bw.write(_wl_block1Bytes, _wl_block1);
             }
-            if (tag_handlerLocation.doEndTag() != 5)
+            if (tag_handlerLocation.doEndTag() != Tag.SKIP_PAGE)
                 return false; // continue with the rest of the page
             __currentTag = null;
             _releaseTags(pageContext, tag_handlerLocation);
@@ -986,7 +986,7 @@ public final class __process extends JspBase implements StaleIndicator {
                     return true;
                 __bw.write(_wl_block9Bytes, _wl_block9);
             }
-            if (tag_handlerBreadCrumbs.doEndTag() != 5)
+            if (tag_handlerBreadCrumbs.doEndTag() != Tag.SKIP_PAGE)
                 return false; // continue with the rest of the page
             __currentTag = null;
             _releaseTags(pageContext, tag_handlerBreadCrumbs);
@@ -1041,7 +1041,7 @@ public final class __process extends JspBase implements StaleIndicator {
                     return true;
                 __bw.write(_wl_block8Bytes, _wl_block8);
             }
-            if (tag_handlerBreadCrumbsData.doEndTag() != 5)
+            if (tag_handlerBreadCrumbsData.doEndTag() != Tag.SKIP_PAGE)
                 return false; // continue with the rest of the page
             __currentTag = null;
             _releaseTags(pageContext, tag_handlerBreadCrumbsData);
@@ -1091,7 +1091,7 @@ public final class __process extends JspBase implements StaleIndicator {
                         + "oracle.cabo.ui.jsps.tags.LinkTag does not implement "
                         + "BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag_handlerLink.doEndTag() != 5)
+            if (tag_handlerLink.doEndTag() != Tag.SKIP_PAGE)
                 return false; // continue with the rest of the page
             __currentTag = null;
             _releaseTags(pageContext, tag_handlerLink);
@@ -1143,7 +1143,7 @@ public final class __process extends JspBase implements StaleIndicator {
                     return true;
                 __bw.write(_wl_block1Bytes, _wl_block1);
             }
-            if (tag_handlerCopyright.doEndTag() != 5)
+            if (tag_handlerCopyright.doEndTag() != Tag.SKIP_PAGE)
                 return false; // continue with the rest of the page
             __currentTag = null;
             _releaseTags(pageContext, tag_handlerCopyright);
@@ -1203,7 +1203,7 @@ public final class __process extends JspBase implements StaleIndicator {
                     return true;
                 __bw.write(_wl_block4Bytes, _wl_block4);
             }
-            if (tag_handlerTabBundle.doEndTag() != 5)
+            if (tag_handlerTabBundle.doEndTag() != Tag.SKIP_PAGE)
                 return false; // continue with the rest of the page
             __currentTag = null;
             _releaseTags(pageContext, tag_handlerTabBundle);
@@ -1252,7 +1252,7 @@ public final class __process extends JspBase implements StaleIndicator {
                         + "oracle.cabo.ui.jsps.tags.BundleTag does not implement "
                         + "BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag_handlerBundle.doEndTag() != 5)
+            if (tag_handlerBundle.doEndTag() != Tag.SKIP_PAGE)
                 return false; // continue with the rest of the page
             __currentTag = null;
             _releaseTags(pageContext, tag_handlerBundle);
@@ -1308,7 +1308,7 @@ public final class __process extends JspBase implements StaleIndicator {
                     return true;
                 __bw.write(_wl_block8Bytes, _wl_block8);
             }
-            if (tag_handlerStackLayout.doEndTag() != 5)
+            if (tag_handlerStackLayout.doEndTag() != Tag.SKIP_PAGE)
                 return false; // continue with the rest of the page
             __currentTag = null;
             _releaseTags(pageContext, tag_handlerStackLayout);
@@ -1355,7 +1355,7 @@ public final class __process extends JspBase implements StaleIndicator {
                         + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement "
                         + "BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag_handlerCopyright2.doEndTag() != 5)
+            if (tag_handlerCopyright2.doEndTag() != Tag.SKIP_PAGE)
                 return false; // continue with the rest of the page
             __currentTag = null;
             _releaseTags(pageContext, tag_handlerCopyright2);
@@ -1413,7 +1413,7 @@ public final class __process extends JspBase implements StaleIndicator {
                     return true;
                 __bw.write(_wl_block8Bytes, _wl_block8);
             }
-            if (tag_handlerSwitcher.doEndTag() != 5)
+            if (tag_handlerSwitcher.doEndTag() != Tag.SKIP_PAGE)
                 return false; // continue with the rest of the page
             __currentTag = null;
             _releaseTags(pageContext, tag_handlerSwitcher);
@@ -1472,7 +1472,7 @@ public final class __process extends JspBase implements StaleIndicator {
           }
         }
         // 5 is Tag.SKIP_PAGE. Any other result lets the caller keep rendering.
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         currentTag = null;
@@ -1511,7 +1511,7 @@ public final class __process extends JspBase implements StaleIndicator {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         currentTag = null;
@@ -1547,7 +1547,7 @@ public final class __process extends JspBase implements StaleIndicator {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         currentTag = null;
@@ -1594,7 +1594,7 @@ public final class __process extends JspBase implements StaleIndicator {
           }
           byteWriter.write(_wl_block1Bytes, _wl_block1);
         }
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         currentTag = null;
@@ -1636,7 +1636,7 @@ public final class __process extends JspBase implements StaleIndicator {
           }
           byteWriter.write(_wl_block4Bytes, _wl_block4);
         }
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         currentTag = null;
@@ -1679,7 +1679,7 @@ public final class __process extends JspBase implements StaleIndicator {
             }
             do {
               byteWriter.write(_wl_block10Bytes, _wl_block10);
-            } while (tag.doAfterBody() == 2);
+            } while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           } finally {
             // Pops only when a body was pushed. A pop without a push, or a missed pop, would leave
             // later writes going to the wrong writer.
@@ -1689,7 +1689,7 @@ public final class __process extends JspBase implements StaleIndicator {
             }
           }
         }
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         currentTag = null;
@@ -1727,7 +1727,7 @@ public final class __process extends JspBase implements StaleIndicator {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         currentTag = null;
@@ -1768,7 +1768,7 @@ public final class __process extends JspBase implements StaleIndicator {
               // Same buffered-body handling as _jsp__tag7. The body is the script element that
               // loads launchHelp.js.
               byteWriter.write(_wl_block14Bytes, _wl_block14);
-            } while (tag.doAfterBody() == 2);
+            } while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           } finally {
             if (result == 2) {
               out = pageContext.popBody();
@@ -1776,7 +1776,7 @@ public final class __process extends JspBase implements StaleIndicator {
             }
           }
         }
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         currentTag = null;
@@ -1813,7 +1813,7 @@ public final class __process extends JspBase implements StaleIndicator {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         currentTag = null;
@@ -1860,7 +1860,7 @@ public final class __process extends JspBase implements StaleIndicator {
           }
           byteWriter.write(_wl_block12Bytes, _wl_block12);
         }
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         currentTag = null;
@@ -1897,7 +1897,7 @@ public final class __process extends JspBase implements StaleIndicator {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         currentTag = null;

@@ -2007,7 +2007,7 @@ try {
 
          // Only 5 (SKIP_PAGE) ends the page. Any other code, such as 6 (EVAL_PAGE), returns false
          // so the caller goes on writing.
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2059,7 +2059,7 @@ try {
             byteWriter.write(_wl_block11Bytes, _wl_block11);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2118,7 +2118,7 @@ try {
             byteWriter.write(_wl_block13Bytes, _wl_block13);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2161,7 +2161,7 @@ try {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2201,7 +2201,7 @@ try {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2253,7 +2253,7 @@ try {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2304,7 +2304,7 @@ try {
             byteWriter.write(_wl_block11Bytes, _wl_block11);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2375,7 +2375,7 @@ try {
             byteWriter.write(_wl_block30Bytes, _wl_block30);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2422,7 +2422,7 @@ try {
             byteWriter.write(_wl_block16Bytes, _wl_block16);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2461,7 +2461,7 @@ try {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2511,7 +2511,7 @@ try {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3237,7 +3237,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
             // 5 is Tag.SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false and the
             // caller goes on writing the page. Only SKIP_PAGE reaches the release below and the
             // final return true.
-            if (_jspx_th_oracle_cabo_row0.doEndTag() != 5) {
+            if (_jspx_th_oracle_cabo_row0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracletagTemp0 = null;
@@ -3295,7 +3295,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
                 byteWriter.write(_wl_block39Bytes,
                         _wl_block39);
             }
-            if (_jspx_th_oracle_cabo_cf0.doEndTag() != 5) {
+            if (_jspx_th_oracle_cabo_cf0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracletagTemp0 = null;
@@ -3346,7 +3346,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
             if (__result != 0 && __result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jspx_th_oracle_cabo_button2.doEndTag() != 5) {
+            if (_jspx_th_oracle_cabo_button2.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracletagTemp0 = null;
@@ -3401,7 +3401,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
                 byteWriter.write(_wl_block16Bytes,
                         _wl_block16);
             }
-            if (_jspx_th_oracle_cabo_row3.doEndTag() != 5) {
+            if (_jspx_th_oracle_cabo_row3.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracletagTemp0 = null;
@@ -3454,7 +3454,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
                 byteWriter.write(_wl_block17Bytes,
                         _wl_block17);
             }
-            if (_jspx_th_oracle_cabo_cf4.doEndTag() != 5) {
+            if (_jspx_th_oracle_cabo_cf4.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracletagTemp0 = null;
@@ -3536,7 +3536,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
                 byteWriter.write(_wl_block40Bytes,
                         _wl_block40);
             }
-            if (_jspx_th_oracle_cabo_row5.doEndTag() != 5) {
+            if (_jspx_th_oracle_cabo_row5.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracletagTemp0 = null;
@@ -3585,7 +3585,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
             if (__result != 0 && __result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jspx_th_oracle_cabo_style6.doEndTag() != 5) {
+            if (_jspx_th_oracle_cabo_style6.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracletagTemp0 = null;
@@ -3630,7 +3630,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
             if (__result != 0 && __result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jspx_th_oracle_cabo_spacer7.doEndTag() != 5) {
+            if (_jspx_th_oracle_cabo_spacer7.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracletagTemp0 = null;
@@ -3677,7 +3677,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
             if (__result != 0 && __result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jspx_th_oracle_cabo_style8.doEndTag() != 5) {
+            if (_jspx_th_oracle_cabo_style8.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracletagTemp0 = null;
@@ -3721,7 +3721,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
             if (__result != 0 && __result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jspx_th_oracle_cabo_spacer9.doEndTag() != 5) {
+            if (_jspx_th_oracle_cabo_spacer9.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracletagTemp0 = null;
@@ -3767,7 +3767,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
             if (__result != 0 && __result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jspx_th_oracle_cabo_button10.doEndTag() != 5) {
+            if (_jspx_th_oracle_cabo_button10.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracletagTemp0 = null;

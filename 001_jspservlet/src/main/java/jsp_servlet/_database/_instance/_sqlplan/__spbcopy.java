@@ -4878,7 +4878,7 @@ private static String _wl_block35                      ="\n                 ";
             }
             // 5 is Tag.SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), returns false so
             // the caller keeps rendering. In that case the tag exits before reaching _releaseTags.
-            if (formValueTag.doEndTag() != 5) {
+            if (formValueTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4923,7 +4923,7 @@ private static String _wl_block35                      ="\n                 ";
                 }
                 writer.write(_wl_block1Bytes, _wl_block1);
             }
-            if (locationTag.doEndTag() != 5) {
+            if (locationTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4957,7 +4957,7 @@ private static String _wl_block35                      ="\n                 ";
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (includeTag.doEndTag() != 5) {
+            if (includeTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5005,7 +5005,7 @@ private static String _wl_block35                      ="\n                 ";
                     // end.
                     do {
                         writer.write(_wl_block34Bytes, _wl_block34);
-                    } while (rawTextTag.doAfterBody() == 2);
+                    } while (rawTextTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 finally {
                     // popBody must pair with the pushBody above, even when the body throws.
@@ -5016,7 +5016,7 @@ private static String _wl_block35                      ="\n                 ";
                     }
                 }
             }
-            if (rawTextTag.doEndTag() != 5) {
+            if (rawTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5055,7 +5055,7 @@ private static String _wl_block35                      ="\n                 ";
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (messageBoxTag.doEndTag() != 5) {
+            if (messageBoxTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5094,7 +5094,7 @@ private static String _wl_block35                      ="\n                 ";
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (messageBoxTag.doEndTag() != 5) {
+            if (messageBoxTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5128,7 +5128,7 @@ private static String _wl_block35                      ="\n                 ";
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5171,7 +5171,7 @@ private static String _wl_block35                      ="\n                 ";
                 }
                 writer.write(_wl_block14Bytes, _wl_block14);
             }
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5233,7 +5233,7 @@ private static String _wl_block35                      ="\n                 ";
             }
             writer.write(_wl_block15Bytes, _wl_block15);
             }
-            if (tableTag.doEndTag() != 5) {
+            if (tableTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5269,7 +5269,7 @@ private static String _wl_block35                      ="\n                 ";
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tableFormatTag.doEndTag() != 5) {
+            if (tableFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5315,7 +5315,7 @@ private static String _wl_block35                      ="\n                 ";
                 }
                 writer.write(_wl_block23Bytes, _wl_block23);
             }
-            if (columnTag.doEndTag() != 5) {
+            if (columnTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

@@ -2097,7 +2097,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase
       }
       // 5 is Tag.SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), returns false so the
       // caller goes on with the rest of the page.
-      if (globalButtonBarTag.doEndTag() != 5)
+      if (globalButtonBarTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2143,7 +2143,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase
           return true;
         bodyWriter.write(_wl_block16Bytes, _wl_block16);
       }
-      if (contentsTag.doEndTag() != 5)
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2188,7 +2188,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (globalButtonTag.doEndTag() != 5)
+      if (globalButtonTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2273,7 +2273,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase
           return true;
         bodyWriter.write(_wl_block23Bytes, _wl_block23);
       }
-      if (tabBarTag.doEndTag() != 5)
+      if (tabBarTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2316,7 +2316,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase
           return true;
         bodyWriter.write(_wl_block21Bytes, _wl_block21);
       }
-      if (contentsTag.doEndTag() != 5)
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2403,7 +2403,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (linkTag.doEndTag() != 5)
+      if (linkTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2453,7 +2453,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase
           return true;
         bodyWriter.write(_wl_block27Bytes, _wl_block27);
       }
-      if (cellFormatTag.doEndTag() != 5)
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2495,7 +2495,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase
           return true;
         bodyWriter.write(_wl_block6Bytes, _wl_block6);
       }
-      if (tableLayoutTag.doEndTag() != 5)
+      if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2547,7 +2547,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase
         // The closing whitespace differs from the separator written between children.
         bodyWriter.write(_wl_block26Bytes, _wl_block26);
       }
-      if (rowLayoutTag.doEndTag() != 5)
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -3119,7 +3119,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase
       }
 
       // 5 is Tag.SKIP_PAGE. The tag is released here, and true travels up through every caller.
-      if (__tag64.doEndTag() == 5)
+      if (__tag64.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, __tag64);
@@ -3168,7 +3168,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase
 
       }
 
-      if (__tag65.doEndTag() == 5)
+      if (__tag65.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, __tag65);
@@ -3233,7 +3233,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase
         bodyWriter.write(_wl_block6Bytes, _wl_block6);
       }
 
-      if (__tag68.doEndTag() == 5)
+      if (__tag68.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, __tag68);
@@ -3286,7 +3286,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase
         bodyWriter.write(_wl_block13Bytes, _wl_block13);
       }
 
-      if (__tag69.doEndTag() == 5)
+      if (__tag69.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, __tag69);
@@ -3349,7 +3349,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase
         bodyWriter.write(_wl_block14Bytes, _wl_block14);
       }
 
-      if (__tag70.doEndTag() == 5)
+      if (__tag70.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, __tag70);
@@ -3397,7 +3397,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase
 
       }
 
-      if (__tag71.doEndTag() == 5)
+      if (__tag71.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, __tag71);
@@ -3442,7 +3442,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase
 
       }
 
-      if (__tag72.doEndTag() == 5)
+      if (__tag72.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, __tag72);
@@ -3505,7 +3505,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase
 
       }
 
-      if (__tag73.doEndTag() == 5)
+      if (__tag73.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, __tag73);
@@ -3557,7 +3557,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase
         bodyWriter.write(_wl_block13Bytes, _wl_block13);
       }
 
-      if (__tag74.doEndTag() == 5)
+      if (__tag74.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, __tag74);
@@ -3629,7 +3629,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase
         bodyWriter.write(_wl_block30Bytes, _wl_block30);
       }
 
-      if (__tag75.doEndTag() == 5)
+      if (__tag75.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, __tag75);
@@ -3680,7 +3680,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase
         bodyWriter.write(_wl_block15Bytes, _wl_block15);
       }
 
-      if (__tag76.doEndTag() == 5)
+      if (__tag76.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, __tag76);
@@ -3725,7 +3725,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase
 
       }
 
-      if (__tag77.doEndTag() == 5)
+      if (__tag77.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, __tag77);

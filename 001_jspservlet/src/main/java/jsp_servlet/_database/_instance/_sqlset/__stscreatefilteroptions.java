@@ -852,7 +852,7 @@ public final class __stscreatefilteroptions extends JspBase
             }
             // 5 is SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), returns false so the
             // caller goes on rendering its siblings.
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -890,7 +890,7 @@ public final class __stscreatefilteroptions extends JspBase
             result = tag.doStartTag();
             if (result != 0 && result == 2)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -932,7 +932,7 @@ public final class __stscreatefilteroptions extends JspBase
                     return true;
                 writer.write(__stscreatefilteroptions._wl_block5Bytes, __stscreatefilteroptions._wl_block5);
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -972,7 +972,7 @@ public final class __stscreatefilteroptions extends JspBase
                     return true;
                 writer.write(__stscreatefilteroptions._wl_block6Bytes, __stscreatefilteroptions._wl_block6);
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -1016,7 +1016,7 @@ public final class __stscreatefilteroptions extends JspBase
                     return true;
                 writer.write(__stscreatefilteroptions._wl_block10Bytes, __stscreatefilteroptions._wl_block10);
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -1056,7 +1056,7 @@ public final class __stscreatefilteroptions extends JspBase
                     return true;
                 writer.write(__stscreatefilteroptions._wl_block13Bytes, __stscreatefilteroptions._wl_block13);
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -1111,7 +1111,7 @@ public final class __stscreatefilteroptions extends JspBase
                     return true;
                 writer.write(__stscreatefilteroptions._wl_block14Bytes, __stscreatefilteroptions._wl_block14);
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -1148,7 +1148,7 @@ public final class __stscreatefilteroptions extends JspBase
             result = tag.doStartTag();
             if (result != 0 && result == 2)
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -1180,7 +1180,7 @@ public final class __stscreatefilteroptions extends JspBase
             result = tag.doStartTag();
             if (result != 0 && result == 2)
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -1213,7 +1213,7 @@ public final class __stscreatefilteroptions extends JspBase
             result = tag.doStartTag();
             if (result != 0 && result == 2)
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -1245,7 +1245,7 @@ public final class __stscreatefilteroptions extends JspBase
             result = tag.doStartTag();
             if (result != 0 && result == 2)
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);

@@ -851,7 +851,7 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
       // A doEndTag result of 5 (SKIP_PAGE) means nothing after this tag may render, so the tag is
       // released and true is returned. Every caller returns at once when it sees true. Any other
       // result, such as 6 (EVAL_PAGE), returns false and the page continues.
-      if (__tag0.doEndTag() != 5) return false;
+      if (__tag0.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag0);
     }
@@ -890,7 +890,7 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
       __result__tag2 = __tag2.doStartTag();
       if (__result__tag2 != 0 && __result__tag2 == 2)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (__tag2.doEndTag() != 5) return false;
+      if (__tag2.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag2);
     }
@@ -929,7 +929,7 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
       __result__tag3 = __tag3.doStartTag();
       if (__result__tag3 != 0 && __result__tag3 == 2)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (__tag3.doEndTag() != 5) return false;
+      if (__tag3.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag3);
     }
@@ -966,7 +966,7 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
       __result__tag4 = __tag4.doStartTag();
       if (__result__tag4 != 0 && __result__tag4 == 2)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (__tag4.doEndTag() != 5) return false;
+      if (__tag4.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag4);
     }
@@ -1016,7 +1016,7 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
           return true;
         _bw.write(_wl_block0Bytes, _wl_block0);
       }
-      if (__tag6.doEndTag() != 5) return false;
+      if (__tag6.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag6);
     }
@@ -1063,7 +1063,7 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
           return true;
         _bw.write(_wl_block9Bytes, _wl_block9);
       }
-      if (__tag7.doEndTag() != 5) return false;
+      if (__tag7.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag7);
     }
@@ -1116,7 +1116,7 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
           {
             _bw.write(_wl_block8Bytes, _wl_block8);
           }
-          while (__tag8.doAfterBody() == 2);
+          while (__tag8.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         finally
         {
@@ -1130,7 +1130,7 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
           }
         }
       }
-      if (__tag8.doEndTag() != 5) return false;
+      if (__tag8.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag8);
     }
@@ -1168,7 +1168,7 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
       __result__tag11 = __tag11.doStartTag();
       if (__result__tag11 != 0 && __result__tag11 == 2)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (__tag11.doEndTag() != 5) return false;
+      if (__tag11.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag11);
     }
@@ -1213,7 +1213,7 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
           return true;
         _bw.write(_wl_block0Bytes, _wl_block0);
       }
-      if (__tag13.doEndTag() != 5) return false;
+      if (__tag13.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag13);
     }
@@ -1248,7 +1248,7 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
       __result__tag14 = __tag14.doStartTag();
       if (__result__tag14 != 0 && __result__tag14 == 2)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (__tag14.doEndTag() != 5) return false;
+      if (__tag14.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag14);
     }
@@ -1294,7 +1294,7 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
           return true;
         _bw.write(_wl_block17Bytes, _wl_block17);
       }
-      if (__tag22.doEndTag() != 5) return false;
+      if (__tag22.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag22);
     }
@@ -1340,7 +1340,7 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
           return true;
         _bw.write(_wl_block15Bytes, _wl_block15);
       }
-      if (__tag23.doEndTag() != 5) return false;
+      if (__tag23.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag23);
     }
@@ -3147,7 +3147,7 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
             // SKIP_PAGE is 5 and EVAL_PAGE is 6. Any result other than 5 lets the page go on, so
             // this returns false. Only on 5 does the method release the tags and return true to
             // stop its callers.
-            if( __currentClassicTag.doEndTag() != 5)
+            if( __currentClassicTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             __activeTag = null;
@@ -3207,7 +3207,7 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
                 out_.write( _wl_block7Bytes, _wl_block7);
             }
 
-            if( __currentClassicTag.doEndTag() != 5)
+            if( __currentClassicTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             __activeTag = null;
@@ -3261,7 +3261,7 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
                 out_.write( _wl_block11Bytes, _wl_block11);
             }
 
-            if( __currentClassicTag.doEndTag() != 5)
+            if( __currentClassicTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             __activeTag = null;
@@ -3321,7 +3321,7 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
                 out_.write( _wl_block13Bytes, _wl_block13);
             }
 
-            if( __currentClassicTag.doEndTag() != 5)
+            if( __currentClassicTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             __activeTag = null;
@@ -3371,7 +3371,7 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
 
             }
 
-            if( __currentClassicTag.doEndTag() != 5)
+            if( __currentClassicTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             __activeTag = null;
@@ -3420,7 +3420,7 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
 
             }
 
-            if( __currentClassicTag.doEndTag() != 5)
+            if( __currentClassicTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             __activeTag = null;
@@ -3466,7 +3466,7 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
 
             }
 
-            if( __currentClassicTag.doEndTag() != 5)
+            if( __currentClassicTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             __activeTag = null;
@@ -3517,7 +3517,7 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
 
             }
 
-            if( __currentClassicTag.doEndTag() != 5)
+            if( __currentClassicTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             __activeTag = null;
@@ -3569,7 +3569,7 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
 
             }
 
-            if( __currentClassicTag.doEndTag() != 5)
+            if( __currentClassicTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             __activeTag = null;
@@ -3624,7 +3624,7 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
                 out_.write( _wl_block11Bytes, _wl_block11);
             }
 
-            if( __currentClassicTag.doEndTag() != 5)
+            if( __currentClassicTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             __activeTag = null;
@@ -3674,7 +3674,7 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
 
             }
 
-            if( __currentClassicTag.doEndTag() != 5)
+            if( __currentClassicTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             __activeTag = null;
@@ -3729,7 +3729,7 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
                 out_.write( _wl_block13Bytes, _wl_block13);
             }
 
-            if( __currentClassicTag.doEndTag() != 5)
+            if( __currentClassicTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             __activeTag = null;

@@ -1464,7 +1464,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__urlEncoderTag.doEndTag() != 5) {
+      if (__urlEncoderTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __parentTag = null;
@@ -1524,7 +1524,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (dbMsgTag.doEndTag() != 5) {
+      if (dbMsgTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __parentTag = null;
@@ -1576,7 +1576,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (sqlMsgTag.doEndTag() != 5) {
+      if (sqlMsgTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __parentTag = null;
@@ -1625,7 +1625,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
         }
         __out.write(_wl_block0Bytes, _wl_block0);
       }
-      if (__metaContainerTag.doEndTag() != 5) {
+      if (__metaContainerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __parentTag = null;
@@ -1682,7 +1682,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
         }
         __out.write(_wl_block8Bytes, _wl_block8);
       }
-      if (__headTag.doEndTag() != 5) {
+      if (__headTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __parentTag = null;
@@ -1732,7 +1732,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
           {
             __out.write(_wl_block7Bytes, _wl_block7);
           }
-          while (__rawTextTag.doAfterBody() == 2);
+          while (__rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally { if (__status == 2) {
             // popBody sits in finally so the page writer is restored even if writing the body or
             // doAfterBody throws. Without it, later output would go into the pushed BodyContent.
@@ -1742,7 +1742,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
         }
       }
       // doEndTag runs only after the writer has been restored and the full body has been written.
-      if (__rawTextTag.doEndTag() != 5) {
+      if (__rawTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __parentTag = null;
@@ -1796,7 +1796,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__formValueTag.doEndTag() != 5) {
+      if (__formValueTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __parentTag = null;
@@ -1844,7 +1844,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
         }
         __out.write(_wl_block0Bytes, _wl_block0);
       }
-      if (__globalButtonsTag.doEndTag() != 5) {
+      if (__globalButtonsTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __parentTag = null;
@@ -1885,7 +1885,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
 
       // DataScopeTag is given no attributes here, so whatever it does depends on its own defaults
       // and on its parent GlobalButtonsTag.
-      if (__dataScopeTag.doEndTag() != 5) {
+      if (__dataScopeTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __parentTag = null;
@@ -1933,7 +1933,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
         }
         __out.write(_wl_block17Bytes, _wl_block17);
       }
-      if (__globalButtonBarTag.doEndTag() != 5) {
+      if (__globalButtonBarTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __parentTag = null;
@@ -1991,7 +1991,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
         }
         __out.write(_wl_block15Bytes, _wl_block15);
       }
-      if (__contentsTag.doEndTag() != 5) {
+      if (__contentsTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __parentTag = null;
@@ -2055,7 +2055,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__globalButtonTag.doEndTag() != 5) {
+      if (__globalButtonTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __parentTag = null;
@@ -2104,7 +2104,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__spacerTag.doEndTag() != 5) {
+      if (__spacerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __parentTag = null;

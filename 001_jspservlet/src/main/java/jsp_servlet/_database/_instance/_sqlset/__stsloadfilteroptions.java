@@ -2585,7 +2585,7 @@ try {
       // 5 is Tag.SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false so the caller
       // goes on to its next sibling. That early return skips _releaseTags, but the finally block
       // still runs.
-      if (_jsp__tag49.doEndTag() != 5) return false;
+      if (_jsp__tag49.doEndTag() != Tag.SKIP_PAGE) return false;
       __oracleJspTag = null;
       _releaseTags(pageContext, _jsp__tag49);
     }
@@ -2637,7 +2637,7 @@ try {
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jsp__tag50.doEndTag() != 5) return false;
+      if (_jsp__tag50.doEndTag() != Tag.SKIP_PAGE) return false;
       __oracleJspTag = null;
       _releaseTags(pageContext, _jsp__tag50);
     }
@@ -2686,7 +2686,7 @@ try {
           return true;
         _bw.write(_wl_block10Bytes, _wl_block10);
       }
-      if (_jsp__tag51.doEndTag() != 5) {
+      if (_jsp__tag51.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __oracleJspTag = null;
@@ -2747,7 +2747,7 @@ try {
           return true;
         _bw.write(_wl_block25Bytes, _wl_block25);
       }
-      if (_jsp__tag52.doEndTag() != 5) {
+      if (_jsp__tag52.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __oracleJspTag = null;
@@ -2797,7 +2797,7 @@ try {
         // the body.
         _bw.write(_wl_block14Bytes, _wl_block14);
       }
-      if (_jsp__tag53.doEndTag() != 5) {
+      if (_jsp__tag53.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __oracleJspTag = null;
@@ -2837,7 +2837,7 @@ try {
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jsp__tag54.doEndTag() != 5) return false;
+      if (_jsp__tag54.doEndTag() != Tag.SKIP_PAGE) return false;
       __oracleJspTag = null;
       _releaseTags(pageContext, _jsp__tag54);
     }
@@ -2885,7 +2885,7 @@ try {
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jsp__tag55.doEndTag() != 5) return false;
+      if (_jsp__tag55.doEndTag() != Tag.SKIP_PAGE) return false;
       __oracleJspTag = null;
       _releaseTags(pageContext, _jsp__tag55);
     }
@@ -2923,7 +2923,7 @@ try {
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jsp__tag56.doEndTag() != 5) return false;
+      if (_jsp__tag56.doEndTag() != Tag.SKIP_PAGE) return false;
       __oracleJspTag = null;
       _releaseTags(pageContext, _jsp__tag56);
     }
@@ -2963,7 +2963,7 @@ try {
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jsp__tag57.doEndTag() != 5) return false;
+      if (_jsp__tag57.doEndTag() != Tag.SKIP_PAGE) return false;
       __oracleJspTag = null;
       _releaseTags(pageContext, _jsp__tag57);
     }
@@ -3008,7 +3008,7 @@ try {
           return true;
         _bw.write(_wl_block10Bytes, _wl_block10);
       }
-      if (_jsp__tag58.doEndTag() != 5) {
+      if (_jsp__tag58.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __oracleJspTag = null;
@@ -3056,7 +3056,7 @@ try {
           return true;
         _bw.write(_wl_block13Bytes, _wl_block13);
       }
-      if (_jsp__tag59.doEndTag() != 5) {
+      if (_jsp__tag59.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __oracleJspTag = null;
@@ -4980,7 +4980,7 @@ _releaseTags(pageContext, __jsptag);
       }
       // doEndTag returns SKIP_PAGE (5) or EVAL_PAGE (6). Only EVAL_PAGE returns false here, and
       // false tells the caller to go on rendering.
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5023,7 +5023,7 @@ _releaseTags(pageContext, __jsptag);
             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5063,7 +5063,7 @@ _releaseTags(pageContext, __jsptag);
             "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5100,7 +5100,7 @@ _releaseTags(pageContext, __jsptag);
             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5147,7 +5147,7 @@ _releaseTags(pageContext, __jsptag);
         }
         byteWriter.write(_wl_block16Bytes, _wl_block16);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5185,7 +5185,7 @@ _releaseTags(pageContext, __jsptag);
             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5225,7 +5225,7 @@ _releaseTags(pageContext, __jsptag);
             "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5262,7 +5262,7 @@ _releaseTags(pageContext, __jsptag);
             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5307,7 +5307,7 @@ _releaseTags(pageContext, __jsptag);
         }
         byteWriter.write(_wl_block14Bytes, _wl_block14);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5348,7 +5348,7 @@ _releaseTags(pageContext, __jsptag);
             "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5406,7 +5406,7 @@ _releaseTags(pageContext, __jsptag);
         }
         byteWriter.write(_wl_block0Bytes, _wl_block0);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5449,7 +5449,7 @@ _releaseTags(pageContext, __jsptag);
             "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

@@ -1954,7 +1954,7 @@ public final class __stsloadreview extends JspBase implements StaleIndicator {
 			// doEndTag returning 5 is Tag.SKIP_PAGE. Any other value lets the page continue, so
 			// the method returns false. On SKIP_PAGE the tag is released here, and true tells
 			// every caller to stop rendering at once.
-			if(tag0.doEndTag() != 5) {
+			if(tag0.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_currentTag = null;
@@ -1999,7 +1999,7 @@ public final class __stsloadreview extends JspBase implements StaleIndicator {
 				throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if(tag1.doEndTag() != 5) {
+			if(tag1.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_currentTag = null;
@@ -2040,7 +2040,7 @@ public final class __stsloadreview extends JspBase implements StaleIndicator {
 				throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if(tag2.doEndTag() != 5) {
+			if(tag2.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_currentTag = null;
@@ -2216,7 +2216,7 @@ public final class __stsloadreview extends JspBase implements StaleIndicator {
 				// separators, before doEndTag is called.
 				bw.write(_wl_block12Bytes, _wl_block12);
 			}
-			if(tag3.doEndTag() != 5) {
+			if(tag3.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_currentTag = null;
@@ -2257,7 +2257,7 @@ public final class __stsloadreview extends JspBase implements StaleIndicator {
 				throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if(tag4.doEndTag() != 5) {
+			if(tag4.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_currentTag = null;
@@ -2300,7 +2300,7 @@ public final class __stsloadreview extends JspBase implements StaleIndicator {
 				throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if(tag5.doEndTag() != 5) {
+			if(tag5.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_currentTag = null;
@@ -2341,7 +2341,7 @@ public final class __stsloadreview extends JspBase implements StaleIndicator {
 				throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if(tag6.doEndTag() != 5) {
+			if(tag6.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_currentTag = null;
@@ -2384,7 +2384,7 @@ public final class __stsloadreview extends JspBase implements StaleIndicator {
 				throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if(tag7.doEndTag() != 5) {
+			if(tag7.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_currentTag = null;
@@ -2425,7 +2425,7 @@ public final class __stsloadreview extends JspBase implements StaleIndicator {
 				throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if(tag8.doEndTag() != 5) {
+			if(tag8.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_currentTag = null;
@@ -5828,7 +5828,7 @@ _releaseTags(pageContext , _jspx_th_row_layout_1);
       // doEndTag returning 5 (Tag.SKIP_PAGE) means the rest of the page must not render, so the
       // tag is released and true is passed up. Any other value returns false, and the caller keeps
       // writing.
-      if (locationTag.doEndTag()!=5) {
+      if (locationTag.doEndTag()!=Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag=null;
@@ -5872,7 +5872,7 @@ _releaseTags(pageContext , _jspx_th_row_layout_1);
         }
         _bw.write(_wl_block14Bytes, _wl_block14);
       }
-      if (tableLayoutTag.doEndTag()!=5) {
+      if (tableLayoutTag.doEndTag()!=Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag=null;
@@ -5917,7 +5917,7 @@ _releaseTags(pageContext , _jspx_th_row_layout_1);
         }
         _bw.write(_wl_block15Bytes, _wl_block15);
       }
-      if (rowLayoutTag.doEndTag()!=5) {
+      if (rowLayoutTag.doEndTag()!=Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag=null;
@@ -5961,7 +5961,7 @@ _releaseTags(pageContext , _jspx_th_row_layout_1);
         }
         _bw.write(_wl_block28Bytes, _wl_block28);
       }
-      if (cellFormatTag.doEndTag()!=5) {
+      if (cellFormatTag.doEndTag()!=Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag=null;
@@ -6025,7 +6025,7 @@ _releaseTags(pageContext , _jspx_th_row_layout_1);
         }
         _bw.write(_wl_block29Bytes, _wl_block29);
       }
-      if (trainTag.doEndTag()!=5) {
+      if (trainTag.doEndTag()!=Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag=null;
@@ -6069,7 +6069,7 @@ _releaseTags(pageContext , _jspx_th_row_layout_1);
           throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (optionsLinkTag.doEndTag()!=5) {
+      if (optionsLinkTag.doEndTag()!=Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag=null;
@@ -6104,7 +6104,7 @@ _releaseTags(pageContext , _jspx_th_row_layout_1);
           throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (loadMethodsLinkTag.doEndTag()!=5) {
+      if (loadMethodsLinkTag.doEndTag()!=Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag=null;
@@ -6139,7 +6139,7 @@ _releaseTags(pageContext , _jspx_th_row_layout_1);
           throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (filterOptionsLinkTag.doEndTag()!=5) {
+      if (filterOptionsLinkTag.doEndTag()!=Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag=null;
@@ -6174,7 +6174,7 @@ _releaseTags(pageContext , _jspx_th_row_layout_1);
           throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (scheduleLinkTag.doEndTag()!=5) {
+      if (scheduleLinkTag.doEndTag()!=Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag=null;
@@ -6209,7 +6209,7 @@ _releaseTags(pageContext , _jspx_th_row_layout_1);
           throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (reviewLinkTag.doEndTag()!=5) {
+      if (reviewLinkTag.doEndTag()!=Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag=null;
@@ -6253,7 +6253,7 @@ _releaseTags(pageContext , _jspx_th_row_layout_1);
         }
         _bw.write(_wl_block28Bytes, _wl_block28);
       }
-      if (secondCellFormatTag.doEndTag()!=5) {
+      if (secondCellFormatTag.doEndTag()!=Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag=null;
@@ -6295,7 +6295,7 @@ _releaseTags(pageContext , _jspx_th_row_layout_1);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (messageTextTag.doEndTag()!=5) {
+      if (messageTextTag.doEndTag()!=Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag=null;

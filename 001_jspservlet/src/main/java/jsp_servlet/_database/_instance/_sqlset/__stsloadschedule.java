@@ -2763,7 +2763,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
 
       // 5 is Tag.SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), returns false so the
       // page goes on. Only the SKIP_PAGE path reaches _releaseTags and returns true.
-      if (__jsp_taghandler_9.doEndTag() != 5) {
+      if (__jsp_taghandler_9.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }__oracleJspTag__ = null;
 
@@ -2845,7 +2845,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
         bb.write(_wl_block25Bytes, _wl_block25);
       }
 
-      if (__jsp_taghandler_10.doEndTag() != 5) {
+      if (__jsp_taghandler_10.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }__oracleJspTag__ = null;
 
@@ -2899,7 +2899,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
         bb.write(_wl_block14Bytes, _wl_block14);
       }
 
-      if (__jsp_taghandler_11.doEndTag() != 5) {
+      if (__jsp_taghandler_11.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }__oracleJspTag__ = null;
 
@@ -2948,7 +2948,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__jsp_taghandler_12.doEndTag() != 5) {
+      if (__jsp_taghandler_12.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }__oracleJspTag__ = null;
 
@@ -3005,7 +3005,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__jsp_taghandler_13.doEndTag() != 5) {
+      if (__jsp_taghandler_13.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }__oracleJspTag__ = null;
 
@@ -3052,7 +3052,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__jsp_taghandler_14.doEndTag() != 5) {
+      if (__jsp_taghandler_14.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }__oracleJspTag__ = null;
 
@@ -3100,7 +3100,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__jsp_taghandler_15.doEndTag() != 5) {
+      if (__jsp_taghandler_15.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }__oracleJspTag__ = null;
 
@@ -3156,7 +3156,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
         bb.write(_wl_block10Bytes, _wl_block10);
       }
 
-      if (__jsp_taghandler_16.doEndTag() != 5) {
+      if (__jsp_taghandler_16.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }__oracleJspTag__ = null;
 
@@ -3212,7 +3212,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
         bb.write(_wl_block13Bytes, _wl_block13);
       }
 
-      if (__jsp_taghandler_17.doEndTag() != 5) {
+      if (__jsp_taghandler_17.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }__oracleJspTag__ = null;
 
@@ -3264,7 +3264,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
         bb.write(_wl_block14Bytes, _wl_block14);
       }
 
-      if (__jsp_taghandler_18.doEndTag() != 5) {
+      if (__jsp_taghandler_18.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }__oracleJspTag__ = null;
 
@@ -3312,7 +3312,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__jsp_taghandler_19.doEndTag() != 5) {
+      if (__jsp_taghandler_19.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }__oracleJspTag__ = null;
 
@@ -3369,7 +3369,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
         bb.write(_wl_block5Bytes, _wl_block5);
       }
 
-      if (__jsp_taghandler_20.doEndTag() != 5) {
+      if (__jsp_taghandler_20.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }__oracleJspTag__ = null;
 
@@ -3431,7 +3431,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
 			}
 			// Any end result other than SKIP_PAGE (5) means the page continues. The method returns
 			// false here, before _releaseTags is reached.
-			if (spacerTag.doEndTag() != 5)
+			if (spacerTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, spacerTag);
@@ -3465,7 +3465,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
 				if (scheduleBundleResult == 2)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (scheduleBundleTag.doEndTag() != 5)
+			if (scheduleBundleTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, scheduleBundleTag);
@@ -3501,7 +3501,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
 				if (dbBundleResult == 2)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (dbBundleTag.doEndTag() != 5)
+			if (dbBundleTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, dbBundleTag);
@@ -3536,7 +3536,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
 				if (sqlBundleResult == 2)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (sqlBundleTag.doEndTag() != 5)
+			if (sqlBundleTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, sqlBundleTag);
@@ -3580,7 +3580,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
 					return true;
 				_bw.write(_wl_block13Bytes, _wl_block13);
 			}
-			if (wrappedCellTag.doEndTag() != 5)
+			if (wrappedCellTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, wrappedCellTag);
@@ -3615,7 +3615,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
 				if (jobNamePromptResult == 2)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (jobNamePromptTag.doEndTag() != 5)
+			if (jobNamePromptTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, jobNamePromptTag);
@@ -3656,7 +3656,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
 					return true;
 				_bw.write(_wl_block13Bytes, _wl_block13);
 			}
-			if (descCellTag.doEndTag() != 5)
+			if (descCellTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, descCellTag);
@@ -3690,7 +3690,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
 				if (jobDescPromptResult == 2)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (jobDescPromptTag.doEndTag() != 5)
+			if (jobDescPromptTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, jobDescPromptTag);
@@ -3731,7 +3731,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
 					return true;
 				_bw.write(_wl_block10Bytes, _wl_block10);
 			}
-			if (nowRowLayoutTag.doEndTag() != 5)
+			if (nowRowLayoutTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, nowRowLayoutTag);
@@ -3775,7 +3775,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
 				if (nowRadioResult == 2)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (nowRadioTag.doEndTag() != 5)
+			if (nowRadioTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, nowRadioTag);
@@ -3813,7 +3813,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
 					return true;
 				_bw.write(_wl_block10Bytes, _wl_block10);
 			}
-			if (laterRowLayoutTag.doEndTag() != 5)
+			if (laterRowLayoutTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, laterRowLayoutTag);
@@ -3853,7 +3853,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
 				if (laterRadioResult == 2)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (laterRadioTag.doEndTag() != 5)
+			if (laterRadioTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, laterRadioTag);

@@ -235,7 +235,7 @@ try {
   }
   // Any result other than SKIP_PAGE (5), normally EVAL_PAGE (6), lets the page go on, so the
   // method returns false. Only the SKIP_PAGE path reaches _releaseTags below.
-  if (rowLayout0.doEndTag() != 5) {
+  if (rowLayout0.doEndTag() != Tag.SKIP_PAGE) {
     return false;
   }
   __oracletagRowLayout = null;
@@ -278,7 +278,7 @@ try {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
   }
-  if (radioButton0.doEndTag() != 5) {
+  if (radioButton0.doEndTag() != Tag.SKIP_PAGE) {
     return false;
   }
   __oracletagRadioButton = null;
@@ -323,7 +323,7 @@ try {
    if (  _jsp__tag128(request, response, pageContext, __oracletagRowLayout, rowLayout0)) return true;
        bw.write(_wl_block1Bytes,_wl_block1);
   }
-  if (rowLayout0.doEndTag() != 5) {
+  if (rowLayout0.doEndTag() != Tag.SKIP_PAGE) {
     return false;
   }
   __oracletagRowLayout = null;
@@ -365,7 +365,7 @@ try {
    if (  _jsp__tag127(request, response, pageContext, __oracletagCellFormat, cellFormat0)) return true;
        bw.write(_wl_block1Bytes,_wl_block1);
   }
-  if (cellFormat0.doEndTag() != 5) {
+  if (cellFormat0.doEndTag() != Tag.SKIP_PAGE) {
     return false;
   }
   __oracletagCellFormat = null;
@@ -404,7 +404,7 @@ try {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
   }
-  if (messagePrompt0.doEndTag() != 5) {
+  if (messagePrompt0.doEndTag() != Tag.SKIP_PAGE) {
     return false;
   }
   __oracletagMessagePrompt = null;
@@ -452,7 +452,7 @@ try {
    if (  _jsp__tag129(request, response, pageContext, __oracletagMessageDateField, messageDateField0)) return true;
        bw.write(_wl_block1Bytes,_wl_block1);
   }
-  if (messageDateField0.doEndTag() != 5) {
+  if (messageDateField0.doEndTag() != Tag.SKIP_PAGE) {
     return false;
   }
   __oracletagMessageDateField = null;
@@ -492,7 +492,7 @@ try {
    if (  _jsp__tag130(request, response, pageContext, __oracletagOnSubmitValidater, onSubmitValidater0)) return true;
        bw.write(_wl_block1Bytes,_wl_block1);
   }
-  if (onSubmitValidater0.doEndTag() != 5) {
+  if (onSubmitValidater0.doEndTag() != Tag.SKIP_PAGE) {
     return false;
   }
   __oracletagOnSubmitValidater = null;
@@ -531,7 +531,7 @@ try {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
   }
-  if (dateValidater0.doEndTag() != 5) {
+  if (dateValidater0.doEndTag() != Tag.SKIP_PAGE) {
     return false;
   }
   __oracletagDateValidater = null;
@@ -577,7 +577,7 @@ try {
    if (  _jsp__tag133(request, response, pageContext, __oracletagRowLayout, rowLayout0)) return true;
        bw.write(_wl_block1Bytes,_wl_block1);
   }
-  if (rowLayout0.doEndTag() != 5) {
+  if (rowLayout0.doEndTag() != Tag.SKIP_PAGE) {
     return false;
   }
   __oracletagRowLayout = null;
@@ -616,7 +616,7 @@ try {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
   }
-  if (messagePrompt1.doEndTag() != 5) {
+  if (messagePrompt1.doEndTag() != Tag.SKIP_PAGE) {
     return false;
   }
   __oracletagMessagePrompt = null;
@@ -669,7 +669,7 @@ try {
    if (  _jsp__tag138(request, response, pageContext, __oracletagFlowLayout, flowLayout0)) return true;
        bw.write(_wl_block1Bytes,_wl_block1);
   }
-  if (flowLayout0.doEndTag() != 5) {
+  if (flowLayout0.doEndTag() != Tag.SKIP_PAGE) {
     return false;
   }
   __oracletagFlowLayout = null;
@@ -710,7 +710,7 @@ try {
        throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
   }
-  if (choice0.doEndTag() != 5) {
+  if (choice0.doEndTag() != Tag.SKIP_PAGE) {
     return false;
   }
   __oracletagChoice = null;
@@ -2447,7 +2447,7 @@ return true;
       // doEndTag is compared with Tag.SKIP_PAGE (5). Any other value, normally EVAL_PAGE (6),
       // returns false so the caller keeps writing. Only SKIP_PAGE falls through to the release and
       // the true result, which makes every enclosing method return at once.
-      if (rowLayoutTag.doEndTag() != 5) {
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2495,7 +2495,7 @@ return true;
           return true;
         _bw.write(_wl_block18Bytes, _wl_block18);
       }
-      if (buttonBarTag.doEndTag() != 5) {
+      if (buttonBarTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2540,7 +2540,7 @@ return true;
           return true;
         _bw.write(_wl_block16Bytes, _wl_block16);
       }
-      if (contentsTag.doEndTag() != 5) {
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2585,7 +2585,7 @@ return true;
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (buttonTag.doEndTag() != 5) {
+      if (buttonTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2627,7 +2627,7 @@ return true;
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (spacerTag.doEndTag() != 5) {
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2669,7 +2669,7 @@ return true;
           return true;
         _bw.write(_wl_block18Bytes, _wl_block18);
       }
-      if (buttonBarTag.doEndTag() != 5) {
+      if (buttonBarTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2714,7 +2714,7 @@ return true;
           return true;
         _bw.write(_wl_block16Bytes, _wl_block16);
       }
-      if (contentsTag.doEndTag() != 5) {
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2755,7 +2755,7 @@ return true;
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (buttonTag.doEndTag() != 5) {
+      if (buttonTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2799,7 +2799,7 @@ return true;
           return true;
         _bw.write(_wl_block1Bytes, _wl_block1);
       }
-      if (pageHeaderTag.doEndTag() != 5) {
+      if (pageHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2844,7 +2844,7 @@ return true;
           return true;
         _bw.write(_wl_block9Bytes, _wl_block9);
       }
-      if (globalHeaderTag.doEndTag() != 5) {
+      if (globalHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;

@@ -550,7 +550,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
                             // When doEndTag returns anything but SKIP_PAGE, the block is left and
                             // the page continues. On SKIP_PAGE the whole chain from the grid up to
                             // the root is released, and then the return below ends the page.
-                            if (tag11.doEndTag() != 5) break gridTag; currentTag = null;
+                            if (tag11.doEndTag() != Tag.SKIP_PAGE) break gridTag; currentTag = null;
                             releaseTags(pageContext, tag11);
                           }
                           finally {
@@ -567,7 +567,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
                         byteWriter.write(text2Bytes, text2);
                         byteWriter.write(text13Bytes, text13);
                       }
-                      if (tag8.doEndTag() != 5) break formTag; currentTag = null;
+                      if (tag8.doEndTag() != Tag.SKIP_PAGE) break formTag; currentTag = null;
                       releaseTags(pageContext, tag8);
                     }
                     finally
@@ -579,7 +579,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
                   }
                   byteWriter.write(text4Bytes, text4);
                 }
-                if (tag4.doEndTag() != 5) break documentTag; currentTag = null;
+                if (tag4.doEndTag() != Tag.SKIP_PAGE) break documentTag; currentTag = null;
                 releaseTags(pageContext, tag4);
               }
               finally
@@ -591,7 +591,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
             }
             byteWriter.write(text0Bytes, text0);
           }
-          if (tag0.doEndTag() != 5) break contextTag; currentTag = null;
+          if (tag0.doEndTag() != Tag.SKIP_PAGE) break contextTag; currentTag = null;
           releaseTags(pageContext, tag0);
         }
         finally
@@ -658,7 +658,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
         }
 
       // A false return lets the caller continue. The finally block below still releases this tag.
-      if (tag1.doEndTag() != 5) return false; currentTag = null;
+      if (tag1.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       // On SKIP_PAGE the whole ancestor chain is released here. The finally block then also calls
       // releaseTag on this tag.
       releaseTags(pageContext, tag1);
@@ -704,7 +704,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      if (tag2.doEndTag() != 5) return false; currentTag = null;
+      if (tag2.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag2);
     }
     finally
@@ -747,7 +747,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      if (tag3.doEndTag() != 5) return false; currentTag = null;
+      if (tag3.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag3);
     }
     finally
@@ -797,7 +797,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
         byteWriter.write(text0Bytes, text0);
       }
 
-      if (tag5.doEndTag() != 5) return false; currentTag = null;
+      if (tag5.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag5);
     }
     finally
@@ -847,7 +847,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
         byteWriter.write(text7Bytes, text7);
       }
 
-      if (tag6.doEndTag() != 5) return false; currentTag = null;
+      if (tag6.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag6);
     }
     finally
@@ -903,7 +903,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
           do
           {
             byteWriter.write(text6Bytes, text6);
-          }while (tag7.doAfterBody() == 2);
+          }while (tag7.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         finally
         {
@@ -918,7 +918,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
 
       }
 
-      if (tag7.doEndTag() != 5) return false; currentTag = null;
+      if (tag7.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag7);
     }
     finally
@@ -966,7 +966,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
         byteWriter.write(text10Bytes, text10);
       }
 
-      if (tag9.doEndTag() != 5) return false; currentTag = null;
+      if (tag9.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag9);
     }
     finally
@@ -1008,7 +1008,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      if (tag10.doEndTag() != 5) return false; currentTag = null;
+      if (tag10.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag10);
     }
     finally
@@ -1056,7 +1056,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
         byteWriter.write(text4Bytes, text4);
       }
 
-      if (tag12.doEndTag() != 5) return false; currentTag = null;
+      if (tag12.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag12);
     }
     finally
@@ -1107,7 +1107,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
         byteWriter.write(text5Bytes, text5);
       }
 
-      if (tag13.doEndTag() != 5) return false; currentTag = null;
+      if (tag13.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag13);
     }
     finally
@@ -1147,7 +1147,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      if (tag14.doEndTag() != 5) return false; currentTag = null;
+      if (tag14.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag14);
     }
     finally
@@ -1194,7 +1194,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
         byteWriter.write(text12Bytes, text12);
       }
 
-      if (tag15.doEndTag() != 5) return false; currentTag = null;
+      if (tag15.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag15);
     }
     finally
@@ -1235,7 +1235,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      if (tag16.doEndTag() != 5) return false; currentTag = null;
+      if (tag16.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag16);
     }
     finally
@@ -1283,7 +1283,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
         byteWriter.write(text4Bytes, text4);
       }
 
-      if (tag17.doEndTag() != 5) return false; currentTag = null;
+      if (tag17.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag17);
     }
     finally
@@ -1324,7 +1324,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      if (tag18.doEndTag() != 5) return false; currentTag = null;
+      if (tag18.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag18);
     }
     finally
@@ -1369,7 +1369,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      if (tag19.doEndTag() != 5) return false; currentTag = null;
+      if (tag19.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag19);
     }
     finally
@@ -1418,7 +1418,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      if (tag20.doEndTag() != 5) return false; currentTag = null;
+      if (tag20.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag20);
     }
     finally
@@ -1459,7 +1459,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      if (tag21.doEndTag() != 5) return false; currentTag = null;
+      if (tag21.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag21);
     }
     finally
@@ -1500,7 +1500,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      if (tag22.doEndTag() != 5) return false; currentTag = null;
+      if (tag22.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag22);
     }
     finally
@@ -1541,7 +1541,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      if (tag23.doEndTag() != 5) return false; currentTag = null;
+      if (tag23.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag23);
     }
     finally
@@ -1582,7 +1582,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      if (tag24.doEndTag() != 5) return false; currentTag = null;
+      if (tag24.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag24);
     }
     finally
@@ -1623,7 +1623,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      if (tag25.doEndTag() != 5) return false; currentTag = null;
+      if (tag25.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag25);
     }
     finally
@@ -1664,7 +1664,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      if (tag26.doEndTag() != 5) return false; currentTag = null;
+      if (tag26.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag26);
     }
     finally
@@ -1719,7 +1719,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
         byteWriter.write(text4Bytes, text4);
       }
 
-      if (tag27.doEndTag() != 5) return false; currentTag = null;
+      if (tag27.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag27);
     }
     finally
@@ -1766,7 +1766,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
         byteWriter.write(text5Bytes, text5);
       }
 
-      if (tag28.doEndTag() != 5) return false; currentTag = null;
+      if (tag28.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag28);
     }
     finally
@@ -1813,7 +1813,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
         byteWriter.write(text12Bytes, text12);
       }
 
-      if (tag29.doEndTag() != 5) return false; currentTag = null;
+      if (tag29.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag29);
     }
     finally
@@ -1856,7 +1856,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      if (tag30.doEndTag() != 5) return false; currentTag = null;
+      if (tag30.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag30);
     }
     finally
@@ -1895,7 +1895,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      if (tag31.doEndTag() != 5) return false; currentTag = null;
+      if (tag31.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag31);
     }
     finally
@@ -1942,7 +1942,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
         byteWriter.write(text5Bytes, text5);
       }
 
-      if (tag32.doEndTag() != 5) return false; currentTag = null;
+      if (tag32.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag32);
     }
     finally
@@ -1981,7 +1981,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      if (tag33.doEndTag() != 5) return false; currentTag = null;
+      if (tag33.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag33);
     }
     finally
@@ -2022,7 +2022,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      if (tag34.doEndTag() != 5) return false; currentTag = null;
+      if (tag34.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag34);
     }
     finally
@@ -2063,7 +2063,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      if (tag35.doEndTag() != 5) return false; currentTag = null;
+      if (tag35.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag35);
     }
     finally
@@ -2118,7 +2118,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
         byteWriter.write(text4Bytes, text4);
       }
 
-      if (tag36.doEndTag() != 5) return false; currentTag = null;
+      if (tag36.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag36);
     }
     finally
@@ -2164,7 +2164,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
         byteWriter.write(text5Bytes, text5);
       }
 
-      if (tag37.doEndTag() != 5) return false; currentTag = null;
+      if (tag37.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag37);
     }
     finally
@@ -2211,7 +2211,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
         byteWriter.write(text12Bytes, text12);
       }
 
-      if (tag38.doEndTag() != 5) return false; currentTag = null;
+      if (tag38.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag38);
     }
     finally
@@ -2252,7 +2252,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      if (tag39.doEndTag() != 5) return false; currentTag = null;
+      if (tag39.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag39);
     }
     finally
@@ -2291,7 +2291,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      if (tag40.doEndTag() != 5) return false; currentTag = null;
+      if (tag40.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag40);
     }
     finally
@@ -2337,7 +2337,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
         byteWriter.write(text5Bytes, text5);
       }
 
-      if (tag41.doEndTag() != 5) return false; currentTag = null;
+      if (tag41.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag41);
     }
     finally
@@ -2376,7 +2376,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      if (tag42.doEndTag() != 5) return false; currentTag = null;
+      if (tag42.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag42);
     }
     finally
@@ -2430,7 +2430,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
         byteWriter.write(text4Bytes, text4);
       }
 
-      if (tag43.doEndTag() != 5) return false; currentTag = null;
+      if (tag43.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag43);
     }
     finally
@@ -2476,7 +2476,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
         byteWriter.write(text5Bytes, text5);
       }
 
-      if (tag44.doEndTag() != 5) return false; currentTag = null;
+      if (tag44.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag44);
     }
     finally
@@ -2523,7 +2523,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
         byteWriter.write(text12Bytes, text12);
       }
 
-      if (tag45.doEndTag() != 5) return false; currentTag = null;
+      if (tag45.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag45);
     }
     finally
@@ -2564,7 +2564,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      if (tag46.doEndTag() != 5) return false; currentTag = null;
+      if (tag46.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag46);
     }
     finally
@@ -2603,7 +2603,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      if (tag47.doEndTag() != 5) return false; currentTag = null;
+      if (tag47.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag47);
     }
     finally
@@ -2649,7 +2649,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
         byteWriter.write(text5Bytes, text5);
       }
 
-      if (tag48.doEndTag() != 5) return false; currentTag = null;
+      if (tag48.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag48);
     }
     finally
@@ -2688,7 +2688,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      if (tag49.doEndTag() != 5) return false; currentTag = null;
+      if (tag49.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag49);
     }
     finally
@@ -2729,7 +2729,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      if (tag50.doEndTag() != 5) return false; currentTag = null;
+      if (tag50.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag50);
     }
     finally
@@ -2770,7 +2770,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      if (tag51.doEndTag() != 5) return false; currentTag = null;
+      if (tag51.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag51);
     }
     finally
@@ -2811,7 +2811,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      if (tag52.doEndTag() != 5) return false; currentTag = null;
+      if (tag52.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag52);
     }
     finally
@@ -2852,7 +2852,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      if (tag53.doEndTag() != 5) return false; currentTag = null;
+      if (tag53.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag53);
     }
     finally
@@ -2893,7 +2893,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      if (tag54.doEndTag() != 5) return false; currentTag = null;
+      if (tag54.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag54);
     }
     finally
@@ -2934,7 +2934,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      if (tag55.doEndTag() != 5) return false; currentTag = null;
+      if (tag55.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag55);
     }
     finally
@@ -2979,7 +2979,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      if (tag56.doEndTag() != 5) return false; currentTag = null;
+      if (tag56.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag56);
     }
     finally
@@ -3022,7 +3022,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      if (tag57.doEndTag() != 5) return false; currentTag = null;
+      if (tag57.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag57);
     }
     finally
@@ -3065,7 +3065,7 @@ public final class __newsqlplanframe extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      if (tag58.doEndTag() != 5) return false; currentTag = null;
+      if (tag58.doEndTag() != Tag.SKIP_PAGE) return false; currentTag = null;
       releaseTags(pageContext, tag58);
     }
     finally

@@ -1582,7 +1582,7 @@ int result23 = 0;
 
       }
 
-      if (__jsptag4.doEndTag() !=  5) { // anything but SKIP_PAGE lets the page go on
+      if (__jsptag4.doEndTag() !=  Tag.SKIP_PAGE) { // anything but SKIP_PAGE lets the page go on
         // A false result means the page continues normally. On this path _releaseTags is not
         // called; only the finally block's _releaseTagDIHelper runs.
         return false;
@@ -1641,7 +1641,7 @@ int result23 = 0;
 
       }
 
-      if (__jsptag5.doEndTag() !=  5) { // anything but SKIP_PAGE lets the page go on
+      if (__jsptag5.doEndTag() !=  Tag.SKIP_PAGE) { // anything but SKIP_PAGE lets the page go on
         return false;
       }
 
@@ -1687,7 +1687,7 @@ int result23 = 0;
 
       }
 
-      if (__jsptag6.doEndTag() !=  5) { // anything but SKIP_PAGE lets the page go on
+      if (__jsptag6.doEndTag() !=  Tag.SKIP_PAGE) { // anything but SKIP_PAGE lets the page go on
         return false;
       }
 
@@ -1736,7 +1736,7 @@ int result23 = 0;
 
       }
 
-      if (__jsptag7.doEndTag() !=  5) { // anything but SKIP_PAGE lets the page go on
+      if (__jsptag7.doEndTag() !=  Tag.SKIP_PAGE) { // anything but SKIP_PAGE lets the page go on
         return false;
       }
 
@@ -1778,7 +1778,7 @@ int result23 = 0;
 
       }
 
-      if (__jsptag8.doEndTag() !=  5) { // anything but SKIP_PAGE lets the page go on
+      if (__jsptag8.doEndTag() !=  Tag.SKIP_PAGE) { // anything but SKIP_PAGE lets the page go on
         return false;
       }
 
@@ -1832,7 +1832,7 @@ int result23 = 0;
 
       }
 
-      if (__jsptag9.doEndTag() !=  5) { // anything but SKIP_PAGE lets the page go on
+      if (__jsptag9.doEndTag() !=  Tag.SKIP_PAGE) { // anything but SKIP_PAGE lets the page go on
         return false;
       }
 
@@ -1882,7 +1882,7 @@ int result23 = 0;
 
       }
 
-      if (__jsptag10.doEndTag() !=  5) { // anything but SKIP_PAGE lets the page go on
+      if (__jsptag10.doEndTag() !=  Tag.SKIP_PAGE) { // anything but SKIP_PAGE lets the page go on
         return false;
       }
 
@@ -1936,7 +1936,7 @@ int result23 = 0;
 
       }
 
-      if (__jsptag11.doEndTag() !=  5) { // anything but SKIP_PAGE lets the page go on
+      if (__jsptag11.doEndTag() !=  Tag.SKIP_PAGE) { // anything but SKIP_PAGE lets the page go on
         return false;
       }
 
@@ -1983,7 +1983,7 @@ int result23 = 0;
 
       }
 
-      if (__jsptag12.doEndTag() !=  5) { // anything but SKIP_PAGE lets the page go on
+      if (__jsptag12.doEndTag() !=  Tag.SKIP_PAGE) { // anything but SKIP_PAGE lets the page go on
         return false;
       }
 
@@ -2028,7 +2028,7 @@ int result23 = 0;
 
       }
 
-      if (__jsptag13.doEndTag() !=  5) { // anything but SKIP_PAGE lets the page go on
+      if (__jsptag13.doEndTag() !=  Tag.SKIP_PAGE) { // anything but SKIP_PAGE lets the page go on
         return false;
       }
 
@@ -2084,7 +2084,7 @@ int result23 = 0;
 
       }
 
-      if (__jsptag14.doEndTag() !=  5) { // anything but SKIP_PAGE lets the page go on
+      if (__jsptag14.doEndTag() !=  Tag.SKIP_PAGE) { // anything but SKIP_PAGE lets the page go on
         return false;
       }
 

@@ -244,7 +244,7 @@ public final class __redirect extends JspBase implements StaleIndicator
             }
 
             // 5 is SKIP_PAGE: the rest of the page is not rendered
-            if (documentTag.doEndTag() == 5) {
+            if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
               currentTag = null;
               releaseTags(pageContext, documentTag);
               return;
@@ -258,7 +258,7 @@ public final class __redirect extends JspBase implements StaleIndicator
           }
           byteWriter.write(block1Bytes, block1);
         }
-        if (renderingContextTag.doEndTag() == 5) {
+        if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           releaseTags(pageContext, renderingContextTag);
           return;
@@ -316,7 +316,7 @@ public final class __redirect extends JspBase implements StaleIndicator
         if (setUrlEncoderResult == 2)
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (setUrlEncoderTag.doEndTag() == 5) {
+      if (setUrlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, setUrlEncoderTag);
         return true;
@@ -362,7 +362,7 @@ public final class __redirect extends JspBase implements StaleIndicator
         byteWriter.write(block9Bytes, block9);
       }
 
-      if (bodyTag.doEndTag() == 5) {
+      if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, bodyTag);
         return true;
@@ -411,7 +411,7 @@ public final class __redirect extends JspBase implements StaleIndicator
         byteWriter.write(block4Bytes, block4);
       }
 
-      if (formTag.doEndTag() == 5) {
+      if (formTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, formTag);
         return true;
@@ -452,7 +452,7 @@ public final class __redirect extends JspBase implements StaleIndicator
 
       }
 
-      if (formValueTag.doEndTag() == 5) {
+      if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, formValueTag);
         return true;

@@ -592,7 +592,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
             }
             // Any end result other than 5 returns false, so the caller keeps rendering. Only 5
             // reaches the release below and then returns true.
-            if (breadCrumbs.doEndTag() != 5)
+            if (breadCrumbs.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             // Pooled tag release happens only on the page-ending path. The dependency-injection
@@ -639,7 +639,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
                 if (_jsp__tag50(request, response, pageContext, _activeTag, contents)) return true;
                 _bw.write(_wl_block4Bytes, _wl_block4);
             }
-            if (contents.doEndTag() != 5)
+            if (contents.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, contents);
@@ -679,7 +679,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (link.doEndTag() != 5)
+            if (link.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, link);
@@ -714,7 +714,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
                 if (_jsp__tag52(request, response, pageContext, _activeTag, copyright)) return true;
                 _bw.write(_wl_block1Bytes, _wl_block1);
             }
-            if (copyright.doEndTag() != 5)
+            if (copyright.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, copyright);
@@ -756,7 +756,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
                 if (_jsp__tag54(request, response, pageContext, _activeTag, dataScope)) return true;
                 _bw.write(_wl_block9Bytes, _wl_block9);
             }
-            if (dataScope.doEndTag() != 5)
+            if (dataScope.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, dataScope);
@@ -794,7 +794,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (bundle.doEndTag() != 5)
+            if (bundle.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, bundle);
@@ -835,7 +835,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
                 if (_jsp__tag56(request, response, pageContext, _activeTag, stackLayout)) return true;
                 _bw.write(_wl_block4Bytes, _wl_block4);
             }
-            if (stackLayout.doEndTag() != 5)
+            if (stackLayout.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, stackLayout);
@@ -869,7 +869,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (spacer.doEndTag() != 5)
+            if (spacer.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, spacer);
@@ -911,7 +911,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
                 if (_jsp__tag59(request, response, pageContext, _activeTag, switcher)) return true;
                 _bw.write(_wl_block4Bytes, _wl_block4);
             }
-            if (switcher.doEndTag() != 5)
+            if (switcher.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, switcher);
@@ -949,7 +949,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
                 if (_jsp__tag58(request, response, pageContext, _activeTag, caseTag)) return true;
                 _bw.write(_wl_block13Bytes, _wl_block13);
             }
-            if (caseTag.doEndTag() != 5)
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
@@ -982,7 +982,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (formattedText.doEndTag() != 5)
+            if (formattedText.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, formattedText);
@@ -1023,7 +1023,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
                 if (_jsp__tag60(request, response, pageContext, _activeTag, defaultTag)) return true;
                 _bw.write(_wl_block13Bytes, _wl_block13);
             }
-            if (defaultTag.doEndTag() != 5)
+            if (defaultTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, defaultTag);
@@ -1492,7 +1492,7 @@ private boolean _jsp__tag42(javax.servlet.ServletRequest request, javax.servlet.
           // it again.
           do {
             byteout.write(_wl_block8Bytes, _wl_block8);
-          } while(tag.doAfterBody() == 2);
+          } while(tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
           // The pop sits in finally so the outer writer comes back even if doAfterBody throws. It
           // is keyed on the same result as the push, so push and pop stay paired.
@@ -1545,7 +1545,7 @@ private boolean _jsp__tag42(javax.servlet.ServletRequest request, javax.servlet.
           }
           do {
             byteout.write(_wl_block11Bytes, _wl_block11);
-          } while(tag.doAfterBody() == 2);
+          } while(tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
           if(result == 2) {
             out = pagecontext.popBody();
@@ -1884,7 +1884,7 @@ private boolean _jsp__tag42(javax.servlet.ServletRequest request, javax.servlet.
 
          // 5 is Tag.SKIP_PAGE: release the handler and report true so every caller stops
          // rendering.
-         if (__jsp_taghandler_0.doEndTag() == 5) {
+         if (__jsp_taghandler_0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_taghandler_0); return true;
          }
@@ -2085,7 +2085,7 @@ private boolean _jsp__tag42(javax.servlet.ServletRequest request, javax.servlet.
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__jsp_taghandler_4.doEndTag() == 5) {
+         if (__jsp_taghandler_4.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_taghandler_4); return true;
          }
@@ -2145,7 +2145,7 @@ private boolean _jsp__tag42(javax.servlet.ServletRequest request, javax.servlet.
             }
             byteWriter.write(_wl_block27Bytes, _wl_block27);
          }
-         if (__jsp_taghandler_5.doEndTag() == 5) {
+         if (__jsp_taghandler_5.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_taghandler_5); return true;
          }
@@ -2191,7 +2191,7 @@ private boolean _jsp__tag42(javax.servlet.ServletRequest request, javax.servlet.
             }
             byteWriter.write(_wl_block4Bytes, _wl_block4);
          }
-         if (__jsp_taghandler_6.doEndTag() == 5) {
+         if (__jsp_taghandler_6.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_taghandler_6); return true;
          }
@@ -2250,7 +2250,7 @@ private boolean _jsp__tag42(javax.servlet.ServletRequest request, javax.servlet.
             // without skipping the page.
             byteWriter.write(_wl_block26Bytes, _wl_block26);
          }
-         if (__jsp_taghandler_7.doEndTag() == 5) {
+         if (__jsp_taghandler_7.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_taghandler_7); return true;
          }
@@ -2296,7 +2296,7 @@ private boolean _jsp__tag42(javax.servlet.ServletRequest request, javax.servlet.
             }
             byteWriter.write(_wl_block18Bytes, _wl_block18);
          }
-         if (__jsp_taghandler_8.doEndTag() == 5) {
+         if (__jsp_taghandler_8.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_taghandler_8); return true;
          }
@@ -4553,7 +4553,7 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
 				}
 			}
 			// 5 is Tag.SKIP_PAGE; any other result lets the page go on
-			if (tag101.doEndTag() != 5) {
+			if (tag101.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4606,7 +4606,7 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
 				}
 				bw.write(_wl_block17Bytes, _wl_block17);
 			}
-			if (tag102.doEndTag() != 5) {
+			if (tag102.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4673,7 +4673,7 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
 				}
 				bw.write(_wl_block42Bytes, _wl_block42);
 			}
-			if (tag103.doEndTag() != 5) {
+			if (tag103.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4713,7 +4713,7 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
 							"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag104.doEndTag() != 5) {
+			if (tag104.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4750,7 +4750,7 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
 							"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag105.doEndTag() != 5) {
+			if (tag105.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4790,7 +4790,7 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
 							"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag106.doEndTag() != 5) {
+			if (tag106.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4827,7 +4827,7 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
 							"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag107.doEndTag() != 5) {
+			if (tag107.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4866,7 +4866,7 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
 							"Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag108.doEndTag() != 5) {
+			if (tag108.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4908,7 +4908,7 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
 							"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag112.doEndTag() != 5) {
+			if (tag112.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4947,7 +4947,7 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
 							"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag113.doEndTag() != 5) {
+			if (tag113.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -4989,7 +4989,7 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
 							"Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag116.doEndTag() != 5) {
+			if (tag116.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -5031,7 +5031,7 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
 							"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag117.doEndTag() != 5) {
+			if (tag117.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -5084,7 +5084,7 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
             // Any result other than SKIP_PAGE (5), such as EVAL_PAGE (6), lets the page continue.
             // In that case the handler is left unreleased by _releaseTags, but the finally block
             // still runs.
-            if (tag91.doEndTag() != 5) {
+            if (tag91.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5147,7 +5147,7 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
                 }
                 bodyWriter.write(__beginsnapshot._wl_block7Bytes, __beginsnapshot._wl_block7);
             }
-            if (tag92.doEndTag() != 5) {
+            if (tag92.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5188,7 +5188,7 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
             if (result93 != Tag.SKIP_BODY && result93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag93.doEndTag() != 5) {
+            if (tag93.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5223,7 +5223,7 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
             if (result94 != Tag.SKIP_BODY && result94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag94.doEndTag() != 5) {
+            if (tag94.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5264,7 +5264,7 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
             if (result95 != Tag.SKIP_BODY && result95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag95.doEndTag() != 5) {
+            if (tag95.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5302,7 +5302,7 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
             if (result96 != Tag.SKIP_BODY && result96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag96.doEndTag() != 5) {
+            if (tag96.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5346,7 +5346,7 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
                 }
                 bodyWriter.write(__beginsnapshot._wl_block13Bytes, __beginsnapshot._wl_block13);
             }
-            if (tag97.doEndTag() != 5) {
+            if (tag97.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5388,7 +5388,7 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
                 }
                 bodyWriter.write(__beginsnapshot._wl_block14Bytes, __beginsnapshot._wl_block14);
             }
-            if (tag98.doEndTag() != 5) {
+            if (tag98.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5437,7 +5437,7 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
                 }
                 bodyWriter.write(__beginsnapshot._wl_block46Bytes, __beginsnapshot._wl_block46);
             }
-            if (tag99.doEndTag() != 5) {
+            if (tag99.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5482,7 +5482,7 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
                 // child returns true.
                 bodyWriter.write(__beginsnapshot._wl_block17Bytes, __beginsnapshot._wl_block17);
             }
-            if (tag100.doEndTag() != 5) {
+            if (tag100.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

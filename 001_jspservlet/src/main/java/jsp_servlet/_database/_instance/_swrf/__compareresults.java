@@ -1424,7 +1424,7 @@ public final class __compareresults extends JspBase implements StaleIndicator {
             }
             // 5 is SKIP_PAGE. Any other result returns false so the caller keeps rendering. On
             // that path _releaseTags is not reached, and only the finally block runs.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1467,7 +1467,7 @@ public final class __compareresults extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Same end-of-tag rule as the layout tag: only 5 (SKIP_PAGE) returns true.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1505,7 +1505,7 @@ public final class __compareresults extends JspBase implements StaleIndicator {
             if (doStartTagResult != 0 && doStartTagResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1540,7 +1540,7 @@ public final class __compareresults extends JspBase implements StaleIndicator {
             if (doStartTagResult != 0 && doStartTagResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1576,7 +1576,7 @@ public final class __compareresults extends JspBase implements StaleIndicator {
             if (doStartTagResult != 0 && doStartTagResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1611,7 +1611,7 @@ public final class __compareresults extends JspBase implements StaleIndicator {
             if (doStartTagResult != 0 && doStartTagResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1647,7 +1647,7 @@ public final class __compareresults extends JspBase implements StaleIndicator {
             if (doStartTagResult != 0 && doStartTagResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1682,7 +1682,7 @@ public final class __compareresults extends JspBase implements StaleIndicator {
             if (doStartTagResult != 0 && doStartTagResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1718,7 +1718,7 @@ public final class __compareresults extends JspBase implements StaleIndicator {
             if (doStartTagResult != 0 && doStartTagResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1754,7 +1754,7 @@ public final class __compareresults extends JspBase implements StaleIndicator {
             if (doStartTagResult != 0 && doStartTagResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1789,7 +1789,7 @@ public final class __compareresults extends JspBase implements StaleIndicator {
             if (doStartTagResult != 0 && doStartTagResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1828,7 +1828,7 @@ public final class __compareresults extends JspBase implements StaleIndicator {
             if (doStartTagResult != 0 && doStartTagResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2874,7 +2874,7 @@ final ByteWriter byteWriter = (ByteWriter) out;
             }
 
             // 5 is SKIP_PAGE; a true result tells the caller to stop rendering
-            if (myTag.doEndTag() != 5) {
+            if (myTag.doEndTag() != Tag.SKIP_PAGE) {
                 // Returning from inside the try still runs the finally block, so the injection
                 // helper is released on this path too.
                 return false;
@@ -2943,7 +2943,7 @@ final ByteWriter byteWriter = (ByteWriter) out;
                 _byteWriter.write(_wl_block4Bytes, _wl_block4);
             }
 
-            if (myTag.doEndTag() != 5) {
+            if (myTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2992,7 +2992,7 @@ final ByteWriter byteWriter = (ByteWriter) out;
                 _byteWriter.write(_wl_block13Bytes, _wl_block13);
             }
 
-            if (myTag.doEndTag() != 5) {
+            if (myTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3050,7 +3050,7 @@ final ByteWriter byteWriter = (ByteWriter) out;
                 _byteWriter.write(_wl_block14Bytes, _wl_block14);
             }
 
-            if (myTag.doEndTag() != 5) {
+            if (myTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3090,7 +3090,7 @@ final ByteWriter byteWriter = (ByteWriter) out;
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (myTag.doEndTag() != 5) {
+            if (myTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3129,7 +3129,7 @@ final ByteWriter byteWriter = (ByteWriter) out;
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (myTag.doEndTag() != 5) {
+            if (myTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3179,7 +3179,7 @@ final ByteWriter byteWriter = (ByteWriter) out;
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (myTag.doEndTag() != 5) {
+            if (myTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3227,7 +3227,7 @@ final ByteWriter byteWriter = (ByteWriter) out;
                 _byteWriter.write(_wl_block13Bytes, _wl_block13);
             }
 
-            if (myTag.doEndTag() != 5) {
+            if (myTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3297,7 +3297,7 @@ final ByteWriter byteWriter = (ByteWriter) out;
                 _byteWriter.write(_wl_block30Bytes, _wl_block30);
             }
 
-            if (myTag.doEndTag() != 5) {
+            if (myTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3344,7 +3344,7 @@ final ByteWriter byteWriter = (ByteWriter) out;
                 _byteWriter.write(_wl_block15Bytes, _wl_block15);
             }
 
-            if (myTag.doEndTag() != 5) {
+            if (myTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3383,7 +3383,7 @@ final ByteWriter byteWriter = (ByteWriter) out;
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (myTag.doEndTag() != 5) {
+            if (myTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3480,7 +3480,7 @@ final ByteWriter byteWriter = (ByteWriter) out;
 			}
 			// Any end result other than 5 lets the page continue, so false is returned straight
 			// away. The finally block still runs before the return.
-			if (imageTag.doEndTag() != 5) {
+			if (imageTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -3520,7 +3520,7 @@ final ByteWriter byteWriter = (ByteWriter) out;
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not "
 								+ "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (spacerTag.doEndTag() != 5) {
+			if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -3564,7 +3564,7 @@ final ByteWriter byteWriter = (ByteWriter) out;
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not "
 								+ "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (styledTextTag.doEndTag() != 5) {
+			if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -3613,7 +3613,7 @@ final ByteWriter byteWriter = (ByteWriter) out;
 				// indentation follows the nesting of the markup.
 				writer.write(_wl_block13Bytes, _wl_block13);
 			}
-			if (defaultTag.doEndTag() != 5) {
+			if (defaultTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -3661,7 +3661,7 @@ final ByteWriter byteWriter = (ByteWriter) out;
 				// default tag.
 				writer.write(_wl_block14Bytes, _wl_block14);
 			}
-			if (rowLayoutTag.doEndTag() != 5) {
+			if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -3709,7 +3709,7 @@ final ByteWriter byteWriter = (ByteWriter) out;
 				// bindings set above, not from body content.
 				writer.write(_wl_block15Bytes, _wl_block15);
 			}
-			if (styledTextTag.doEndTag() != 5) {
+			if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -3750,7 +3750,7 @@ final ByteWriter byteWriter = (ByteWriter) out;
 						"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not "
 								+ "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (formValueTag.doEndTag() != 5) {
+			if (formValueTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -3794,7 +3794,7 @@ final ByteWriter byteWriter = (ByteWriter) out;
 				}
 				writer.write(_wl_block1Bytes, _wl_block1);
 			}
-			if (locationTag.doEndTag() != 5) {
+			if (locationTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -3832,7 +3832,7 @@ final ByteWriter byteWriter = (ByteWriter) out;
 						"Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not "
 								+ "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (includeTag.doEndTag() != 5) {
+			if (includeTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -3877,7 +3877,7 @@ final ByteWriter byteWriter = (ByteWriter) out;
 					// pass.
 					do {
 						writer.write(_wl_block34Bytes, _wl_block34);
-					} while (rawTextTag.doAfterBody() == 2);
+					} while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				} finally {
 					// The body is popped in finally, so the page writer is restored even if the
 					// body or doAfterBody throws. The same result check keeps pops matched to
@@ -3890,7 +3890,7 @@ final ByteWriter byteWriter = (ByteWriter) out;
 					}
 				}
 			}
-			if (rawTextTag.doEndTag() != 5) {
+			if (rawTextTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -3938,7 +3938,7 @@ final ByteWriter byteWriter = (ByteWriter) out;
 						"Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not "
 								+ "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (messageBoxTag.doEndTag() != 5) {
+			if (messageBoxTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -3984,7 +3984,7 @@ final ByteWriter byteWriter = (ByteWriter) out;
 						"Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not "
 								+ "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (messageBoxTag.doEndTag() != 5) {
+			if (messageBoxTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -5267,7 +5267,7 @@ private boolean _jsp__tag100(ServletRequest request, ServletResponse response,Pa
         }
         // 5 is SKIP_PAGE. Every other result returns false here, so the release call below runs
         // only on the SKIP_PAGE path.
-        if(__jsp_tag_11.doEndTag() != 5 )
+        if(__jsp_tag_11.doEndTag() != Tag.SKIP_PAGE )
           return false;
         activeTag = null;
         _releaseTags(pageContext, __jsp_tag_11);
@@ -5308,7 +5308,7 @@ private boolean _jsp__tag100(ServletRequest request, ServletResponse response,Pa
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if(__jsp_tag_12.doEndTag() != 5 )
+        if(__jsp_tag_12.doEndTag() != Tag.SKIP_PAGE )
           return false;
         activeTag = null;
         _releaseTags(pageContext, __jsp_tag_12);
@@ -5346,7 +5346,7 @@ private boolean _jsp__tag100(ServletRequest request, ServletResponse response,Pa
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if(__jsp_tag_13.doEndTag() != 5 )
+        if(__jsp_tag_13.doEndTag() != Tag.SKIP_PAGE )
           return false;
         activeTag = null;
         _releaseTags(pageContext, __jsp_tag_13);
@@ -5393,7 +5393,7 @@ private boolean _jsp__tag100(ServletRequest request, ServletResponse response,Pa
           }
           byteWriter.write(_wl_block4Bytes, _wl_block4);
         }
-        if(__jsp_tag_14.doEndTag() != 5 )
+        if(__jsp_tag_14.doEndTag() != Tag.SKIP_PAGE )
           return false;
         activeTag = null;
         _releaseTags(pageContext, __jsp_tag_14);
@@ -5433,7 +5433,7 @@ private boolean _jsp__tag100(ServletRequest request, ServletResponse response,Pa
           }
           byteWriter.write(_wl_block26Bytes, _wl_block26);
         }
-        if(__jsp_tag_15.doEndTag() != 5 )
+        if(__jsp_tag_15.doEndTag() != Tag.SKIP_PAGE )
           return false;
         activeTag = null;
         _releaseTags(pageContext, __jsp_tag_15);
@@ -5484,7 +5484,7 @@ private boolean _jsp__tag100(ServletRequest request, ServletResponse response,Pa
           // and not from nested tags.
           byteWriter.write(_wl_block17Bytes, _wl_block17);
         }
-        if(__jsp_tag_16.doEndTag() != 5 )
+        if(__jsp_tag_16.doEndTag() != Tag.SKIP_PAGE )
           return false;
         activeTag = null;
         _releaseTags(pageContext, __jsp_tag_16);
@@ -5525,7 +5525,7 @@ private boolean _jsp__tag100(ServletRequest request, ServletResponse response,Pa
           }
           byteWriter.write(_wl_block4Bytes, _wl_block4);
         }
-        if(__jsp_tag_17.doEndTag() != 5 )
+        if(__jsp_tag_17.doEndTag() != Tag.SKIP_PAGE )
           return false;
         activeTag = null;
         _releaseTags(pageContext, __jsp_tag_17);
@@ -5572,7 +5572,7 @@ private boolean _jsp__tag100(ServletRequest request, ServletResponse response,Pa
           }
           byteWriter.write(_wl_block13Bytes, _wl_block13);
         }
-        if(__jsp_tag_18.doEndTag() != 5 )
+        if(__jsp_tag_18.doEndTag() != Tag.SKIP_PAGE )
           return false;
         activeTag = null;
         _releaseTags(pageContext, __jsp_tag_18);
@@ -5607,7 +5607,7 @@ private boolean _jsp__tag100(ServletRequest request, ServletResponse response,Pa
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if(__jsp_tag_19.doEndTag() != 5 )
+        if(__jsp_tag_19.doEndTag() != Tag.SKIP_PAGE )
           return false;
         activeTag = null;
         _releaseTags(pageContext, __jsp_tag_19);
@@ -5644,7 +5644,7 @@ private boolean _jsp__tag100(ServletRequest request, ServletResponse response,Pa
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if(__jsp_tag_20.doEndTag() != 5 )
+        if(__jsp_tag_20.doEndTag() != Tag.SKIP_PAGE )
           return false;
         activeTag = null;
         _releaseTags(pageContext, __jsp_tag_20);
@@ -5679,7 +5679,7 @@ private boolean _jsp__tag100(ServletRequest request, ServletResponse response,Pa
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if(__jsp_tag_21.doEndTag() != 5 )
+        if(__jsp_tag_21.doEndTag() != Tag.SKIP_PAGE )
           return false;
         activeTag = null;
         _releaseTags(pageContext, __jsp_tag_21);

@@ -1395,7 +1395,7 @@ public final class __comparereview extends JspBase implements StaleIndicator {
           // Per the JSP Tag contract, 5 is SKIP_PAGE. Any other end result returns false so the
           // caller keeps rendering. Only SKIP_PAGE falls through to release the tags and return
           // true, which every enclosing method passes straight up.
-          if (__tag61.doEndTag() != 5)
+          if (__tag61.doEndTag() != Tag.SKIP_PAGE)
             return false;
           _activeTag = null;
           _releaseTags(pageContext, __tag61);
@@ -1437,7 +1437,7 @@ public final class __comparereview extends JspBase implements StaleIndicator {
           if (__result__tag62 != 0 && __result__tag62 == 2)
             throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-          if (__tag62.doEndTag() != 5)
+          if (__tag62.doEndTag() != Tag.SKIP_PAGE)
             return false;
           _activeTag = null;
           _releaseTags(pageContext, __tag62);
@@ -1484,7 +1484,7 @@ public final class __comparereview extends JspBase implements StaleIndicator {
             if (_jsp__tag64(request, response, pageContext, _activeTag, __tag63)) return true;
             _bw.write(_wl_block13Bytes, _wl_block13);
           }
-          if (__tag63.doEndTag() != 5)
+          if (__tag63.doEndTag() != Tag.SKIP_PAGE)
             return false;
           _activeTag = null;
           _releaseTags(pageContext, __tag63);
@@ -1522,7 +1522,7 @@ public final class __comparereview extends JspBase implements StaleIndicator {
           if (__result__tag64 != 0 && __result__tag64 == 2)
             throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-          if (__tag64.doEndTag() != 5)
+          if (__tag64.doEndTag() != Tag.SKIP_PAGE)
             return false;
           _activeTag = null;
           _releaseTags(pageContext, __tag64);
@@ -1577,7 +1577,7 @@ public final class __comparereview extends JspBase implements StaleIndicator {
             if (_jsp__tag80(request, response, pageContext, _activeTag, __tag67)) return true;
             _bw.write(_wl_block4Bytes, _wl_block4);
           }
-          if (__tag67.doEndTag() != 5)
+          if (__tag67.doEndTag() != Tag.SKIP_PAGE)
             return false;
           _activeTag = null;
           _releaseTags(pageContext, __tag67);
@@ -1624,7 +1624,7 @@ public final class __comparereview extends JspBase implements StaleIndicator {
             if (_jsp__tag69(request, response, pageContext, _activeTag, __tag68)) return true;
             _bw.write(_wl_block13Bytes, _wl_block13);
           }
-          if (__tag68.doEndTag() != 5)
+          if (__tag68.doEndTag() != Tag.SKIP_PAGE)
             return false;
           _activeTag = null;
           _releaseTags(pageContext, __tag68);
@@ -1676,7 +1676,7 @@ public final class __comparereview extends JspBase implements StaleIndicator {
             if (_jsp__tag72(request, response, pageContext, _activeTag, __tag69)) return true;
             _bw.write(_wl_block14Bytes, _wl_block14);
           }
-          if (__tag69.doEndTag() != 5)
+          if (__tag69.doEndTag() != Tag.SKIP_PAGE)
             return false;
           _activeTag = null;
           _releaseTags(pageContext, __tag69);
@@ -1717,7 +1717,7 @@ public final class __comparereview extends JspBase implements StaleIndicator {
           if (__result__tag70 != 0 && __result__tag70 == 2)
             throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-          if (__tag70.doEndTag() != 5)
+          if (__tag70.doEndTag() != Tag.SKIP_PAGE)
             return false;
           _activeTag = null;
           _releaseTags(pageContext, __tag70);
@@ -1755,7 +1755,7 @@ public final class __comparereview extends JspBase implements StaleIndicator {
           if (__result__tag71 != 0 && __result__tag71 == 2)
             throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-          if (__tag71.doEndTag() != 5)
+          if (__tag71.doEndTag() != Tag.SKIP_PAGE)
             return false;
           _activeTag = null;
           _releaseTags(pageContext, __tag71);
@@ -1804,7 +1804,7 @@ public final class __comparereview extends JspBase implements StaleIndicator {
           if (__result__tag72 != 0 && __result__tag72 == 2)
             throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-          if (__tag72.doEndTag() != 5)
+          if (__tag72.doEndTag() != Tag.SKIP_PAGE)
             return false;
           _activeTag = null;
           _releaseTags(pageContext, __tag72);
@@ -1851,7 +1851,7 @@ public final class __comparereview extends JspBase implements StaleIndicator {
             if (_jsp__tag74(request, response, pageContext, _activeTag, __tag73)) return true;
             _bw.write(_wl_block13Bytes, _wl_block13);
           }
-          if (__tag73.doEndTag() != 5)
+          if (__tag73.doEndTag() != Tag.SKIP_PAGE)
             return false;
           _activeTag = null;
           _releaseTags(pageContext, __tag73);
@@ -4691,7 +4691,7 @@ throws Throwable {
       }
       // Any end result other than 5 lets the page continue. The method then returns false without
       // calling _releaseTags.
-      if (promptTag123.doEndTag() != 5)
+      if (promptTag123.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       // Reached only on the skip path. The finally block below still runs on every exit, including
@@ -4745,7 +4745,7 @@ throws Throwable {
       if (result124 != 0) {
         if (result124 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (textTag124.doEndTag() != 5)
+      if (textTag124.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, textTag124);
@@ -4802,7 +4802,7 @@ throws Throwable {
         byteWriter.write(_wl_block4Bytes, _wl_block4);
       }
 
-      if (switcherTag125.doEndTag() != 5)
+      if (switcherTag125.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, switcherTag125);
@@ -4856,7 +4856,7 @@ throws Throwable {
         byteWriter.write(_wl_block39Bytes, _wl_block39);
       }
 
-      if (caseTag126.doEndTag() != 5)
+      if (caseTag126.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, caseTag126);
@@ -4948,7 +4948,7 @@ throws Throwable {
         byteWriter.write(_wl_block38Bytes, _wl_block38);
       }
 
-      if (layoutTag127.doEndTag() != 5)
+      if (layoutTag127.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, layoutTag127);
@@ -4993,7 +4993,7 @@ throws Throwable {
       if (result128 != 0) {
         if (result128 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (promptTag128.doEndTag() != 5)
+      if (promptTag128.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, promptTag128);
@@ -5041,7 +5041,7 @@ throws Throwable {
       if (result129 != 0) {
         if (result129 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (textTag129.doEndTag() != 5)
+      if (textTag129.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, textTag129);
@@ -5086,7 +5086,7 @@ throws Throwable {
       if (result130 != 0) {
         if (result130 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (promptTag130.doEndTag() != 5)
+      if (promptTag130.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, promptTag130);
@@ -5133,7 +5133,7 @@ throws Throwable {
       if (result131 != 0) {
         if (result131 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (textTag131.doEndTag() != 5)
+      if (textTag131.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, textTag131);
@@ -5178,7 +5178,7 @@ throws Throwable {
       if (result132 != 0) {
         if (result132 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (promptTag132.doEndTag() != 5)
+      if (promptTag132.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, promptTag132);
@@ -5225,7 +5225,7 @@ throws Throwable {
       if (result133 != 0) {
         if (result133 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (textTag133.doEndTag() != 5)
+      if (textTag133.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, textTag133);
@@ -5270,7 +5270,7 @@ throws Throwable {
       if (result134 != 0) {
         if (result134 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (promptTag134.doEndTag() != 5)
+      if (promptTag134.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, promptTag134);
@@ -5330,7 +5330,7 @@ throws Throwable {
       }
       // 5 is Tag.SKIP_PAGE. The handler is released and true goes up the chain. Any other result,
       // normally EVAL_PAGE, returns false so the parent keeps rendering.
-      if(tag.doEndTag() == 5) {
+      if(tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag);
       } else {
@@ -5386,7 +5386,7 @@ throws Throwable {
         byteWriter.write(_wl_block10Bytes, _wl_block10);
       }
       // doEndTag is reached only when the body was skipped or every child returned false.
-      if(tag.doEndTag() == 5) {
+      if(tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag);
       } else {
@@ -5435,7 +5435,7 @@ throws Throwable {
         }
         byteWriter.write(_wl_block4Bytes, _wl_block4);
       }
-      if(tag.doEndTag() == 5) {
+      if(tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag);
       } else {
@@ -5483,7 +5483,7 @@ throws Throwable {
         }
         byteWriter.write(_wl_block13Bytes, _wl_block13);
       }
-      if(tag.doEndTag() == 5) {
+      if(tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag);
       } else {
@@ -5585,7 +5585,7 @@ throws Throwable {
         // child.
         byteWriter.write(_wl_block24Bytes, _wl_block24);
       }
-      if(tag.doEndTag() == 5) {
+      if(tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag);
       } else {
@@ -5629,7 +5629,7 @@ throws Throwable {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if(tag.doEndTag() == 5) {
+      if(tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag);
       } else {
@@ -5671,7 +5671,7 @@ throws Throwable {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if(tag.doEndTag() == 5) {
+      if(tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag);
       } else {
@@ -5709,7 +5709,7 @@ throws Throwable {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if(tag.doEndTag() == 5) {
+      if(tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag);
       } else {
@@ -5751,7 +5751,7 @@ throws Throwable {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if(tag.doEndTag() == 5) {
+      if(tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag);
       } else {
@@ -5789,7 +5789,7 @@ throws Throwable {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if(tag.doEndTag() == 5) {
+      if(tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag);
       } else {
@@ -5831,7 +5831,7 @@ throws Throwable {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if(tag.doEndTag() == 5) {
+      if(tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag);
       } else {

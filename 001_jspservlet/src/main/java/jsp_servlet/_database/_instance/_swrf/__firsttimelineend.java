@@ -1343,7 +1343,7 @@ public final class __firsttimelineend extends JspBase implements StaleIndicator 
             }
             // 5 is SKIP_PAGE. Any other end result, normally EVAL_PAGE, returns false so the
             // caller keeps rendering.
-            if (__jsp__tag0.doEndTag() != 5) {
+            if (__jsp__tag0.doEndTag() != Tag.SKIP_PAGE) {
                 // This early return skips _releaseTags, but the finally block still runs.
                 return false;
             }
@@ -1392,7 +1392,7 @@ public final class __firsttimelineend extends JspBase implements StaleIndicator 
                 }
                 writer.write(_wl_block13Bytes, _wl_block13);
             }
-            if (__jsp__tag1.doEndTag() != 5) {
+            if (__jsp__tag1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -1435,7 +1435,7 @@ public final class __firsttimelineend extends JspBase implements StaleIndicator 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsp__tag2.doEndTag() != 5) {
+            if (__jsp__tag2.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -1476,7 +1476,7 @@ public final class __firsttimelineend extends JspBase implements StaleIndicator 
                 }
                 writer.write(_wl_block13Bytes, _wl_block13);
             }
-            if (__jsp__tag3.doEndTag() != 5) {
+            if (__jsp__tag3.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -1515,7 +1515,7 @@ public final class __firsttimelineend extends JspBase implements StaleIndicator 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsp__tag4.doEndTag() != 5) {
+            if (__jsp__tag4.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -1576,7 +1576,7 @@ public final class __firsttimelineend extends JspBase implements StaleIndicator 
                 }
                 writer.write(_wl_block4Bytes, _wl_block4);
             }
-            if (__jsp__tag5.doEndTag() != 5) {
+            if (__jsp__tag5.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -1623,7 +1623,7 @@ public final class __firsttimelineend extends JspBase implements StaleIndicator 
                 }
                 writer.write(_wl_block13Bytes, _wl_block13);
             }
-            if (__jsp__tag6.doEndTag() != 5) {
+            if (__jsp__tag6.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -1682,7 +1682,7 @@ public final class __firsttimelineend extends JspBase implements StaleIndicator 
                 }
                 writer.write(_wl_block14Bytes, _wl_block14);
             }
-            if (__jsp__tag7.doEndTag() != 5) {
+            if (__jsp__tag7.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -1729,7 +1729,7 @@ public final class __firsttimelineend extends JspBase implements StaleIndicator 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsp__tag8.doEndTag() != 5) {
+            if (__jsp__tag8.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -1771,7 +1771,7 @@ public final class __firsttimelineend extends JspBase implements StaleIndicator 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsp__tag9.doEndTag() != 5) {
+            if (__jsp__tag9.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -1843,7 +1843,7 @@ public final class __firsttimelineend extends JspBase implements StaleIndicator 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsp__tag10.doEndTag() != 5) {
+            if (__jsp__tag10.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;

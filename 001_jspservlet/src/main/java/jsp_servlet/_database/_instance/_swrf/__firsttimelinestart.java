@@ -6753,7 +6753,7 @@ if (!EMServletUtil.isDBStandaloneMode () && !EMServletUtil.isSingleNodeMode () )
       }
       // 5 is Tag.SKIP_PAGE. Any other result lets the page go on, so false is returned and the
       // caller keeps rendering its later siblings.
-      if (tag0.doEndTag() != 5) {
+      if (tag0.doEndTag() != Tag.SKIP_PAGE) {
          return false; 
       }
        currentTag=null;
@@ -6801,7 +6801,7 @@ if (!EMServletUtil.isDBStandaloneMode () && !EMServletUtil.isSingleNodeMode () )
         }
         writer.write(_wl_block15Bytes, _wl_block15);
       }
-      if (tag0.doEndTag() != 5) {
+      if (tag0.doEndTag() != Tag.SKIP_PAGE) {
          return false; 
       }
        currentTag=null;
@@ -6842,7 +6842,7 @@ if (!EMServletUtil.isDBStandaloneMode () && !EMServletUtil.isSingleNodeMode () )
         }
         writer.write(_wl_block16Bytes, _wl_block16);
       }
-      if (tag0.doEndTag() != 5) {
+      if (tag0.doEndTag() != Tag.SKIP_PAGE) {
          return false; 
       }
        currentTag=null;
@@ -6898,7 +6898,7 @@ if (!EMServletUtil.isDBStandaloneMode () && !EMServletUtil.isSingleNodeMode () )
         }
         writer.write(_wl_block49Bytes, _wl_block49);
       }
-      if (tag0.doEndTag() != 5) {
+      if (tag0.doEndTag() != Tag.SKIP_PAGE) {
          return false; 
       }
        currentTag=null;
@@ -6938,7 +6938,7 @@ if (!EMServletUtil.isDBStandaloneMode () && !EMServletUtil.isSingleNodeMode () )
         }
         writer.write(_wl_block47Bytes, _wl_block47);
       }
-      if (tag0.doEndTag() != 5) {
+      if (tag0.doEndTag() != Tag.SKIP_PAGE) {
          return false; 
       }
        currentTag=null;
@@ -6978,7 +6978,7 @@ if (!EMServletUtil.isDBStandaloneMode () && !EMServletUtil.isSingleNodeMode () )
         // This tag has no child tags, so only whitespace is written as its body.
         writer.write(_wl_block48Bytes, _wl_block48);
       }
-      if (tag0.doEndTag() != 5) {
+      if (tag0.doEndTag() != Tag.SKIP_PAGE) {
          return false; 
       }
        currentTag=null;
@@ -7018,7 +7018,7 @@ if (!EMServletUtil.isDBStandaloneMode () && !EMServletUtil.isSingleNodeMode () )
         }
         writer.write(_wl_block14Bytes, _wl_block14);
       }
-      if (tag0.doEndTag() != 5) {
+      if (tag0.doEndTag() != Tag.SKIP_PAGE) {
          return false; 
       }
        currentTag=null;
@@ -7064,7 +7064,7 @@ if (!EMServletUtil.isDBStandaloneMode () && !EMServletUtil.isSingleNodeMode () )
         }
         writer.write(_wl_block15Bytes, _wl_block15);
       }
-      if (tag0.doEndTag() != 5) {
+      if (tag0.doEndTag() != Tag.SKIP_PAGE) {
          return false; 
       }
        currentTag=null;
@@ -7105,7 +7105,7 @@ if (!EMServletUtil.isDBStandaloneMode () && !EMServletUtil.isSingleNodeMode () )
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag0.doEndTag() != 5) {
+      if (tag0.doEndTag() != Tag.SKIP_PAGE) {
          return false; 
       }
        currentTag=null;
@@ -7146,7 +7146,7 @@ if (!EMServletUtil.isDBStandaloneMode () && !EMServletUtil.isSingleNodeMode () )
         }
         writer.write(_wl_block16Bytes, _wl_block16);
       }
-      if (tag0.doEndTag() != 5) {
+      if (tag0.doEndTag() != Tag.SKIP_PAGE) {
          return false; 
       }
        currentTag=null;
@@ -7193,7 +7193,7 @@ if (!EMServletUtil.isDBStandaloneMode () && !EMServletUtil.isSingleNodeMode () )
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag0.doEndTag() != 5) {
+      if (tag0.doEndTag() != Tag.SKIP_PAGE) {
          return false; 
       }
        currentTag=null;

@@ -1965,7 +1965,7 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
       }
       // 5 is SKIP_PAGE. Any other result, such as EVAL_PAGE (6), returns false so the caller keeps
       // writing the page. _releaseTags is reached only on the SKIP_PAGE path.
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2012,7 +2012,7 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
 
         
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2061,7 +2061,7 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
         _bw.write(_wl_block13Bytes , _wl_block13);
           
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2106,7 +2106,7 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
 
         
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2168,7 +2168,7 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
         _bw.write(_wl_block4Bytes , _wl_block4);
           
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2217,7 +2217,7 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
         _bw.write(_wl_block13Bytes , _wl_block13);
           
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2274,7 +2274,7 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
         _bw.write(_wl_block14Bytes , _wl_block14);
           
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2320,7 +2320,7 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
 
         
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2364,7 +2364,7 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
 
         
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2420,7 +2420,7 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
 
         
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2469,7 +2469,7 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
         _bw.write(_wl_block13Bytes , _wl_block13);
           
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6099,7 +6099,7 @@ private static final byte[] _wl_block40Bytes = _getBytes( _wl_block40 );
       if(evalDoAfterBody == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Tag.SKIP_PAGE is 5. Any other end result, usually EVAL_PAGE (6), returns false so the
       // caller keeps rendering.
-      if(__jsp_tag0.doEndTag() != 5) return false;
+      if(__jsp_tag0.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags( pageContext, __jsp_tag0);
     } finally {
@@ -6134,7 +6134,7 @@ private static final byte[] _wl_block40Bytes = _getBytes( _wl_block40 );
     try {
       evalDoAfterBody = __jsp_tag1.doStartTag();
       if(evalDoAfterBody == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if(__jsp_tag1.doEndTag() != 5) return false;
+      if(__jsp_tag1.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags( pageContext, __jsp_tag1);
     } finally {
@@ -6164,7 +6164,7 @@ private static final byte[] _wl_block40Bytes = _getBytes( _wl_block40 );
     try {
       evalDoAfterBody = __jsp_tag2.doStartTag();
       if(evalDoAfterBody == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if(__jsp_tag2.doEndTag() != 5) return false;
+      if(__jsp_tag2.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags( pageContext, __jsp_tag2);
     } finally {
@@ -6193,7 +6193,7 @@ private static final byte[] _wl_block40Bytes = _getBytes( _wl_block40 );
     try {
       evalDoAfterBody = __jsp_tag3.doStartTag();
       if(evalDoAfterBody == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if(__jsp_tag3.doEndTag() != 5) return false;
+      if(__jsp_tag3.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags( pageContext, __jsp_tag3);
     } finally {
@@ -6221,7 +6221,7 @@ private static final byte[] _wl_block40Bytes = _getBytes( _wl_block40 );
     try {
       evalDoAfterBody = __jsp_tag4.doStartTag();
       if(evalDoAfterBody == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if(__jsp_tag4.doEndTag() != 5) return false;
+      if(__jsp_tag4.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags( pageContext, __jsp_tag4);
     } finally {
@@ -6248,7 +6248,7 @@ private static final byte[] _wl_block40Bytes = _getBytes( _wl_block40 );
     try {
       evalDoAfterBody = __jsp_tag5.doStartTag();
       if(evalDoAfterBody == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if(__jsp_tag5.doEndTag() != 5) return false;
+      if(__jsp_tag5.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags( pageContext, __jsp_tag5);
     } finally {
@@ -6276,7 +6276,7 @@ private static final byte[] _wl_block40Bytes = _getBytes( _wl_block40 );
     try {
       evalDoAfterBody = __jsp_tag6.doStartTag();
       if(evalDoAfterBody == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if(__jsp_tag6.doEndTag() != 5) return false;
+      if(__jsp_tag6.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags( pageContext, __jsp_tag6);
     } finally {
@@ -6303,7 +6303,7 @@ private static final byte[] _wl_block40Bytes = _getBytes( _wl_block40 );
     try {
       evalDoAfterBody = __jsp_tag7.doStartTag();
       if(evalDoAfterBody == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if(__jsp_tag7.doEndTag() != 5) return false;
+      if(__jsp_tag7.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags( pageContext, __jsp_tag7);
     } finally {
@@ -6331,7 +6331,7 @@ private static final byte[] _wl_block40Bytes = _getBytes( _wl_block40 );
     try {
       evalDoAfterBody = __jsp_tag8.doStartTag();
       if(evalDoAfterBody == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if(__jsp_tag8.doEndTag() != 5) return false;
+      if(__jsp_tag8.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags( pageContext, __jsp_tag8);
     } finally {
@@ -6360,7 +6360,7 @@ private static final byte[] _wl_block40Bytes = _getBytes( _wl_block40 );
     try {
       evalDoAfterBody = __jsp_tag9.doStartTag();
       if(evalDoAfterBody == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if(__jsp_tag9.doEndTag() != 5) return false;
+      if(__jsp_tag9.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags( pageContext, __jsp_tag9);
     } finally {
@@ -6388,7 +6388,7 @@ private static final byte[] _wl_block40Bytes = _getBytes( _wl_block40 );
     try {
       evalDoAfterBody = __jsp_tag10.doStartTag();
       if(evalDoAfterBody == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if(__jsp_tag10.doEndTag() != 5) return false;
+      if(__jsp_tag10.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags( pageContext, __jsp_tag10);
     } finally {
@@ -6450,7 +6450,7 @@ private static final byte[] _wl_block40Bytes = _getBytes( _wl_block40 );
         // The shorter indent closes the body at the layout's own level.
         _bw.write(_wl_block40Bytes, _wl_block40);
       }
-      if(__jsp_tag11.doEndTag() != 5) return false;
+      if(__jsp_tag11.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags( pageContext, __jsp_tag11);
     } finally {
@@ -8553,7 +8553,7 @@ private static final byte[] _wl_block57Bytes = _getBytes( _wl_block57 );
 
       // 5 is SKIP_PAGE. Any other result, such as EVAL_PAGE (6), returns false so the caller keeps
       // rendering. Only on SKIP_PAGE is _releaseTags called here before returning true.
-      if (tagInstance.doEndTag() != 5)
+      if (tagInstance.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -8611,7 +8611,7 @@ private static final byte[] _wl_block57Bytes = _getBytes( _wl_block57 );
         bw.write(_wl_block46Bytes, _wl_block46);
       }
 
-      if (tagInstance.doEndTag() != 5)
+      if (tagInstance.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -8673,7 +8673,7 @@ private static final byte[] _wl_block57Bytes = _getBytes( _wl_block57 );
         bw.write(_wl_block56Bytes, _wl_block56);
       }
 
-      if (tagInstance.doEndTag() != 5)
+      if (tagInstance.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -8729,7 +8729,7 @@ private static final byte[] _wl_block57Bytes = _getBytes( _wl_block57 );
         bw.write(_wl_block15Bytes, _wl_block15);
       }
 
-      if (tagInstance.doEndTag() != 5)
+      if (tagInstance.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -8792,7 +8792,7 @@ private static final byte[] _wl_block57Bytes = _getBytes( _wl_block57 );
         bw.write(_wl_block17Bytes, _wl_block17);
       }
 
-      if (tagInstance.doEndTag() != 5)
+      if (tagInstance.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -8857,7 +8857,7 @@ private static final byte[] _wl_block57Bytes = _getBytes( _wl_block57 );
         }
       }
 
-      if (tagInstance.doEndTag() != 5)
+      if (tagInstance.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -8912,7 +8912,7 @@ private static final byte[] _wl_block57Bytes = _getBytes( _wl_block57 );
         bw.write(_wl_block46Bytes, _wl_block46);
       }
 
-      if (tagInstance.doEndTag() != 5)
+      if (tagInstance.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -8999,7 +8999,7 @@ private static final byte[] _wl_block57Bytes = _getBytes( _wl_block57 );
         }
       }
 
-      if (tagInstance.doEndTag() != 5)
+      if (tagInstance.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }

@@ -1614,7 +1614,7 @@ public final class __undoadv_activity
         // Tag.SKIP_PAGE is 5. Any other end result, such as EVAL_PAGE (6), means the page goes on,
         // so this returns false and the caller keeps writing. Only SKIP_PAGE falls through to the
         // release step and returns true.
-        if (_jsp__th.doEndTag() != 5)
+        if (_jsp__th.doEndTag() != Tag.SKIP_PAGE)
         {
           return false;
         }
@@ -1670,7 +1670,7 @@ public final class __undoadv_activity
           if (_jsp__tag51(request, response, pageContext, __activeTag, _jsp__th)) { return true; }
           _bw.write(_wl_block8Bytes,_wl_block8);
 	}
-        if (_jsp__th.doEndTag() != 5)
+        if (_jsp__th.doEndTag() != Tag.SKIP_PAGE)
         {
           return false;
         }
@@ -1726,7 +1726,7 @@ public final class __undoadv_activity
               "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 	}
-        if (_jsp__th.doEndTag() != 5)
+        if (_jsp__th.doEndTag() != Tag.SKIP_PAGE)
         {
           return false;
         }
@@ -1772,7 +1772,7 @@ public final class __undoadv_activity
           if (_jsp__tag53(request, response, pageContext, __activeTag, _jsp__th)) { return true; }
           _bw.write(_wl_block1Bytes,_wl_block1);
 	}
-        if (_jsp__th.doEndTag() != 5)
+        if (_jsp__th.doEndTag() != Tag.SKIP_PAGE)
         {
           return false;
         }
@@ -1830,7 +1830,7 @@ public final class __undoadv_activity
           if (_jsp__tag55(request, response, pageContext, __activeTag, _jsp__th)) { return true; }
           _bw.write(_wl_block31Bytes,_wl_block31);
 	}
-        if (_jsp__th.doEndTag() != 5)
+        if (_jsp__th.doEndTag() != Tag.SKIP_PAGE)
         {
           return false;
         }
@@ -1884,7 +1884,7 @@ public final class __undoadv_activity
               "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 	}
-        if (_jsp__th.doEndTag() != 5)
+        if (_jsp__th.doEndTag() != Tag.SKIP_PAGE)
         {
           return false;
         }
@@ -1935,7 +1935,7 @@ public final class __undoadv_activity
           if (_jsp__tag57(request, response, pageContext, __activeTag, _jsp__th)) { return true; }
           _bw.write(_wl_block8Bytes,_wl_block8);
 	}
-        if (_jsp__th.doEndTag() != 5)
+        if (_jsp__th.doEndTag() != Tag.SKIP_PAGE)
         {
           return false;
         }
@@ -1985,7 +1985,7 @@ public final class __undoadv_activity
               "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 	}
-        if (_jsp__th.doEndTag() != 5)
+        if (_jsp__th.doEndTag() != Tag.SKIP_PAGE)
         {
           return false;
         }
@@ -2040,7 +2040,7 @@ public final class __undoadv_activity
           if (_jsp__tag60(request, response, pageContext, __activeTag, _jsp__th)) { return true; }
           _bw.write(_wl_block8Bytes,_wl_block8);
 	}
-        if (_jsp__th.doEndTag() != 5)
+        if (_jsp__th.doEndTag() != Tag.SKIP_PAGE)
         {
           return false;
         }
@@ -2096,7 +2096,7 @@ public final class __undoadv_activity
           if (_jsp__tag59(request, response, pageContext, __activeTag, _jsp__th)) { return true; }
           _bw.write(_wl_block9Bytes,_wl_block9);
 	}
-        if (_jsp__th.doEndTag() != 5)
+        if (_jsp__th.doEndTag() != Tag.SKIP_PAGE)
         {
           return false;
         }
@@ -2142,7 +2142,7 @@ public final class __undoadv_activity
               "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 	}
-        if (_jsp__th.doEndTag() != 5)
+        if (_jsp__th.doEndTag() != Tag.SKIP_PAGE)
         {
           return false;
         }

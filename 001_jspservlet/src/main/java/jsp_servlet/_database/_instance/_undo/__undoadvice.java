@@ -2438,7 +2438,7 @@ public final class __undoadvice extends JspBase implements StaleIndicator {
 
          // Any end result other than SKIP_PAGE (5), normally EVAL_PAGE, lets the caller go on
          // rendering, and the method reports false.
-         if (globalButton.doEndTag() != 5) {
+         if (globalButton.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2480,7 +2480,7 @@ public final class __undoadvice extends JspBase implements StaleIndicator {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (spacer.doEndTag() != 5) {
+         if (spacer.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2533,7 +2533,7 @@ public final class __undoadvice extends JspBase implements StaleIndicator {
             _bw.write(_wl_block18Bytes, _wl_block18);
          }
 
-         if (globalButtonBar.doEndTag() != 5) {
+         if (globalButtonBar.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2584,7 +2584,7 @@ public final class __undoadvice extends JspBase implements StaleIndicator {
             _bw.write(_wl_block16Bytes, _wl_block16);
          }
 
-         if (contents.doEndTag() != 5) {
+         if (contents.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2627,7 +2627,7 @@ public final class __undoadvice extends JspBase implements StaleIndicator {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (globalButton.doEndTag() != 5) {
+         if (globalButton.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2675,7 +2675,7 @@ public final class __undoadvice extends JspBase implements StaleIndicator {
             _bw.write(_wl_block1Bytes, _wl_block1);
          }
 
-         if (pageHeader.doEndTag() != 5) {
+         if (pageHeader.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2871,7 +2871,7 @@ public final class __undoadvice extends JspBase implements StaleIndicator {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (link.doEndTag() != 5) {
+         if (link.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2919,7 +2919,7 @@ public final class __undoadvice extends JspBase implements StaleIndicator {
             _bw.write(_wl_block1Bytes, _wl_block1);
          }
 
-         if (location.doEndTag() != 5) {
+         if (location.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2967,7 +2967,7 @@ public final class __undoadvice extends JspBase implements StaleIndicator {
             _bw.write(_wl_block4Bytes, _wl_block4);
          }
 
-         if (breadCrumbs.doEndTag() != 5) {
+         if (breadCrumbs.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3044,7 +3044,7 @@ public final class __undoadvice extends JspBase implements StaleIndicator {
       }
       // Any end result other than SKIP_PAGE (5), usually EVAL_PAGE, ends this method with false.
       // Only the SKIP_PAGE path reaches _releaseTags below.
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       __currentTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -3094,7 +3094,7 @@ public final class __undoadvice extends JspBase implements StaleIndicator {
 
 
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       __currentTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -3138,7 +3138,7 @@ public final class __undoadvice extends JspBase implements StaleIndicator {
 
         byteWriter.write(_wl_block1Bytes, _wl_block1);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       __currentTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -3192,7 +3192,7 @@ public final class __undoadvice extends JspBase implements StaleIndicator {
 
         byteWriter.write(_wl_block3Bytes, _wl_block3);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       __currentTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -3237,7 +3237,7 @@ public final class __undoadvice extends JspBase implements StaleIndicator {
 
 
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       __currentTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -3285,7 +3285,7 @@ public final class __undoadvice extends JspBase implements StaleIndicator {
 
         byteWriter.write(_wl_block9Bytes, _wl_block9);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       __currentTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -3326,7 +3326,7 @@ public final class __undoadvice extends JspBase implements StaleIndicator {
 
 
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       __currentTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -3376,7 +3376,7 @@ public final class __undoadvice extends JspBase implements StaleIndicator {
 
         byteWriter.write(_wl_block9Bytes, _wl_block9);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       __currentTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -3423,7 +3423,7 @@ public final class __undoadvice extends JspBase implements StaleIndicator {
 
         byteWriter.write(_wl_block13Bytes, _wl_block13);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       __currentTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -3465,7 +3465,7 @@ public final class __undoadvice extends JspBase implements StaleIndicator {
 
 
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       __currentTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -3507,7 +3507,7 @@ public final class __undoadvice extends JspBase implements StaleIndicator {
 
         byteWriter.write(_wl_block13Bytes, _wl_block13);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       __currentTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -3547,7 +3547,7 @@ public final class __undoadvice extends JspBase implements StaleIndicator {
 
 
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       __currentTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -7129,7 +7129,7 @@ private boolean _jsp__tag104(final ServletRequest request,final ServletResponse 
             }
             // Any doEndTag result other than EVAL_PAGE (5) returns false straight away. On that
             // path _releaseTags is skipped, but the finally block still runs.
-            if (choiceTag.doEndTag() != 5) {
+            if (choiceTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7163,7 +7163,7 @@ private boolean _jsp__tag104(final ServletRequest request,final ServletResponse 
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7197,7 +7197,7 @@ private boolean _jsp__tag104(final ServletRequest request,final ServletResponse 
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (submitButtonTag.doEndTag() != 5) {
+            if (submitButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7249,7 +7249,7 @@ private boolean _jsp__tag104(final ServletRequest request,final ServletResponse 
                 }
                 byteWriter.write(__undoadvice._wl_block40Bytes, __undoadvice._wl_block40);
             }
-            if (switcherTag.doEndTag() != 5) {
+            if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7294,7 +7294,7 @@ private boolean _jsp__tag104(final ServletRequest request,final ServletResponse 
                 }
                 byteWriter.write(__undoadvice._wl_block45Bytes, __undoadvice._wl_block45);
             }
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7330,7 +7330,7 @@ private boolean _jsp__tag104(final ServletRequest request,final ServletResponse 
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (messagePromptTag.doEndTag() != 5) {
+            if (messagePromptTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7375,7 +7375,7 @@ private boolean _jsp__tag104(final ServletRequest request,final ServletResponse 
                 }
                 byteWriter.write(__undoadvice._wl_block40Bytes, __undoadvice._wl_block40);
             }
-            if (switcherTag2.doEndTag() != 5) {
+            if (switcherTag2.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7418,7 +7418,7 @@ private boolean _jsp__tag104(final ServletRequest request,final ServletResponse 
                 }
                 byteWriter.write(__undoadvice._wl_block45Bytes, __undoadvice._wl_block45);
             }
-            if (caseTag2.doEndTag() != 5) {
+            if (caseTag2.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7455,7 +7455,7 @@ private boolean _jsp__tag104(final ServletRequest request,final ServletResponse 
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7489,7 +7489,7 @@ private boolean _jsp__tag104(final ServletRequest request,final ServletResponse 
             // The doStartTag result is stored but never checked. No body handling or
             // EVAL_BODY_BUFFERED check happens, so only doEndTag decides the return value.
             result = rawTextTag.doStartTag();
-            if (rawTextTag.doEndTag() != 5) {
+            if (rawTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7532,7 +7532,7 @@ private boolean _jsp__tag104(final ServletRequest request,final ServletResponse 
                 }
                 byteWriter.write(__undoadvice._wl_block39Bytes, __undoadvice._wl_block39);
             }
-            if (extendedTipTag.doEndTag() != 5) {
+            if (extendedTipTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7568,7 +7568,7 @@ private boolean _jsp__tag104(final ServletRequest request,final ServletResponse 
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledTextTag2.doEndTag() != 5) {
+            if (styledTextTag2.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8303,7 +8303,7 @@ private boolean _jsp__tag121(ServletRequest request, ServletResponse response, P
         byteWriter.write(_wl_block53Bytes, _wl_block53);
       }
       // 5 is Tag.SKIP_PAGE
-      if (tableLayoutTag.doEndTag() != 5) {
+      if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8352,7 +8352,7 @@ private boolean _jsp__tag121(ServletRequest request, ServletResponse response, P
         
         byteWriter.write(_wl_block18Bytes, _wl_block18);
       }
-      if (switcherTag.doEndTag() != 5) {
+      if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8401,7 +8401,7 @@ private boolean _jsp__tag121(ServletRequest request, ServletResponse response, P
         
         byteWriter.write(_wl_block17Bytes, _wl_block17);
       }
-      if (caseTag.doEndTag() != 5) {
+      if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8458,7 +8458,7 @@ private boolean _jsp__tag121(ServletRequest request, ServletResponse response, P
         
         byteWriter.write(_wl_block52Bytes, _wl_block52);
       }
-      if (rowLayoutTag.doEndTag() != 5) {
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8506,7 +8506,7 @@ private boolean _jsp__tag121(ServletRequest request, ServletResponse response, P
         
         byteWriter.write(_wl_block38Bytes, _wl_block38);
       }
-      if (cellFormatTag.doEndTag() != 5) {
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8549,7 +8549,7 @@ private boolean _jsp__tag121(ServletRequest request, ServletResponse response, P
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
-      if (messagePromptTag.doEndTag() != 5) {
+      if (messagePromptTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8590,7 +8590,7 @@ private boolean _jsp__tag121(ServletRequest request, ServletResponse response, P
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
-      if (spacerTag.doEndTag() != 5) {
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8637,7 +8637,7 @@ private boolean _jsp__tag121(ServletRequest request, ServletResponse response, P
         
         byteWriter.write(_wl_block38Bytes, _wl_block38);
       }
-      if (stackLayoutTag.doEndTag() != 5) {
+      if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8680,7 +8680,7 @@ private boolean _jsp__tag121(ServletRequest request, ServletResponse response, P
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
-      if (styledTextTag.doEndTag() != 5) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8729,7 +8729,7 @@ private boolean _jsp__tag121(ServletRequest request, ServletResponse response, P
         
         byteWriter.write(_wl_block14Bytes, _wl_block14);
       }
-      if (pageButtonsTag.doEndTag() != 5) {
+      if (pageButtonsTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8794,7 +8794,7 @@ private boolean _jsp__tag121(ServletRequest request, ServletResponse response, P
       }
       // Any result other than SKIP_PAGE lets the page continue, so false is returned and the
       // caller goes on to its next child.
-      if (pageButtonBarTag.doEndTag() != 5) {
+      if (pageButtonBarTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

@@ -2278,7 +2278,7 @@ public final class __dimensionhierarchies extends JspBase implements StaleIndica
             // doEndTag returning 5 (Tag.SKIP_PAGE) makes this method return true, and every caller
             // passes that straight up so the rest of the page is skipped. Any other value returns
             // false and rendering goes on. Each _jsp__tag method follows the same pattern.
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             // Tags reach _releaseTags only on the skip-page path. On the normal path only the
@@ -2331,7 +2331,7 @@ public final class __dimensionhierarchies extends JspBase implements StaleIndica
                 writer.write(_wl_block7Bytes, _wl_block7);
             }
 
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -2372,7 +2372,7 @@ public final class __dimensionhierarchies extends JspBase implements StaleIndica
                 }
             }
 
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -2414,7 +2414,7 @@ public final class __dimensionhierarchies extends JspBase implements StaleIndica
                 writer.write(_wl_block1Bytes, _wl_block1);
             }
 
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -2464,7 +2464,7 @@ public final class __dimensionhierarchies extends JspBase implements StaleIndica
                 writer.write(_wl_block26Bytes, _wl_block26);
             }
 
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -2506,7 +2506,7 @@ public final class __dimensionhierarchies extends JspBase implements StaleIndica
                 }
             }
 
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -2553,7 +2553,7 @@ public final class __dimensionhierarchies extends JspBase implements StaleIndica
                 writer.write(_wl_block7Bytes, _wl_block7);
             }
 
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -2592,7 +2592,7 @@ public final class __dimensionhierarchies extends JspBase implements StaleIndica
                 }
             }
 
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -2643,7 +2643,7 @@ public final class __dimensionhierarchies extends JspBase implements StaleIndica
                 writer.write(_wl_block7Bytes, _wl_block7);
             }
 
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -2687,7 +2687,7 @@ public final class __dimensionhierarchies extends JspBase implements StaleIndica
                 writer.write(_wl_block6Bytes, _wl_block6);
             }
 
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -2725,7 +2725,7 @@ public final class __dimensionhierarchies extends JspBase implements StaleIndica
                 }
             }
 
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, tag);

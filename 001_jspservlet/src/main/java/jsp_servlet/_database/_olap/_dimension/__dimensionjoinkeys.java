@@ -1486,7 +1486,7 @@ public final class __dimensionjoinkeys extends weblogic.servlet.jsp.JspBase impl
       } 
       // The value 5 is SKIP_PAGE. Any other result, normally 6 (EVAL_PAGE), returns false so the
       // caller keeps rendering. Only SKIP_PAGE reaches the release below and the return of true.
-      if (tag.doEndTag() != 5) return false; 
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false; 
       _activeTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -1532,7 +1532,7 @@ public final class __dimensionjoinkeys extends weblogic.servlet.jsp.JspBase impl
         if (_jsp__tag39(request, response, pageContext, _activeTag, tag)) return true; 
         writer.write(_wl_block12Bytes, _wl_block12);
       } 
-      if (tag.doEndTag() != 5) return false; 
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false; 
       _activeTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -1575,7 +1575,7 @@ public final class __dimensionjoinkeys extends weblogic.servlet.jsp.JspBase impl
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
-      if (tag.doEndTag() != 5) return false; 
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false; 
       _activeTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -1618,7 +1618,7 @@ public final class __dimensionjoinkeys extends weblogic.servlet.jsp.JspBase impl
         if (_jsp__tag44(request, response, pageContext, _activeTag, tag)) return true; 
         writer.write(_wl_block1Bytes, _wl_block1);
       } 
-      if (tag.doEndTag() != 5) return false; 
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false; 
       _activeTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -1661,7 +1661,7 @@ public final class __dimensionjoinkeys extends weblogic.servlet.jsp.JspBase impl
         if (_jsp__tag45(request, response, pageContext, _activeTag, tag)) return true; 
         writer.write(_wl_block4Bytes, _wl_block4);
       } 
-      if (tag.doEndTag() != 5) return false; 
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false; 
       _activeTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -1787,7 +1787,7 @@ public final class __dimensionjoinkeys extends weblogic.servlet.jsp.JspBase impl
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
-      if (tag.doEndTag() != 5) return false; 
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false; 
       _activeTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -1828,7 +1828,7 @@ public final class __dimensionjoinkeys extends weblogic.servlet.jsp.JspBase impl
         if (_jsp__tag49(request, response, pageContext, _activeTag, tag)) return true; 
         writer.write(_wl_block1Bytes, _wl_block1);
       } 
-      if (tag.doEndTag() != 5) return false; 
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false; 
       _activeTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -1869,7 +1869,7 @@ public final class __dimensionjoinkeys extends weblogic.servlet.jsp.JspBase impl
         if (_jsp__tag50(request, response, pageContext, _activeTag, tag)) return true; 
         writer.write(_wl_block4Bytes, _wl_block4);
       } 
-      if (tag.doEndTag() != 5) return false; 
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false; 
       _activeTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -1911,7 +1911,7 @@ public final class __dimensionjoinkeys extends weblogic.servlet.jsp.JspBase impl
         if (_jsp__tag51(request, response, pageContext, _activeTag, tag)) return true; 
         writer.write(_wl_block7Bytes, _wl_block7);
       } 
-      if (tag.doEndTag() != 5) return false; 
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false; 
       _activeTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -1952,7 +1952,7 @@ public final class __dimensionjoinkeys extends weblogic.servlet.jsp.JspBase impl
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
-      if (tag.doEndTag() != 5) return false; 
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false; 
       _activeTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -4494,7 +4494,7 @@ public final class __dimensionjoinkeys extends weblogic.servlet.jsp.JspBase impl
       }
       // 5 is Tag.EVAL_PAGE. Any other end result returns early without passing the tag to
       // _releaseTags.
-      if (tag114.doEndTag() != 5) {
+      if (tag114.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       // This runs only after a normal end. A tag that throws never reaches _releaseTags.
@@ -4543,7 +4543,7 @@ public final class __dimensionjoinkeys extends weblogic.servlet.jsp.JspBase impl
         }
         weblogicJspByteWriter.write(_wl_block42Bytes, _wl_block42);
       }
-      if (tag115.doEndTag() != 5) {
+      if (tag115.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4588,7 +4588,7 @@ public final class __dimensionjoinkeys extends weblogic.servlet.jsp.JspBase impl
         }
         weblogicJspByteWriter.write(_wl_block19Bytes, _wl_block19);
       }
-      if (tag116.doEndTag() != 5) {
+      if (tag116.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4631,7 +4631,7 @@ public final class __dimensionjoinkeys extends weblogic.servlet.jsp.JspBase impl
         }
         weblogicJspByteWriter.write(_wl_block17Bytes, _wl_block17);
       }
-      if (tag117.doEndTag() != 5) {
+      if (tag117.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4673,7 +4673,7 @@ public final class __dimensionjoinkeys extends weblogic.servlet.jsp.JspBase impl
         }
         weblogicJspByteWriter.write(_wl_block18Bytes, _wl_block18);
       }
-      if (tag118.doEndTag() != 5) {
+      if (tag118.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4715,7 +4715,7 @@ public final class __dimensionjoinkeys extends weblogic.servlet.jsp.JspBase impl
         }
         weblogicJspByteWriter.write(_wl_block41Bytes, _wl_block41);
       }
-      if (tag119.doEndTag() != 5) {
+      if (tag119.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4762,7 +4762,7 @@ public final class __dimensionjoinkeys extends weblogic.servlet.jsp.JspBase impl
       if (result120 != 0 && result120 == 2/*BodyTag.EVAL_BODY_BUFFERED*/) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag120.doEndTag() != 5) {
+      if (tag120.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4808,7 +4808,7 @@ public final class __dimensionjoinkeys extends weblogic.servlet.jsp.JspBase impl
         }
         weblogicJspByteWriter.write(_wl_block49Bytes, _wl_block49);
       }
-      if (tag121.doEndTag() != 5) {
+      if (tag121.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4851,7 +4851,7 @@ public final class __dimensionjoinkeys extends weblogic.servlet.jsp.JspBase impl
         }
         weblogicJspByteWriter.write(_wl_block19Bytes, _wl_block19);
       }
-      if (tag122.doEndTag() != 5) {
+      if (tag122.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4898,7 +4898,7 @@ public final class __dimensionjoinkeys extends weblogic.servlet.jsp.JspBase impl
         }
         weblogicJspByteWriter.write(_wl_block48Bytes, _wl_block48);
       }
-      if (tag123.doEndTag() != 5) {
+      if (tag123.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4942,7 +4942,7 @@ public final class __dimensionjoinkeys extends weblogic.servlet.jsp.JspBase impl
         }
         weblogicJspByteWriter.write(_wl_block47Bytes, _wl_block47);
       }
-      if (tag124.doEndTag() != 5) {
+      if (tag124.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

@@ -843,7 +843,7 @@ if (params000.length == 0)pageContext.include(page000); else pageContext.include
           do
           {
             writer.write(_wl_block8Bytes, _wl_block8);
-          } while (rawTextTag.doAfterBody() == 2);
+          } while (rawTextTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         finally
         {
@@ -1875,7 +1875,7 @@ if (params000.length == 0)pageContext.include(page000); else pageContext.include
 
       // 5 is SKIP_PAGE. Any other end result, such as EVAL_PAGE, means the rest of the page
       // renders, and that is reported as false.
-      if (buttonBarTag.doEndTag() != 5) { /* SKIP_PAGE */
+      if (buttonBarTag.doEndTag() != Tag.SKIP_PAGE) { /* SKIP_PAGE */
         return false;
       }
       currentTag = null;
@@ -1941,7 +1941,7 @@ if (params000.length == 0)pageContext.include(page000); else pageContext.include
         
       }
 
-      if (contentsTag.doEndTag() != 5) { /* SKIP_PAGE */
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE) { /* SKIP_PAGE */
         return false;
       }
       currentTag = null;
@@ -2062,7 +2062,7 @@ if (params000.length == 0)pageContext.include(page000); else pageContext.include
         
       }
 
-      if (pageHeaderTag.doEndTag() != 5) { /* SKIP_PAGE */
+      if (pageHeaderTag.doEndTag() != Tag.SKIP_PAGE) { /* SKIP_PAGE */
         return false;
       }
       currentTag = null;
@@ -2304,7 +2304,7 @@ if (params000.length == 0)pageContext.include(page000); else pageContext.include
         
       }
 
-      if (linkTag.doEndTag() != 5) { /* SKIP_PAGE */
+      if (linkTag.doEndTag() != Tag.SKIP_PAGE) { /* SKIP_PAGE */
         return false;
       }
       currentTag = null;
@@ -2362,7 +2362,7 @@ if (params000.length == 0)pageContext.include(page000); else pageContext.include
         
       }
 
-      if (locationTag.doEndTag() != 5) { /* SKIP_PAGE */
+      if (locationTag.doEndTag() != Tag.SKIP_PAGE) { /* SKIP_PAGE */
         return false;
       }
       currentTag = null;
@@ -2420,7 +2420,7 @@ if (params000.length == 0)pageContext.include(page000); else pageContext.include
         
       }
 
-      if (breadCrumbsTag.doEndTag() != 5) { /* SKIP_PAGE */
+      if (breadCrumbsTag.doEndTag() != Tag.SKIP_PAGE) { /* SKIP_PAGE */
         return false;
       }
       currentTag = null;
@@ -2480,7 +2480,7 @@ if (params000.length == 0)pageContext.include(page000); else pageContext.include
         
       }
 
-      if (contentsTag.doEndTag() != 5) { /* SKIP_PAGE */
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE) { /* SKIP_PAGE */
         return false;
       }
       currentTag = null;
@@ -2538,7 +2538,7 @@ if (params000.length == 0)pageContext.include(page000); else pageContext.include
         
       }
 
-      if (linkTag.doEndTag() != 5) { /* SKIP_PAGE */
+      if (linkTag.doEndTag() != Tag.SKIP_PAGE) { /* SKIP_PAGE */
         return false;
       }
       currentTag = null;
@@ -4339,7 +4339,7 @@ if (params000.length == 0)pageContext.include(page000); else pageContext.include
             
             // A result of 5 is SKIP_PAGE. Any other value, such as 6 (EVAL_PAGE), lets the page
             // continue, and false is returned.
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             
@@ -4399,7 +4399,7 @@ if (params000.length == 0)pageContext.include(page000); else pageContext.include
             
             }
             
-            if (statusText.doEndTag() != 5) {
+            if (statusText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             
@@ -4482,7 +4482,7 @@ if (params000.length == 0)pageContext.include(page000); else pageContext.include
             
             }
             
-            if (validSwitcher.doEndTag() != 5) {
+            if (validSwitcher.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             
@@ -4550,7 +4550,7 @@ if (params000.length == 0)pageContext.include(page000); else pageContext.include
             
             }
             
-            if (trueCase.doEndTag() != 5) {
+            if (trueCase.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             
@@ -4603,7 +4603,7 @@ if (params000.length == 0)pageContext.include(page000); else pageContext.include
             
             }
             
-            if (validText.doEndTag() != 5) {
+            if (validText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             
@@ -4671,7 +4671,7 @@ if (params000.length == 0)pageContext.include(page000); else pageContext.include
             
             }
             
-            if (falseCase.doEndTag() != 5) {
+            if (falseCase.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             
@@ -4724,7 +4724,7 @@ if (params000.length == 0)pageContext.include(page000); else pageContext.include
             
             }
             
-            if (notValidText.doEndTag() != 5) {
+            if (notValidText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             
@@ -4803,7 +4803,7 @@ if (params000.length == 0)pageContext.include(page000); else pageContext.include
             
             }
             
-            if (rowLayout.doEndTag() != 5) {
+            if (rowLayout.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             
@@ -4871,7 +4871,7 @@ if (params000.length == 0)pageContext.include(page000); else pageContext.include
             
             }
             
-            if (cellFormatType.doEndTag() != 5) {
+            if (cellFormatType.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             
@@ -4924,7 +4924,7 @@ if (params000.length == 0)pageContext.include(page000); else pageContext.include
             
             }
             
-            if (typeText.doEndTag() != 5) {
+            if (typeText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             
@@ -5006,7 +5006,7 @@ if (params000.length == 0)pageContext.include(page000); else pageContext.include
             
             }
             
-            if (dimTypeSwitcher.doEndTag() != 5) {
+            if (dimTypeSwitcher.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             
@@ -5074,7 +5074,7 @@ if (params000.length == 0)pageContext.include(page000); else pageContext.include
             
             }
             
-            if (zeroCase.doEndTag() != 5) {
+            if (zeroCase.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             
@@ -6815,7 +6815,7 @@ if (params000.length == 0)pageContext.include(page000); else pageContext.include
       }
       // 5 is EVAL_PAGE. Any other end result returns before _releaseTags, while the finally block
       // still runs.
-      if (tag141.doEndTag() != 5)
+      if (tag141.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       // Reached only after doEndTag gives 5. Exceptions and other end results skip this release.
@@ -6857,7 +6857,7 @@ if (params000.length == 0)pageContext.include(page000); else pageContext.include
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag142.doEndTag() != 5)
+      if (tag142.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag142);
@@ -6904,7 +6904,7 @@ if (params000.length == 0)pageContext.include(page000); else pageContext.include
         // Closing whitespace for the row. It is written only when the switcher returns false.
         writer.write(_wl_block47Bytes, _wl_block47);
       }
-      if (tag143.doEndTag() != 5)
+      if (tag143.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag143);
@@ -6947,7 +6947,7 @@ if (params000.length == 0)pageContext.include(page000); else pageContext.include
         }
         writer.write(_wl_block34Bytes, _wl_block34);
       }
-      if (tag144.doEndTag() != 5)
+      if (tag144.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag144);
@@ -6985,7 +6985,7 @@ if (params000.length == 0)pageContext.include(page000); else pageContext.include
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag145.doEndTag() != 5)
+      if (tag145.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag145);
@@ -7035,7 +7035,7 @@ if (params000.length == 0)pageContext.include(page000); else pageContext.include
         }
         writer.write(_wl_block34Bytes, _wl_block34);
       }
-      if (tag146.doEndTag() != 5)
+      if (tag146.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag146);
@@ -7077,7 +7077,7 @@ if (params000.length == 0)pageContext.include(page000); else pageContext.include
         }
         writer.write(_wl_block38Bytes, _wl_block38);
       }
-      if (tag147.doEndTag() != 5)
+      if (tag147.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag147);
@@ -7115,7 +7115,7 @@ if (params000.length == 0)pageContext.include(page000); else pageContext.include
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag148.doEndTag() != 5)
+      if (tag148.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag148);
@@ -7157,7 +7157,7 @@ if (params000.length == 0)pageContext.include(page000); else pageContext.include
         }
         writer.write(_wl_block38Bytes, _wl_block38);
       }
-      if (tag149.doEndTag() != 5)
+      if (tag149.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag149);
@@ -7195,7 +7195,7 @@ if (params000.length == 0)pageContext.include(page000); else pageContext.include
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag150.doEndTag() != 5)
+      if (tag150.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag150);
@@ -7239,7 +7239,7 @@ if (params000.length == 0)pageContext.include(page000); else pageContext.include
         }
         writer.write(_wl_block52Bytes, _wl_block52);
       }
-      if (tag151.doEndTag() != 5)
+      if (tag151.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag151);
@@ -7295,7 +7295,7 @@ if (params000.length == 0)pageContext.include(page000); else pageContext.include
         // false.
         writer.write(_wl_block12Bytes, _wl_block12);
       }
-      if (tag152.doEndTag() != 5)
+      if (tag152.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag152);
@@ -7363,7 +7363,7 @@ if (params000.length == 0)pageContext.include(page000); else pageContext.include
       // Any end result other than SKIP_PAGE (5), normally EVAL_PAGE (6), lets the caller continue.
       // Only the skip-page path reaches _releaseTags. The _releaseTagDIHelper call in the finally
       // block runs on every exit, including exceptions.
-      if (__JspTagH0.doEndTag() != 5) 
+      if (__JspTagH0.doEndTag() != Tag.SKIP_PAGE) 
           return false;
       currentTag = null;
       _releaseTags(pageContext, __JspTagH0);
@@ -7405,7 +7405,7 @@ if (params000.length == 0)pageContext.include(page000); else pageContext.include
         } // end if
       }
       // No body is written for this tag, so only the start and end results matter.
-      if (__JspTagH0.doEndTag() != 5) 
+      if (__JspTagH0.doEndTag() != Tag.SKIP_PAGE) 
           return false;
       currentTag = null;
       _releaseTags(pageContext, __JspTagH0);
@@ -7447,7 +7447,7 @@ if (params000.length == 0)pageContext.include(page000); else pageContext.include
         if (_jsp__tag168(request, response, pageContext, currentTag, __JspTagH0)) return true;
         byteWriter.write(_wl_block34Bytes, _wl_block34);
       }
-      if (__JspTagH0.doEndTag() != 5) 
+      if (__JspTagH0.doEndTag() != Tag.SKIP_PAGE) 
           return false;
       currentTag = null;
       _releaseTags(pageContext, __JspTagH0);
@@ -7492,7 +7492,7 @@ if (params000.length == 0)pageContext.include(page000); else pageContext.include
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } // end if
       }
-      if (__JspTagH0.doEndTag() != 5) 
+      if (__JspTagH0.doEndTag() != Tag.SKIP_PAGE) 
           return false;
       currentTag = null;
       _releaseTags(pageContext, __JspTagH0);
@@ -7534,7 +7534,7 @@ if (params000.length == 0)pageContext.include(page000); else pageContext.include
         if (_jsp__tag170(request, response, pageContext, currentTag, __JspTagH0)) return true;
         byteWriter.write(_wl_block10Bytes, _wl_block10);
       }
-      if (__JspTagH0.doEndTag() != 5) 
+      if (__JspTagH0.doEndTag() != Tag.SKIP_PAGE) 
           return false;
       currentTag = null;
       _releaseTags(pageContext, __JspTagH0);
@@ -7579,7 +7579,7 @@ if (params000.length == 0)pageContext.include(page000); else pageContext.include
         if (_jsp__tag171(request, response, pageContext, currentTag, __JspTagH0)) return true;
         byteWriter.write(_wl_block10Bytes, _wl_block10);
       }
-      if (__JspTagH0.doEndTag() != 5) 
+      if (__JspTagH0.doEndTag() != Tag.SKIP_PAGE) 
           return false;
       currentTag = null;
       _releaseTags(pageContext, __JspTagH0);
@@ -7620,7 +7620,7 @@ if (params000.length == 0)pageContext.include(page000); else pageContext.include
         // _wl_block56 closes the row in both sections, so editing it changes both.
         byteWriter.write(_wl_block56Bytes, _wl_block56);
       }
-      if (__JspTagH0.doEndTag() != 5) 
+      if (__JspTagH0.doEndTag() != Tag.SKIP_PAGE) 
           return false;
       currentTag = null;
       _releaseTags(pageContext, __JspTagH0);
@@ -7670,7 +7670,7 @@ if (params000.length == 0)pageContext.include(page000); else pageContext.include
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } // end if
       }
-      if (__JspTagH0.doEndTag() != 5) 
+      if (__JspTagH0.doEndTag() != Tag.SKIP_PAGE) 
           return false;
       currentTag = null;
       _releaseTags(pageContext, __JspTagH0);
@@ -7712,7 +7712,7 @@ if (params000.length == 0)pageContext.include(page000); else pageContext.include
         if (_jsp__tag174(request, response, pageContext, currentTag, __JspTagH0)) return true;
         byteWriter.write(_wl_block58Bytes, _wl_block58);
       }
-      if (__JspTagH0.doEndTag() != 5) 
+      if (__JspTagH0.doEndTag() != Tag.SKIP_PAGE) 
           return false;
       currentTag = null;
       _releaseTags(pageContext, __JspTagH0);
@@ -7753,7 +7753,7 @@ if (params000.length == 0)pageContext.include(page000); else pageContext.include
         if (_jsp__tag175(request, response, pageContext, currentTag, __JspTagH0)) return true;
         byteWriter.write(_wl_block10Bytes, _wl_block10);
       }
-      if (__JspTagH0.doEndTag() != 5) 
+      if (__JspTagH0.doEndTag() != Tag.SKIP_PAGE) 
           return false;
       currentTag = null;
       _releaseTags(pageContext, __JspTagH0);
@@ -7795,7 +7795,7 @@ if (params000.length == 0)pageContext.include(page000); else pageContext.include
         if (_jsp__tag176(request, response, pageContext, currentTag, __JspTagH0)) return true;
         byteWriter.write(_wl_block56Bytes, _wl_block56);
       }
-      if (__JspTagH0.doEndTag() != 5) 
+      if (__JspTagH0.doEndTag() != Tag.SKIP_PAGE) 
           return false;
       currentTag = null;
       _releaseTags(pageContext, __JspTagH0);

@@ -1815,7 +1815,7 @@ public final class __selectcolumns extends JspBase implements
             }
             // Any end result other than SKIP_PAGE (5) lets the caller keep rendering. _releaseTags
             // is reached only on the skip path.
-            if (tagInstance.doEndTag() != 5) {
+            if (tagInstance.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tag = null;
@@ -1863,7 +1863,7 @@ public final class __selectcolumns extends JspBase implements
                 bw.write(_wl_block8Bytes, _wl_block8);
                 bw.write(_wl_block9Bytes, _wl_block9);
             }
-            if (tagInstance.doEndTag() != 5) {
+            if (tagInstance.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tag = null;
@@ -1898,7 +1898,7 @@ public final class __selectcolumns extends JspBase implements
             if (evalDoStartTag != 0 && evalDoStartTag == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tagInstance.doEndTag() != 5) {
+            if (tagInstance.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tag = null;
@@ -1944,7 +1944,7 @@ public final class __selectcolumns extends JspBase implements
                     // (EVAL_BODY_AGAIN).
                     do {
                         bw.write(_wl_block10Bytes, _wl_block10);
-                    } while (tagInstance.doAfterBody() == 2);
+                    } while (tagInstance.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 finally {
                     // The pushed body is popped in finally so the page writer is restored even if
@@ -1955,7 +1955,7 @@ public final class __selectcolumns extends JspBase implements
                     }
                 }
             }
-            if (tagInstance.doEndTag() != 5) {
+            if (tagInstance.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tag = null;
@@ -1992,7 +1992,7 @@ public final class __selectcolumns extends JspBase implements
             if (evalDoStartTag != 0 && evalDoStartTag == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tagInstance.doEndTag() != 5) {
+            if (tagInstance.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tag = null;
@@ -2040,7 +2040,7 @@ public final class __selectcolumns extends JspBase implements
                 }
                 bw.write(_wl_block5Bytes, _wl_block5);
             }
-            if (tagInstance.doEndTag() != 5) {
+            if (tagInstance.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tag = null;
@@ -2074,7 +2074,7 @@ public final class __selectcolumns extends JspBase implements
             if (evalDoStartTag != 0 && evalDoStartTag == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tagInstance.doEndTag() != 5) {
+            if (tagInstance.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tag = null;
@@ -2117,7 +2117,7 @@ public final class __selectcolumns extends JspBase implements
                 }
                 bw.write(_wl_block17Bytes, _wl_block17);
             }
-            if (tagInstance.doEndTag() != 5) {
+            if (tagInstance.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tag = null;
@@ -2160,7 +2160,7 @@ public final class __selectcolumns extends JspBase implements
                 }
                 bw.write(_wl_block15Bytes, _wl_block15);
             }
-            if (tagInstance.doEndTag() != 5) {
+            if (tagInstance.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tag = null;
@@ -2199,7 +2199,7 @@ public final class __selectcolumns extends JspBase implements
             if (evalDoStartTag != 0 && evalDoStartTag == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tagInstance.doEndTag() != 5) {
+            if (tagInstance.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tag = null;
@@ -2235,7 +2235,7 @@ public final class __selectcolumns extends JspBase implements
             if (evalDoStartTag != 0 && evalDoStartTag == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tagInstance.doEndTag() != 5) {
+            if (tagInstance.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tag = null;

@@ -1661,7 +1661,7 @@ public final class __selectlevels extends JspBase implements StaleIndicator {
 
       // Any end value other than SKIP_PAGE (5), such as EVAL_PAGE (6), returns false so the caller
       // goes on with its own output.
-      if (__jsp_tag33.doEndTag() != 5)
+      if (__jsp_tag33.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -1727,7 +1727,7 @@ public final class __selectlevels extends JspBase implements StaleIndicator {
         ___bw.write(_wl_block15Bytes, _wl_block15);
       }
 
-      if (__jsp_tag34.doEndTag() != 5)
+      if (__jsp_tag34.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -1781,7 +1781,7 @@ public final class __selectlevels extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__jsp_tag35.doEndTag() != 5)
+      if (__jsp_tag35.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -1839,7 +1839,7 @@ public final class __selectlevels extends JspBase implements StaleIndicator {
         ___bw.write(_wl_block1Bytes, _wl_block1);
       }
 
-      if (__jsp_tag39.doEndTag() != 5)
+      if (__jsp_tag39.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -1900,7 +1900,7 @@ public final class __selectlevels extends JspBase implements StaleIndicator {
         ___bw.write(_wl_block3Bytes, _wl_block3);
       }
 
-      if (__jsp_tag40.doEndTag() != 5)
+      if (__jsp_tag40.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2071,7 +2071,7 @@ public final class __selectlevels extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__jsp_tag43.doEndTag() != 5)
+      if (__jsp_tag43.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2127,7 +2127,7 @@ public final class __selectlevels extends JspBase implements StaleIndicator {
         ___bw.write(_wl_block1Bytes, _wl_block1);
       }
 
-      if (__jsp_tag44.doEndTag() != 5)
+      if (__jsp_tag44.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2183,7 +2183,7 @@ public final class __selectlevels extends JspBase implements StaleIndicator {
         ___bw.write(_wl_block3Bytes, _wl_block3);
       }
 
-      if (__jsp_tag45.doEndTag() != 5)
+      if (__jsp_tag45.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2243,7 +2243,7 @@ public final class __selectlevels extends JspBase implements StaleIndicator {
         ___bw.write(_wl_block12Bytes, _wl_block12);
       }
 
-      if (__jsp_tag46.doEndTag() != 5)
+      if (__jsp_tag46.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -2296,7 +2296,7 @@ public final class __selectlevels extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__jsp_tag47.doEndTag() != 5)
+      if (__jsp_tag47.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }

@@ -321,7 +321,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
           throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
       // Any end result other than EVAL_PAGE (5) stops the caller from writing the rest of the
       // page.
-      if (scriptRemoteBrowserTag.doEndTag() != 5)
+      if (scriptRemoteBrowserTag.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       // Reached only on the normal EVAL_PAGE path, so an exception or a skip-page result never
@@ -359,7 +359,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
       if (result != 0)
         if (result == 2)
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-      if (urlEncoderTag.doEndTag() != 5)
+      if (urlEncoderTag.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, urlEncoderTag);
@@ -395,7 +395,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
       if (result != 0)
         if (result == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-      if (prefCredsBundleTag.doEndTag() != 5)
+      if (prefCredsBundleTag.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, prefCredsBundleTag);
@@ -429,7 +429,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
       if (result != 0)
         if (result == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-      if (osmBundleTag.doEndTag() != 5)
+      if (osmBundleTag.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, osmBundleTag);
@@ -463,7 +463,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
       if (result != 0)
         if (result == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-      if (ofsBundleTag.doEndTag() != 5)
+      if (ofsBundleTag.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, ofsBundleTag);
@@ -497,7 +497,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
       if (result != 0)
         if (result == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-      if (dbBundleTag.doEndTag() != 5)
+      if (dbBundleTag.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, dbBundleTag);
@@ -531,7 +531,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
       if (result != 0)
         if (result == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-      if (dgBundleTag.doEndTag() != 5)
+      if (dgBundleTag.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, dgBundleTag);
@@ -570,7 +570,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
           return true; 
         byteWriter.write(_wl_block2Bytes, _wl_block2);
       } 
-      if (metaContainerTag.doEndTag() != 5)
+      if (metaContainerTag.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, metaContainerTag);
@@ -611,7 +611,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
           return true; 
         byteWriter.write(_wl_block13Bytes, _wl_block13);
       } 
-      if (headTag.doEndTag() != 5)
+      if (headTag.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, headTag);
@@ -658,7 +658,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
           // EVAL_BODY_AGAIN (2), and each pass appends the same meta element again.
           do {
             byteWriter.write(_wl_block12Bytes, _wl_block12);
-          } while (rawTextTag.doAfterBody() == 2);
+          } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
           // popBody runs in a finally block, so the page writer is restored even if a write or
           // doAfterBody throws. Otherwise later output would go into an orphaned buffer.
@@ -669,7 +669,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
             byteWriter = (ByteWriter)out;
           } 
         }  
-      if (rawTextTag.doEndTag() != 5)
+      if (rawTextTag.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, rawTextTag);
@@ -709,7 +709,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
           return true; 
         byteWriter.write(_wl_block9Bytes, _wl_block9);
       } 
-      if (metaContainerTag2.doEndTag() != 5)
+      if (metaContainerTag2.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, metaContainerTag2);
@@ -743,7 +743,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
       if (result != 0)
         if (result == 2)
           throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-      if (lovScriptTag.doEndTag() != 5)
+      if (lovScriptTag.doEndTag() != Tag.SKIP_PAGE)
         return false; 
       currentTag = null;
       _releaseTags(pageContext, lovScriptTag);
@@ -1781,7 +1781,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
 
             // 5 is Tag.SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), lets the caller
             // carry on, so false is returned.
-            if (globalButton.doEndTag() != 5) {
+            if (globalButton.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             // Only reached on SKIP_PAGE. The tag is released before the caller is told to stop.
@@ -1829,7 +1829,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                 byteWriter.write(_wl_block2Bytes, _wl_block2);
             }
 
-            if (pageHeader.doEndTag() != 5) {
+            if (pageHeader.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1871,7 +1871,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                 byteWriter.write(_wl_block8Bytes, _wl_block8);
             }
 
-            if (globalHeader.doEndTag() != 5) {
+            if (globalHeader.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2000,7 +2000,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                 }
             }
 
-            if (link.doEndTag() != 5) {
+            if (link.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2041,7 +2041,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                 byteWriter.write(_wl_block2Bytes, _wl_block2);
             }
 
-            if (location.doEndTag() != 5) {
+            if (location.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2082,7 +2082,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                 byteWriter.write(_wl_block8Bytes, _wl_block8);
             }
 
-            if (breadCrumbs.doEndTag() != 5) {
+            if (breadCrumbs.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2124,7 +2124,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                 byteWriter.write(_wl_block9Bytes, _wl_block9);
             }
 
-            if (contents.doEndTag() != 5) {
+            if (contents.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2164,7 +2164,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                 }
             }
 
-            if (link.doEndTag() != 5) {
+            if (link.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2204,7 +2204,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                 byteWriter.write(_wl_block2Bytes, _wl_block2);
             }
 
-            if (copyright.doEndTag() != 5) {
+            if (copyright.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6284,7 +6284,7 @@ _releaseTagDIHelper(pageContext,__tag107);
             bw.write(__createofs._wl_block40Bytes, __createofs._wl_block40);}
         // Any doEndTag() result other than 5 (SKIP_PAGE), usually 6 (EVAL_PAGE), means the page
         // goes on, so this returns false. Only SKIP_PAGE falls through to the true result below.
-        if(tag108.doEndTag()!=5) {
+        if(tag108.doEndTag()!=Tag.SKIP_PAGE) {
             return false;
         }
         currentTag=null;
@@ -6317,7 +6317,7 @@ _releaseTagDIHelper(pageContext,__tag107);
         // check only refuses 2.
         if(result109!=0) {if(result109==2) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        }}if(tag109.doEndTag()!=5) {
+        }}if(tag109.doEndTag()!=Tag.SKIP_PAGE) {
             return false;
         }
         currentTag=null;
@@ -6349,7 +6349,7 @@ _releaseTagDIHelper(pageContext,__tag107);
             bw.write(__createofs._wl_block41Bytes, __createofs._wl_block41);if(this._jsp__tag114(request, response, pageContext, currentTag, tag112))
             return true;
             bw.write(__createofs._wl_block40Bytes, __createofs._wl_block40);}
-        if(tag112.doEndTag()!=5) {
+        if(tag112.doEndTag()!=Tag.SKIP_PAGE) {
             return false;
         }
         currentTag=null;
@@ -6378,7 +6378,7 @@ _releaseTagDIHelper(pageContext,__tag107);
         result113 = tag113.doStartTag();
         if(result113!=0) {if(result113==2) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        }}if(tag113.doEndTag()!=5) {
+        }}if(tag113.doEndTag()!=Tag.SKIP_PAGE) {
             return false;
         }
         currentTag=null;
@@ -6410,7 +6410,7 @@ _releaseTagDIHelper(pageContext,__tag107);
         result114 = tag114.doStartTag();
         if(result114!=0) {if(result114==2) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        }}if(tag114.doEndTag()!=5) {
+        }}if(tag114.doEndTag()!=Tag.SKIP_PAGE) {
             return false;
         }
         currentTag=null;
@@ -6438,7 +6438,7 @@ _releaseTagDIHelper(pageContext,__tag107);
         result117 = tag117.doStartTag();
         if(result117!=0) {if(result117==2) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        }}if(tag117.doEndTag()!=5) {
+        }}if(tag117.doEndTag()!=Tag.SKIP_PAGE) {
             return false;
         }
         currentTag=null;
@@ -6474,7 +6474,7 @@ _releaseTagDIHelper(pageContext,__tag107);
             bw.write(__createofs._wl_block40Bytes, __createofs._wl_block40);if(this._jsp__tag121(request, response, pageContext, currentTag, tag119))
             return true;
             bw.write(__createofs._wl_block44Bytes, __createofs._wl_block44);}
-        if(tag119.doEndTag()!=5) {
+        if(tag119.doEndTag()!=Tag.SKIP_PAGE) {
             return false;
         }
         currentTag=null;
@@ -6503,7 +6503,7 @@ _releaseTagDIHelper(pageContext,__tag107);
         }
         // tag120's body is only whitespace, so this cell renders nothing else.
         bw.write(__createofs._wl_block40Bytes, __createofs._wl_block40);}
-        if(tag120.doEndTag()!=5) {
+        if(tag120.doEndTag()!=Tag.SKIP_PAGE) {
             return false;
         }
         currentTag=null;
@@ -6533,7 +6533,7 @@ _releaseTagDIHelper(pageContext,__tag107);
         bw.write(__createofs._wl_block41Bytes, __createofs._wl_block41);if(this._jsp__tag122(request, response, pageContext, currentTag, tag121))
             return true;
             bw.write(__createofs._wl_block40Bytes, __createofs._wl_block40);}
-        if(tag121.doEndTag()!=5) {
+        if(tag121.doEndTag()!=Tag.SKIP_PAGE) {
             return false;
         }
         currentTag=null;
@@ -6563,7 +6563,7 @@ _releaseTagDIHelper(pageContext,__tag107);
         result122 = tag122.doStartTag();
         if(result122!=0) {if(result122==2) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        }}if(tag122.doEndTag()!=5) {
+        }}if(tag122.doEndTag()!=Tag.SKIP_PAGE) {
             return false;
         }
         currentTag=null;
@@ -6600,7 +6600,7 @@ _releaseTagDIHelper(pageContext,__tag107);
         bw.write(__createofs._wl_block41Bytes, __createofs._wl_block41);if(this._jsp__tag125(request, response, pageContext, currentTag, tag124))
             return true;
             bw.write(__createofs._wl_block40Bytes, __createofs._wl_block40);}
-        if(tag124.doEndTag()!=5) {
+        if(tag124.doEndTag()!=Tag.SKIP_PAGE) {
             return false;
         }
         currentTag=null;
@@ -6629,7 +6629,7 @@ _releaseTagDIHelper(pageContext,__tag107);
         result125 = tag125.doStartTag();
         if(result125!=0) {if(result125==2) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        }}if(tag125.doEndTag()!=5) {
+        }}if(tag125.doEndTag()!=Tag.SKIP_PAGE) {
             return false;
         }
         currentTag=null;
@@ -7359,7 +7359,7 @@ _releaseTagDIHelper(pageContext,__tag107);
       }
       // 5 is Tag.SKIP_PAGE. Any other end result returns false so the page carries on. The
       // _releaseTags call below is reached only when the page is being skipped.
-      if (styledTextTag.doEndTag() != 5) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -7399,7 +7399,7 @@ _releaseTagDIHelper(pageContext,__tag107);
       if (startResult != 0 && startResult == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does " + "not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (styledTextTag.doEndTag() != 5) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -7438,7 +7438,7 @@ _releaseTagDIHelper(pageContext,__tag107);
         }
         bw.write(_wl_block41Bytes, _wl_block41);
       }
-      if (tableLayoutTag.doEndTag() != 5) {
+      if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -7480,7 +7480,7 @@ _releaseTagDIHelper(pageContext,__tag107);
         }
         bw.write(_wl_block76Bytes, _wl_block76);
       }
-      if (rowLayoutTag.doEndTag() != 5) {
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -7523,7 +7523,7 @@ _releaseTagDIHelper(pageContext,__tag107);
         }
         bw.write(_wl_block66Bytes, _wl_block66);
       }
-      if (cellFormatTag.doEndTag() != 5) {
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -7573,7 +7573,7 @@ _releaseTagDIHelper(pageContext,__tag107);
         }
         bw.write(_wl_block24Bytes, _wl_block24);
       }
-      if (tableLayoutTag.doEndTag() != 5) {
+      if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -7613,7 +7613,7 @@ _releaseTagDIHelper(pageContext,__tag107);
         }
         bw.write(_wl_block20Bytes, _wl_block20);
       }
-      if (rowLayoutTag.doEndTag() != 5) {
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -7657,7 +7657,7 @@ _releaseTagDIHelper(pageContext,__tag107);
         }
         bw.write(_wl_block69Bytes, _wl_block69);
       }
-      if (cellFormatTag.doEndTag() != 5) {
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -7693,7 +7693,7 @@ _releaseTagDIHelper(pageContext,__tag107);
       if (startResult != 0 && startResult == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does " + "not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (refTag.doEndTag() != 5) {
+      if (refTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -7735,7 +7735,7 @@ _releaseTagDIHelper(pageContext,__tag107);
         }
         bw.write(_wl_block20Bytes, _wl_block20);
       }
-      if (rowLayoutTag.doEndTag() != 5) {
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -7782,7 +7782,7 @@ _releaseTagDIHelper(pageContext,__tag107);
         }
         bw.write(_wl_block40Bytes, _wl_block40);
       }
-      if (cellFormatTag.doEndTag() != 5) {
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;

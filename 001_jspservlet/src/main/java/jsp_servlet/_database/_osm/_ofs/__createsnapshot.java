@@ -3500,7 +3500,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
             }
             // A doEndTag result of 5 is Tag.SKIP_PAGE. Any other value, normally EVAL_PAGE,
             // returns false so the caller keeps rendering.
-            if (tag40.doEndTag() != 5) {
+            if (tag40.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3545,7 +3545,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
                 }
                 byteOut.write(_wl_block19Bytes, _wl_block19);
             }
-            if (tag41.doEndTag() != 5) {
+            if (tag41.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3589,7 +3589,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
                 }
                 byteOut.write(_wl_block17Bytes, _wl_block17);
             }
-            if (tag42.doEndTag() != 5) {
+            if (tag42.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3630,7 +3630,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
             if (result43 != 0 && result43 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag43.doEndTag() != 5) {
+            if (tag43.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3665,7 +3665,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
             if (result44 != 0 && result44 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag44.doEndTag() != 5) {
+            if (tag44.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3706,7 +3706,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
                 }
                 byteOut.write(_wl_block19Bytes, _wl_block19);
             }
-            if (tag45.doEndTag() != 5) {
+            if (tag45.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3746,7 +3746,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
                 }
                 byteOut.write(_wl_block17Bytes, _wl_block17);
             }
-            if (tag46.doEndTag() != 5) {
+            if (tag46.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3784,7 +3784,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
             if (result47 != 0 && result47 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag47.doEndTag() != 5) {
+            if (tag47.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3825,7 +3825,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
                 }
                 byteOut.write(_wl_block2Bytes, _wl_block2);
             }
-            if (tag51.doEndTag() != 5) {
+            if (tag51.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3868,7 +3868,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
                 }
                 byteOut.write(_wl_block6Bytes, _wl_block6);
             }
-            if (tag52.doEndTag() != 5) {
+            if (tag52.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4031,7 +4031,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
 
       }
 
-      if (_jspx_th_ui_link_0.doEndTag() != 5)
+      if (_jspx_th_ui_link_0.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4077,7 +4077,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
         out1.write(__createsnapshot._wl_block2Bytes, __createsnapshot._wl_block2);
       }
 
-      if (_jspx_th_ui_location_0.doEndTag() != 5)
+      if (_jspx_th_ui_location_0.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4123,7 +4123,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
         out1.write(__createsnapshot._wl_block6Bytes, __createsnapshot._wl_block6);
       }
 
-      if (_jspx_th_ui_breadcrumbs_0.doEndTag() != 5)
+      if (_jspx_th_ui_breadcrumbs_0.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4170,7 +4170,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
         out1.write(__createsnapshot._wl_block7Bytes, __createsnapshot._wl_block7);
       }
 
-      if (_jspx_th_ui_contents_0.doEndTag() != 5)
+      if (_jspx_th_ui_contents_0.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4215,7 +4215,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
 
       }
 
-      if (_jspx_th_ui_link_1.doEndTag() != 5)
+      if (_jspx_th_ui_link_1.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4257,7 +4257,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
         out1.write(__createsnapshot._wl_block2Bytes, __createsnapshot._wl_block2);
       }
 
-      if (_jspx_th_ui_copyright_0.doEndTag() != 5)
+      if (_jspx_th_ui_copyright_0.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4309,7 +4309,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
         out1.write(__createsnapshot._wl_block11Bytes, __createsnapshot._wl_block11);
       }
 
-      if (_jspx_th_ui_dataScope_0.doEndTag() != 5)
+      if (_jspx_th_ui_dataScope_0.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4354,7 +4354,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
 
       }
 
-      if (_jspx_th_ui_bundle_0.doEndTag() != 5)
+      if (_jspx_th_ui_bundle_0.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4403,7 +4403,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
         out1.write(__createsnapshot._wl_block7Bytes, __createsnapshot._wl_block7);
       }
 
-      if (_jspx_th_ui_stackLayout_0.doEndTag() != 5)
+      if (_jspx_th_ui_stackLayout_0.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4444,7 +4444,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
 
       }
 
-      if (_jspx_th_ui_spacer_0.doEndTag() != 5)
+      if (_jspx_th_ui_spacer_0.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4494,7 +4494,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
         out1.write(__createsnapshot._wl_block7Bytes, __createsnapshot._wl_block7);
       }
 
-      if (_jspx_th_ui_switcher_0.doEndTag() != 5)
+      if (_jspx_th_ui_switcher_0.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -6538,7 +6538,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
                         // running.
                         do {
                             __bw.write(_wl_block36Bytes, _wl_block36);
-                        } while(__rttag.doAfterBody() == 2);
+                        } while(__rttag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                     } finally {
                         // popBody sits in finally so the page writer is restored even if the body
                         // or doAfterBody throws. Every pushBody needs exactly one popBody, or
@@ -6555,7 +6555,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
                 // Any other value, normally 6 (EVAL_PAGE), breaks out of the loop and the method
                 // returns false so the caller keeps rendering. A true result therefore means "stop
                 // the page", not success.
-                if (__rttag.doEndTag() != 5) {
+                if (__rttag.doEndTag() != Tag.SKIP_PAGE) {
                     break;
                 }
 
@@ -6608,7 +6608,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
-                if (__rttag.doEndTag() != 5) {
+                if (__rttag.doEndTag() != Tag.SKIP_PAGE) {
                     break;
                 }
 
@@ -6667,7 +6667,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
                     __bw.write(_wl_block17Bytes, _wl_block17);
                 }
 
-                if (__rttag.doEndTag() != 5) {
+                if (__rttag.doEndTag() != Tag.SKIP_PAGE) {
                     break;
                 }
 
@@ -6725,7 +6725,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
                     __bw.write(_wl_block18Bytes, _wl_block18);
                 }
 
-                if (__rttag.doEndTag() != 5) {
+                if (__rttag.doEndTag() != Tag.SKIP_PAGE) {
                     break;
                 }
 
@@ -6781,7 +6781,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
                     __bw.write(_wl_block37Bytes, _wl_block37);
                 }
 
-                if (__rttag.doEndTag() != 5) {
+                if (__rttag.doEndTag() != Tag.SKIP_PAGE) {
                     break;
                 }
 
@@ -6839,7 +6839,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
                     __bw.write(_wl_block38Bytes, _wl_block38);
                 }
 
-                if (__rttag.doEndTag() != 5) {
+                if (__rttag.doEndTag() != Tag.SKIP_PAGE) {
                     break;
                 }
 
@@ -6895,7 +6895,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
                     __bw.write(_wl_block39Bytes, _wl_block39);
                 }
 
-                if (__rttag.doEndTag() != 5) {
+                if (__rttag.doEndTag() != Tag.SKIP_PAGE) {
                     break;
                 }
 
@@ -6948,7 +6948,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
                     __bw.write(_wl_block40Bytes, _wl_block40);
                 }
 
-                if (__rttag.doEndTag() != 5) {
+                if (__rttag.doEndTag() != Tag.SKIP_PAGE) {
                     break;
                 }
 
@@ -6991,7 +6991,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
-                if (__rttag.doEndTag() != 5) {
+                if (__rttag.doEndTag() != Tag.SKIP_PAGE) {
                     break;
                 }
 
@@ -7043,7 +7043,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
                     __bw.write(_wl_block40Bytes, _wl_block40);
                 }
 
-                if (__rttag.doEndTag() != 5) {
+                if (__rttag.doEndTag() != Tag.SKIP_PAGE) {
                     break;
                 }
 
@@ -7088,7 +7088,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
-                if (__rttag.doEndTag() != 5) {
+                if (__rttag.doEndTag() != Tag.SKIP_PAGE) {
                     break;
                 }
 
@@ -7764,7 +7764,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
 
       // 5 is SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), returns false so the caller
       // continues the page. On that path only the finally block's cleanup runs.
-      if (messageTextTag.doEndTag() != 5) return false;
+      if (messageTextTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       // Reached only on SKIP_PAGE. The tag is released before true tells every enclosing handler
       // to stop.
@@ -7814,7 +7814,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
         }
       }
 
-      if (spacerTag.doEndTag() != 5) return false;
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
     }  finally {
@@ -7856,7 +7856,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
         }
       }
 
-      if (messagePromptTag.doEndTag() != 5) return false;
+      if (messagePromptTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, messagePromptTag);
     }  finally {
@@ -7899,7 +7899,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
         }
       }
 
-      if (spacerTag.doEndTag() != 5) return false;
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
     }  finally {
@@ -7951,7 +7951,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
         byteWriter.write(_wl_block38Bytes,_wl_block38);
       }
 
-      if (tableLayoutTag.doEndTag() != 5) return false;
+      if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tableLayoutTag);
     }  finally {
@@ -8002,7 +8002,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
         byteWriter.write(_wl_block39Bytes,_wl_block39);
       }
 
-      if (rowLayoutTag.doEndTag() != 5) return false;
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
     }  finally {
@@ -8048,7 +8048,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
         byteWriter.write(_wl_block40Bytes,_wl_block40);
       }
 
-      if (cellFormatTag.doEndTag() != 5) return false;
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
     }  finally {
@@ -8088,7 +8088,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
         }
       }
 
-      if (spacerTag.doEndTag() != 5) return false;
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
     }  finally {
@@ -8135,7 +8135,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
         byteWriter.write(_wl_block40Bytes,_wl_block40);
       }
 
-      if (cellFormatTag.doEndTag() != 5) return false;
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
     }  finally {
@@ -8174,7 +8174,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
         }
       }
 
-      if (messagePromptTag.doEndTag() != 5) return false;
+      if (messagePromptTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, messagePromptTag);
     }  finally {
@@ -8219,7 +8219,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
         byteWriter.write(_wl_block40Bytes,_wl_block40);
       }
 
-      if (cellFormatTag.doEndTag() != 5) return false;
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
     }  finally {
@@ -8264,7 +8264,7 @@ public final class __createsnapshot extends weblogic.servlet.jsp.JspBase
         }
       }
 
-      if (linkTag.doEndTag() != 5) return false;
+      if (linkTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, linkTag);
     }  finally {

@@ -3072,7 +3072,7 @@ private boolean _jsp__tag52(javax.servlet.ServletRequest request, javax.servlet.
             }
             // 5 is Tag.SKIP_PAGE. Any other value, normally EVAL_PAGE (6), lets the page continue.
             // _releaseTags runs only on the skip path, before the finally block.
-            if (defaultTag.doEndTag() != 5) {
+            if (defaultTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3109,7 +3109,7 @@ private boolean _jsp__tag52(javax.servlet.ServletRequest request, javax.servlet.
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (copyrightText.doEndTag() != 5) {
+            if (copyrightText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3162,7 +3162,7 @@ private boolean _jsp__tag52(javax.servlet.ServletRequest request, javax.servlet.
                 }
                 byteWriter.write(_wl_block6Bytes, _wl_block6);
             }
-            if (packInfoSwitcher.doEndTag() != 5) {
+            if (packInfoSwitcher.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3207,7 +3207,7 @@ private boolean _jsp__tag52(javax.servlet.ServletRequest request, javax.servlet.
                 }
                 byteWriter.write(_wl_block9Bytes, _wl_block9);
             }
-            if (caseFalse.doEndTag() != 5) {
+            if (caseFalse.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3257,7 +3257,7 @@ private boolean _jsp__tag52(javax.servlet.ServletRequest request, javax.servlet.
                 }
                 byteWriter.write(_wl_block10Bytes, _wl_block10);
             }
-            if (leftRowLayout.doEndTag() != 5) {
+            if (leftRowLayout.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3294,7 +3294,7 @@ private boolean _jsp__tag52(javax.servlet.ServletRequest request, javax.servlet.
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (destinationText.doEndTag() != 5) {
+            if (destinationText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3328,7 +3328,7 @@ private boolean _jsp__tag52(javax.servlet.ServletRequest request, javax.servlet.
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacer.doEndTag() != 5) {
+            if (spacer.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3374,7 +3374,7 @@ private boolean _jsp__tag52(javax.servlet.ServletRequest request, javax.servlet.
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (expandImage.doEndTag() != 5) {
+            if (expandImage.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3418,7 +3418,7 @@ private boolean _jsp__tag52(javax.servlet.ServletRequest request, javax.servlet.
                 }
                 byteWriter.write(_wl_block9Bytes, _wl_block9);
             }
-            if (caseTrue.doEndTag() != 5) {
+            if (caseTrue.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3479,7 +3479,7 @@ private boolean _jsp__tag52(javax.servlet.ServletRequest request, javax.servlet.
                 // closing indentation.
                 byteWriter.write(_wl_block29Bytes, _wl_block29);
             }
-            if (rowLayoutItems.doEndTag() != 5) {
+            if (rowLayoutItems.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3522,7 +3522,7 @@ private boolean _jsp__tag52(javax.servlet.ServletRequest request, javax.servlet.
                 // on the tag's start result.
                 byteWriter.write(_wl_block11Bytes, _wl_block11);
             }
-            if (renderedText.doEndTag() != 5) {
+            if (renderedText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

@@ -240,7 +240,7 @@ private static String _wl_block0 ="\n\n";
 
       // doEndTag() result 5 is Tag.SKIP_PAGE. Any other value, normally EVAL_PAGE (6), returns
       // false so the caller keeps writing its own trailing text.
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -303,7 +303,7 @@ private static String _wl_block0 ="\n\n";
         byteWriter.write(_wl_block62Bytes, _wl_block62);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -349,7 +349,7 @@ private static String _wl_block0 ="\n\n";
         byteWriter.write(_wl_block61Bytes, _wl_block61);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -391,7 +391,7 @@ private static String _wl_block0 ="\n\n";
 
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -443,7 +443,7 @@ private static String _wl_block0 ="\n\n";
         byteWriter.write(_wl_block2Bytes, _wl_block2);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -491,7 +491,7 @@ private static String _wl_block0 ="\n\n";
         byteWriter.write(_wl_block67Bytes, _wl_block67);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -537,7 +537,7 @@ private static String _wl_block0 ="\n\n";
         byteWriter.write(_wl_block5Bytes, _wl_block5);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -583,7 +583,7 @@ private static String _wl_block0 ="\n\n";
         byteWriter.write(_wl_block8Bytes, _wl_block8);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -626,7 +626,7 @@ private static String _wl_block0 ="\n\n";
 
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -674,7 +674,7 @@ private static String _wl_block0 ="\n\n";
 
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -722,7 +722,7 @@ private static String _wl_block0 ="\n\n";
 
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -1335,7 +1335,7 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
       // Tag.SKIP_PAGE is 5. Any other end result returns false so the caller carries on. Returning
       // false here also skips _releaseTags, so on that path only the finally block's release runs.
       // On SKIP_PAGE the tags are released and true is returned.
-      if (__tag61.doEndTag() != 5) return false;
+      if (__tag61.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag61);
     }
@@ -1383,7 +1383,7 @@ private boolean _jsp__tag62(ServletRequest request, ServletResponse response, Pa
         return true;
         _bw.write(_wl_block5Bytes, _wl_block5);
       }
-      if (__tag62.doEndTag() != 5) return false;
+      if (__tag62.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag62);
     }
@@ -1423,7 +1423,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
         return true;
         _bw.write(_wl_block8Bytes, _wl_block8);
       }
-      if (__tag63.doEndTag() != 5) return false;
+      if (__tag63.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag63);
     }
@@ -1457,7 +1457,7 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag64.doEndTag() != 5) return false;
+      if (__tag64.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag64);
     }
@@ -1496,7 +1496,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
         return true;
         _bw.write(_wl_block8Bytes, _wl_block8);
       }
-      if (__tag65.doEndTag() != 5) return false;
+      if (__tag65.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag65);
     }
@@ -1530,7 +1530,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag66.doEndTag() != 5) return false;
+      if (__tag66.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag66);
     }
@@ -1576,7 +1576,7 @@ private boolean _jsp__tag69(ServletRequest request, ServletResponse response, Pa
         return true;
         _bw.write(_wl_block5Bytes, _wl_block5);
       }
-      if (__tag69.doEndTag() != 5) return false;
+      if (__tag69.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag69);
     }
@@ -1614,7 +1614,7 @@ private boolean _jsp__tag70(ServletRequest request, ServletResponse response, Pa
         return true;
         _bw.write(_wl_block8Bytes, _wl_block8);
       }
-      if (__tag70.doEndTag() != 5) return false;
+      if (__tag70.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag70);
     }
@@ -1662,7 +1662,7 @@ private boolean _jsp__tag71(ServletRequest request, ServletResponse response, Pa
         return true;
         _bw.write(_wl_block9Bytes, _wl_block9);
       }
-      if (__tag71.doEndTag() != 5) return false;
+      if (__tag71.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag71);
     }
@@ -1699,7 +1699,7 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, Pa
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag72.doEndTag() != 5) return false;
+      if (__tag72.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag72);
     }
@@ -1735,7 +1735,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag73.doEndTag() != 5) return false;
+      if (__tag73.doEndTag() != Tag.SKIP_PAGE) return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag73);
     }

@@ -3088,7 +3088,7 @@ out.write(_wl_block7Bytes, _wl_block7);
 		}
 		// 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE, returns false so the caller keeps
 		// rendering. Tags are released here, and true passed up, only on SKIP_PAGE.
-		if (t.doEndTag() != 5)
+		if (t.doEndTag() != Tag.SKIP_PAGE)
 		{
 
 			return(false);
@@ -3153,7 +3153,7 @@ if(_jsp__tag68(request, response, pageContext, _activeTag,t)) {
 out.write(_wl_block12Bytes, _wl_block12);
 
 		}
-		if (t.doEndTag() != 5)
+		if (t.doEndTag() != Tag.SKIP_PAGE)
 		{
 
 			return(false);
@@ -3224,7 +3224,7 @@ if(_jsp__tag71(request, response, pageContext, _activeTag,t)) {
 out.write(_wl_block10Bytes, _wl_block10);
 
 		}
-		if (t.doEndTag() != 5)
+		if (t.doEndTag() != Tag.SKIP_PAGE)
 		{
 
 			return(false);
@@ -3280,7 +3280,7 @@ throws Throwable {
 			}
 
 		}
-		if (t.doEndTag() != 5)
+		if (t.doEndTag() != Tag.SKIP_PAGE)
 		{
 
 			return(false);
@@ -3334,7 +3334,7 @@ throws Throwable {
 			}
 
 		}
-		if (t.doEndTag() != 5)
+		if (t.doEndTag() != Tag.SKIP_PAGE)
 		{
 
 			return(false);
@@ -3407,7 +3407,7 @@ throws Throwable {
 			}
 
 		}
-		if (t.doEndTag() != 5)
+		if (t.doEndTag() != Tag.SKIP_PAGE)
 		{
 
 			return(false);
@@ -3466,7 +3466,7 @@ if(_jsp__tag73(request, response, pageContext, _activeTag,t)) {
 out.write(_wl_block12Bytes, _wl_block12);
 
 		}
-		if (t.doEndTag() != 5)
+		if (t.doEndTag() != Tag.SKIP_PAGE)
 		{
 
 			return(false);
@@ -3545,7 +3545,7 @@ if(_jsp__tag78(request, response, pageContext, _activeTag,t)) {
 out.write(_wl_block28Bytes, _wl_block28);
 
 		}
-		if (t.doEndTag() != 5)
+		if (t.doEndTag() != Tag.SKIP_PAGE)
 		{
 
 			return(false);
@@ -3607,7 +3607,7 @@ throws Throwable {
 			out.write(_wl_block15Bytes, _wl_block15);
 
 		}
-		if (t.doEndTag() != 5)
+		if (t.doEndTag() != Tag.SKIP_PAGE)
 		{
 
 			return(false);
@@ -3659,7 +3659,7 @@ throws Throwable {
 			}
 
 		}
-		if (t.doEndTag() != 5)
+		if (t.doEndTag() != Tag.SKIP_PAGE)
 		{
 
 			return(false);
@@ -3727,7 +3727,7 @@ throws Throwable {
 			}
 
 		}
-		if (t.doEndTag() != 5)
+		if (t.doEndTag() != Tag.SKIP_PAGE)
 		{
 
 			return(false);
@@ -5061,7 +5061,7 @@ throws Throwable {
 
             // 5 is SKIP_PAGE. The tags are released before returning true, because the callers
             // stop at once and do no further cleanup for this tag.
-            if (rowLayout.doEndTag() == 5) { /* SkipPage */
+            if (rowLayout.doEndTag() == Tag.SKIP_PAGE) { /* SkipPage */
                 _activeTag = null;
                 _releaseTags(pageContext, rowLayout);
                 return true;
@@ -5106,7 +5106,7 @@ throws Throwable {
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (styledText.doEndTag() == 5) { /* SkipPage */
+            if (styledText.doEndTag() == Tag.SKIP_PAGE) { /* SkipPage */
                 _activeTag = null;
                 _releaseTags(pageContext, styledText);
                 return true;
@@ -5150,7 +5150,7 @@ throws Throwable {
                 _bw.write(_wl_block42Bytes, _wl_block42);
             }
 
-            if (rowLayout.doEndTag() == 5) { /* SkipPage */
+            if (rowLayout.doEndTag() == Tag.SKIP_PAGE) { /* SkipPage */
                 _activeTag = null;
                 _releaseTags(pageContext, rowLayout);
                 return true;
@@ -5188,7 +5188,7 @@ throws Throwable {
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (spacer.doEndTag() == 5) { /* SkipPage */
+            if (spacer.doEndTag() == Tag.SKIP_PAGE) { /* SkipPage */
                 _activeTag = null;
                 _releaseTags(pageContext, spacer);
                 return true;
@@ -5237,7 +5237,7 @@ throws Throwable {
                         "Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (radioButton.doEndTag() == 5) { /* SkipPage */
+            if (radioButton.doEndTag() == Tag.SKIP_PAGE) { /* SkipPage */
                 _activeTag = null;
                 _releaseTags(pageContext, radioButton);
                 return true;
@@ -5278,7 +5278,7 @@ throws Throwable {
                 _bw.write(_wl_block42Bytes, _wl_block42);
             }
 
-            if (rowLayout.doEndTag() == 5) { /* SkipPage */
+            if (rowLayout.doEndTag() == Tag.SKIP_PAGE) { /* SkipPage */
                 _activeTag = null;
                 _releaseTags(pageContext, rowLayout);
                 return true;
@@ -5312,7 +5312,7 @@ throws Throwable {
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (spacer.doEndTag() == 5) { /* SkipPage */
+            if (spacer.doEndTag() == Tag.SKIP_PAGE) { /* SkipPage */
                 _activeTag = null;
                 _releaseTags(pageContext, spacer);
                 return true;
@@ -5356,7 +5356,7 @@ throws Throwable {
                         "Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (radioButton.doEndTag() == 5) { /* SkipPage */
+            if (radioButton.doEndTag() == Tag.SKIP_PAGE) { /* SkipPage */
                 _activeTag = null;
                 _releaseTags(pageContext, radioButton);
                 return true;
@@ -5397,7 +5397,7 @@ throws Throwable {
                 _bw.write(_wl_block42Bytes, _wl_block42);
             }
 
-            if (rowLayout.doEndTag() == 5) { /* SkipPage */
+            if (rowLayout.doEndTag() == Tag.SKIP_PAGE) { /* SkipPage */
                 _activeTag = null;
                 _releaseTags(pageContext, rowLayout);
                 return true;
@@ -5435,7 +5435,7 @@ throws Throwable {
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (spacer.doEndTag() == 5) { /* SkipPage */
+            if (spacer.doEndTag() == Tag.SKIP_PAGE) { /* SkipPage */
                 _activeTag = null;
                 _releaseTags(pageContext, spacer);
                 return true;
@@ -5477,7 +5477,7 @@ throws Throwable {
                         "Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (radioButton.doEndTag() == 5) { /* SkipPage */
+            if (radioButton.doEndTag() == Tag.SKIP_PAGE) { /* SkipPage */
                 _activeTag = null;
                 _releaseTags(pageContext, radioButton);
                 return true;
@@ -5521,7 +5521,7 @@ throws Throwable {
                 _bw.write(_wl_block42Bytes, _wl_block42);
             }
 
-            if (rowLayout.doEndTag() == 5) { /* SkipPage */
+            if (rowLayout.doEndTag() == Tag.SKIP_PAGE) { /* SkipPage */
                 _activeTag = null;
                 _releaseTags(pageContext, rowLayout);
                 return true;
@@ -7966,7 +7966,7 @@ throws Throwable {
             // doEndTag returns Tag.SKIP_PAGE (5) or Tag.EVAL_PAGE (6). Any value other than 5, for
             // example 6, means the page goes on, so this returns false. Only 5 makes this method
             // return true.
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8015,7 +8015,7 @@ throws Throwable {
                     break;
                 }
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8063,7 +8063,7 @@ throws Throwable {
                     break;
                 }
             }
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8104,7 +8104,7 @@ throws Throwable {
                     break;
                 }
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8151,7 +8151,7 @@ throws Throwable {
                     break;
                 }
             }
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8192,7 +8192,7 @@ throws Throwable {
                     break;
                 }
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8244,7 +8244,7 @@ throws Throwable {
                     break;
                 }
             }
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8285,7 +8285,7 @@ throws Throwable {
                     break;
                 }
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8333,7 +8333,7 @@ throws Throwable {
                     break;
                 }
             }
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8382,7 +8382,7 @@ throws Throwable {
                     break;
                 }
             }
-            if (messageTextInputTag.doEndTag() != 5) {
+            if (messageTextInputTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8439,7 +8439,7 @@ throws Throwable {
                     break;
                 }
             }
-            if (switcherTag.doEndTag() != 5) {
+            if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8487,7 +8487,7 @@ throws Throwable {
                     break;
                 }
             }
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

@@ -1352,7 +1352,7 @@ private boolean _jsp__tag62(ServletRequest request,ServletResponse response,Page
 
       // 5 is Tag.SKIP_PAGE. Any other end status, such as EVAL_PAGE (6), lets the page continue,
       // so false is returned.
-      if (_jsp_switchertag2.doEndTag() != 5) {
+      if (_jsp_switchertag2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 currentTag = null;
@@ -1420,7 +1420,7 @@ currentTag = null;
         _bw.write(_wl_block17Bytes, _wl_block17);
       }
 
-      if (_jsp_casetag3.doEndTag() != 5) {
+      if (_jsp_casetag3.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 currentTag = null;
@@ -4021,7 +4021,7 @@ private boolean _jsp__tag91(
         _bw.write(_wl_block34Bytes, _wl_block34);
       }
 
-      if (_jsp_tablelayouttag4.doEndTag() != 5) {
+      if (_jsp_tablelayouttag4.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 currentTag = null;
@@ -4082,7 +4082,7 @@ currentTag = null;
         _bw.write(_wl_block35Bytes, _wl_block35);
       }
 
-      if (_jsp_rowlayouttag5.doEndTag() != 5) {
+      if (_jsp_rowlayouttag5.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 currentTag = null;
@@ -4142,7 +4142,7 @@ currentTag = null;
         _bw.write(_wl_block36Bytes, _wl_block36);
       }
 
-      if (_jsp_cellformattag6.doEndTag() != 5) {
+      if (_jsp_cellformattag6.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 currentTag = null;
@@ -4204,7 +4204,7 @@ currentTag = null;
 
       }
 
-      if (_jsp_radiobuttontag7.doEndTag() != 5) {
+      if (_jsp_radiobuttontag7.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 currentTag = null;
@@ -4272,7 +4272,7 @@ currentTag = null;
         _bw.write(_wl_block35Bytes, _wl_block35);
       }
 
-      if (_jsp_switchertag8.doEndTag() != 5) {
+      if (_jsp_switchertag8.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 currentTag = null;
@@ -4333,7 +4333,7 @@ currentTag = null;
         _bw.write(_wl_block36Bytes, _wl_block36);
       }
 
-      if (_jsp_casetag9.doEndTag() != 5) {
+      if (_jsp_casetag9.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 currentTag = null;
@@ -4399,7 +4399,7 @@ currentTag = null;
         _bw.write(_wl_block37Bytes, _wl_block37);
       }
 
-      if (_jsp_rowlayouttag10.doEndTag() != 5) {
+      if (_jsp_rowlayouttag10.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 currentTag = null;
@@ -4463,7 +4463,7 @@ currentTag = null;
         _bw.write(_wl_block38Bytes, _wl_block38);
       }
 
-      if (_jsp_cellformattag11.doEndTag() != 5) {
+      if (_jsp_cellformattag11.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 currentTag = null;
@@ -4521,7 +4521,7 @@ currentTag = null;
 
       }
 
-      if (_jsp_messageprompttag12.doEndTag() != 5) {
+      if (_jsp_messageprompttag12.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 currentTag = null;
@@ -5319,7 +5319,7 @@ currentTag = null;
             }
             // 5 is SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), returns false so that
             // the caller keeps rendering.
-            if (tableLayoutTag.doEndTag() != 5) {
+            if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5363,7 +5363,7 @@ currentTag = null;
                 }
                 byteWriter.write(_wl_block17Bytes, _wl_block17);
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5404,7 +5404,7 @@ currentTag = null;
                 }
                 byteWriter.write(_wl_block34Bytes, _wl_block34);
             }
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5448,7 +5448,7 @@ currentTag = null;
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (radioButtonTag.doEndTag() != 5) {
+            if (radioButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5493,7 +5493,7 @@ currentTag = null;
                 }
                 byteWriter.write(_wl_block17Bytes, _wl_block17);
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5535,7 +5535,7 @@ currentTag = null;
                 }
                 byteWriter.write(_wl_block34Bytes, _wl_block34);
             }
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5574,7 +5574,7 @@ currentTag = null;
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (messagePromptTag.doEndTag() != 5) {
+            if (messagePromptTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5616,7 +5616,7 @@ currentTag = null;
                 }
                 byteWriter.write(_wl_block42Bytes, _wl_block42);
             }
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5667,7 +5667,7 @@ currentTag = null;
                 }
                 byteWriter.write(_wl_block35Bytes, _wl_block35);
             }
-            if (switcherTag.doEndTag() != 5) {
+            if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5710,7 +5710,7 @@ currentTag = null;
                 }
                 byteWriter.write(_wl_block36Bytes, _wl_block36);
             }
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5760,7 +5760,7 @@ currentTag = null;
                 }
                 byteWriter.write(_wl_block37Bytes, _wl_block37);
             }
-            if (switcherTag.doEndTag() != 5) {
+            if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

@@ -2520,7 +2520,7 @@ public final class __backupoptions extends JspBase implements StaleIndicator {
             }
             // Any end-tag result other than SKIP_PAGE (5), normally EVAL_PAGE (6), lets the caller
             // go on with the rest of the page.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             // Reached only on SKIP_PAGE. The tag is released here before true is returned.
@@ -2561,7 +2561,7 @@ public final class __backupoptions extends JspBase implements StaleIndicator {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2603,7 +2603,7 @@ public final class __backupoptions extends JspBase implements StaleIndicator {
                 }
                 _bw.write(_wl_block16Bytes, _wl_block16);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2637,7 +2637,7 @@ public final class __backupoptions extends JspBase implements StaleIndicator {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2695,7 +2695,7 @@ public final class __backupoptions extends JspBase implements StaleIndicator {
                 }
                 _bw.write(_wl_block8Bytes, _wl_block8);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2739,7 +2739,7 @@ public final class __backupoptions extends JspBase implements StaleIndicator {
                 }
                 _bw.write(_wl_block16Bytes, _wl_block16);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2791,7 +2791,7 @@ public final class __backupoptions extends JspBase implements StaleIndicator {
                 }
                 _bw.write(_wl_block11Bytes, _wl_block11);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2829,7 +2829,7 @@ public final class __backupoptions extends JspBase implements StaleIndicator {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2865,7 +2865,7 @@ public final class __backupoptions extends JspBase implements StaleIndicator {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2913,7 +2913,7 @@ public final class __backupoptions extends JspBase implements StaleIndicator {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2957,7 +2957,7 @@ public final class __backupoptions extends JspBase implements StaleIndicator {
                 }
                 _bw.write(_wl_block16Bytes, _wl_block16);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7179,7 +7179,7 @@ _bw.write(_wl_block0Bytes, _wl_block0);
       // 5 is Tag.SKIP_PAGE. Any other end result returns false, so the caller keeps rendering.
       // Only SKIP_PAGE takes the _releaseTags path below and returns true, and the finally block
       // still runs on the early return.
-      if (radioTag.doEndTag() != 5) {
+      if (radioTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7223,7 +7223,7 @@ _bw.write(_wl_block0Bytes, _wl_block0);
           return true;
         byteWriter.write(_wl_block37Bytes,_wl_block37);
       }
-      if (layoutTag.doEndTag() != 5) {
+      if (layoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7264,7 +7264,7 @@ _bw.write(_wl_block0Bytes, _wl_block0);
           return true;
         byteWriter.write(_wl_block38Bytes,_wl_block38);
       }
-      if (versionSwitcherTag.doEndTag() != 5) {
+      if (versionSwitcherTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7303,7 +7303,7 @@ _bw.write(_wl_block0Bytes, _wl_block0);
           return true;
         byteWriter.write(_wl_block39Bytes,_wl_block39);
       }
-      if (caseTag.doEndTag() != 5) {
+      if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7338,7 +7338,7 @@ _bw.write(_wl_block0Bytes, _wl_block0);
       if (__result != 0 && __result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (checkBoxTag.doEndTag() != 5) {
+      if (checkBoxTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7383,7 +7383,7 @@ _bw.write(_wl_block0Bytes, _wl_block0);
           return true;
         byteWriter.write(_wl_block38Bytes,_wl_block38);
       }
-      if (switcherTag.doEndTag() != 5) {
+      if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7421,7 +7421,7 @@ _bw.write(_wl_block0Bytes, _wl_block0);
           return true;
         byteWriter.write(_wl_block39Bytes,_wl_block39);
       }
-      if (caseTag.doEndTag() != 5) {
+      if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7457,7 +7457,7 @@ _bw.write(_wl_block0Bytes, _wl_block0);
       if (__result != 0 && __result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (checkBoxTag.doEndTag() != 5) {
+      if (checkBoxTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7495,7 +7495,7 @@ _bw.write(_wl_block0Bytes, _wl_block0);
           return true;
         byteWriter.write(_wl_block39Bytes,_wl_block39);
       }
-      if (caseTag.doEndTag() != 5) {
+      if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7531,7 +7531,7 @@ _bw.write(_wl_block0Bytes, _wl_block0);
       if (__result != 0 && __result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (checkBoxTag.doEndTag() != 5) {
+      if (checkBoxTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7572,7 +7572,7 @@ _bw.write(_wl_block0Bytes, _wl_block0);
           return true;
         byteWriter.write(_wl_block17Bytes,_wl_block17);
       }
-      if (switcherTag.doEndTag() != 5) {
+      if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

@@ -2400,7 +2400,7 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, Pa
         if(_jsp__tag26(request, response,pageContext, _activeTag,__tag25))return true;
 
         _bw.write(_wl_block17Bytes, _wl_block17);
-        }if(__tag25.doEndTag() != 5) return false;
+        }if(__tag25.doEndTag() != Tag.SKIP_PAGE) return false;
         // Reached only when doEndTag returned 5 (SKIP_PAGE). The method then returns true, so
         // every caller up the chain returns at once. Any other result returns false above.
         _activeTag = null;
@@ -2441,7 +2441,7 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, Pa
         // doEndTag.
         if(__result__tag26!=0 && __result__tag26==2){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        }if(__tag26.doEndTag() != 5) return false;
+        }if(__tag26.doEndTag() != Tag.SKIP_PAGE) return false;
         _activeTag = null;
         _releaseTags(pageContext,__tag26);
       } finally {
@@ -2474,7 +2474,7 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, Pa
         __result__tag27= __tag27.doStartTag();
         if(__result__tag27!=0 && __result__tag27==2){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        }if(__tag27.doEndTag() != 5) return false;
+        }if(__tag27.doEndTag() != Tag.SKIP_PAGE) return false;
         _activeTag = null;
         _releaseTags(pageContext,__tag27);
       } finally {
@@ -2612,7 +2612,7 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, Pa
         __result__tag31= __tag31.doStartTag();
         if(__result__tag31!=0 && __result__tag31==2){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        }if(__tag31.doEndTag() != 5) return false;
+        }if(__tag31.doEndTag() != Tag.SKIP_PAGE) return false;
         _activeTag = null;
         _releaseTags(pageContext,__tag31);
       } finally {
@@ -2654,7 +2654,7 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, Pa
         if(_jsp__tag33(request, response,pageContext, _activeTag,__tag32))return true;
 
         _bw.write(_wl_block28Bytes, _wl_block28);
-        }if(__tag32.doEndTag() != 5) return false;
+        }if(__tag32.doEndTag() != Tag.SKIP_PAGE) return false;
         _activeTag = null;
         _releaseTags(pageContext,__tag32);
       } finally {
@@ -2687,7 +2687,7 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, Pa
         if(_jsp__tag34(request, response,pageContext, _activeTag,__tag33))return true;
 
         _bw.write(_wl_block8Bytes, _wl_block8);
-        }if(__tag33.doEndTag() != 5) return false;
+        }if(__tag33.doEndTag() != Tag.SKIP_PAGE) return false;
         _activeTag = null;
         _releaseTags(pageContext,__tag33);
       } finally {
@@ -2730,7 +2730,7 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, Pa
 
         // A different trailing block is written after the last child.
         _bw.write(_wl_block27Bytes, _wl_block27);
-        }if(__tag34.doEndTag() != 5) return false;
+        }if(__tag34.doEndTag() != Tag.SKIP_PAGE) return false;
         _activeTag = null;
         _releaseTags(pageContext,__tag34);
       } finally {
@@ -6625,7 +6625,7 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, Pa
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 is EVAL_PAGE; any other result skips the rest of the page
-            if (t.doEndTag() != 5) {
+            if (t.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracleInsertTag = null;
@@ -6663,7 +6663,7 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, Pa
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 is Tag.SKIP_PAGE. Any other result returns false, and the caller keeps rendering.
-            if (t.doEndTag() != 5) {
+            if (t.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracleInsertTag = null;
@@ -6709,7 +6709,7 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, Pa
                 }
                 bw.write(_wl_block16Bytes, _wl_block16);
             }
-            if (t.doEndTag() != 5) {
+            if (t.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracleInsertTag = null;
@@ -6758,7 +6758,7 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, Pa
                 }
                 bw.write(_wl_block39Bytes, _wl_block39);
             }
-            if (t.doEndTag() != 5) {
+            if (t.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracleInsertTag = null;
@@ -6802,7 +6802,7 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, Pa
                     }
                     do {
                         bw.write(_wl_block49Bytes, _wl_block49);
-                    } while (t.doAfterBody() == 2);
+                    } while (t.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 }
                 finally {
                     // Popping in finally restores the enclosing writer even when the body throws.
@@ -6813,7 +6813,7 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, Pa
                     }
                 }
             }
-            if (t.doEndTag() != 5) {
+            if (t.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracleInsertTag = null;
@@ -6849,7 +6849,7 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, Pa
             if (evalDoStartTag != 0 && evalDoStartTag == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (t.doEndTag() != 5) {
+            if (t.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracleInsertTag = null;
@@ -6891,7 +6891,7 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, Pa
                 }
                 bw.write(_wl_block11Bytes, _wl_block11);
             }
-            if (t.doEndTag() != 5) {
+            if (t.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracleInsertTag = null;
@@ -6937,7 +6937,7 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, Pa
                 }
                 bw.write(_wl_block16Bytes, _wl_block16);
             }
-            if (t.doEndTag() != 5) {
+            if (t.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracleInsertTag = null;
@@ -6979,7 +6979,7 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, Pa
             if (evalDoStartTag != 0 && evalDoStartTag == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (t.doEndTag() != 5) {
+            if (t.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracleInsertTag = null;
@@ -7018,7 +7018,7 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, Pa
             if (evalDoStartTag != 0 && evalDoStartTag == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (t.doEndTag() != 5) {
+            if (t.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracleInsertTag = null;

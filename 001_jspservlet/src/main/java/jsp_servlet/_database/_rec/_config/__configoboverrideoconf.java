@@ -8855,7 +8855,7 @@ private boolean _jsp__tag23( ServletRequest request, ServletResponse response, P
 
       // 5 is SKIP_PAGE. The tag is released and true is passed upward; any other value, such as
       // EVAL_PAGE (6), lets the page continue.
-      if (startTag5.doEndTag() == 5) {
+      if (startTag5.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, startTag5);
 
@@ -8897,7 +8897,7 @@ private boolean _jsp__tag23( ServletRequest request, ServletResponse response, P
         byteWriter.write(_wl_block17Bytes, _wl_block17);
       }
 
-      if (startTag2.doEndTag() == 5) {
+      if (startTag2.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, startTag2);
 
@@ -8942,7 +8942,7 @@ private boolean _jsp__tag23( ServletRequest request, ServletResponse response, P
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (startTag0.doEndTag() == 5) {
+      if (startTag0.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, startTag0);
 
@@ -9013,7 +9013,7 @@ private boolean _jsp__tag23( ServletRequest request, ServletResponse response, P
         byteWriter.write(_wl_block14Bytes, _wl_block14);
       }
 
-      if (startTag3.doEndTag() == 5) {
+      if (startTag3.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, startTag3);
 
@@ -9056,7 +9056,7 @@ private boolean _jsp__tag23( ServletRequest request, ServletResponse response, P
         byteWriter.write(_wl_block15Bytes, _wl_block15);
       }
 
-      if (startTag4.doEndTag() == 5) {
+      if (startTag4.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, startTag4);
 
@@ -9107,7 +9107,7 @@ private boolean _jsp__tag23( ServletRequest request, ServletResponse response, P
         byteWriter.write(_wl_block16Bytes, _wl_block16);
       }
 
-      if (startTag1.doEndTag() == 5) {
+      if (startTag1.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, startTag1);
 
@@ -9151,7 +9151,7 @@ private boolean _jsp__tag23( ServletRequest request, ServletResponse response, P
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (startTag2.doEndTag() == 5) {
+      if (startTag2.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, startTag2);
 
@@ -9195,7 +9195,7 @@ private boolean _jsp__tag23( ServletRequest request, ServletResponse response, P
         byteWriter.write(_wl_block14Bytes, _wl_block14);
       }
 
-      if (startTag0.doEndTag() == 5) {
+      if (startTag0.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, startTag0);
 
@@ -9242,7 +9242,7 @@ private boolean _jsp__tag23( ServletRequest request, ServletResponse response, P
         byteWriter.write(_wl_block17Bytes, _wl_block17);
       }
 
-      if (startTag2.doEndTag() == 5) {
+      if (startTag2.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, startTag2);
 
@@ -9283,7 +9283,7 @@ private boolean _jsp__tag23( ServletRequest request, ServletResponse response, P
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (startTag1.doEndTag() == 5) {
+      if (startTag1.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, startTag1);
 
@@ -9324,7 +9324,7 @@ private boolean _jsp__tag23( ServletRequest request, ServletResponse response, P
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (startTag0.doEndTag() == 5) {
+      if (startTag0.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, startTag0);
 

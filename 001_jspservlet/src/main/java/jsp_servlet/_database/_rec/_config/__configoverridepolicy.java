@@ -221,7 +221,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
 	private static String _wl_block15 = "\n         ";
 	private static final byte[] _wl_block15Bytes = _getBytes(_wl_block15);
 
-    // Each tag method returns true when the tag asked to skip the rest of the page (doEndTag() == 5).
+    // Each tag method returns true when the tag asked to skip the rest of the page (doEndTag() == Tag.SKIP_PAGE).
 
     private boolean _jsp__tag1(ServletRequest _request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
             throws Throwable {
@@ -264,7 +264,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
 
             // 5 is SKIP_PAGE. Any other result returns false and the caller keeps rendering; on
             // that path _releaseTags below is never reached and only the finally block runs.
-            if (cc_urlEncoder_.doEndTag() != 5) {
+            if (cc_urlEncoder_.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             oracleJspsLikeActiveTag_ = null;
@@ -322,7 +322,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
                 bw.write(_wl_block1Bytes,_wl_block1);
             }
 
-            if (cc_metaContainer_.doEndTag() != 5) {
+            if (cc_metaContainer_.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             oracleJspsLikeActiveTag_ = null;
@@ -380,7 +380,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
                 bw.write(_wl_block7Bytes,_wl_block7);
             }
 
-            if (cc_head_.doEndTag() != 5) {
+            if (cc_head_.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             oracleJspsLikeActiveTag_ = null;
@@ -442,7 +442,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
                     // BodyContent.
                     do {
                         bw.write(_wl_block6Bytes,_wl_block6);
-                    } while (cc_metaRefresh_.doAfterBody() == 2);
+                    } while (cc_metaRefresh_.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     // This is the same test as the push, so a pop only ever follows a push and the
                     // writer stack stays balanced.
@@ -458,7 +458,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
 
             // doEndTag runs only after the pop, so at that point the page context's current writer
             // is the outer one again.
-            if (cc_metaRefresh_.doEndTag() != 5) {
+            if (cc_metaRefresh_.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             oracleJspsLikeActiveTag_ = null;
@@ -505,7 +505,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
                     ", it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (cc_pageNumField_.doEndTag() != 5) {
+            if (cc_pageNumField_.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             oracleJspsLikeActiveTag_ = null;
@@ -554,7 +554,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
                     ", it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (cc_currentPageField_.doEndTag() != 5) {
+            if (cc_currentPageField_.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             oracleJspsLikeActiveTag_ = null;
@@ -603,7 +603,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
                     ", it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (cc_pageSourceField_.doEndTag() != 5) {
+            if (cc_pageSourceField_.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             oracleJspsLikeActiveTag_ = null;
@@ -651,7 +651,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
 
                     do {
                         bw.write(_wl_block11Bytes,_wl_block11);
-                    } while (cc_launchHelp_.doAfterBody() == 2);
+                    } while (cc_launchHelp_.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     if (cc_teh_ == 2) {
                         // Pop the body context
@@ -661,7 +661,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
                 }
             }
 
-            if (cc_launchHelp_.doEndTag() != 5) {
+            if (cc_launchHelp_.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             oracleJspsLikeActiveTag_ = null;
@@ -707,7 +707,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
                     ", it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (cc_script_.doEndTag() != 5) {
+            if (cc_script_.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             oracleJspsLikeActiveTag_ = null;
@@ -781,7 +781,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
                 bw.write(_wl_block8Bytes,_wl_block8);
             }
 
-            if (cc_cellFormat_.doEndTag() != 5) {
+            if (cc_cellFormat_.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             oracleJspsLikeActiveTag_ = null;
@@ -830,7 +830,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
                     ", it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (cc_contextHeaderText_.doEndTag() != 5) {
+            if (cc_contextHeaderText_.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             oracleJspsLikeActiveTag_ = null;
@@ -889,7 +889,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
                 bw.write(_wl_block15Bytes,_wl_block15);
             }
 
-            if (cc_buttonBar_.doEndTag() != 5) {
+            if (cc_buttonBar_.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             oracleJspsLikeActiveTag_ = null;
@@ -2172,7 +2172,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
             }
 
             // 5 is SKIP_PAGE; anything else lets the caller continue
-            if (__tag52.doEndTag() != 5) {
+            if (__tag52.doEndTag() != Tag.SKIP_PAGE) {
                 result = false;
                 return result;
             }
@@ -2228,7 +2228,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
                 _bw.write(_wl_block5Bytes, _wl_block5);
             }
 
-            if (__tag53.doEndTag() != 5) {
+            if (__tag53.doEndTag() != Tag.SKIP_PAGE) {
                 result = false;
                 return result;
             }
@@ -2274,7 +2274,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
                 }
             }
 
-            if (__tag54.doEndTag() != 5) {
+            if (__tag54.doEndTag() != Tag.SKIP_PAGE) {
                 result = false;
                 return result;
             }
@@ -2321,7 +2321,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
                 _bw.write(_wl_block1Bytes, _wl_block1);
             }
 
-            if (__tag55.doEndTag() != 5) {
+            if (__tag55.doEndTag() != Tag.SKIP_PAGE) {
                 result = false;
                 return result;
             }
@@ -2381,7 +2381,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
                 _bw.write(_wl_block7Bytes, _wl_block7);
             }
 
-            if (__tag56.doEndTag() != 5) {
+            if (__tag56.doEndTag() != Tag.SKIP_PAGE) {
                 result = false;
                 return result;
             }
@@ -2423,7 +2423,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
                 }
             }
 
-            if (__tag57.doEndTag() != 5) {
+            if (__tag57.doEndTag() != Tag.SKIP_PAGE) {
                 result = false;
                 return result;
             }
@@ -2481,7 +2481,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
                 _bw.write(_wl_block5Bytes, _wl_block5);
             }
 
-            if (__tag58.doEndTag() != 5) {
+            if (__tag58.doEndTag() != Tag.SKIP_PAGE) {
                 result = false;
                 return result;
             }
@@ -2522,7 +2522,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
                 }
             }
 
-            if (__tag59.doEndTag() != 5) {
+            if (__tag59.doEndTag() != Tag.SKIP_PAGE) {
                 result = false;
                 return result;
             }
@@ -2582,7 +2582,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
                 _bw.write(_wl_block5Bytes, _wl_block5);
             }
 
-            if (__tag60.doEndTag() != 5) {
+            if (__tag60.doEndTag() != Tag.SKIP_PAGE) {
                 result = false;
                 return result;
             }
@@ -2635,7 +2635,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
                 _bw.write(_wl_block8Bytes, _wl_block8);
             }
 
-            if (__tag61.doEndTag() != 5) {
+            if (__tag61.doEndTag() != Tag.SKIP_PAGE) {
                 result = false;
                 return result;
             }
@@ -2675,7 +2675,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
                 }
             }
 
-            if (__tag62.doEndTag() != 5) {
+            if (__tag62.doEndTag() != Tag.SKIP_PAGE) {
                 result = false;
                 return result;
             }
@@ -2726,7 +2726,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
                 _bw.write(_wl_block8Bytes, _wl_block8);
             }
 
-            if (__tag63.doEndTag() != 5) {
+            if (__tag63.doEndTag() != Tag.SKIP_PAGE) {
                 result = false;
                 return result;
             }
@@ -2772,7 +2772,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Result 5 is Tag.EVAL_PAGE. The tag is released only on that path.
-            if (formattedTextTag.doEndTag() != 5) {
+            if (formattedTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2826,7 +2826,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
                 // comes before the switcher's own end.
                 byteWriter.write(_wl_block5Bytes, _wl_block5);
             }
-            if (switcherTag.doEndTag() != 5) {
+            if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2866,7 +2866,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
                 }
                 byteWriter.write(_wl_block8Bytes, _wl_block8);
             }
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2916,7 +2916,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
                 // before the row closes.
                 byteWriter.write(_wl_block9Bytes, _wl_block9);
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2950,7 +2950,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2983,7 +2983,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3028,7 +3028,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (imageTag.doEndTag() != 5) {
+            if (imageTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3068,7 +3068,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
                 }
                 byteWriter.write(_wl_block8Bytes, _wl_block8);
             }
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3126,7 +3126,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
                 // after the fifth child and before the row closes.
                 byteWriter.write(_wl_block28Bytes, _wl_block28);
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3166,7 +3166,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
                 // included. With SKIP_BODY nothing is written between start and end.
                 byteWriter.write(_wl_block10Bytes, _wl_block10);
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3199,7 +3199,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3915,7 +3915,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
             }
             // 5 is SKIP_PAGE. Any other end result, such as EVAL_PAGE, returns false so the caller
             // keeps rendering.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3964,7 +3964,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
             (result == 2)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4011,7 +4011,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
             (result == 2)) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4060,7 +4060,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
                 }
                 byteWriter.write(_wl_block10Bytes, _wl_block10);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4120,7 +4120,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
                 }
                 byteWriter.write(_wl_block13Bytes, _wl_block13);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4168,7 +4168,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
                 }
                 byteWriter.write(_wl_block14Bytes, _wl_block14);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4228,7 +4228,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
                 }
                 byteWriter.write(_wl_block33Bytes, _wl_block33);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4272,7 +4272,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
             (result == 2)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4314,7 +4314,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
             (result == 2)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4356,7 +4356,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
             (result == 2)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4408,7 +4408,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
                 }
                 byteWriter.write(_wl_block14Bytes, _wl_block14);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4460,7 +4460,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
                 }
                 byteWriter.write(_wl_block33Bytes, _wl_block33);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7449,7 +7449,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
 
       // Release of the tag happens only on this normal path; an exception or a non-EVAL_PAGE
       // result skips _releaseTags.
-      if (rowLayout.doEndTag() != 5)
+      if (rowLayout.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       active = null;
@@ -7499,7 +7499,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
         }writer.write(_wl_block48Bytes, _wl_block48);
       }
 
-      if (cellFormat.doEndTag() != 5)
+      if (cellFormat.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       active = null;
@@ -7547,7 +7547,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
         }
       }
 
-      if (radio.doEndTag() != 5)
+      if (radio.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       active = null;
@@ -7598,7 +7598,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
         }writer.write(_wl_block10Bytes, _wl_block10);
       }
 
-      if (pageButtons.doEndTag() != 5)
+      if (pageButtons.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       active = null;
@@ -7644,7 +7644,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
         }writer.write(_wl_block13Bytes, _wl_block13);
       }
 
-      if (pageButtonBar.doEndTag() != 5)
+      if (pageButtonBar.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       active = null;
@@ -7700,7 +7700,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
         }writer.write(_wl_block14Bytes, _wl_block14);
       }
 
-      if (buttonRow.doEndTag() != 5)
+      if (buttonRow.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       active = null;
@@ -7747,7 +7747,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
         }
       }
 
-      if (cancelButton.doEndTag() != 5)
+      if (cancelButton.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       active = null;
@@ -7787,7 +7787,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
         }
       }
 
-      if (spacer.doEndTag() != 5)
+      if (spacer.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       active = null;
@@ -7831,7 +7831,7 @@ public final class __configoverridepolicy extends JspBase implements StaleIndica
         }
       }
 
-      if (okButton.doEndTag() != 5)
+      if (okButton.doEndTag() != Tag.SKIP_PAGE)
         return false;
 
       active = null;

@@ -788,7 +788,7 @@ public final class __flashbacksummary  extends weblogic.servlet.jsp.JspBase impl
       }
       // 5 is Tag.SKIP_PAGE. Any other result, such as EVAL_PAGE (6), returns false so the caller
       // keeps rendering. On SKIP_PAGE the tag is released and true tells the caller to stop.
-      if (recoveryMsg_tag0.doEndTag() != 5) {
+      if (recoveryMsg_tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __activeTag = null;
@@ -819,7 +819,7 @@ public final class __flashbacksummary  extends weblogic.servlet.jsp.JspBase impl
       if (__result == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (renderingContext_tag0.doEndTag() != 5) {
+      if (renderingContext_tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __activeTag = null;
@@ -861,7 +861,7 @@ public final class __flashbacksummary  extends weblogic.servlet.jsp.JspBase impl
         }
         __bw.write(_wl_block2Bytes, _wl_block2);
       }
-      if (meta_tag0.doEndTag() != 5) {
+      if (meta_tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __activeTag = null;
@@ -900,7 +900,7 @@ public final class __flashbacksummary  extends weblogic.servlet.jsp.JspBase impl
         }
         __bw.write(_wl_block9Bytes, _wl_block9);
       }
-      if (head_tag0.doEndTag() != 5) {
+      if (head_tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __activeTag = null;
@@ -944,7 +944,7 @@ public final class __flashbacksummary  extends weblogic.servlet.jsp.JspBase impl
           // returns 2 (EVAL_BODY_AGAIN).
           do {
             __bw.write(_wl_block8Bytes, _wl_block8);
-          } while (exec_tag0.doAfterBody() == 2);
+          } while (exec_tag0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
           // The buffer is popped in finally, so the outer writer comes back even if the body or
           // doAfterBody throws. Otherwise later output would go into the abandoned buffer.
@@ -954,7 +954,7 @@ public final class __flashbacksummary  extends weblogic.servlet.jsp.JspBase impl
           }
         }
       }
-      if (exec_tag0.doEndTag() != 5) {
+      if (exec_tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __activeTag = null;
@@ -996,7 +996,7 @@ public final class __flashbacksummary  extends weblogic.servlet.jsp.JspBase impl
         }
         __bw.write(_wl_block7Bytes, _wl_block7);
       }
-      if (meta_tag1.doEndTag() != 5) {
+      if (meta_tag1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __activeTag = null;
@@ -1029,7 +1029,7 @@ public final class __flashbacksummary  extends weblogic.servlet.jsp.JspBase impl
       if (__result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (head_tag1.doEndTag() != 5) {
+      if (head_tag1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __activeTag = null;
@@ -1061,7 +1061,7 @@ public final class __flashbacksummary  extends weblogic.servlet.jsp.JspBase impl
       if (__result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (fv_tag0.doEndTag() != 5) {
+      if (fv_tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __activeTag = null;
@@ -1092,7 +1092,7 @@ public final class __flashbacksummary  extends weblogic.servlet.jsp.JspBase impl
       if (__result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (fv_tag1.doEndTag() != 5) {
+      if (fv_tag1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __activeTag = null;
@@ -1126,7 +1126,7 @@ public final class __flashbacksummary  extends weblogic.servlet.jsp.JspBase impl
       if (__result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (fv_tag2.doEndTag() != 5) {
+      if (fv_tag2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __activeTag = null;
@@ -1166,7 +1166,7 @@ public final class __flashbacksummary  extends weblogic.servlet.jsp.JspBase impl
           }
           do {
             __bw.write(_wl_block14Bytes, _wl_block14);
-          } while (exec_tag1.doAfterBody() == 2);
+          } while (exec_tag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
           if (__result == 2) {
             out = pageContext.popBody();
@@ -1174,7 +1174,7 @@ public final class __flashbacksummary  extends weblogic.servlet.jsp.JspBase impl
           }
         }
       }
-      if (exec_tag1.doEndTag() != 5) {
+      if (exec_tag1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __activeTag = null;
@@ -1208,7 +1208,7 @@ public final class __flashbacksummary  extends weblogic.servlet.jsp.JspBase impl
       if (__result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (script_tag0.doEndTag() != 5) {
+      if (script_tag0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __activeTag = null;
@@ -1340,7 +1340,7 @@ _jsp__tag0.setPromptBinding( (String) __jws_prop_value );
       }
       // 5 is SKIP_PAGE. Any other end result returns false and rendering continues with the next
       // sibling.
-      if (tag61.doEndTag() != 5) {
+      if (tag61.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1391,7 +1391,7 @@ _jsp__tag0.setPromptBinding( (String) __jws_prop_value );
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag62.doEndTag() != 5) {
+      if (tag62.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1444,7 +1444,7 @@ _jsp__tag0.setPromptBinding( (String) __jws_prop_value );
           return true;
         byteWriter.write(_wl_block7Bytes, _wl_block7);
       }
-      if (tag63.doEndTag() != 5) {
+      if (tag63.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1494,7 +1494,7 @@ _jsp__tag0.setPromptBinding( (String) __jws_prop_value );
           return true;
         byteWriter.write(_wl_block10Bytes, _wl_block10);
       }
-      if (tag64.doEndTag() != 5) {
+      if (tag64.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1539,7 +1539,7 @@ _jsp__tag0.setPromptBinding( (String) __jws_prop_value );
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag65.doEndTag() != 5) {
+      if (tag65.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1588,7 +1588,7 @@ _jsp__tag0.setPromptBinding( (String) __jws_prop_value );
           return true;
         byteWriter.write(_wl_block10Bytes, _wl_block10);
       }
-      if (tag66.doEndTag() != 5) {
+      if (tag66.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1633,7 +1633,7 @@ _jsp__tag0.setPromptBinding( (String) __jws_prop_value );
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag67.doEndTag() != 5) {
+      if (tag67.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1691,7 +1691,7 @@ _jsp__tag0.setPromptBinding( (String) __jws_prop_value );
           return true;
         byteWriter.write(_wl_block7Bytes, _wl_block7);
       }
-      if (tag70.doEndTag() != 5) {
+      if (tag70.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1737,7 +1737,7 @@ _jsp__tag0.setPromptBinding( (String) __jws_prop_value );
           return true;
         byteWriter.write(_wl_block10Bytes, _wl_block10);
       }
-      if (tag71.doEndTag() != 5) {
+      if (tag71.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1792,7 +1792,7 @@ _jsp__tag0.setPromptBinding( (String) __jws_prop_value );
           return true;
         byteWriter.write(_wl_block11Bytes, _wl_block11);
       }
-      if (tag72.doEndTag() != 5) {
+      if (tag72.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1839,7 +1839,7 @@ _jsp__tag0.setPromptBinding( (String) __jws_prop_value );
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag73.doEndTag() != 5) {
+      if (tag73.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1886,7 +1886,7 @@ _jsp__tag0.setPromptBinding( (String) __jws_prop_value );
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag74.doEndTag() != 5) {
+      if (tag74.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7132,7 +7132,7 @@ _jsp__tag6.setShortDescBinding( (String) __jws_prop_value );
             // 5 is Tag.SKIP_PAGE. Any other value, normally EVAL_PAGE (6), returns false so the
             // caller keeps writing the page. _releaseTags is reached only when the tag asks to
             // skip the page.
-            if (styledText.doEndTag() != 5) {
+            if (styledText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7168,7 +7168,7 @@ _jsp__tag6.setShortDescBinding( (String) __jws_prop_value );
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (messagePrompt.doEndTag() != 5) {
+            if (messagePrompt.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7200,7 +7200,7 @@ _jsp__tag6.setShortDescBinding( (String) __jws_prop_value );
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledText.doEndTag() != 5) {
+            if (styledText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7231,7 +7231,7 @@ _jsp__tag6.setShortDescBinding( (String) __jws_prop_value );
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (messagePrompt.doEndTag() != 5) {
+            if (messagePrompt.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7263,7 +7263,7 @@ _jsp__tag6.setShortDescBinding( (String) __jws_prop_value );
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledText.doEndTag() != 5) {
+            if (styledText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7315,7 +7315,7 @@ _jsp__tag6.setShortDescBinding( (String) __jws_prop_value );
                 }
                 bw.write(_wl_block39Bytes, _wl_block39);
             }
-            if (switcher.doEndTag() != 5) {
+            if (switcher.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7357,7 +7357,7 @@ _jsp__tag6.setShortDescBinding( (String) __jws_prop_value );
                 }
                 bw.write(_wl_block38Bytes, _wl_block38);
             }
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7405,7 +7405,7 @@ _jsp__tag6.setShortDescBinding( (String) __jws_prop_value );
                 // The closing whitespace is written only after both children have returned false.
                 bw.write(_wl_block39Bytes, _wl_block39);
             }
-            if (labeledLayout.doEndTag() != 5) {
+            if (labeledLayout.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7436,7 +7436,7 @@ _jsp__tag6.setShortDescBinding( (String) __jws_prop_value );
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (messagePrompt.doEndTag() != 5) {
+            if (messagePrompt.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7470,7 +7470,7 @@ _jsp__tag6.setShortDescBinding( (String) __jws_prop_value );
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledText.doEndTag() != 5) {
+            if (styledText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7512,7 +7512,7 @@ _jsp__tag6.setShortDescBinding( (String) __jws_prop_value );
                 }
                 bw.write(_wl_block38Bytes, _wl_block38);
             }
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7556,7 +7556,7 @@ _jsp__tag6.setShortDescBinding( (String) __jws_prop_value );
                 }
                 bw.write(_wl_block39Bytes, _wl_block39);
             }
-            if (labeledLayout.doEndTag() != 5) {
+            if (labeledLayout.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

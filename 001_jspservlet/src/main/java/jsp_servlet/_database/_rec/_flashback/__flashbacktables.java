@@ -2026,7 +2026,7 @@ public final class __flashbacktables  extends weblogic.servlet.jsp.JspBase imple
 
             // 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false so the
             // caller keeps rendering. _releaseTags runs only on the SKIP_PAGE path.
-            if (__tag0.doEndTag() != 5) {
+            if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2084,7 +2084,7 @@ public final class __flashbacktables  extends weblogic.servlet.jsp.JspBase imple
                 bw.write(__flashbacktables._wl_block13Bytes, __flashbacktables._wl_block13);
             }
 
-            if (__tag0.doEndTag() != 5) {
+            if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2131,7 +2131,7 @@ public final class __flashbacktables  extends weblogic.servlet.jsp.JspBase imple
                 bw.write(__flashbacktables._wl_block19Bytes, __flashbacktables._wl_block19);
             }
 
-            if (__tag0.doEndTag() != 5) {
+            if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2181,7 +2181,7 @@ public final class __flashbacktables  extends weblogic.servlet.jsp.JspBase imple
                 bw.write(__flashbacktables._wl_block17Bytes, __flashbacktables._wl_block17);
             }
 
-            if (__tag0.doEndTag() != 5) {
+            if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2229,7 +2229,7 @@ public final class __flashbacktables  extends weblogic.servlet.jsp.JspBase imple
                 }
             }
 
-            if (__tag0.doEndTag() != 5) {
+            if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2271,7 +2271,7 @@ public final class __flashbacktables  extends weblogic.servlet.jsp.JspBase imple
                 }
             }
 
-            if (__tag0.doEndTag() != 5) {
+            if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2318,7 +2318,7 @@ public final class __flashbacktables  extends weblogic.servlet.jsp.JspBase imple
                 bw.write(__flashbacktables._wl_block19Bytes, __flashbacktables._wl_block19);
             }
 
-            if (__tag0.doEndTag() != 5) {
+            if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2366,7 +2366,7 @@ public final class __flashbacktables  extends weblogic.servlet.jsp.JspBase imple
                 bw.write(__flashbacktables._wl_block17Bytes, __flashbacktables._wl_block17);
             }
 
-            if (__tag0.doEndTag() != 5) {
+            if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2411,7 +2411,7 @@ public final class __flashbacktables  extends weblogic.servlet.jsp.JspBase imple
                 }
             }
 
-            if (__tag0.doEndTag() != 5) {
+            if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2458,7 +2458,7 @@ public final class __flashbacktables  extends weblogic.servlet.jsp.JspBase imple
                 bw.write(__flashbacktables._wl_block2Bytes, __flashbacktables._wl_block2);
             }
 
-            if (__tag0.doEndTag() != 5) {
+            if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -2508,7 +2508,7 @@ public final class __flashbacktables  extends weblogic.servlet.jsp.JspBase imple
                 bw.write(__flashbacktables._wl_block4Bytes, __flashbacktables._wl_block4);
             }
 
-            if (__tag0.doEndTag() != 5) {
+            if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -7959,7 +7959,7 @@ public final class __flashbacktables  extends weblogic.servlet.jsp.JspBase imple
 					// 5 is Tag.SKIP_PAGE. Any other end result returns false ("keep rendering").
 					// SKIP_PAGE falls through, releases the tag and returns true, so callers stop
 					// the page.
-					if (submitTag.doEndTag() != 5) {
+					if (submitTag.doEndTag() != Tag.SKIP_PAGE) {
 						return false;
 					}
 					currentTag = null;
@@ -8007,7 +8007,7 @@ public final class __flashbacktables  extends weblogic.servlet.jsp.JspBase imple
 						}
 						byteWriter.write(_wl_block19Bytes, _wl_block19);
 					}
-					if (switcherTag.doEndTag() != 5) {
+					if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
 						return false;
 					}
 					currentTag = null;
@@ -8055,7 +8055,7 @@ public final class __flashbacktables  extends weblogic.servlet.jsp.JspBase imple
 						}
 						byteWriter.write(_wl_block19Bytes, _wl_block19);
 					}
-					if (caseTag.doEndTag() != 5) {
+					if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
 						return false;
 					}
 					currentTag = null;
@@ -8101,7 +8101,7 @@ public final class __flashbacktables  extends weblogic.servlet.jsp.JspBase imple
 						}
 						byteWriter.write(_wl_block16Bytes, _wl_block16);
 					}
-					if (tableLayoutTag.doEndTag() != 5) {
+					if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
 						return false;
 					}
 					currentTag = null;
@@ -8142,7 +8142,7 @@ public final class __flashbacktables  extends weblogic.servlet.jsp.JspBase imple
 						}
 						byteWriter.write(_wl_block36Bytes, _wl_block36);
 					}
-					if (rowLayoutTag.doEndTag() != 5) {
+					if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
 						return false;
 					}
 					currentTag = null;
@@ -8185,7 +8185,7 @@ public final class __flashbacktables  extends weblogic.servlet.jsp.JspBase imple
 							throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 					}
-					if (linkTag.doEndTag() != 5) {
+					if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
 						return false;
 					}
 					currentTag = null;
@@ -8229,7 +8229,7 @@ public final class __flashbacktables  extends weblogic.servlet.jsp.JspBase imple
 						}
 						byteWriter.write(_wl_block16Bytes, _wl_block16);
 					}
-					if (pageButtonsTag.doEndTag() != 5) {
+					if (pageButtonsTag.doEndTag() != Tag.SKIP_PAGE) {
 						return false;
 					}
 					currentTag = null;
@@ -8282,7 +8282,7 @@ public final class __flashbacktables  extends weblogic.servlet.jsp.JspBase imple
 						}
 						byteWriter.write(_wl_block18Bytes, _wl_block18);
 					}
-					if (pageButtonBarTag.doEndTag() != 5) {
+					if (pageButtonBarTag.doEndTag() != Tag.SKIP_PAGE) {
 						return false;
 					}
 					currentTag = null;
@@ -8327,7 +8327,7 @@ public final class __flashbacktables  extends weblogic.servlet.jsp.JspBase imple
 							throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 					}
-					if (submitTag.doEndTag() != 5) {
+					if (submitTag.doEndTag() != Tag.SKIP_PAGE) {
 						return false;
 					}
 					currentTag = null;
@@ -8371,7 +8371,7 @@ public final class __flashbacktables  extends weblogic.servlet.jsp.JspBase imple
 						}
 						byteWriter.write(_wl_block42Bytes, _wl_block42);
 					}
-					if (contentsTag.doEndTag() != 5) {
+					if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
 						return false;
 					}
 					currentTag = null;
@@ -8422,7 +8422,7 @@ public final class __flashbacktables  extends weblogic.servlet.jsp.JspBase imple
 							throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 					}
-					if (navigationBarTag.doEndTag() != 5) {
+					if (navigationBarTag.doEndTag() != Tag.SKIP_PAGE) {
 						return false;
 					}
 					currentTag = null;

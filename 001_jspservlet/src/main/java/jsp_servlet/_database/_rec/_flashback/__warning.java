@@ -1423,7 +1423,7 @@ public final class __warning extends weblogic.servlet.jsp.JspBase implements web
 
             // 5 is SKIP_PAGE. Any other value, normally EVAL_PAGE (6), returns false so the caller
             // keeps rendering.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -1467,7 +1467,7 @@ public final class __warning extends weblogic.servlet.jsp.JspBase implements web
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -1516,7 +1516,7 @@ public final class __warning extends weblogic.servlet.jsp.JspBase implements web
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -1553,7 +1553,7 @@ public final class __warning extends weblogic.servlet.jsp.JspBase implements web
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -1592,7 +1592,7 @@ public final class __warning extends weblogic.servlet.jsp.JspBase implements web
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -1642,7 +1642,7 @@ public final class __warning extends weblogic.servlet.jsp.JspBase implements web
                 writer.write(_wl_block11Bytes, _wl_block11);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -1691,7 +1691,7 @@ public final class __warning extends weblogic.servlet.jsp.JspBase implements web
                 writer.write(_wl_block8Bytes, _wl_block8);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -1735,7 +1735,7 @@ public final class __warning extends weblogic.servlet.jsp.JspBase implements web
                 writer.write(_wl_block14Bytes, _wl_block14);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -1774,7 +1774,7 @@ public final class __warning extends weblogic.servlet.jsp.JspBase implements web
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -1821,7 +1821,7 @@ public final class __warning extends weblogic.servlet.jsp.JspBase implements web
                 writer.write(_wl_block2Bytes, _wl_block2);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -1859,7 +1859,7 @@ public final class __warning extends weblogic.servlet.jsp.JspBase implements web
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;

@@ -1486,7 +1486,7 @@ int __result = 0;
       }
       // Any result except SKIP_PAGE (5) returns false so the page continues; on that path
       // _releaseTags is not reached.
-      if (__tag.doEndTag() != 5) {
+      if (__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       curTag = null;
@@ -1529,7 +1529,7 @@ int __result = 0;
       if ((__evalTag != 0) && (__evalTag == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag.doEndTag() != 5) {
+      if (__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       curTag = null;
@@ -1569,7 +1569,7 @@ int __result = 0;
       if ((__evalTag != 0) && (__evalTag == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag.doEndTag() != 5) {
+      if (__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       curTag = null;
@@ -1609,7 +1609,7 @@ int __result = 0;
       if ((__evalTag != 0) && (__evalTag == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag.doEndTag() != 5) {
+      if (__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       curTag = null;
@@ -1659,7 +1659,7 @@ int __result = 0;
         }
         w.write(_wl_block1Bytes, _wl_block1);
       }
-      if (__tag.doEndTag() != 5) {
+      if (__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       curTag = null;
@@ -1709,7 +1709,7 @@ int __result = 0;
         }
         w.write(_wl_block7Bytes, _wl_block7);
       }
-      if (__tag.doEndTag() != 5) {
+      if (__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       curTag = null;
@@ -1769,7 +1769,7 @@ int __result = 0;
             // The body repeats while doAfterBody returns EVAL_BODY_AGAIN (2), so the meta text is
             // written once per pass.
             w.write(_wl_block6Bytes, _wl_block6);
-          } while (__tag.doAfterBody() == 2);
+          } while (__tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         finally
         {
@@ -1782,7 +1782,7 @@ int __result = 0;
           }
         }
       }
-      if (__tag.doEndTag() != 5) {
+      if (__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       curTag = null;
@@ -1830,7 +1830,7 @@ int __result = 0;
         }
         w.write(_wl_block5Bytes, _wl_block5);
       }
-      if (__tag.doEndTag() != 5) {
+      if (__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       curTag = null;
@@ -1872,7 +1872,7 @@ int __result = 0;
       if ((__evalTag != 0) && (__evalTag == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag.doEndTag() != 5) {
+      if (__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       curTag = null;
@@ -1911,7 +1911,7 @@ int __result = 0;
       if ((__evalTag != 0) && (__evalTag == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag.doEndTag() != 5) {
+      if (__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       curTag = null;
@@ -1950,7 +1950,7 @@ int __result = 0;
       if ((__evalTag != 0) && (__evalTag == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag.doEndTag() != 5) {
+      if (__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       curTag = null;
@@ -1993,7 +1993,7 @@ int __result = 0;
       if ((__evalTag != 0) && (__evalTag == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag.doEndTag() != 5) {
+      if (__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       curTag = null;
@@ -3299,7 +3299,7 @@ int __result = 0;
           {
             writer.write(_wl_block12Bytes, _wl_block12);
           }
-          while (_jsp__tag4.doAfterBody() == 2);
+          while (_jsp__tag4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
           // The body is popped only when one was pushed. This sits in finally so the page writer
           // is restored even if the body or doAfterBody throws; otherwise later output would land
@@ -3314,7 +3314,7 @@ int __result = 0;
       // doEndTag returning 5 (Tag.SKIP_PAGE) means the rest of the page must not be rendered.
       // Returning true carries that up, so every enclosing handler returns at once. Any other
       // result, normally EVAL_PAGE, gives false and rendering continues.
-      if (_jsp__tag4.doEndTag() != 5) {
+      if (_jsp__tag4.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3359,7 +3359,7 @@ int __result = 0;
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jsp__tag5.doEndTag() != 5) {
+      if (_jsp__tag5.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3410,7 +3410,7 @@ int __result = 0;
         writer.write(_wl_block8Bytes, _wl_block8);
       }
 
-      if (_jsp__tag2.doEndTag() != 5) {
+      if (_jsp__tag2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3448,7 +3448,7 @@ int __result = 0;
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jsp__tag3.doEndTag() != 5) {
+      if (_jsp__tag3.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3492,7 +3492,7 @@ int __result = 0;
         writer.write(_wl_block17Bytes, _wl_block17);
       }
 
-      if (_jsp__tag6.doEndTag() != 5) {
+      if (_jsp__tag6.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3536,7 +3536,7 @@ int __result = 0;
         writer.write(_wl_block15Bytes, _wl_block15);
       }
 
-      if (_jsp__tag8.doEndTag() != 5) {
+      if (_jsp__tag8.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3578,7 +3578,7 @@ int __result = 0;
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jsp__tag9.doEndTag() != 5) {
+      if (_jsp__tag9.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3617,7 +3617,7 @@ int __result = 0;
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jsp__tag7.doEndTag() != 5) {
+      if (_jsp__tag7.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3659,7 +3659,7 @@ int __result = 0;
         writer.write(_wl_block22Bytes, _wl_block22);
       }
 
-      if (_jsp__tag10.doEndTag() != 5) {
+      if (_jsp__tag10.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3820,7 +3820,7 @@ _bw.write(_wl_block1Bytes, _wl_block1);
           // 5 is Tag.SKIP_PAGE. Any other end result, normally EVAL_PAGE, returns false so the
           // caller goes on writing the page. Only on SKIP_PAGE is the tag handed to _releaseTags
           // before true is passed up.
-          if (__tag51.doEndTag()!= 5) {
+          if (__tag51.doEndTag()!= Tag.SKIP_PAGE) {
           return false;
           } else {
             // The handler is cleared before release. The finally block then moves the active tag
@@ -3921,7 +3921,7 @@ private boolean _jsp__tag53(ServletRequest request,  ServletResponse response, P
     }
 _bw.write(_wl_block5Bytes, _wl_block5);
               } // if-startTag
-          if (__tag53.doEndTag()!= 5) {
+          if (__tag53.doEndTag()!= Tag.SKIP_PAGE) {
           return false;
           } else {
             _activeTag = null;
@@ -4015,7 +4015,7 @@ private boolean _jsp__tag55(ServletRequest request,  ServletResponse response, P
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               } // if-startTag
-          if (__tag55.doEndTag()!= 5) {
+          if (__tag55.doEndTag()!= Tag.SKIP_PAGE) {
           return false;
           } else {
             _activeTag = null;
@@ -4061,7 +4061,7 @@ private boolean _jsp__tag56(ServletRequest request,  ServletResponse response, P
     }
 _bw.write(_wl_block1Bytes, _wl_block1);
               } // if-startTag
-          if (__tag56.doEndTag()!= 5) {
+          if (__tag56.doEndTag()!= Tag.SKIP_PAGE) {
           return false;
           } else {
             _activeTag = null;
@@ -4103,7 +4103,7 @@ private boolean _jsp__tag57(ServletRequest request,  ServletResponse response, P
     }
 _bw.write(_wl_block3Bytes, _wl_block3);
               } // if-startTag
-          if (__tag57.doEndTag()!= 5) {
+          if (__tag57.doEndTag()!= Tag.SKIP_PAGE) {
           return false;
           } else {
             _activeTag = null;
@@ -4148,7 +4148,7 @@ private boolean _jsp__tag58(ServletRequest request,  ServletResponse response, P
     }
 _bw.write(_wl_block5Bytes, _wl_block5);
               } // if-startTag
-          if (__tag58.doEndTag()!= 5) {
+          if (__tag58.doEndTag()!= Tag.SKIP_PAGE) {
           return false;
           } else {
             _activeTag = null;
@@ -4189,7 +4189,7 @@ private boolean _jsp__tag59(ServletRequest request,  ServletResponse response, P
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               } // if-startTag
-          if (__tag59.doEndTag()!= 5) {
+          if (__tag59.doEndTag()!= Tag.SKIP_PAGE) {
           return false;
           } else {
             _activeTag = null;
@@ -4231,7 +4231,7 @@ private boolean _jsp__tag60(ServletRequest request,  ServletResponse response, P
     }
 _bw.write(_wl_block1Bytes, _wl_block1);
               } // if-startTag
-          if (__tag60.doEndTag()!= 5) {
+          if (__tag60.doEndTag()!= Tag.SKIP_PAGE) {
           return false;
           } else {
             _activeTag = null;
@@ -4287,7 +4287,7 @@ _bw.write(_wl_block4Bytes, _wl_block4);
     }
 _bw.write(_wl_block7Bytes, _wl_block7);
               } // if-startTag
-          if (__tag61.doEndTag()!= 5) {
+          if (__tag61.doEndTag()!= Tag.SKIP_PAGE) {
           return false;
           } else {
             _activeTag = null;

@@ -2821,7 +2821,7 @@ public final class __storageoptions extends JspBase
             }
             // 5 is EVAL_PAGE. Any other value, such as SKIP_PAGE (6), makes the method return
             // false without releasing the tag through _releaseTags.
-            if (messageStyledTextTag.doEndTag() != 5) {
+            if (messageStyledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2887,7 +2887,7 @@ public final class __storageoptions extends JspBase
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2960,7 +2960,7 @@ public final class __storageoptions extends JspBase
                 }
                 _bw.write(_wl_block27Bytes, _wl_block27);
             }
-            if (messageRadioSetTag.doEndTag() != 5) {
+            if (messageRadioSetTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3028,7 +3028,7 @@ public final class __storageoptions extends JspBase
                 }
                 _bw.write(_wl_block26Bytes, _wl_block26);
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3089,7 +3089,7 @@ public final class __storageoptions extends JspBase
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.OptionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (optionTag.doEndTag() != 5) {
+            if (optionTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3148,7 +3148,7 @@ public final class __storageoptions extends JspBase
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.OptionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (optionTag.doEndTag() != 5) {
+            if (optionTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3207,7 +3207,7 @@ public final class __storageoptions extends JspBase
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3266,7 +3266,7 @@ public final class __storageoptions extends JspBase
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3329,7 +3329,7 @@ public final class __storageoptions extends JspBase
                 }
                 _bw.write(_wl_block18Bytes, _wl_block18);
             }
-            if (headerTag.doEndTag() != 5) {
+            if (headerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3391,7 +3391,7 @@ public final class __storageoptions extends JspBase
                 }
                 _bw.write(_wl_block41Bytes, _wl_block41);
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3463,7 +3463,7 @@ public final class __storageoptions extends JspBase
                 }
                 _bw.write(_wl_block42Bytes, _wl_block42);
             }
-            if (switcherTag.doEndTag() != 5) {
+            if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3529,7 +3529,7 @@ public final class __storageoptions extends JspBase
                 }
                 _bw.write(_wl_block43Bytes, _wl_block43);
             }
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -8310,7 +8310,7 @@ public final class __storageoptions extends JspBase
       }
       // Any end result other than SKIP_PAGE returns false here, before _releaseTags. So
       // _releaseTags runs only on the SKIP_PAGE path.
-      if(__tag134.doEndTag() != 5)
+      if(__tag134.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag134);
@@ -8364,7 +8364,7 @@ public final class __storageoptions extends JspBase
           _bw.write(_wl_block45Bytes, _wl_block45);
         }
       }
-      if(__tag140.doEndTag() != 5)
+      if(__tag140.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag140);
@@ -8407,7 +8407,7 @@ public final class __storageoptions extends JspBase
           _bw.write(_wl_block55Bytes, _wl_block55);
         }
       }
-      if(__tag141.doEndTag() != 5)
+      if(__tag141.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag141);
@@ -8439,7 +8439,7 @@ public final class __storageoptions extends JspBase
       if(__result__tag142 != 0 && __result__tag142 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(__tag142.doEndTag() != 5)
+      if(__tag142.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag142);
@@ -8479,7 +8479,7 @@ public final class __storageoptions extends JspBase
           _bw.write(_wl_block55Bytes, _wl_block55);
         }
       }
-      if(__tag143.doEndTag() != 5)
+      if(__tag143.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag143);
@@ -8511,7 +8511,7 @@ public final class __storageoptions extends JspBase
       if(__result__tag144 != 0 && __result__tag144 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(__tag144.doEndTag() != 5)
+      if(__tag144.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag144);
@@ -8544,7 +8544,7 @@ public final class __storageoptions extends JspBase
       if(__result__tag145 != 0 && __result__tag145 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(__tag145.doEndTag() != 5)
+      if(__tag145.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag145);
@@ -8577,7 +8577,7 @@ public final class __storageoptions extends JspBase
       if(__result__tag152 != 0 && __result__tag152 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(__tag152.doEndTag() != 5)
+      if(__tag152.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag152);
@@ -8616,7 +8616,7 @@ public final class __storageoptions extends JspBase
           _bw.write(_wl_block61Bytes, _wl_block61);
         }
       }
-      if(__tag154.doEndTag() != 5)
+      if(__tag154.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag154);
@@ -8649,7 +8649,7 @@ public final class __storageoptions extends JspBase
       if(__result__tag155 != 0 && __result__tag155 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(__tag155.doEndTag() != 5)
+      if(__tag155.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag155);
@@ -8682,7 +8682,7 @@ public final class __storageoptions extends JspBase
       if(__result__tag156 != 0 && __result__tag156 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(__tag156.doEndTag() != 5)
+      if(__tag156.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag156);
@@ -8721,7 +8721,7 @@ public final class __storageoptions extends JspBase
           _bw.write(_wl_block61Bytes, _wl_block61);
         }
       }
-      if(__tag159.doEndTag() != 5)
+      if(__tag159.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag159);

@@ -927,7 +927,7 @@ public final class __restorepointconfirm extends JspBase implements StaleIndicat
             }
             // Any result other than SKIP_PAGE, normally EVAL_PAGE (6), lets the page continue.
             // That path returns without calling _releaseTags.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -971,7 +971,7 @@ public final class __restorepointconfirm extends JspBase implements StaleIndicat
                 }
                 _bw.write(__restorepointconfirm._wl_block15Bytes, __restorepointconfirm._wl_block15);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1010,7 +1010,7 @@ public final class __restorepointconfirm extends JspBase implements StaleIndicat
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1051,7 +1051,7 @@ public final class __restorepointconfirm extends JspBase implements StaleIndicat
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1090,7 +1090,7 @@ public final class __restorepointconfirm extends JspBase implements StaleIndicat
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1128,7 +1128,7 @@ public final class __restorepointconfirm extends JspBase implements StaleIndicat
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1167,7 +1167,7 @@ public final class __restorepointconfirm extends JspBase implements StaleIndicat
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1210,7 +1210,7 @@ public final class __restorepointconfirm extends JspBase implements StaleIndicat
                 }
                 _bw.write(__restorepointconfirm._wl_block12Bytes, __restorepointconfirm._wl_block12);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1251,7 +1251,7 @@ public final class __restorepointconfirm extends JspBase implements StaleIndicat
                 }
                 _bw.write(__restorepointconfirm._wl_block33Bytes, __restorepointconfirm._wl_block33);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1298,7 +1298,7 @@ public final class __restorepointconfirm extends JspBase implements StaleIndicat
                 }
                 _bw.write(__restorepointconfirm._wl_block32Bytes, __restorepointconfirm._wl_block32);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1340,7 +1340,7 @@ public final class __restorepointconfirm extends JspBase implements StaleIndicat
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2105,7 +2105,7 @@ private boolean _jsp__tag22(ServletRequest request, ServletResponse response,
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_th_emSDK_Link1.doEndTag() != 5) {
+      if (_jspx_th_emSDK_Link1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -2155,7 +2155,7 @@ private boolean _jsp__tag22(ServletRequest request, ServletResponse response,
           return true;
         byteWriter.write(_wl_block1Bytes, _wl_block1);
       }
-      if (_jspx_th_emSDK_PageHeader1.doEndTag() != 5) {
+      if (_jspx_th_emSDK_PageHeader1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -2205,7 +2205,7 @@ private boolean _jsp__tag22(ServletRequest request, ServletResponse response,
           return true;
         byteWriter.write(_wl_block7Bytes, _wl_block7);
       }
-      if (_jspx_th_emSDK_GlobalHeader1.doEndTag() != 5) {
+      if (_jspx_th_emSDK_GlobalHeader1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -2254,7 +2254,7 @@ private boolean _jsp__tag22(ServletRequest request, ServletResponse response,
           return true;
         byteWriter.write(_wl_block8Bytes, _wl_block8);
       }
-      if (_jspx_th_emSDK_Contents2.doEndTag() != 5) {
+      if (_jspx_th_emSDK_Contents2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -2308,7 +2308,7 @@ private boolean _jsp__tag22(ServletRequest request, ServletResponse response,
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_th_emSDK_Link2.doEndTag() != 5) {
+      if (_jspx_th_emSDK_Link2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -2352,7 +2352,7 @@ private boolean _jsp__tag22(ServletRequest request, ServletResponse response,
           return true;
         byteWriter.write(_wl_block1Bytes, _wl_block1);
       }
-      if (_jspx_th_emSDK_Copyright1.doEndTag() != 5) {
+      if (_jspx_th_emSDK_Copyright1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -2408,7 +2408,7 @@ private boolean _jsp__tag22(ServletRequest request, ServletResponse response,
           return true;
         byteWriter.write(_wl_block5Bytes, _wl_block5);
       }
-      if (_jspx_th_emSDK_DataScope1.doEndTag() != 5) {
+      if (_jspx_th_emSDK_DataScope1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -2459,7 +2459,7 @@ private boolean _jsp__tag22(ServletRequest request, ServletResponse response,
 
       // The same SKIP_PAGE rule applies: 5 releases the handler and returns true, and anything
       // else returns false.
-      if (_jspx_th_emSDK_Bundle1.doEndTag() != 5) {
+      if (_jspx_th_emSDK_Bundle1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;

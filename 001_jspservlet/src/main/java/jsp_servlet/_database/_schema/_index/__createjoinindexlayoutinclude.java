@@ -239,7 +239,7 @@ public final class __createjoinindexlayoutinclude extends JspBase implements Sta
       // Tag.SKIP_PAGE is 5. Any other end result means rendering goes on, so false is returned and
       // the caller keeps writing its own markup; only SKIP_PAGE makes this method return true,
       // which every caller up the chain passes straight back so the rest of the page is dropped.
-      if (buildTreeTag.doEndTag() != 5) {
+      if (buildTreeTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -295,7 +295,7 @@ public final class __createjoinindexlayoutinclude extends JspBase implements Sta
         
         byteWriter.write(block2Bytes, block2);
       }
-      if (rowLayoutTag.doEndTag() != 5) {
+      if (rowLayoutTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -333,7 +333,7 @@ public final class __createjoinindexlayoutinclude extends JspBase implements Sta
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (cellFormatTag.doEndTag() != 5) {
+      if (cellFormatTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -378,7 +378,7 @@ public final class __createjoinindexlayoutinclude extends JspBase implements Sta
         
         byteWriter.write(block3Bytes, block3);
       }
-      if (stackLayoutTag.doEndTag() != 5) {
+      if (stackLayoutTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -425,7 +425,7 @@ public final class __createjoinindexlayoutinclude extends JspBase implements Sta
         
         byteWriter.write(block5Bytes, block5);
       }
-      if (headerTag.doEndTag() != 5) {
+      if (headerTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -480,7 +480,7 @@ public final class __createjoinindexlayoutinclude extends JspBase implements Sta
         
         byteWriter.write(block5Bytes, block5);
       }
-      if (tableTag.doEndTag() != 5) {
+      if (tableTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -525,7 +525,7 @@ public final class __createjoinindexlayoutinclude extends JspBase implements Sta
         
         byteWriter.write(block8Bytes, block8);
       }
-      if (tableSelectionTag.doEndTag() != 5) {
+      if (tableSelectionTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -578,7 +578,7 @@ public final class __createjoinindexlayoutinclude extends JspBase implements Sta
         
         byteWriter.write(block7Bytes, block7);
       }
-      if (singleSelectionTag.doEndTag() != 5) {
+      if (singleSelectionTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -620,7 +620,7 @@ public final class __createjoinindexlayoutinclude extends JspBase implements Sta
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (submitButtonTag.doEndTag() != 5) {
+      if (submitButtonTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -661,7 +661,7 @@ public final class __createjoinindexlayoutinclude extends JspBase implements Sta
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (submitButtonTag.doEndTag() != 5) {
+      if (submitButtonTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;

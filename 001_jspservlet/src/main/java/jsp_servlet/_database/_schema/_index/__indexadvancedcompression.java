@@ -486,7 +486,7 @@ public final class __indexadvancedcompression extends JspBase implements StaleIn
                                                     "Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               // Any end result other than SKIP_PAGE (5) continues
                                               // with the next sibling.
-                                              if (t_11.doEndTag() != 5)
+                                              if (t_11.doEndTag() != Tag.SKIP_PAGE)
                                                 break defaultRadio;
                                               // Reached only when the radio asked to skip the
                                               // page. Its whole ancestor chain is released, and
@@ -543,7 +543,7 @@ public final class __indexadvancedcompression extends JspBase implements StaleIn
                                               if (n_12 == 2)
                                                 throw new JspTagException(
                                                     "Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                                              if (t_12.doEndTag() != 5)
+                                              if (t_12.doEndTag() != Tag.SKIP_PAGE)
                                                 break noCompressRadio;
                                               activeTag = null;
                                               releaseTags(pageContext, t_12);
@@ -623,7 +623,7 @@ public final class __indexadvancedcompression extends JspBase implements StaleIn
                                                     if (n_15 == 2)
                                                       throw new JspTagException(
                                                           "Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                                                    if (t_15.doEndTag() != 5)
+                                                    if (t_15.doEndTag() != Tag.SKIP_PAGE)
                                                       break indexCompressRadio;
                                                     activeTag = null;
                                                     releaseTags(pageContext, t_15);
@@ -635,7 +635,7 @@ public final class __indexadvancedcompression extends JspBase implements StaleIn
                                                 }
                                                 jspx_bw.write(chunk11Bytes, chunk11);
                                               }
-                                              if (t_13.doEndTag() != 5)
+                                              if (t_13.doEndTag() != Tag.SKIP_PAGE)
                                                 break indexRow;
                                               activeTag = null;
                                               releaseTags(pageContext, t_13);
@@ -708,7 +708,7 @@ public final class __indexadvancedcompression extends JspBase implements StaleIn
                                                     if (n_18 == 2)
                                                       throw new JspTagException(
                                                           "Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                                                    if (t_18.doEndTag() != 5)
+                                                    if (t_18.doEndTag() != Tag.SKIP_PAGE)
                                                       break partitionCompressRadio;
                                                     activeTag = null;
                                                     releaseTags(pageContext, t_18);
@@ -720,7 +720,7 @@ public final class __indexadvancedcompression extends JspBase implements StaleIn
                                                 }
                                                 jspx_bw.write(chunk11Bytes, chunk11);
                                               }
-                                              if (t_16.doEndTag() != 5)
+                                              if (t_16.doEndTag() != Tag.SKIP_PAGE)
                                                 break partitionRow;
                                               activeTag = null;
                                               releaseTags(pageContext, t_16);
@@ -837,7 +837,7 @@ public final class __indexadvancedcompression extends JspBase implements StaleIn
                                                           if (n_24 == 2)
                                                             throw new JspTagException(
                                                                 "Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                                                          if (t_24.doEndTag() != 5)
+                                                          if (t_24.doEndTag() != Tag.SKIP_PAGE)
                                                             break advancedRadio;
                                                           activeTag = null;
                                                           releaseTags(pageContext, t_24);
@@ -849,7 +849,7 @@ public final class __indexadvancedcompression extends JspBase implements StaleIn
                                                       }
                                                       jspx_bw.write(chunk18Bytes, chunk18);
                                                     }
-                                                    if (t_22.doEndTag() != 5)
+                                                    if (t_22.doEndTag() != Tag.SKIP_PAGE)
                                                       break falseCase;
                                                     activeTag = null;
                                                     releaseTags(pageContext, t_22);
@@ -933,7 +933,7 @@ public final class __indexadvancedcompression extends JspBase implements StaleIn
                                                           if (n_27 == 2)
                                                             throw new JspTagException(
                                                                 "Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                                                          if (t_27.doEndTag() != 5)
+                                                          if (t_27.doEndTag() != Tag.SKIP_PAGE)
                                                             break advancedCheck;
                                                           activeTag = null;
                                                           releaseTags(pageContext, t_27);
@@ -945,7 +945,7 @@ public final class __indexadvancedcompression extends JspBase implements StaleIn
                                                       }
                                                       jspx_bw.write(chunk18Bytes, chunk18);
                                                     }
-                                                    if (t_25.doEndTag() != 5)
+                                                    if (t_25.doEndTag() != Tag.SKIP_PAGE)
                                                       break trueCase;
                                                     activeTag = null;
                                                     releaseTags(pageContext, t_25);
@@ -957,7 +957,7 @@ public final class __indexadvancedcompression extends JspBase implements StaleIn
                                                 }
                                                 jspx_bw.write(chunk19Bytes, chunk19);
                                               }
-                                              if (t_20.doEndTag() != 5)
+                                              if (t_20.doEndTag() != Tag.SKIP_PAGE)
                                                 break highLowSwitcher;
                                               activeTag = null;
                                               releaseTags(pageContext, t_20);
@@ -1050,7 +1050,7 @@ public final class __indexadvancedcompression extends JspBase implements StaleIn
                                                     if (n_31 == 2)
                                                       throw new JspTagException(
                                                           "Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                                                    if (t_31.doEndTag() != 5)
+                                                    if (t_31.doEndTag() != Tag.SKIP_PAGE)
                                                       break lowRadio;
                                                     activeTag = null;
                                                     releaseTags(pageContext, t_31);
@@ -1105,7 +1105,7 @@ public final class __indexadvancedcompression extends JspBase implements StaleIn
                                                     if (n_32 == 2)
                                                       throw new JspTagException(
                                                           "Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                                                    if (t_32.doEndTag() != 5)
+                                                    if (t_32.doEndTag() != Tag.SKIP_PAGE)
                                                       break highRadio;
                                                     activeTag = null;
                                                     releaseTags(pageContext, t_32);
@@ -1117,7 +1117,7 @@ public final class __indexadvancedcompression extends JspBase implements StaleIn
                                                 }
                                                 jspx_bw.write(chunk11Bytes, chunk11);
                                               }
-                                              if (t_29.doEndTag() != 5)
+                                              if (t_29.doEndTag() != Tag.SKIP_PAGE)
                                                 break highLowRow;
                                               activeTag = null;
                                               releaseTags(pageContext, t_29);
@@ -1136,7 +1136,7 @@ public final class __indexadvancedcompression extends JspBase implements StaleIn
                                             return;
                                           jspx_bw.write(chunk27Bytes, chunk27);
                                         }
-                                        if (t_9.doEndTag() != 5)
+                                        if (t_9.doEndTag() != Tag.SKIP_PAGE)
                                           break stack;
                                         activeTag = null;
                                         releaseTags(pageContext, t_9);
@@ -1148,7 +1148,7 @@ public final class __indexadvancedcompression extends JspBase implements StaleIn
                                     }
                                     jspx_bw.write(chunk9Bytes, chunk9);
                                   }
-                                  if (t_7.doEndTag() != 5)
+                                  if (t_7.doEndTag() != Tag.SKIP_PAGE)
                                     break cell;
                                   activeTag = null;
                                   releaseTags(pageContext, t_7);
@@ -1160,7 +1160,7 @@ public final class __indexadvancedcompression extends JspBase implements StaleIn
                               }
                               jspx_bw.write(chunk8Bytes, chunk8);
                             }
-                            if (t_5.doEndTag() != 5)
+                            if (t_5.doEndTag() != Tag.SKIP_PAGE)
                               break row;
                             activeTag = null;
                             releaseTags(pageContext, t_5);
@@ -1172,7 +1172,7 @@ public final class __indexadvancedcompression extends JspBase implements StaleIn
                         }
                         jspx_bw.write(chunk28Bytes, chunk28);
                       }
-                      if (t_3.doEndTag() != 5)
+                      if (t_3.doEndTag() != Tag.SKIP_PAGE)
                         break header;
                       activeTag = null;
                       releaseTags(pageContext, t_3);
@@ -1184,7 +1184,7 @@ public final class __indexadvancedcompression extends JspBase implements StaleIn
                   }
                   jspx_bw.write(chunk5Bytes, chunk5);
                 }
-                if (t_1.doEndTag() != 5)
+                if (t_1.doEndTag() != Tag.SKIP_PAGE)
                   break dataScope;
                 activeTag = null;
                 releaseTags(pageContext, t_1);
@@ -1196,7 +1196,7 @@ public final class __indexadvancedcompression extends JspBase implements StaleIn
             }
             jspx_bw.write(chunk1Bytes, chunk1);
           }
-          if (t_0.doEndTag() != 5)
+          if (t_0.doEndTag() != Tag.SKIP_PAGE)
             break buildTree;
           activeTag = null;
           releaseTags(pageContext, t_0);
@@ -1261,7 +1261,7 @@ public final class __indexadvancedcompression extends JspBase implements StaleIn
       if (n_33 == 2)
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (t_33.doEndTag() != 5)
+      if (t_33.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       releaseTags(pageContext, t_33);
@@ -1300,7 +1300,7 @@ public final class __indexadvancedcompression extends JspBase implements StaleIn
       if (n_34 == 2)
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (t_34.doEndTag() != 5)
+      if (t_34.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       releaseTags(pageContext, t_34);
@@ -1339,7 +1339,7 @@ public final class __indexadvancedcompression extends JspBase implements StaleIn
       if (n_35 == 2)
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (t_35.doEndTag() != 5)
+      if (t_35.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       releaseTags(pageContext, t_35);
@@ -1382,7 +1382,7 @@ public final class __indexadvancedcompression extends JspBase implements StaleIn
           return true;
         jspx_bw.write(chunk8Bytes, chunk8);
       }
-      if (t_36.doEndTag() != 5)
+      if (t_36.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       releaseTags(pageContext, t_36);
@@ -1431,7 +1431,7 @@ public final class __indexadvancedcompression extends JspBase implements StaleIn
           return true;
         jspx_bw.write(chunk9Bytes, chunk9);
       }
-      if (t_37.doEndTag() != 5)
+      if (t_37.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       releaseTags(pageContext, t_37);
@@ -1467,7 +1467,7 @@ public final class __indexadvancedcompression extends JspBase implements StaleIn
       if (n_38 == 2)
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (t_38.doEndTag() != 5)
+      if (t_38.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       releaseTags(pageContext, t_38);
@@ -1519,7 +1519,7 @@ public final class __indexadvancedcompression extends JspBase implements StaleIn
           return true;
         jspx_bw.write(chunk9Bytes, chunk9);
       }
-      if (t_39.doEndTag() != 5)
+      if (t_39.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       releaseTags(pageContext, t_39);
@@ -1555,7 +1555,7 @@ public final class __indexadvancedcompression extends JspBase implements StaleIn
       if (n_40 == 2)
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (t_40.doEndTag() != 5)
+      if (t_40.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       releaseTags(pageContext, t_40);
@@ -1602,7 +1602,7 @@ public final class __indexadvancedcompression extends JspBase implements StaleIn
           return true;
         jspx_bw.write(chunk11Bytes, chunk11);
       }
-      if (t_41.doEndTag() != 5)
+      if (t_41.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       releaseTags(pageContext, t_41);
@@ -1638,7 +1638,7 @@ public final class __indexadvancedcompression extends JspBase implements StaleIn
       if (n_42 == 2)
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (t_42.doEndTag() != 5)
+      if (t_42.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       releaseTags(pageContext, t_42);
@@ -1676,7 +1676,7 @@ public final class __indexadvancedcompression extends JspBase implements StaleIn
       if (n_43 == 2)
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (t_43.doEndTag() != 5)
+      if (t_43.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       releaseTags(pageContext, t_43);
@@ -1727,7 +1727,7 @@ public final class __indexadvancedcompression extends JspBase implements StaleIn
           return true;
         jspx_bw.write(chunk11Bytes, chunk11);
       }
-      if (t_44.doEndTag() != 5)
+      if (t_44.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       releaseTags(pageContext, t_44);
@@ -1763,7 +1763,7 @@ public final class __indexadvancedcompression extends JspBase implements StaleIn
       if (n_45 == 2)
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (t_45.doEndTag() != 5)
+      if (t_45.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       releaseTags(pageContext, t_45);
@@ -1803,7 +1803,7 @@ public final class __indexadvancedcompression extends JspBase implements StaleIn
       if (n_46 == 2)
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (t_46.doEndTag() != 5)
+      if (t_46.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       releaseTags(pageContext, t_46);
@@ -1853,7 +1853,7 @@ public final class __indexadvancedcompression extends JspBase implements StaleIn
       if (n_47 == 2)
         throw new JspTagException(
             "Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (t_47.doEndTag() != 5)
+      if (t_47.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       releaseTags(pageContext, t_47);
@@ -1896,7 +1896,7 @@ public final class __indexadvancedcompression extends JspBase implements StaleIn
           return true;
         jspx_bw.write(chunk11Bytes, chunk11);
       }
-      if (t_48.doEndTag() != 5)
+      if (t_48.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       releaseTags(pageContext, t_48);
@@ -1932,7 +1932,7 @@ public final class __indexadvancedcompression extends JspBase implements StaleIn
       if (n_49 == 2)
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (t_49.doEndTag() != 5)
+      if (t_49.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       releaseTags(pageContext, t_49);
@@ -1971,7 +1971,7 @@ public final class __indexadvancedcompression extends JspBase implements StaleIn
       if (n_50 == 2)
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (t_50.doEndTag() != 5)
+      if (t_50.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       releaseTags(pageContext, t_50);
@@ -2008,7 +2008,7 @@ public final class __indexadvancedcompression extends JspBase implements StaleIn
       if (n_51 == 2)
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (t_51.doEndTag() != 5)
+      if (t_51.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       releaseTags(pageContext, t_51);
@@ -2045,7 +2045,7 @@ public final class __indexadvancedcompression extends JspBase implements StaleIn
       if (n_52 == 2)
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (t_52.doEndTag() != 5)
+      if (t_52.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       releaseTags(pageContext, t_52);
@@ -2090,7 +2090,7 @@ public final class __indexadvancedcompression extends JspBase implements StaleIn
           return true;
         jspx_bw.write(chunk21Bytes, chunk21);
       }
-      if (t_53.doEndTag() != 5)
+      if (t_53.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       releaseTags(pageContext, t_53);
@@ -2131,7 +2131,7 @@ public final class __indexadvancedcompression extends JspBase implements StaleIn
           return true;
         jspx_bw.write(chunk22Bytes, chunk22);
       }
-      if (t_54.doEndTag() != 5)
+      if (t_54.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       releaseTags(pageContext, t_54);
@@ -2178,7 +2178,7 @@ public final class __indexadvancedcompression extends JspBase implements StaleIn
           return true;
         jspx_bw.write(chunk23Bytes, chunk23);
       }
-      if (t_55.doEndTag() != 5)
+      if (t_55.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       releaseTags(pageContext, t_55);
@@ -2214,7 +2214,7 @@ public final class __indexadvancedcompression extends JspBase implements StaleIn
       if (n_56 == 2)
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (t_56.doEndTag() != 5)
+      if (t_56.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       releaseTags(pageContext, t_56);
@@ -2253,7 +2253,7 @@ public final class __indexadvancedcompression extends JspBase implements StaleIn
           return true;
         jspx_bw.write(chunk25Bytes, chunk25);
       }
-      if (t_57.doEndTag() != 5)
+      if (t_57.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       releaseTags(pageContext, t_57);
@@ -2292,7 +2292,7 @@ public final class __indexadvancedcompression extends JspBase implements StaleIn
       if (n_58 == 2)
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (t_58.doEndTag() != 5)
+      if (t_58.doEndTag() != Tag.SKIP_PAGE)
         return false;
       activeTag = null;
       releaseTags(pageContext, t_58);

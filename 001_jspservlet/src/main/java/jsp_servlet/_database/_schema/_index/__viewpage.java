@@ -243,7 +243,7 @@ public final class __viewpage extends JspBase  implements StaleIndicator {
             }
             // 5 is Tag.SKIP_PAGE. Any other result, such as 6 (EVAL_PAGE), returns false so the
             // caller keeps writing the page.
-            if (__jsp_tag_1.doEndTag() != 5) {
+            if (__jsp_tag_1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tag = null;
@@ -301,7 +301,7 @@ public final class __viewpage extends JspBase  implements StaleIndicator {
           }
           // 5 is SKIP_PAGE. Any other end result returns false at once, so _releaseTags runs only
           // on the SKIP_PAGE path. The finally block still runs either way.
-          if (tag.doEndTag() != 5) {
+          if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
         }
@@ -352,7 +352,7 @@ public final class __viewpage extends JspBase  implements StaleIndicator {
               return true;
             byteWriter.write(_wl_block14Bytes, _wl_block14);
           }
-          if (tag.doEndTag() != 5) {
+          if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
         }
@@ -400,7 +400,7 @@ public final class __viewpage extends JspBase  implements StaleIndicator {
               return true;
             byteWriter.write(_wl_block12Bytes, _wl_block12);
           }
-          if (tag.doEndTag() != 5) {
+          if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
         }
@@ -493,7 +493,7 @@ public final class __viewpage extends JspBase  implements StaleIndicator {
               return true;
             byteWriter.write(_wl_block1Bytes, _wl_block1);
           }
-          if (tag.doEndTag() != 5) {
+          if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
         }
@@ -540,7 +540,7 @@ public final class __viewpage extends JspBase  implements StaleIndicator {
               return true;
             byteWriter.write(_wl_block3Bytes, _wl_block3);
           }
-          if (tag.doEndTag() != 5) {
+          if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
         }
@@ -682,7 +682,7 @@ public final class __viewpage extends JspBase  implements StaleIndicator {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
-          if (tag.doEndTag() != 5) {
+          if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
         }
@@ -728,7 +728,7 @@ public final class __viewpage extends JspBase  implements StaleIndicator {
               return true;
             byteWriter.write(_wl_block1Bytes, _wl_block1);
           }
-          if (tag.doEndTag() != 5) {
+          if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
         }
@@ -775,7 +775,7 @@ public final class __viewpage extends JspBase  implements StaleIndicator {
               return true;
             byteWriter.write(_wl_block3Bytes, _wl_block3);
           }
-          if (tag.doEndTag() != 5) {
+          if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
         }
@@ -823,7 +823,7 @@ public final class __viewpage extends JspBase  implements StaleIndicator {
               return true;
             byteWriter.write(_wl_block8Bytes, _wl_block8);
           }
-          if (tag.doEndTag() != 5) {
+          if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
         }
@@ -3298,7 +3298,7 @@ private  boolean _jsp__tag52(ServletRequest request, ServletResponse response, P
       }
       // On SKIP_PAGE (5) the tag is released, and true tells every caller up the chain to stop
       // rendering. Any other value lets the caller go on.
-      if(styledtexttag2.doEndTag() != 5)
+      if(styledtexttag2.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -3358,7 +3358,7 @@ private  boolean _jsp__tag52(ServletRequest request, ServletResponse response, P
 
       }      
 
-      if(defaulttag0.doEndTag() != 5)
+      if(defaulttag0.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -3415,7 +3415,7 @@ private  boolean _jsp__tag52(ServletRequest request, ServletResponse response, P
 
       }      
 
-      if(rowlayouttag1.doEndTag() != 5)
+      if(rowlayouttag1.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -3467,7 +3467,7 @@ private  boolean _jsp__tag52(ServletRequest request, ServletResponse response, P
 
       }      
 
-      if(styledtexttag2.doEndTag() != 5)
+      if(styledtexttag2.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -3511,7 +3511,7 @@ private  boolean _jsp__tag52(ServletRequest request, ServletResponse response, P
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }        
       }
-      if(formvaluetag0.doEndTag() != 5)
+      if(formvaluetag0.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -3567,7 +3567,7 @@ private  boolean _jsp__tag52(ServletRequest request, ServletResponse response, P
 
       }      
 
-      if(locationtag1.doEndTag() != 5)
+      if(locationtag1.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -3611,7 +3611,7 @@ private  boolean _jsp__tag52(ServletRequest request, ServletResponse response, P
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }        
       }
-      if(includetag2.doEndTag() != 5)
+      if(includetag2.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -3677,7 +3677,7 @@ private  boolean _jsp__tag52(ServletRequest request, ServletResponse response, P
           while(true)
           {
             byteOut.write(_wl_block31Bytes, _wl_block31);
-            if(rawtexttag0.doAfterBody() != 2)
+            if(rawtexttag0.doAfterBody() != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             {
               break;
             }            
@@ -3698,7 +3698,7 @@ private  boolean _jsp__tag52(ServletRequest request, ServletResponse response, P
         }
       }      
 
-      if(rawtexttag0.doEndTag() != 5)
+      if(rawtexttag0.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -3746,7 +3746,7 @@ private  boolean _jsp__tag52(ServletRequest request, ServletResponse response, P
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }        
       }
-      if(messageboxtag1.doEndTag() != 5)
+      if(messageboxtag1.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -3794,7 +3794,7 @@ private  boolean _jsp__tag52(ServletRequest request, ServletResponse response, P
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }        
       }
-      if(messageboxtag0.doEndTag() != 5)
+      if(messageboxtag0.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -3851,7 +3851,7 @@ private  boolean _jsp__tag52(ServletRequest request, ServletResponse response, P
 
       }      
 
-      if(headertag4.doEndTag() != 5)
+      if(headertag4.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -3920,7 +3920,7 @@ private  boolean _jsp__tag52(ServletRequest request, ServletResponse response, P
                 // rather than its children's.
                 bw.write(_wl_block13Bytes, _wl_block13);
             }
-            if (__jsp_tag_1.doEndTag() != 5) {
+            if (__jsp_tag_1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tag = null;
@@ -3974,7 +3974,7 @@ private  boolean _jsp__tag52(ServletRequest request, ServletResponse response, P
                 }
                 bw.write(_wl_block34Bytes, _wl_block34);
             }
-            if (__jsp_tag_1.doEndTag() != 5) {
+            if (__jsp_tag_1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tag = null;
@@ -4015,7 +4015,7 @@ private  boolean _jsp__tag52(ServletRequest request, ServletResponse response, P
             if (__jsp_eval_1 != 0 && __jsp_eval_1 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__jsp_tag_1.doEndTag() != 5) {
+            if (__jsp_tag_1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tag = null;
@@ -4062,7 +4062,7 @@ private  boolean _jsp__tag52(ServletRequest request, ServletResponse response, P
                 }
                 bw.write(_wl_block34Bytes, _wl_block34);
             }
-            if (__jsp_tag_1.doEndTag() != 5) {
+            if (__jsp_tag_1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tag = null;
@@ -4103,7 +4103,7 @@ private  boolean _jsp__tag52(ServletRequest request, ServletResponse response, P
             if (__jsp_eval_1 != 0 && __jsp_eval_1 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__jsp_tag_1.doEndTag() != 5) {
+            if (__jsp_tag_1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tag = null;
@@ -4145,7 +4145,7 @@ private  boolean _jsp__tag52(ServletRequest request, ServletResponse response, P
             if (__jsp_eval_1 != 0 && __jsp_eval_1 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__jsp_tag_1.doEndTag() != 5) {
+            if (__jsp_tag_1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tag = null;
@@ -4204,7 +4204,7 @@ private  boolean _jsp__tag52(ServletRequest request, ServletResponse response, P
                 }
                 bw.write(_wl_block13Bytes, _wl_block13);
             }
-            if (__jsp_tag_1.doEndTag() != 5) {
+            if (__jsp_tag_1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tag = null;
@@ -4254,7 +4254,7 @@ private  boolean _jsp__tag52(ServletRequest request, ServletResponse response, P
                 }
                 bw.write(_wl_block34Bytes, _wl_block34);
             }
-            if (__jsp_tag_1.doEndTag() != 5) {
+            if (__jsp_tag_1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tag = null;
@@ -4294,7 +4294,7 @@ private  boolean _jsp__tag52(ServletRequest request, ServletResponse response, P
             if (__jsp_eval_1 != 0 && __jsp_eval_1 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__jsp_tag_1.doEndTag() != 5) {
+            if (__jsp_tag_1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tag = null;
@@ -4341,7 +4341,7 @@ private  boolean _jsp__tag52(ServletRequest request, ServletResponse response, P
                 }
                 bw.write(_wl_block34Bytes, _wl_block34);
             }
-            if (__jsp_tag_1.doEndTag() != 5) {
+            if (__jsp_tag_1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tag = null;
@@ -4382,7 +4382,7 @@ private  boolean _jsp__tag52(ServletRequest request, ServletResponse response, P
             if (__jsp_eval_1 != 0 && __jsp_eval_1 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__jsp_tag_1.doEndTag() != 5) {
+            if (__jsp_tag_1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tag = null;
@@ -10549,7 +10549,7 @@ private boolean _jsp__tag150(ServletRequest request, ServletResponse response, P
           }
           // 5 is SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), returns false so the
           // caller goes on writing the page.
-          if (styledTextTag.doEndTag() != 5) {
+          if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           currentTag = null;
@@ -10628,7 +10628,7 @@ private boolean _jsp__tag150(ServletRequest request, ServletResponse response, P
           }
           // Reached only after all three cells returned false, or when doStartTag returned 0 and
           // the body was skipped.
-          if (rowLayoutTag.doEndTag() != 5) {
+          if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           currentTag = null;
@@ -10689,7 +10689,7 @@ private boolean _jsp__tag150(ServletRequest request, ServletResponse response, P
             bw.write(_wl_block14Bytes, _wl_block14);
           } while (false);
           }
-          if (cellFormatTag.doEndTag() != 5) {
+          if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           currentTag = null;
@@ -10734,7 +10734,7 @@ private boolean _jsp__tag150(ServletRequest request, ServletResponse response, P
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           }
-          if (messagePromptTag.doEndTag() != 5) {
+          if (messagePromptTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           currentTag = null;
@@ -10791,7 +10791,7 @@ private boolean _jsp__tag150(ServletRequest request, ServletResponse response, P
             bw.write(_wl_block14Bytes, _wl_block14);
           } while (false);
           }
-          if (cellFormatTag.doEndTag() != 5) {
+          if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           currentTag = null;
@@ -10837,7 +10837,7 @@ private boolean _jsp__tag150(ServletRequest request, ServletResponse response, P
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           }
-          if (spacerTag.doEndTag() != 5) {
+          if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           currentTag = null;
@@ -10884,7 +10884,7 @@ private boolean _jsp__tag150(ServletRequest request, ServletResponse response, P
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           }
-          if (styledTextTag.doEndTag() != 5) {
+          if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           currentTag = null;
@@ -10955,7 +10955,7 @@ private boolean _jsp__tag150(ServletRequest request, ServletResponse response, P
             bw.write(_wl_block20Bytes, _wl_block20);
           } while (false);
           }
-          if (rowLayoutTag.doEndTag() != 5) {
+          if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           currentTag = null;
@@ -11013,7 +11013,7 @@ private boolean _jsp__tag150(ServletRequest request, ServletResponse response, P
             bw.write(_wl_block14Bytes, _wl_block14);
           } while (false);
           }
-          if (cellFormatTag.doEndTag() != 5) {
+          if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           currentTag = null;
@@ -11058,7 +11058,7 @@ private boolean _jsp__tag150(ServletRequest request, ServletResponse response, P
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           }
-          if (messagePromptTag.doEndTag() != 5) {
+          if (messagePromptTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           currentTag = null;
@@ -11114,7 +11114,7 @@ private boolean _jsp__tag150(ServletRequest request, ServletResponse response, P
             }
           } while (false);
           }
-          if (cellFormatTag.doEndTag() != 5) {
+          if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           currentTag = null;
@@ -11160,7 +11160,7 @@ private boolean _jsp__tag150(ServletRequest request, ServletResponse response, P
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           }
-          if (spacerTag.doEndTag() != 5) {
+          if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           currentTag = null;
@@ -11218,7 +11218,7 @@ private boolean _jsp__tag150(ServletRequest request, ServletResponse response, P
             // 5 is SKIP_PAGE. The tag is released and true is returned so every caller stops. Any
             // other value, usually EVAL_PAGE (6), returns false and the caller goes on with its
             // next text.
-            if (__jsp__tag185.doEndTag() != 5) return false;
+            if (__jsp__tag185.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, __jsp__tag185);
         } finally {
@@ -11251,7 +11251,7 @@ private boolean _jsp__tag150(ServletRequest request, ServletResponse response, P
                 // evaluated. With SKIP_BODY nothing is written between the tags.
                 byteWriter.write(_wl_block10Bytes, _wl_block10);
             }
-            if (__jsp__tag186.doEndTag() != 5) return false;
+            if (__jsp__tag186.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, __jsp__tag186);
         } finally {
@@ -11282,7 +11282,7 @@ private boolean _jsp__tag150(ServletRequest request, ServletResponse response, P
                 }
                 byteWriter.write(_wl_block10Bytes, _wl_block10);
             }
-            if (__jsp__tag187.doEndTag() != 5) return false;
+            if (__jsp__tag187.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, __jsp__tag187);
         } finally {
@@ -11320,7 +11320,7 @@ private boolean _jsp__tag150(ServletRequest request, ServletResponse response, P
                 if (_jsp__tag189(request, response, pageContext, _activeTag, __jsp__tag188)) return true;
                 byteWriter.write(_wl_block8Bytes, _wl_block8);
             }
-            if (__jsp__tag188.doEndTag() != 5) return false;
+            if (__jsp__tag188.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, __jsp__tag188);
         } finally {
@@ -11376,7 +11376,7 @@ private boolean _jsp__tag150(ServletRequest request, ServletResponse response, P
                 // Closing text is written only after all nine rows returned false.
                 byteWriter.write(_wl_block74Bytes, _wl_block74);
             }
-            if (__jsp__tag189.doEndTag() != 5) return false;
+            if (__jsp__tag189.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, __jsp__tag189);
         } finally {
@@ -11419,7 +11419,7 @@ private boolean _jsp__tag150(ServletRequest request, ServletResponse response, P
                 if (_jsp__tag195(request, response, pageContext, _activeTag, __jsp__tag190)) return true;
                 byteWriter.write(_wl_block20Bytes, _wl_block20);
             }
-            if (__jsp__tag190.doEndTag() != 5) return false;
+            if (__jsp__tag190.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, __jsp__tag190);
         } finally {
@@ -11458,7 +11458,7 @@ private boolean _jsp__tag150(ServletRequest request, ServletResponse response, P
                 if (_jsp__tag192(request, response, pageContext, _activeTag, __jsp__tag191)) return true;
                 byteWriter.write(_wl_block14Bytes, _wl_block14);
             }
-            if (__jsp__tag191.doEndTag() != 5) return false;
+            if (__jsp__tag191.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, __jsp__tag191);
         } finally {
@@ -11494,7 +11494,7 @@ private boolean _jsp__tag150(ServletRequest request, ServletResponse response, P
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsp__tag192.doEndTag() != 5) return false;
+            if (__jsp__tag192.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, __jsp__tag192);
         } finally {
@@ -11530,7 +11530,7 @@ private boolean _jsp__tag150(ServletRequest request, ServletResponse response, P
                 if (_jsp__tag194(request, response, pageContext, _activeTag, __jsp__tag193)) return true;
                 byteWriter.write(_wl_block14Bytes, _wl_block14);
             }
-            if (__jsp__tag193.doEndTag() != 5) return false;
+            if (__jsp__tag193.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, __jsp__tag193);
         } finally {
@@ -11564,7 +11564,7 @@ private boolean _jsp__tag150(ServletRequest request, ServletResponse response, P
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsp__tag194.doEndTag() != 5) return false;
+            if (__jsp__tag194.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, __jsp__tag194);
         } finally {
@@ -12754,7 +12754,7 @@ private boolean _jsp__tag150(ServletRequest request, ServletResponse response, P
       }
       // Only SKIP_PAGE (5) continues past this point. Any other end result returns false and the
       // enclosing tag keeps rendering.
-      if (pageButtonsTag.doEndTag() != 5) return false;
+      if (pageButtonsTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, pageButtonsTag);
     } finally {
@@ -12787,7 +12787,7 @@ private boolean _jsp__tag150(ServletRequest request, ServletResponse response, P
         if (_jsp__tag246(request, response, pageContext, currentTag, pageButtonBarTag)) return true;
         byteWriter.write(_wl_block10Bytes, _wl_block10);
       }
-      if (pageButtonBarTag.doEndTag() != 5) return false;
+      if (pageButtonBarTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, pageButtonBarTag);
     } finally {
@@ -12827,7 +12827,7 @@ private boolean _jsp__tag150(ServletRequest request, ServletResponse response, P
         if (_jsp__tag253(request, response, pageContext, currentTag, xmlSwitcher)) return true;
         byteWriter.write(_wl_block11Bytes, _wl_block11);
       }
-      if (xmlSwitcher.doEndTag() != 5) return false;
+      if (xmlSwitcher.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, xmlSwitcher);
     } finally {
@@ -12861,7 +12861,7 @@ private boolean _jsp__tag150(ServletRequest request, ServletResponse response, P
         if (_jsp__tag248(request, response, pageContext, currentTag, xmlCaseFalse)) return true;
         byteWriter.write(_wl_block12Bytes, _wl_block12);
       }
-      if (xmlCaseFalse.doEndTag() != 5) return false;
+      if (xmlCaseFalse.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, xmlCaseFalse);
     } finally {
@@ -12901,7 +12901,7 @@ private boolean _jsp__tag150(ServletRequest request, ServletResponse response, P
         if (_jsp__tag251(request, response, pageContext, currentTag, privilegeSwitcher)) return true;
         byteWriter.write(_wl_block34Bytes, _wl_block34);
       }
-      if (privilegeSwitcher.doEndTag() != 5) return false;
+      if (privilegeSwitcher.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, privilegeSwitcher);
     } finally {
@@ -12954,7 +12954,7 @@ if (queryParams.length == 0) {
         if (_jsp__tag250(request, response, pageContext, currentTag, privilegeCaseTrue)) return true;
         byteWriter.write(_wl_block42Bytes, _wl_block42);
       }
-      if (privilegeCaseTrue.doEndTag() != 5) return false;
+      if (privilegeCaseTrue.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, privilegeCaseTrue);
     } finally {
@@ -12986,7 +12986,7 @@ if (queryParams.length == 0) {
       result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (pageButtonViewRef.doEndTag() != 5) return false;
+      if (pageButtonViewRef.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, pageButtonViewRef);
     } finally {
@@ -13033,7 +13033,7 @@ if (queryParams.length == 0) {
         if (_jsp__tag252(request, response, pageContext, currentTag, privilegeDefault)) return true;
         byteWriter.write(_wl_block42Bytes, _wl_block42);
       }
-      if (privilegeDefault.doEndTag() != 5) return false;
+      if (privilegeDefault.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, privilegeDefault);
     } finally {
@@ -13063,7 +13063,7 @@ if (queryParams.length == 0) {
       result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (privilegeViewRef.doEndTag() != 5) return false;
+      if (privilegeViewRef.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, privilegeViewRef);
     } finally {
@@ -13102,7 +13102,7 @@ if (queryParams.length == 0) {
         byteWriter.write(_wl_block1Bytes, _wl_block1);
         byteWriter.write(_wl_block12Bytes, _wl_block12);
       }
-      if (xmlCaseTrue.doEndTag() != 5) return false;
+      if (xmlCaseTrue.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, xmlCaseTrue);
     } finally {
@@ -13138,7 +13138,7 @@ if (queryParams.length == 0) {
       result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (okButton.doEndTag() != 5) return false;
+      if (okButton.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, okButton);
     } finally {

@@ -553,7 +553,7 @@ public final class __resolverspage extends JspBase implements StaleIndicator
                                 // returns 2 (EVAL_BODY_AGAIN). Any other value ends the loop.
                                 do {
                 _jspx_byteWriter.write(_wl_block6Bytes,_wl_block6);
-                                } while (rawTextTag.doAfterBody() == 2);
+                                } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             } finally {
                                 // This runs even if the body or doAfterBody throws, so a pushed
                                 // BodyContent is always popped and later writes go back to the
@@ -740,7 +740,7 @@ public final class __resolverspage extends JspBase implements StaleIndicator
                                 }
                                 do {
                 _jspx_byteWriter.write(_wl_block10Bytes,_wl_block10);
-                                } while (rawTextTag.doAfterBody() == 2);
+                                } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             } finally {
                                 // This pairs with the pushBody above and restores the enclosing
                                 // writer on every exit from the body.
@@ -2536,7 +2536,7 @@ if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag53.doEndTag() != 5) return false;
+            if (tag53.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, tag53);
         } finally {
@@ -2573,7 +2573,7 @@ if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
                 if (_jsp__tag55(request, response, pageContext, currentTag, tag54)) return true;
                 byteWriter.write(_wl_block1Bytes, _wl_block1);
             }
-            if (tag54.doEndTag() != 5) return false;
+            if (tag54.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, tag54);
         } finally {
@@ -2609,7 +2609,7 @@ if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
                 if (_jsp__tag56(request, response, pageContext, currentTag, tag55)) return true;
                 byteWriter.write(_wl_block4Bytes, _wl_block4);
             }
-            if (tag55.doEndTag() != 5) return false;
+            if (tag55.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, tag55);
         } finally {
@@ -2647,7 +2647,7 @@ if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
                 if (_jsp__tag57(request, response, pageContext, currentTag, tag56)) return true;
                 byteWriter.write(_wl_block5Bytes, _wl_block5);
             }
-            if (tag56.doEndTag() != 5) return false;
+            if (tag56.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, tag56);
         } finally {
@@ -2684,7 +2684,7 @@ if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag57.doEndTag() != 5) return false;
+            if (tag57.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, tag57);
         } finally {
@@ -2717,7 +2717,7 @@ if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
                 if (_jsp__tag59(request, response, pageContext, currentTag, tag58)) return true;
                 byteWriter.write(_wl_block1Bytes, _wl_block1);
             }
-            if (tag58.doEndTag() != 5) return false;
+            if (tag58.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, tag58);
         } finally {
@@ -2760,7 +2760,7 @@ if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
                 if (_jsp__tag61(request, response, pageContext, currentTag, tag59)) return true;
                 byteWriter.write(_wl_block7Bytes, _wl_block7);
             }
-            if (tag59.doEndTag() != 5) return false;
+            if (tag59.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, tag59);
         } finally {
@@ -2796,7 +2796,7 @@ if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag60.doEndTag() != 5) return false;
+            if (tag60.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, tag60);
         } finally {
@@ -2835,7 +2835,7 @@ if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
                 if (_jsp__tag63(request, response, pageContext, currentTag, tag61)) return true;
                 byteWriter.write(_wl_block5Bytes, _wl_block5);
             }
-            if (tag61.doEndTag() != 5) return false;
+            if (tag61.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, tag61);
         } finally {
@@ -2869,7 +2869,7 @@ if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag62.doEndTag() != 5) return false;
+            if (tag62.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, tag62);
         } finally {
@@ -3507,7 +3507,7 @@ if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
 
             // A doEndTag result of 5 is Tag.SKIP_PAGE. Any other value lets the page go on, so the
             // method returns false. The finally block still runs on that early return.
-            if (__jsp_taghandler_104.doEndTag() != 5) {
+            if (__jsp_taghandler_104.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             // This point is reached only on SKIP_PAGE. The handler is released here and the method
@@ -3576,7 +3576,7 @@ if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
                 bw.write(_wl_block16Bytes, _wl_block16);
             }
 
-            if (__jsp_taghandler_105.doEndTag() != 5) {
+            if (__jsp_taghandler_105.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3634,7 +3634,7 @@ if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
                 bw.write(_wl_block35Bytes, _wl_block35);
             }
 
-            if (__jsp_taghandler_106.doEndTag() != 5) {
+            if (__jsp_taghandler_106.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3697,7 +3697,7 @@ if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
                 bw.write(_wl_block36Bytes, _wl_block36);
             }
 
-            if (__jsp_taghandler_107.doEndTag() != 5) {
+            if (__jsp_taghandler_107.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3754,7 +3754,7 @@ if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
                 }
             }
 
-            if (__jsp_taghandler_108.doEndTag() != 5) {
+            if (__jsp_taghandler_108.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3808,7 +3808,7 @@ if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
                 }
             }
 
-            if (__jsp_taghandler_109.doEndTag() != 5) {
+            if (__jsp_taghandler_109.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3871,7 +3871,7 @@ if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
                 bw.write(_wl_block52Bytes, _wl_block52);
             }
 
-            if (__jsp_taghandler_110.doEndTag() != 5) {
+            if (__jsp_taghandler_110.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3924,7 +3924,7 @@ if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
                 }
             }
 
-            if (__jsp_taghandler_111.doEndTag() != 5) {
+            if (__jsp_taghandler_111.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3981,7 +3981,7 @@ if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
                 bw.write(_wl_block51Bytes, _wl_block51);
             }
 
-            if (__jsp_taghandler_112.doEndTag() != 5) {
+            if (__jsp_taghandler_112.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4044,7 +4044,7 @@ if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
                 bw.write(_wl_block29Bytes, _wl_block29);
             }
 
-            if (__jsp_taghandler_113.doEndTag() != 5) {
+            if (__jsp_taghandler_113.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4099,7 +4099,7 @@ if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
                 }
             }
 
-            if (__jsp_taghandler_114.doEndTag() != 5) {
+            if (__jsp_taghandler_114.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4156,7 +4156,7 @@ if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
                 bw.write(_wl_block15Bytes, _wl_block15);
             }
 
-            if (__jsp_taghandler_115.doEndTag() != 5) {
+            if (__jsp_taghandler_115.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4216,7 +4216,7 @@ if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
                 // into the current writer.
                 do {
   writer.write(_wl_block33Bytes, _wl_block33);
-                } while (rawTextTag_2.doAfterBody() == 2);
+                } while (rawTextTag_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
               } finally {
                 // This runs even if the body throws. It pops the buffered body so the page writer
                 // is put back in place. Without it, later output would go into the abandoned
@@ -4232,7 +4232,7 @@ if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
           // returns true as soon as a child does. That stops the rest of the page from being
           // written. Any other value, such as 6 (EVAL_PAGE), returns false so the caller goes on
           // with its own body.
-          if (rawTextTag_2.doEndTag() != 5) {
+          if (rawTextTag_2.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           __ctag = null;
@@ -4284,7 +4284,7 @@ if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
               throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           } // end of the "not SKIP_BODY" check
-          if (messageBoxTag_3.doEndTag() != 5) {
+          if (messageBoxTag_3.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           __ctag = null;
@@ -4329,7 +4329,7 @@ if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
               throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           } // end of the "not SKIP_BODY" check
-          if (messageBoxTag_4.doEndTag() != 5) {
+          if (messageBoxTag_4.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           __ctag = null;
@@ -4387,7 +4387,7 @@ if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
   writer.write(_wl_block53Bytes, _wl_block53);
   writer.write(_wl_block54Bytes, _wl_block54);
           } // end of the "not SKIP_BODY" check
-          if (subTabLayoutTag_5.doEndTag() != 5) {
+          if (subTabLayoutTag_5.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           __ctag = null;
@@ -4432,7 +4432,7 @@ if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
             }
   writer.write(_wl_block5Bytes, _wl_block5);
           } // end of the "not SKIP_BODY" check
-          if (subTabsTag_6.doEndTag() != 5) {
+          if (subTabsTag_6.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           __ctag = null;
@@ -4487,7 +4487,7 @@ if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
             }
   writer.write(_wl_block15Bytes, _wl_block15);
           } // end of the "not SKIP_BODY" check
-          if (switcherTag_7.doEndTag() != 5) {
+          if (switcherTag_7.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           __ctag = null;
@@ -4536,7 +4536,7 @@ if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
             }
   writer.write(_wl_block16Bytes, _wl_block16);
           } // end of the "not SKIP_BODY" check
-          if (caseTag_8.doEndTag() != 5) {
+          if (caseTag_8.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           __ctag = null;
@@ -4583,7 +4583,7 @@ if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
             }
   writer.write(_wl_block35Bytes, _wl_block35);
           } // end of the "not SKIP_BODY" check
-          if (subTabBarTag_9.doEndTag() != 5) {
+          if (subTabBarTag_9.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           __ctag = null;
@@ -4637,7 +4637,7 @@ if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
             }
   writer.write(_wl_block36Bytes, _wl_block36);
           } // end of the "not SKIP_BODY" check
-          if (contentsTag_10.doEndTag() != 5) {
+          if (contentsTag_10.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           __ctag = null;
@@ -4683,7 +4683,7 @@ if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
               throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           } // end of the "not SKIP_BODY" check
-          if (linkTag_11.doEndTag() != 5) {
+          if (linkTag_11.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           __ctag = null;
@@ -4727,7 +4727,7 @@ if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
               throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           } // end of the "not SKIP_BODY" check
-          if (linkTag_12.doEndTag() != 5) {
+          if (linkTag_12.doEndTag() != Tag.SKIP_PAGE) {
             return false;
           }
           __ctag = null;
@@ -5848,7 +5848,7 @@ if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
       // every caller up the chain also returns true at once and nothing more of the page is
       // written. Any child call added here must keep this check-and-return pattern, or output
       // would continue after a skip.
-      if (switcherTag.doEndTag() == 5) {
+      if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, switcherTag);
         return true;
@@ -5895,7 +5895,7 @@ if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
         }
       }
 
-      if (caseTag.doEndTag() == 5) {
+      if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, caseTag);
         return true;
@@ -5963,7 +5963,7 @@ if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
         }
       }
 
-      if (flowLayoutTag.doEndTag() == 5) {
+      if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, flowLayoutTag);
         return true;
@@ -6004,7 +6004,7 @@ if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (submitButtonTag.doEndTag() == 5) {
+      if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, submitButtonTag);
         return true;
@@ -6041,7 +6041,7 @@ if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (spacerTag.doEndTag() == 5) {
+      if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, spacerTag);
         return true;
@@ -6081,7 +6081,7 @@ if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (submitButtonTag.doEndTag() == 5) {
+      if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, submitButtonTag);
         return true;
@@ -6116,7 +6116,7 @@ if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (spacerTag.doEndTag() == 5) {
+      if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, spacerTag);
         return true;
@@ -6153,7 +6153,7 @@ if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (submitButtonTag.doEndTag() == 5) {
+      if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, submitButtonTag);
         return true;
@@ -6200,7 +6200,7 @@ if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
         }
       }
 
-      if (caseTag.doEndTag() == 5) {
+      if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, caseTag);
         return true;
@@ -6254,7 +6254,7 @@ if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
         }
       }
 
-      if (switcherTag.doEndTag() == 5) {
+      if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, switcherTag);
         return true;
@@ -6302,7 +6302,7 @@ if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
         }
       }
 
-      if (caseTag.doEndTag() == 5) {
+      if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, caseTag);
         return true;
@@ -6369,7 +6369,7 @@ if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
         }
       }
 
-      if (flowLayoutTag.doEndTag() == 5) {
+      if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, flowLayoutTag);
         return true;

@@ -536,7 +536,7 @@ public final class __selectresolverschemapage extends JspBase implements StaleIn
                                               TextInputBean bean = (TextInputBean)pageContext.findAttribute("schemaSearchCriteria");
                                             } 
                                             // 5 is SKIP_PAGE: release the tag chain and stop rendering
-                                            if (tag25.doEndTag() == 5) {
+                                            if (tag25.doEndTag() == Tag.SKIP_PAGE) {
                                               currentTag = null;
                                               releaseTags(pageContext, tag25);
                                               return;
@@ -555,7 +555,7 @@ public final class __selectresolverschemapage extends JspBase implements StaleIn
                                             return; 
                                           byteWriter.write(block15Bytes, block15);
                                         } 
-                                        if (tag22.doEndTag() == 5) {
+                                        if (tag22.doEndTag() == Tag.SKIP_PAGE) {
                                           currentTag = null;
                                           releaseTags(pageContext, tag22);
                                           return;
@@ -566,7 +566,7 @@ public final class __selectresolverschemapage extends JspBase implements StaleIn
                                       } 
                                       byteWriter.write(block14Bytes, block14);
                                     } 
-                                    if (tag20.doEndTag() == 5) {
+                                    if (tag20.doEndTag() == Tag.SKIP_PAGE) {
                                       currentTag = null;
                                       releaseTags(pageContext, tag20);
                                       return;
@@ -577,7 +577,7 @@ public final class __selectresolverschemapage extends JspBase implements StaleIn
                                   } 
                                   byteWriter.write(block13Bytes, block13);
                                 } 
-                                if (tag19.doEndTag() == 5) {
+                                if (tag19.doEndTag() == Tag.SKIP_PAGE) {
                                   currentTag = null;
                                   releaseTags(pageContext, tag19);
                                   return;
@@ -588,7 +588,7 @@ public final class __selectresolverschemapage extends JspBase implements StaleIn
                               } 
                               byteWriter.write(block11Bytes, block11);
                             } 
-                            if (tag18.doEndTag() == 5) {
+                            if (tag18.doEndTag() == Tag.SKIP_PAGE) {
                               currentTag = null;
                               releaseTags(pageContext, tag18);
                               return;
@@ -599,7 +599,7 @@ public final class __selectresolverschemapage extends JspBase implements StaleIn
                           } 
                           byteWriter.write(block12Bytes, block12);
                         } 
-                        if (tag15.doEndTag() == 5) {
+                        if (tag15.doEndTag() == Tag.SKIP_PAGE) {
                           currentTag = null;
                           releaseTags(pageContext, tag15);
                           return;
@@ -615,7 +615,7 @@ public final class __selectresolverschemapage extends JspBase implements StaleIn
                         return; 
                       byteWriter.write(block19Bytes, block19);
                     } 
-                    if (tag9.doEndTag() == 5) {
+                    if (tag9.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       releaseTags(pageContext, tag9);
                       return;
@@ -633,7 +633,7 @@ public final class __selectresolverschemapage extends JspBase implements StaleIn
                     return; 
                   byteWriter.write(block2Bytes, block2);
                 } 
-                if (tag8.doEndTag() == 5) {
+                if (tag8.doEndTag() == Tag.SKIP_PAGE) {
                   currentTag = null;
                   releaseTags(pageContext, tag8);
                   return;
@@ -644,7 +644,7 @@ public final class __selectresolverschemapage extends JspBase implements StaleIn
               } 
               byteWriter.write(block1Bytes, block1);
             } 
-            if (tag5.doEndTag() == 5) {
+            if (tag5.doEndTag() == Tag.SKIP_PAGE) {
               currentTag = null;
               releaseTags(pageContext, tag5);
               return;
@@ -656,7 +656,7 @@ public final class __selectresolverschemapage extends JspBase implements StaleIn
           byteWriter.write(block1Bytes, block1);
           byteWriter.write(block2Bytes, block2);
         } 
-        if (tag3.doEndTag() == 5) {
+        if (tag3.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           releaseTags(pageContext, tag3);
           return;
@@ -724,7 +724,7 @@ public final class __selectresolverschemapage extends JspBase implements StaleIn
           return true; 
         byteWriter.write(block4Bytes, block4);
       } 
-      if (tag0.doEndTag() == 5) {
+      if (tag0.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag0);
         return true;
@@ -757,7 +757,7 @@ public final class __selectresolverschemapage extends JspBase implements StaleIn
       if (result1 != 0 && 
         result1 == 2)
         throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-      if (tag1.doEndTag() == 5) {
+      if (tag1.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag1);
         return true;
@@ -789,7 +789,7 @@ public final class __selectresolverschemapage extends JspBase implements StaleIn
       if (result2 != 0 && 
         result2 == 2)
         throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-      if (tag2.doEndTag() == 5) {
+      if (tag2.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag2);
         return true;
@@ -820,7 +820,7 @@ public final class __selectresolverschemapage extends JspBase implements StaleIn
       if (result4 != 0 && 
         result4 == 2)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-      if (tag4.doEndTag() == 5) {
+      if (tag4.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag4);
         return true;
@@ -854,7 +854,7 @@ public final class __selectresolverschemapage extends JspBase implements StaleIn
       if (result6 != 0 && 
         result6 == 2)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-      if (tag6.doEndTag() == 5) {
+      if (tag6.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag6);
         return true;
@@ -888,7 +888,7 @@ public final class __selectresolverschemapage extends JspBase implements StaleIn
       if (result7 != 0 && 
         result7 == 2)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-      if (tag7.doEndTag() == 5) {
+      if (tag7.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag7);
         return true;
@@ -931,7 +931,7 @@ public final class __selectresolverschemapage extends JspBase implements StaleIn
           return true; 
         byteWriter.write(block12Bytes, block12);
       } 
-      if (tag10.doEndTag() == 5) {
+      if (tag10.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag10);
         return true;
@@ -966,7 +966,7 @@ public final class __selectresolverschemapage extends JspBase implements StaleIn
           return true; 
         byteWriter.write(block9Bytes, block9);
       } 
-      if (tag11.doEndTag() == 5) {
+      if (tag11.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag11);
         return true;
@@ -997,7 +997,7 @@ public final class __selectresolverschemapage extends JspBase implements StaleIn
       if (result12 != 0 && 
         result12 == 2)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-      if (tag12.doEndTag() == 5) {
+      if (tag12.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag12);
         return true;
@@ -1032,7 +1032,7 @@ public final class __selectresolverschemapage extends JspBase implements StaleIn
           return true; 
         byteWriter.write(block11Bytes, block11);
       } 
-      if (tag13.doEndTag() == 5) {
+      if (tag13.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag13);
         return true;
@@ -1063,7 +1063,7 @@ public final class __selectresolverschemapage extends JspBase implements StaleIn
       if (result14 != 0 && 
         result14 == 2)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-      if (tag14.doEndTag() == 5) {
+      if (tag14.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag14);
         return true;
@@ -1101,7 +1101,7 @@ public final class __selectresolverschemapage extends JspBase implements StaleIn
           return true; 
         byteWriter.write(block9Bytes, block9);
       } 
-      if (tag16.doEndTag() == 5) {
+      if (tag16.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag16);
         return true;
@@ -1132,7 +1132,7 @@ public final class __selectresolverschemapage extends JspBase implements StaleIn
       if (result17 != 0 && 
         result17 == 2)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-      if (tag17.doEndTag() == 5) {
+      if (tag17.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag17);
         return true;
@@ -1167,7 +1167,7 @@ public final class __selectresolverschemapage extends JspBase implements StaleIn
       if (result21 != 0 && 
         result21 == 2)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-      if (tag21.doEndTag() == 5) {
+      if (tag21.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag21);
         return true;
@@ -1200,7 +1200,7 @@ public final class __selectresolverschemapage extends JspBase implements StaleIn
       if (result23 != 0 && 
         result23 == 2)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-      if (tag23.doEndTag() == 5) {
+      if (tag23.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag23);
         return true;
@@ -1234,7 +1234,7 @@ public final class __selectresolverschemapage extends JspBase implements StaleIn
       if (result24 != 0 && 
         result24 == 2)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-      if (tag24.doEndTag() == 5) {
+      if (tag24.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag24);
         return true;
@@ -1269,7 +1269,7 @@ public final class __selectresolverschemapage extends JspBase implements StaleIn
       if (result26 != 0 && 
         result26 == 2)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-      if (tag26.doEndTag() == 5) {
+      if (tag26.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag26);
         return true;
@@ -1311,7 +1311,7 @@ public final class __selectresolverschemapage extends JspBase implements StaleIn
           return true; 
         byteWriter.write(block12Bytes, block12);
       } 
-      if (tag27.doEndTag() == 5) {
+      if (tag27.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag27);
         return true;
@@ -1346,7 +1346,7 @@ public final class __selectresolverschemapage extends JspBase implements StaleIn
           return true; 
         byteWriter.write(block9Bytes, block9);
       } 
-      if (tag28.doEndTag() == 5) {
+      if (tag28.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag28);
         return true;
@@ -1377,7 +1377,7 @@ public final class __selectresolverschemapage extends JspBase implements StaleIn
       if (result29 != 0 && 
         result29 == 2)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-      if (tag29.doEndTag() == 5) {
+      if (tag29.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag29);
         return true;
@@ -1412,7 +1412,7 @@ public final class __selectresolverschemapage extends JspBase implements StaleIn
           return true; 
         byteWriter.write(block11Bytes, block11);
       } 
-      if (tag30.doEndTag() == 5) {
+      if (tag30.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag30);
         return true;
@@ -1447,7 +1447,7 @@ public final class __selectresolverschemapage extends JspBase implements StaleIn
           return true; 
         byteWriter.write(block13Bytes, block13);
       } 
-      if (tag31.doEndTag() == 5) {
+      if (tag31.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag31);
         return true;
@@ -1487,7 +1487,7 @@ public final class __selectresolverschemapage extends JspBase implements StaleIn
           return true; 
         byteWriter.write(block14Bytes, block14);
       } 
-      if (tag32.doEndTag() == 5) {
+      if (tag32.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag32);
         return true;
@@ -1539,7 +1539,7 @@ public final class __selectresolverschemapage extends JspBase implements StaleIn
           return true; 
         byteWriter.write(block17Bytes, block17);
       } 
-      if (tag33.doEndTag() == 5) {
+      if (tag33.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag33);
         return true;
@@ -1577,7 +1577,7 @@ public final class __selectresolverschemapage extends JspBase implements StaleIn
           return true; 
         byteWriter.write(block18Bytes, block18);
       } 
-      if (tag34.doEndTag() == 5) {
+      if (tag34.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag34);
         return true;
@@ -1611,7 +1611,7 @@ public final class __selectresolverschemapage extends JspBase implements StaleIn
       if (result35 != 0 && 
         result35 == 2)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-      if (tag35.doEndTag() == 5) {
+      if (tag35.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag35);
         return true;
@@ -1650,7 +1650,7 @@ public final class __selectresolverschemapage extends JspBase implements StaleIn
           return true; 
         byteWriter.write(block22Bytes, block22);
       } 
-      if (tag36.doEndTag() == 5) {
+      if (tag36.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag36);
         return true;
@@ -1688,7 +1688,7 @@ public final class __selectresolverschemapage extends JspBase implements StaleIn
           return true; 
         byteWriter.write(block24Bytes, block24);
       } 
-      if (tag37.doEndTag() == 5) {
+      if (tag37.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag37);
         return true;
@@ -1722,7 +1722,7 @@ public final class __selectresolverschemapage extends JspBase implements StaleIn
       if (result38 != 0 && 
         result38 == 2)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-      if (tag38.doEndTag() == 5) {
+      if (tag38.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag38);
         return true;
@@ -1756,7 +1756,7 @@ public final class __selectresolverschemapage extends JspBase implements StaleIn
       if (result39 != 0 && 
         result39 == 2)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-      if (tag39.doEndTag() == 5) {
+      if (tag39.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag39);
         return true;

@@ -1335,7 +1335,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
       }
       // Any result other than SKIP_PAGE returns false here, before _releaseTags. On that path only
       // the finally block's _releaseTagDIHelper runs for this handler.
-      if (contentsTag.doEndTag() != 5)
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       // Reached only on SKIP_PAGE. The handler goes through _releaseTags and true is passed up to
@@ -1386,7 +1386,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag," + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (buttonTag.doEndTag() != 5)
+      if (buttonTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, buttonTag);
@@ -1429,7 +1429,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag," + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (spacerTag.doEndTag() != 5)
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -1479,7 +1479,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag," + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (buttonBarTag.doEndTag() != 5)
+      if (buttonBarTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, buttonBarTag);
@@ -1532,7 +1532,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
 
       }
 
-      if (contentsTag.doEndTag() != 5)
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -1576,7 +1576,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag," + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (buttonTag.doEndTag() != 5)
+      if (buttonTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, buttonTag);
@@ -1624,7 +1624,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag," + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (pageHeaderTag.doEndTag() != 5)
+      if (pageHeaderTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, pageHeaderTag);
@@ -1675,7 +1675,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
 
       }
 
-      if (globalHeaderTag.doEndTag() != 5)
+      if (globalHeaderTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, globalHeaderTag);
@@ -1820,7 +1820,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag," + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (linkTag.doEndTag() != 5)
+      if (linkTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, linkTag);
@@ -2485,7 +2485,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
             }
             // A value of 5 is Tag.SKIP_PAGE. Any other result, such as EVAL_PAGE, returns false
             // and the page continues.
-            if(t.doEndTag() != 5)
+            if(t.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, t);
@@ -2535,7 +2535,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
                     return true;
                 local_bw.write(_wl_block4Bytes, _wl_block4);
             }
-            if(t.doEndTag() != 5)
+            if(t.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, t);
@@ -2584,7 +2584,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
                     return true;
                 local_bw.write(_wl_block10Bytes, _wl_block10);
             }
-            if(t.doEndTag() != 5)
+            if(t.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, t);
@@ -2629,7 +2629,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
             // return of 0 or 1 goes straight to doEndTag.
             if(ret == 2)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if(t.doEndTag() != 5)
+            if(t.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, t);
@@ -2672,7 +2672,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
                     return true;
                 local_bw.write(_wl_block1Bytes, _wl_block1);
             }
-            if(t.doEndTag() != 5)
+            if(t.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, t);
@@ -2730,7 +2730,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
                 // differs from the other closing blocks.
                 local_bw.write(_wl_block28Bytes, _wl_block28);
             }
-            if(t.doEndTag() != 5)
+            if(t.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, t);
@@ -2774,7 +2774,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
             ret = t.doStartTag();
             if(ret == 2)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if(t.doEndTag() != 5)
+            if(t.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, t);
@@ -2825,7 +2825,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
                     return true;
                 local_bw.write(_wl_block10Bytes, _wl_block10);
             }
-            if(t.doEndTag() != 5)
+            if(t.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, t);
@@ -2864,7 +2864,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
             ret = t.doStartTag();
             if(ret == 2)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if(t.doEndTag() != 5)
+            if(t.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, t);
@@ -2919,7 +2919,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
                     return true;
                 local_bw.write(_wl_block10Bytes, _wl_block10);
             }
-            if(t.doEndTag() != 5)
+            if(t.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, t);
@@ -2967,7 +2967,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
                     return true;
                 local_bw.write(_wl_block11Bytes, _wl_block11);
             }
-            if(t.doEndTag() != 5)
+            if(t.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, t);
@@ -3005,7 +3005,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
             ret = t.doStartTag();
             if(ret == 2)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if(t.doEndTag() != 5)
+            if(t.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext, t);
@@ -3599,7 +3599,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
         {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
       // 5 is Tag.SKIP_PAGE. Any other result, normally EVAL_PAGE, returns false so the caller
       // keeps rendering. This means _releaseTags below runs only on the skip path.
-      if (__tag_1.doEndTag() != 5)
+      if (__tag_1.doEndTag() != Tag.SKIP_PAGE)
       return false; activeTag = null;
       _releaseTags(pageContext, __tag_1);
     }
@@ -3648,7 +3648,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
       if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
-      if (__tag_1.doEndTag() != 5)
+      if (__tag_1.doEndTag() != Tag.SKIP_PAGE)
       return false; activeTag = null;
       _releaseTags(pageContext, __tag_1);
     }
@@ -3684,7 +3684,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
       if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
-      if (__tag_1.doEndTag() != 5)
+      if (__tag_1.doEndTag() != Tag.SKIP_PAGE)
       return false; activeTag = null;
       _releaseTags(pageContext, __tag_1);
     }
@@ -3721,7 +3721,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
       if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
-      if (__tag_1.doEndTag() != 5)
+      if (__tag_1.doEndTag() != Tag.SKIP_PAGE)
       return false; activeTag = null;
       _releaseTags(pageContext, __tag_1);
     }
@@ -3772,7 +3772,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
 
       }
 
-      if (__tag_1.doEndTag() != 5)
+      if (__tag_1.doEndTag() != Tag.SKIP_PAGE)
       return false; activeTag = null;
       _releaseTags(pageContext, __tag_1);
     }
@@ -3820,7 +3820,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
 
       }
 
-      if (__tag_1.doEndTag() != 5)
+      if (__tag_1.doEndTag() != Tag.SKIP_PAGE)
       return false; activeTag = null;
       _releaseTags(pageContext, __tag_1);
     }
@@ -3864,7 +3864,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
 
       }
 
-      if (__tag_1.doEndTag() != 5)
+      if (__tag_1.doEndTag() != Tag.SKIP_PAGE)
       return false; activeTag = null;
       _releaseTags(pageContext, __tag_1);
     }
@@ -3901,7 +3901,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
       if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
-      if (__tag_1.doEndTag() != 5)
+      if (__tag_1.doEndTag() != Tag.SKIP_PAGE)
       return false; activeTag = null;
       _releaseTags(pageContext, __tag_1);
     }
@@ -3948,7 +3948,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
 
       }
 
-      if (__tag_1.doEndTag() != 5)
+      if (__tag_1.doEndTag() != Tag.SKIP_PAGE)
       return false; activeTag = null;
       _releaseTags(pageContext, __tag_1);
     }
@@ -3984,7 +3984,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
       if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
-      if (__tag_1.doEndTag() != 5)
+      if (__tag_1.doEndTag() != Tag.SKIP_PAGE)
       return false; activeTag = null;
       _releaseTags(pageContext, __tag_1);
     }
@@ -4038,7 +4038,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
             __out.write(_wl_block33Bytes, _wl_block33);
 
           }
-          while (__tag_1.doAfterBody() == 2);
+          while (__tag_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
         }
         finally
@@ -4056,7 +4056,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
 
       // Checked only after the body writer has been restored, so what follows goes to the outer
       // writer again.
-      if (__tag_1.doEndTag() != 5)
+      if (__tag_1.doEndTag() != Tag.SKIP_PAGE)
       return false; activeTag = null;
       _releaseTags(pageContext, __tag_1);
     }
@@ -4105,7 +4105,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
 
       }
 
-      if (__tag_1.doEndTag() != 5)
+      if (__tag_1.doEndTag() != Tag.SKIP_PAGE)
       return false; activeTag = null;
       _releaseTags(pageContext, __tag_1);
     }
@@ -4178,7 +4178,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
 
       // 5 is the protocol's value for continuing the page. Any other value returns before
       // _releaseTags.
-      if (tag102.doEndTag() != 5)
+      if (tag102.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4240,7 +4240,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
         (result103 == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag103.doEndTag() != 5)
+      if (tag103.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4294,7 +4294,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
         writer.write(_wl_block13Bytes, _wl_block13);
       }
 
-      if (tag104.doEndTag() != 5)
+      if (tag104.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4352,7 +4352,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
         writer.write(_wl_block14Bytes, _wl_block14);
       }
 
-      if (tag105.doEndTag() != 5)
+      if (tag105.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4405,7 +4405,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
         (result106 == 2)) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag106.doEndTag() != 5)
+      if (tag106.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4459,7 +4459,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
         writer.write(_wl_block13Bytes, _wl_block13);
       }
 
-      if (tag107.doEndTag() != 5)
+      if (tag107.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4517,7 +4517,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
         writer.write(_wl_block14Bytes, _wl_block14);
       }
 
-      if (tag108.doEndTag() != 5)
+      if (tag108.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4568,7 +4568,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
         (result109 == 2)) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag109.doEndTag() != 5)
+      if (tag109.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4630,7 +4630,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
         writer.write(_wl_block12Bytes, _wl_block12);
       }
 
-      if (tag110.doEndTag() != 5)
+      if (tag110.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4700,7 +4700,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
         writer.write(_wl_block35Bytes, _wl_block35);
       }
 
-      if (tag111.doEndTag() != 5)
+      if (tag111.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4759,7 +4759,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
         writer.write(_wl_block13Bytes, _wl_block13);
       }
 
-      if (tag112.doEndTag() != 5)
+      if (tag112.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -4832,7 +4832,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
       }
 
       // Returning true tells the caller to skip the rest of the page.
-      if (_cellFormatTag76.doEndTag() != 5)
+      if (_cellFormatTag76.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, _cellFormatTag76);
@@ -4887,7 +4887,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
           writer.write(_wl_block4Bytes, _wl_block4);
       }
 
-      if (_tableLayoutTag77.doEndTag() != 5)
+      if (_tableLayoutTag77.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, _tableLayoutTag77);
@@ -4937,7 +4937,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
           writer.write(_wl_block7Bytes, _wl_block7);
       }
 
-      if (_cellFormatTag78.doEndTag() != 5)
+      if (_cellFormatTag78.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, _cellFormatTag78);
@@ -5017,7 +5017,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
           writer.write(_wl_block27Bytes, _wl_block27);
       }
 
-      if (_stackLayoutTag79.doEndTag() != 5)
+      if (_stackLayoutTag79.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, _stackLayoutTag79);
@@ -5072,7 +5072,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
 
       // A tag without a body still goes through doEndTag, which decides between continuing (false)
       // and skipping the page.
-      if (_radioButtonTag83.doEndTag() != 5)
+      if (_radioButtonTag83.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, _radioButtonTag83);
@@ -5117,7 +5117,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
         if (eval87 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_spacerTag84.doEndTag() != 5)
+      if (_spacerTag84.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, _spacerTag84);
@@ -5167,7 +5167,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
         if (eval88 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_radioButtonTag85.doEndTag() != 5)
+      if (_radioButtonTag85.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, _radioButtonTag85);
@@ -5219,7 +5219,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
           writer.write(_wl_block37Bytes, _wl_block37);
       }
 
-      if (_headerTag90.doEndTag() != 5)
+      if (_headerTag90.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, _headerTag90);
@@ -5278,7 +5278,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
           writer.write(_wl_block36Bytes, _wl_block36);
       }
 
-      if (_tableLayoutTag94.doEndTag() != 5)
+      if (_tableLayoutTag94.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, _tableLayoutTag94);
@@ -5327,7 +5327,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
           writer.write(_wl_block13Bytes, _wl_block13);
       }
 
-      if (_rowLayoutTag95.doEndTag() != 5)
+      if (_rowLayoutTag95.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, _rowLayoutTag95);
@@ -5399,7 +5399,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
             // this method returns true and every enclosing method passes that true straight up.
             // Any other code, normally 6 (Tag.EVAL_PAGE), returns false and lets the caller keep
             // rendering.
-            if (__tag113.doEndTag() != 5) {
+            if (__tag113.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5445,7 +5445,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
             if (__result__tag114 != 0 && __result__tag114 == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag114.doEndTag() != 5) {
+            if (__tag114.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5487,7 +5487,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
                 }
                 _bw.write(_wl_block13Bytes, _wl_block13);
             }
-            if (__tag115.doEndTag() != 5) {
+            if (__tag115.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5526,7 +5526,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
                 }
                 _bw.write(_wl_block14Bytes, _wl_block14);
             }
-            if (__tag116.doEndTag() != 5) {
+            if (__tag116.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5578,7 +5578,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
                 }
                 _bw.write(_wl_block15Bytes, _wl_block15);
             }
-            if (__tag117.doEndTag() != 5) {
+            if (__tag117.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5623,7 +5623,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
             if (__result__tag118 != 0 && __result__tag118 == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag118.doEndTag() != 5) {
+            if (__tag118.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5657,7 +5657,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
             if (__result__tag119 != 0 && __result__tag119 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag119.doEndTag() != 5) {
+            if (__tag119.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5702,7 +5702,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
                 }
                 _bw.write(_wl_block38Bytes, _wl_block38);
             }
-            if (__tag120.doEndTag() != 5) {
+            if (__tag120.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5746,7 +5746,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
             if (__result__tag121 != 0 && __result__tag121 == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag121.doEndTag() != 5) {
+            if (__tag121.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5784,7 +5784,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
             if (__result__tag122 != 0 && __result__tag122 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag122.doEndTag() != 5) {
+            if (__tag122.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5831,7 +5831,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
                 }
                 _bw.write(_wl_block12Bytes, _wl_block12);
             }
-            if (__tag123.doEndTag() != 5) {
+            if (__tag123.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5910,7 +5910,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
 
       // 5 is Tag.SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), returns false so the
       // caller keeps rendering the page.
-      if (tag135.doEndTag() != 5) {
+      if (tag135.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5976,7 +5976,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
         byteWriter.write(_wl_block43Bytes, _wl_block43);
       }
 
-      if (tag136.doEndTag() != 5) {
+      if (tag136.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6027,7 +6027,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
 
       }
 
-      if (tag137.doEndTag() != 5) {
+      if (tag137.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6075,7 +6075,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
 
       }
 
-      if (tag138.doEndTag() != 5) {
+      if (tag138.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6123,7 +6123,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
 
       }
 
-      if (tag139.doEndTag() != 5) {
+      if (tag139.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6177,7 +6177,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
         byteWriter.write(_wl_block4Bytes, _wl_block4);
       }
 
-      if (tag140.doEndTag() != 5) {
+      if (tag140.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6228,7 +6228,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
         byteWriter.write(_wl_block10Bytes, _wl_block10);
       }
 
-      if (tag141.doEndTag() != 5) {
+      if (tag141.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6289,7 +6289,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
         byteWriter.write(_wl_block37Bytes, _wl_block37);
       }
 
-      if (tag142.doEndTag() != 5) {
+      if (tag142.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6336,7 +6336,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
 
       }
 
-      if (tag143.doEndTag() != 5) {
+      if (tag143.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6381,7 +6381,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
 
       }
 
-      if (tag144.doEndTag() != 5) {
+      if (tag144.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6428,7 +6428,7 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
 
       }
 
-      if (tag145.doEndTag() != 5) {
+      if (tag145.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

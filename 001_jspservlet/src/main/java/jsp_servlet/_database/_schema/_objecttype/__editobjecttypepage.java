@@ -233,7 +233,7 @@ _getBytes(_wl_block0);
             }
             // 5 is SKIP_PAGE. Any other result lets the page continue, which is reported to the
             // caller as false.
-            if (buttonBar.doEndTag() != 5) { // not SKIP_PAGE
+            if (buttonBar.doEndTag() != Tag.SKIP_PAGE) { // not SKIP_PAGE
                 return false;
             }
             _activeTag = null;
@@ -286,7 +286,7 @@ _getBytes(_wl_block0);
                 }
                 _bw.write(_wl_block14Bytes, _wl_block14);
             }
-            if (contents.doEndTag() != 5) { // not SKIP_PAGE
+            if (contents.doEndTag() != Tag.SKIP_PAGE) { // not SKIP_PAGE
                 return false;
             }
             _activeTag = null;
@@ -335,7 +335,7 @@ _getBytes(_wl_block0);
             if (result != 0 && result == 2) { // EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (button.doEndTag() != 5) { // not SKIP_PAGE
+            if (button.doEndTag() != Tag.SKIP_PAGE) { // not SKIP_PAGE
                 return false;
             }
             _activeTag = null;
@@ -374,7 +374,7 @@ _getBytes(_wl_block0);
             if (result != 0 && result == 2) { // EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacer.doEndTag() != 5) { // not SKIP_PAGE
+            if (spacer.doEndTag() != Tag.SKIP_PAGE) { // not SKIP_PAGE
                 return false;
             }
             _activeTag = null;
@@ -418,7 +418,7 @@ _getBytes(_wl_block0);
                 }
                 _bw.write(_wl_block16Bytes, _wl_block16);
             }
-            if (buttonBar.doEndTag() != 5) { // not SKIP_PAGE
+            if (buttonBar.doEndTag() != Tag.SKIP_PAGE) { // not SKIP_PAGE
                 return false;
             }
             _activeTag = null;
@@ -464,7 +464,7 @@ _getBytes(_wl_block0);
                 }
                 _bw.write(_wl_block14Bytes, _wl_block14);
             }
-            if (contents.doEndTag() != 5) { // not SKIP_PAGE
+            if (contents.doEndTag() != Tag.SKIP_PAGE) { // not SKIP_PAGE
                 return false;
             }
             _activeTag = null;
@@ -555,7 +555,7 @@ _getBytes(_wl_block0);
                 }
                 _bw.write(_wl_block1Bytes, _wl_block1);
             }
-            if (pageHeader.doEndTag() != 5) { // not SKIP_PAGE
+            if (pageHeader.doEndTag() != Tag.SKIP_PAGE) { // not SKIP_PAGE
                 return false;
             }
             _activeTag = null;
@@ -1272,7 +1272,7 @@ _getBytes(_wl_block9);
 			}
 			// Any result other than SKIP_PAGE (5) lets the page continue, and false is returned.
 			// The finally block still runs on that path and on exceptions.
-			if (__tag146.doEndTag() != 5) {
+			if (__tag146.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1308,7 +1308,7 @@ _getBytes(_wl_block9);
 			if (bodyReturn != 0 && bodyReturn == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__tag147.doEndTag() != 5) {
+			if (__tag147.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1370,7 +1370,7 @@ _getBytes(_wl_block9);
 				// effect on behaviour.
 				outByte.write(_wl_block15Bytes, _wl_block15);
 			}
-			if (__tag148.doEndTag() != 5) {
+			if (__tag148.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1412,7 +1412,7 @@ _getBytes(_wl_block9);
 				}
 				outByte.write(_wl_block20Bytes, _wl_block20);
 			}
-			if (__tag149.doEndTag() != 5) {
+			if (__tag149.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1463,7 +1463,7 @@ _getBytes(_wl_block9);
 				}
 				outByte.write(_wl_block59Bytes, _wl_block59);
 			}
-			if (__tag150.doEndTag() != 5) {
+			if (__tag150.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1501,7 +1501,7 @@ _getBytes(_wl_block9);
 			if (bodyReturn != 0 && bodyReturn == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__tag151.doEndTag() != 5) {
+			if (__tag151.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1539,7 +1539,7 @@ _getBytes(_wl_block9);
 			if (bodyReturn != 0 && bodyReturn == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__tag152.doEndTag() != 5) {
+			if (__tag152.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1581,7 +1581,7 @@ _getBytes(_wl_block9);
 				}
 				outByte.write(_wl_block6Bytes, _wl_block6);
 			}
-			if (__tag153.doEndTag() != 5) {
+			if (__tag153.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1644,7 +1644,7 @@ _getBytes(_wl_block9);
 				}
 				outByte.write(_wl_block6Bytes, _wl_block6);
 			}
-			if (__tag154.doEndTag() != 5) {
+			if (__tag154.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1681,7 +1681,7 @@ _getBytes(_wl_block9);
 			if (bodyReturn != 0 && bodyReturn == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__tag155.doEndTag() != 5) {
+			if (__tag155.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -2673,7 +2673,7 @@ private boolean _jsp__tag12(ServletRequest request, ServletResponse response, Pa
         do {
           _bw.write(_wl_block8Bytes, _wl_block8);
 
-        } while (rawTextTag.doAfterBody() == 2);
+        } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
             // The pop happens only if a push happened, and it runs even when the body throws. This
             // restores out and _bw to the enclosing writer before doEndTag.
@@ -2969,7 +2969,7 @@ _getBytes(_wl_block25);
             // 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE, returns false so the caller
             // keeps rendering. In that case _releaseTags is not called; only the finally block
             // runs.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3014,7 +3014,7 @@ _getBytes(_wl_block25);
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3103,7 +3103,7 @@ _getBytes(_wl_block25);
                 bw.write(_wl_block21Bytes, _wl_block21);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3243,7 +3243,7 @@ _getBytes(_wl_block25);
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3300,7 +3300,7 @@ _getBytes(_wl_block25);
 
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3347,7 +3347,7 @@ _getBytes(_wl_block25);
                 bw.write(_wl_block10Bytes, _wl_block10);
 
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3412,7 +3412,7 @@ _getBytes(_wl_block25);
 
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3513,7 +3513,7 @@ _getBytes(_wl_block28);
       // 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE, returns false so the caller keeps
       // rendering. Only the SKIP_PAGE path reaches _releaseTags below, while the finally block
       // runs on every path, including exceptions.
-      if (linkTag.doEndTag() != 5)
+      if (linkTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
 
@@ -3593,7 +3593,7 @@ _getBytes(_wl_block28);
 
       }
 
-      if (locationTag.doEndTag() != 5)
+      if (locationTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
 
@@ -3666,7 +3666,7 @@ _getBytes(_wl_block28);
 
       }
 
-      if (breadCrumbsTag.doEndTag() != 5)
+      if (breadCrumbsTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
 
@@ -3743,7 +3743,7 @@ _getBytes(_wl_block28);
 
       }
 
-      if (contentsTag.doEndTag() != 5)
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
 
@@ -3816,7 +3816,7 @@ _getBytes(_wl_block28);
 
       }
 
-      if (linkTag.doEndTag() != 5)
+      if (linkTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
 
@@ -3885,7 +3885,7 @@ _getBytes(_wl_block28);
 
       }
 
-      if (copyrightTag.doEndTag() != 5)
+      if (copyrightTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
 
@@ -3973,7 +3973,7 @@ _getBytes(_wl_block28);
 
       }
 
-      if (dataScopeTag.doEndTag() != 5)
+      if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
 
@@ -4043,7 +4043,7 @@ _getBytes(_wl_block28);
 
       }
 
-      if (bundleTag.doEndTag() != 5)
+      if (bundleTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
 
@@ -4125,7 +4125,7 @@ _getBytes(_wl_block28);
 
       }
 
-      if (stackLayoutTag.doEndTag() != 5)
+      if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
 
@@ -4191,7 +4191,7 @@ _getBytes(_wl_block28);
 
       }
 
-      if (spacerTag.doEndTag() != 5)
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
 
@@ -4278,7 +4278,7 @@ _getBytes(_wl_block28);
 
       }
 
-      if (switcherTag.doEndTag() != 5)
+      if (switcherTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
 

@@ -935,7 +935,7 @@ public final class __otmethmainpage extends JspBase implements StaleIndicator {
             // page must not be rendered. On that result this method releases the tag and returns
             // true, and each caller then returns true at once. Any other result returns false so
             // the caller carries on with its own body.
-            if (_jsp_tagpooled_38_0.doEndTag() != 5) return false;
+            if (_jsp_tagpooled_38_0.doEndTag() != Tag.SKIP_PAGE) return false;
             __current = null;
             // Reached only on the skip-page result. On the normal path, which returns false, only
             // the cleanup in the finally block runs for this tag.
@@ -978,7 +978,7 @@ public final class __otmethmainpage extends JspBase implements StaleIndicator {
                 }
                 _bw.write(_wl_block15Bytes, _wl_block15);
             }
-            if (_jsp_tagpooled_39_0.doEndTag() != 5) return false;
+            if (_jsp_tagpooled_39_0.doEndTag() != Tag.SKIP_PAGE) return false;
             __current = null;
             _releaseTags(pageContext, _jsp_tagpooled_39_0);
         }
@@ -1019,7 +1019,7 @@ public final class __otmethmainpage extends JspBase implements StaleIndicator {
                 }
                 _bw.write(_wl_block13Bytes, _wl_block13);
             }
-            if (_jsp_tagpooled_40_0.doEndTag() != 5) return false;
+            if (_jsp_tagpooled_40_0.doEndTag() != Tag.SKIP_PAGE) return false;
             __current = null;
             _releaseTags(pageContext, _jsp_tagpooled_40_0);
         }
@@ -1056,7 +1056,7 @@ public final class __otmethmainpage extends JspBase implements StaleIndicator {
             if (__starttagretval != TagSupport.SKIP_BODY) {
                 if (__starttagretval == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsp_tagpooled_41_0.doEndTag() != 5) return false;
+            if (_jsp_tagpooled_41_0.doEndTag() != Tag.SKIP_PAGE) return false;
             __current = null;
             _releaseTags(pageContext, _jsp_tagpooled_41_0);
         }
@@ -1088,7 +1088,7 @@ public final class __otmethmainpage extends JspBase implements StaleIndicator {
             if (__starttagretval != TagSupport.SKIP_BODY) {
                 if (__starttagretval == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsp_tagpooled_42_0.doEndTag() != 5) return false;
+            if (_jsp_tagpooled_42_0.doEndTag() != Tag.SKIP_PAGE) return false;
             __current = null;
             _releaseTags(pageContext, _jsp_tagpooled_42_0);
         }
@@ -1126,7 +1126,7 @@ public final class __otmethmainpage extends JspBase implements StaleIndicator {
                 }
                 _bw.write(_wl_block15Bytes, _wl_block15);
             }
-            if (_jsp_tagpooled_43_0.doEndTag() != 5) return false;
+            if (_jsp_tagpooled_43_0.doEndTag() != Tag.SKIP_PAGE) return false;
             __current = null;
             _releaseTags(pageContext, _jsp_tagpooled_43_0);
         }
@@ -1165,7 +1165,7 @@ public final class __otmethmainpage extends JspBase implements StaleIndicator {
                 }
                 _bw.write(_wl_block13Bytes, _wl_block13);
             }
-            if (_jsp_tagpooled_44_0.doEndTag() != 5) return false;
+            if (_jsp_tagpooled_44_0.doEndTag() != Tag.SKIP_PAGE) return false;
             __current = null;
             _releaseTags(pageContext, _jsp_tagpooled_44_0);
         }
@@ -1198,7 +1198,7 @@ public final class __otmethmainpage extends JspBase implements StaleIndicator {
             if (__starttagretval != TagSupport.SKIP_BODY) {
                 if (__starttagretval == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsp_tagpooled_45_0.doEndTag() != 5) return false;
+            if (_jsp_tagpooled_45_0.doEndTag() != Tag.SKIP_PAGE) return false;
             __current = null;
             _releaseTags(pageContext, _jsp_tagpooled_45_0);
         }
@@ -1236,7 +1236,7 @@ public final class __otmethmainpage extends JspBase implements StaleIndicator {
                 }
                 _bw.write(_wl_block1Bytes, _wl_block1);
             }
-            if (_jsp_tagpooled_49_0.doEndTag() != 5) return false;
+            if (_jsp_tagpooled_49_0.doEndTag() != Tag.SKIP_PAGE) return false;
             __current = null;
             _releaseTags(pageContext, _jsp_tagpooled_49_0);
         }
@@ -1312,7 +1312,7 @@ public final class __otmethmainpage extends JspBase implements StaleIndicator {
                 }
                 _bw.write(_wl_block9Bytes, _wl_block9);
             }
-            if (_jsp_tagpooled_51_0.doEndTag() != 5) return false;
+            if (_jsp_tagpooled_51_0.doEndTag() != Tag.SKIP_PAGE) return false;
             __current = null;
             _releaseTags(pageContext, _jsp_tagpooled_51_0);
         }
@@ -2424,7 +2424,7 @@ _releaseTags(pageContext, __JspTag1);
             }
             // Anything other than SKIP_PAGE (5) counts as EVAL_PAGE and returns false. The finally
             // block still runs, but _releaseTags is reached only on the SKIP_PAGE path.
-            if (tag65.doEndTag() != 5) {
+            if (tag65.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2467,7 +2467,7 @@ _releaseTags(pageContext, __JspTag1);
                 }
                 byteWriter.write(_wl_block10Bytes, _wl_block10);
             }
-            if (tag66.doEndTag() != 5) {
+            if (tag66.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2502,7 +2502,7 @@ _releaseTags(pageContext, __JspTag1);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag67.doEndTag() != 5) {
+            if (tag67.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2558,7 +2558,7 @@ _releaseTags(pageContext, __JspTag1);
                 // output keeps the nesting depth of the markup.
                 byteWriter.write(_wl_block9Bytes, _wl_block9);
             }
-            if (tag70.doEndTag() != 5) {
+            if (tag70.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2599,7 +2599,7 @@ _releaseTags(pageContext, __JspTag1);
                 }
                 byteWriter.write(_wl_block10Bytes, _wl_block10);
             }
-            if (tag71.doEndTag() != 5) {
+            if (tag71.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2651,7 +2651,7 @@ _releaseTags(pageContext, __JspTag1);
                 }
                 byteWriter.write(_wl_block11Bytes, _wl_block11);
             }
-            if (tag72.doEndTag() != 5) {
+            if (tag72.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2687,7 +2687,7 @@ _releaseTags(pageContext, __JspTag1);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag73.doEndTag() != 5) {
+            if (tag73.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2721,7 +2721,7 @@ _releaseTags(pageContext, __JspTag1);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag74.doEndTag() != 5) {
+            if (tag74.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2772,7 +2772,7 @@ _releaseTags(pageContext, __JspTag1);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag75.doEndTag() != 5) {
+            if (tag75.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2814,7 +2814,7 @@ _releaseTags(pageContext, __JspTag1);
                 }
                 byteWriter.write(_wl_block10Bytes, _wl_block10);
             }
-            if (tag76.doEndTag() != 5) {
+            if (tag76.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2875,7 +2875,7 @@ _releaseTags(pageContext, __JspTag1);
                 // used elsewhere.
                 byteWriter.write(_wl_block28Bytes, _wl_block28);
             }
-            if (tag77.doEndTag() != 5) {
+            if (tag77.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2953,7 +2953,7 @@ try {
 
     // Any result other than SKIP_PAGE returns false, so the caller goes on rendering. _releaseTags
     // below is reached only on the SKIP_PAGE path.
-    if (tag78.doEndTag() != 5) // not SKIP_PAGE
+    if (tag78.doEndTag() != Tag.SKIP_PAGE) // not SKIP_PAGE
     {
       return false;
     }
@@ -3011,7 +3011,7 @@ try {
 
     }
 
-    if (tag79.doEndTag() != 5) // not SKIP_PAGE
+    if (tag79.doEndTag() != Tag.SKIP_PAGE) // not SKIP_PAGE
     {
       return false;
     }
@@ -3076,7 +3076,7 @@ try {
 
     }
 
-    if (tag80.doEndTag() != 5) // not SKIP_PAGE
+    if (tag80.doEndTag() != Tag.SKIP_PAGE) // not SKIP_PAGE
     {
       return false;
     }
@@ -3131,7 +3131,7 @@ try {
 
     }
 
-    if (tag81.doEndTag() != 5) // not SKIP_PAGE
+    if (tag81.doEndTag() != Tag.SKIP_PAGE) // not SKIP_PAGE
     {
       return false;
     }
@@ -3187,7 +3187,7 @@ try {
 
     }
 
-    if (tag82.doEndTag() != 5) // not SKIP_PAGE
+    if (tag82.doEndTag() != Tag.SKIP_PAGE) // not SKIP_PAGE
     {
       return false;
     }
@@ -3254,7 +3254,7 @@ try {
         writer.write(_wl_block10Bytes,_wl_block10);
     }
 
-    if (tag83.doEndTag() != 5) // not SKIP_PAGE
+    if (tag83.doEndTag() != Tag.SKIP_PAGE) // not SKIP_PAGE
     {
       return false;
     }
@@ -3320,7 +3320,7 @@ try {
         writer.write(_wl_block11Bytes,_wl_block11);
     }
 
-    if (tag84.doEndTag() != 5) // not SKIP_PAGE
+    if (tag84.doEndTag() != Tag.SKIP_PAGE) // not SKIP_PAGE
     {
       return false;
     }
@@ -3378,7 +3378,7 @@ try {
         writer.write(_wl_block12Bytes,_wl_block12);
     }
 
-    if (tag85.doEndTag() != 5) // not SKIP_PAGE
+    if (tag85.doEndTag() != Tag.SKIP_PAGE) // not SKIP_PAGE
     {
       return false;
     }
@@ -3434,7 +3434,7 @@ try {
 
     }
 
-    if (tag86.doEndTag() != 5) // not SKIP_PAGE
+    if (tag86.doEndTag() != Tag.SKIP_PAGE) // not SKIP_PAGE
     {
       return false;
     }
@@ -3499,7 +3499,7 @@ try {
         writer.write(_wl_block1Bytes,_wl_block1);
     }
 
-    if (tag88.doEndTag() != 5) // not SKIP_PAGE
+    if (tag88.doEndTag() != Tag.SKIP_PAGE) // not SKIP_PAGE
     {
       return false;
     }
@@ -3555,7 +3555,7 @@ try {
 
     }
 
-    if (tag89.doEndTag() != 5) // not SKIP_PAGE
+    if (tag89.doEndTag() != Tag.SKIP_PAGE) // not SKIP_PAGE
     {
       return false;
     }
@@ -3625,7 +3625,7 @@ try {
       {
 
         writer.write(_wl_block32Bytes,_wl_block32);
-      } while (tag93.doAfterBody() == 2); // EVAL_BODY_AGAIN
+      } while (tag93.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN); // EVAL_BODY_AGAIN
 
 } finally {
       if ( result93 == 2) // EVAL_BODY_BUFFERED
@@ -3640,7 +3640,7 @@ try {
 
     // doEndTag runs after the buffer has been popped, so anything the tag writes now goes to the
     // enclosing writer.
-    if (tag93.doEndTag() != 5) // not SKIP_PAGE
+    if (tag93.doEndTag() != Tag.SKIP_PAGE) // not SKIP_PAGE
     {
       return false;
     }
@@ -7142,7 +7142,7 @@ try {
       }
 
       // 5 is EVAL_PAGE
-      if (_jspx_th_tag_136.doEndTag() != 5)
+      if (_jspx_th_tag_136.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __currentTag = null;
 
@@ -7200,7 +7200,7 @@ try {
         __bwriter.write(_wl_block34Bytes, _wl_block34);
       }
 
-      if (_jspx_th_tag_137.doEndTag() != 5)
+      if (_jspx_th_tag_137.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __currentTag = null;
 
@@ -7265,7 +7265,7 @@ try {
         __bwriter.write(_wl_block35Bytes, _wl_block35);
       }
 
-      if (_jspx_th_tag_138.doEndTag() != 5)
+      if (_jspx_th_tag_138.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __currentTag = null;
 
@@ -7317,7 +7317,7 @@ try {
         __bwriter.write(_wl_block36Bytes, _wl_block36);
       }
 
-      if (_jspx_th_tag_139.doEndTag() != 5)
+      if (_jspx_th_tag_139.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __currentTag = null;
 
@@ -7372,7 +7372,7 @@ try {
         __bwriter.write(_wl_block36Bytes, _wl_block36);
       }
 
-      if (_jspx_th_tag_140.doEndTag() != 5)
+      if (_jspx_th_tag_140.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __currentTag = null;
 
@@ -7425,7 +7425,7 @@ try {
         __bwriter.write(_wl_block38Bytes, _wl_block38);
       }
 
-      if (_jspx_th_tag_141.doEndTag() != 5)
+      if (_jspx_th_tag_141.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __currentTag = null;
 
@@ -7477,7 +7477,7 @@ try {
 
       }
 
-      if (_jspx_th_tag_142.doEndTag() != 5)
+      if (_jspx_th_tag_142.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __currentTag = null;
 
@@ -7531,7 +7531,7 @@ try {
 
       }
 
-      if (_jspx_th_tag_143.doEndTag() != 5)
+      if (_jspx_th_tag_143.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __currentTag = null;
 
@@ -7585,7 +7585,7 @@ try {
         __bwriter.write(_wl_block34Bytes, _wl_block34);
       }
 
-      if (_jspx_th_tag_144.doEndTag() != 5)
+      if (_jspx_th_tag_144.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __currentTag = null;
 
@@ -7638,7 +7638,7 @@ try {
         __bwriter.write(_wl_block35Bytes, _wl_block35);
       }
 
-      if (_jspx_th_tag_145.doEndTag() != 5)
+      if (_jspx_th_tag_145.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __currentTag = null;
 
@@ -7692,7 +7692,7 @@ try {
 
       }
 
-      if (_jspx_th_tag_146.doEndTag() != 5)
+      if (_jspx_th_tag_146.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __currentTag = null;
 
@@ -7742,7 +7742,7 @@ try {
         __bwriter.write(_wl_block36Bytes, _wl_block36);
       }
 
-      if (_jspx_th_tag_151.doEndTag() != 5)
+      if (_jspx_th_tag_151.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __currentTag = null;
 

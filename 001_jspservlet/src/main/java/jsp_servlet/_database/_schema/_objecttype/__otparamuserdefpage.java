@@ -2957,7 +2957,7 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
       }
       // Any result other than SKIP_PAGE (5) means keep rendering. The method then returns false to
       // the caller, and the tag is not passed to _releaseTags.
-      if (tag77.doEndTag() != 5) {
+      if (tag77.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       // Only the skip-page path calls _releaseTags. The finally block below runs on every exit,
@@ -3002,7 +3002,7 @@ private boolean _jsp__tag78(ServletRequest request, ServletResponse response, Pa
       if (result78 != 0 && result78 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag78.doEndTag() != 5) {
+      if (tag78.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3046,7 +3046,7 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
           return true;
         _bw.write(_wl_block11Bytes, _wl_block11);
       }
-      if (tag79.doEndTag() != 5) {
+      if (tag79.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3101,7 +3101,7 @@ private boolean _jsp__tag80(ServletRequest request, ServletResponse response, Pa
           return true;
         _bw.write(_wl_block28Bytes, _wl_block28);
       }
-      if (tag80.doEndTag() != 5) {
+      if (tag80.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3140,7 +3140,7 @@ private boolean _jsp__tag81(ServletRequest request, ServletResponse response, Pa
         // Written only when doStartTag asks for the body, before doEndTag runs.
         _bw.write(_wl_block13Bytes, _wl_block13);
       }
-      if (tag81.doEndTag() != 5) {
+      if (tag81.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3171,7 +3171,7 @@ private boolean _jsp__tag82(ServletRequest request, ServletResponse response, Pa
       if (result82 != 0 && result82 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag82.doEndTag() != 5) {
+      if (tag82.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3211,7 +3211,7 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, Pa
       if (result83 != 0 && result83 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag83.doEndTag() != 5) {
+      if (tag83.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3243,7 +3243,7 @@ private boolean _jsp__tag84(ServletRequest request, ServletResponse response, Pa
       if (result84 != 0 && result84 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag84.doEndTag() != 5) {
+      if (tag84.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3277,7 +3277,7 @@ private boolean _jsp__tag85(ServletRequest request, ServletResponse response, Pa
       if (result85 != 0 && result85 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag85.doEndTag() != 5) {
+      if (tag85.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3317,7 +3317,7 @@ private boolean _jsp__tag86(ServletRequest request, ServletResponse response, Pa
           return true;
         _bw.write(_wl_block11Bytes, _wl_block11);
       }
-      if (tag86.doEndTag() != 5) {
+      if (tag86.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3357,7 +3357,7 @@ private boolean _jsp__tag87(ServletRequest request, ServletResponse response, Pa
           return true;
         _bw.write(_wl_block12Bytes, _wl_block12);
       }
-      if (tag87.doEndTag() != 5) {
+      if (tag87.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;

@@ -795,7 +795,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
                                                                     // 5 is Tag.SKIP_PAGE. The chain from this tag upward
                                                                     // is released and the rest of the page is not
                                                                     // written.
-                                                                    if (__jwsTag54.doEndTag() == 5) {
+                                                                    if (__jwsTag54.doEndTag() == Tag.SKIP_PAGE) {
                                                                       currentTag = null;
                                                                       releaseTags(pageContext, __jwsTag54);
                                                                       return;
@@ -820,7 +820,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
 
                                                                   bw.write(text14Bytes, text14);
                                                                 }
-                                                                if (__jwsTag53.doEndTag() == 5) {
+                                                                if (__jwsTag53.doEndTag() == Tag.SKIP_PAGE) {
                                                                   currentTag = null;
                                                                   releaseTags(pageContext, __jwsTag53);
                                                                   return;
@@ -833,7 +833,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
 
                                                               bw.write(text20Bytes, text20);
                                                             }
-                                                            if (__jwsTag52.doEndTag() == 5) {
+                                                            if (__jwsTag52.doEndTag() == Tag.SKIP_PAGE) {
                                                               currentTag = null;
                                                               releaseTags(pageContext, __jwsTag52);
                                                               return;
@@ -847,7 +847,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
                                                           bw.write(text30Bytes, text30);
                                                           bw.write(text21Bytes, text21);
                                                         }
-                                                        if (__jwsTag47.doEndTag() == 5) {
+                                                        if (__jwsTag47.doEndTag() == Tag.SKIP_PAGE) {
                                                           currentTag = null;
                                                           releaseTags(pageContext, __jwsTag47);
                                                           return;
@@ -860,7 +860,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
 
                                                       bw.write(text15Bytes, text15);
                                                     }
-                                                    if (__jwsTag46.doEndTag() == 5) {
+                                                    if (__jwsTag46.doEndTag() == Tag.SKIP_PAGE) {
                                                       currentTag = null;
                                                       releaseTags(pageContext, __jwsTag46);
                                                       return;
@@ -954,7 +954,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
                                                               // Picks up the bean the tag published under its id.
                                                               bean = (TextInputBean)pageContext.findAttribute("selectUserObjectSearchCriteria");
                                                             }
-                                                            if (__jwsTag62.doEndTag() == 5) {
+                                                            if (__jwsTag62.doEndTag() == Tag.SKIP_PAGE) {
                                                               currentTag = null;
                                                               releaseTags(pageContext, __jwsTag62);
                                                               return;
@@ -975,7 +975,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
 
                                                           bw.write(text21Bytes, text21);
                                                         }
-                                                        if (__jwsTag57.doEndTag() == 5) {
+                                                        if (__jwsTag57.doEndTag() == Tag.SKIP_PAGE) {
                                                           currentTag = null;
                                                           releaseTags(pageContext, __jwsTag57);
                                                           return;
@@ -988,7 +988,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
 
                                                       bw.write(text15Bytes, text15);
                                                     }
-                                                    if (__jwsTag56.doEndTag() == 5) {
+                                                    if (__jwsTag56.doEndTag() == Tag.SKIP_PAGE) {
                                                       currentTag = null;
                                                       releaseTags(pageContext, __jwsTag56);
                                                       return;
@@ -1001,7 +1001,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
 
                                                   bw.write(text33Bytes, text33);
                                                 }
-                                                if (__jwsTag45.doEndTag() == 5) {
+                                                if (__jwsTag45.doEndTag() == Tag.SKIP_PAGE) {
                                                   currentTag = null;
                                                   releaseTags(pageContext, __jwsTag45);
                                                   return;
@@ -1014,7 +1014,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
 
                                               bw.write(text23Bytes, text23);
                                             }
-                                            if (__jwsTag44.doEndTag() == 5) {
+                                            if (__jwsTag44.doEndTag() == Tag.SKIP_PAGE) {
                                               currentTag = null;
                                               releaseTags(pageContext, __jwsTag44);
                                               return;
@@ -1027,7 +1027,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
 
                                           bw.write(text13Bytes, text13);
                                         }
-                                        if (__jwsTag16.doEndTag() == 5) {
+                                        if (__jwsTag16.doEndTag() == Tag.SKIP_PAGE) {
                                           currentTag = null;
                                           releaseTags(pageContext, __jwsTag16);
                                           return;
@@ -1040,7 +1040,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
 
                                       bw.write(text10Bytes, text10);
                                     }
-                                    if (__jwsTag15.doEndTag() == 5) {
+                                    if (__jwsTag15.doEndTag() == Tag.SKIP_PAGE) {
                                       currentTag = null;
                                       releaseTags(pageContext, __jwsTag15);
                                       return;
@@ -1061,7 +1061,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
 
                                   bw.write(text9Bytes, text9);
                                 }
-                                if (__jwsTag13.doEndTag() == 5) {
+                                if (__jwsTag13.doEndTag() == Tag.SKIP_PAGE) {
                                   currentTag = null;
                                   releaseTags(pageContext, __jwsTag13);
                                   return;
@@ -1074,7 +1074,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
 
                               bw.write(text8Bytes, text8);
                             }
-                            if (__jwsTag12.doEndTag() == 5) {
+                            if (__jwsTag12.doEndTag() == Tag.SKIP_PAGE) {
                               currentTag = null;
                               releaseTags(pageContext, __jwsTag12);
                               return;
@@ -1094,7 +1094,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
 
                           bw.write(text36Bytes, text36);
                         }
-                        if (__jwsTag10.doEndTag() == 5) {
+                        if (__jwsTag10.doEndTag() == Tag.SKIP_PAGE) {
                           currentTag = null;
                           releaseTags(pageContext, __jwsTag10);
                           return;
@@ -1107,7 +1107,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
 
                       bw.write(text37Bytes, text37);
                     }
-                    if (__jwsTag9.doEndTag() == 5) {
+                    if (__jwsTag9.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       releaseTags(pageContext, __jwsTag9);
                       return;
@@ -1120,7 +1120,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
 
                   bw.write(text1Bytes, text1);
                 }
-                if (__jwsTag7.doEndTag() == 5) {
+                if (__jwsTag7.doEndTag() == Tag.SKIP_PAGE) {
                   currentTag = null;
                   releaseTags(pageContext, __jwsTag7);
                   return;
@@ -1134,7 +1134,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
               bw.write(text1Bytes, text1);
               bw.write(text2Bytes, text2);
             }
-            if (__jwsTag4.doEndTag() == 5) {
+            if (__jwsTag4.doEndTag() == Tag.SKIP_PAGE) {
               currentTag = null;
               releaseTags(pageContext, __jwsTag4);
               return;
@@ -1147,7 +1147,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
 
           bw.write(text1Bytes, text1);
         }
-        if (__jwsTag2.doEndTag() == 5) {
+        if (__jwsTag2.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           releaseTags(pageContext, __jwsTag2);
           return;
@@ -1220,7 +1220,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
       }
       // 5 is Tag.SKIP_PAGE. The chain from this tag upward is released, and true makes every
       // caller return at once without writing more.
-      if (__jwsTag0.doEndTag() == 5)
+      if (__jwsTag0.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag0);
@@ -1262,7 +1262,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
           throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jwsTag1.doEndTag() == 5)
+      if (__jwsTag1.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag1);
@@ -1303,7 +1303,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jwsTag3.doEndTag() == 5)
+      if (__jwsTag3.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag3);
@@ -1351,7 +1351,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
 
         bw.write(text1Bytes, text1);
       }
-      if (__jwsTag5.doEndTag() == 5)
+      if (__jwsTag5.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag5);
@@ -1392,7 +1392,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jwsTag6.doEndTag() == 5)
+      if (__jwsTag6.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag6);
@@ -1435,7 +1435,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jwsTag8.doEndTag() == 5)
+      if (__jwsTag8.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag8);
@@ -1476,7 +1476,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jwsTag11.doEndTag() == 5)
+      if (__jwsTag11.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag11);
@@ -1518,7 +1518,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
         // The row's body is only whitespace, so it renders no content of its own.
         bw.write(text11Bytes, text11);
       }
-      if (__jwsTag14.doEndTag() == 5)
+      if (__jwsTag14.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag14);
@@ -1559,7 +1559,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jwsTag17.doEndTag() == 5)
+      if (__jwsTag17.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag17);
@@ -1608,7 +1608,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
 
         bw.write(text23Bytes, text23);
       }
-      if (__jwsTag18.doEndTag() == 5)
+      if (__jwsTag18.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag18);
@@ -1654,7 +1654,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
 
         bw.write(text22Bytes, text22);
       }
-      if (__jwsTag19.doEndTag() == 5)
+      if (__jwsTag19.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag19);
@@ -1701,7 +1701,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
 
         bw.write(text15Bytes, text15);
       }
-      if (__jwsTag20.doEndTag() == 5)
+      if (__jwsTag20.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag20);
@@ -1767,7 +1767,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
 
         bw.write(text21Bytes, text21);
       }
-      if (__jwsTag21.doEndTag() == 5)
+      if (__jwsTag21.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag21);
@@ -1809,7 +1809,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
         }
         bw.write(text18Bytes, text18);
       }
-      if (__jwsTag22.doEndTag() == 5)
+      if (__jwsTag22.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag22);
@@ -1855,7 +1855,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
 
         bw.write(text18Bytes, text18);
       }
-      if (__jwsTag23.doEndTag() == 5)
+      if (__jwsTag23.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag23);
@@ -1901,7 +1901,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
 
         bw.write(text19Bytes, text19);
       }
-      if (__jwsTag24.doEndTag() == 5)
+      if (__jwsTag24.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag24);
@@ -1942,7 +1942,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jwsTag25.doEndTag() == 5)
+      if (__jwsTag25.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag25);
@@ -1988,7 +1988,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jwsTag26.doEndTag() == 5)
+      if (__jwsTag26.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag26);
@@ -2032,7 +2032,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jwsTag27.doEndTag() == 5)
+      if (__jwsTag27.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag27);
@@ -2074,7 +2074,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jwsTag28.doEndTag() == 5)
+      if (__jwsTag28.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag28);
@@ -2121,7 +2121,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
 
         bw.write(text23Bytes, text23);
       }
-      if (__jwsTag29.doEndTag() == 5)
+      if (__jwsTag29.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag29);
@@ -2167,7 +2167,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
 
         bw.write(text22Bytes, text22);
       }
-      if (__jwsTag30.doEndTag() == 5)
+      if (__jwsTag30.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag30);
@@ -2214,7 +2214,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
 
         bw.write(text15Bytes, text15);
       }
-      if (__jwsTag31.doEndTag() == 5)
+      if (__jwsTag31.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag31);
@@ -2278,7 +2278,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
 
         bw.write(text21Bytes, text21);
       }
-      if (__jwsTag32.doEndTag() == 5)
+      if (__jwsTag32.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag32);
@@ -2320,7 +2320,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
         }
         bw.write(text18Bytes, text18);
       }
-      if (__jwsTag33.doEndTag() == 5)
+      if (__jwsTag33.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag33);
@@ -2366,7 +2366,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
 
         bw.write(text18Bytes, text18);
       }
-      if (__jwsTag34.doEndTag() == 5)
+      if (__jwsTag34.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag34);
@@ -2412,7 +2412,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
 
         bw.write(text19Bytes, text19);
       }
-      if (__jwsTag35.doEndTag() == 5)
+      if (__jwsTag35.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag35);
@@ -2453,7 +2453,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jwsTag36.doEndTag() == 5)
+      if (__jwsTag36.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag36);
@@ -2496,7 +2496,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jwsTag37.doEndTag() == 5)
+      if (__jwsTag37.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag37);
@@ -2538,7 +2538,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jwsTag38.doEndTag() == 5)
+      if (__jwsTag38.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag38);
@@ -2580,7 +2580,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jwsTag39.doEndTag() == 5)
+      if (__jwsTag39.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag39);
@@ -2628,7 +2628,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
 
         bw.write(text27Bytes, text27);
       }
-      if (__jwsTag40.doEndTag() == 5)
+      if (__jwsTag40.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag40);
@@ -2680,7 +2680,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
 
         bw.write(text12Bytes, text12);
       }
-      if (__jwsTag41.doEndTag() == 5)
+      if (__jwsTag41.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag41);
@@ -2723,7 +2723,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
         }
         bw.write(text23Bytes, text23);
       }
-      if (__jwsTag42.doEndTag() == 5)
+      if (__jwsTag42.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag42);
@@ -2764,7 +2764,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jwsTag43.doEndTag() == 5)
+      if (__jwsTag43.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag43);
@@ -2806,7 +2806,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
         }
         bw.write(text18Bytes, text18);
       }
-      if (__jwsTag48.doEndTag() == 5)
+      if (__jwsTag48.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag48);
@@ -2852,7 +2852,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
 
         bw.write(text18Bytes, text18);
       }
-      if (__jwsTag49.doEndTag() == 5)
+      if (__jwsTag49.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag49);
@@ -2898,7 +2898,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
 
         bw.write(text19Bytes, text19);
       }
-      if (__jwsTag50.doEndTag() == 5)
+      if (__jwsTag50.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag50);
@@ -2940,7 +2940,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jwsTag51.doEndTag() == 5)
+      if (__jwsTag51.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag51);
@@ -2982,7 +2982,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jwsTag55.doEndTag() == 5)
+      if (__jwsTag55.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag55);
@@ -3023,7 +3023,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
         }
         bw.write(text18Bytes, text18);
       }
-      if (__jwsTag58.doEndTag() == 5)
+      if (__jwsTag58.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag58);
@@ -3069,7 +3069,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
 
         bw.write(text18Bytes, text18);
       }
-      if (__jwsTag59.doEndTag() == 5)
+      if (__jwsTag59.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag59);
@@ -3115,7 +3115,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
 
         bw.write(text19Bytes, text19);
       }
-      if (__jwsTag60.doEndTag() == 5)
+      if (__jwsTag60.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag60);
@@ -3157,7 +3157,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jwsTag61.doEndTag() == 5)
+      if (__jwsTag61.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag61);
@@ -3200,7 +3200,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jwsTag63.doEndTag() == 5)
+      if (__jwsTag63.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag63);
@@ -3248,7 +3248,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
 
         bw.write(text10Bytes, text10);
       }
-      if (__jwsTag64.doEndTag() == 5)
+      if (__jwsTag64.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag64);
@@ -3295,7 +3295,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
 
         bw.write(text12Bytes, text12);
       }
-      if (__jwsTag65.doEndTag() == 5)
+      if (__jwsTag65.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag65);
@@ -3341,7 +3341,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
 
         bw.write(text23Bytes, text23);
       }
-      if (__jwsTag66.doEndTag() == 5)
+      if (__jwsTag66.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag66);
@@ -3389,7 +3389,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
 
         bw.write(text34Bytes, text34);
       }
-      if (__jwsTag67.doEndTag() == 5)
+      if (__jwsTag67.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag67);
@@ -3451,7 +3451,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
 
         bw.write(text15Bytes, text15);
       }
-      if (__jwsTag68.doEndTag() == 5)
+      if (__jwsTag68.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag68);
@@ -3497,7 +3497,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
 
         bw.write(text35Bytes, text35);
       }
-      if (__jwsTag69.doEndTag() == 5)
+      if (__jwsTag69.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag69);
@@ -3539,7 +3539,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jwsTag70.doEndTag() == 5)
+      if (__jwsTag70.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag70);
@@ -3586,7 +3586,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
 
         bw.write(text8Bytes, text8);
       }
-      if (__jwsTag71.doEndTag() == 5)
+      if (__jwsTag71.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag71);
@@ -3638,7 +3638,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
 
         bw.write(text9Bytes, text9);
       }
-      if (__jwsTag72.doEndTag() == 5)
+      if (__jwsTag72.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag72);
@@ -3680,7 +3680,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jwsTag73.doEndTag() == 5)
+      if (__jwsTag73.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag73);
@@ -3722,7 +3722,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jwsTag74.doEndTag() == 5)
+      if (__jwsTag74.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, __jwsTag74);

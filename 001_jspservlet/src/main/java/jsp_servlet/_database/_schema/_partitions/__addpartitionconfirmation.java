@@ -1454,7 +1454,7 @@ public final class __addpartitionconfirmation extends JspBase implements StaleIn
            __result == 2) { throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
       // A return value of 5 means skip the rest of the page. The method then reports true, and its
       // caller stops writing.
-      if (_jsp_tag0.doEndTag() != 5) return false;
+      if (_jsp_tag0.doEndTag() != Tag.SKIP_PAGE) return false;
       else __currentTag = null;
       // This line is reached only on the skip path. On a normal end, the method returns false
       // before getting here.
@@ -1499,7 +1499,7 @@ return true; }
         if (_jsp__tag27(request, response, pageContext, __currentTag, (JspTag)_jsp_tag7)) return true;
         __bw.write(_wl_block19Bytes, _wl_block19);
       }
-      if (_jsp_tag7.doEndTag() != 5) return false;
+      if (_jsp_tag7.doEndTag() != Tag.SKIP_PAGE) return false;
       else __currentTag = null;
       _releaseTags(pageContext, (JspTag)_jsp_tag7);
     }
@@ -1619,7 +1619,7 @@ return true; }
       __result = _jsp_tag11.doStartTag();
       if (__result != 0 && 
            __result == 2) { throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
-      if (_jsp_tag11.doEndTag() != 5) return false;
+      if (_jsp_tag11.doEndTag() != Tag.SKIP_PAGE) return false;
       else __currentTag = null;
       _releaseTags(pageContext, (JspTag)_jsp_tag11);
     }
@@ -1658,7 +1658,7 @@ return true; }
         if (_jsp__tag31(request, response, pageContext, __currentTag, (JspTag)_jsp_tag14)) return true;
         __bw.write(_wl_block1Bytes, _wl_block1);
       }
-      if (_jsp_tag14.doEndTag() != 5) return false;
+      if (_jsp_tag14.doEndTag() != Tag.SKIP_PAGE) return false;
       else __currentTag = null;
       _releaseTags(pageContext, (JspTag)_jsp_tag14);
     }
@@ -1696,7 +1696,7 @@ return true; }
         if (_jsp__tag32(request, response, pageContext, __currentTag, (JspTag)_jsp_tag15)) return true;
         __bw.write(_wl_block6Bytes, _wl_block6);
       }
-      if (_jsp_tag15.doEndTag() != 5) return false;
+      if (_jsp_tag15.doEndTag() != Tag.SKIP_PAGE) return false;
       else __currentTag = null;
       _releaseTags(pageContext, (JspTag)_jsp_tag15);
     }
@@ -1734,7 +1734,7 @@ return true; }
         if (_jsp__tag33(request, response, pageContext, __currentTag, (JspTag)_jsp_tag16)) return true;
         __bw.write(_wl_block9Bytes, _wl_block9);
       }
-      if (_jsp_tag16.doEndTag() != 5) return false;
+      if (_jsp_tag16.doEndTag() != Tag.SKIP_PAGE) return false;
       else __currentTag = null;
       _releaseTags(pageContext, (JspTag)_jsp_tag16);
     }
@@ -1771,7 +1771,7 @@ return true; }
       __result = _jsp_tag18.doStartTag();
       if (__result != 0 && 
            __result == 2) { throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
-      if (_jsp_tag18.doEndTag() != 5) return false;
+      if (_jsp_tag18.doEndTag() != Tag.SKIP_PAGE) return false;
       else __currentTag = null;
       _releaseTags(pageContext, (JspTag)_jsp_tag18);
     }
@@ -1806,7 +1806,7 @@ return true; }
         if (_jsp__tag35(request, response, pageContext, __currentTag, (JspTag)_jsp_tag21)) return true;
         __bw.write(_wl_block1Bytes, _wl_block1);
       }
-      if (_jsp_tag21.doEndTag() != 5) return false;
+      if (_jsp_tag21.doEndTag() != Tag.SKIP_PAGE) return false;
       else __currentTag = null;
       _releaseTags(pageContext, (JspTag)_jsp_tag21);
     }
@@ -1850,7 +1850,7 @@ return true; }
         if (_jsp__tag37(request, response, pageContext, __currentTag, (JspTag)_jsp_tag22)) return true;
         __bw.write(_wl_block24Bytes, _wl_block24);
       }
-      if (_jsp_tag22.doEndTag() != 5) return false;
+      if (_jsp_tag22.doEndTag() != Tag.SKIP_PAGE) return false;
       else __currentTag = null;
       _releaseTags(pageContext, (JspTag)_jsp_tag22);
     }
@@ -2437,7 +2437,7 @@ return true; }
             }
             // 5 is Tag.SKIP_PAGE. Any other end result, EVAL_PAGE included, returns false so the
             // caller goes on rendering.
-            if (tagInstance0.doEndTag() != 5) {
+            if (tagInstance0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tagInstance = null;                
@@ -2495,7 +2495,7 @@ return true; }
             }
             // With no body, doEndTag alone decides between continuing (false) and skipping the
             // page (true).
-            if (tagInstance0.doEndTag() != 5) {
+            if (tagInstance0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tagInstance = null;                
@@ -2552,7 +2552,7 @@ return true; }
                 out_.write(_wl_block14Bytes, _wl_block14); // Inline Text
 
             }
-            if (tagInstance0.doEndTag() != 5) {
+            if (tagInstance0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tagInstance = null;                
@@ -2617,7 +2617,7 @@ return true; }
                 out_.write(_wl_block15Bytes, _wl_block15); // Inline Text
 
             }
-            if (tagInstance0.doEndTag() != 5) {
+            if (tagInstance0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tagInstance = null;                
@@ -2675,7 +2675,7 @@ return true; }
                 out_.write(_wl_block31Bytes, _wl_block31); // Inline Text
 
             }
-            if (tagInstance0.doEndTag() != 5) {
+            if (tagInstance0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tagInstance = null;                
@@ -2727,7 +2727,7 @@ return true; }
                     }
                 }
             }
-            if (tagInstance0.doEndTag() != 5) {
+            if (tagInstance0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tagInstance = null;                
@@ -2784,7 +2784,7 @@ return true; }
                 out_.write(_wl_block31Bytes, _wl_block31); // Inline Text
 
             }
-            if (tagInstance0.doEndTag() != 5) {
+            if (tagInstance0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tagInstance = null;                
@@ -2836,7 +2836,7 @@ return true; }
                     }
                 }
             }
-            if (tagInstance0.doEndTag() != 5) {
+            if (tagInstance0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tagInstance = null;                
@@ -2886,7 +2886,7 @@ return true; }
                     }
                 }
             }
-            if (tagInstance0.doEndTag() != 5) {
+            if (tagInstance0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tagInstance = null;                
@@ -2950,7 +2950,7 @@ return true; }
                 out_.write(_wl_block14Bytes, _wl_block14); // Inline Text
 
             }
-            if (tagInstance0.doEndTag() != 5) {
+            if (tagInstance0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tagInstance = null;                
@@ -3009,7 +3009,7 @@ return true; }
                 out_.write(_wl_block32Bytes, _wl_block32); // Inline Text
 
             }
-            if (tagInstance0.doEndTag() != 5) {
+            if (tagInstance0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tagInstance = null;                
@@ -3064,7 +3064,7 @@ return true; }
             }
             // This is the innermost tag of its branch, so SKIP_PAGE starts here and every
             // enclosing method returns true in turn.
-            if (tagInstance0.doEndTag() != 5) {
+            if (tagInstance0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             tagInstance = null;                

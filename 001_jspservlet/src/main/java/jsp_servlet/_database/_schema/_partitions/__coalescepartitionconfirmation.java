@@ -283,7 +283,7 @@ public final class __coalescepartitionconfirmation extends JspBase implements St
         } 
         // 5 is SKIP_PAGE. Any other end result, such as EVAL_PAGE, returns false so the caller
         // keeps rendering. Only the SKIP_PAGE path reaches _releaseTags below.
-        if (stackLayout.doEndTag() != 5)
+        if (stackLayout.doEndTag() != Tag.SKIP_PAGE)
           return false; 
         currentTag = null;
         _releaseTags(pageContext, stackLayout);
@@ -324,7 +324,7 @@ public final class __coalescepartitionconfirmation extends JspBase implements St
         if (spacerResult != 0 && 
           spacerResult == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-        if (spacer.doEndTag() != 5)
+        if (spacer.doEndTag() != Tag.SKIP_PAGE)
           return false; 
         currentTag = null;
         _releaseTags(pageContext, spacer);
@@ -368,7 +368,7 @@ public final class __coalescepartitionconfirmation extends JspBase implements St
             return true; 
           byteWriter.write(_wl_block9Bytes, _wl_block9);
         } 
-        if (switcher.doEndTag() != 5)
+        if (switcher.doEndTag() != Tag.SKIP_PAGE)
           return false; 
         currentTag = null;
         _releaseTags(pageContext, switcher);
@@ -403,7 +403,7 @@ public final class __coalescepartitionconfirmation extends JspBase implements St
             return true; 
           byteWriter.write(_wl_block8Bytes, _wl_block8);
         } 
-        if (caseTag.doEndTag() != 5)
+        if (caseTag.doEndTag() != Tag.SKIP_PAGE)
           return false; 
         currentTag = null;
         _releaseTags(pageContext, caseTag);
@@ -436,7 +436,7 @@ public final class __coalescepartitionconfirmation extends JspBase implements St
         if (formattedTextResult != 0 && 
           formattedTextResult == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-        if (formattedText.doEndTag() != 5)
+        if (formattedText.doEndTag() != Tag.SKIP_PAGE)
           return false; 
         currentTag = null;
         _releaseTags(pageContext, formattedText);
@@ -470,7 +470,7 @@ public final class __coalescepartitionconfirmation extends JspBase implements St
             return true; 
           byteWriter.write(_wl_block8Bytes, _wl_block8);
         } 
-        if (defaultTag.doEndTag() != 5)
+        if (defaultTag.doEndTag() != Tag.SKIP_PAGE)
           return false; 
         currentTag = null;
         _releaseTags(pageContext, defaultTag);
@@ -500,7 +500,7 @@ public final class __coalescepartitionconfirmation extends JspBase implements St
         if (formattedTextResult != 0 && 
           formattedTextResult == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-        if (formattedText.doEndTag() != 5)
+        if (formattedText.doEndTag() != Tag.SKIP_PAGE)
           return false; 
         currentTag = null;
         _releaseTags(pageContext, formattedText);
@@ -546,7 +546,7 @@ public final class __coalescepartitionconfirmation extends JspBase implements St
             return true; 
           byteWriter.write(_wl_block9Bytes, _wl_block9);
         } 
-        if (switcher.doEndTag() != 5)
+        if (switcher.doEndTag() != Tag.SKIP_PAGE)
           return false; 
         currentTag = null;
         _releaseTags(pageContext, switcher);
@@ -584,7 +584,7 @@ public final class __coalescepartitionconfirmation extends JspBase implements St
             return true; 
           byteWriter.write(_wl_block8Bytes, _wl_block8);
         } 
-        if (caseTag.doEndTag() != 5)
+        if (caseTag.doEndTag() != Tag.SKIP_PAGE)
           return false; 
         currentTag = null;
         _releaseTags(pageContext, caseTag);
@@ -630,7 +630,7 @@ public final class __coalescepartitionconfirmation extends JspBase implements St
             return true; 
           byteWriter.write(_wl_block14Bytes, _wl_block14);
         } 
-        if (rowLayout.doEndTag() != 5)
+        if (rowLayout.doEndTag() != Tag.SKIP_PAGE)
           return false; 
         currentTag = null;
         _releaseTags(pageContext, rowLayout);
@@ -661,7 +661,7 @@ public final class __coalescepartitionconfirmation extends JspBase implements St
         if (styledTextResult != 0 && 
           styledTextResult == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-        if (styledText.doEndTag() != 5)
+        if (styledText.doEndTag() != Tag.SKIP_PAGE)
           return false; 
         currentTag = null;
         _releaseTags(pageContext, styledText);
@@ -694,7 +694,7 @@ public final class __coalescepartitionconfirmation extends JspBase implements St
         if (spacerResult != 0 && 
           spacerResult == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-        if (spacer.doEndTag() != 5)
+        if (spacer.doEndTag() != Tag.SKIP_PAGE)
           return false; 
         currentTag = null;
         _releaseTags(pageContext, spacer);

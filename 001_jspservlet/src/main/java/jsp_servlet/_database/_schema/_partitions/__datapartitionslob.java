@@ -769,7 +769,7 @@ private static final byte[] _wl_block19Bytes = _getBytes(_wl_block19);
             // Any doEndTag result other than SKIP_PAGE (5), normally EVAL_PAGE (6), returns false
             // so the caller goes on rendering. Only the SKIP_PAGE path reaches the release call
             // below before returning true.
-            if (scriptTag.doEndTag() != 5) {
+            if (scriptTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -806,7 +806,7 @@ private static final byte[] _wl_block19Bytes = _getBytes(_wl_block19);
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (bundleTag.doEndTag() != 5) {
+            if (bundleTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -842,7 +842,7 @@ private static final byte[] _wl_block19Bytes = _getBytes(_wl_block19);
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (setUrlEncoderTag.doEndTag() != 5) {
+            if (setUrlEncoderTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -888,7 +888,7 @@ private static final byte[] _wl_block19Bytes = _getBytes(_wl_block19);
                 }
                 _bw.write(_wl_block1Bytes, _wl_block1);
             }
-            if (metaContainerTag.doEndTag() != 5) {
+            if (metaContainerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -931,7 +931,7 @@ private static final byte[] _wl_block19Bytes = _getBytes(_wl_block19);
                 }
                 _bw.write(_wl_block10Bytes, _wl_block10);
             }
-            if (headTag.doEndTag() != 5) {
+            if (headTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -978,7 +978,7 @@ private static final byte[] _wl_block19Bytes = _getBytes(_wl_block19);
                     // EVAL_BODY_AGAIN (2). Any other value ends the loop.
                     do {
                         _bw.write(_wl_block9Bytes, _wl_block9);
-                    } while (rawTextTag.doAfterBody() == 2);
+                    } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     // The pop must pair with the push above even if the body throws. Otherwise
                     // later writes would land in the abandoned buffer instead of the enclosing
@@ -989,7 +989,7 @@ private static final byte[] _wl_block19Bytes = _getBytes(_wl_block19);
                     }
                 }
             }
-            if (rawTextTag.doEndTag() != 5) {
+            if (rawTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1031,7 +1031,7 @@ private static final byte[] _wl_block19Bytes = _getBytes(_wl_block19);
                 }
                 _bw.write(_wl_block1Bytes, _wl_block1);
             }
-            if (globalButtonsTag.doEndTag() != 5) {
+            if (globalButtonsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1065,7 +1065,7 @@ private static final byte[] _wl_block19Bytes = _getBytes(_wl_block19);
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (dataScopeTag.doEndTag() != 5) {
+            if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1107,7 +1107,7 @@ private static final byte[] _wl_block19Bytes = _getBytes(_wl_block19);
                 }
                 _bw.write(_wl_block19Bytes, _wl_block19);
             }
-            if (globalButtonBarTag.doEndTag() != 5) {
+            if (globalButtonBarTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1152,7 +1152,7 @@ private static final byte[] _wl_block19Bytes = _getBytes(_wl_block19);
                 }
                 _bw.write(_wl_block17Bytes, _wl_block17);
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1191,7 +1191,7 @@ private static final byte[] _wl_block19Bytes = _getBytes(_wl_block19);
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (globalButtonTag.doEndTag() != 5) {
+            if (globalButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1227,7 +1227,7 @@ private static final byte[] _wl_block19Bytes = _getBytes(_wl_block19);
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4394,7 +4394,7 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
       if(resultTag98 != 0 && resultTag98 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Only SKIP_PAGE (5) stops the page. Every other end result returns false and rendering
       // continues. _releaseTags is reached only on the SKIP_PAGE path.
-      if(styledTextTag98.doEndTag() != 5) return false;
+      if(styledTextTag98.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag=null;
       _releaseTags(pageContext, styledTextTag98);
     } finally {
@@ -4437,7 +4437,7 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
 
           byteWriter.write(_wl_block41Bytes,_wl_block41);
       }
-      if(caseTag99.doEndTag() != 5) return false;
+      if(caseTag99.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag=null;
       _releaseTags(pageContext, caseTag99);
     } finally {
@@ -4464,7 +4464,7 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
     try {
       resultTag100 = styledTextTag100.doStartTag();
       if(resultTag100 != 0 && resultTag100 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if(styledTextTag100.doEndTag() != 5) return false;
+      if(styledTextTag100.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag=null;
       _releaseTags(pageContext, styledTextTag100);
     } finally {
@@ -4508,7 +4508,7 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
 
           byteWriter.write(_wl_block18Bytes,_wl_block18);
       }
-      if(tableLayoutTag101.doEndTag() != 5) return false;
+      if(tableLayoutTag101.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag=null;
       _releaseTags(pageContext, tableLayoutTag101);
     } finally {
@@ -4543,7 +4543,7 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
 
           byteWriter.write(_wl_block32Bytes,_wl_block32);
       }
-      if(rowLayoutTag102.doEndTag() != 5) return false;
+      if(rowLayoutTag102.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag=null;
       _releaseTags(pageContext, rowLayoutTag102);
     } finally {
@@ -4581,7 +4581,7 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
 
           byteWriter.write(_wl_block33Bytes,_wl_block33);
       }
-      if(tableLayoutTag103.doEndTag() != 5) return false;
+      if(tableLayoutTag103.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag=null;
       _releaseTags(pageContext, tableLayoutTag103);
     } finally {
@@ -4627,7 +4627,7 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
 
           byteWriter.write(_wl_block34Bytes,_wl_block34);
       }
-      if(rowLayoutTag104.doEndTag() != 5) return false;
+      if(rowLayoutTag104.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag=null;
       _releaseTags(pageContext, rowLayoutTag104);
     } finally {
@@ -4664,7 +4664,7 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
 
           byteWriter.write(_wl_block36Bytes,_wl_block36);
       }
-      if(cellFormatTag105.doEndTag() != 5) return false;
+      if(cellFormatTag105.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag=null;
       _releaseTags(pageContext, cellFormatTag105);
     } finally {
@@ -4693,7 +4693,7 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
     try {
       resultTag106 = messagePromptTag106.doStartTag();
       if(resultTag106 != 0 && resultTag106 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if(messagePromptTag106.doEndTag() != 5) return false;
+      if(messagePromptTag106.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag=null;
       _releaseTags(pageContext, messagePromptTag106);
     } finally {
@@ -4729,7 +4729,7 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
 
           byteWriter.write(_wl_block36Bytes,_wl_block36);
       }
-      if(cellFormatTag107.doEndTag() != 5) return false;
+      if(cellFormatTag107.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag=null;
       _releaseTags(pageContext, cellFormatTag107);
     } finally {
@@ -4760,7 +4760,7 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
     try {
       resultTag108 = spacerTag108.doStartTag();
       if(resultTag108 != 0 && resultTag108 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if(spacerTag108.doEndTag() != 5) return false;
+      if(spacerTag108.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag=null;
       _releaseTags(pageContext, spacerTag108);
     } finally {
@@ -4797,7 +4797,7 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
           // content.
           byteWriter.write(_wl_block48Bytes,_wl_block48);
       }
-      if(cellFormatTag109.doEndTag() != 5) return false;
+      if(cellFormatTag109.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag=null;
       _releaseTags(pageContext, cellFormatTag109);
     } finally {

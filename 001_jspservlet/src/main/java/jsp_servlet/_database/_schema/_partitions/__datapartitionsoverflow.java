@@ -3950,7 +3950,7 @@ currentTag = tag;
       }
       // 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false so the caller
       // keeps rendering.
-      if (c1.doEndTag() != 5) {
+      if (c1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       // Reached only on SKIP_PAGE. The tag is released here before true is passed up.
@@ -3989,7 +3989,7 @@ currentTag = tag;
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (st.doEndTag() != 5) {
+      if (st.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __jsp_tag = null;
@@ -4031,7 +4031,7 @@ currentTag = tag;
         }
         writer.write(_wl_block38Bytes, _wl_block38);
       }
-      if (c1.doEndTag() != 5) {
+      if (c1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __jsp_tag = null;
@@ -4069,7 +4069,7 @@ currentTag = tag;
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (s.doEndTag() != 5) {
+      if (s.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __jsp_tag = null;
@@ -4129,7 +4129,7 @@ currentTag = tag;
         }
         writer.write(_wl_block10Bytes, _wl_block10);
       }
-      if (d1.doEndTag() != 5) {
+      if (d1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __jsp_tag = null;
@@ -4165,7 +4165,7 @@ currentTag = tag;
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (r1.doEndTag() != 5) {
+      if (r1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __jsp_tag = null;
@@ -4201,7 +4201,7 @@ currentTag = tag;
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (s.doEndTag() != 5) {
+      if (s.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __jsp_tag = null;
@@ -4242,7 +4242,7 @@ currentTag = tag;
         }
         writer.write(_wl_block7Bytes, _wl_block7);
       }
-      if (p1.doEndTag() != 5) {
+      if (p1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __jsp_tag = null;
@@ -4289,7 +4289,7 @@ currentTag = tag;
         }
         writer.write(_wl_block11Bytes, _wl_block11);
       }
-      if (p1.doEndTag() != 5) {
+      if (p1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __jsp_tag = null;
@@ -4333,7 +4333,7 @@ currentTag = tag;
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (s.doEndTag() != 5) {
+      if (s.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __jsp_tag = null;
@@ -4374,7 +4374,7 @@ currentTag = tag;
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (s.doEndTag() != 5) {
+      if (s.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __jsp_tag = null;

@@ -3029,7 +3029,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
             // doEndTag returning 5 (Tag.SKIP_PAGE) means the rest of the page must not be written.
             // The tag is then released and true goes back up so every caller stops at once. Any
             // other value returns false and rendering goes on with the next sibling.
-            if (caseTag1.doEndTag() != 5) {
+            if (caseTag1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3097,7 +3097,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
             }
             // The row's doEndTag runs only after all five children have finished without a
             // skip-page request.
-            if (rowLayoutTag1.doEndTag() != 5) {
+            if (rowLayoutTag1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3138,7 +3138,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
                 }
                 byteWriter.write(__datapartitionsstats._wl_block14Bytes, __datapartitionsstats._wl_block14);
             }
-            if (styledTextTag1.doEndTag() != 5) {
+            if (styledTextTag1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3176,7 +3176,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag1.doEndTag() != 5) {
+            if (spacerTag1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3221,7 +3221,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (imageTag1.doEndTag() != 5) {
+            if (imageTag1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3257,7 +3257,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag1.doEndTag() != 5) {
+            if (spacerTag1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3294,7 +3294,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledTextTag1.doEndTag() != 5) {
+            if (styledTextTag1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3336,7 +3336,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
                 }
                 byteWriter.write(__datapartitionsstats._wl_block11Bytes, __datapartitionsstats._wl_block11);
             }
-            if (defaultTag1.doEndTag() != 5) {
+            if (defaultTag1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3379,7 +3379,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
                 }
                 byteWriter.write(__datapartitionsstats._wl_block12Bytes, __datapartitionsstats._wl_block12);
             }
-            if (rowLayoutTag1.doEndTag() != 5) {
+            if (rowLayoutTag1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3420,7 +3420,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
                 }
                 byteWriter.write(__datapartitionsstats._wl_block14Bytes, __datapartitionsstats._wl_block14);
             }
-            if (styledTextTag1.doEndTag() != 5) {
+            if (styledTextTag1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3457,7 +3457,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (formValueTag1.doEndTag() != 5) {
+            if (formValueTag1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3496,7 +3496,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (messageBoxTag1.doEndTag() != 5) {
+            if (messageBoxTag1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4753,7 +4753,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
             // doEndTag returns 5 (SKIP_PAGE) or 6 (EVAL_PAGE). On 6 this returns false so the
             // caller keeps rendering. On 5 it falls through to return true, and every caller up
             // the chain returns true at once and writes nothing more.
-            if (_jsp__tag20.doEndTag() != 5) return false;
+            if (_jsp__tag20.doEndTag() != Tag.SKIP_PAGE) return false;
             // _releaseTags runs only when this tag's end returned SKIP_PAGE. The EVAL_PAGE path
             // returned false above without reaching it.
             _activeTag = null; _releaseTags(pageContext, _jsp__tag20);
@@ -4798,7 +4798,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The same rule as the layout applies here: 5 makes this method return true and stops
             // the page, while anything else returns false.
-            if (_jsp__tag21.doEndTag() != 5) return false;
+            if (_jsp__tag21.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null; _releaseTags(pageContext, _jsp__tag21);
         } finally { 
             // Releasing the injection helper here also covers the case where doStartTag throws
@@ -4842,7 +4842,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
 
             if (_jsp__eval17 != 0 && _jsp__eval17 == 2)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (_jsp__tag22.doEndTag() != 5) return false;
+            if (_jsp__tag22.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null; _releaseTags(pageContext, _jsp__tag22);
         } finally { 
             _activeTag = _jsp__tag22.getParent();
@@ -4875,7 +4875,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
 
             if (_jsp__eval18 != 0 && _jsp__eval18 == 2)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (_jsp__tag23.doEndTag() != 5) return false;
+            if (_jsp__tag23.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null; _releaseTags(pageContext, _jsp__tag23);
         } finally { 
             _activeTag = _jsp__tag23.getParent();
@@ -4909,7 +4909,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
 
             if (_jsp__eval19 != 0 && _jsp__eval19 == 2)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (_jsp__tag24.doEndTag() != 5) return false;
+            if (_jsp__tag24.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null; _releaseTags(pageContext, _jsp__tag24);
         } finally { 
             _activeTag = _jsp__tag24.getParent();
@@ -4942,7 +4942,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
 
             if (_jsp__eval20 != 0 && _jsp__eval20 == 2)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (_jsp__tag25.doEndTag() != 5) return false;
+            if (_jsp__tag25.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null; _releaseTags(pageContext, _jsp__tag25);
         } finally { 
             _activeTag = _jsp__tag25.getParent();
@@ -4976,7 +4976,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
 
             if (_jsp__eval21 != 0 && _jsp__eval21 == 2)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (_jsp__tag26.doEndTag() != 5) return false;
+            if (_jsp__tag26.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null; _releaseTags(pageContext, _jsp__tag26);
         } finally { 
             _activeTag = _jsp__tag26.getParent();
@@ -5009,7 +5009,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
 
             if (_jsp__eval22 != 0 && _jsp__eval22 == 2)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (_jsp__tag27.doEndTag() != 5) return false;
+            if (_jsp__tag27.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null; _releaseTags(pageContext, _jsp__tag27);
         } finally { 
             _activeTag = _jsp__tag27.getParent();
@@ -5043,7 +5043,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
 
             if (_jsp__eval23 != 0 && _jsp__eval23 == 2)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (_jsp__tag28.doEndTag() != 5) return false;
+            if (_jsp__tag28.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null; _releaseTags(pageContext, _jsp__tag28);
         } finally { 
             _activeTag = _jsp__tag28.getParent();
@@ -5076,7 +5076,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
 
             if (_jsp__eval24 != 0 && _jsp__eval24 == 2)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (_jsp__tag29.doEndTag() != 5) return false;
+            if (_jsp__tag29.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null; _releaseTags(pageContext, _jsp__tag29);
         } finally { 
             _activeTag = _jsp__tag29.getParent();
@@ -5110,7 +5110,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
 
             if (_jsp__eval25 != 0 && _jsp__eval25 == 2)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (_jsp__tag30.doEndTag() != 5) return false;
+            if (_jsp__tag30.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null; _releaseTags(pageContext, _jsp__tag30);
         } finally { 
             _activeTag = _jsp__tag30.getParent();
@@ -5143,7 +5143,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
 
             if (_jsp__eval26 != 0 && _jsp__eval26 == 2)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (_jsp__tag31.doEndTag() != 5) return false;
+            if (_jsp__tag31.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null; _releaseTags(pageContext, _jsp__tag31);
         } finally { 
             _activeTag = _jsp__tag31.getParent();
@@ -5287,7 +5287,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
         }
       }
       // 5 is EVAL_PAGE; anything else skips the rest of the page
-      if (__Tag8.doEndTag() != 5) { 
+      if (__Tag8.doEndTag() != Tag.SKIP_PAGE) { 
         // This is reached for every end-tag result other than 5 (Tag.SKIP_PAGE). Returning false
         // tells the caller to keep writing the page.
         return false;
@@ -5361,7 +5361,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
       // doEndTag returning 5 (Tag.SKIP_PAGE) releases the tag and returns true. Each enclosing
       // handler then returns true as well, without writing its remaining text. Any other value,
       // such as 6 (EVAL_PAGE), returns false and the caller goes on rendering.
-      if (__Tag14.doEndTag() != 5) { 
+      if (__Tag14.doEndTag() != Tag.SKIP_PAGE) { 
         return false;
       }
       currentTag = null;
@@ -5407,7 +5407,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
     }
       byteWriter.write(_wl_block16Bytes,_wl_block16); 
       }
-      if (__Tag16.doEndTag() != 5) { 
+      if (__Tag16.doEndTag() != Tag.SKIP_PAGE) { 
         return false;
       }
       currentTag = null;
@@ -5484,7 +5484,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
     }
       byteWriter.write(_wl_block41Bytes,_wl_block41); 
       }
-      if (__Tag18.doEndTag() != 5) { 
+      if (__Tag18.doEndTag() != Tag.SKIP_PAGE) { 
         return false;
       }
       currentTag = null;
@@ -5532,7 +5532,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
               throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__Tag28.doEndTag() != 5) { 
+      if (__Tag28.doEndTag() != Tag.SKIP_PAGE) { 
         return false;
       }
       currentTag = null;
@@ -5580,7 +5580,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
     }
       byteWriter.write(_wl_block17Bytes,_wl_block17); 
       }
-      if (__Tag29.doEndTag() != 5) { 
+      if (__Tag29.doEndTag() != Tag.SKIP_PAGE) { 
         return false;
       }
       currentTag = null;
@@ -5629,7 +5629,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
     }
       byteWriter.write(_wl_block22Bytes,_wl_block22); 
       }
-      if (__Tag30.doEndTag() != 5) { 
+      if (__Tag30.doEndTag() != Tag.SKIP_PAGE) { 
         return false;
       }
       currentTag = null;
@@ -5675,7 +5675,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
               throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__Tag31.doEndTag() != 5) { 
+      if (__Tag31.doEndTag() != Tag.SKIP_PAGE) { 
         return false;
       }
       currentTag = null;
@@ -5722,7 +5722,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
     }
       byteWriter.write(_wl_block35Bytes,_wl_block35); 
       }
-      if (__Tag32.doEndTag() != 5) { 
+      if (__Tag32.doEndTag() != Tag.SKIP_PAGE) { 
         return false;
       }
       currentTag = null;
@@ -5769,7 +5769,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
     }
       byteWriter.write(_wl_block36Bytes,_wl_block36); 
       }
-      if (__Tag33.doEndTag() != 5) { 
+      if (__Tag33.doEndTag() != Tag.SKIP_PAGE) { 
         return false;
       }
       currentTag = null;

@@ -276,7 +276,7 @@ public final class __datapartitionsstorage
         // Tag.SKIP_PAGE is 5 and EVAL_PAGE is 6. EVAL_PAGE returns false so the caller goes on
         // with its next sibling. SKIP_PAGE falls through to the release call and returns true,
         // which stops the page.
-        if (spacer38 .doEndTag() != 5) return false;
+        if (spacer38 .doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, spacer38 );
           
@@ -339,7 +339,7 @@ public final class __datapartitionsstorage
           byteWriter.write(_wl_block7Bytes, _wl_block7);
     
         }
-        if (switcher39 .doEndTag() != 5) return false;
+        if (switcher39 .doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, switcher39 );
           
@@ -390,7 +390,7 @@ public final class __datapartitionsstorage
           byteWriter.write(_wl_block11Bytes, _wl_block11);
     
         }
-        if (case40 .doEndTag() != 5) return false;
+        if (case40 .doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, case40 );
           
@@ -433,7 +433,7 @@ public final class __datapartitionsstorage
                   }
           
         }
-        if (text41 .doEndTag() != 5) return false;
+        if (text41 .doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, text41 );
           
@@ -480,7 +480,7 @@ public final class __datapartitionsstorage
           byteWriter.write(_wl_block11Bytes, _wl_block11);
     
         }
-        if (default42 .doEndTag() != 5) return false;
+        if (default42 .doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, default42 );
           
@@ -525,7 +525,7 @@ public final class __datapartitionsstorage
                   }
           
         }
-        if (text43 .doEndTag() != 5) return false;
+        if (text43 .doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, text43 );
           
@@ -581,7 +581,7 @@ public final class __datapartitionsstorage
           byteWriter.write(_wl_block7Bytes, _wl_block7);
     
         }
-        if (switcher46 .doEndTag() != 5) return false;
+        if (switcher46 .doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, switcher46 );
           
@@ -630,7 +630,7 @@ public final class __datapartitionsstorage
           byteWriter.write(_wl_block11Bytes, _wl_block11);
     
         }
-        if (case47 .doEndTag() != 5) return false;
+        if (case47 .doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, case47 );
           
@@ -689,7 +689,7 @@ public final class __datapartitionsstorage
           byteWriter.write(_wl_block12Bytes, _wl_block12);
     
         }
-        if (rowLayout48 .doEndTag() != 5) return false;
+        if (rowLayout48 .doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, rowLayout48 );
           
@@ -736,7 +736,7 @@ public final class __datapartitionsstorage
                   }
           
         }
-        if (styledText49 .doEndTag() != 5) return false;
+        if (styledText49 .doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, styledText49 );
           
@@ -781,7 +781,7 @@ public final class __datapartitionsstorage
                   }
           
         }
-        if (spacer50 .doEndTag() != 5) return false;
+        if (spacer50 .doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, spacer50 );
           
@@ -849,7 +849,7 @@ public final class __datapartitionsstorage
         }
         // The image has no children, so only doEndTag decides whether the page continues (false)
         // or stops (true).
-        if (image51 .doEndTag() != 5) return false;
+        if (image51 .doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, image51 );
           
@@ -4997,7 +4997,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
          // Under the Tag constants, 5 is SKIP_PAGE. Only then is the tag released and true passed
          // up to stop the rest of the page. Any other value returns false, and the caller keeps
          // rendering.
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5048,7 +5048,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
             byteWriter.write(_wl_block31Bytes, _wl_block31);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5095,7 +5095,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
             byteWriter.write(_wl_block32Bytes, _wl_block32);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5155,7 +5155,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
             byteWriter.write(_wl_block33Bytes, _wl_block33);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5202,7 +5202,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
             byteWriter.write(_wl_block42Bytes, _wl_block42);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5256,7 +5256,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
             byteWriter.write(_wl_block43Bytes, _wl_block43);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5301,7 +5301,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
             byteWriter.write(_wl_block44Bytes, _wl_block44);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5357,7 +5357,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
             byteWriter.write(_wl_block49Bytes, _wl_block49);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5402,7 +5402,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
             byteWriter.write(_wl_block46Bytes, _wl_block46);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5455,7 +5455,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
             byteWriter.write(_wl_block47Bytes, _wl_block47);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5500,7 +5500,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5587,7 +5587,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
       // 5 is Tag.SKIP_PAGE; any other end result lets the page continue, so false is returned.
       // _releaseTags is reached only on the SKIP_PAGE path. The finally block runs on every exit,
       // including exceptions and early returns.
-      if (_jsp__tag109.doEndTag() != 5) {
+      if (_jsp__tag109.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -5635,7 +5635,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
         _bw.write(_wl_block44Bytes, _wl_block44);
       }
 
-      if (_jsp__tag110.doEndTag() != 5) {
+      if (_jsp__tag110.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -5684,7 +5684,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
         _bw.write(_wl_block49Bytes, _wl_block49);
       }
 
-      if (_jsp__tag111.doEndTag() != 5) {
+      if (_jsp__tag111.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -5729,7 +5729,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jsp__tag112.doEndTag() != 5) {
+      if (_jsp__tag112.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -5768,7 +5768,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jsp__tag113.doEndTag() != 5) {
+      if (_jsp__tag113.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -5814,7 +5814,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
         _bw.write(_wl_block44Bytes, _wl_block44);
       }
 
-      if (_jsp__tag114.doEndTag() != 5) {
+      if (_jsp__tag114.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -5861,7 +5861,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
         _bw.write(_wl_block49Bytes, _wl_block49);
       }
 
-      if (_jsp__tag115.doEndTag() != 5) {
+      if (_jsp__tag115.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -5900,7 +5900,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jsp__tag116.doEndTag() != 5) {
+      if (_jsp__tag116.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -5939,7 +5939,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jsp__tag117.doEndTag() != 5) {
+      if (_jsp__tag117.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6014,7 +6014,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
         _bw.write(_wl_block10Bytes, _wl_block10);
       }
 
-      if (_jsp__tag118.doEndTag() != 5) {
+      if (_jsp__tag118.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6053,7 +6053,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jsp__tag119.doEndTag() != 5) {
+      if (_jsp__tag119.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -8619,7 +8619,7 @@ return true;
             // doEndTag returning 5 is Tag.SKIP_PAGE. Any other result returns false here, so the
             // caller carries on with the page. Only a skip request falls through to release the
             // tag and return true.
-            if (_jspx_th_crm_extendedTip_0.doEndTag() != 5) {
+            if (_jspx_th_crm_extendedTip_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -8657,7 +8657,7 @@ return true;
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_crm_styledText_0.doEndTag() != 5) {
+            if (_jspx_th_crm_styledText_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -8699,7 +8699,7 @@ return true;
                 }
                 byteOut.write(_wl_block33Bytes, _wl_block33);
             }
-            if (_jspx_th_crm_case_0.doEndTag() != 5) {
+            if (_jspx_th_crm_case_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -8746,7 +8746,7 @@ return true;
                 }
                 byteOut.write(_wl_block42Bytes, _wl_block42);
             }
-            if (_jspx_th_crm_rowLayout_0.doEndTag() != 5) {
+            if (_jspx_th_crm_rowLayout_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -8780,7 +8780,7 @@ return true;
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_crm_spacer_0.doEndTag() != 5) {
+            if (_jspx_th_crm_spacer_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -8817,7 +8817,7 @@ return true;
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_crm_styledText_1.doEndTag() != 5) {
+            if (_jspx_th_crm_styledText_1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -8859,7 +8859,7 @@ return true;
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_em_radio_0.doEndTag() != 5) {
+            if (_jspx_th_em_radio_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -8895,7 +8895,7 @@ return true;
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_crm_spacer_1.doEndTag() != 5) {
+            if (_jspx_th_crm_spacer_1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -8936,7 +8936,7 @@ return true;
                 }
                 byteOut.write(_wl_block7Bytes, _wl_block7);
             }
-            if (_jspx_th_crm_pageButtons_0.doEndTag() != 5) {
+            if (_jspx_th_crm_pageButtons_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -8986,7 +8986,7 @@ return true;
                 }
                 byteOut.write(_wl_block11Bytes, _wl_block11);
             }
-            if (_jspx_th_crm_pageButtonBar_0.doEndTag() != 5) {
+            if (_jspx_th_crm_pageButtonBar_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9029,7 +9029,7 @@ return true;
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_emx_submitButton_0.doEndTag() != 5) {
+            if (_jspx_th_emx_submitButton_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -9067,7 +9067,7 @@ return true;
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_emx_submitButton_1.doEndTag() != 5) {
+            if (_jspx_th_emx_submitButton_1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;

@@ -285,7 +285,7 @@ private static final byte[] _wl_block13Bytes = _getBytes(_wl_block13);
 
          // EVAL_PAGE (6) lets the page continue and is reported as false. Only SKIP_PAGE (5)
          // reaches the release below and is reported as true.
-         if (locationTag.doEndTag() != 5) {
+         if (locationTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -332,7 +332,7 @@ private static final byte[] _wl_block13Bytes = _getBytes(_wl_block13);
             byteWriter.write(_wl_block6Bytes, _wl_block6);
          }
 
-         if (breadCrumbsTag.doEndTag() != 5) {
+         if (breadCrumbsTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -382,7 +382,7 @@ private static final byte[] _wl_block13Bytes = _getBytes(_wl_block13);
             byteWriter.write(_wl_block8Bytes, _wl_block8);
          }
 
-         if (contentsTag.doEndTag() != 5) {
+         if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -425,7 +425,7 @@ private static final byte[] _wl_block13Bytes = _getBytes(_wl_block13);
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (linkTag.doEndTag() != 5) {
+         if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -469,7 +469,7 @@ private static final byte[] _wl_block13Bytes = _getBytes(_wl_block13);
             byteWriter.write(_wl_block1Bytes, _wl_block1);
          }
 
-         if (copyrightTag.doEndTag() != 5) {
+         if (copyrightTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -524,7 +524,7 @@ private static final byte[] _wl_block13Bytes = _getBytes(_wl_block13);
             byteWriter.write(_wl_block10Bytes, _wl_block10);
          }
 
-         if (dataScopeTag.doEndTag() != 5) {
+         if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -566,7 +566,7 @@ private static final byte[] _wl_block13Bytes = _getBytes(_wl_block13);
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (bundleTag.doEndTag() != 5) {
+         if (bundleTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -620,7 +620,7 @@ private static final byte[] _wl_block13Bytes = _getBytes(_wl_block13);
             byteWriter.write(_wl_block8Bytes, _wl_block8);
          }
 
-         if (stackLayoutTag.doEndTag() != 5) {
+         if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -660,7 +660,7 @@ private static final byte[] _wl_block13Bytes = _getBytes(_wl_block13);
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (spacerTag.doEndTag() != 5) {
+         if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -716,7 +716,7 @@ private static final byte[] _wl_block13Bytes = _getBytes(_wl_block13);
             byteWriter.write(_wl_block8Bytes, _wl_block8);
          }
 
-         if (switcherTag.doEndTag() != 5) {
+         if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -767,7 +767,7 @@ private static final byte[] _wl_block13Bytes = _getBytes(_wl_block13);
             byteWriter.write(_wl_block12Bytes, _wl_block12);
          }
 
-         if (caseTag.doEndTag() != 5) {
+         if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -807,7 +807,7 @@ private static final byte[] _wl_block13Bytes = _getBytes(_wl_block13);
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (formattedTextTag.doEndTag() != 5) {
+         if (formattedTextTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -862,7 +862,7 @@ private static final byte[] _wl_block15Bytes = _getBytes(_wl_block15);
     // 5 is Tag.SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), returns false so the
     // caller keeps rendering. On that path _releaseTags is not called, only the finally block
     // runs.
-    if (scriptTag.doEndTag() != 5) {
+    if (scriptTag.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
     currentTag = null;
@@ -903,7 +903,7 @@ private static final byte[] _wl_block15Bytes = _getBytes(_wl_block15);
       }
     }
     
-    if (partitionsBundleTag.doEndTag() != 5) {
+    if (partitionsBundleTag.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
     currentTag = null;
@@ -943,7 +943,7 @@ private static final byte[] _wl_block15Bytes = _getBytes(_wl_block15);
       }
     }
     
-    if (tableBundleTag.doEndTag() != 5) {
+    if (tableBundleTag.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
     currentTag = null;
@@ -983,7 +983,7 @@ private static final byte[] _wl_block15Bytes = _getBytes(_wl_block15);
       }
     }
     
-    if (dbObjectBundleTag.doEndTag() != 5) {
+    if (dbObjectBundleTag.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
     currentTag = null;
@@ -1023,7 +1023,7 @@ private static final byte[] _wl_block15Bytes = _getBytes(_wl_block15);
       }
     }
     
-    if (renderingContextTag.doEndTag() != 5) {
+    if (renderingContextTag.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
     currentTag = null;
@@ -1071,7 +1071,7 @@ private static final byte[] _wl_block15Bytes = _getBytes(_wl_block15);
       writer.write(_wl_block1Bytes, _wl_block1);
     }
     
-    if (metaContainerTag.doEndTag() != 5) {
+    if (metaContainerTag.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
     currentTag = null;
@@ -1115,7 +1115,7 @@ private static final byte[] _wl_block15Bytes = _getBytes(_wl_block15);
       writer.write(_wl_block10Bytes, _wl_block10);
     }
     
-    if (headTag.doEndTag() != 5) {
+    if (headTag.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
     currentTag = null;
@@ -1165,7 +1165,7 @@ private static final byte[] _wl_block15Bytes = _getBytes(_wl_block15);
         do {
           writer.write(_wl_block9Bytes, _wl_block9);
           
-        } while(rawTextTag.doAfterBody() == 2);
+        } while(rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         
       } finally{
         // popBody sits in finally so the page writer is restored even when the body or doAfterBody
@@ -1177,7 +1177,7 @@ private static final byte[] _wl_block15Bytes = _getBytes(_wl_block15);
       } 
     }
     
-    if (rawTextTag.doEndTag() != 5) {
+    if (rawTextTag.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
     currentTag = null;
@@ -1222,7 +1222,7 @@ private static final byte[] _wl_block15Bytes = _getBytes(_wl_block15);
         do {
           writer.write(_wl_block15Bytes, _wl_block15);
           
-        } while(launchHelpRawTag.doAfterBody() == 2);
+        } while(launchHelpRawTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         
       } finally{
         // Pops only the BodyContent pushed above, and does so on every exit from the body.
@@ -1233,7 +1233,7 @@ private static final byte[] _wl_block15Bytes = _getBytes(_wl_block15);
       } 
     }
     
-    if (launchHelpRawTag.doEndTag() != 5) {
+    if (launchHelpRawTag.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
     currentTag = null;
@@ -1273,7 +1273,7 @@ private static final byte[] _wl_block15Bytes = _getBytes(_wl_block15);
       }
     }
     
-    if (scriptTextTag.doEndTag() != 5) {
+    if (scriptTextTag.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
     currentTag = null;
@@ -1324,7 +1324,7 @@ private static final byte[] _wl_block15Bytes = _getBytes(_wl_block15);
       writer.write(_wl_block12Bytes, _wl_block12);
     }
     
-    if (cellFormatTag.doEndTag() != 5) {
+    if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
     currentTag = null;
@@ -1363,7 +1363,7 @@ private static final byte[] _wl_block15Bytes = _getBytes(_wl_block15);
       }
     }
     
-    if (styledTextTag.doEndTag() != 5) {
+    if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
       return false;
     }
     currentTag = null;
@@ -1994,7 +1994,7 @@ private static final byte[] _wl_block19Bytes = _getBytes(_wl_block19);
             // A result of 5 is SKIP_PAGE, so this method returns true and the caller stops
             // rendering. Any other value returns false so the caller keeps rendering, and on that
             // path _releaseTags is not called; only the finally block runs.
-            if (__tag38.doEndTag() != 5) {
+            if (__tag38.doEndTag() != Tag.SKIP_PAGE) {
               return false;
             }
             __currentTag = null;
@@ -2044,7 +2044,7 @@ private static final byte[] _wl_block19Bytes = _getBytes(_wl_block19);
               }
               bw.write(_wl_block17Bytes, _wl_block17);
             }
-            if (__tag39.doEndTag() != 5) {
+            if (__tag39.doEndTag() != Tag.SKIP_PAGE) {
               return false;
             }
             __currentTag = null;
@@ -2089,7 +2089,7 @@ private static final byte[] _wl_block19Bytes = _getBytes(_wl_block19);
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
             }
-            if (__tag40.doEndTag() != 5) {
+            if (__tag40.doEndTag() != Tag.SKIP_PAGE) {
               return false;
             }
             __currentTag = null;
@@ -2129,7 +2129,7 @@ private static final byte[] _wl_block19Bytes = _getBytes(_wl_block19);
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
             }
-            if (__tag41.doEndTag() != 5) {
+            if (__tag41.doEndTag() != Tag.SKIP_PAGE) {
               return false;
             }
             __currentTag = null;
@@ -2173,7 +2173,7 @@ private static final byte[] _wl_block19Bytes = _getBytes(_wl_block19);
               }
               bw.write(_wl_block19Bytes, _wl_block19);
             }
-            if (__tag42.doEndTag() != 5) {
+            if (__tag42.doEndTag() != Tag.SKIP_PAGE) {
               return false;
             }
             __currentTag = null;
@@ -2218,7 +2218,7 @@ private static final byte[] _wl_block19Bytes = _getBytes(_wl_block19);
               }
               bw.write(_wl_block17Bytes, _wl_block17);
             }
-            if (__tag43.doEndTag() != 5) {
+            if (__tag43.doEndTag() != Tag.SKIP_PAGE) {
               return false;
             }
             __currentTag = null;
@@ -2259,7 +2259,7 @@ private static final byte[] _wl_block19Bytes = _getBytes(_wl_block19);
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
             }
-            if (__tag44.doEndTag() != 5) {
+            if (__tag44.doEndTag() != Tag.SKIP_PAGE) {
               return false;
             }
             __currentTag = null;
@@ -2351,7 +2351,7 @@ private static final byte[] _wl_block19Bytes = _getBytes(_wl_block19);
               }
               bw.write(_wl_block6Bytes, _wl_block6);
             }
-            if (__tag49.doEndTag() != 5) {
+            if (__tag49.doEndTag() != Tag.SKIP_PAGE) {
               return false;
             }
             __currentTag = null;
@@ -2484,7 +2484,7 @@ private static final byte[] _wl_block19Bytes = _getBytes(_wl_block19);
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
             }
-            if (__tag52.doEndTag() != 5) {
+            if (__tag52.doEndTag() != Tag.SKIP_PAGE) {
               return false;
             }
             __currentTag = null;
@@ -4926,7 +4926,7 @@ private static final byte[] _wl_block49Bytes = _getBytes(_wl_block49);
       }
       // Only SKIP_PAGE (5) leads to _releaseTags and a true return. EVAL_PAGE or any other end
       // result returns false, so the caller goes on to the next text block or sibling.
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null; _releaseTags(pageContext,tag);
       }
       else {
@@ -4965,7 +4965,7 @@ private static final byte[] _wl_block49Bytes = _getBytes(_wl_block49);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null; _releaseTags(pageContext,tag);
       }
       else {
@@ -5006,7 +5006,7 @@ private static final byte[] _wl_block49Bytes = _getBytes(_wl_block49);
         }
        byteWriter.write(_wl_block45Bytes, _wl_block45);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null; _releaseTags(pageContext,tag);
       }
       else {
@@ -5042,7 +5042,7 @@ private static final byte[] _wl_block49Bytes = _getBytes(_wl_block49);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null; _releaseTags(pageContext,tag);
       }
       else {
@@ -5086,7 +5086,7 @@ private static final byte[] _wl_block49Bytes = _getBytes(_wl_block49);
         }
        byteWriter.write(_wl_block18Bytes, _wl_block18);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null; _releaseTags(pageContext,tag);
       }
       else {
@@ -5147,7 +5147,7 @@ private static final byte[] _wl_block49Bytes = _getBytes(_wl_block49);
         }
        byteWriter.write(_wl_block38Bytes, _wl_block38);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null; _releaseTags(pageContext,tag);
       }
       else {
@@ -5191,7 +5191,7 @@ private static final byte[] _wl_block49Bytes = _getBytes(_wl_block49);
         }
        byteWriter.write(_wl_block41Bytes, _wl_block41);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null; _releaseTags(pageContext,tag);
       }
       else {
@@ -5228,7 +5228,7 @@ private static final byte[] _wl_block49Bytes = _getBytes(_wl_block49);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null; _releaseTags(pageContext,tag);
       }
       else {
@@ -5270,7 +5270,7 @@ private static final byte[] _wl_block49Bytes = _getBytes(_wl_block49);
         }
        byteWriter.write(_wl_block41Bytes, _wl_block41);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null; _releaseTags(pageContext,tag);
       }
       else {
@@ -5307,7 +5307,7 @@ private static final byte[] _wl_block49Bytes = _getBytes(_wl_block49);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null; _releaseTags(pageContext,tag);
       }
       else {
@@ -5348,7 +5348,7 @@ private static final byte[] _wl_block49Bytes = _getBytes(_wl_block49);
         }
        byteWriter.write(_wl_block41Bytes, _wl_block41);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null; _releaseTags(pageContext,tag);
       }
       else {
@@ -5385,7 +5385,7 @@ private static final byte[] _wl_block49Bytes = _getBytes(_wl_block49);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null; _releaseTags(pageContext,tag);
       }
       else {
@@ -6104,7 +6104,7 @@ private static final byte[] _wl_block54Bytes = _getBytes(_wl_block54);
 			}
 			// Any end result other than SKIP_PAGE lets the page continue. The method returns false
 			// and skips the _releaseTags call below, which runs only on the skip path.
-			if (caseTag129.doEndTag() != 5) return false;
+			if (caseTag129.doEndTag() != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext_, caseTag129);
 		} finally {
@@ -6163,7 +6163,7 @@ private static final byte[] _wl_block54Bytes = _getBytes(_wl_block54);
 				if (_jsp__tag143(request, response, pageContext_, currentTag, switcherTag130)) return true;
 				byteWriter.write(_wl_block38Bytes, _wl_block38);
 			}
-			if (switcherTag130.doEndTag() != 5) return false;
+			if (switcherTag130.doEndTag() != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext_, switcherTag130);
 		} finally {
@@ -6207,7 +6207,7 @@ private static final byte[] _wl_block54Bytes = _getBytes(_wl_block54);
 				if (_jsp__tag132(request, response, pageContext_, currentTag, caseTag131)) return true;
 				byteWriter.write(_wl_block41Bytes, _wl_block41);
 			}
-			if (caseTag131.doEndTag() != 5) return false;
+			if (caseTag131.doEndTag() != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext_, caseTag131);
 		} finally {
@@ -6251,7 +6251,7 @@ private static final byte[] _wl_block54Bytes = _getBytes(_wl_block54);
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (styledTextTag132.doEndTag() != 5) return false;
+			if (styledTextTag132.doEndTag() != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext_, styledTextTag132);
 		} finally {
@@ -6293,7 +6293,7 @@ private static final byte[] _wl_block54Bytes = _getBytes(_wl_block54);
 				if (_jsp__tag134(request, response, pageContext_, currentTag, caseTag133)) return true;
 				byteWriter.write(_wl_block41Bytes, _wl_block41);
 			}
-			if (caseTag133.doEndTag() != 5) return false;
+			if (caseTag133.doEndTag() != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext_, caseTag133);
 		} finally {
@@ -6333,7 +6333,7 @@ private static final byte[] _wl_block54Bytes = _getBytes(_wl_block54);
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (styledTextTag134.doEndTag() != 5) return false;
+			if (styledTextTag134.doEndTag() != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext_, styledTextTag134);
 		} finally {
@@ -6375,7 +6375,7 @@ private static final byte[] _wl_block54Bytes = _getBytes(_wl_block54);
 				if (_jsp__tag136(request, response, pageContext_, currentTag, caseTag135)) return true;
 				byteWriter.write(_wl_block41Bytes, _wl_block41);
 			}
-			if (caseTag135.doEndTag() != 5) return false;
+			if (caseTag135.doEndTag() != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext_, caseTag135);
 		} finally {
@@ -6414,7 +6414,7 @@ private static final byte[] _wl_block54Bytes = _getBytes(_wl_block54);
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (styledTextTag136.doEndTag() != 5) return false;
+			if (styledTextTag136.doEndTag() != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext_, styledTextTag136);
 		} finally {
@@ -6456,7 +6456,7 @@ private static final byte[] _wl_block54Bytes = _getBytes(_wl_block54);
 				if (_jsp__tag138(request, response, pageContext_, currentTag, caseTag137)) return true;
 				byteWriter.write(_wl_block41Bytes, _wl_block41);
 			}
-			if (caseTag137.doEndTag() != 5) return false;
+			if (caseTag137.doEndTag() != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext_, caseTag137);
 		} finally {
@@ -6504,7 +6504,7 @@ private static final byte[] _wl_block54Bytes = _getBytes(_wl_block54);
 				if (_jsp__tag141(request, response, pageContext_, currentTag, switcherTag138)) return true;
 				byteWriter.write(_wl_block47Bytes, _wl_block47);
 			}
-			if (switcherTag138.doEndTag() != 5) return false;
+			if (switcherTag138.doEndTag() != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext_, switcherTag138);
 		} finally {
@@ -6548,7 +6548,7 @@ private static final byte[] _wl_block54Bytes = _getBytes(_wl_block54);
 				if (_jsp__tag140(request, response, pageContext_, currentTag, caseTag139)) return true;
 				byteWriter.write(_wl_block45Bytes, _wl_block45);
 			}
-			if (caseTag139.doEndTag() != 5) return false;
+			if (caseTag139.doEndTag() != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext_, caseTag139);
 		} finally {
@@ -6586,7 +6586,7 @@ private static final byte[] _wl_block54Bytes = _getBytes(_wl_block54);
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (styledTextTag140.doEndTag() != 5) return false;
+			if (styledTextTag140.doEndTag() != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext_, styledTextTag140);
 		} finally {
@@ -7285,7 +7285,7 @@ private static final byte[] _wl_block72Bytes = _getBytes(_wl_block72);
             }
             // 5 is SKIP_PAGE. Any other end result, normally EVAL_PAGE, returns false here, skips
             // the release below and leaves cleanup to the finally block.
-            if (SpacerTag.doEndTag() != 5)
+            if (SpacerTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             currentTag = null;
@@ -7355,7 +7355,7 @@ private static final byte[] _wl_block72Bytes = _getBytes(_wl_block72);
         // end table start-tag 
                 _bw.write(_wl_block41Bytes, _wl_block41);
             }
-            if (TableTag.doEndTag() != 5)
+            if (TableTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             currentTag = null;
@@ -7402,7 +7402,7 @@ private static final byte[] _wl_block72Bytes = _getBytes(_wl_block72);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (RefTag.doEndTag() != 5)
+            if (RefTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             currentTag = null;
@@ -7457,7 +7457,7 @@ private static final byte[] _wl_block72Bytes = _getBytes(_wl_block72);
                     return true;
                 _bw.write(_wl_block38Bytes, _wl_block38);
             }
-            if (CaseTag.doEndTag() != 5)
+            if (CaseTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             currentTag = null;
@@ -7554,7 +7554,7 @@ private static final byte[] _wl_block72Bytes = _getBytes(_wl_block72);
                     return true;
                 _bw.write(_wl_block64Bytes, _wl_block64);
             }
-            if (StackLayoutTag.doEndTag() != 5)
+            if (StackLayoutTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             currentTag = null;
@@ -7601,7 +7601,7 @@ private static final byte[] _wl_block72Bytes = _getBytes(_wl_block72);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (SpacerTag.doEndTag() != 5)
+            if (SpacerTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             currentTag = null;
@@ -7651,7 +7651,7 @@ private static final byte[] _wl_block72Bytes = _getBytes(_wl_block72);
                     return true;
                 _bw.write(_wl_block41Bytes, _wl_block41);
             }
-            if (RowLayoutTag.doEndTag() != 5)
+            if (RowLayoutTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             currentTag = null;
@@ -7708,7 +7708,7 @@ private static final byte[] _wl_block72Bytes = _getBytes(_wl_block72);
                     return true;
                 _bw.write(_wl_block72Bytes, _wl_block72);
             }
-            if (SwitcherTag.doEndTag() != 5)
+            if (SwitcherTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             currentTag = null;
@@ -7759,7 +7759,7 @@ private static final byte[] _wl_block72Bytes = _getBytes(_wl_block72);
                     return true;
                 _bw.write(_wl_block67Bytes, _wl_block67);
             }
-            if (CaseTag.doEndTag() != 5)
+            if (CaseTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             currentTag = null;
@@ -7819,7 +7819,7 @@ private static final byte[] _wl_block72Bytes = _getBytes(_wl_block72);
                     return true;
                 _bw.write(_wl_block68Bytes, _wl_block68);
             }
-            if (SwitcherTag.doEndTag() != 5)
+            if (SwitcherTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             currentTag = null;
@@ -7873,7 +7873,7 @@ private static final byte[] _wl_block72Bytes = _getBytes(_wl_block72);
                 _bw.write(_wl_block1Bytes, _wl_block1);
                 _bw.write(_wl_block69Bytes, _wl_block69);
             }
-            if (CaseTag.doEndTag() != 5)
+            if (CaseTag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             currentTag = null;
@@ -10341,7 +10341,7 @@ private static final byte[] _wl_block93Bytes = _getBytes(_wl_block93);
 	    }
 	    // Any end result other than SKIP_PAGE (5) lets the page continue. In that case the method
 	    // returns before _releaseTags, and the finally block still runs.
-	    if (__tag153.doEndTag() != 5 /* Tag.SKIP_PAGE */) {
+	    if (__tag153.doEndTag() != Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
 		return false;
 	    }
 	    // On SKIP_PAGE the tag is released before the method reports true to its caller.
@@ -10381,7 +10381,7 @@ private static final byte[] _wl_block93Bytes = _getBytes(_wl_block93);
 	    if (__result154 != 0 /* Tag.SKIP_BODY */ && __result154 == 2 /* BodyTag.EVAL_BODY_BUFFERED */) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
-	    if (__tag154.doEndTag() != 5 /* Tag.SKIP_PAGE */) {
+	    if (__tag154.doEndTag() != Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
 		return false;
 	    }
 	    __activeTag = null;
@@ -10420,7 +10420,7 @@ private static final byte[] _wl_block93Bytes = _getBytes(_wl_block93);
 	    if (__result155 != 0 /* Tag.SKIP_BODY */ && __result155 == 2 /* BodyTag.EVAL_BODY_BUFFERED */) {
 		throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
-	    if (__tag155.doEndTag() != 5 /* Tag.SKIP_PAGE */) {
+	    if (__tag155.doEndTag() != Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
 		return false;
 	    }
 	    __activeTag = null;
@@ -10459,7 +10459,7 @@ private static final byte[] _wl_block93Bytes = _getBytes(_wl_block93);
 	    if (__result156 != 0 /* Tag.SKIP_BODY */ && __result156 == 2 /* BodyTag.EVAL_BODY_BUFFERED */) {
 		throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
-	    if (__tag156.doEndTag() != 5 /* Tag.SKIP_PAGE */) {
+	    if (__tag156.doEndTag() != Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
 		return false;
 	    }
 	    __activeTag = null;
@@ -10495,7 +10495,7 @@ private static final byte[] _wl_block93Bytes = _getBytes(_wl_block93);
 	    if (__result157 != 0 /* Tag.SKIP_BODY */ && __result157 == 2 /* BodyTag.EVAL_BODY_BUFFERED */) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
-	    if (__tag157.doEndTag() != 5 /* Tag.SKIP_PAGE */) {
+	    if (__tag157.doEndTag() != Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
 		return false;
 	    }
 	    __activeTag = null;
@@ -10539,7 +10539,7 @@ private static final byte[] _wl_block93Bytes = _getBytes(_wl_block93);
 		__bw.write(_wl_block17Bytes, _wl_block17);
 		__bw.write(_wl_block93Bytes, _wl_block93);
 	    }
-	    if (__tag158.doEndTag() != 5 /* Tag.SKIP_PAGE */) {
+	    if (__tag158.doEndTag() != Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
 		return false;
 	    }
 	    __activeTag = null;
@@ -10588,7 +10588,7 @@ private static final byte[] _wl_block93Bytes = _getBytes(_wl_block93);
 		    return true;
 		__bw.write(_wl_block17Bytes, _wl_block17);
 	    }
-	    if (__tag159.doEndTag() != 5 /* Tag.SKIP_PAGE */) {
+	    if (__tag159.doEndTag() != Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
 		return false;
 	    }
 	    __activeTag = null;
@@ -10648,7 +10648,7 @@ private static final byte[] _wl_block93Bytes = _getBytes(_wl_block93);
 		    return true;
 		__bw.write(_wl_block91Bytes, _wl_block91);
 	    }
-	    if (__tag160.doEndTag() != 5 /* Tag.SKIP_PAGE */) {
+	    if (__tag160.doEndTag() != Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
 		return false;
 	    }
 	    __activeTag = null;
@@ -10691,7 +10691,7 @@ private static final byte[] _wl_block93Bytes = _getBytes(_wl_block93);
 		    return true;
 		__bw.write(_wl_block38Bytes, _wl_block38);
 	    }
-	    if (__tag161.doEndTag() != 5 /* Tag.SKIP_PAGE */) {
+	    if (__tag161.doEndTag() != Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
 		return false;
 	    }
 	    __activeTag = null;
@@ -10763,7 +10763,7 @@ private static final byte[] _wl_block93Bytes = _getBytes(_wl_block93);
 	    }
 	    // Same convention as the other tags: a non-SKIP_PAGE end result returns false, and the
 	    // finally block releases the helper.
-	    if (__tag162.doEndTag() != 5 /* Tag.SKIP_PAGE */) {
+	    if (__tag162.doEndTag() != Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
 		return false;
 	    }
 	    __activeTag = null;
@@ -11836,7 +11836,7 @@ private static final byte[] _wl_block96Bytes = _getBytes(_wl_block96);
           }
           // 5 is Tag.SKIP_PAGE. Any other end result, normally 6 (EVAL_PAGE), returns false so the
           // caller keeps rendering. _releaseTags below runs only on the page-stop path.
-          if (spacerTag.doEndTag()!=5)
+          if (spacerTag.doEndTag()!=Tag.SKIP_PAGE)
             return false;
 
           currentTag = null;
@@ -11889,7 +11889,7 @@ private static final byte[] _wl_block96Bytes = _getBytes(_wl_block96);
             // evaluate the body.
             bw.write(_wl_block41Bytes, _wl_block41);
           }
-          if (tableTag.doEndTag()!=5)
+          if (tableTag.doEndTag()!=Tag.SKIP_PAGE)
             return false;
 
           currentTag = null;
@@ -11922,7 +11922,7 @@ private static final byte[] _wl_block96Bytes = _getBytes(_wl_block96);
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
           }
-          if (refTag.doEndTag()!=5)
+          if (refTag.doEndTag()!=Tag.SKIP_PAGE)
             return false;
 
           currentTag = null;
@@ -11956,7 +11956,7 @@ private static final byte[] _wl_block96Bytes = _getBytes(_wl_block96);
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
           }
-          if (spacerTag.doEndTag()!=5)
+          if (spacerTag.doEndTag()!=Tag.SKIP_PAGE)
             return false;
 
           currentTag = null;
@@ -12000,7 +12000,7 @@ private static final byte[] _wl_block96Bytes = _getBytes(_wl_block96);
 
             bw.write(_wl_block18Bytes, _wl_block18);
           }
-          if (rowLayoutTag.doEndTag()!=5)
+          if (rowLayoutTag.doEndTag()!=Tag.SKIP_PAGE)
             return false;
 
           currentTag = null;
@@ -12038,7 +12038,7 @@ private static final byte[] _wl_block96Bytes = _getBytes(_wl_block96);
 
             bw.write(_wl_block38Bytes, _wl_block38);
           }
-          if (extendedTipTag.doEndTag()!=5)
+          if (extendedTipTag.doEndTag()!=Tag.SKIP_PAGE)
             return false;
 
           currentTag = null;
@@ -12074,7 +12074,7 @@ private static final byte[] _wl_block96Bytes = _getBytes(_wl_block96);
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
           }
-          if (styledTextTag.doEndTag()!=5)
+          if (styledTextTag.doEndTag()!=Tag.SKIP_PAGE)
             return false;
 
           currentTag = null;
@@ -12115,7 +12115,7 @@ private static final byte[] _wl_block96Bytes = _getBytes(_wl_block96);
 
             bw.write(_wl_block13Bytes, _wl_block13);
           }
-          if (pageButtonsTag.doEndTag()!=5)
+          if (pageButtonsTag.doEndTag()!=Tag.SKIP_PAGE)
             return false;
 
           currentTag = null;
@@ -12162,7 +12162,7 @@ private static final byte[] _wl_block96Bytes = _getBytes(_wl_block96);
 
             bw.write(_wl_block17Bytes, _wl_block17);
           }
-          if (pageButtonBarTag.doEndTag()!=5)
+          if (pageButtonBarTag.doEndTag()!=Tag.SKIP_PAGE)
             return false;
 
           currentTag = null;
@@ -12203,7 +12203,7 @@ private static final byte[] _wl_block96Bytes = _getBytes(_wl_block96);
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
           }
-          if (cancelButtonTag.doEndTag()!=5)
+          if (cancelButtonTag.doEndTag()!=Tag.SKIP_PAGE)
             return false;
 
           currentTag = null;
@@ -12239,7 +12239,7 @@ private static final byte[] _wl_block96Bytes = _getBytes(_wl_block96);
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
           }
-          if (okButtonTag.doEndTag()!=5)
+          if (okButtonTag.doEndTag()!=Tag.SKIP_PAGE)
             return false;
 
           currentTag = null;

@@ -3366,7 +3366,7 @@ out1.write(_wl_block1Bytes, _wl_block1);
             // doEndTag returning 5 (Tag.SKIP_PAGE) is the only way to reach the release below and
             // the true result. Any other value, normally 6 (Tag.EVAL_PAGE), returns false and the
             // page goes on.
-            if (formValueTag.doEndTag() != 5) {
+            if (formValueTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3423,7 +3423,7 @@ out1.write(_wl_block1Bytes, _wl_block1);
                 byteWriter.write(_wl_block23Bytes, _wl_block23);
             }
 
-            if (pageStatusTag.doEndTag() != 5) {
+            if (pageStatusTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3483,7 +3483,7 @@ out1.write(_wl_block1Bytes, _wl_block1);
                 byteWriter.write(_wl_block18Bytes, _wl_block18);
             }
 
-            if (switcherTag.doEndTag() != 5) {
+            if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3534,7 +3534,7 @@ out1.write(_wl_block1Bytes, _wl_block1);
                 byteWriter.write(_wl_block31Bytes, _wl_block31);
             }
 
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3579,7 +3579,7 @@ out1.write(_wl_block1Bytes, _wl_block1);
                 }
             }
 
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3628,7 +3628,7 @@ out1.write(_wl_block1Bytes, _wl_block1);
                 byteWriter.write(_wl_block31Bytes, _wl_block31);
             }
 
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3673,7 +3673,7 @@ out1.write(_wl_block1Bytes, _wl_block1);
                 }
             }
 
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3717,7 +3717,7 @@ out1.write(_wl_block1Bytes, _wl_block1);
                 }
             }
 
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3776,7 +3776,7 @@ out1.write(_wl_block1Bytes, _wl_block1);
                 byteWriter.write(_wl_block23Bytes, _wl_block23);
             }
 
-            if (switcherTag.doEndTag() != 5) {
+            if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3829,7 +3829,7 @@ out1.write(_wl_block1Bytes, _wl_block1);
                 byteWriter.write(_wl_block33Bytes, _wl_block33);
             }
 
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3876,7 +3876,7 @@ out1.write(_wl_block1Bytes, _wl_block1);
                 }
             }
 
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3925,7 +3925,7 @@ out1.write(_wl_block1Bytes, _wl_block1);
                 byteWriter.write(_wl_block33Bytes, _wl_block33);
             }
 
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 

@@ -2362,7 +2362,7 @@ private boolean _jsp__tag57(ServletRequest request, ServletResponse response, Pa
             // A doEndTag result of 5 (SKIP_PAGE) makes this method return true, so every caller up
             // the chain stops writing. Any other result returns false and the caller carries on
             // with its next block.
-            if ( tag.doEndTag() != 5 ) return false;
+            if ( tag.doEndTag() != Tag.SKIP_PAGE ) return false;
             currentTag = null;
             // _releaseTags is reached only on the skip-page path. On a false return it is not
             // called, though the finally block below still runs.
@@ -2407,7 +2407,7 @@ private boolean _jsp__tag57(ServletRequest request, ServletResponse response, Pa
                 }
                 byteWriter.write( _wl_block14Bytes, _wl_block14 );
             }
-            if ( tag.doEndTag() != 5 ) return false;
+            if ( tag.doEndTag() != Tag.SKIP_PAGE ) return false;
             currentTag = null;
             _releaseTags( pageContext, tag );
         } finally {
@@ -2444,7 +2444,7 @@ private boolean _jsp__tag57(ServletRequest request, ServletResponse response, Pa
             if ( result != 0 && result == 2 ) {
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
-            if ( tag.doEndTag() != 5 ) return false;
+            if ( tag.doEndTag() != Tag.SKIP_PAGE ) return false;
             currentTag = null;
             _releaseTags( pageContext, tag );
         } finally {
@@ -2484,7 +2484,7 @@ private boolean _jsp__tag57(ServletRequest request, ServletResponse response, Pa
                 }
                 byteWriter.write( _wl_block28Bytes, _wl_block28 );
             }
-            if ( tag.doEndTag() != 5 ) return false;
+            if ( tag.doEndTag() != Tag.SKIP_PAGE ) return false;
             currentTag = null;
             _releaseTags( pageContext, tag );
         } finally {
@@ -2532,7 +2532,7 @@ private boolean _jsp__tag57(ServletRequest request, ServletResponse response, Pa
                 }
                 byteWriter.write( _wl_block17Bytes, _wl_block17 );
             }
-            if ( tag.doEndTag() != 5 ) return false;
+            if ( tag.doEndTag() != Tag.SKIP_PAGE ) return false;
             currentTag = null;
             _releaseTags( pageContext, tag );
         } finally {
@@ -2573,7 +2573,7 @@ private boolean _jsp__tag57(ServletRequest request, ServletResponse response, Pa
                 }
                 byteWriter.write( _wl_block29Bytes, _wl_block29 );
             }
-            if ( tag.doEndTag() != 5 ) return false;
+            if ( tag.doEndTag() != Tag.SKIP_PAGE ) return false;
             currentTag = null;
             _releaseTags( pageContext, tag );
         } finally {
@@ -2610,7 +2610,7 @@ private boolean _jsp__tag57(ServletRequest request, ServletResponse response, Pa
             if ( result != 0 && result == 2 ) {
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
-            if ( tag.doEndTag() != 5 ) return false;
+            if ( tag.doEndTag() != Tag.SKIP_PAGE ) return false;
             currentTag = null;
             _releaseTags( pageContext, tag );
         } finally {
@@ -2651,7 +2651,7 @@ private boolean _jsp__tag57(ServletRequest request, ServletResponse response, Pa
                 }
                 byteWriter.write( _wl_block29Bytes, _wl_block29 );
             }
-            if ( tag.doEndTag() != 5 ) return false;
+            if ( tag.doEndTag() != Tag.SKIP_PAGE ) return false;
             currentTag = null;
             _releaseTags( pageContext, tag );
         } finally {
@@ -2684,7 +2684,7 @@ private boolean _jsp__tag57(ServletRequest request, ServletResponse response, Pa
             if ( result != 0 && result == 2 ) {
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
-            if ( tag.doEndTag() != 5 ) return false;
+            if ( tag.doEndTag() != Tag.SKIP_PAGE ) return false;
             currentTag = null;
             _releaseTags( pageContext, tag );
         } finally {
@@ -2718,7 +2718,7 @@ private boolean _jsp__tag57(ServletRequest request, ServletResponse response, Pa
             if ( result != 0 && result == 2 ) {
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
-            if ( tag.doEndTag() != 5 ) return false;
+            if ( tag.doEndTag() != Tag.SKIP_PAGE ) return false;
             currentTag = null;
             _releaseTags( pageContext, tag );
         } finally {
@@ -2765,7 +2765,7 @@ private boolean _jsp__tag57(ServletRequest request, ServletResponse response, Pa
                 }
                 byteWriter.write( _wl_block10Bytes, _wl_block10 );
             }
-            if ( tag.doEndTag() != 5 ) return false;
+            if ( tag.doEndTag() != Tag.SKIP_PAGE ) return false;
             currentTag = null;
             _releaseTags( pageContext, tag );
         } finally {

@@ -1108,7 +1108,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // false means the tag ended normally and the caller goes on with the next sibling.
-            if (__tag1.doEndTag() != 5) {
+            if (__tag1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1149,7 +1149,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             if (__result__tag2 != 0 && __result__tag2 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag2.doEndTag() != 5) {
+            if (__tag2.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1185,7 +1185,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             if (__result__tag3 != 0 && __result__tag3 == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag3.doEndTag() != 5) {
+            if (__tag3.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1228,7 +1228,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 }
                 writer.write(block7Bytes, block7);
             }
-            if (__tag5.doEndTag() != 5) {
+            if (__tag5.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1265,7 +1265,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             if (__result__tag6 != 0 && __result__tag6 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag6.doEndTag() != 5) {
+            if (__tag6.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1306,7 +1306,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 }
                 writer.write(block1Bytes, block1);
             }
-            if (__tag11.doEndTag() != 5) {
+            if (__tag11.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1340,7 +1340,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             if (__result__tag12 != 0 && __result__tag12 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag12.doEndTag() != 5) {
+            if (__tag12.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1382,7 +1382,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 }
                 writer.write(block11Bytes, block11);
             }
-            if (__tag20.doEndTag() != 5) {
+            if (__tag20.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1426,7 +1426,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 }
                 writer.write(block16Bytes, block16);
             }
-            if (__tag21.doEndTag() != 5) {
+            if (__tag21.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1465,7 +1465,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             if (__result__tag22 != 0 && __result__tag22 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag22.doEndTag() != 5) {
+            if (__tag22.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1500,7 +1500,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             if (__result__tag23 != 0 && __result__tag23 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag23.doEndTag() != 5) {
+            if (__tag23.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1666,7 +1666,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             if (__result__tag27 != 0 && __result__tag27 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag27.doEndTag() != 5) {
+            if (__tag27.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1707,7 +1707,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 }
                 writer.write(block1Bytes, block1);
             }
-            if (__tag28.doEndTag() != 5) {
+            if (__tag28.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1751,7 +1751,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 }
                 writer.write(block4Bytes, block4);
             }
-            if (__tag29.doEndTag() != 5) {
+            if (__tag29.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1794,7 +1794,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 }
                 writer.write(block7Bytes, block7);
             }
-            if (__tag30.doEndTag() != 5) {
+            if (__tag30.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1834,7 +1834,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             if (__result__tag31 != 0 && __result__tag31 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag31.doEndTag() != 5) {
+            if (__tag31.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1872,7 +1872,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 }
                 writer.write(block1Bytes, block1);
             }
-            if (__tag32.doEndTag() != 5) {
+            if (__tag32.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1920,7 +1920,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 }
                 writer.write(block23Bytes, block23);
             }
-            if (__tag33.doEndTag() != 5) {
+            if (__tag33.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1957,7 +1957,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             if (__result__tag34 != 0 && __result__tag34 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag34.doEndTag() != 5) {
+            if (__tag34.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1999,7 +1999,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 }
                 writer.write(block7Bytes, block7);
             }
-            if (__tag35.doEndTag() != 5) {
+            if (__tag35.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2031,7 +2031,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             if (__result__tag36 != 0 && __result__tag36 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag36.doEndTag() != 5) {
+            if (__tag36.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2075,7 +2075,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 }
                 writer.write(block7Bytes, block7);
             }
-            if (__tag37.doEndTag() != 5) {
+            if (__tag37.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2117,7 +2117,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 }
                 writer.write(block6Bytes, block6);
             }
-            if (__tag38.doEndTag() != 5) {
+            if (__tag38.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2152,7 +2152,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             if (__result__tag39 != 0 && __result__tag39 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag39.doEndTag() != 5) {
+            if (__tag39.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2190,7 +2190,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 }
                 writer.write(block6Bytes, block6);
             }
-            if (__tag40.doEndTag() != 5) {
+            if (__tag40.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2223,7 +2223,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             if (__result__tag41 != 0 && __result__tag41 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag41.doEndTag() != 5) {
+            if (__tag41.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2275,7 +2275,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 }
                 writer.write(block7Bytes, block7);
             }
-            if (__tag44.doEndTag() != 5) {
+            if (__tag44.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2317,7 +2317,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 }
                 writer.write(block6Bytes, block6);
             }
-            if (__tag45.doEndTag() != 5) {
+            if (__tag45.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2368,7 +2368,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 }
                 writer.write(block14Bytes, block14);
             }
-            if (__tag46.doEndTag() != 5) {
+            if (__tag46.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2405,7 +2405,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             if (__result__tag47 != 0 && __result__tag47 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag47.doEndTag() != 5) {
+            if (__tag47.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2440,7 +2440,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             if (__result__tag48 != 0 && __result__tag48 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag48.doEndTag() != 5) {
+            if (__tag48.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2487,7 +2487,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             if (__result__tag49 != 0 && __result__tag49 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag49.doEndTag() != 5) {
+            if (__tag49.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2529,7 +2529,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 }
                 writer.write(block6Bytes, block6);
             }
-            if (__tag50.doEndTag() != 5) {
+            if (__tag50.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2588,7 +2588,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 }
                 writer.write(block24Bytes, block24);
             }
-            if (__tag51.doEndTag() != 5) {
+            if (__tag51.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2630,7 +2630,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 }
                 writer.write(block15Bytes, block15);
             }
-            if (__tag52.doEndTag() != 5) {
+            if (__tag52.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2665,7 +2665,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             if (__result__tag53 != 0 && __result__tag53 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag53.doEndTag() != 5) {
+            if (__tag53.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2711,7 +2711,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             if (__result__tag54 != 0 && __result__tag54 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag54.doEndTag() != 5) {
+            if (__tag54.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2746,7 +2746,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             if (__result__tag55 != 0 && __result__tag55 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag55.doEndTag() != 5) {
+            if (__tag55.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2783,7 +2783,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             if (__result__tag56 != 0 && __result__tag56 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag56.doEndTag() != 5) {
+            if (__tag56.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2824,7 +2824,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 }
                 writer.write(block6Bytes, block6);
             }
-            if (__tag57.doEndTag() != 5) {
+            if (__tag57.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2866,7 +2866,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 }
                 writer.write(block14Bytes, block14);
             }
-            if (__tag58.doEndTag() != 5) {
+            if (__tag58.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2908,7 +2908,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 }
                 writer.write(block15Bytes, block15);
             }
-            if (__tag59.doEndTag() != 5) {
+            if (__tag59.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2945,7 +2945,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             if (__result__tag60 != 0 && __result__tag60 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag60.doEndTag() != 5) {
+            if (__tag60.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2986,7 +2986,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 }
                 writer.write(block19Bytes, block19);
             }
-            if (__tag62.doEndTag() != 5) {
+            if (__tag62.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3022,7 +3022,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             if (__result__tag63 != 0 && __result__tag63 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag63.doEndTag() != 5) {
+            if (__tag63.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3057,7 +3057,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             if (__result__tag64 != 0 && __result__tag64 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag64.doEndTag() != 5) {
+            if (__tag64.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3094,7 +3094,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             if (__result__tag65 != 0 && __result__tag65 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag65.doEndTag() != 5) {
+            if (__tag65.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3135,7 +3135,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 }
                 writer.write(block15Bytes, block15);
             }
-            if (__tag66.doEndTag() != 5) {
+            if (__tag66.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3181,7 +3181,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 }
                 writer.write(block16Bytes, block16);
             }
-            if (__tag67.doEndTag() != 5) {
+            if (__tag67.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3222,7 +3222,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             if (__result__tag68 != 0 && __result__tag68 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag68.doEndTag() != 5) {
+            if (__tag68.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3264,7 +3264,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             if (__result__tag69 != 0 && __result__tag69 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag69.doEndTag() != 5) {
+            if (__tag69.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;

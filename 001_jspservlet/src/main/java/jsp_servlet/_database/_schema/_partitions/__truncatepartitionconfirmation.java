@@ -230,7 +230,7 @@ public boolean _isStale() {
             // SKIP_PAGE (5) is the only result that reaches the release call below and the true
             // return. Any other result returns false, and the caller goes on rendering its next
             // sibling.
-            if (bundle.doEndTag() != 5) {
+            if (bundle.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -284,7 +284,7 @@ public boolean _isStale() {
                 _bw.write(_wl_block9Bytes, _wl_block9);
             }
 
-            if (stack.doEndTag() != 5) {
+            if (stack.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -322,7 +322,7 @@ public boolean _isStale() {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (spacer.doEndTag() != 5) {
+            if (spacer.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -377,7 +377,7 @@ public boolean _isStale() {
                 _bw.write(_wl_block9Bytes, _wl_block9);
             }
 
-            if (switcher.doEndTag() != 5) {
+            if (switcher.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -425,7 +425,7 @@ public boolean _isStale() {
                 _bw.write(_wl_block8Bytes, _wl_block8);
             }
 
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -462,7 +462,7 @@ public boolean _isStale() {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (text.doEndTag() != 5) {
+            if (text.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -505,7 +505,7 @@ public boolean _isStale() {
                 _bw.write(_wl_block8Bytes, _wl_block8);
             }
 
-            if (defaultTag.doEndTag() != 5) {
+            if (defaultTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -540,7 +540,7 @@ public boolean _isStale() {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (text.doEndTag() != 5) {
+            if (text.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -600,7 +600,7 @@ public boolean _isStale() {
                 _bw.write(_wl_block9Bytes, _wl_block9);
             }
 
-            if (switcher.doEndTag() != 5) {
+            if (switcher.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -647,7 +647,7 @@ public boolean _isStale() {
                 _bw.write(_wl_block8Bytes, _wl_block8);
             }
 
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -705,7 +705,7 @@ public boolean _isStale() {
                 _bw.write(_wl_block11Bytes, _wl_block11);
             }
 
-            if (row.doEndTag() != 5) {
+            if (row.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -747,7 +747,7 @@ public boolean _isStale() {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (styledText.doEndTag() != 5) {
+            if (styledText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -814,7 +814,7 @@ public boolean _isStale() {
 
       // Any end result other than SKIP_PAGE returns false before _releaseTags runs. The finally
       // block still runs on that path.
-      if (tag.doEndTag() != 5) 
+      if (tag.doEndTag() != Tag.SKIP_PAGE) 
         return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -870,7 +870,7 @@ public boolean _isStale() {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -925,7 +925,7 @@ public boolean _isStale() {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -980,7 +980,7 @@ public boolean _isStale() {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -1032,7 +1032,7 @@ public boolean _isStale() {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -1094,7 +1094,7 @@ public boolean _isStale() {
           _bw.write(_wl_block9Bytes, _wl_block9);
         }
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -1146,7 +1146,7 @@ public boolean _isStale() {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -1208,7 +1208,7 @@ public boolean _isStale() {
           _bw.write(_wl_block1Bytes, _wl_block1);
         }
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -1259,7 +1259,7 @@ public boolean _isStale() {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -1324,7 +1324,7 @@ public boolean _isStale() {
           _bw.write(_wl_block17Bytes, _wl_block17);
         }
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -1388,7 +1388,7 @@ public boolean _isStale() {
           _bw.write(_wl_block15Bytes, _wl_block15);
         }
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -1446,7 +1446,7 @@ public boolean _isStale() {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5)
+      if (tag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }

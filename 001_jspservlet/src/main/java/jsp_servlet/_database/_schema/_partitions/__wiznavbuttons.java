@@ -242,7 +242,7 @@ public final class __wiznavbuttons extends JspBase implements StaleIndicator {
                         // An end-tag result of 5 (SKIP_PAGE) stops the page: the active tag is
                         // cleared so the outer handler will not release the chain a second time,
                         // and the tag plus all its ancestors are released before returning.
-                        if (__tag2.doEndTag() == 5) {
+                        if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag2);
                             return;
@@ -293,7 +293,7 @@ public final class __wiznavbuttons extends JspBase implements StaleIndicator {
                               }
 
                             }
-                            if (__tag4.doEndTag() == 5) {
+                            if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag4);
                                 return;
@@ -306,7 +306,7 @@ public final class __wiznavbuttons extends JspBase implements StaleIndicator {
             _bw.write( _wl_block2Bytes, _wl_block2);
 
                     }
-                    if (__tag1.doEndTag() == 5) {
+                    if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag1);
                         return;
@@ -319,7 +319,7 @@ public final class __wiznavbuttons extends JspBase implements StaleIndicator {
             _bw.write( _wl_block0Bytes, _wl_block0);
 
                 }
-                if (__tag0.doEndTag() == 5) {
+                if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag0);
                     return;
@@ -384,7 +384,7 @@ public final class __wiznavbuttons extends JspBase implements StaleIndicator {
                     }
                     // Returning true here tells the caller to stop rendering; the chain from this
                     // tag up through its ancestors has already been released.
-                    if (__tag3.doEndTag() == 5) {
+                    if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag3);
                         return true;

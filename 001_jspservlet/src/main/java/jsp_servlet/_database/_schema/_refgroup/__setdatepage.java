@@ -191,7 +191,7 @@ public final class __setdatepage extends JspBase implements StaleIndicator {
       }
       // 5 is Tag.SKIP_PAGE. Any other value, normally EVAL_PAGE (6), returns false so the page
       // continues. That path leaves through the finally block only and never reaches _releaseTags.
-      if (_jsp__tag.doEndTag() != 5) {
+      if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -231,7 +231,7 @@ public final class __setdatepage extends JspBase implements StaleIndicator {
       if ((__status != 0) &&
         (__status == 2)) { throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jsp__tag.doEndTag() != 5) {
+      if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -283,7 +283,7 @@ public final class __setdatepage extends JspBase implements StaleIndicator {
         __bw.write(_wl_block1Bytes, _wl_block1);
       }
 
-      if (_jsp__tag.doEndTag() != 5) {
+      if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -328,7 +328,7 @@ public final class __setdatepage extends JspBase implements StaleIndicator {
       if ((__status != 0) &&
         (__status == 2)) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jsp__tag.doEndTag() != 5) {
+      if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -384,7 +384,7 @@ public final class __setdatepage extends JspBase implements StaleIndicator {
       if ((__status != 0) &&
         (__status == 2)) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jsp__tag.doEndTag() != 5) {
+      if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -423,7 +423,7 @@ public final class __setdatepage extends JspBase implements StaleIndicator {
       if ((__status != 0) &&
         (__status == 2)) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jsp__tag.doEndTag() != 5) {
+      if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -1103,7 +1103,7 @@ public final class __setdatepage extends JspBase implements StaleIndicator {
           do {
             __bw.write(_wl_block5Bytes, _wl_block5);
           }
-          while (_jsp__tag.doAfterBody() == 2);
+          while (_jsp__tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } finally {
           // popBody runs only when pushBody did. This keeps the page context's writer stack
           // balanced even if the body or doAfterBody throws, and out points at the enclosing
@@ -1115,7 +1115,7 @@ public final class __setdatepage extends JspBase implements StaleIndicator {
         }
       }
 
-      if (_jsp__tag.doEndTag() != 5) {
+      if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -1675,7 +1675,7 @@ public final class __setdatepage extends JspBase implements StaleIndicator {
       if ((__status != 0) &&
         (__status == 2)) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jsp__tag.doEndTag() != 5) {
+      if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -1730,7 +1730,7 @@ public final class __setdatepage extends JspBase implements StaleIndicator {
         __bw.write(_wl_block8Bytes, _wl_block8);
       }
 
-      if (_jsp__tag.doEndTag() != 5) {
+      if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -1772,7 +1772,7 @@ public final class __setdatepage extends JspBase implements StaleIndicator {
       if ((__status != 0) &&
         (__status == 2)) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jsp__tag.doEndTag() != 5) {
+      if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -1821,7 +1821,7 @@ public final class __setdatepage extends JspBase implements StaleIndicator {
         __bw.write(_wl_block13Bytes, _wl_block13);
       }
 
-      if (_jsp__tag.doEndTag() != 5) {
+      if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -2882,7 +2882,7 @@ public final class __setdatepage extends JspBase implements StaleIndicator {
             }
             // Any end result other than 5 (SKIP_PAGE) lets the page continue, so false is returned
             // and the tag is not passed to _releaseTags on this path.
-            if (_jsp__tag.doEndTag() != 5) {
+            if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2927,7 +2927,7 @@ public final class __setdatepage extends JspBase implements StaleIndicator {
                 // Body content is only whitespace; the visible output comes from the bindings.
                 byteWriter.write(__setdatepage._wl_block10Bytes, __setdatepage._wl_block10);
             }
-            if (_jsp__tag.doEndTag() != 5) {
+            if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2963,7 +2963,7 @@ public final class __setdatepage extends JspBase implements StaleIndicator {
             if (__jspEval != 0 && __jspEval == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsp__tag.doEndTag() != 5) {
+            if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3008,7 +3008,7 @@ public final class __setdatepage extends JspBase implements StaleIndicator {
             if (__jspEval != 0 && __jspEval == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsp__tag.doEndTag() != 5) {
+            if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3042,7 +3042,7 @@ public final class __setdatepage extends JspBase implements StaleIndicator {
             if (__jspEval != 0 && __jspEval == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsp__tag.doEndTag() != 5) {
+            if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3077,7 +3077,7 @@ public final class __setdatepage extends JspBase implements StaleIndicator {
             if (__jspEval != 0 && __jspEval == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsp__tag.doEndTag() != 5) {
+            if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3120,7 +3120,7 @@ public final class __setdatepage extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(__setdatepage._wl_block8Bytes, __setdatepage._wl_block8);
             }
-            if (_jsp__tag.doEndTag() != 5) {
+            if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3164,7 +3164,7 @@ public final class __setdatepage extends JspBase implements StaleIndicator {
                 // nesting depth of the enclosing DefaultTag.
                 byteWriter.write(__setdatepage._wl_block9Bytes, __setdatepage._wl_block9);
             }
-            if (_jsp__tag.doEndTag() != 5) {
+            if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3204,7 +3204,7 @@ public final class __setdatepage extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(__setdatepage._wl_block10Bytes, __setdatepage._wl_block10);
             }
-            if (_jsp__tag.doEndTag() != 5) {
+            if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3242,7 +3242,7 @@ public final class __setdatepage extends JspBase implements StaleIndicator {
             if (__jspEval != 0 && __jspEval == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsp__tag.doEndTag() != 5) {
+            if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3284,7 +3284,7 @@ public final class __setdatepage extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(__setdatepage._wl_block1Bytes, __setdatepage._wl_block1);
             }
-            if (_jsp__tag.doEndTag() != 5) {
+            if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;

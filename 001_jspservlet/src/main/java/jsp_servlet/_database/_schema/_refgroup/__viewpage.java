@@ -7510,7 +7510,7 @@ private  boolean _jsp__tag91(javax.servlet.ServletRequest request, javax.servlet
             }
             // Any end result other than SKIP_PAGE (5), normally EVAL_PAGE (6), means the page
             // continues, and the method returns false here.
-            if (tag139.doEndTag() != 5)
+            if (tag139.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -7553,7 +7553,7 @@ private  boolean _jsp__tag91(javax.servlet.ServletRequest request, javax.servlet
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag140.doEndTag() != 5)
+            if (tag140.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -7602,7 +7602,7 @@ private  boolean _jsp__tag91(javax.servlet.ServletRequest request, javax.servlet
                 }
                 byteWriter.write(__viewpage._wl_block12Bytes, __viewpage._wl_block12);
             }
-            if (tag141.doEndTag() != 5)
+            if (tag141.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -7650,7 +7650,7 @@ private  boolean _jsp__tag91(javax.servlet.ServletRequest request, javax.servlet
             {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag142.doEndTag() != 5)
+            if (tag142.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -7712,7 +7712,7 @@ private  boolean _jsp__tag91(javax.servlet.ServletRequest request, javax.servlet
                 }
                 byteWriter.write(__viewpage._wl_block51Bytes, __viewpage._wl_block51);
             }
-            if (tag144.doEndTag() != 5)
+            if (tag144.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -7764,7 +7764,7 @@ private  boolean _jsp__tag91(javax.servlet.ServletRequest request, javax.servlet
                 }
                 byteWriter.write(__viewpage._wl_block12Bytes, __viewpage._wl_block12);
             }
-            if (tag145.doEndTag() != 5)
+            if (tag145.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -7816,7 +7816,7 @@ private  boolean _jsp__tag91(javax.servlet.ServletRequest request, javax.servlet
                 }
                 byteWriter.write(__viewpage._wl_block13Bytes, __viewpage._wl_block13);
             }
-            if (tag146.doEndTag() != 5)
+            if (tag146.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -7871,7 +7871,7 @@ private  boolean _jsp__tag91(javax.servlet.ServletRequest request, javax.servlet
                 }
                 byteWriter.write(__viewpage._wl_block47Bytes, __viewpage._wl_block47);
             }
-            if (tag147.doEndTag() != 5)
+            if (tag147.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -7912,7 +7912,7 @@ private  boolean _jsp__tag91(javax.servlet.ServletRequest request, javax.servlet
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag148.doEndTag() != 5)
+            if (tag148.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -7952,7 +7952,7 @@ private  boolean _jsp__tag91(javax.servlet.ServletRequest request, javax.servlet
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag149.doEndTag() != 5)
+            if (tag149.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -8003,7 +8003,7 @@ private  boolean _jsp__tag91(javax.servlet.ServletRequest request, javax.servlet
                 }
                 byteWriter.write(__viewpage._wl_block12Bytes, __viewpage._wl_block12);
             }
-            if (tag150.doEndTag() != 5)
+            if (tag150.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }

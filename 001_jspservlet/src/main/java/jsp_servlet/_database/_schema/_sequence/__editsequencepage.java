@@ -248,7 +248,7 @@ throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps
 }
 // Any end result other than 5 makes this method return false at once. The release below is then
 // skipped, but the finally block still releases the injection helper.
-skip = tag.doEndTag() != 5;
+skip = tag.doEndTag() != Tag.SKIP_PAGE;
 if(skip) {
 return false;
 }
@@ -276,7 +276,7 @@ if(result == 2) {
 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 }
-skip = tag.doEndTag() != 5;
+skip = tag.doEndTag() != Tag.SKIP_PAGE;
 if(skip) {
 return false;
 }
@@ -313,7 +313,7 @@ return true;
 // This trailing newline is written only when the body ran, because it sits inside the non-skip
 // branch.
 writer.write(_wl_block1Bytes,_wl_block1);}
-skip = tag.doEndTag() != 5;
+skip = tag.doEndTag() != Tag.SKIP_PAGE;
 if(skip) {
 return false;
 }
@@ -345,7 +345,7 @@ if(skip) {
 return true;
 }
 writer.write(_wl_block7Bytes,_wl_block7);}
-skip = tag.doEndTag() != 5;
+skip = tag.doEndTag() != Tag.SKIP_PAGE;
 if(skip) {
 return false;
 }
@@ -879,7 +879,7 @@ __jsptag0Act = __jsptag0.doStartTag();
 if (__jsptag0Act != 0 && __jsptag0Act == 2)
 throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CheckBoxTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 // 5 = SKIP_PAGE
-if (__jsptag0.doEndTag() != 5) return false;
+if (__jsptag0.doEndTag() != Tag.SKIP_PAGE) return false;
 __activeTag = null;
 _releaseTags(pageContext,__jsptag0);
  }
@@ -931,7 +931,7 @@ if (__jsptag0Act != 0 && __jsptag0Act == 2)
 throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CheckBoxTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 // Any result other than SKIP_PAGE (5) returns false so the caller keeps rendering. _releaseTags is
 // then not reached, but the finally block still runs _releaseTagDIHelper.
-if (__jsptag0.doEndTag() != 5) return false;
+if (__jsptag0.doEndTag() != Tag.SKIP_PAGE) return false;
 __activeTag = null;
 _releaseTags(pageContext,__jsptag0);
  }
@@ -985,7 +985,7 @@ if ( _jsp__tag182(request, response, pageContext, __activeTag, __jsptag0))
 return true;
 byteWriter.write(_wl_block21Bytes, _wl_block21);
 }
-if (__jsptag0.doEndTag() != 5) return false;
+if (__jsptag0.doEndTag() != Tag.SKIP_PAGE) return false;
 __activeTag = null;
 _releaseTags(pageContext,__jsptag0);
  }
@@ -1031,7 +1031,7 @@ __jsptag0.setTextBinding((String)JspRuntimeUtils.convertType("USE_CACHE@seqMsgs"
 __jsptag0Act = __jsptag0.doStartTag();
 if (__jsptag0Act != 0 && __jsptag0Act == 2)
 throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CheckBoxTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-if (__jsptag0.doEndTag() != 5) return false;
+if (__jsptag0.doEndTag() != Tag.SKIP_PAGE) return false;
 __activeTag = null;
 _releaseTags(pageContext,__jsptag0);
  }
@@ -1082,7 +1082,7 @@ if ( _jsp__tag185(request, response, pageContext, __activeTag, __jsptag0))
 return true;
 byteWriter.write(_wl_block67Bytes, _wl_block67);
 }
-if (__jsptag0.doEndTag() != 5) return false;
+if (__jsptag0.doEndTag() != Tag.SKIP_PAGE) return false;
 __activeTag = null;
 _releaseTags(pageContext,__jsptag0);
  }
@@ -1125,7 +1125,7 @@ __jsptag0.setPromptBinding((String)JspRuntimeUtils.convertType("CACHE_SIZE@seqMs
 __jsptag0Act = __jsptag0.doStartTag();
 if (__jsptag0Act != 0 && __jsptag0Act == 2)
 throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.MessagePromptTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-if (__jsptag0.doEndTag() != 5) return false;
+if (__jsptag0.doEndTag() != Tag.SKIP_PAGE) return false;
 __activeTag = null;
 _releaseTags(pageContext,__jsptag0);
  }
@@ -1170,7 +1170,7 @@ throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.OnSubmitV
 if ( _jsp__tag188(request, response, pageContext, __activeTag, __jsptag0))
 return true;
 }
-if (__jsptag0.doEndTag() != 5) return false;
+if (__jsptag0.doEndTag() != Tag.SKIP_PAGE) return false;
 __activeTag = null;
 _releaseTags(pageContext,__jsptag0);
  }
@@ -1208,7 +1208,7 @@ _releaseTagDIHelper(pageContext,__jsptag0);
 __jsptag0Act = __jsptag0.doStartTag();
 if (__jsptag0Act != 0 && __jsptag0Act == 2)
 throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.DecimalValidaterTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-if (__jsptag0.doEndTag() != 5) return false;
+if (__jsptag0.doEndTag() != Tag.SKIP_PAGE) return false;
 __activeTag = null;
 _releaseTags(pageContext,__jsptag0);
  }
@@ -1249,7 +1249,7 @@ __jsptag0.setHeight((String)JspRuntimeUtils.convertType("5", String.class, "heig
 __jsptag0Act = __jsptag0.doStartTag();
 if (__jsptag0Act != 0 && __jsptag0Act == 2)
 throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-if (__jsptag0.doEndTag() != 5) return false;
+if (__jsptag0.doEndTag() != Tag.SKIP_PAGE) return false;
 __activeTag = null;
 _releaseTags(pageContext,__jsptag0);
  }
@@ -1294,7 +1294,7 @@ if ( _jsp__tag191(request, response, pageContext, __activeTag, __jsptag0))
 return true;
 byteWriter.write(_wl_block4Bytes, _wl_block4);
 }
-if (__jsptag0.doEndTag() != 5) return false;
+if (__jsptag0.doEndTag() != Tag.SKIP_PAGE) return false;
 __activeTag = null;
 _releaseTags(pageContext,__jsptag0);
  }
@@ -1364,7 +1364,7 @@ if ( _jsp__tag192(request, response, pageContext, __activeTag, __jsptag0))
 return true;
 byteWriter.write(_wl_block4Bytes, _wl_block4);
 }
-if (__jsptag0.doEndTag() != 5) return false;
+if (__jsptag0.doEndTag() != Tag.SKIP_PAGE) return false;
 __activeTag = null;
 _releaseTags(pageContext,__jsptag0);
  }
@@ -1405,7 +1405,7 @@ __jsptag0.setRefID((String)JspRuntimeUtils.convertType("pageButtonInclude", Stri
 __jsptag0Act = __jsptag0.doStartTag();
 if (__jsptag0Act != 0 && __jsptag0Act == 2)
 throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RefTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-if (__jsptag0.doEndTag() != 5) return false;
+if (__jsptag0.doEndTag() != Tag.SKIP_PAGE) return false;
 __activeTag = null;
 _releaseTags(pageContext,__jsptag0);
  }
@@ -1445,7 +1445,7 @@ tag.doInitBody();
 // The do-while writes the body at least once and repeats while doAfterBody returns 2, which is
 // EVAL_BODY_AGAIN.
 do {
-writer.write(_wl_block6Bytes,_wl_block6);} while (tag.doAfterBody() == 2);
+writer.write(_wl_block6Bytes,_wl_block6);} while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
 } finally {
 // The pop sits in finally so the page writer is restored even when the body or doAfterBody throws.
@@ -1455,7 +1455,7 @@ out = pageContext.popBody(); writer=(ByteWriter)out;
 }
 }
 }
-skip = tag.doEndTag() != 5;
+skip = tag.doEndTag() != Tag.SKIP_PAGE;
 if(skip) {
 return false;
 }
@@ -1491,7 +1491,7 @@ return true;
 // returned true.
 writer.write(_wl_block8Bytes,_wl_block8);
 writer.write(_wl_block1Bytes,_wl_block1);}
-skip = tag.doEndTag() != 5;
+skip = tag.doEndTag() != Tag.SKIP_PAGE;
 if(skip) {
 return false;
 }
@@ -1519,7 +1519,7 @@ if(result == 2) {
 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 }
-skip = tag.doEndTag() != 5;
+skip = tag.doEndTag() != Tag.SKIP_PAGE;
 if(skip) {
 return false;
 }
@@ -1551,7 +1551,7 @@ if(result == 2) {
 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 }
-skip = tag.doEndTag() != 5;
+skip = tag.doEndTag() != Tag.SKIP_PAGE;
 if(skip) {
 return false;
 }
@@ -1582,7 +1582,7 @@ if(result == 2) {
 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 }
-skip = tag.doEndTag() != 5;
+skip = tag.doEndTag() != Tag.SKIP_PAGE;
 if(skip) {
 return false;
 }
@@ -1616,7 +1616,7 @@ tag.setBodyContent(out2);
 tag.doInitBody();
 }
 do {
-writer.write(_wl_block10Bytes,_wl_block10);} while (tag.doAfterBody() == 2);
+writer.write(_wl_block10Bytes,_wl_block10);} while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
 } finally {
 if(result == 2) {
@@ -1624,7 +1624,7 @@ out = pageContext.popBody(); writer=(ByteWriter)out;
 }
 }
 }
-skip = tag.doEndTag() != 5;
+skip = tag.doEndTag() != Tag.SKIP_PAGE;
 if(skip) {
 return false;
 }
@@ -1653,7 +1653,7 @@ if(result == 2) {
 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 }
-skip = tag.doEndTag() != 5;
+skip = tag.doEndTag() != Tag.SKIP_PAGE;
 if(skip) {
 return false;
 }
@@ -1696,7 +1696,7 @@ if(skip) {
 return true;
 }
 writer.write(_wl_block12Bytes,_wl_block12);}
-skip = tag.doEndTag() != 5;
+skip = tag.doEndTag() != Tag.SKIP_PAGE;
 if(skip) {
 return false;
 }
@@ -5339,7 +5339,7 @@ _bw.write( _wl_block1Bytes, _wl_block1);
         bw.write(_wl_block1Bytes, _wl_block1);
       }
       // 5 is SKIP_PAGE. Any other result lets the caller carry on rendering.
-      if(__tag87.doEndTag() != 5)
+      if(__tag87.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __currentTag = null;
       // Reached only on the skip-page path. The return-false path and thrown exceptions go only
@@ -5381,7 +5381,7 @@ _bw.write( _wl_block1Bytes, _wl_block1);
       // content.
       if(__eval88 != 0 && __eval88 == 2)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if(__tag88.doEndTag() != 5)
+      if(__tag88.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __currentTag = null;
       _releaseTags(pageContext, __tag88);
@@ -5426,7 +5426,7 @@ _bw.write( _wl_block1Bytes, _wl_block1);
           // (EVAL_BODY_AGAIN).
           do {
             bw.write(_wl_block33Bytes, _wl_block33);
-          } while (__tag92.doAfterBody() == 2);
+          } while (__tag92.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
           // popBody sits in a finally block so the page writer is restored even if the body or
           // doAfterBody throws. Without it, later output would land in the abandoned buffer.
@@ -5436,7 +5436,7 @@ _bw.write( _wl_block1Bytes, _wl_block1);
           }
         }
       }
-      if(__tag92.doEndTag() != 5)
+      if(__tag92.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __currentTag = null;
       _releaseTags(pageContext, __tag92);
@@ -5474,7 +5474,7 @@ _bw.write( _wl_block1Bytes, _wl_block1);
       __eval93 = __tag93.doStartTag();
       if(__eval93 != 0 && __eval93 == 2)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if(__tag93.doEndTag() != 5)
+      if(__tag93.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __currentTag = null;
       _releaseTags(pageContext, __tag93);
@@ -5512,7 +5512,7 @@ _bw.write( _wl_block1Bytes, _wl_block1);
       __eval94 = __tag94.doStartTag();
       if(__eval94 != 0 && __eval94 == 2)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if(__tag94.doEndTag() != 5)
+      if(__tag94.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __currentTag = null;
       _releaseTags(pageContext, __tag94);
@@ -5552,7 +5552,7 @@ _bw.write( _wl_block1Bytes, _wl_block1);
         if (_jsp__tag97(request, response, pageContext, __currentTag, __tag96)) return true;
         bw.write(_wl_block15Bytes, _wl_block15);
       }
-      if(__tag96.doEndTag() != 5)
+      if(__tag96.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __currentTag = null;
       _releaseTags(pageContext, __tag96);
@@ -5600,7 +5600,7 @@ _bw.write( _wl_block1Bytes, _wl_block1);
         if (_jsp__tag110(request, response, pageContext, __currentTag, __tag97)) return true;
         bw.write(_wl_block16Bytes, _wl_block16);
       }
-      if(__tag97.doEndTag() != 5)
+      if(__tag97.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __currentTag = null;
       _releaseTags(pageContext, __tag97);
@@ -5638,7 +5638,7 @@ _bw.write( _wl_block1Bytes, _wl_block1);
         if (_jsp__tag99(request, response, pageContext, __currentTag, __tag98)) return true;
         bw.write(_wl_block36Bytes, _wl_block36);
       }
-      if(__tag98.doEndTag() != 5)
+      if(__tag98.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __currentTag = null;
       _releaseTags(pageContext, __tag98);
@@ -5678,7 +5678,7 @@ _bw.write( _wl_block1Bytes, _wl_block1);
         if (_jsp__tag103(request, response, pageContext, __currentTag, __tag99)) return true;
         bw.write(_wl_block37Bytes, _wl_block37);
       }
-      if(__tag99.doEndTag() != 5)
+      if(__tag99.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __currentTag = null;
       _releaseTags(pageContext, __tag99);
@@ -5719,7 +5719,7 @@ _bw.write( _wl_block1Bytes, _wl_block1);
         if (_jsp__tag101(request, response, pageContext, __currentTag, __tag100)) return true;
         bw.write(_wl_block38Bytes, _wl_block38);
       }
-      if(__tag100.doEndTag() != 5)
+      if(__tag100.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __currentTag = null;
       _releaseTags(pageContext, __tag100);
@@ -5757,7 +5757,7 @@ _bw.write( _wl_block1Bytes, _wl_block1);
         if (_jsp__tag102(request, response, pageContext, __currentTag, __tag101)) return true;
         bw.write(_wl_block39Bytes, _wl_block39);
       }
-      if(__tag101.doEndTag() != 5)
+      if(__tag101.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __currentTag = null;
       _releaseTags(pageContext, __tag101);
@@ -5823,7 +5823,7 @@ _bw.write( _wl_block1Bytes, _wl_block1);
             }
         }
         // 5 is SKIP_PAGE. Any other end result returns false, so the caller keeps rendering.
-        if (__tag102.doEndTag() != 5) {
+        if (__tag102.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         __jsp_currentTag = null;
@@ -5858,7 +5858,7 @@ _bw.write( _wl_block1Bytes, _wl_block1);
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag103.doEndTag() != 5) {
+        if (__tag103.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         __jsp_currentTag = null;
@@ -5901,7 +5901,7 @@ _bw.write( _wl_block1Bytes, _wl_block1);
             }
             _cmbw.write(__editsequencepage._wl_block36Bytes, __editsequencepage._wl_block36);
         }
-        if (__tag104.doEndTag() != 5) {
+        if (__tag104.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         __jsp_currentTag = null;
@@ -5946,7 +5946,7 @@ _bw.write( _wl_block1Bytes, _wl_block1);
             }
             _cmbw.write(__editsequencepage._wl_block37Bytes, __editsequencepage._wl_block37);
         }
-        if (__tag105.doEndTag() != 5) {
+        if (__tag105.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         __jsp_currentTag = null;
@@ -5988,7 +5988,7 @@ _bw.write( _wl_block1Bytes, _wl_block1);
             }
             _cmbw.write(__editsequencepage._wl_block38Bytes, __editsequencepage._wl_block38);
         }
-        if (__tag106.doEndTag() != 5) {
+        if (__tag106.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         __jsp_currentTag = null;
@@ -6026,7 +6026,7 @@ _bw.write( _wl_block1Bytes, _wl_block1);
             }
             _cmbw.write(__editsequencepage._wl_block39Bytes, __editsequencepage._wl_block39);
         }
-        if (__tag107.doEndTag() != 5) {
+        if (__tag107.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         __jsp_currentTag = null;
@@ -6060,7 +6060,7 @@ _bw.write( _wl_block1Bytes, _wl_block1);
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag108.doEndTag() != 5) {
+        if (__tag108.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         __jsp_currentTag = null;
@@ -6096,7 +6096,7 @@ _bw.write( _wl_block1Bytes, _wl_block1);
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag109.doEndTag() != 5) {
+        if (__tag109.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         __jsp_currentTag = null;
@@ -6137,7 +6137,7 @@ _bw.write( _wl_block1Bytes, _wl_block1);
             }
             _cmbw.write(__editsequencepage._wl_block36Bytes, __editsequencepage._wl_block36);
         }
-        if (__tag110.doEndTag() != 5) {
+        if (__tag110.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         __jsp_currentTag = null;
@@ -6178,7 +6178,7 @@ _bw.write( _wl_block1Bytes, _wl_block1);
             }
             _cmbw.write(__editsequencepage._wl_block42Bytes, __editsequencepage._wl_block42);
         }
-        if (__tag111.doEndTag() != 5) {
+        if (__tag111.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         __jsp_currentTag = null;
@@ -6216,7 +6216,7 @@ _bw.write( _wl_block1Bytes, _wl_block1);
             }
             _cmbw.write(__editsequencepage._wl_block42Bytes, __editsequencepage._wl_block42);
         }
-        if (__tag112.doEndTag() != 5) {
+        if (__tag112.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         __jsp_currentTag = null;
@@ -6261,7 +6261,7 @@ _bw.write( _wl_block1Bytes, _wl_block1);
             }
             _cmbw.write(__editsequencepage._wl_block43Bytes, __editsequencepage._wl_block43);
         }
-        if (__tag113.doEndTag() != 5) {
+        if (__tag113.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         __jsp_currentTag = null;
@@ -6375,7 +6375,7 @@ _bw.write( _wl_block1Bytes, _wl_block1);
             }
             // 5 is Tag.SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false so the
             // caller keeps rendering.
-            if (__cellformattag1.doEndTag() != 5)
+            if (__cellformattag1.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             // Only the SKIP_PAGE path reaches _releaseTags. The plain false return above leaves
             // through the finally block alone.
@@ -6424,7 +6424,7 @@ _bw.write( _wl_block1Bytes, _wl_block1);
                     && (__evalBody == 2))
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (__messageprompttag1.doEndTag() != 5)
+            if (__messageprompttag1.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             activeTag = null;
             _releaseTags(pageContext, __messageprompttag1);
@@ -6466,7 +6466,7 @@ _bw.write( _wl_block1Bytes, _wl_block1);
                     && (__evalBody == 2))
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (__styledtexttag1.doEndTag() != 5)
+            if (__styledtexttag1.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             activeTag = null;
             _releaseTags(pageContext, __styledtexttag1);
@@ -6514,7 +6514,7 @@ _bw.write( _wl_block1Bytes, _wl_block1);
                     return true;
                 _bw.write(_wl_block36Bytes, _wl_block36);
             }
-            if (__rowlayouttag3.doEndTag() != 5)
+            if (__rowlayouttag3.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             activeTag = null;
             _releaseTags(pageContext, __rowlayouttag3);
@@ -6561,7 +6561,7 @@ _bw.write( _wl_block1Bytes, _wl_block1);
                     return true;
                 _bw.write(_wl_block37Bytes, _wl_block37);
             }
-            if (__cellformattag4.doEndTag() != 5)
+            if (__cellformattag4.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             activeTag = null;
             _releaseTags(pageContext, __cellformattag4);
@@ -6602,7 +6602,7 @@ _bw.write( _wl_block1Bytes, _wl_block1);
                     && (__evalBody == 2))
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (__messageprompttag5.doEndTag() != 5)
+            if (__messageprompttag5.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             activeTag = null;
             _releaseTags(pageContext, __messageprompttag5);
@@ -6644,7 +6644,7 @@ _bw.write( _wl_block1Bytes, _wl_block1);
                     return true;
                 _bw.write(_wl_block59Bytes, _wl_block59);
             }
-            if (__cellformattag6.doEndTag() != 5)
+            if (__cellformattag6.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             activeTag = null;
             _releaseTags(pageContext, __cellformattag6);
@@ -6689,7 +6689,7 @@ _bw.write( _wl_block1Bytes, _wl_block1);
                     return true;
                 _bw.write(_wl_block59Bytes, _wl_block59);
             }
-            if (__tablelayouttag7.doEndTag() != 5)
+            if (__tablelayouttag7.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             activeTag = null;
             _releaseTags(pageContext, __tablelayouttag7);
@@ -6730,7 +6730,7 @@ _bw.write( _wl_block1Bytes, _wl_block1);
                     return true;
                 _bw.write(_wl_block39Bytes, _wl_block39);
             }
-            if (__rowlayouttag8.doEndTag() != 5)
+            if (__rowlayouttag8.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             activeTag = null;
             _releaseTags(pageContext, __rowlayouttag8);
@@ -6772,7 +6772,7 @@ _bw.write( _wl_block1Bytes, _wl_block1);
                     return true;
                 _bw.write(_wl_block51Bytes, _wl_block51);
             }
-            if (__stacklayouttag9.doEndTag() != 5)
+            if (__stacklayouttag9.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             activeTag = null;
             _releaseTags(pageContext, __stacklayouttag9);
@@ -6820,7 +6820,7 @@ _bw.write( _wl_block1Bytes, _wl_block1);
                     return true;
                 _bw.write(_wl_block58Bytes, _wl_block58);
             }
-            if (__contentstag10.doEndTag() != 5)
+            if (__contentstag10.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             activeTag = null;
             _releaseTags(pageContext, __contentstag10);
@@ -7844,7 +7844,7 @@ if (_jsp__tag138(request, response, pageContext, currentTag, _JSPx_TH)) return t
       // doEndTag returns SKIP_PAGE (5) or EVAL_PAGE. On EVAL_PAGE the method returns false here,
       // before _releaseTags, so _releaseTags runs only on the skip-page path. The finally block
       // still runs on both paths.
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -7905,7 +7905,7 @@ if (_jsp__tag138(request, response, pageContext, currentTag, _JSPx_TH)) return t
           "Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -7968,7 +7968,7 @@ if (_jsp__tag138(request, response, pageContext, currentTag, _JSPx_TH)) return t
         _bw.write(_wl_block54Bytes, _wl_block54);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -8037,7 +8037,7 @@ if (_jsp__tag138(request, response, pageContext, currentTag, _JSPx_TH)) return t
           "Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -8104,7 +8104,7 @@ if (_jsp__tag138(request, response, pageContext, currentTag, _JSPx_TH)) return t
         _bw.write(_wl_block59Bytes, _wl_block59);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -8158,7 +8158,7 @@ if (_jsp__tag138(request, response, pageContext, currentTag, _JSPx_TH)) return t
           "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -8208,7 +8208,7 @@ if (_jsp__tag138(request, response, pageContext, currentTag, _JSPx_TH)) return t
         }
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -8250,7 +8250,7 @@ if (_jsp__tag138(request, response, pageContext, currentTag, _JSPx_TH)) return t
           "Since tag class oracle.cabo.ui.jsps.tags.DecimalValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -8307,7 +8307,7 @@ if (_jsp__tag138(request, response, pageContext, currentTag, _JSPx_TH)) return t
           "Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -8360,7 +8360,7 @@ if (_jsp__tag138(request, response, pageContext, currentTag, _JSPx_TH)) return t
         _bw.write(_wl_block37Bytes, _wl_block37);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -8408,7 +8408,7 @@ if (_jsp__tag138(request, response, pageContext, currentTag, _JSPx_TH)) return t
           "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -8475,7 +8475,7 @@ if (_jsp__tag138(request, response, pageContext, currentTag, _JSPx_TH)) return t
         _bw.write(_wl_block38Bytes, _wl_block38);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -8572,7 +8572,7 @@ if (_jsp__tag138(request, response, pageContext, currentTag, _JSPx_TH)) return t
          // doEndTag returning 5 (Tag.SKIP_PAGE) is the only path that reaches the release below
          // and yields true, which tells every caller up the chain to stop rendering. Any other
          // value, such as 6 (EVAL_PAGE), returns false and the page carries on.
-         if (__tag164.doEndTag() == 5) {
+         if (__tag164.doEndTag() == Tag.SKIP_PAGE) {
             ;
          } else {
             return false;
@@ -8625,7 +8625,7 @@ if (_jsp__tag138(request, response, pageContext, currentTag, _JSPx_TH)) return t
             }
          }
 
-         if (__tag166.doEndTag() == 5) {
+         if (__tag166.doEndTag() == Tag.SKIP_PAGE) {
             ;
          } else {
             return false;
@@ -8666,7 +8666,7 @@ if (_jsp__tag138(request, response, pageContext, currentTag, _JSPx_TH)) return t
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DecimalValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag167.doEndTag() == 5) {
+         if (__tag167.doEndTag() == Tag.SKIP_PAGE) {
             ;
          } else {
             return false;
@@ -8717,7 +8717,7 @@ if (_jsp__tag138(request, response, pageContext, currentTag, _JSPx_TH)) return t
             bw.write(_wl_block36Bytes, _wl_block36);
          }
 
-         if (__tag168.doEndTag() == 5) {
+         if (__tag168.doEndTag() == Tag.SKIP_PAGE) {
             ;
          } else {
             return false;
@@ -8763,7 +8763,7 @@ if (_jsp__tag138(request, response, pageContext, currentTag, _JSPx_TH)) return t
             bw.write(_wl_block37Bytes, _wl_block37);
          }
 
-         if (__tag169.doEndTag() == 5) {
+         if (__tag169.doEndTag() == Tag.SKIP_PAGE) {
             ;
          } else {
             return false;
@@ -8804,7 +8804,7 @@ if (_jsp__tag138(request, response, pageContext, currentTag, _JSPx_TH)) return t
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag170.doEndTag() == 5) {
+         if (__tag170.doEndTag() == Tag.SKIP_PAGE) {
             ;
          } else {
             return false;
@@ -8856,7 +8856,7 @@ if (_jsp__tag138(request, response, pageContext, currentTag, _JSPx_TH)) return t
             bw.write(_wl_block22Bytes, _wl_block22);
          }
 
-         if (__tag171.doEndTag() == 5) {
+         if (__tag171.doEndTag() == Tag.SKIP_PAGE) {
             ;
          } else {
             return false;
@@ -8906,7 +8906,7 @@ if (_jsp__tag138(request, response, pageContext, currentTag, _JSPx_TH)) return t
             bw.write(_wl_block15Bytes, _wl_block15);
          }
 
-         if (__tag172.doEndTag() == 5) {
+         if (__tag172.doEndTag() == Tag.SKIP_PAGE) {
             ;
          } else {
             return false;
@@ -8952,7 +8952,7 @@ if (_jsp__tag138(request, response, pageContext, currentTag, _JSPx_TH)) return t
             bw.write(_wl_block80Bytes, _wl_block80);
          }
 
-         if (__tag173.doEndTag() == 5) {
+         if (__tag173.doEndTag() == Tag.SKIP_PAGE) {
             ;
          } else {
             return false;
@@ -9001,7 +9001,7 @@ if (_jsp__tag138(request, response, pageContext, currentTag, _JSPx_TH)) return t
             bw.write(_wl_block79Bytes, _wl_block79);
          }
 
-         if (__tag174.doEndTag() == 5) {
+         if (__tag174.doEndTag() == Tag.SKIP_PAGE) {
             ;
          } else {
             return false;
@@ -9047,7 +9047,7 @@ if (_jsp__tag138(request, response, pageContext, currentTag, _JSPx_TH)) return t
             bw.write(_wl_block37Bytes, _wl_block37);
          }
 
-         if (__tag175.doEndTag() == 5) {
+         if (__tag175.doEndTag() == Tag.SKIP_PAGE) {
             ;
          } else {
             return false;
@@ -9103,7 +9103,7 @@ if (_jsp__tag138(request, response, pageContext, currentTag, _JSPx_TH)) return t
             bw.write(_wl_block38Bytes, _wl_block38);
          }
 
-         if (__tag176.doEndTag() == 5) {
+         if (__tag176.doEndTag() == Tag.SKIP_PAGE) {
             ;
          } else {
             return false;

@@ -2915,7 +2915,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
                 // 5 is Tag.SKIP_PAGE. Any other result returns false so the caller goes on with
                 // the next sibling. On that path _releaseTags is not called, and only the finally
                 // block's cleanup runs.
-                if (_jsp__tag74.doEndTag() != 5) {
+                if (_jsp__tag74.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 // Cleared before release, so the handler is no longer the active tag once
@@ -2964,7 +2964,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
                     }
                     bwriter.write(_wl_block22Bytes, _wl_block22);
                 } 
-                if (_jsp__tag75.doEndTag() != 5) {
+                if (_jsp__tag75.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 _currentTag = null;
@@ -3002,7 +3002,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
                             + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                 } 
-                if (_jsp__tag76.doEndTag() != 5) {
+                if (_jsp__tag76.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 _currentTag = null;
@@ -3059,7 +3059,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
                             + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                 } 
-                if (_jsp__tag77.doEndTag() != 5) {
+                if (_jsp__tag77.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 _currentTag = null;
@@ -3096,7 +3096,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
                             + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                 } 
-                if (_jsp__tag78.doEndTag() != 5) {
+                if (_jsp__tag78.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 _currentTag = null;
@@ -3136,7 +3136,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
                             + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                 } 
-                if (_jsp__tag79.doEndTag() != 5) {
+                if (_jsp__tag79.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 _currentTag = null;
@@ -3178,7 +3178,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
                      } 
                      bwriter.write(_wl_block21Bytes, _wl_block21);
                 } 
-                if (_jsp__tag80.doEndTag() != 5) {
+                if (_jsp__tag80.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 _currentTag = null;
@@ -3221,7 +3221,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
                      } 
                      bwriter.write(_wl_block11Bytes, _wl_block11);
                 } 
-                if (_jsp__tag81.doEndTag() != 5) {
+                if (_jsp__tag81.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 _currentTag = null;
@@ -3263,7 +3263,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
                     }
                     bwriter.write(_wl_block22Bytes, _wl_block22);
                 } 
-                if (_jsp__tag82.doEndTag() != 5) {
+                if (_jsp__tag82.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 _currentTag = null;
@@ -3303,7 +3303,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
                             + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                 } 
-                if (_jsp__tag83.doEndTag() != 5) {
+                if (_jsp__tag83.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 _currentTag = null;
@@ -3345,7 +3345,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
                      } 
                      bwriter.write(_wl_block1Bytes, _wl_block1);
                 } 
-                if (_jsp__tag85.doEndTag() != 5) {
+                if (_jsp__tag85.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 _currentTag = null;
@@ -6576,7 +6576,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
         }
       }
       // Any answer other than SKIP_PAGE (5) returns false, so the caller goes on rendering.
-      if ( __JspTag1.doEndTag() != 5) {
+      if ( __JspTag1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -6632,7 +6632,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
           do {
           __bw.write(_wl_block41Bytes, _wl_block41);
           }
-          while (__JspTag6.doAfterBody() == 2);
+          while (__JspTag6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         finally {
           // popBody runs even if the body throws, which restores the writer that was in use before
@@ -6644,7 +6644,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
           }
         }
       }
-      if ( __JspTag6.doEndTag() != 5) {
+      if ( __JspTag6.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -6691,7 +6691,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if ( __JspTag16.doEndTag() != 5) {
+      if ( __JspTag16.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -6737,7 +6737,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if ( __JspTag22.doEndTag() != 5) {
+      if ( __JspTag22.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -6803,7 +6803,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
         }
         __bw.write(_wl_block43Bytes, _wl_block43);
       }
-      if ( __JspTag28.doEndTag() != 5) {
+      if ( __JspTag28.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -6843,7 +6843,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if ( __JspTag32.doEndTag() != 5) {
+      if ( __JspTag32.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -6893,7 +6893,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
         }
         __bw.write(_wl_block16Bytes, _wl_block16);
       }
-      if ( __JspTag48.doEndTag() != 5) {
+      if ( __JspTag48.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -6938,7 +6938,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if ( __JspTag52.doEndTag() != 5) {
+      if ( __JspTag52.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -6982,7 +6982,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if ( __JspTag58.doEndTag() != 5) {
+      if ( __JspTag58.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -7033,7 +7033,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
         }
         __bw.write(_wl_block16Bytes, _wl_block16);
       }
-      if ( __JspTag70.doEndTag() != 5) {
+      if ( __JspTag70.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -7078,7 +7078,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if ( __JspTag74.doEndTag() != 5) {
+      if ( __JspTag74.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       __currentTag = null;
@@ -7137,7 +7137,7 @@ byteWriter.write(_wl_block16Bytes, _wl_block16);
     }
     // 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE (6), lets the caller go on with the
     // page. Only the SKIP_PAGE path reaches _releaseTags.
-    if (tag_110.doEndTag() != 5)
+    if (tag_110.doEndTag() != Tag.SKIP_PAGE)
       return false;
     currentTag = null;
         _releaseTags(pageContext, tag_110);
@@ -7181,7 +7181,7 @@ byteWriter.write(_wl_block16Bytes, _wl_block16);
       }
       
     }
-    if (tag_111.doEndTag() != 5)
+    if (tag_111.doEndTag() != Tag.SKIP_PAGE)
       return false;
     currentTag = null;
         _releaseTags(pageContext, tag_111);
@@ -7229,7 +7229,7 @@ byteWriter.write(_wl_block16Bytes, _wl_block16);
         return true;
 byteWriter.write(_wl_block23Bytes, _wl_block23);
     }
-    if (tag_118.doEndTag() != 5)
+    if (tag_118.doEndTag() != Tag.SKIP_PAGE)
       return false;
     currentTag = null;
         _releaseTags(pageContext, tag_118);
@@ -7271,7 +7271,7 @@ byteWriter.write(_wl_block46Bytes, _wl_block46);
         return true;
 byteWriter.write(_wl_block16Bytes, _wl_block16);
     }
-    if (tag_119.doEndTag() != 5)
+    if (tag_119.doEndTag() != Tag.SKIP_PAGE)
       return false;
     currentTag = null;
         _releaseTags(pageContext, tag_119);
@@ -7309,7 +7309,7 @@ byteWriter.write(_wl_block16Bytes, _wl_block16);
       }
       
     }
-    if (tag_120.doEndTag() != 5)
+    if (tag_120.doEndTag() != Tag.SKIP_PAGE)
       return false;
     currentTag = null;
         _releaseTags(pageContext, tag_120);
@@ -7351,7 +7351,7 @@ byteWriter.write(_wl_block46Bytes, _wl_block46);
         return true;
 byteWriter.write(_wl_block16Bytes, _wl_block16);
     }
-    if (tag_121.doEndTag() != 5)
+    if (tag_121.doEndTag() != Tag.SKIP_PAGE)
       return false;
     currentTag = null;
         _releaseTags(pageContext, tag_121);
@@ -7393,7 +7393,7 @@ byteWriter.write(_wl_block16Bytes, _wl_block16);
       }
       
     }
-    if (tag_122.doEndTag() != 5)
+    if (tag_122.doEndTag() != Tag.SKIP_PAGE)
       return false;
     currentTag = null;
         _releaseTags(pageContext, tag_122);
@@ -7438,7 +7438,7 @@ byteWriter.write(_wl_block16Bytes, _wl_block16);
         return true;
 byteWriter.write(_wl_block23Bytes, _wl_block23);
     }
-    if (tag_123.doEndTag() != 5)
+    if (tag_123.doEndTag() != Tag.SKIP_PAGE)
       return false;
     currentTag = null;
         _releaseTags(pageContext, tag_123);
@@ -7482,7 +7482,7 @@ byteWriter.write(_wl_block46Bytes, _wl_block46);
         return true;
 byteWriter.write(_wl_block16Bytes, _wl_block16);
     }
-    if (tag_124.doEndTag() != 5)
+    if (tag_124.doEndTag() != Tag.SKIP_PAGE)
       return false;
     currentTag = null;
         _releaseTags(pageContext, tag_124);
@@ -7527,7 +7527,7 @@ byteWriter.write(_wl_block18Bytes, _wl_block18);
         return true;
 byteWriter.write(_wl_block46Bytes, _wl_block46);
     }
-    if (tag_125.doEndTag() != 5)
+    if (tag_125.doEndTag() != Tag.SKIP_PAGE)
       return false;
     currentTag = null;
         _releaseTags(pageContext, tag_125);
@@ -7571,7 +7571,7 @@ byteWriter.write(_wl_block47Bytes, _wl_block47);
         return true;
 byteWriter.write(_wl_block18Bytes, _wl_block18);
     }
-    if (tag_126.doEndTag() != 5)
+    if (tag_126.doEndTag() != Tag.SKIP_PAGE)
       return false;
     currentTag = null;
         _releaseTags(pageContext, tag_126);

@@ -3276,7 +3276,7 @@ private boolean _jsp__tag37(ServletRequest request,
             }
             // 5 is SKIP_PAGE and 6 is EVAL_PAGE. Only SKIP_PAGE ends the page; any other value
             // returns false and rendering carries on with the next sibling.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3315,7 +3315,7 @@ private boolean _jsp__tag37(ServletRequest request,
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3370,7 +3370,7 @@ private boolean _jsp__tag37(ServletRequest request,
                 // whitespace lines up with the opening of the switcher.
                 _bw.write(__triggergeneralpage._wl_block9Bytes, __triggergeneralpage._wl_block9);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3414,7 +3414,7 @@ private boolean _jsp__tag37(ServletRequest request,
                 }
                 _bw.write(__triggergeneralpage._wl_block10Bytes, __triggergeneralpage._wl_block10);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3466,7 +3466,7 @@ private boolean _jsp__tag37(ServletRequest request,
                 }
                 _bw.write(__triggergeneralpage._wl_block11Bytes, __triggergeneralpage._wl_block11);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3500,7 +3500,7 @@ private boolean _jsp__tag37(ServletRequest request,
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3534,7 +3534,7 @@ private boolean _jsp__tag37(ServletRequest request,
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3584,7 +3584,7 @@ private boolean _jsp__tag37(ServletRequest request,
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3627,7 +3627,7 @@ private boolean _jsp__tag37(ServletRequest request,
                 }
                 _bw.write(__triggergeneralpage._wl_block10Bytes, __triggergeneralpage._wl_block10);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3688,7 +3688,7 @@ private boolean _jsp__tag37(ServletRequest request,
                 // indentation matches the enclosing case rather than the children.
                 _bw.write(__triggergeneralpage._wl_block28Bytes, __triggergeneralpage._wl_block28);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3733,7 +3733,7 @@ private boolean _jsp__tag37(ServletRequest request,
                 }
                 _bw.write(__triggergeneralpage._wl_block12Bytes, __triggergeneralpage._wl_block12);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -8152,7 +8152,7 @@ private boolean _jsp__tag37(ServletRequest request,
         }
         // Only 5 (Tag.SKIP_PAGE) continues below. Any other end result, normally 6 (EVAL_PAGE),
         // returns false and the page carries on.
-        if (switcherTag.doEndTag() != 5) return false;
+        if (switcherTag.doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         // Tags are released here only on the SKIP_PAGE path. On the normal path they are left for
         // the enclosing code.
@@ -8195,7 +8195,7 @@ private boolean _jsp__tag37(ServletRequest request,
           if (_jsp__tag137(request, response, pageContext, currentTag, caseTag)) return true;
           byteWriter.write(_wl_block34Bytes, _wl_block34);
         }
-        if (caseTag.doEndTag() != 5) return false;
+        if (caseTag.doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, caseTag);
       } finally {
@@ -8235,7 +8235,7 @@ private boolean _jsp__tag37(ServletRequest request,
           if (_jsp__tag140(request, response, pageContext, currentTag, rowLayoutTag)) return true;
           byteWriter.write(_wl_block35Bytes, _wl_block35);
         }
-        if (rowLayoutTag.doEndTag() != 5) return false;
+        if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, rowLayoutTag);
       } finally {
@@ -8273,7 +8273,7 @@ private boolean _jsp__tag37(ServletRequest request,
           if (_jsp__tag139(request, response, pageContext, currentTag, cellFormatTag)) return true;
           byteWriter.write(_wl_block36Bytes, _wl_block36);
         }
-        if (cellFormatTag.doEndTag() != 5) return false;
+        if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, cellFormatTag);
       } finally {
@@ -8310,7 +8310,7 @@ private boolean _jsp__tag37(ServletRequest request,
         if ((result = messagePromptTag.doStartTag()) != 0) {
           if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messagePromptTag.doEndTag() != 5) return false;
+        if (messagePromptTag.doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, messagePromptTag);
       } finally {
@@ -8350,7 +8350,7 @@ private boolean _jsp__tag37(ServletRequest request,
           if (_jsp__tag142(request, response, pageContext, currentTag, cellFormatTag)) return true;
           byteWriter.write(_wl_block36Bytes, _wl_block36);
         }
-        if (cellFormatTag.doEndTag() != 5) return false;
+        if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, cellFormatTag);
       } finally {
@@ -8391,7 +8391,7 @@ private boolean _jsp__tag37(ServletRequest request,
         if ((result = checkBoxTag.doStartTag()) != 0) {
           if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (checkBoxTag.doEndTag() != 5) return false;
+        if (checkBoxTag.doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, checkBoxTag);
       } finally {
@@ -8433,7 +8433,7 @@ private boolean _jsp__tag37(ServletRequest request,
         if ((result = checkBoxTag.doStartTag()) != 0) {
           if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (checkBoxTag.doEndTag() != 5) return false;
+        if (checkBoxTag.doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, checkBoxTag);
       } finally {
@@ -8473,7 +8473,7 @@ private boolean _jsp__tag37(ServletRequest request,
           if (_jsp__tag144(request, response, pageContext, currentTag, caseTag)) return true;
           byteWriter.write(_wl_block34Bytes, _wl_block34);
         }
-        if (caseTag.doEndTag() != 5) return false;
+        if (caseTag.doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, caseTag);
       } finally {
@@ -8513,7 +8513,7 @@ private boolean _jsp__tag37(ServletRequest request,
           if (_jsp__tag147(request, response, pageContext, currentTag, rowLayoutTag)) return true;
           byteWriter.write(_wl_block35Bytes, _wl_block35);
         }
-        if (rowLayoutTag.doEndTag() != 5) return false;
+        if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, rowLayoutTag);
       } finally {
@@ -8552,7 +8552,7 @@ private boolean _jsp__tag37(ServletRequest request,
           if (_jsp__tag146(request, response, pageContext, currentTag, cellFormatTag)) return true;
           byteWriter.write(_wl_block36Bytes, _wl_block36);
         }
-        if (cellFormatTag.doEndTag() != 5) return false;
+        if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, cellFormatTag);
       } finally {
@@ -8585,7 +8585,7 @@ private boolean _jsp__tag37(ServletRequest request,
         if ((result = messagePromptTag.doStartTag()) != 0) {
           if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messagePromptTag.doEndTag() != 5) return false;
+        if (messagePromptTag.doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, messagePromptTag);
       } finally {

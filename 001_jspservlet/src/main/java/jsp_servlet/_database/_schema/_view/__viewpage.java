@@ -223,7 +223,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
 			// Any result other than SKIP_PAGE (5), normally EVAL_PAGE (6), returns false so the
 			// caller keeps rendering. On that path _releaseTags is not reached, and only the
 			// finally block runs.
-			if (scriptTag.doEndTag() != 5)
+			if (scriptTag.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
@@ -263,7 +263,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
 			{
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (encoderTag.doEndTag() != 5)
+			if (encoderTag.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
@@ -309,7 +309,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (xschMsg.doEndTag() != 5)
+			if (xschMsg.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
@@ -361,7 +361,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
 				}
 				_jspx_out.write(_wl_block1Bytes, _wl_block1);
 			}
-			if (captionContainer.doEndTag() != 5)
+			if (captionContainer.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
@@ -412,7 +412,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
 				}
 				_jspx_out.write(_wl_block8Bytes, _wl_block8);
 			}
-			if (head.doEndTag() != 5)
+			if (head.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
@@ -468,7 +468,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
 					{
 						_jspx_out.write(_wl_block7Bytes, _wl_block7);
 					}
-					while (cache.doAfterBody() == 2);
+					while (cache.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				}
 				finally
 				{
@@ -482,7 +482,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
 					}
 				}
 			}
-			if (cache.doEndTag() != 5)
+			if (cache.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
@@ -532,7 +532,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
 				}
 				_jspx_out.write(_wl_block5Bytes, _wl_block5);
 			}
-			if (container.doEndTag() != 5)
+			if (container.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
@@ -575,7 +575,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (head.doEndTag() != 5)
+			if (head.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
@@ -620,7 +620,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (pageName.doEndTag() != 5)
+			if (pageName.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
@@ -664,7 +664,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (value.doEndTag() != 5)
+			if (value.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
@@ -710,7 +710,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (oname.doEndTag() != 5)
+			if (oname.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
@@ -761,7 +761,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
 					{
 						_jspx_out.write(_wl_block17Bytes, _wl_block17);
 					}
-					while (launchHelp.doAfterBody() == 2);
+					while (launchHelp.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				}
 				finally
 				{
@@ -772,7 +772,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
 					}
 				}
 			}
-			if (launchHelp.doEndTag() != 5)
+			if (launchHelp.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
@@ -820,7 +820,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (changeTitle.doEndTag() != 5)
+			if (changeTitle.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
@@ -2154,7 +2154,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
             if (__result0 != 0 && __result0 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag0.doEndTag() != 5) {
+            if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -2197,7 +2197,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
                 }
                 __bw.write(_wl_block1Bytes, _wl_block1);
             }
-            if (__tag0.doEndTag() != 5) {
+            if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -2234,7 +2234,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
                 }
                 __bw.write(_wl_block6Bytes, _wl_block6);
             }
-            if (__tag0.doEndTag() != 5) {
+            if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -2274,7 +2274,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
                 }
                 __bw.write(_wl_block4Bytes, _wl_block4);
             }
-            if (__tag0.doEndTag() != 5) {
+            if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -2307,7 +2307,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
             if (__result0 != 0 && __result0 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag0.doEndTag() != 5) {
+            if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -2344,7 +2344,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
                 }
                 __bw.write(_wl_block1Bytes, _wl_block1);
             }
-            if (__tag0.doEndTag() != 5) {
+            if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -2394,7 +2394,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
                 }
                 __bw.write(_wl_block8Bytes, _wl_block8);
             }
-            if (__tag0.doEndTag() != 5) {
+            if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -2432,7 +2432,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
             if (__result0 != 0 && __result0 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag0.doEndTag() != 5) {
+            if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -2477,7 +2477,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
                 }
                 __bw.write(_wl_block4Bytes, _wl_block4);
             }
-            if (__tag0.doEndTag() != 5) {
+            if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -2509,7 +2509,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
             if (__result0 != 0 && __result0 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag0.doEndTag() != 5) {
+            if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -2557,7 +2557,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
                 }
                 __bw.write(_wl_block4Bytes, _wl_block4);
             }
-            if (__tag0.doEndTag() != 5) {
+            if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -6993,7 +6993,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
             // 5 is SKIP_PAGE. Any other end result, normally 6 (EVAL_PAGE), lets the caller keep
             // rendering, so false is returned without calling _releaseTags and only the finally
             // block runs.
-            if (rowLayout109.doEndTag() != 5) // != SKIP_PAGE
+            if (rowLayout109.doEndTag() != Tag.SKIP_PAGE) // != SKIP_PAGE
             {
                 return false;
             }
@@ -7055,7 +7055,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
                 }
                 byteWriter.write(_wl_block46Bytes, _wl_block46);
             }
-            if (contents110.doEndTag() != 5) // != SKIP_PAGE
+            if (contents110.doEndTag() != Tag.SKIP_PAGE) // != SKIP_PAGE
             {
                 return false;
             }
@@ -7110,7 +7110,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
                 }
                 byteWriter.write(_wl_block43Bytes, _wl_block43);
             }
-            if (cellFormat111.doEndTag() != 5) // != SKIP_PAGE
+            if (cellFormat111.doEndTag() != Tag.SKIP_PAGE) // != SKIP_PAGE
             {
                 return false;
             }
@@ -7159,7 +7159,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (messagePrompt112.doEndTag() != 5) // != SKIP_PAGE
+            if (messagePrompt112.doEndTag() != Tag.SKIP_PAGE) // != SKIP_PAGE
             {
                 return false;
             }
@@ -7208,7 +7208,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (styledText113.doEndTag() != 5) // != SKIP_PAGE
+            if (styledText113.doEndTag() != Tag.SKIP_PAGE) // != SKIP_PAGE
             {
                 return false;
             }
@@ -7259,7 +7259,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
                 }
                 byteWriter.write(_wl_block41Bytes, _wl_block41);
             }
-            if (rowLayout114.doEndTag() != 5) // != SKIP_PAGE
+            if (rowLayout114.doEndTag() != Tag.SKIP_PAGE) // != SKIP_PAGE
             {
                 return false;
             }
@@ -7317,7 +7317,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
                 // block46. Only the emitted spacing differs.
                 byteWriter.write(_wl_block42Bytes, _wl_block42);
             }
-            if (contents115.doEndTag() != 5) // != SKIP_PAGE
+            if (contents115.doEndTag() != Tag.SKIP_PAGE) // != SKIP_PAGE
             {
                 return false;
             }
@@ -7370,7 +7370,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
                 }
                 byteWriter.write(_wl_block43Bytes, _wl_block43);
             }
-            if (cellFormat116.doEndTag() != 5) // != SKIP_PAGE
+            if (cellFormat116.doEndTag() != Tag.SKIP_PAGE) // != SKIP_PAGE
             {
                 return false;
             }
@@ -7416,7 +7416,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (messagePrompt117.doEndTag() != 5) // != SKIP_PAGE
+            if (messagePrompt117.doEndTag() != Tag.SKIP_PAGE) // != SKIP_PAGE
             {
                 return false;
             }
@@ -7463,7 +7463,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (styledText118.doEndTag() != 5) // != SKIP_PAGE
+            if (styledText118.doEndTag() != Tag.SKIP_PAGE) // != SKIP_PAGE
             {
                 return false;
             }
@@ -7518,7 +7518,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
                 }
                 byteWriter.write(_wl_block41Bytes, _wl_block41);
             }
-            if (switcher119.doEndTag() != 5) // != SKIP_PAGE
+            if (switcher119.doEndTag() != Tag.SKIP_PAGE) // != SKIP_PAGE
             {
                 return false;
             }
@@ -7574,7 +7574,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
                 }
                 byteWriter.write(_wl_block41Bytes, _wl_block41);
             }
-            if (caseTag120.doEndTag() != 5) // != SKIP_PAGE
+            if (caseTag120.doEndTag() != Tag.SKIP_PAGE) // != SKIP_PAGE
             {
                 return false;
             }
@@ -7663,7 +7663,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
         
         // doEndTag returns 6 (EVAL_PAGE) or 5 (SKIP_PAGE). Any value other than 5 keeps the page
         // going.
-        if (rowLayoutTag.doEndTag() != 5) {
+        if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         
@@ -7727,7 +7727,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
           byteWriter.write(_wl_block42Bytes, _wl_block42);
         }
         
-        if (contentsTag.doEndTag() != 5) {
+        if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         
@@ -7783,7 +7783,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
           byteWriter.write(_wl_block43Bytes, _wl_block43);
         }
         
-        if (cellFormatTag.doEndTag() != 5) {
+        if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         
@@ -7825,7 +7825,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
-        if (messagePromptTag.doEndTag() != 5) {
+        if (messagePromptTag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         
@@ -7869,7 +7869,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
-        if (styledTextTag.doEndTag() != 5) {
+        if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         
@@ -7923,7 +7923,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
           byteWriter.write(_wl_block43Bytes, _wl_block43);
         }
         
-        if (cellFormatTag.doEndTag() != 5) {
+        if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         
@@ -7968,7 +7968,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
-        if (messagePromptTag.doEndTag() != 5) {
+        if (messagePromptTag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         
@@ -8023,7 +8023,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
           byteWriter.write(_wl_block44Bytes, _wl_block44);
         }
         
-        if (cellFormatTag.doEndTag() != 5) {
+        if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         
@@ -8068,7 +8068,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
-        if (messagePromptTag.doEndTag() != 5) {
+        if (messagePromptTag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         
@@ -8123,7 +8123,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
           byteWriter.write(_wl_block16Bytes, _wl_block16);
         }
         
-        if (switcherTag.doEndTag() != 5) {
+        if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         
@@ -8177,7 +8177,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
           byteWriter.write(_wl_block64Bytes, _wl_block64);
         }
         
-        if (caseTag.doEndTag() != 5) {
+        if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         
@@ -8231,7 +8231,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
           byteWriter.write(_wl_block41Bytes, _wl_block41);
         }
         
-        if (headerTag.doEndTag() != 5) {
+        if (headerTag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         
@@ -9467,7 +9467,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
 
          // Any result other than SKIP_PAGE (5), normally EVAL_PAGE (6), returns false so the
          // caller keeps writing the page.
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -9521,7 +9521,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
             bw.write(_wl_block83Bytes, _wl_block83);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -9562,7 +9562,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -9617,7 +9617,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
             bw.write(_wl_block43Bytes, _wl_block43);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -9665,7 +9665,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
             bw.write(_wl_block44Bytes, _wl_block44);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -9704,7 +9704,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -9754,7 +9754,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
             bw.write(_wl_block86Bytes, _wl_block86);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -9795,7 +9795,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -9848,7 +9848,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
             bw.write(_wl_block43Bytes, _wl_block43);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -9896,7 +9896,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
             bw.write(_wl_block44Bytes, _wl_block44);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -9935,7 +9935,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -9983,7 +9983,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
             bw.write(_wl_block44Bytes, _wl_block44);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -10041,7 +10041,7 @@ public final class __viewpage extends  JspBase implements StaleIndicator {
             bw.write(_wl_block60Bytes, _wl_block60);
          }
 
-         if (tag.doEndTag() != 5) {
+         if (tag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 

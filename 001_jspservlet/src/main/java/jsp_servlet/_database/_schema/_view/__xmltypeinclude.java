@@ -500,7 +500,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
                                         }
                                         // 5 is SKIP_PAGE. The tag chain is released and the
                                         // request ends without writing the rest of the page.
-                                        if (noneRadioButton.doEndTag() == 5) {
+                                        if (noneRadioButton.doEndTag() == Tag.SKIP_PAGE) {
                                           currentTag = null;
                                           releaseTags(pageContext, noneRadioButton);
                                           return;
@@ -516,7 +516,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
                                       // back to this level's indent.
                                       byteWriter.write(block16Bytes, block16);
                                     }
-                                    if (noneCellContents.doEndTag() == 5) {
+                                    if (noneCellContents.doEndTag() == Tag.SKIP_PAGE) {
                                       currentTag = null;
                                       releaseTags(pageContext, noneCellContents);
                                       return;
@@ -527,7 +527,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
                                   }
                                   byteWriter.write(block15Bytes, block15);
                                 }
-                                if (noneCell.doEndTag() == 5) {
+                                if (noneCell.doEndTag() == Tag.SKIP_PAGE) {
                                   currentTag = null;
                                   releaseTags(pageContext, noneCell);
                                   return;
@@ -538,7 +538,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
                               }
                               byteWriter.write(block14Bytes, block14);
                             }
-                            if (noneRowContents.doEndTag() == 5) {
+                            if (noneRowContents.doEndTag() == Tag.SKIP_PAGE) {
                               currentTag = null;
                               releaseTags(pageContext, noneRowContents);
                               return;
@@ -549,7 +549,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
                           }
                           byteWriter.write(block18Bytes, block18);
                         }
-                        if (noneRow.doEndTag() == 5) {
+                        if (noneRow.doEndTag() == Tag.SKIP_PAGE) {
                           currentTag = null;
                           releaseTags(pageContext, noneRow);
                           return;
@@ -560,7 +560,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
                       }
                       byteWriter.write(block7Bytes, block7);
                     }
-                    if (noneTableContents.doEndTag() == 5) {
+                    if (noneTableContents.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       releaseTags(pageContext, noneTableContents);
                       return;
@@ -571,7 +571,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
                   }
                   byteWriter.write(block4Bytes, block4);
                 }
-                if (noneTable.doEndTag() == 5) {
+                if (noneTable.doEndTag() == Tag.SKIP_PAGE) {
                   currentTag = null;
                   releaseTags(pageContext, noneTable);
                   return;
@@ -720,7 +720,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                         }
-                                        if (oneRadioButton.doEndTag() == 5) {
+                                        if (oneRadioButton.doEndTag() == Tag.SKIP_PAGE) {
                                           currentTag = null;
                                           releaseTags(pageContext, oneRadioButton);
                                           return;
@@ -731,7 +731,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
                                       }
                                       byteWriter.write(block16Bytes, block16);
                                     }
-                                    if (oneCellContents.doEndTag() == 5) {
+                                    if (oneCellContents.doEndTag() == Tag.SKIP_PAGE) {
                                       currentTag = null;
                                       releaseTags(pageContext, oneCellContents);
                                       return;
@@ -742,7 +742,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
                                   }
                                   byteWriter.write(block15Bytes, block15);
                                 }
-                                if (oneCell.doEndTag() == 5) {
+                                if (oneCell.doEndTag() == Tag.SKIP_PAGE) {
                                   currentTag = null;
                                   releaseTags(pageContext, oneCell);
                                   return;
@@ -753,7 +753,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
                               }
                               byteWriter.write(block14Bytes, block14);
                             }
-                            if (oneRowContents.doEndTag() == 5) {
+                            if (oneRowContents.doEndTag() == Tag.SKIP_PAGE) {
                               currentTag = null;
                               releaseTags(pageContext, oneRowContents);
                               return;
@@ -764,7 +764,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
                           }
                           byteWriter.write(block18Bytes, block18);
                         }
-                        if (oneRow.doEndTag() == 5) {
+                        if (oneRow.doEndTag() == Tag.SKIP_PAGE) {
                           currentTag = null;
                           releaseTags(pageContext, oneRow);
                           return;
@@ -775,7 +775,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
                       }
                       byteWriter.write(block7Bytes, block7);
                     }
-                    if (oneTableContents.doEndTag() == 5) {
+                    if (oneTableContents.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       releaseTags(pageContext, oneTableContents);
                       return;
@@ -786,7 +786,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
                   }
                   byteWriter.write(block4Bytes, block4);
                 }
-                if (oneTable.doEndTag() == 5) {
+                if (oneTable.doEndTag() == Tag.SKIP_PAGE) {
                   currentTag = null;
                   releaseTags(pageContext, oneTable);
                   return;
@@ -1027,7 +1027,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
                                                           }
                                                           MessageLovFieldBean schemaURL = (MessageLovFieldBean)pageContext.findAttribute("schemaURL");
                                                         }
-                                                        if (messageLovField.doEndTag() == 5) {
+                                                        if (messageLovField.doEndTag() == Tag.SKIP_PAGE) {
                                                           currentTag = null;
                                                           releaseTags(pageContext, messageLovField);
                                                           return;
@@ -1038,7 +1038,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
                                                       }
                                                       byteWriter.write(block21Bytes, block21);
                                                     }
-                                                    if (urlFieldCellContents.doEndTag() == 5) {
+                                                    if (urlFieldCellContents.doEndTag() == Tag.SKIP_PAGE) {
                                                       currentTag = null;
                                                       releaseTags(pageContext, urlFieldCellContents);
                                                       return;
@@ -1049,7 +1049,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
                                                   }
                                                   byteWriter.write(block20Bytes, block20);
                                                 }
-                                                if (urlFieldCell.doEndTag() == 5) {
+                                                if (urlFieldCell.doEndTag() == Tag.SKIP_PAGE) {
                                                   currentTag = null;
                                                   releaseTags(pageContext, urlFieldCell);
                                                   return;
@@ -1065,7 +1065,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
 
                                               byteWriter.write(block19Bytes, block19);
                                             }
-                                            if (urlRowContents.doEndTag() == 5) {
+                                            if (urlRowContents.doEndTag() == Tag.SKIP_PAGE) {
                                               currentTag = null;
                                               releaseTags(pageContext, urlRowContents);
                                               return;
@@ -1076,7 +1076,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
                                           }
                                           byteWriter.write(block17Bytes, block17);
                                         }
-                                        if (urlRow.doEndTag() == 5) {
+                                        if (urlRow.doEndTag() == Tag.SKIP_PAGE) {
                                           currentTag = null;
                                           releaseTags(pageContext, urlRow);
                                           return;
@@ -1131,7 +1131,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
 
                                               byteWriter.write(block19Bytes, block19);
                                             }
-                                            if (yesCase.doEndTag() == 5) {
+                                            if (yesCase.doEndTag() == Tag.SKIP_PAGE) {
                                               currentTag = null;
                                               releaseTags(pageContext, yesCase);
                                               return;
@@ -1142,7 +1142,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
                                           }
                                           byteWriter.write(block17Bytes, block17);
                                         }
-                                        if (storageOptionsSwitcher.doEndTag() == 5) {
+                                        if (storageOptionsSwitcher.doEndTag() == Tag.SKIP_PAGE) {
                                           currentTag = null;
                                           releaseTags(pageContext, storageOptionsSwitcher);
                                           return;
@@ -1178,7 +1178,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
 
                                       byteWriter.write(block16Bytes, block16);
                                     }
-                                    if (innerTableContents.doEndTag() == 5) {
+                                    if (innerTableContents.doEndTag() == Tag.SKIP_PAGE) {
                                       currentTag = null;
                                       releaseTags(pageContext, innerTableContents);
                                       return;
@@ -1189,7 +1189,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
                                   }
                                   byteWriter.write(block15Bytes, block15);
                                 }
-                                if (innerTable.doEndTag() == 5) {
+                                if (innerTable.doEndTag() == Tag.SKIP_PAGE) {
                                   currentTag = null;
                                   releaseTags(pageContext, innerTable);
                                   return;
@@ -1200,7 +1200,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
                               }
                               byteWriter.write(block14Bytes, block14);
                             }
-                            if (stackLayout.doEndTag() == 5) {
+                            if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
                               currentTag = null;
                               releaseTags(pageContext, stackLayout);
                               return;
@@ -1211,7 +1211,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
                           }
                           byteWriter.write(block18Bytes, block18);
                         }
-                        if (schemaTable.doEndTag() == 5) {
+                        if (schemaTable.doEndTag() == Tag.SKIP_PAGE) {
                           currentTag = null;
                           releaseTags(pageContext, schemaTable);
                           return;
@@ -1222,7 +1222,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
                       }
                       byteWriter.write(block7Bytes, block7);
                     }
-                    if (trueCase.doEndTag() == 5) {
+                    if (trueCase.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       releaseTags(pageContext, trueCase);
                       return;
@@ -1238,7 +1238,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
 
                   byteWriter.write(block4Bytes, block4);
                 }
-                if (oneSchemaSwitcher.doEndTag() == 5) {
+                if (oneSchemaSwitcher.doEndTag() == Tag.SKIP_PAGE) {
                   currentTag = null;
                   releaseTags(pageContext, oneSchemaSwitcher);
                   return;
@@ -1250,7 +1250,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
               // Outdent written after the last child of the data scope.
               byteWriter.write(block29Bytes, block29);
             }
-            if (dataScope.doEndTag() == 5) {
+            if (dataScope.doEndTag() == Tag.SKIP_PAGE) {
               currentTag = null;
               releaseTags(pageContext, dataScope);
               return;
@@ -1262,7 +1262,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
           // Trailing text written just inside the end of the root tag.
           byteWriter.write(block30Bytes, block30);
         }
-        if (buildTree.doEndTag() == 5) {
+        if (buildTree.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           releaseTags(pageContext, buildTree);
           return;
@@ -1329,7 +1329,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
         }
       }
       // 5 is SKIP_PAGE. True tells every caller up the stack to return without writing more.
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag);
         return true;
@@ -1367,7 +1367,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag);
         return true;
@@ -1403,7 +1403,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag);
         return true;
@@ -1441,7 +1441,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag);
         return true;
@@ -1479,7 +1479,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag);
         return true;
@@ -1522,7 +1522,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
 
         byteWriter.write(block8Bytes, block8);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag);
         return true;
@@ -1563,7 +1563,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
 
         byteWriter.write(block9Bytes, block9);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag);
         return true;
@@ -1604,7 +1604,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
 
         byteWriter.write(block10Bytes, block10);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag);
         return true;
@@ -1645,7 +1645,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
 
         byteWriter.write(block11Bytes, block11);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag);
         return true;
@@ -1684,7 +1684,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag);
         return true;
@@ -1722,7 +1722,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag);
         return true;
@@ -1760,7 +1760,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag);
         return true;
@@ -1803,7 +1803,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
 
         byteWriter.write(block20Bytes, block20);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag);
         return true;
@@ -1843,7 +1843,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
 
         byteWriter.write(block21Bytes, block21);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag);
         return true;
@@ -1883,7 +1883,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag);
         return true;
@@ -1925,7 +1925,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
 
         byteWriter.write(block20Bytes, block20);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag);
         return true;
@@ -1965,7 +1965,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
 
         byteWriter.write(block21Bytes, block21);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag);
         return true;
@@ -2006,7 +2006,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag);
         return true;
@@ -2046,7 +2046,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
 
         byteWriter.write(block20Bytes, block20);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag);
         return true;
@@ -2090,7 +2090,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
 
         byteWriter.write(block21Bytes, block21);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag);
         return true;
@@ -2132,7 +2132,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
 
         byteWriter.write(block22Bytes, block22);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag);
         return true;
@@ -2172,7 +2172,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
 
         byteWriter.write(block24Bytes, block24);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag);
         return true;
@@ -2211,7 +2211,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag);
         return true;
@@ -2252,7 +2252,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
 
         byteWriter.write(block22Bytes, block22);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag);
         return true;
@@ -2293,7 +2293,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
 
         byteWriter.write(block28Bytes, block28);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag);
         return true;
@@ -2333,7 +2333,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag);
         return true;
@@ -2371,7 +2371,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag);
         return true;
@@ -2432,7 +2432,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
 
         byteWriter.write(block7Bytes, block7);
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag);
         return true;
@@ -2469,7 +2469,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag);
         return true;

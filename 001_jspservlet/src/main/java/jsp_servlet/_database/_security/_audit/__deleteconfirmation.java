@@ -218,7 +218,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
       }
       // doEndTag returns 5 (SKIP_PAGE) or 6 (EVAL_PAGE). For anything but 5 the method reports
       // false so the caller keeps rendering, and the finally block still runs on that path.
-      if (_jsp__tag32a.doEndTag() != 5)
+      if (_jsp__tag32a.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _oldJspTag = null;
       // Reached only on SKIP_PAGE. The handler is released, and the true result tells each caller
@@ -271,7 +271,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
           return true;
         _bw.write(_wl_block6Bytes, _wl_block6);
       }
-      if (_jsp__tag33a.doEndTag() != 5)
+      if (_jsp__tag33a.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _oldJspTag = null;
       _releaseTags(pageContext, _jsp__tag33a);
@@ -309,7 +309,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
           return true;
         _bw.write(_wl_block5Bytes, _wl_block5);
       }
-      if (_jsp__tag34a.doEndTag() != 5)
+      if (_jsp__tag34a.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _oldJspTag = null;
       _releaseTags(pageContext, _jsp__tag34a);
@@ -347,7 +347,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
         if (_Jsp_EvalBody35 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jsp__tag35a.doEndTag() != 5)
+      if (_jsp__tag35a.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _oldJspTag = null;
       _releaseTags(pageContext, _jsp__tag35a);
@@ -383,7 +383,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
           return true;
         _bw.write(_wl_block5Bytes, _wl_block5);
       }
-      if (_jsp__tag36a.doEndTag() != 5)
+      if (_jsp__tag36a.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _oldJspTag = null;
       _releaseTags(pageContext, _jsp__tag36a);
@@ -418,7 +418,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
         if (_Jsp_EvalBody37 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jsp__tag37a.doEndTag() != 5)
+      if (_jsp__tag37a.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _oldJspTag = null;
       _releaseTags(pageContext, _jsp__tag37a);
@@ -469,7 +469,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
           return true;
         _bw.write(_wl_block6Bytes, _wl_block6);
       }
-      if (_jsp__tag40a.doEndTag() != 5)
+      if (_jsp__tag40a.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _oldJspTag = null;
       _releaseTags(pageContext, _jsp__tag40a);
@@ -510,7 +510,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
           return true;
         _bw.write(_wl_block5Bytes, _wl_block5);
       }
-      if (_jsp__tag41a.doEndTag() != 5)
+      if (_jsp__tag41a.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _oldJspTag = null;
       _releaseTags(pageContext, _jsp__tag41a);
@@ -560,7 +560,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
           return true;
         _bw.write(_wl_block9Bytes, _wl_block9);
       }
-      if (_jsp__tag42a.doEndTag() != 5)
+      if (_jsp__tag42a.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _oldJspTag = null;
       _releaseTags(pageContext, _jsp__tag42a);
@@ -598,7 +598,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
         if (_Jsp_EvalBody43 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jsp__tag43a.doEndTag() != 5)
+      if (_jsp__tag43a.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _oldJspTag = null;
       _releaseTags(pageContext, _jsp__tag43a);
@@ -636,7 +636,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
         if (_Jsp_EvalBody44 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jsp__tag44a.doEndTag() != 5)
+      if (_jsp__tag44a.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _oldJspTag = null;
       _releaseTags(pageContext, _jsp__tag44a);
@@ -2415,7 +2415,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
             // 5 is Tag.SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), returns false so
             // the caller keeps writing. Only on SKIP_PAGE are the tags released here and true
             // returned, so that every enclosing method also returns at once.
-            if (_jsp__tag80.doEndTag() != 5) return false;
+            if (_jsp__tag80.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag80);
         } finally {
@@ -2457,7 +2457,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
             bw.write(_wl_block3Bytes, _wl_block3);
         }
         
-        if (_jsp__tag81.doEndTag() != 5) return false;
+        if (_jsp__tag81.doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, _jsp__tag81);
     } finally {
@@ -2497,7 +2497,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
             bw.write(_wl_block6Bytes, _wl_block6);
         }
         
-        if (_jsp__tag82.doEndTag() != 5) return false;
+        if (_jsp__tag82.doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, _jsp__tag82);
     } finally {
@@ -2542,7 +2542,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
             
         }
         
-        if (_jsp__tag83.doEndTag() != 5) return false;
+        if (_jsp__tag83.doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, _jsp__tag83);
     } finally {
@@ -2578,7 +2578,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
             bw.write(_wl_block1Bytes, _wl_block1);
         }
         
-        if (_jsp__tag84.doEndTag() != 5) return false;
+        if (_jsp__tag84.doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, _jsp__tag84);
     } finally {
@@ -2618,7 +2618,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
             bw.write(_wl_block21Bytes, _wl_block21);
         }
         
-        if (_jsp__tag85.doEndTag() != 5) return false;
+        if (_jsp__tag85.doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, _jsp__tag85);
     } finally {
@@ -2656,7 +2656,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
             
         }
         
-        if (_jsp__tag86.doEndTag() != 5) return false;
+        if (_jsp__tag86.doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, _jsp__tag86);
     } finally {
@@ -2696,7 +2696,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
             bw.write(_wl_block6Bytes, _wl_block6);
         }
         
-        if (_jsp__tag87.doEndTag() != 5) return false;
+        if (_jsp__tag87.doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, _jsp__tag87);
     } finally {
@@ -2732,7 +2732,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
             
         }
         
-        if (_jsp__tag88.doEndTag() != 5) return false;
+        if (_jsp__tag88.doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, _jsp__tag88);
     } finally {
@@ -2776,7 +2776,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
             bw.write(_wl_block6Bytes, _wl_block6);
         }
         
-        if (_jsp__tag89.doEndTag() != 5) return false;
+        if (_jsp__tag89.doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, _jsp__tag89);
     } finally {
@@ -4088,7 +4088,7 @@ JspTag _activeTag = activeTag;
       }
       // 5 is Tag.SKIP_PAGE. Any other end result returns false so the caller keeps rendering, and
       // only SKIP_PAGE reaches the release call below.
-      if (__tag45.doEndTag() != 5) {
+      if (__tag45.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4144,7 +4144,7 @@ JspTag _activeTag = activeTag;
         }
         _bw.write(_wl_block5Bytes, _wl_block5);
       }
-      if (__tag46.doEndTag() != 5) {
+      if (__tag46.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4213,7 +4213,7 @@ JspTag _activeTag = activeTag;
         }
         _bw.write(_wl_block22Bytes, _wl_block22);
       }
-      if (__tag47.doEndTag() != 5) {
+      if (__tag47.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4260,7 +4260,7 @@ JspTag _activeTag = activeTag;
         // A non-zero start result writes only whitespace, because this tag has no nested tags.
         _bw.write(_wl_block10Bytes, _wl_block10);
       }
-      if (__tag48.doEndTag() != 5) {
+      if (__tag48.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4302,7 +4302,7 @@ JspTag _activeTag = activeTag;
       if (__result__tag49 != 0 && __result__tag49 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag49.doEndTag() != 5) {
+      if (__tag49.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4361,7 +4361,7 @@ JspTag _activeTag = activeTag;
       if (__result__tag50 != 0 && __result__tag50 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag50.doEndTag() != 5) {
+      if (__tag50.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4403,7 +4403,7 @@ JspTag _activeTag = activeTag;
       if (__result__tag51 != 0 && __result__tag51 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag51.doEndTag() != 5) {
+      if (__tag51.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4448,7 +4448,7 @@ JspTag _activeTag = activeTag;
       if (__result__tag52 != 0 && __result__tag52 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag52.doEndTag() != 5) {
+      if (__tag52.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4496,7 +4496,7 @@ JspTag _activeTag = activeTag;
         }
         _bw.write(_wl_block5Bytes, _wl_block5);
       }
-      if (__tag53.doEndTag() != 5) {
+      if (__tag53.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4546,7 +4546,7 @@ JspTag _activeTag = activeTag;
         }
         _bw.write(_wl_block9Bytes, _wl_block9);
       }
-      if (__tag54.doEndTag() != 5) {
+      if (__tag54.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4596,7 +4596,7 @@ JspTag _activeTag = activeTag;
         }
         _bw.write(_wl_block10Bytes, _wl_block10);
       }
-      if (__tag55.doEndTag() != 5) {
+      if (__tag55.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6164,7 +6164,7 @@ JspTag _activeTag = activeTag;
             }
             // 5 is SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), returns false so the
             // page continues. On that path only the finally block runs, and _releaseTags does not.
-            if (tag.doEndTag() != 5) return false;
+            if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
         }
@@ -6204,7 +6204,7 @@ JspTag _activeTag = activeTag;
                 }
 
             }
-            if (tag.doEndTag() != 5) return false;
+            if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
         }
@@ -6243,7 +6243,7 @@ JspTag _activeTag = activeTag;
                 }
 
             }
-            if (tag.doEndTag() != 5) return false;
+            if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
         }
@@ -6279,7 +6279,7 @@ JspTag _activeTag = activeTag;
                 }
 
             }
-            if (tag.doEndTag() != 5) return false;
+            if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
         }
@@ -6316,7 +6316,7 @@ JspTag _activeTag = activeTag;
                 }
 
             }
-            if (tag.doEndTag() != 5) return false;
+            if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
         }
@@ -6358,7 +6358,7 @@ JspTag _activeTag = activeTag;
                 if (_jsp__tag128(request, response, pageContext, currentTag, tag)) return true;
                 byteWriter.write(_wl_block33Bytes, _wl_block33);
             }
-            if (tag.doEndTag() != 5) return false;
+            if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
         }
@@ -6391,7 +6391,7 @@ JspTag _activeTag = activeTag;
                 }
 
             }
-            if (tag.doEndTag() != 5) return false;
+            if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
         }
@@ -6430,7 +6430,7 @@ JspTag _activeTag = activeTag;
                 }
 
             }
-            if (tag.doEndTag() != 5) return false;
+            if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
         }
@@ -6469,7 +6469,7 @@ JspTag _activeTag = activeTag;
                 if (_jsp__tag130(request, response, pageContext, currentTag, tag)) return true;
                 byteWriter.write(_wl_block10Bytes, _wl_block10);
             }
-            if (tag.doEndTag() != 5) return false;
+            if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
         }
@@ -6511,7 +6511,7 @@ JspTag _activeTag = activeTag;
                 if (_jsp__tag132(request, response, pageContext, currentTag, tag)) return true;
                 byteWriter.write(_wl_block11Bytes, _wl_block11);
             }
-            if (tag.doEndTag() != 5) return false;
+            if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
         }
@@ -6552,7 +6552,7 @@ JspTag _activeTag = activeTag;
                 }
 
             }
-            if (tag.doEndTag() != 5) return false;
+            if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
         }
@@ -6591,7 +6591,7 @@ JspTag _activeTag = activeTag;
                 }
 
             }
-            if (tag.doEndTag() != 5) return false;
+            if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, tag);
         }

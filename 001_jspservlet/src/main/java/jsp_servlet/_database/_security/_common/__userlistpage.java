@@ -506,7 +506,7 @@ public final class __userlistpage
                             // No body is written for this tag. The start result is only checked
                             // against EVAL_BODY_BUFFERED, and only SKIP_PAGE from doEndTag changes
                             // the flow.
-                            if (__jsp_tag_9.doEndTag() == 5) {
+                            if (__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE) {
                               __activeTag = null;
                               releaseTags(pageContext, __jsp_tag_9);
                               return;
@@ -699,7 +699,7 @@ public final class __userlistpage
                                                   
                                                   MessageTextInputBean searchText = (MessageTextInputBean)pageContext.findAttribute("searchText");
                                                 }
-                                                if (__jsp_tag_18.doEndTag() == 5) {
+                                                if (__jsp_tag_18.doEndTag() == Tag.SKIP_PAGE) {
                                                   __activeTag = null;
                                                   releaseTags(pageContext, __jsp_tag_18);
                                                   return;
@@ -712,7 +712,7 @@ public final class __userlistpage
                                               
                                               __byteWriter.write(block22Bytes, block22);
                                             }
-                                            if (__jsp_tag_17.doEndTag() == 5) {
+                                            if (__jsp_tag_17.doEndTag() == Tag.SKIP_PAGE) {
                                               __activeTag = null;
                                               releaseTags(pageContext, __jsp_tag_17);
                                               return;
@@ -783,7 +783,7 @@ public final class __userlistpage
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
                                                 }
-                                                if (__jsp_tag_20.doEndTag() == 5) {
+                                                if (__jsp_tag_20.doEndTag() == Tag.SKIP_PAGE) {
                                                   __activeTag = null;
                                                   releaseTags(pageContext, __jsp_tag_20);
                                                   return;
@@ -796,7 +796,7 @@ public final class __userlistpage
                                               
                                               __byteWriter.write(block22Bytes, block22);
                                             }
-                                            if (__jsp_tag_19.doEndTag() == 5) {
+                                            if (__jsp_tag_19.doEndTag() == Tag.SKIP_PAGE) {
                                               __activeTag = null;
                                               releaseTags(pageContext, __jsp_tag_19);
                                               return;
@@ -809,7 +809,7 @@ public final class __userlistpage
                                           
                                           __byteWriter.write(block24Bytes, block24);
                                         }
-                                        if (__jsp_tag_16.doEndTag() == 5) {
+                                        if (__jsp_tag_16.doEndTag() == Tag.SKIP_PAGE) {
                                           __activeTag = null;
                                           releaseTags(pageContext, __jsp_tag_16);
                                           return;
@@ -822,7 +822,7 @@ public final class __userlistpage
                                       
                                       __byteWriter.write(block25Bytes, block25);
                                     }
-                                    if (__jsp_tag_15.doEndTag() == 5) {
+                                    if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE) {
                                       __activeTag = null;
                                       releaseTags(pageContext, __jsp_tag_15);
                                       return;
@@ -1084,7 +1084,7 @@ public final class __userlistpage
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                       }
                                                                     }
-                                                                    if (__jsp_tag_35.doEndTag() == 5) {
+                                                                    if (__jsp_tag_35.doEndTag() == Tag.SKIP_PAGE) {
                                                                       __activeTag = null;
                                                                       releaseTags(pageContext, __jsp_tag_35);
                                                                       return;
@@ -1097,7 +1097,7 @@ public final class __userlistpage
                                                                   
                                                                   __byteWriter.write(block32Bytes, block32);
                                                                 }
-                                                                if (__jsp_tag_34.doEndTag() == 5) {
+                                                                if (__jsp_tag_34.doEndTag() == Tag.SKIP_PAGE) {
                                                                   __activeTag = null;
                                                                   releaseTags(pageContext, __jsp_tag_34);
                                                                   return;
@@ -1142,7 +1142,7 @@ public final class __userlistpage
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                   }
                                                                 }
-                                                                if (__jsp_tag_37.doEndTag() == 5) {
+                                                                if (__jsp_tag_37.doEndTag() == Tag.SKIP_PAGE) {
                                                                   __activeTag = null;
                                                                   releaseTags(pageContext, __jsp_tag_37);
                                                                   return;
@@ -1155,7 +1155,7 @@ public final class __userlistpage
                                                               
                                                               __byteWriter.write(block31Bytes, block31);
                                                             }
-                                                            if (__jsp_tag_33.doEndTag() == 5) {
+                                                            if (__jsp_tag_33.doEndTag() == Tag.SKIP_PAGE) {
                                                               __activeTag = null;
                                                               releaseTags(pageContext, __jsp_tag_33);
                                                               return;
@@ -1241,7 +1241,7 @@ public final class __userlistpage
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                       }
                                                                     }
-                                                                    if (__jsp_tag_40.doEndTag() == 5) {
+                                                                    if (__jsp_tag_40.doEndTag() == Tag.SKIP_PAGE) {
                                                                       __activeTag = null;
                                                                       releaseTags(pageContext, __jsp_tag_40);
                                                                       return;
@@ -1254,7 +1254,7 @@ public final class __userlistpage
                                                                   
                                                                   __byteWriter.write(block32Bytes, block32);
                                                                 }
-                                                                if (__jsp_tag_39.doEndTag() == 5) {
+                                                                if (__jsp_tag_39.doEndTag() == Tag.SKIP_PAGE) {
                                                                   __activeTag = null;
                                                                   releaseTags(pageContext, __jsp_tag_39);
                                                                   return;
@@ -1298,7 +1298,7 @@ public final class __userlistpage
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                   }
                                                                 }
-                                                                if (__jsp_tag_42.doEndTag() == 5) {
+                                                                if (__jsp_tag_42.doEndTag() == Tag.SKIP_PAGE) {
                                                                   __activeTag = null;
                                                                   releaseTags(pageContext, __jsp_tag_42);
                                                                   return;
@@ -1311,7 +1311,7 @@ public final class __userlistpage
                                                               
                                                               __byteWriter.write(block31Bytes, block31);
                                                             }
-                                                            if (__jsp_tag_38.doEndTag() == 5) {
+                                                            if (__jsp_tag_38.doEndTag() == Tag.SKIP_PAGE) {
                                                               __activeTag = null;
                                                               releaseTags(pageContext, __jsp_tag_38);
                                                               return;
@@ -1373,7 +1373,7 @@ public final class __userlistpage
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                   }
                                                                 }
-                                                                if (__jsp_tag_44.doEndTag() == 5) {
+                                                                if (__jsp_tag_44.doEndTag() == Tag.SKIP_PAGE) {
                                                                   __activeTag = null;
                                                                   releaseTags(pageContext, __jsp_tag_44);
                                                                   return;
@@ -1386,7 +1386,7 @@ public final class __userlistpage
                                                               
                                                               __byteWriter.write(block31Bytes, block31);
                                                             }
-                                                            if (__jsp_tag_43.doEndTag() == 5) {
+                                                            if (__jsp_tag_43.doEndTag() == Tag.SKIP_PAGE) {
                                                               __activeTag = null;
                                                               releaseTags(pageContext, __jsp_tag_43);
                                                               return;
@@ -1449,7 +1449,7 @@ public final class __userlistpage
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                   }
                                                                 }
-                                                                if (__jsp_tag_46.doEndTag() == 5) {
+                                                                if (__jsp_tag_46.doEndTag() == Tag.SKIP_PAGE) {
                                                                   __activeTag = null;
                                                                   releaseTags(pageContext, __jsp_tag_46);
                                                                   return;
@@ -1462,7 +1462,7 @@ public final class __userlistpage
                                                               
                                                               __byteWriter.write(block31Bytes, block31);
                                                             }
-                                                            if (__jsp_tag_45.doEndTag() == 5) {
+                                                            if (__jsp_tag_45.doEndTag() == Tag.SKIP_PAGE) {
                                                               __activeTag = null;
                                                               releaseTags(pageContext, __jsp_tag_45);
                                                               return;
@@ -1475,7 +1475,7 @@ public final class __userlistpage
                                                           
                                                           __byteWriter.write(block34Bytes, block34);
                                                         }
-                                                        if (__jsp_tag_31.doEndTag() == 5) {
+                                                        if (__jsp_tag_31.doEndTag() == Tag.SKIP_PAGE) {
                                                           __activeTag = null;
                                                           releaseTags(pageContext, __jsp_tag_31);
                                                           return;
@@ -1488,7 +1488,7 @@ public final class __userlistpage
                                                       
                                                       __byteWriter.write(block28Bytes, block28);
                                                     }
-                                                    if (__jsp_tag_30.doEndTag() == 5) {
+                                                    if (__jsp_tag_30.doEndTag() == Tag.SKIP_PAGE) {
                                                       __activeTag = null;
                                                       releaseTags(pageContext, __jsp_tag_30);
                                                       return;
@@ -1501,7 +1501,7 @@ public final class __userlistpage
                                                   
                                                   __byteWriter.write(block27Bytes, block27);
                                                 }
-                                                if (__jsp_tag_29.doEndTag() == 5) {
+                                                if (__jsp_tag_29.doEndTag() == Tag.SKIP_PAGE) {
                                                   __activeTag = null;
                                                   releaseTags(pageContext, __jsp_tag_29);
                                                   return;
@@ -1514,7 +1514,7 @@ public final class __userlistpage
                                               
                                               __byteWriter.write(block20Bytes, block20);
                                             }
-                                            if (__jsp_tag_28.doEndTag() == 5) {
+                                            if (__jsp_tag_28.doEndTag() == Tag.SKIP_PAGE) {
                                               __activeTag = null;
                                               releaseTags(pageContext, __jsp_tag_28);
                                               return;
@@ -1527,7 +1527,7 @@ public final class __userlistpage
                                           
                                           __byteWriter.write(block19Bytes, block19);
                                         }
-                                        if (__jsp_tag_27.doEndTag() == 5) {
+                                        if (__jsp_tag_27.doEndTag() == Tag.SKIP_PAGE) {
                                           __activeTag = null;
                                           releaseTags(pageContext, __jsp_tag_27);
                                           return;
@@ -1540,7 +1540,7 @@ public final class __userlistpage
                                       
                                       __byteWriter.write(block25Bytes, block25);
                                     }
-                                    if (__jsp_tag_26.doEndTag() == 5) {
+                                    if (__jsp_tag_26.doEndTag() == Tag.SKIP_PAGE) {
                                       __activeTag = null;
                                       releaseTags(pageContext, __jsp_tag_26);
                                       return;
@@ -1558,7 +1558,7 @@ public final class __userlistpage
                                   __byteWriter.write(block35Bytes, block35);
                                 }
                                 
-                                if (__jsp_tag_14.doEndTag() == 5) {
+                                if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE) {
                                   __activeTag = null;
                                   releaseTags(pageContext, __jsp_tag_14);
                                   return;
@@ -1574,7 +1574,7 @@ public final class __userlistpage
                               __byteWriter.write(block16Bytes, block16);
                             }
                             
-                            if (__jsp_tag_12.doEndTag() == 5) {
+                            if (__jsp_tag_12.doEndTag() == Tag.SKIP_PAGE) {
                               __activeTag = null;
                               releaseTags(pageContext, __jsp_tag_12);
                               return;
@@ -1593,7 +1593,7 @@ public final class __userlistpage
                           __byteWriter.write(block11Bytes, block11);
                         }
                         
-                        if (__jsp_tag_8.doEndTag() == 5) {
+                        if (__jsp_tag_8.doEndTag() == Tag.SKIP_PAGE) {
                           __activeTag = null;
                           releaseTags(pageContext, __jsp_tag_8);
                           return;
@@ -1607,7 +1607,7 @@ public final class __userlistpage
                       __byteWriter.write(block8Bytes, block8);
                     }
                     
-                    if (__jsp_tag_7.doEndTag() == 5) {
+                    if (__jsp_tag_7.doEndTag() == Tag.SKIP_PAGE) {
                       __activeTag = null;
                       releaseTags(pageContext, __jsp_tag_7);
                       return;
@@ -1621,7 +1621,7 @@ public final class __userlistpage
                   __byteWriter.write(block40Bytes, block40);
                 }
                 
-                if (__jsp_tag_6.doEndTag() == 5) {
+                if (__jsp_tag_6.doEndTag() == Tag.SKIP_PAGE) {
                   __activeTag = null;
                   releaseTags(pageContext, __jsp_tag_6);
                   return;
@@ -1635,7 +1635,7 @@ public final class __userlistpage
               __byteWriter.write(block5Bytes, block5);
             }
             
-            if (__jsp_tag_3.doEndTag() == 5) {
+            if (__jsp_tag_3.doEndTag() == Tag.SKIP_PAGE) {
               __activeTag = null;
               releaseTags(pageContext, __jsp_tag_3);
               return;
@@ -1651,7 +1651,7 @@ public final class __userlistpage
         
         // The outermost tag ends last; SKIP_PAGE here still releases only this tag, since it has
         // no parent.
-        if (__jsp_tag_2.doEndTag() == 5) {
+        if (__jsp_tag_2.doEndTag() == Tag.SKIP_PAGE) {
           __activeTag = null;
           releaseTags(pageContext, __jsp_tag_2);
           return;
@@ -1731,7 +1731,7 @@ public final class __userlistpage
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jsp_tag_1.doEndTag() == 5) {
+      if (__jsp_tag_1.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         releaseTags(pageContext, __jsp_tag_1);
         return true;
@@ -1776,7 +1776,7 @@ public final class __userlistpage
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jsp_tag_2.doEndTag() == 5) {
+      if (__jsp_tag_2.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         releaseTags(pageContext, __jsp_tag_2);
         return true;
@@ -1826,7 +1826,7 @@ public final class __userlistpage
         __byteWriter.write(block8Bytes, block8);
       }
       
-      if (__jsp_tag_4.doEndTag() == 5) {
+      if (__jsp_tag_4.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         releaseTags(pageContext, __jsp_tag_4);
         return true;
@@ -1872,7 +1872,7 @@ public final class __userlistpage
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jsp_tag_5.doEndTag() == 5) {
+      if (__jsp_tag_5.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         releaseTags(pageContext, __jsp_tag_5);
         return true;
@@ -1925,7 +1925,7 @@ public final class __userlistpage
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jsp_tag_10.doEndTag() == 5) {
+      if (__jsp_tag_10.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         releaseTags(pageContext, __jsp_tag_10);
         return true;
@@ -1977,7 +1977,7 @@ public final class __userlistpage
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jsp_tag_11.doEndTag() == 5) {
+      if (__jsp_tag_11.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         releaseTags(pageContext, __jsp_tag_11);
         return true;
@@ -2024,7 +2024,7 @@ public final class __userlistpage
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jsp_tag_13.doEndTag() == 5) {
+      if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         releaseTags(pageContext, __jsp_tag_13);
         return true;
@@ -2076,7 +2076,7 @@ public final class __userlistpage
         __byteWriter.write(block25Bytes, block25);
       }
       
-      if (__jsp_tag_21.doEndTag() == 5) {
+      if (__jsp_tag_21.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         releaseTags(pageContext, __jsp_tag_21);
         return true;
@@ -2125,7 +2125,7 @@ public final class __userlistpage
         __byteWriter.write(block19Bytes, block19);
       }
       
-      if (__jsp_tag_22.doEndTag() == 5) {
+      if (__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         releaseTags(pageContext, __jsp_tag_22);
         return true;
@@ -2174,7 +2174,7 @@ public final class __userlistpage
         __byteWriter.write(block20Bytes, block20);
       }
       
-      if (__jsp_tag_23.doEndTag() == 5) {
+      if (__jsp_tag_23.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         releaseTags(pageContext, __jsp_tag_23);
         return true;
@@ -2223,7 +2223,7 @@ public final class __userlistpage
         __byteWriter.write(block27Bytes, block27);
       }
       
-      if (__jsp_tag_24.doEndTag() == 5) {
+      if (__jsp_tag_24.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         releaseTags(pageContext, __jsp_tag_24);
         return true;
@@ -2270,7 +2270,7 @@ public final class __userlistpage
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jsp_tag_25.doEndTag() == 5) {
+      if (__jsp_tag_25.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         releaseTags(pageContext, __jsp_tag_25);
         return true;
@@ -2315,7 +2315,7 @@ public final class __userlistpage
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jsp_tag_32.doEndTag() == 5) {
+      if (__jsp_tag_32.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         releaseTags(pageContext, __jsp_tag_32);
         return true;
@@ -2360,7 +2360,7 @@ public final class __userlistpage
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jsp_tag_36.doEndTag() == 5) {
+      if (__jsp_tag_36.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         releaseTags(pageContext, __jsp_tag_36);
         return true;
@@ -2405,7 +2405,7 @@ public final class __userlistpage
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jsp_tag_41.doEndTag() == 5) {
+      if (__jsp_tag_41.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         releaseTags(pageContext, __jsp_tag_41);
         return true;
@@ -2459,7 +2459,7 @@ public final class __userlistpage
         __byteWriter.write(block25Bytes, block25);
       }
       
-      if (__jsp_tag_47.doEndTag() == 5) {
+      if (__jsp_tag_47.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         releaseTags(pageContext, __jsp_tag_47);
         return true;
@@ -2508,7 +2508,7 @@ public final class __userlistpage
         __byteWriter.write(block19Bytes, block19);
       }
       
-      if (__jsp_tag_48.doEndTag() == 5) {
+      if (__jsp_tag_48.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         releaseTags(pageContext, __jsp_tag_48);
         return true;
@@ -2555,7 +2555,7 @@ public final class __userlistpage
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jsp_tag_49.doEndTag() == 5) {
+      if (__jsp_tag_49.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         releaseTags(pageContext, __jsp_tag_49);
         return true;
@@ -2604,7 +2604,7 @@ public final class __userlistpage
         __byteWriter.write(block19Bytes, block19);
       }
       
-      if (__jsp_tag_50.doEndTag() == 5) {
+      if (__jsp_tag_50.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         releaseTags(pageContext, __jsp_tag_50);
         return true;
@@ -2653,7 +2653,7 @@ public final class __userlistpage
         __byteWriter.write(block20Bytes, block20);
       }
       
-      if (__jsp_tag_51.doEndTag() == 5) {
+      if (__jsp_tag_51.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         releaseTags(pageContext, __jsp_tag_51);
         return true;
@@ -2700,7 +2700,7 @@ public final class __userlistpage
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jsp_tag_52.doEndTag() == 5) {
+      if (__jsp_tag_52.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         releaseTags(pageContext, __jsp_tag_52);
         return true;
@@ -2749,7 +2749,7 @@ public final class __userlistpage
         __byteWriter.write(block39Bytes, block39);
       }
       
-      if (__jsp_tag_53.doEndTag() == 5) {
+      if (__jsp_tag_53.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         releaseTags(pageContext, __jsp_tag_53);
         return true;
@@ -2802,7 +2802,7 @@ public final class __userlistpage
         __byteWriter.write(block38Bytes, block38);
       }
       
-      if (__jsp_tag_54.doEndTag() == 5) {
+      if (__jsp_tag_54.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         releaseTags(pageContext, __jsp_tag_54);
         return true;
@@ -2852,7 +2852,7 @@ public final class __userlistpage
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jsp_tag_55.doEndTag() == 5) {
+      if (__jsp_tag_55.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         releaseTags(pageContext, __jsp_tag_55);
         return true;
@@ -2905,7 +2905,7 @@ public final class __userlistpage
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__jsp_tag_56.doEndTag() == 5) {
+      if (__jsp_tag_56.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         releaseTags(pageContext, __jsp_tag_56);
         return true;

@@ -1967,7 +1967,7 @@ private static final byte[] _wl_block34Bytes = _getBytes(_wl_block34);
 			}
 			// 5 is SKIP_PAGE. Any other end code returns false, so the caller goes on with its own
 			// body.
-			if (breadCrumbsTag.doEndTag() != 5) {
+			if (breadCrumbsTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2015,7 +2015,7 @@ private static final byte[] _wl_block34Bytes = _getBytes(_wl_block34);
 				}
 				byteWriter.write(_wl_block6Bytes, _wl_block6);
 			}
-			if (contentsTag.doEndTag() != 5) {
+			if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2053,7 +2053,7 @@ private static final byte[] _wl_block34Bytes = _getBytes(_wl_block34);
 			if (result != 0 && result == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (linkTag.doEndTag() != 5) {
+			if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2090,7 +2090,7 @@ private static final byte[] _wl_block34Bytes = _getBytes(_wl_block34);
 				}
 				byteWriter.write(_wl_block1Bytes, _wl_block1);
 			}
-			if (copyrightTag.doEndTag() != 5) {
+			if (copyrightTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2139,7 +2139,7 @@ private static final byte[] _wl_block34Bytes = _getBytes(_wl_block34);
 				}
 				byteWriter.write(_wl_block34Bytes, _wl_block34);
 			}
-			if (dataScopeTag.doEndTag() != 5) {
+			if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2176,7 +2176,7 @@ private static final byte[] _wl_block34Bytes = _getBytes(_wl_block34);
 			if (result != 0 && result == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (bundleTag.doEndTag() != 5) {
+			if (bundleTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2221,7 +2221,7 @@ private static final byte[] _wl_block34Bytes = _getBytes(_wl_block34);
 				}
 				byteWriter.write(_wl_block6Bytes, _wl_block6);
 			}
-			if (stackLayoutTag.doEndTag() != 5) {
+			if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2256,7 +2256,7 @@ private static final byte[] _wl_block34Bytes = _getBytes(_wl_block34);
 			if (result != 0 && result == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (spacerTag.doEndTag() != 5) {
+			if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2303,7 +2303,7 @@ private static final byte[] _wl_block34Bytes = _getBytes(_wl_block34);
 				}
 				byteWriter.write(_wl_block6Bytes, _wl_block6);
 			}
-			if (switcherTag.doEndTag() != 5) {
+			if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2346,7 +2346,7 @@ private static final byte[] _wl_block34Bytes = _getBytes(_wl_block34);
 				}
 				byteWriter.write(_wl_block7Bytes, _wl_block7);
 			}
-			if (caseTag.doEndTag() != 5) {
+			if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2380,7 +2380,7 @@ private static final byte[] _wl_block34Bytes = _getBytes(_wl_block34);
 			if (result != 0 && result == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (formattedTextTag.doEndTag() != 5) {
+			if (formattedTextTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;

@@ -3362,7 +3362,7 @@ private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
             // 5 is Tag.SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false so the
             // caller carries on. On that path _releaseTags is not reached and only the finally
             // block runs.
-            if (__tag73.doEndTag() != 5) {
+            if (__tag73.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3405,7 +3405,7 @@ private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
                 }
             }
 
-            if (__tag74.doEndTag() != 5) {
+            if (__tag74.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3458,7 +3458,7 @@ private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
                 }
             }
 
-            if (__tag75.doEndTag() != 5) {
+            if (__tag75.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3501,7 +3501,7 @@ private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
                 }
             }
 
-            if (__tag76.doEndTag() != 5) {
+            if (__tag76.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3545,7 +3545,7 @@ private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
                 }
             }
 
-            if (__tag77.doEndTag() != 5) {
+            if (__tag77.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3600,7 +3600,7 @@ private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
                 _bw.write(_wl_block7Bytes, _wl_block7);
             }
 
-            if (__tag78.doEndTag() != 5) {
+            if (__tag78.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3651,7 +3651,7 @@ private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
                 _bw.write(_wl_block17Bytes, _wl_block17);
             }
 
-            if (__tag79.doEndTag() != 5) {
+            if (__tag79.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3698,7 +3698,7 @@ private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
                 _bw.write(_wl_block18Bytes, _wl_block18);
             }
 
-            if (__tag80.doEndTag() != 5) {
+            if (__tag80.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3742,7 +3742,7 @@ private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
                 }
             }
 
-            if (__tag81.doEndTag() != 5) {
+            if (__tag81.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3792,7 +3792,7 @@ private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
                 _bw.write(_wl_block1Bytes, _wl_block1);
             }
 
-            if (__tag83.doEndTag() != 5) {
+            if (__tag83.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3835,7 +3835,7 @@ private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
                 }
             }
 
-            if (__tag84.doEndTag() != 5) {
+            if (__tag84.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3889,7 +3889,7 @@ private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
                     // the page writer.
                     do {
                         _bw.write(_wl_block39Bytes, _wl_block39);
-                    } while(__tag88.doAfterBody() == 2);
+                    } while(__tag88.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     // popBody runs in finally so the writer stack is restored even if the body or
                     // doAfterBody throws. It is guarded by the same test as pushBody, so a pop
@@ -3903,7 +3903,7 @@ private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
                 }
             }
 
-            if (__tag88.doEndTag() != 5) {
+            if (__tag88.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 

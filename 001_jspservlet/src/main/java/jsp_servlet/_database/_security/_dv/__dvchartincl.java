@@ -3673,7 +3673,7 @@ public final class __dvchartincl extends weblogic.servlet.jsp.JspBase implements
             }
             // Only 5 (SKIP_PAGE) leads to releasing the tag and returning true. Any other end
             // result, such as 6 (EVAL_PAGE), returns false so the caller carries on.
-            if (rowLayoutTag108.doEndTag() != 5) {
+            if (rowLayoutTag108.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3723,7 +3723,7 @@ public final class __dvchartincl extends weblogic.servlet.jsp.JspBase implements
                 }
                 writer.write(_wl_block43Bytes, _wl_block43);
             }
-            if (cellFormatTag109.doEndTag() != 5) {
+            if (cellFormatTag109.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3763,7 +3763,7 @@ public final class __dvchartincl extends weblogic.servlet.jsp.JspBase implements
             if (result110 != 0 && result110 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag110.doEndTag() != 5) {
+            if (spacerTag110.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3807,7 +3807,7 @@ public final class __dvchartincl extends weblogic.servlet.jsp.JspBase implements
                 }
                 writer.write(_wl_block43Bytes, _wl_block43);
             }
-            if (cellFormatTag111.doEndTag() != 5) {
+            if (cellFormatTag111.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3843,7 +3843,7 @@ public final class __dvchartincl extends weblogic.servlet.jsp.JspBase implements
             if (result112 != 0 && result112 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag112.doEndTag() != 5) {
+            if (spacerTag112.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3888,7 +3888,7 @@ public final class __dvchartincl extends weblogic.servlet.jsp.JspBase implements
                 }
                 writer.write(_wl_block40Bytes, _wl_block40);
             }
-            if (rowLayoutTag113.doEndTag() != 5) {
+            if (rowLayoutTag113.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3929,7 +3929,7 @@ public final class __dvchartincl extends weblogic.servlet.jsp.JspBase implements
                 }
                 writer.write(_wl_block43Bytes, _wl_block43);
             }
-            if (cellFormatTag114.doEndTag() != 5) {
+            if (cellFormatTag114.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3964,7 +3964,7 @@ public final class __dvchartincl extends weblogic.servlet.jsp.JspBase implements
             if (result115 != 0 && result115 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag115.doEndTag() != 5) {
+            if (spacerTag115.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4006,7 +4006,7 @@ public final class __dvchartincl extends weblogic.servlet.jsp.JspBase implements
                 }
                 writer.write(_wl_block43Bytes, _wl_block43);
             }
-            if (cellFormatTag116.doEndTag() != 5) {
+            if (cellFormatTag116.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4041,7 +4041,7 @@ public final class __dvchartincl extends weblogic.servlet.jsp.JspBase implements
             if (result117 != 0 && result117 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag117.doEndTag() != 5) {
+            if (spacerTag117.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4086,7 +4086,7 @@ public final class __dvchartincl extends weblogic.servlet.jsp.JspBase implements
                 }
                 writer.write(_wl_block40Bytes, _wl_block40);
             }
-            if (rowLayoutTag118.doEndTag() != 5) {
+            if (rowLayoutTag118.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4127,7 +4127,7 @@ public final class __dvchartincl extends weblogic.servlet.jsp.JspBase implements
                 }
                 writer.write(_wl_block43Bytes, _wl_block43);
             }
-            if (cellFormatTag119.doEndTag() != 5) {
+            if (cellFormatTag119.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4162,7 +4162,7 @@ public final class __dvchartincl extends weblogic.servlet.jsp.JspBase implements
             if (result120 != 0 && result120 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag120.doEndTag() != 5) {
+            if (spacerTag120.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

@@ -1227,7 +1227,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
             // The value 5 is SKIP_PAGE. Any other result, normally 6 (EVAL_PAGE), returns false at
             // once so rendering continues. That early return skips _releaseTags but still runs the
             // finally block.
-            if (__tagHandler.doEndTag() != 5) {
+            if (__tagHandler.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1267,7 +1267,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
             if (__eval != 0 && __eval == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tagHandler.doEndTag() != 5) {
+            if (__tagHandler.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1305,7 +1305,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
             if (__eval != 0 && __eval == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tagHandler.doEndTag() != 5) {
+            if (__tagHandler.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1343,7 +1343,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
             if (__eval != 0 && __eval == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tagHandler.doEndTag() != 5) {
+            if (__tagHandler.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1381,7 +1381,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
             if (__eval != 0 && __eval == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tagHandler.doEndTag() != 5) {
+            if (__tagHandler.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1428,7 +1428,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
                 }
                 bytewriter.write(_wl_block7Bytes, _wl_block7);
             }
-            if (__tagHandler.doEndTag() != 5) {
+            if (__tagHandler.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1467,7 +1467,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
             if (__eval != 0 && __eval == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tagHandler.doEndTag() != 5) {
+            if (__tagHandler.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1507,7 +1507,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
             if (__eval != 0 && __eval == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tagHandler.doEndTag() != 5) {
+            if (__tagHandler.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1560,7 +1560,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
                     // script line.
                     do {
                         bytewriter.write(_wl_block14Bytes, _wl_block14);
-                    } while (__tagHandler.doAfterBody() == 2);
+                    } while (__tagHandler.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     // The pop is in finally and guarded by the same check as the push. The page
                     // writer is therefore restored exactly once whenever a body was pushed, even
@@ -1573,7 +1573,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
                     }
                 }
             }
-            if (__tagHandler.doEndTag() != 5) {
+            if (__tagHandler.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1614,7 +1614,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
             if (__eval != 0 && __eval == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tagHandler.doEndTag() != 5) {
+            if (__tagHandler.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1666,7 +1666,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
                 }
                 bytewriter.write(_wl_block17Bytes, _wl_block17);
             }
-            if (__tagHandler.doEndTag() != 5) {
+            if (__tagHandler.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1706,7 +1706,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
             if (__eval != 0 && __eval == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tagHandler.doEndTag() != 5) {
+            if (__tagHandler.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5746,7 +5746,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
 
          // 5 is Tag.SKIP_PAGE. Any other value, normally EVAL_PAGE (6), returns false so the page
          // continues. _releaseTags runs only on the SKIP_PAGE path, just before true is returned.
-         if (formattedText.doEndTag() != 5) {
+         if (formattedText.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5802,7 +5802,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
             byteWriter.write(_wl_block49Bytes, _wl_block49);
          }
 
-         if (cellFormat.doEndTag() != 5) {
+         if (cellFormat.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5843,7 +5843,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (styledText.doEndTag() != 5) {
+         if (styledText.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5900,7 +5900,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
             byteWriter.write(_wl_block43Bytes, _wl_block43);
          }
 
-         if (rowLayout.doEndTag() != 5) {
+         if (rowLayout.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5948,7 +5948,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
             byteWriter.write(_wl_block52Bytes, _wl_block52);
          }
 
-         if (cellFormat.doEndTag() != 5) {
+         if (cellFormat.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5989,7 +5989,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (formattedText.doEndTag() != 5) {
+         if (formattedText.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -6037,7 +6037,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
             byteWriter.write(_wl_block49Bytes, _wl_block49);
          }
 
-         if (cellFormat.doEndTag() != 5) {
+         if (cellFormat.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -6079,7 +6079,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (styledText.doEndTag() != 5) {
+         if (styledText.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -6134,7 +6134,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
             byteWriter.write(_wl_block43Bytes, _wl_block43);
          }
 
-         if (rowLayout.doEndTag() != 5) {
+         if (rowLayout.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -6183,7 +6183,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
             byteWriter.write(_wl_block54Bytes, _wl_block54);
          }
 
-         if (cellFormat.doEndTag() != 5) {
+         if (cellFormat.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -6224,7 +6224,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (formattedText.doEndTag() != 5) {
+         if (formattedText.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -6297,7 +6297,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
 			} // end if(evalDoStartTag_21 != Tag.SKIP_BODY)
 			// 5 is EVAL_PAGE. Any other value, such as SKIP_PAGE, returns false with _releaseTags
 			// left uncalled.
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6349,7 +6349,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
 			}
 			_writer.write(_wl_block53Bytes, _wl_block53);
 			} // end if(evalDoStartTag_23 != Tag.SKIP_BODY)
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6392,7 +6392,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
 			}
 			_writer.write(_wl_block57Bytes, _wl_block57);
 			} // end if(evalDoStartTag_24 != Tag.SKIP_BODY)
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6434,7 +6434,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			} // end if(evalDoStartTag_25 != Tag.SKIP_BODY)
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6477,7 +6477,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
 			}
 			_writer.write(_wl_block57Bytes, _wl_block57);
 			} // end if(evalDoStartTag_26 != Tag.SKIP_BODY)
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6516,7 +6516,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			} // end if(evalDoStartTag_27 != Tag.SKIP_BODY)
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6564,7 +6564,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
 			}
 			_writer.write(_wl_block43Bytes, _wl_block43);
 			} // end if(evalDoStartTag_5 != Tag.SKIP_BODY)
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6607,7 +6607,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
 			}
 			_writer.write(_wl_block49Bytes, _wl_block49);
 			} // end if(evalDoStartTag_12 != Tag.SKIP_BODY)
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6646,7 +6646,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			} // end if(evalDoStartTag_13 != Tag.SKIP_BODY)
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6689,7 +6689,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
 			}
 			_writer.write(_wl_block59Bytes, _wl_block59);
 			} // end if(evalDoStartTag_15 != Tag.SKIP_BODY)
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6741,7 +6741,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
 			}
 			_writer.write(_wl_block53Bytes, _wl_block53);
 			} // end if(evalDoStartTag_16 != Tag.SKIP_BODY)
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6805,7 +6805,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
 
       // The value 5 is SKIP_PAGE. Any other end result returns false so the caller keeps
       // rendering. The tag goes through _releaseTags only on the SKIP_PAGE path.
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6853,7 +6853,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6911,7 +6911,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
           {
             byteWriter.write(_wl_block36Bytes, _wl_block36);
           }
-          while (tag.doAfterBody() == 2);
+          while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
         }
         finally
@@ -6926,7 +6926,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
         }
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6974,7 +6974,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7022,7 +7022,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7078,7 +7078,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
         byteWriter.write(_wl_block61Bytes, _wl_block61);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7131,7 +7131,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
         byteWriter.write(_wl_block41Bytes, _wl_block41);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7207,7 +7207,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
         byteWriter.write(_wl_block60Bytes, _wl_block60);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7267,7 +7267,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
         byteWriter.write(_wl_block43Bytes, _wl_block43);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7321,7 +7321,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
         byteWriter.write(_wl_block46Bytes, _wl_block46);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

@@ -735,7 +735,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
 
 			// End Tag Output
 
-			if(___ScriptTag_0.doEndTag() != 5)
+			if(___ScriptTag_0.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
@@ -805,7 +805,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
 
 			// End Tag Output
 
-			if(___CellFormatTag_.doEndTag() != 5)
+			if(___CellFormatTag_.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
@@ -866,7 +866,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
 
 			// End Tag Output
 
-			if(___SpacerTag_0.doEndTag() != 5)
+			if(___SpacerTag_0.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
@@ -928,7 +928,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
 
 			// End Tag Output
 
-			if(___TableFormatTag_.doEndTag() != 5)
+			if(___TableFormatTag_.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
@@ -990,7 +990,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
 
 			// End Tag Output
 
-			if(___ColumnFormatTag_.doEndTag() != 5)
+			if(___ColumnFormatTag_.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
@@ -1058,7 +1058,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
 
 			// End Tag Output
 
-			if(___TableSelectionTag_.doEndTag() != 5)
+			if(___TableSelectionTag_.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
@@ -1126,7 +1126,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
 
 			// End Tag Output
 
-			if(___MultipleSelectionTag_.doEndTag() != 5)
+			if(___MultipleSelectionTag_.doEndTag() != Tag.SKIP_PAGE)
 			{
 				return false;
 			}
@@ -1444,7 +1444,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                         // enclosing tag still run on the way out, and the outer
                                         // finally releases the page context. Nothing after this
                                         // tag is written.
-                                        if (__tag10.doEndTag() == 5) {
+                                        if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag10);
                                             return;
@@ -1459,7 +1459,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                     }
                                     _bw.write(_wl_block12Bytes, _wl_block12);
                                 }
-                                if (__tag9.doEndTag() == 5) {
+                                if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag9);
                                     return;
@@ -1533,7 +1533,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                 if (__result__tag13 != 0 && __result__tag13 == 2) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (__tag13.doEndTag() == 5) {
+                                                if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag13);
                                                     return;
@@ -1563,7 +1563,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                 if (__result__tag14 != 0 && __result__tag14 == 2) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (__tag14.doEndTag() == 5) {
+                                                if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag14);
                                                     return;
@@ -1591,7 +1591,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                 if (__result__tag15 != 0 && __result__tag15 == 2) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (__tag15.doEndTag() == 5) {
+                                                if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag15);
                                                     return;
@@ -1620,7 +1620,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                 if (__result__tag16 != 0 && __result__tag16 == 2) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (__tag16.doEndTag() == 5) {
+                                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag16);
                                                     return;
@@ -1780,7 +1780,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                                                 if (__result__tag25 != 0 && __result__tag25 == 2) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
-                                                                                                if (__tag25.doEndTag() == 5) {
+                                                                                                if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     _activeTag = null;
                                                                                                     _releaseTags(pageContext, __tag25);
                                                                                                     return;
@@ -1810,7 +1810,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                                                 if (__result__tag26 != 0 && __result__tag26 == 2) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
-                                                                                                if (__tag26.doEndTag() == 5) {
+                                                                                                if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     _activeTag = null;
                                                                                                     _releaseTags(pageContext, __tag26);
                                                                                                     return;
@@ -1821,7 +1821,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                                             }
                                                                                             _bw.write(_wl_block23Bytes, _wl_block23);
                                                                                         }
-                                                                                        if (__tag24.doEndTag() == 5) {
+                                                                                        if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag24);
                                                                                             return;
@@ -1832,7 +1832,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                                     }
                                                                                     _bw.write(_wl_block22Bytes, _wl_block22);
                                                                                 }
-                                                                                if (__tag23.doEndTag() == 5) {
+                                                                                if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag23);
                                                                                     return;
@@ -1843,7 +1843,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                             }
                                                                             _bw.write(_wl_block25Bytes, _wl_block25);
                                                                         }
-                                                                        if (__tag22.doEndTag() == 5) {
+                                                                        if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag22);
                                                                             return;
@@ -1854,7 +1854,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                     }
                                                                     _bw.write(_wl_block26Bytes, _wl_block26);
                                                                 }
-                                                                if (__tag21.doEndTag() == 5) {
+                                                                if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag21);
                                                                     return;
@@ -1919,7 +1919,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                                 if (__result__tag29 != 0 && __result__tag29 == 2) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
-                                                                                if (__tag29.doEndTag() == 5) {
+                                                                                if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag29);
                                                                                     return;
@@ -1930,7 +1930,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                             }
                                                                             _bw.write(_wl_block28Bytes, _wl_block28);
                                                                         }
-                                                                        if (__tag28.doEndTag() == 5) {
+                                                                        if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag28);
                                                                             return;
@@ -1941,7 +1941,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                     }
                                                                     _bw.write(_wl_block16Bytes, _wl_block16);
                                                                 }
-                                                                if (__tag27.doEndTag() == 5) {
+                                                                if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag27);
                                                                     return;
@@ -2063,7 +2063,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                                             if (__result__tag32 != 0 && __result__tag32 == 2) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
-                                                                                            if (__tag32.doEndTag() == 5) {
+                                                                                            if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag32);
                                                                                                 return;
@@ -2074,7 +2074,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                                         }
                                                                                         _bw.write(_wl_block17Bytes, _wl_block17);
                                                                                     }
-                                                                                    if (__tag31.doEndTag() == 5) {
+                                                                                    if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag31);
                                                                                         return;
@@ -2181,7 +2181,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                                                                 if (__result__tag36 != 0 && __result__tag36 == 2) {
                                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                 }
-                                                                                                                if (__tag36.doEndTag() == 5) {
+                                                                                                                if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                     _activeTag = null;
                                                                                                                     _releaseTags(pageContext, __tag36);
                                                                                                                     return;
@@ -2194,7 +2194,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                                                         }
                                                                                                         _bw.write(_wl_block31Bytes, _wl_block31);
                                                                                                     }
-                                                                                                    if (__tag35.doEndTag() == 5) {
+                                                                                                    if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         _activeTag = null;
                                                                                                         _releaseTags(pageContext, __tag35);
                                                                                                         return;
@@ -2205,7 +2205,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                                                 }
                                                                                                 _bw.write(_wl_block24Bytes, _wl_block24);
                                                                                             }
-                                                                                            if (__tag34.doEndTag() == 5) {
+                                                                                            if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag34);
                                                                                                 return;
@@ -2216,7 +2216,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                                         }
                                                                                         _bw.write(_wl_block24Bytes, _wl_block24);
                                                                                     }
-                                                                                    if (__tag33.doEndTag() == 5) {
+                                                                                    if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag33);
                                                                                         return;
@@ -2227,7 +2227,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                                 }
                                                                                 _bw.write(_wl_block33Bytes, _wl_block33);
                                                                             }
-                                                                            if (__tag30.doEndTag() == 5) {
+                                                                            if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag30);
                                                                                 return;
@@ -2293,7 +2293,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                                             if (__result__tag39 != 0 && __result__tag39 == 2) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
-                                                                                            if (__tag39.doEndTag() == 5) {
+                                                                                            if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag39);
                                                                                                 return;
@@ -2304,7 +2304,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                                         }
                                                                                         _bw.write(_wl_block17Bytes, _wl_block17);
                                                                                     }
-                                                                                    if (__tag38.doEndTag() == 5) {
+                                                                                    if (__tag38.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag38);
                                                                                         return;
@@ -2356,7 +2356,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                                             if (__result__tag41 != 0 && __result__tag41 == 2) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
-                                                                                            if (__tag41.doEndTag() == 5) {
+                                                                                            if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag41);
                                                                                                 return;
@@ -2367,7 +2367,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                                         }
                                                                                         _bw.write(_wl_block24Bytes, _wl_block24);
                                                                                     }
-                                                                                    if (__tag40.doEndTag() == 5) {
+                                                                                    if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag40);
                                                                                         return;
@@ -2378,7 +2378,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                                 }
                                                                                 _bw.write(_wl_block24Bytes, _wl_block24);
                                                                             }
-                                                                            if (__tag37.doEndTag() == 5) {
+                                                                            if (__tag37.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag37);
                                                                                 return;
@@ -2451,7 +2451,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                                             if (__result__tag44 != 0 && __result__tag44 == 2) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
-                                                                                            if (__tag44.doEndTag() == 5) {
+                                                                                            if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag44);
                                                                                                 return;
@@ -2462,7 +2462,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                                         }
                                                                                         _bw.write(_wl_block24Bytes, _wl_block24);
                                                                                     }
-                                                                                    if (__tag43.doEndTag() == 5) {
+                                                                                    if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag43);
                                                                                         return;
@@ -2515,7 +2515,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                                             if (__result__tag46 != 0 && __result__tag46 == 2) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
-                                                                                            if (__tag46.doEndTag() == 5) {
+                                                                                            if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag46);
                                                                                                 return;
@@ -2526,7 +2526,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                                         }
                                                                                         _bw.write(_wl_block24Bytes, _wl_block24);
                                                                                     }
-                                                                                    if (__tag45.doEndTag() == 5) {
+                                                                                    if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag45);
                                                                                         return;
@@ -2537,7 +2537,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                                 }
                                                                                 _bw.write(_wl_block24Bytes, _wl_block24);
                                                                             }
-                                                                            if (__tag42.doEndTag() == 5) {
+                                                                            if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag42);
                                                                                 return;
@@ -2599,7 +2599,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                                             if (__result__tag49 != 0 && __result__tag49 == 2) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
-                                                                                            if (__tag49.doEndTag() == 5) {
+                                                                                            if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag49);
                                                                                                 return;
@@ -2610,7 +2610,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                                         }
                                                                                         _bw.write(_wl_block17Bytes, _wl_block17);
                                                                                     }
-                                                                                    if (__tag48.doEndTag() == 5) {
+                                                                                    if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag48);
                                                                                         return;
@@ -2661,7 +2661,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                                             if (__result__tag51 != 0 && __result__tag51 == 2) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
-                                                                                            if (__tag51.doEndTag() == 5) {
+                                                                                            if (__tag51.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag51);
                                                                                                 return;
@@ -2672,7 +2672,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                                         }
                                                                                         _bw.write(_wl_block24Bytes, _wl_block24);
                                                                                     }
-                                                                                    if (__tag50.doEndTag() == 5) {
+                                                                                    if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag50);
                                                                                         return;
@@ -2683,7 +2683,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                                 }
                                                                                 _bw.write(_wl_block24Bytes, _wl_block24);
                                                                             }
-                                                                            if (__tag47.doEndTag() == 5) {
+                                                                            if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag47);
                                                                                 return;
@@ -2759,7 +2759,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                                     if (__result__tag56 != 0 && __result__tag56 == 2) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
-                                                                                    if (__tag56.doEndTag() == 5) {
+                                                                                    if (__tag56.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag56);
                                                                                         return;
@@ -2770,7 +2770,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                                 }
                                                                                 _bw.write(_wl_block24Bytes, _wl_block24);
                                                                             }
-                                                                            if (__tag55.doEndTag() == 5) {
+                                                                            if (__tag55.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag55);
                                                                                 return;
@@ -2781,7 +2781,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                         }
                                                                         _bw.write(_wl_block24Bytes, _wl_block24);
                                                                     }
-                                                                    if (__tag52.doEndTag() == 5) {
+                                                                    if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag52);
                                                                         return;
@@ -2969,7 +2969,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                                                                     if (__result__tag64 != 0 && __result__tag64 == 2) {
                                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                     }
-                                                                                                                    if (__tag64.doEndTag() == 5) {
+                                                                                                                    if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                         _activeTag = null;
                                                                                                                         _releaseTags(pageContext, __tag64);
                                                                                                                         return;
@@ -2980,7 +2980,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                                                                 }
                                                                                                                 _bw.write(_wl_block43Bytes, _wl_block43);
                                                                                                             }
-                                                                                                            if (__tag63.doEndTag() == 5) {
+                                                                                                            if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                 _activeTag = null;
                                                                                                                 _releaseTags(pageContext, __tag63);
                                                                                                                 return;
@@ -3014,7 +3014,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                                                             if (__result__tag66 != 0 && __result__tag66 == 2) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
-                                                                                                            if (__tag66.doEndTag() == 5) {
+                                                                                                            if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                 _activeTag = null;
                                                                                                                 _releaseTags(pageContext, __tag66);
                                                                                                                 return;
@@ -3025,7 +3025,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                                                         }
                                                                                                         _bw.write(_wl_block42Bytes, _wl_block42);
                                                                                                     }
-                                                                                                    if (__tag62.doEndTag() == 5) {
+                                                                                                    if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         _activeTag = null;
                                                                                                         _releaseTags(pageContext, __tag62);
                                                                                                         return;
@@ -3042,7 +3042,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                                             }
                                                                                             _bw.write(_wl_block49Bytes, _wl_block49);
                                                                                         }
-                                                                                        if (__tag60.doEndTag() == 5) {
+                                                                                        if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag60);
                                                                                             return;
@@ -3053,7 +3053,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                                     }
                                                                                     _bw.write(_wl_block38Bytes, _wl_block38);
                                                                                 }
-                                                                                if (__tag59.doEndTag() == 5) {
+                                                                                if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag59);
                                                                                     return;
@@ -3064,7 +3064,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                             }
                                                                             _bw.write(_wl_block50Bytes, _wl_block50);
                                                                         }
-                                                                        if (__tag58.doEndTag() == 5) {
+                                                                        if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag58);
                                                                             return;
@@ -3075,7 +3075,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                     }
                                                                     _bw.write(_wl_block51Bytes, _wl_block51);
                                                                 }
-                                                                if (__tag57.doEndTag() == 5) {
+                                                                if (__tag57.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag57);
                                                                     return;
@@ -3172,7 +3172,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                                                 if (__result__tag73 != 0 && __result__tag73 == 2) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
-                                                                                                if (__tag73.doEndTag() == 5) {
+                                                                                                if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     _activeTag = null;
                                                                                                     _releaseTags(pageContext, __tag73);
                                                                                                     return;
@@ -3199,7 +3199,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                                                 if (__result__tag74 != 0 && __result__tag74 == 2) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
-                                                                                                if (__tag74.doEndTag() == 5) {
+                                                                                                if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     _activeTag = null;
                                                                                                     _releaseTags(pageContext, __tag74);
                                                                                                     return;
@@ -3210,7 +3210,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                                             }
                                                                                             _bw.write(_wl_block23Bytes, _wl_block23);
                                                                                         }
-                                                                                        if (__tag72.doEndTag() == 5) {
+                                                                                        if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag72);
                                                                                             return;
@@ -3221,7 +3221,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                                     }
                                                                                     _bw.write(_wl_block22Bytes, _wl_block22);
                                                                                 }
-                                                                                if (__tag71.doEndTag() == 5) {
+                                                                                if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag71);
                                                                                     return;
@@ -3232,7 +3232,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                             }
                                                                             _bw.write(_wl_block53Bytes, _wl_block53);
                                                                         }
-                                                                        if (__tag70.doEndTag() == 5) {
+                                                                        if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag70);
                                                                             return;
@@ -3243,7 +3243,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                                     }
                                                                     _bw.write(_wl_block54Bytes, _wl_block54);
                                                                 }
-                                                                if (__tag69.doEndTag() == 5) {
+                                                                if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag69);
                                                                     return;
@@ -3254,7 +3254,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                             }
                                                             _bw.write(_wl_block55Bytes, _wl_block55);
                                                         }
-                                                        if (__tag20.doEndTag() == 5) {
+                                                        if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag20);
                                                             return;
@@ -3265,7 +3265,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                                     }
                                                     _bw.write(_wl_block56Bytes, _wl_block56);
                                                 }
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -3276,7 +3276,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                             }
                                             _bw.write(_wl_block15Bytes, _wl_block15);
                                         }
-                                        if (__tag12.doEndTag() == 5) {
+                                        if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag12);
                                             return;
@@ -3287,7 +3287,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                                     }
                                     _bw.write(_wl_block12Bytes, _wl_block12);
                                 }
-                                if (__tag11.doEndTag() == 5) {
+                                if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag11);
                                     return;
@@ -3298,7 +3298,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                             }
                             _bw.write(_wl_block57Bytes, _wl_block57);
                         }
-                        if (__tag5.doEndTag() == 5) {
+                        if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag5);
                             return;
@@ -3310,7 +3310,7 @@ if (_jsp__tag8(request, response, __pageContext, __oracleInsertionParent, __jspt
                     _bw.write(_wl_block10Bytes, _wl_block10);
                 }
                 // A 5 at the outermost tag still skips the final template write that follows it.
-                if (__tag0.doEndTag() == 5) {
+                if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag0);
                     return;

@@ -338,7 +338,7 @@ public final class __euscomponentssearchproperties extends JspBase implements St
                                        }
 
                                        // 5 is SKIP_PAGE: nothing more of the page is rendered
-                                       if (choiceLabel.doEndTag() == 5) {
+                                       if (choiceLabel.doEndTag() == Tag.SKIP_PAGE) {
                                           activeTag = null;
                                           // SKIP_PAGE stops the whole page, so this tag and every
                                           // ancestor are released before returning.
@@ -353,7 +353,7 @@ public final class __euscomponentssearchproperties extends JspBase implements St
                                     byteWriter.write(block7Bytes, block7);
                                  }
 
-                                 if (choiceLabelCell.doEndTag() == 5) {
+                                 if (choiceLabelCell.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, choiceLabelCell);
                                     return;
@@ -473,7 +473,7 @@ public final class __euscomponentssearchproperties extends JspBase implements St
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                          }
 
-                                                         if (option.doEndTag() == 5) {
+                                                         if (option.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, option);
                                                             return;
@@ -491,7 +491,7 @@ public final class __euscomponentssearchproperties extends JspBase implements St
                                                 }
                                              }
 
-                                             if (contents.doEndTag() == 5) {
+                                             if (contents.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, contents);
                                                 return;
@@ -504,7 +504,7 @@ public final class __euscomponentssearchproperties extends JspBase implements St
                                           byteWriter.write(block4Bytes, block4);
                                        }
 
-                                       if (messageChoice.doEndTag() == 5) {
+                                       if (messageChoice.doEndTag() == Tag.SKIP_PAGE) {
                                           activeTag = null;
                                           _releaseTags(pageContext, messageChoice);
                                           return;
@@ -517,7 +517,7 @@ public final class __euscomponentssearchproperties extends JspBase implements St
                                     byteWriter.write(block4Bytes, block4);
                                  }
 
-                                 if (choiceCell.doEndTag() == 5) {
+                                 if (choiceCell.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, choiceCell);
                                     return;
@@ -530,7 +530,7 @@ public final class __euscomponentssearchproperties extends JspBase implements St
                               byteWriter.write(block11Bytes, block11);
                            }
 
-                           if (choiceRow.doEndTag() == 5) {
+                           if (choiceRow.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext, choiceRow);
                               return;
@@ -605,7 +605,7 @@ public final class __euscomponentssearchproperties extends JspBase implements St
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                        }
 
-                                       if (textLabel.doEndTag() == 5) {
+                                       if (textLabel.doEndTag() == Tag.SKIP_PAGE) {
                                           activeTag = null;
                                           _releaseTags(pageContext, textLabel);
                                           return;
@@ -618,7 +618,7 @@ public final class __euscomponentssearchproperties extends JspBase implements St
                                     byteWriter.write(block7Bytes, block7);
                                  }
 
-                                 if (textLabelCell.doEndTag() == 5) {
+                                 if (textLabelCell.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, textLabelCell);
                                     return;
@@ -673,7 +673,7 @@ public final class __euscomponentssearchproperties extends JspBase implements St
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                        }
 
-                                       if (textInput.doEndTag() == 5) {
+                                       if (textInput.doEndTag() == Tag.SKIP_PAGE) {
                                           activeTag = null;
                                           _releaseTags(pageContext, textInput);
                                           return;
@@ -686,7 +686,7 @@ public final class __euscomponentssearchproperties extends JspBase implements St
                                     byteWriter.write(block4Bytes, block4);
                                  }
 
-                                 if (textCell.doEndTag() == 5) {
+                                 if (textCell.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, textCell);
                                     return;
@@ -699,7 +699,7 @@ public final class __euscomponentssearchproperties extends JspBase implements St
                               byteWriter.write(block4Bytes, block4);
                            }
 
-                           if (textRow.doEndTag() == 5) {
+                           if (textRow.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext, textRow);
                               return;
@@ -786,7 +786,7 @@ public final class __euscomponentssearchproperties extends JspBase implements St
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                  }
 
-                                 if (searchButton.doEndTag() == 5) {
+                                 if (searchButton.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, searchButton);
                                     return;
@@ -799,7 +799,7 @@ public final class __euscomponentssearchproperties extends JspBase implements St
                               byteWriter.write(block4Bytes, block4);
                            }
 
-                           if (searchCell.doEndTag() == 5) {
+                           if (searchCell.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext, searchCell);
                               return;
@@ -812,7 +812,7 @@ public final class __euscomponentssearchproperties extends JspBase implements St
                         byteWriter.write(block4Bytes, block4);
                      }
 
-                     if (searchRow.doEndTag() == 5) {
+                     if (searchRow.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, searchRow);
                         return;
@@ -828,7 +828,7 @@ public final class __euscomponentssearchproperties extends JspBase implements St
                byteWriter.write(block13Bytes, block13);
             }
 
-            if (tableLayout.doEndTag() == 5) {
+            if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
                activeTag = null;
                _releaseTags(pageContext, tableLayout);
                return;
@@ -895,7 +895,7 @@ public final class __euscomponentssearchproperties extends JspBase implements St
 
          // A normal end returns false so the caller keeps rendering. Only SKIP_PAGE falls through
          // to release the chain and return true.
-         if (spacerCell.doEndTag() != 5) {
+         if (spacerCell.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -933,7 +933,7 @@ public final class __euscomponentssearchproperties extends JspBase implements St
 
          // Same contract as the cell helper: false on a normal end, true only after SKIP_PAGE has
          // released the chain.
-         if (spacer.doEndTag() != 5) {
+         if (spacer.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 

@@ -544,7 +544,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
 
                                           // 5 is Tag.SKIP_PAGE. Any other result continues with
                                           // the rest of the page.
-                                          if (tag7.doEndTag() != 5) {
+                                          if (tag7.doEndTag() != Tag.SKIP_PAGE) {
                                              break body7;
                                           }
 
@@ -571,7 +571,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                                     _bw.write(block12Bytes, block12);
                                  }
 
-                                 if (tag6.doEndTag() != 5) {
+                                 if (tag6.doEndTag() != Tag.SKIP_PAGE) {
                                     break body6;
                                  }
 
@@ -657,7 +657,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                    }
 
-                                                   if (tag10.doEndTag() != 5) {
+                                                   if (tag10.doEndTag() != Tag.SKIP_PAGE) {
                                                       break body10;
                                                    }
 
@@ -692,7 +692,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                    }
 
-                                                   if (tag11.doEndTag() != 5) {
+                                                   if (tag11.doEndTag() != Tag.SKIP_PAGE) {
                                                       break body11;
                                                    }
 
@@ -727,7 +727,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                    }
 
-                                                   if (tag12.doEndTag() != 5) {
+                                                   if (tag12.doEndTag() != Tag.SKIP_PAGE) {
                                                       break body12;
                                                    }
 
@@ -764,7 +764,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                    }
 
-                                                   if (tag13.doEndTag() != 5) {
+                                                   if (tag13.doEndTag() != Tag.SKIP_PAGE) {
                                                       break body13;
                                                    }
 
@@ -957,7 +957,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                          }
 
-                                                                                                         if (tag22.doEndTag() != 5) {
+                                                                                                         if (tag22.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break body22;
                                                                                                          }
 
@@ -995,7 +995,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                          }
 
-                                                                                                         if (tag23.doEndTag() != 5) {
+                                                                                                         if (tag23.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break body23;
                                                                                                          }
 
@@ -1012,7 +1012,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                                                                                                    _bw.write(block16Bytes, block16);
                                                                                                 }
 
-                                                                                                if (tag21.doEndTag() != 5) {
+                                                                                                if (tag21.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                    break body21;
                                                                                                 }
 
@@ -1029,7 +1029,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                                                                                           _bw.write(block24Bytes, block24);
                                                                                        }
 
-                                                                                       if (tag20.doEndTag() != 5) {
+                                                                                       if (tag20.doEndTag() != Tag.SKIP_PAGE) {
                                                                                           break body20;
                                                                                        }
 
@@ -1046,7 +1046,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                                                                                  _bw.write(block26Bytes, block26);
                                                                               }
 
-                                                                              if (tag19.doEndTag() != 5) {
+                                                                              if (tag19.doEndTag() != Tag.SKIP_PAGE) {
                                                                                  break body19;
                                                                               }
 
@@ -1063,7 +1063,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                                                                         _bw.write(block27Bytes, block27);
                                                                      }
 
-                                                                     if (tag18.doEndTag() != 5) {
+                                                                     if (tag18.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break body18;
                                                                      }
 
@@ -1180,7 +1180,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                                                                                                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
 
-                                                                                                if (tag26.doEndTag() != 5) {
+                                                                                                if (tag26.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                    break body26;
                                                                                                 }
 
@@ -1197,7 +1197,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                                                                                           _bw.write(block18Bytes, block18);
                                                                                        }
 
-                                                                                       if (tag25.doEndTag() != 5) {
+                                                                                       if (tag25.doEndTag() != Tag.SKIP_PAGE) {
                                                                                           break body25;
                                                                                        }
 
@@ -1312,7 +1312,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                      }
 
-                                                                                                                     if (tag30.doEndTag() != 5) {
+                                                                                                                     if (tag30.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                         break body30;
                                                                                                                      }
 
@@ -1332,7 +1332,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                                                                                                             _bw.write(block30Bytes, block30);
                                                                                                          }
 
-                                                                                                         if (tag29.doEndTag() != 5) {
+                                                                                                         if (tag29.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break body29;
                                                                                                          }
 
@@ -1349,7 +1349,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                                                                                                    _bw.write(block25Bytes, block25);
                                                                                                 }
 
-                                                                                                if (tag28.doEndTag() != 5) {
+                                                                                                if (tag28.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                    break body28;
                                                                                                 }
 
@@ -1366,7 +1366,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                                                                                           _bw.write(block25Bytes, block25);
                                                                                        }
 
-                                                                                       if (tag27.doEndTag() != 5) {
+                                                                                       if (tag27.doEndTag() != Tag.SKIP_PAGE) {
                                                                                           break body27;
                                                                                        }
 
@@ -1383,7 +1383,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                                                                                  _bw.write(block33Bytes, block33);
                                                                               }
 
-                                                                              if (tag24.doEndTag() != 5) {
+                                                                              if (tag24.doEndTag() != Tag.SKIP_PAGE) {
                                                                                  break body24;
                                                                               }
 
@@ -1469,7 +1469,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                                                                                                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
 
-                                                                                                if (tag33.doEndTag() != 5) {
+                                                                                                if (tag33.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                    break body33;
                                                                                                 }
 
@@ -1486,7 +1486,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                                                                                           _bw.write(block18Bytes, block18);
                                                                                        }
 
-                                                                                       if (tag32.doEndTag() != 5) {
+                                                                                       if (tag32.doEndTag() != Tag.SKIP_PAGE) {
                                                                                           break body32;
                                                                                        }
 
@@ -1551,7 +1551,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                                                                                                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
 
-                                                                                                if (tag35.doEndTag() != 5) {
+                                                                                                if (tag35.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                    break body35;
                                                                                                 }
 
@@ -1568,7 +1568,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                                                                                           _bw.write(block25Bytes, block25);
                                                                                        }
 
-                                                                                       if (tag34.doEndTag() != 5) {
+                                                                                       if (tag34.doEndTag() != Tag.SKIP_PAGE) {
                                                                                           break body34;
                                                                                        }
 
@@ -1585,7 +1585,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                                                                                  _bw.write(block25Bytes, block25);
                                                                               }
 
-                                                                              if (tag31.doEndTag() != 5) {
+                                                                              if (tag31.doEndTag() != Tag.SKIP_PAGE) {
                                                                                  break body31;
                                                                               }
 
@@ -1678,7 +1678,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                                                                                              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                           }
 
-                                                                                          if (tag40.doEndTag() != 5) {
+                                                                                          if (tag40.doEndTag() != Tag.SKIP_PAGE) {
                                                                                              break body40;
                                                                                           }
 
@@ -1695,7 +1695,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                                                                                     _bw.write(block25Bytes, block25);
                                                                                  }
 
-                                                                                 if (tag39.doEndTag() != 5) {
+                                                                                 if (tag39.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break body39;
                                                                                  }
 
@@ -1712,7 +1712,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                                                                            _bw.write(block25Bytes, block25);
                                                                         }
 
-                                                                        if (tag36.doEndTag() != 5) {
+                                                                        if (tag36.doEndTag() != Tag.SKIP_PAGE) {
                                                                            break body36;
                                                                         }
 
@@ -1912,7 +1912,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                                                                                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                            }
 
-                                                                                                                           if (tag48.doEndTag() != 5) {
+                                                                                                                           if (tag48.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                               break body48;
                                                                                                                            }
 
@@ -1929,7 +1929,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                                                                                                                      _bw.write(block41Bytes, block41);
                                                                                                                   }
 
-                                                                                                                  if (tag47.doEndTag() != 5) {
+                                                                                                                  if (tag47.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                      break body47;
                                                                                                                   }
 
@@ -1971,7 +1971,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                                                                                                                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                   }
 
-                                                                                                                  if (tag50.doEndTag() != 5) {
+                                                                                                                  if (tag50.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                                      break body50;
                                                                                                                   }
 
@@ -1988,7 +1988,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                                                                                                             _bw.write(block40Bytes, block40);
                                                                                                          }
 
-                                                                                                         if (tag46.doEndTag() != 5) {
+                                                                                                         if (tag46.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break body46;
                                                                                                          }
 
@@ -2012,7 +2012,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                                                                                                    _bw.write(block46Bytes, block46);
                                                                                                 }
 
-                                                                                                if (tag44.doEndTag() != 5) {
+                                                                                                if (tag44.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                    break body44;
                                                                                                 }
 
@@ -2029,7 +2029,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                                                                                           _bw.write(block37Bytes, block37);
                                                                                        }
 
-                                                                                       if (tag43.doEndTag() != 5) {
+                                                                                       if (tag43.doEndTag() != Tag.SKIP_PAGE) {
                                                                                           break body43;
                                                                                        }
 
@@ -2046,7 +2046,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                                                                                  _bw.write(block47Bytes, block47);
                                                                               }
 
-                                                                              if (tag42.doEndTag() != 5) {
+                                                                              if (tag42.doEndTag() != Tag.SKIP_PAGE) {
                                                                                  break body42;
                                                                               }
 
@@ -2063,7 +2063,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                                                                         _bw.write(block48Bytes, block48);
                                                                      }
 
-                                                                     if (tag41.doEndTag() != 5) {
+                                                                     if (tag41.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break body41;
                                                                      }
 
@@ -2184,7 +2184,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                          }
 
-                                                                                                         if (tag57.doEndTag() != 5) {
+                                                                                                         if (tag57.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break body57;
                                                                                                          }
 
@@ -2222,7 +2222,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                          }
 
-                                                                                                         if (tag58.doEndTag() != 5) {
+                                                                                                         if (tag58.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                             break body58;
                                                                                                          }
 
@@ -2239,7 +2239,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                                                                                                    _bw.write(block16Bytes, block16);
                                                                                                 }
 
-                                                                                                if (tag56.doEndTag() != 5) {
+                                                                                                if (tag56.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                    break body56;
                                                                                                 }
 
@@ -2256,7 +2256,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                                                                                           _bw.write(block24Bytes, block24);
                                                                                        }
 
-                                                                                       if (tag55.doEndTag() != 5) {
+                                                                                       if (tag55.doEndTag() != Tag.SKIP_PAGE) {
                                                                                           break body55;
                                                                                        }
 
@@ -2273,7 +2273,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                                                                                  _bw.write(block51Bytes, block51);
                                                                               }
 
-                                                                              if (tag54.doEndTag() != 5) {
+                                                                              if (tag54.doEndTag() != Tag.SKIP_PAGE) {
                                                                                  break body54;
                                                                               }
 
@@ -2290,7 +2290,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                                                                         _bw.write(block52Bytes, block52);
                                                                      }
 
-                                                                     if (tag53.doEndTag() != 5) {
+                                                                     if (tag53.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break body53;
                                                                      }
 
@@ -2307,7 +2307,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                                                                _bw.write(block53Bytes, block53);
                                                             }
 
-                                                            if (tag17.doEndTag() != 5) {
+                                                            if (tag17.doEndTag() != Tag.SKIP_PAGE) {
                                                                break body17;
                                                             }
 
@@ -2324,7 +2324,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                                                       _bw.write(block54Bytes, block54);
                                                    }
 
-                                                   if (tag16.doEndTag() != 5) {
+                                                   if (tag16.doEndTag() != Tag.SKIP_PAGE) {
                                                       break body16;
                                                    }
 
@@ -2341,7 +2341,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                                              _bw.write(block15Bytes, block15);
                                           }
 
-                                          if (tag9.doEndTag() != 5) {
+                                          if (tag9.doEndTag() != Tag.SKIP_PAGE) {
                                              break body9;
                                           }
 
@@ -2358,7 +2358,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                                     _bw.write(block12Bytes, block12);
                                  }
 
-                                 if (tag8.doEndTag() != 5) {
+                                 if (tag8.doEndTag() != Tag.SKIP_PAGE) {
                                     break body8;
                                  }
 
@@ -2375,7 +2375,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                            _bw.write(block11Bytes, block11);
                         }
 
-                        if (tag2.doEndTag() != 5) {
+                        if (tag2.doEndTag() != Tag.SKIP_PAGE) {
                            break body2;
                         }
 
@@ -2392,7 +2392,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                   _bw.write(block10Bytes, block10);
                }
 
-               if (tag0.doEndTag() != 5) {
+               if (tag0.doEndTag() != Tag.SKIP_PAGE) {
                   break body0;
                }
 
@@ -2455,7 +2455,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag1.doEndTag() != 5) {
+         if (tag1.doEndTag() != Tag.SKIP_PAGE) {
             // The normal path. The finally block still releases the tag.
             return false;
          }
@@ -2507,7 +2507,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
             _bw.write(block2Bytes, block2);
          }
 
-         if (tag3.doEndTag() != 5) {
+         if (tag3.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2558,7 +2558,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
             _bw.write(block7Bytes, block7);
          }
 
-         if (tag4.doEndTag() != 5) {
+         if (tag4.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2610,7 +2610,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
                // and once when it returns anything else.
                do {
                   _bw.write(block13Bytes, block13);
-               } while(tag5.doAfterBody() == 2);
+               } while(tag5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             } finally {
                // The pushed body is popped even when the body throws, so the writer stack is back
                // at the page writer before anything else is written.
@@ -2622,7 +2622,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
             }
          }
 
-         if (tag5.doEndTag() != 5) {
+         if (tag5.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2667,7 +2667,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag14.doEndTag() != 5) {
+         if (tag14.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2712,7 +2712,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag15.doEndTag() != 5) {
+         if (tag15.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2761,7 +2761,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
             _bw.write(block18Bytes, block18);
          }
 
-         if (tag37.doEndTag() != 5) {
+         if (tag37.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2801,7 +2801,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag38.doEndTag() != 5) {
+         if (tag38.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2842,7 +2842,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag45.doEndTag() != 5) {
+         if (tag45.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2883,7 +2883,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (tag49.doEndTag() != 5) {
+         if (tag49.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2932,7 +2932,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
             _bw.write(block45Bytes, block45);
          }
 
-         if (tag51.doEndTag() != 5) {
+         if (tag51.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2980,7 +2980,7 @@ public final class __eususersgroupssearchbaseslov extends JspBase implements Sta
             _bw.write(block44Bytes, block44);
          }
 
-         if (tag52.doEndTag() != 5) {
+         if (tag52.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 

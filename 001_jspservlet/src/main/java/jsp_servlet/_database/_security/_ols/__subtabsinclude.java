@@ -253,7 +253,7 @@ public final class __subtabsinclude  extends   weblogic.servlet.jsp.JspBase  imp
 				// true is returned and every caller up the chain returns at once. Any other value,
 				// such as EVAL_PAGE, returns false so the caller keeps writing the markup that
 				// follows.
-				if (buildTreeTag.doEndTag() != 5) return false;;
+				if (buildTreeTag.doEndTag() != Tag.SKIP_PAGE) return false;;
 
 				currentTag = null;
 				// On the normal path the tag and its ancestors are released here. The finally
@@ -310,7 +310,7 @@ public final class __subtabsinclude  extends   weblogic.servlet.jsp.JspBase  imp
 					    byteWriter.write( block1Bytes, block1);
 
 				}
-				if (dataScopeTag.doEndTag() != 5) return false;;
+				if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE) return false;;
 
 				currentTag = null;
 				releaseTags(pageContext, dataScopeTag);
@@ -389,7 +389,7 @@ public final class __subtabsinclude  extends   weblogic.servlet.jsp.JspBase  imp
 					    byteWriter.write( block6Bytes, block6);
 
 				}
-				if (subTabBarTag.doEndTag() != 5) return false;;
+				if (subTabBarTag.doEndTag() != Tag.SKIP_PAGE) return false;;
 
 				currentTag = null;
 				releaseTags(pageContext, subTabBarTag);
@@ -469,7 +469,7 @@ public final class __subtabsinclude  extends   weblogic.servlet.jsp.JspBase  imp
 					}
 					
 				}
-				if (linkTag.doEndTag() != 5) return false;;
+				if (linkTag.doEndTag() != Tag.SKIP_PAGE) return false;;
 
 				currentTag = null;
 				releaseTags(pageContext, linkTag);
@@ -546,7 +546,7 @@ public final class __subtabsinclude  extends   weblogic.servlet.jsp.JspBase  imp
 					}
 					
 				}
-				if (linkTag.doEndTag() != 5) return false;;
+				if (linkTag.doEndTag() != Tag.SKIP_PAGE) return false;;
 
 				currentTag = null;
 				releaseTags(pageContext, linkTag);
@@ -623,7 +623,7 @@ public final class __subtabsinclude  extends   weblogic.servlet.jsp.JspBase  imp
 					}
 					
 				}
-				if (linkTag.doEndTag() != 5) return false;;
+				if (linkTag.doEndTag() != Tag.SKIP_PAGE) return false;;
 
 				currentTag = null;
 				releaseTags(pageContext, linkTag);

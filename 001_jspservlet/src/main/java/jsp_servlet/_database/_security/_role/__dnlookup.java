@@ -1548,7 +1548,7 @@ public final class __dnlookup
             }
             // 5 is SKIP_PAGE. Any other result (normally 6, EVAL_PAGE) returns false so the caller
             // keeps rendering.
-            if (__tag.doEndTag()!=5)
+            if (__tag.doEndTag()!=Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             // Reached only on SKIP_PAGE: the tag is released here before true tells every caller
@@ -1597,7 +1597,7 @@ public final class __dnlookup
                 }
                 bw.write(_wl_block21Bytes,_wl_block21);
             }
-            if (__tag.doEndTag()!=5)
+            if (__tag.doEndTag()!=Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, __tag);
@@ -1642,7 +1642,7 @@ public final class __dnlookup
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag.doEndTag()!=5)
+            if (__tag.doEndTag()!=Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, __tag);
@@ -1685,7 +1685,7 @@ public final class __dnlookup
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag.doEndTag()!=5)
+            if (__tag.doEndTag()!=Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, __tag);
@@ -1731,7 +1731,7 @@ public final class __dnlookup
                 }
                 bw.write(_wl_block23Bytes,_wl_block23);
             }
-            if (__tag.doEndTag()!=5)
+            if (__tag.doEndTag()!=Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, __tag);
@@ -1775,7 +1775,7 @@ public final class __dnlookup
                 }
                 bw.write(_wl_block21Bytes,_wl_block21);
             }
-            if (__tag.doEndTag()!=5)
+            if (__tag.doEndTag()!=Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, __tag);
@@ -1816,7 +1816,7 @@ public final class __dnlookup
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag.doEndTag()!=5)
+            if (__tag.doEndTag()!=Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, __tag);
@@ -1862,7 +1862,7 @@ public final class __dnlookup
                 }
                 bw.write(_wl_block0Bytes,_wl_block0);
             }
-            if (__tag.doEndTag()!=5)
+            if (__tag.doEndTag()!=Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, __tag);
@@ -1909,7 +1909,7 @@ public final class __dnlookup
                 }
                 bw.write(_wl_block18Bytes,_wl_block18);
             }
-            if (__tag.doEndTag()!=5)
+            if (__tag.doEndTag()!=Tag.SKIP_PAGE)
                 return false;
             __currentTag = null;
             _releaseTags(pageContext, __tag);
@@ -7584,7 +7584,7 @@ public final class __dnlookup
             // Only SKIP_PAGE (5) falls through to release and return true. EVAL_PAGE returns false
             // here, so _releaseTags is not reached on that path, while the finally block still
             // runs.
-            if (__tag140.doEndTag() != 5)
+            if (__tag140.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag140);
@@ -7628,7 +7628,7 @@ public final class __dnlookup
                     return true;
                 _bw.write(_wl_block43Bytes, _wl_block43);
             }
-            if (__tag141.doEndTag() != 5)
+            if (__tag141.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag141);
@@ -7671,7 +7671,7 @@ public final class __dnlookup
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag142.doEndTag() != 5)
+            if (__tag142.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag142);
@@ -7711,7 +7711,7 @@ public final class __dnlookup
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag143.doEndTag() != 5)
+            if (__tag143.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag143);
@@ -7750,7 +7750,7 @@ public final class __dnlookup
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag144.doEndTag() != 5)
+            if (__tag144.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag144);
@@ -7792,7 +7792,7 @@ public final class __dnlookup
                     return true;
                 _bw.write(_wl_block42Bytes, _wl_block42);
             }
-            if (__tag145.doEndTag() != 5)
+            if (__tag145.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag145);
@@ -7835,7 +7835,7 @@ public final class __dnlookup
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag146.doEndTag() != 5)
+            if (__tag146.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag146);
@@ -7878,7 +7878,7 @@ public final class __dnlookup
                     return true;
                 _bw.write(_wl_block56Bytes, _wl_block56);
             }
-            if (__tag147.doEndTag() != 5)
+            if (__tag147.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag147);
@@ -7919,7 +7919,7 @@ public final class __dnlookup
                     return true;
                 _bw.write(_wl_block51Bytes, _wl_block51);
             }
-            if (__tag148.doEndTag() != 5)
+            if (__tag148.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag148);
@@ -7962,7 +7962,7 @@ public final class __dnlookup
                     return true;
                 _bw.write(_wl_block52Bytes, _wl_block52);
             }
-            if (__tag149.doEndTag() != 5)
+            if (__tag149.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag149);
@@ -8004,7 +8004,7 @@ public final class __dnlookup
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag150.doEndTag() != 5)
+            if (__tag150.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag150);
@@ -8048,7 +8048,7 @@ public final class __dnlookup
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag151.doEndTag() != 5)
+            if (__tag151.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag151);

@@ -2156,7 +2156,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // 5 is SKIP_PAGE. Any other value, normally EVAL_PAGE (6), returns false so the caller
         // keeps rendering.
-        if(spacerTag.doEndTag() != 5)
+        if(spacerTag.doEndTag() != Tag.SKIP_PAGE)
             return false;
         currentTag = null;
         // _releaseTags is reached only on the SKIP_PAGE path.
@@ -2205,7 +2205,7 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response, Pa
             // indentation follows the nesting.
             byteWriter.write(_wl_block23Bytes, _wl_block23);
         }
-        if(tabBarTag.doEndTag() != 5)
+        if(tabBarTag.doEndTag() != Tag.SKIP_PAGE)
             return false;
         currentTag = null;
         _releaseTags(pageContext, tabBarTag);
@@ -2249,7 +2249,7 @@ private boolean _jsp__tag27(ServletRequest request, ServletResponse response, Pa
                 return true;
             byteWriter.write(_wl_block21Bytes, _wl_block21);
         }
-        if(contentsTag.doEndTag() != 5)
+        if(contentsTag.doEndTag() != Tag.SKIP_PAGE)
             return false;
         currentTag = null;
         _releaseTags(pageContext, contentsTag);
@@ -2332,7 +2332,7 @@ private boolean _jsp__tag29(ServletRequest request, ServletResponse response, Pa
         result = linkTag.doStartTag();
         if(result != 0 && result == 2)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(linkTag.doEndTag() != 5)
+        if(linkTag.doEndTag() != Tag.SKIP_PAGE)
             return false;
         currentTag = null;
         _releaseTags(pageContext, linkTag);
@@ -2383,7 +2383,7 @@ private boolean _jsp__tag30(ServletRequest request, ServletResponse response, Pa
                 return true;
             byteWriter.write(_wl_block27Bytes, _wl_block27);
         }
-        if(cellFormatTag.doEndTag() != 5)
+        if(cellFormatTag.doEndTag() != Tag.SKIP_PAGE)
             return false;
         currentTag = null;
         _releaseTags(pageContext, cellFormatTag);
@@ -2424,7 +2424,7 @@ private boolean _jsp__tag31(ServletRequest request, ServletResponse response, Pa
                 return true;
             byteWriter.write(_wl_block11Bytes, _wl_block11);
         }
-        if(tableLayoutTag.doEndTag() != 5)
+        if(tableLayoutTag.doEndTag() != Tag.SKIP_PAGE)
             return false;
         currentTag = null;
         _releaseTags(pageContext, tableLayoutTag);
@@ -2473,7 +2473,7 @@ private boolean _jsp__tag32(ServletRequest request, ServletResponse response, Pa
                 return true;
             byteWriter.write(_wl_block26Bytes, _wl_block26);
         }
-        if(rowLayoutTag.doEndTag() != 5)
+        if(rowLayoutTag.doEndTag() != Tag.SKIP_PAGE)
             return false;
         currentTag = null;
         _releaseTags(pageContext, rowLayoutTag);
@@ -2516,7 +2516,7 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
                 return true;
             byteWriter.write(_wl_block18Bytes, _wl_block18);
         }
-        if(buttonBarTag.doEndTag() != 5)
+        if(buttonBarTag.doEndTag() != Tag.SKIP_PAGE)
             return false;
         currentTag = null;
         _releaseTags(pageContext, buttonBarTag);
@@ -2561,7 +2561,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
                 return true;
             byteWriter.write(_wl_block16Bytes, _wl_block16);
         }
-        if(helpContentsTag.doEndTag() != 5)
+        if(helpContentsTag.doEndTag() != Tag.SKIP_PAGE)
             return false;
         currentTag = null;
         _releaseTags(pageContext, helpContentsTag);
@@ -3176,7 +3176,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
             }
             // Only 5 (SKIP_PAGE) goes on. Any other end result, normally EVAL_PAGE, returns false
             // so the caller keeps writing the page.
-            if (breadCrumbsTag.doEndTag() != 5) return false;
+            if (breadCrumbsTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             // On the skip-page path the tag is released here. Other exits leave _releaseTags
             // uncalled in this method.
@@ -3220,7 +3220,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
                 if (_jsp__tag51(request, response, pageContext, currentTag, contentsTag)) return true;
                 byteWriter.write(_wl_block11Bytes, _wl_block11);
             }
-            if (contentsTag.doEndTag() != 5) return false;
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
         } finally {
@@ -3257,7 +3257,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (linkTag.doEndTag() != 5) return false;
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, linkTag);
         } finally {
@@ -3290,7 +3290,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
                 if (_jsp__tag53(request, response, pageContext, currentTag, copyrightTag)) return true;
                 byteWriter.write(_wl_block1Bytes, _wl_block1);
             }
-            if (copyrightTag.doEndTag() != 5) return false;
+            if (copyrightTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, copyrightTag);
         } finally {
@@ -3332,7 +3332,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
                 if (_jsp__tag55(request, response, pageContext, currentTag, dataScopeTag)) return true;
                 byteWriter.write(_wl_block30Bytes, _wl_block30);
             }
-            if (dataScopeTag.doEndTag() != 5) return false;
+            if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, dataScopeTag);
         } finally {
@@ -3367,7 +3367,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (bundleTag.doEndTag() != 5) return false;
+            if (bundleTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
         } finally {
@@ -3406,7 +3406,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
                 if (_jsp__tag57(request, response, pageContext, currentTag, stackLayoutTag)) return true;
                 byteWriter.write(_wl_block11Bytes, _wl_block11);
             }
-            if (stackLayoutTag.doEndTag() != 5) return false;
+            if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, stackLayoutTag);
         } finally {
@@ -3441,7 +3441,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (spacerTag.doEndTag() != 5) return false;
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
         } finally {
@@ -3483,7 +3483,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
                 if (_jsp__tag60(request, response, pageContext, currentTag, switcherTag)) return true;
                 byteWriter.write(_wl_block11Bytes, _wl_block11);
             }
-            if (switcherTag.doEndTag() != 5) return false;
+            if (switcherTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
         } finally {
@@ -3522,7 +3522,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
                 if (_jsp__tag59(request, response, pageContext, currentTag, caseTag)) return true;
                 byteWriter.write(_wl_block6Bytes, _wl_block6);
             }
-            if (caseTag.doEndTag() != 5) return false;
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, caseTag);
         } finally {
@@ -3556,7 +3556,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (formattedTextTag.doEndTag() != 5) return false;
+            if (formattedTextTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag);
         } finally {
@@ -3592,7 +3592,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
                 if (_jsp__tag61(request, response, pageContext, currentTag, defaultTag)) return true;
                 byteWriter.write(_wl_block6Bytes, _wl_block6);
             }
-            if (defaultTag.doEndTag() != 5) return false;
+            if (defaultTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, defaultTag);
         } finally {

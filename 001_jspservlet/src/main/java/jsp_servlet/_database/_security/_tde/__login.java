@@ -1007,7 +1007,7 @@ public final class __login extends JspBase implements StaleIndicator {
 	      } 
 	      // 5 is SKIP_PAGE. Any other end result lets the page continue, so false is returned. On
 	      // that path _releaseTags is not reached; only the finally cleanup runs.
-	      if (stackLayoutTag.doEndTag() != 5) {
+	      if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
 	        return false;
 	      }
 	      
@@ -1057,7 +1057,7 @@ public final class __login extends JspBase implements StaleIndicator {
 	        { if (true) return true;  }
 	        _bw.write(_wl_block35Bytes, _wl_block35);
 	      } 
-	      if (separatorTag.doEndTag() != 5) {
+	      if (separatorTag.doEndTag() != Tag.SKIP_PAGE) {
 	        return false;
 	      }
 	      
@@ -1102,7 +1102,7 @@ public final class __login extends JspBase implements StaleIndicator {
 	      }
 	
 	      
-	      if (spacerTag.doEndTag() != 5) {
+	      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
 	        return false;
 	      }
 	      
@@ -1147,7 +1147,7 @@ public final class __login extends JspBase implements StaleIndicator {
 	      }
 	
 	      
-	      if (spacerTag.doEndTag() != 5) {
+	      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
 	        return false;
 	      }
 	      
@@ -1202,7 +1202,7 @@ public final class __login extends JspBase implements StaleIndicator {
 	        { if (true) return true;  }
 	        _bw.write(_wl_block40Bytes, _wl_block40);
 	      } 
-	      if (headerTag.doEndTag() != 5) {
+	      if (headerTag.doEndTag() != Tag.SKIP_PAGE) {
 	        return false;
 	      }
 	      
@@ -1248,7 +1248,7 @@ public final class __login extends JspBase implements StaleIndicator {
 	      }
 	
 	      
-	      if (spacerTag.doEndTag() != 5) {
+	      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
 	        return false;
 	      }
 	      
@@ -1299,7 +1299,7 @@ public final class __login extends JspBase implements StaleIndicator {
 	        { if (true) return true;  }
 	        _bw.write(_wl_block0Bytes, _wl_block0);
 	      } 
-	      if (tableLayoutTag.doEndTag() != 5) {
+	      if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
 	        return false;
 	      }
 	      
@@ -1346,7 +1346,7 @@ public final class __login extends JspBase implements StaleIndicator {
 	        { if (true) return true;  }
 	        _bw.write(_wl_block0Bytes, _wl_block0);
 	      } 
-	      if (rowLayoutTag.doEndTag() != 5) {
+	      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
 	        return false;
 	      }
 	      
@@ -1406,7 +1406,7 @@ public final class __login extends JspBase implements StaleIndicator {
 	        { if (true) return true;  }
 	        _bw.write(_wl_block2Bytes, _wl_block2);
 	      } 
-	      if (labeledFieldLayoutTag.doEndTag() != 5) {
+	      if (labeledFieldLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
 	        return false;
 	      }
 	      
@@ -1452,7 +1452,7 @@ public final class __login extends JspBase implements StaleIndicator {
 	      }
 	
 	      
-	      if (messagePromptTag.doEndTag() != 5) {
+	      if (messagePromptTag.doEndTag() != Tag.SKIP_PAGE) {
 	        return false;
 	      }
 	      
@@ -1499,7 +1499,7 @@ public final class __login extends JspBase implements StaleIndicator {
 	      }
 	
 	      
-	      if (styledTextTag.doEndTag() != 5) {
+	      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
 	        return false;
 	      }
 	      

@@ -3379,7 +3379,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
       
       // 5 is Tag.SKIP_PAGE. Any other result returns false so the caller keeps rendering. That
       // path skips _releaseTags, but the finally block below still runs _releaseTagDIHelper.
-      if (imageTag.doEndTag() != 5) {
+      if (imageTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       
@@ -3421,7 +3421,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
-      if (spacerTag.doEndTag() != 5) {
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       
@@ -3462,7 +3462,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
-      if (styledTextTag.doEndTag() != 5) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       
@@ -3516,7 +3516,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
         byteWriter.write(_wl_block7Bytes, _wl_block7);
       }
       
-      if (defaultTag.doEndTag() != 5) {
+      if (defaultTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       
@@ -3565,7 +3565,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
         byteWriter.write(_wl_block9Bytes, _wl_block9);
       }
       
-      if (rowLayoutTag.doEndTag() != 5) {
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       
@@ -3611,7 +3611,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
         byteWriter.write(_wl_block10Bytes, _wl_block10);
       }
       
-      if (styledTextTag.doEndTag() != 5) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       
@@ -3652,7 +3652,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
-      if (formValueTag.doEndTag() != 5) {
+      if (formValueTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       
@@ -3699,7 +3699,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
         byteWriter.write(_wl_block1Bytes, _wl_block1);
       }
       
-      if (locationTag.doEndTag() != 5) {
+      if (locationTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       
@@ -3739,7 +3739,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
-      if (includeTag.doEndTag() != 5) {
+      if (includeTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       
@@ -3793,7 +3793,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
           do
           {
             byteWriter.write(_wl_block33Bytes, _wl_block33);
-          } while (rawTextTag.doAfterBody() == 2);
+          } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         finally
         {
@@ -3809,7 +3809,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
         }
       }
       
-      if (rawTextTag.doEndTag() != 5) {
+      if (rawTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       
@@ -3854,7 +3854,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
-      if (messageBoxTag.doEndTag() != 5) {
+      if (messageBoxTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       
@@ -3898,7 +3898,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
-      if (messageBoxTag.doEndTag() != 5) {
+      if (messageBoxTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       
@@ -4820,7 +4820,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
             // true, so every caller stops. Any other value, such as EVAL_PAGE (6), returns false
             // at once and skips the _releaseTags call below. The finally block still runs in both
             // cases.
-            if( oracle_cabo_ui_jsps_tags_StyledTextTag_9.doEndTag()!=5 ){
+            if( oracle_cabo_ui_jsps_tags_StyledTextTag_9.doEndTag()!=Tag.SKIP_PAGE ){
                 return false;
             }
             tempJspTag = null;
@@ -4869,7 +4869,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                 }
                 bw.write(_wl_block37Bytes, _wl_block37);
             }
-            if( oracle_cabo_ui_jsps_tags_RowLayoutTag_9.doEndTag()!=5 ){
+            if( oracle_cabo_ui_jsps_tags_RowLayoutTag_9.doEndTag()!=Tag.SKIP_PAGE ){
                 return false;
             }
             tempJspTag = null;
@@ -4908,7 +4908,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if( oracle_cabo_ui_jsps_tags_SpacerTag_9.doEndTag()!=5 ){
+            if( oracle_cabo_ui_jsps_tags_SpacerTag_9.doEndTag()!=Tag.SKIP_PAGE ){
                 return false;
             }
             tempJspTag = null;
@@ -4952,7 +4952,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                 }
                 bw.write(_wl_block37Bytes, _wl_block37);
             }
-            if( oracle_cabo_ui_jsps_tags_RowLayoutTag_9.doEndTag()!=5 ){
+            if( oracle_cabo_ui_jsps_tags_RowLayoutTag_9.doEndTag()!=Tag.SKIP_PAGE ){
                 return false;
             }
             tempJspTag = null;
@@ -4985,7 +4985,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if( oracle_cabo_ui_jsps_tags_StyledTextTag_9.doEndTag()!=5 ){
+            if( oracle_cabo_ui_jsps_tags_StyledTextTag_9.doEndTag()!=Tag.SKIP_PAGE ){
                 return false;
             }
             tempJspTag = null;
@@ -5028,7 +5028,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                 }
                 bw.write(_wl_block37Bytes, _wl_block37);
             }
-            if( oracle_cabo_ui_jsps_tags_RowLayoutTag_9.doEndTag()!=5 ){
+            if( oracle_cabo_ui_jsps_tags_RowLayoutTag_9.doEndTag()!=Tag.SKIP_PAGE ){
                 return false;
             }
             tempJspTag = null;
@@ -5061,7 +5061,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if( oracle_cabo_ui_jsps_tags_SpacerTag_9.doEndTag()!=5 ){
+            if( oracle_cabo_ui_jsps_tags_SpacerTag_9.doEndTag()!=Tag.SKIP_PAGE ){
                 return false;
             }
             tempJspTag = null;
@@ -5103,7 +5103,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                 }
                 bw.write(_wl_block37Bytes, _wl_block37);
             }
-            if( oracle_cabo_ui_jsps_tags_RowLayoutTag_9.doEndTag()!=5 ){
+            if( oracle_cabo_ui_jsps_tags_RowLayoutTag_9.doEndTag()!=Tag.SKIP_PAGE ){
                 return false;
             }
             tempJspTag = null;
@@ -5136,7 +5136,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if( oracle_cabo_ui_jsps_tags_StyledTextTag_9.doEndTag()!=5 ){
+            if( oracle_cabo_ui_jsps_tags_StyledTextTag_9.doEndTag()!=Tag.SKIP_PAGE ){
                 return false;
             }
             tempJspTag = null;
@@ -5182,7 +5182,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                 }
                 bw.write(_wl_block11Bytes, _wl_block11);
             }
-            if( oracle_cabo_ui_jsps_tags_PageButtonsTag_9.doEndTag()!=5 ){
+            if( oracle_cabo_ui_jsps_tags_PageButtonsTag_9.doEndTag()!=Tag.SKIP_PAGE ){
                 return false;
             }
             tempJspTag = null;
@@ -5235,7 +5235,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                 // the enclosing PageButtonsTag.
                 bw.write(_wl_block14Bytes, _wl_block14);
             }
-            if( oracle_cabo_ui_jsps_tags_PageButtonBarTag_9.doEndTag()!=5 ){
+            if( oracle_cabo_ui_jsps_tags_PageButtonBarTag_9.doEndTag()!=Tag.SKIP_PAGE ){
                 return false;
             }
             tempJspTag = null;
@@ -5279,7 +5279,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if( oracle_cabo_ui_jsps_tags_SubmitButtonTag_9.doEndTag()!=5 ){
+            if( oracle_cabo_ui_jsps_tags_SubmitButtonTag_9.doEndTag()!=Tag.SKIP_PAGE ){
                 return false;
             }
             tempJspTag = null;
@@ -8586,7 +8586,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
             // A return of 5 from doEndTag is SKIP_PAGE. Any other value returns false, so the page
             // goes on, and that path leaves before _releaseTags. Only the skip-page path reaches
             // the release below.
-            if(tag.doEndTag() != 5)
+            if(tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, tag);
@@ -8641,7 +8641,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                     return true;
                 _bw.write(_wl_block40Bytes, _wl_block40);
             }
-            if(tag.doEndTag() != 5)
+            if(tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, tag);
@@ -8690,7 +8690,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                     return true;
                 _bw.write(_wl_block50Bytes, _wl_block50);
             }
-            if(tag.doEndTag() != 5)
+            if(tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, tag);
@@ -8730,7 +8730,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
             result = tag.doStartTag();
             if(result != 0 && result == 2)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if(tag.doEndTag() != 5)
+            if(tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, tag);
@@ -8775,7 +8775,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                     return true;
                 _bw.write(_wl_block40Bytes, _wl_block40);
             }
-            if(tag.doEndTag() != 5)
+            if(tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, tag);
@@ -8823,7 +8823,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                     return true;
                 _bw.write(_wl_block50Bytes, _wl_block50);
             }
-            if(tag.doEndTag() != 5)
+            if(tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, tag);
@@ -8863,7 +8863,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
             result = tag.doStartTag();
             if(result != 0 && result == 2)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if(tag.doEndTag() != 5)
+            if(tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, tag);
@@ -8908,7 +8908,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                     return true;
                 _bw.write(_wl_block40Bytes, _wl_block40);
             }
-            if(tag.doEndTag() != 5)
+            if(tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, tag);
@@ -8949,7 +8949,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                     return true;
                 _bw.write(_wl_block50Bytes, _wl_block50);
             }
-            if(tag.doEndTag() != 5)
+            if(tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, tag);
@@ -8985,7 +8985,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
             result = tag.doStartTag();
             if(result != 0 && result == 2)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if(tag.doEndTag() != 5)
+            if(tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, tag);
@@ -9031,7 +9031,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                     return true;
                 _bw.write(_wl_block40Bytes, _wl_block40);
             }
-            if(tag.doEndTag() != 5)
+            if(tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, tag);
@@ -9078,7 +9078,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                     return true;
                 _bw.write(_wl_block50Bytes, _wl_block50);
             }
-            if(tag.doEndTag() != 5)
+            if(tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, tag);
@@ -13321,7 +13321,7 @@ private boolean _jsp__tag200(ServletRequest request, ServletResponse response, P
       // 5 is Tag.SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false so the caller
       // keeps writing. Only the SKIP_PAGE path releases the tag and returns true, which unwinds
       // every enclosing method.
-      if (caseTag.doEndTag() != 5) {
+      if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag=null;
@@ -13366,7 +13366,7 @@ private boolean _jsp__tag200(ServletRequest request, ServletResponse response, P
         }
  writer.write(__tdepage._wl_block101Bytes,__tdepage._wl_block101);
       }
-      if (rowLayoutTag.doEndTag() != 5) {
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag=null;
@@ -13409,7 +13409,7 @@ private boolean _jsp__tag200(ServletRequest request, ServletResponse response, P
         }
  writer.write(__tdepage._wl_block105Bytes,__tdepage._wl_block105);
       }
-      if (headerTag.doEndTag() != 5) {
+      if (headerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag=null;
@@ -13462,7 +13462,7 @@ private boolean _jsp__tag200(ServletRequest request, ServletResponse response, P
         }
  writer.write(__tdepage._wl_block82Bytes,__tdepage._wl_block82);
       }
-      if (innerRowLayoutTag.doEndTag() != 5) {
+      if (innerRowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag=null;
@@ -13508,7 +13508,7 @@ private boolean _jsp__tag200(ServletRequest request, ServletResponse response, P
         }
  writer.write(__tdepage._wl_block79Bytes,__tdepage._wl_block79);
       }
-      if (cellFormatTag.doEndTag() != 5) {
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag=null;
@@ -13549,7 +13549,7 @@ private boolean _jsp__tag200(ServletRequest request, ServletResponse response, P
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (styledTextTag.doEndTag() != 5) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag=null;
@@ -13592,7 +13592,7 @@ private boolean _jsp__tag200(ServletRequest request, ServletResponse response, P
         }
  writer.write(__tdepage._wl_block79Bytes,__tdepage._wl_block79);
       }
-      if (narrowCellTag.doEndTag() != 5) {
+      if (narrowCellTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag=null;
@@ -13631,7 +13631,7 @@ private boolean _jsp__tag200(ServletRequest request, ServletResponse response, P
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (spacerTag.doEndTag() != 5) {
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag=null;
@@ -13676,7 +13676,7 @@ private boolean _jsp__tag200(ServletRequest request, ServletResponse response, P
         }
  writer.write(__tdepage._wl_block79Bytes,__tdepage._wl_block79);
       }
-      if (rightCellTag.doEndTag() != 5) {
+      if (rightCellTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag=null;
@@ -13721,7 +13721,7 @@ private boolean _jsp__tag200(ServletRequest request, ServletResponse response, P
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (submitButtonTag.doEndTag() != 5) {
+      if (submitButtonTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag=null;
@@ -13783,7 +13783,7 @@ private boolean _jsp__tag200(ServletRequest request, ServletResponse response, P
             // In the JSP Tag API, 5 is Tag.SKIP_PAGE. Any other end result, normally EVAL_PAGE
             // (6), returns false and rendering goes on. Only the SKIP_PAGE path reaches
             // _releaseTags before the method returns true.
-            if (_jsp__tag75.doEndTag() != 5) {
+            if (_jsp__tag75.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             // This is cleared before release. After that, the finally block sets it to the tag's
@@ -13825,7 +13825,7 @@ private boolean _jsp__tag200(ServletRequest request, ServletResponse response, P
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsp__tag76.doEndTag() != 5) {
+            if (_jsp__tag76.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -13866,7 +13866,7 @@ private boolean _jsp__tag200(ServletRequest request, ServletResponse response, P
                 }
                 byteWriter.write(__tdepage._wl_block37Bytes, __tdepage._wl_block37);
             }
-            if (_jsp__tag77.doEndTag() != 5) {
+            if (_jsp__tag77.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -13905,7 +13905,7 @@ private boolean _jsp__tag200(ServletRequest request, ServletResponse response, P
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsp__tag78.doEndTag() != 5) {
+            if (_jsp__tag78.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -13948,7 +13948,7 @@ private boolean _jsp__tag200(ServletRequest request, ServletResponse response, P
                 }
                 byteWriter.write(__tdepage._wl_block90Bytes, __tdepage._wl_block90);
             }
-            if (_jsp__tag83.doEndTag() != 5) {
+            if (_jsp__tag83.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -14005,7 +14005,7 @@ private boolean _jsp__tag200(ServletRequest request, ServletResponse response, P
                 }
                 byteWriter.write(__tdepage._wl_block90Bytes, __tdepage._wl_block90);
             }
-            if (_jsp__tag84.doEndTag() != 5) {
+            if (_jsp__tag84.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -14047,7 +14047,7 @@ private boolean _jsp__tag200(ServletRequest request, ServletResponse response, P
                 }
                 byteWriter.write(__tdepage._wl_block48Bytes, __tdepage._wl_block48);
             }
-            if (_jsp__tag85.doEndTag() != 5) {
+            if (_jsp__tag85.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -14084,7 +14084,7 @@ private boolean _jsp__tag200(ServletRequest request, ServletResponse response, P
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsp__tag86.doEndTag() != 5) {
+            if (_jsp__tag86.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -14126,7 +14126,7 @@ private boolean _jsp__tag200(ServletRequest request, ServletResponse response, P
                 }
                 byteWriter.write(__tdepage._wl_block48Bytes, __tdepage._wl_block48);
             }
-            if (_jsp__tag87.doEndTag() != 5) {
+            if (_jsp__tag87.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -14163,7 +14163,7 @@ private boolean _jsp__tag200(ServletRequest request, ServletResponse response, P
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsp__tag88.doEndTag() != 5) {
+            if (_jsp__tag88.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -14204,7 +14204,7 @@ private boolean _jsp__tag200(ServletRequest request, ServletResponse response, P
                 }
                 byteWriter.write(__tdepage._wl_block48Bytes, __tdepage._wl_block48);
             }
-            if (_jsp__tag89.doEndTag() != 5) {
+            if (_jsp__tag89.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -14241,7 +14241,7 @@ private boolean _jsp__tag200(ServletRequest request, ServletResponse response, P
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsp__tag90.doEndTag() != 5) {
+            if (_jsp__tag90.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -14283,7 +14283,7 @@ private boolean _jsp__tag200(ServletRequest request, ServletResponse response, P
                 }
                 byteWriter.write(__tdepage._wl_block48Bytes, __tdepage._wl_block48);
             }
-            if (_jsp__tag91.doEndTag() != 5) {
+            if (_jsp__tag91.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -14344,7 +14344,7 @@ private boolean _jsp__tag200(ServletRequest request, ServletResponse response, P
         if (_jsp__tag256(request, response, pageContext, __activeTag, tag)) return true;
         __bw.write(_wl_block34Bytes, _wl_block34);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       __activeTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -14390,7 +14390,7 @@ private boolean _jsp__tag200(ServletRequest request, ServletResponse response, P
         if (_jsp__tag257(request, response, pageContext, __activeTag, tag)) return true;
         __bw.write(_wl_block35Bytes, _wl_block35);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       __activeTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -14456,7 +14456,7 @@ private boolean _jsp__tag200(ServletRequest request, ServletResponse response, P
         __bw.write(_wl_block37Bytes, _wl_block37);
         __bw.write(_wl_block108Bytes, _wl_block108);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       __activeTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -14497,7 +14497,7 @@ private boolean _jsp__tag200(ServletRequest request, ServletResponse response, P
         if (_jsp__tag259(request, response, pageContext, __activeTag, tag)) return true;
         __bw.write(_wl_block37Bytes, _wl_block37);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       __activeTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -14541,7 +14541,7 @@ private boolean _jsp__tag200(ServletRequest request, ServletResponse response, P
             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       __activeTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -14581,7 +14581,7 @@ private boolean _jsp__tag200(ServletRequest request, ServletResponse response, P
         if (_jsp__tag261(request, response, pageContext, __activeTag, tag)) return true;
         __bw.write(_wl_block37Bytes, _wl_block37);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       __activeTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -14623,7 +14623,7 @@ private boolean _jsp__tag200(ServletRequest request, ServletResponse response, P
             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       __activeTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -14664,7 +14664,7 @@ private boolean _jsp__tag200(ServletRequest request, ServletResponse response, P
         if (_jsp__tag263(request, response, pageContext, __activeTag, tag)) return true;
         __bw.write(_wl_block37Bytes, _wl_block37);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       __activeTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -14706,7 +14706,7 @@ private boolean _jsp__tag200(ServletRequest request, ServletResponse response, P
             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       __activeTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -14746,7 +14746,7 @@ private boolean _jsp__tag200(ServletRequest request, ServletResponse response, P
         if (_jsp__tag265(request, response, pageContext, __activeTag, tag)) return true;
         __bw.write(_wl_block37Bytes, _wl_block37);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       __activeTag = null;
       _releaseTags(pageContext, tag);
     } finally {
@@ -14788,7 +14788,7 @@ private boolean _jsp__tag200(ServletRequest request, ServletResponse response, P
             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       __activeTag = null;
       _releaseTags(pageContext, tag);
     } finally {

@@ -248,7 +248,7 @@ public final class __usercontainerdataattributepage extends JspBase implements S
       // Only SKIP_PAGE (5) ends the page. In that case the tags are released before returning
       // true. Any other end result, normally EVAL_PAGE (6), returns false so the caller keeps
       // writing.
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     } finally { currentTag = tag.getParent();
@@ -283,7 +283,7 @@ public final class __usercontainerdataattributepage extends JspBase implements S
         if (_jsp__tag52(request, response, pageContext, currentTag, tag)) return true;
         writer.write(_wl_block4Bytes, _wl_block4);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     } finally { currentTag = tag.getParent();
@@ -319,7 +319,7 @@ public final class __usercontainerdataattributepage extends JspBase implements S
         if (_jsp__tag53(request, response, pageContext, currentTag, tag)) return true;
         writer.write(_wl_block16Bytes, _wl_block16);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     } finally { currentTag = tag.getParent();
@@ -354,7 +354,7 @@ public final class __usercontainerdataattributepage extends JspBase implements S
       if (result != 0) {
         if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     } finally { currentTag = tag.getParent();
@@ -387,7 +387,7 @@ public final class __usercontainerdataattributepage extends JspBase implements S
         if (_jsp__tag55(request, response, pageContext, currentTag, tag)) return true;
         writer.write(_wl_block1Bytes, _wl_block1);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     } finally { currentTag = tag.getParent();
@@ -428,7 +428,7 @@ public final class __usercontainerdataattributepage extends JspBase implements S
         if (_jsp__tag57(request, response, pageContext, currentTag, tag)) return true;
         writer.write(_wl_block31Bytes, _wl_block31);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     } finally { currentTag = tag.getParent();
@@ -462,7 +462,7 @@ public final class __usercontainerdataattributepage extends JspBase implements S
       if (result != 0) {
         if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     } finally { currentTag = tag.getParent();
@@ -498,7 +498,7 @@ public final class __usercontainerdataattributepage extends JspBase implements S
         if (_jsp__tag59(request, response, pageContext, currentTag, tag)) return true;
         writer.write(_wl_block16Bytes, _wl_block16);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     } finally { currentTag = tag.getParent();
@@ -531,7 +531,7 @@ public final class __usercontainerdataattributepage extends JspBase implements S
       if (result != 0) {
         if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     } finally { currentTag = tag.getParent();
@@ -571,7 +571,7 @@ public final class __usercontainerdataattributepage extends JspBase implements S
         if (_jsp__tag62(request, response, pageContext, currentTag, tag)) return true;
         writer.write(_wl_block16Bytes, _wl_block16);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     } finally { currentTag = tag.getParent();
@@ -607,7 +607,7 @@ public final class __usercontainerdataattributepage extends JspBase implements S
         if (_jsp__tag61(request, response, pageContext, currentTag, tag)) return true;
         writer.write(_wl_block6Bytes, _wl_block6);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     } finally { currentTag = tag.getParent();
@@ -638,7 +638,7 @@ public final class __usercontainerdataattributepage extends JspBase implements S
       if (result != 0) {
         if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
     } finally { currentTag = tag.getParent();
@@ -1241,7 +1241,7 @@ try{
     }
     // Any end result other than SKIP_PAGE lets the page continue. False is returned here, and
     // _releaseTags is not called on that path.
-    if (__tag25.doEndTag() != 5)
+    if (__tag25.doEndTag() != Tag.SKIP_PAGE)
     {
       return false;
     }
@@ -1286,7 +1286,7 @@ try{
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag26.doEndTag() != 5)
+    if (__tag26.doEndTag() != Tag.SKIP_PAGE)
     {
       return false;
     }
@@ -1325,7 +1325,7 @@ try{
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag27.doEndTag() != 5)
+    if (__tag27.doEndTag() != Tag.SKIP_PAGE)
     {
       return false;
     }
@@ -1366,7 +1366,7 @@ try{
       if (_jsp__tag29(request, response, pageContext, _activeTag, __tag28)) return true;
       _bw.write(_wl_block24Bytes, _wl_block24);
     }
-    if (__tag28.doEndTag() != 5)
+    if (__tag28.doEndTag() != Tag.SKIP_PAGE)
     {
       return false;
     }
@@ -1488,7 +1488,7 @@ try{
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag31.doEndTag() != 5)
+    if (__tag31.doEndTag() != Tag.SKIP_PAGE)
     {
       return false;
     }
@@ -1536,7 +1536,7 @@ try{
       if (_jsp__tag33(request, response, pageContext, _activeTag, __tag32)) return true;
       _bw.write(_wl_block28Bytes, _wl_block28);
     }
-    if (__tag32.doEndTag() != 5)
+    if (__tag32.doEndTag() != Tag.SKIP_PAGE)
     {
       return false;
     }
@@ -1574,7 +1574,7 @@ try{
       if (_jsp__tag34(request, response, pageContext, _activeTag, __tag33)) return true;
       _bw.write(_wl_block16Bytes, _wl_block16);
     }
-    if (__tag33.doEndTag() != 5)
+    if (__tag33.doEndTag() != Tag.SKIP_PAGE)
     {
       return false;
     }
@@ -1620,7 +1620,7 @@ try{
       // means moving these writes with them.
       _bw.write(_wl_block27Bytes, _wl_block27);
     }
-    if (__tag34.doEndTag() != 5)
+    if (__tag34.doEndTag() != Tag.SKIP_PAGE)
     {
       return false;
     }
@@ -1660,7 +1660,7 @@ try{
       if (_jsp__tag36(request, response, pageContext, _activeTag, __tag35)) return true;
       _bw.write(_wl_block13Bytes, _wl_block13);
     }
-    if (__tag35.doEndTag() != 5)
+    if (__tag35.doEndTag() != Tag.SKIP_PAGE)
     {
       return false;
     }
@@ -2359,7 +2359,7 @@ try{
             // 5 is Tag.SKIP_PAGE, and any other end result (normally EVAL_PAGE, 6) returns false
             // so the caller keeps rendering. The handler goes through _releaseTags only on the
             // SKIP_PAGE path.
-            if (defaultTag.doEndTag() != 5) {
+            if (defaultTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2394,7 +2394,7 @@ try{
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (formattedTextTag.doEndTag() != 5) {
+            if (formattedTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2446,7 +2446,7 @@ try{
                 // The closing whitespace is written only if no child asked to skip the page.
                 byteWriter.write(_wl_block16Bytes, _wl_block16);
             }
-            if (switcherTag.doEndTag() != 5) {
+            if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2491,7 +2491,7 @@ try{
                 }
                 byteWriter.write(_wl_block6Bytes, _wl_block6);
             }
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2544,7 +2544,7 @@ try{
                 }
                 byteWriter.write(_wl_block12Bytes, _wl_block12);
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2581,7 +2581,7 @@ try{
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2617,7 +2617,7 @@ try{
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2664,7 +2664,7 @@ try{
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (imageTag.doEndTag() != 5) {
+            if (imageTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2707,7 +2707,7 @@ try{
                 }
                 byteWriter.write(_wl_block6Bytes, _wl_block6);
             }
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2766,7 +2766,7 @@ try{
                 }
                 byteWriter.write(_wl_block32Bytes, _wl_block32);
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2807,7 +2807,7 @@ try{
                 // returns nonzero.
                 byteWriter.write(_wl_block17Bytes, _wl_block17);
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2875,7 +2875,7 @@ try{
 			}
 			// Any end result other than SKIP_PAGE returns false so the page keeps rendering. Only
 			// on SKIP_PAGE does the code below release the tags and return true.
-			if (_wl_34_tag.doEndTag() != 5)
+			if (_wl_34_tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			__pageTag = null;
 			_releaseTags(pageContext, _wl_34_tag);
@@ -2937,7 +2937,7 @@ try{
 								+ "does not implement BodyTag, it cannot return "
 								+ "BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (_wl_57_tag.doEndTag() != 5)
+			if (_wl_57_tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			__pageTag = null;
 			_releaseTags(pageContext, _wl_57_tag);
@@ -2976,7 +2976,7 @@ try{
 								+ "does not implement BodyTag, it cannot return "
 								+ "BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (_wl_65_tag.doEndTag() != 5)
+			if (_wl_65_tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			__pageTag = null;
 			_releaseTags(pageContext, _wl_65_tag);
@@ -3019,7 +3019,7 @@ try{
 								+ "does not implement BodyTag, it cannot return "
 								+ "BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (_wl_76_tag.doEndTag() != 5)
+			if (_wl_76_tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			__pageTag = null;
 			_releaseTags(pageContext, _wl_76_tag);
@@ -3070,7 +3070,7 @@ try{
 				// normally.
 				__bytesOut.write(_wl_block6Bytes, _wl_block6);
 			}
-			if (_wl_88_tag.doEndTag() != 5)
+			if (_wl_88_tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			__pageTag = null;
 			_releaseTags(pageContext, _wl_88_tag);
@@ -3119,7 +3119,7 @@ try{
 
 				__bytesOut.write(_wl_block12Bytes, _wl_block12);
 			}
-			if (_wl_106_tag.doEndTag() != 5)
+			if (_wl_106_tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			__pageTag = null;
 			_releaseTags(pageContext, _wl_106_tag);
@@ -3167,7 +3167,7 @@ try{
 			if (__eval_tag != 0) {
 				__bytesOut.write(_wl_block17Bytes, _wl_block17);
 			}
-			if (_wl_129_tag.doEndTag() != 5)
+			if (_wl_129_tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			__pageTag = null;
 			_releaseTags(pageContext, _wl_129_tag);
@@ -3209,7 +3209,7 @@ try{
 								+ "does not implement BodyTag, it cannot return "
 								+ "BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (_wl_140_tag.doEndTag() != 5)
+			if (_wl_140_tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			__pageTag = null;
 			_releaseTags(pageContext, _wl_140_tag);
@@ -3257,7 +3257,7 @@ try{
 
 				__bytesOut.write(_wl_block1Bytes, _wl_block1);
 			}
-			if (_wl_151_tag.doEndTag() != 5)
+			if (_wl_151_tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			__pageTag = null;
 			_releaseTags(pageContext, _wl_151_tag);
@@ -3298,7 +3298,7 @@ try{
 								+ "does not implement BodyTag, it cannot return "
 								+ "BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (_wl_168_tag.doEndTag() != 5)
+			if (_wl_168_tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			__pageTag = null;
 			_releaseTags(pageContext, _wl_168_tag);
@@ -3349,7 +3349,7 @@ try{
 					// EVAL_BODY_AGAIN (2). A handler that always returns 2 would loop forever.
 					do {
 						__bytesOut.write(_wl_block36Bytes, _wl_block36);
-					} while (_wl_186_tag.doAfterBody() == 2);
+					} while (_wl_186_tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				} finally {
 					// Pops only when a body was pushed, so the writer stack stays balanced even if
 					// the body or doAfterBody throws. Popping without a push would unbalance it.
@@ -3361,7 +3361,7 @@ try{
 					}
 				}
 			}
-			if (_wl_186_tag.doEndTag() != 5)
+			if (_wl_186_tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			__pageTag = null;
 			_releaseTags(pageContext, _wl_186_tag);
@@ -3407,7 +3407,7 @@ try{
 								+ "does not implement BodyTag, it cannot return "
 								+ "BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (_wl_200_tag.doEndTag() != 5)
+			if (_wl_200_tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			__pageTag = null;
 			_releaseTags(pageContext, _wl_200_tag);

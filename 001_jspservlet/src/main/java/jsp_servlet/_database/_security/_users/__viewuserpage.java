@@ -4464,7 +4464,7 @@ public final class __viewuserpage extends JspBase
         _bw.write(_wl_block21Bytes, _wl_block21);
       }
 
-      if (__tag27.doEndTag() != 5) {
+      if (__tag27.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4551,7 +4551,7 @@ public final class __viewuserpage extends JspBase
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag29.doEndTag() != 5) {
+      if (__tag29.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4603,7 +4603,7 @@ public final class __viewuserpage extends JspBase
         _bw.write(_wl_block27Bytes, _wl_block27);
       }
 
-      if (__tag30.doEndTag() != 5) {
+      if (__tag30.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4647,7 +4647,7 @@ public final class __viewuserpage extends JspBase
         _bw.write(_wl_block11Bytes, _wl_block11);
       }
 
-      if (__tag31.doEndTag() != 5) {
+      if (__tag31.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4704,7 +4704,7 @@ public final class __viewuserpage extends JspBase
         _bw.write(_wl_block26Bytes, _wl_block26);
       }
 
-      if (__tag32.doEndTag() != 5) {
+      if (__tag32.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4748,7 +4748,7 @@ public final class __viewuserpage extends JspBase
         _bw.write(_wl_block18Bytes, _wl_block18);
       }
 
-      if (__tag33.doEndTag() != 5) {
+      if (__tag33.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4793,7 +4793,7 @@ public final class __viewuserpage extends JspBase
         _bw.write(_wl_block16Bytes, _wl_block16);
       }
 
-      if (__tag34.doEndTag() != 5) {
+      if (__tag34.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4834,7 +4834,7 @@ public final class __viewuserpage extends JspBase
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag35.doEndTag() != 5) {
+      if (__tag35.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -4871,7 +4871,7 @@ public final class __viewuserpage extends JspBase
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (__tag36.doEndTag() != 5) {
+      if (__tag36.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -6056,7 +6056,7 @@ public final class __viewuserpage extends JspBase
         writer.write(_wl_block14Bytes, _wl_block14);
       }
       // 5 is SKIP_PAGE. Any other end result returns false, so the caller keeps rendering.
-      if (__jsp_tag_78.doEndTag() != 5) {
+      if (__jsp_tag_78.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _tag_parent = null;
@@ -6101,7 +6101,7 @@ public final class __viewuserpage extends JspBase
         // The body is only indentation. Nothing nested is rendered here.
         writer.write(_wl_block15Bytes, _wl_block15);
       }
-      if (__jsp_tag_79.doEndTag() != 5)
+      if (__jsp_tag_79.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _tag_parent = null;
       _releaseTags(pageContext, __jsp_tag_79);
@@ -6136,7 +6136,7 @@ public final class __viewuserpage extends JspBase
       if (_jspx_eval_formValue80 != 0 && _jspx_eval_formValue80 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag_80.doEndTag() != 5)
+      if (__jsp_tag_80.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _tag_parent = null;
       _releaseTags(pageContext, __jsp_tag_80);
@@ -6174,7 +6174,7 @@ public final class __viewuserpage extends JspBase
         if (_jsp__tag83(request, response, pageContext, _tag_parent, __jsp_tag_82)) return true;
         writer.write(_wl_block1Bytes, _wl_block1);
       }
-      if (__jsp_tag_82.doEndTag() != 5)
+      if (__jsp_tag_82.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _tag_parent = null;
       _releaseTags(pageContext, __jsp_tag_82);
@@ -6207,7 +6207,7 @@ public final class __viewuserpage extends JspBase
       if (_jspx_eval_include83 != 0 && _jspx_eval_include83 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag_83.doEndTag() != 5)
+      if (__jsp_tag_83.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _tag_parent = null;
       _releaseTags(pageContext, __jsp_tag_83);
@@ -6253,7 +6253,7 @@ public final class __viewuserpage extends JspBase
           // and a result of 2 (EVAL_BODY_AGAIN) writes it again.
           do {
             writer.write(_wl_block35Bytes, _wl_block35);
-          } while (__jsp_tag_87.doAfterBody() == 2);
+          } while (__jsp_tag_87.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
           // Pops only when a body was pushed, and does so even if the body throws, so pushBody and
           // popBody stay balanced. Afterwards, writer points at the enclosing output again.
@@ -6263,7 +6263,7 @@ public final class __viewuserpage extends JspBase
           }
         }
       }
-      if (__jsp_tag_87.doEndTag() != 5)
+      if (__jsp_tag_87.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _tag_parent = null;
       _releaseTags(pageContext, __jsp_tag_87);
@@ -6301,7 +6301,7 @@ public final class __viewuserpage extends JspBase
       if (_jspx_eval_messageBox88 != 0 && _jspx_eval_messageBox88 == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag_88.doEndTag() != 5)
+      if (__jsp_tag_88.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _tag_parent = null;
       _releaseTags(pageContext, __jsp_tag_88);
@@ -6338,7 +6338,7 @@ public final class __viewuserpage extends JspBase
       if (_jspx_eval_messageBox89 != 0 && _jspx_eval_messageBox89 == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag_89.doEndTag() != 5)
+      if (__jsp_tag_89.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _tag_parent = null;
       _releaseTags(pageContext, __jsp_tag_89);
@@ -6379,7 +6379,7 @@ public final class __viewuserpage extends JspBase
         if (_jsp__tag95(request, response, pageContext, _tag_parent, __jsp_tag_92)) return true;
         writer.write(_wl_block6Bytes, _wl_block6);
       }
-      if (__jsp_tag_92.doEndTag() != 5)
+      if (__jsp_tag_92.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _tag_parent = null;
       _releaseTags(pageContext, __jsp_tag_92);
@@ -6417,7 +6417,7 @@ public final class __viewuserpage extends JspBase
         if (_jsp__tag94(request, response, pageContext, _tag_parent, __jsp_tag_93)) return true;
         writer.write(_wl_block6Bytes, _wl_block6);
       }
-      if (__jsp_tag_93.doEndTag() != 5)
+      if (__jsp_tag_93.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _tag_parent = null;
       _releaseTags(pageContext, __jsp_tag_93);
@@ -6450,7 +6450,7 @@ public final class __viewuserpage extends JspBase
       if (_jspx_eval_messagePrompt94 != 0 && _jspx_eval_messagePrompt94 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag_94.doEndTag() != 5)
+      if (__jsp_tag_94.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _tag_parent = null;
       _releaseTags(pageContext, __jsp_tag_94);
@@ -6490,7 +6490,7 @@ public final class __viewuserpage extends JspBase
         if (_jsp__tag96(request, response, pageContext, _tag_parent, __jsp_tag_95)) return true;
         writer.write(_wl_block6Bytes, _wl_block6);
       }
-      if (__jsp_tag_95.doEndTag() != 5)
+      if (__jsp_tag_95.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _tag_parent = null;
       _releaseTags(pageContext, __jsp_tag_95);

@@ -970,7 +970,7 @@ private boolean _jsp__tag64(javax.servlet.ServletRequest request, javax.servlet.
 
       // In the JSP API, 5 is Tag.SKIP_PAGE. Any other end result returns false, so the caller
       // keeps writing the page.
-      if (scriptTag.doEndTag() != 5) {
+      if (scriptTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1009,7 +1009,7 @@ private boolean _jsp__tag64(javax.servlet.ServletRequest request, javax.servlet.
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (urlEncoderTag.doEndTag() != 5) {
+      if (urlEncoderTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1056,7 +1056,7 @@ private boolean _jsp__tag64(javax.servlet.ServletRequest request, javax.servlet.
 
         bw.write(_wl_block1Bytes, _wl_block1);
       }
-      if (metaTag.doEndTag() != 5) {
+      if (metaTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1101,7 +1101,7 @@ private boolean _jsp__tag64(javax.servlet.ServletRequest request, javax.servlet.
 
         bw.write(_wl_block8Bytes, _wl_block8);
       }
-      if (headTag.doEndTag() != 5) {
+      if (headTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1151,7 +1151,7 @@ private boolean _jsp__tag64(javax.servlet.ServletRequest request, javax.servlet.
           do {
             bw.write(_wl_block7Bytes, _wl_block7);
           }
-          while (rawTextTag.doAfterBody() == 2);
+          while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         finally {
           // popBody runs in finally so the enclosing writer comes back even if the body or
@@ -1163,7 +1163,7 @@ private boolean _jsp__tag64(javax.servlet.ServletRequest request, javax.servlet.
           }
         }
       }
-      if (rawTextTag.doEndTag() != 5) {
+      if (rawTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1213,7 +1213,7 @@ private boolean _jsp__tag64(javax.servlet.ServletRequest request, javax.servlet.
 
         bw.write(_wl_block6Bytes, _wl_block6);
       }
-      if (metaTag.doEndTag() != 5) {
+      if (metaTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1253,7 +1253,7 @@ private boolean _jsp__tag64(javax.servlet.ServletRequest request, javax.servlet.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (headTag.doEndTag() != 5) {
+      if (headTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1292,7 +1292,7 @@ private boolean _jsp__tag64(javax.servlet.ServletRequest request, javax.servlet.
         throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (scriptTag.doEndTag() != 5) {
+      if (scriptTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1333,7 +1333,7 @@ private boolean _jsp__tag64(javax.servlet.ServletRequest request, javax.servlet.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (formValueTag.doEndTag() != 5) {
+      if (formValueTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1379,7 +1379,7 @@ private boolean _jsp__tag64(javax.servlet.ServletRequest request, javax.servlet.
           do {
             bw.write(_wl_block14Bytes, _wl_block14);
           }
-          while (rawTextTag.doAfterBody() == 2);
+          while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         finally {
           if (result == 2) {
@@ -1388,7 +1388,7 @@ private boolean _jsp__tag64(javax.servlet.ServletRequest request, javax.servlet.
           }
         }
       }
-      if (rawTextTag.doEndTag() != 5) {
+      if (rawTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1429,7 +1429,7 @@ private boolean _jsp__tag64(javax.servlet.ServletRequest request, javax.servlet.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (scriptTag.doEndTag() != 5) {
+      if (scriptTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1480,7 +1480,7 @@ private boolean _jsp__tag64(javax.servlet.ServletRequest request, javax.servlet.
 
         bw.write(_wl_block9Bytes, _wl_block9);
       }
-      if (cellFormatTag.doEndTag() != 5) {
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1599,7 +1599,7 @@ private boolean _jsp__tag64(javax.servlet.ServletRequest request, javax.servlet.
             // 5 is SKIP_PAGE. Any other end result keeps the page going, and the method returns
             // false without calling _releaseTags. Only the finally block's release runs on that
             // path.
-            if (styledText.doEndTag() != 5) {
+            if (styledText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             // Reached only on SKIP_PAGE. The tag is released and true tells the caller to stop
@@ -1650,7 +1650,7 @@ private boolean _jsp__tag64(javax.servlet.ServletRequest request, javax.servlet.
                 }
                 byteWriter.write(_wl_block18Bytes, _wl_block18);
             }
-            if (globalButtonBar.doEndTag() != 5) {
+            if (globalButtonBar.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1694,7 +1694,7 @@ private boolean _jsp__tag64(javax.servlet.ServletRequest request, javax.servlet.
                 }
                 byteWriter.write(_wl_block13Bytes, _wl_block13);
             }
-            if (contentsButtons.doEndTag() != 5) {
+            if (contentsButtons.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1735,7 +1735,7 @@ private boolean _jsp__tag64(javax.servlet.ServletRequest request, javax.servlet.
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag does " + "not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (globalButton.doEndTag() != 5) {
+            if (globalButton.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1773,7 +1773,7 @@ private boolean _jsp__tag64(javax.servlet.ServletRequest request, javax.servlet.
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not " + "implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (spacer.doEndTag() != 5) {
+            if (spacer.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1940,7 +1940,7 @@ private boolean _jsp__tag64(javax.servlet.ServletRequest request, javax.servlet.
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag does not " + "implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (link.doEndTag() != 5) {
+            if (link.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1990,7 +1990,7 @@ private boolean _jsp__tag64(javax.servlet.ServletRequest request, javax.servlet.
                 }
                 byteWriter.write(_wl_block27Bytes, _wl_block27);
             }
-            if (cellFormat.doEndTag() != 5) {
+            if (cellFormat.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2033,7 +2033,7 @@ private boolean _jsp__tag64(javax.servlet.ServletRequest request, javax.servlet.
                 }
                 byteWriter.write(_wl_block6Bytes, _wl_block6);
             }
-            if (tableLayout.doEndTag() != 5) {
+            if (tableLayout.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3389,7 +3389,7 @@ private boolean _jsp__tag78(ServletRequest request, ServletResponse response, Pa
       }
       // 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false so the caller
       // keeps rendering.
-      if (tag79.doEndTag() != 5) {
+      if (tag79.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3447,7 +3447,7 @@ private boolean _jsp__tag78(ServletRequest request, ServletResponse response, Pa
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag80.doEndTag() != 5) {
+      if (tag80.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3490,7 +3490,7 @@ private boolean _jsp__tag78(ServletRequest request, ServletResponse response, Pa
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag81.doEndTag() != 5) {
+      if (tag81.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3535,7 +3535,7 @@ private boolean _jsp__tag78(ServletRequest request, ServletResponse response, Pa
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag82.doEndTag() != 5) {
+      if (tag82.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3586,7 +3586,7 @@ private boolean _jsp__tag78(ServletRequest request, ServletResponse response, Pa
         }
         writer.write(_wl_block9Bytes, _wl_block9);
       }
-      if (tag83.doEndTag() != 5) {
+      if (tag83.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3637,7 +3637,7 @@ private boolean _jsp__tag78(ServletRequest request, ServletResponse response, Pa
         }
         writer.write(_wl_block16Bytes, _wl_block16);
       }
-      if (tag84.doEndTag() != 5) {
+      if (tag84.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3684,7 +3684,7 @@ private boolean _jsp__tag78(ServletRequest request, ServletResponse response, Pa
         }
         writer.write(_wl_block11Bytes, _wl_block11);
       }
-      if (tag85.doEndTag() != 5) {
+      if (tag85.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3728,7 +3728,7 @@ private boolean _jsp__tag78(ServletRequest request, ServletResponse response, Pa
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag86.doEndTag() != 5) {
+      if (tag86.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3775,7 +3775,7 @@ private boolean _jsp__tag78(ServletRequest request, ServletResponse response, Pa
         }
         writer.write(_wl_block1Bytes, _wl_block1);
       }
-      if (tag88.doEndTag() != 5) {
+      if (tag88.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3819,7 +3819,7 @@ private boolean _jsp__tag78(ServletRequest request, ServletResponse response, Pa
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag89.doEndTag() != 5) {
+      if (tag89.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3876,7 +3876,7 @@ private boolean _jsp__tag78(ServletRequest request, ServletResponse response, Pa
           do
           {
             writer.write(_wl_block34Bytes, _wl_block34);
-          } while (tag93.doAfterBody() == 2);
+          } while (tag93.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         finally
         {
@@ -3889,7 +3889,7 @@ private boolean _jsp__tag78(ServletRequest request, ServletResponse response, Pa
           }
         }
       }
-      if (tag93.doEndTag() != 5) {
+      if (tag93.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3938,7 +3938,7 @@ private boolean _jsp__tag78(ServletRequest request, ServletResponse response, Pa
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag94.doEndTag() != 5) {
+      if (tag94.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -6540,7 +6540,7 @@ private boolean _jsp__tag78(ServletRequest request, ServletResponse response, Pa
             // write.
             if (_result != 0 && _result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            } else if (__tag165.doEndTag() != 5) {
+            } else if (__tag165.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 _activeTag = null;
@@ -6578,7 +6578,7 @@ private boolean _jsp__tag78(ServletRequest request, ServletResponse response, Pa
             _result = __tag166.doStartTag();
             if (_result != 0 && _result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            } else if (__tag166.doEndTag() != 5) {
+            } else if (__tag166.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 _activeTag = null;
@@ -6623,7 +6623,7 @@ private boolean _jsp__tag78(ServletRequest request, ServletResponse response, Pa
                 // the emitted markup nested to match the tag tree.
                 _bw.write(_wl_block37Bytes, _wl_block37);
             }
-            if (__tag168.doEndTag() != 5) {
+            if (__tag168.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6656,7 +6656,7 @@ private boolean _jsp__tag78(ServletRequest request, ServletResponse response, Pa
             _result = __tag169.doStartTag();
             if (_result != 0 && _result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            } else if (__tag169.doEndTag() != 5) {
+            } else if (__tag169.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 _activeTag = null;
@@ -6690,7 +6690,7 @@ private boolean _jsp__tag78(ServletRequest request, ServletResponse response, Pa
             _result = __tag173.doStartTag();
             if (_result != 0 && _result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            } else if (__tag173.doEndTag() != 5) {
+            } else if (__tag173.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 _activeTag = null;
@@ -6738,7 +6738,7 @@ private boolean _jsp__tag78(ServletRequest request, ServletResponse response, Pa
                 }
                 _bw.write(_wl_block36Bytes, _wl_block36);
             }
-            if (__tag174.doEndTag() != 5) {
+            if (__tag174.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6780,7 +6780,7 @@ private boolean _jsp__tag78(ServletRequest request, ServletResponse response, Pa
                 }
                 _bw.write(_wl_block37Bytes, _wl_block37);
             }
-            if (__tag175.doEndTag() != 5) {
+            if (__tag175.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6814,7 +6814,7 @@ private boolean _jsp__tag78(ServletRequest request, ServletResponse response, Pa
             _result = __tag176.doStartTag();
             if (_result != 0 && _result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            } else if (__tag176.doEndTag() != 5) {
+            } else if (__tag176.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 _activeTag = null;
@@ -6856,7 +6856,7 @@ private boolean _jsp__tag78(ServletRequest request, ServletResponse response, Pa
                 }
                 _bw.write(_wl_block37Bytes, _wl_block37);
             }
-            if (__tag177.doEndTag() != 5) {
+            if (__tag177.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6907,7 +6907,7 @@ private boolean _jsp__tag78(ServletRequest request, ServletResponse response, Pa
                 // the stack body.
                 _bw.write(_wl_block38Bytes, _wl_block38);
             }
-            if (__tag178.doEndTag() != 5) {
+            if (__tag178.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6949,7 +6949,7 @@ private boolean _jsp__tag78(ServletRequest request, ServletResponse response, Pa
             _result = __tag179.doStartTag();
             if (_result != 0 && _result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            } else if (__tag179.doEndTag() != 5) {
+            } else if (__tag179.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 _activeTag = null;
@@ -6990,7 +6990,7 @@ private boolean _jsp__tag78(ServletRequest request, ServletResponse response, Pa
             _result = __tag180.doStartTag();
             if (_result != 0 && _result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            } else if (__tag180.doEndTag() != 5) {
+            } else if (__tag180.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 _activeTag = null;

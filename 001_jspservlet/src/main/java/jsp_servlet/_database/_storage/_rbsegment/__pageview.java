@@ -319,7 +319,7 @@ public final class __pageview extends JspBase implements StaleIndicator {
       }
       // Any end result other than SKIP_PAGE (5) means rendering goes on, and the method returns
       // false. Only SKIP_PAGE reaches the release call and the true return.
-      if (__jsp_tag1.doEndTag() != 5)
+      if (__jsp_tag1.doEndTag() != Tag.SKIP_PAGE)
         return false;
       tag_stack = null;
 
@@ -371,7 +371,7 @@ public final class __pageview extends JspBase implements StaleIndicator {
           throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag2.doEndTag() != 5)
+      if (__jsp_tag2.doEndTag() != Tag.SKIP_PAGE)
         return false;
       tag_stack = null;
 
@@ -422,7 +422,7 @@ public final class __pageview extends JspBase implements StaleIndicator {
           throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag1.doEndTag() != 5)
+      if (__jsp_tag1.doEndTag() != Tag.SKIP_PAGE)
         return false;
       tag_stack = null;
 
@@ -479,7 +479,7 @@ public final class __pageview extends JspBase implements StaleIndicator {
 
         bw.write(_wl_block13Bytes, _wl_block13);
       }
-      if (__jsp_tag1.doEndTag() != 5)
+      if (__jsp_tag1.doEndTag() != Tag.SKIP_PAGE)
         return false;
       tag_stack = null;
 
@@ -534,7 +534,7 @@ public final class __pageview extends JspBase implements StaleIndicator {
 
         bw.write(_wl_block17Bytes, _wl_block17);
       }
-      if (__jsp_tag1.doEndTag() != 5)
+      if (__jsp_tag1.doEndTag() != Tag.SKIP_PAGE)
         return false;
       tag_stack = null;
 
@@ -598,7 +598,7 @@ public final class __pageview extends JspBase implements StaleIndicator {
 
         bw.write(_wl_block22Bytes, _wl_block22);
       }
-      if (__jsp_tag1.doEndTag() != 5)
+      if (__jsp_tag1.doEndTag() != Tag.SKIP_PAGE)
         return false;
       tag_stack = null;
 
@@ -673,7 +673,7 @@ public final class __pageview extends JspBase implements StaleIndicator {
 
         bw.write(_wl_block22Bytes, _wl_block22);
       }
-      if (__jsp_tag1.doEndTag() != 5)
+      if (__jsp_tag1.doEndTag() != Tag.SKIP_PAGE)
         return false;
       tag_stack = null;
 
@@ -723,7 +723,7 @@ public final class __pageview extends JspBase implements StaleIndicator {
           throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag1.doEndTag() != 5)
+      if (__jsp_tag1.doEndTag() != Tag.SKIP_PAGE)
         return false;
       tag_stack = null;
 
@@ -787,7 +787,7 @@ public final class __pageview extends JspBase implements StaleIndicator {
 
         bw.write(_wl_block36Bytes, _wl_block36);
       }
-      if (__jsp_tag1.doEndTag() != 5)
+      if (__jsp_tag1.doEndTag() != Tag.SKIP_PAGE)
         return false;
       tag_stack = null;
 
@@ -841,7 +841,7 @@ public final class __pageview extends JspBase implements StaleIndicator {
           throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag1.doEndTag() != 5)
+      if (__jsp_tag1.doEndTag() != Tag.SKIP_PAGE)
         return false;
       tag_stack = null;
 
@@ -6883,7 +6883,7 @@ byteWriter.write(_wl_block40Bytes, _wl_block40);
 
             // 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false so the
             // caller keeps rendering.
-            if (_jsp__tag139_HeaderTag0.doEndTag() != 5) {
+            if (_jsp__tag139_HeaderTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -6940,7 +6940,7 @@ byteWriter.write(_wl_block40Bytes, _wl_block40);
                 } while (false);
             }
 
-            if (_jsp__tag140_LabeledFieldLayoutTag0.doEndTag() != 5) {
+            if (_jsp__tag140_LabeledFieldLayoutTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -7021,7 +7021,7 @@ byteWriter.write(_wl_block40Bytes, _wl_block40);
                 } while (false);
             }
 
-            if (_jsp__tag141_ContentsTag0.doEndTag() != 5) {
+            if (_jsp__tag141_ContentsTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -7073,7 +7073,7 @@ byteWriter.write(_wl_block40Bytes, _wl_block40);
                 }
             }
 
-            if (_jsp__tag142_MessagePromptTag0.doEndTag() != 5) {
+            if (_jsp__tag142_MessagePromptTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -7125,7 +7125,7 @@ byteWriter.write(_wl_block40Bytes, _wl_block40);
                 }
             }
 
-            if (_jsp__tag143_StyledTextTag0.doEndTag() != 5) {
+            if (_jsp__tag143_StyledTextTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -7175,7 +7175,7 @@ byteWriter.write(_wl_block40Bytes, _wl_block40);
                 }
             }
 
-            if (_jsp__tag144_MessagePromptTag0.doEndTag() != 5) {
+            if (_jsp__tag144_MessagePromptTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -7225,7 +7225,7 @@ byteWriter.write(_wl_block40Bytes, _wl_block40);
                 }
             }
 
-            if (_jsp__tag145_StyledTextTag0.doEndTag() != 5) {
+            if (_jsp__tag145_StyledTextTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -7275,7 +7275,7 @@ byteWriter.write(_wl_block40Bytes, _wl_block40);
                 }
             }
 
-            if (_jsp__tag146_MessagePromptTag0.doEndTag() != 5) {
+            if (_jsp__tag146_MessagePromptTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -7339,7 +7339,7 @@ byteWriter.write(_wl_block40Bytes, _wl_block40);
                 } while (false);
             }
 
-            if (_jsp__tag147_FlowLayoutTag0.doEndTag() != 5) {
+            if (_jsp__tag147_FlowLayoutTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -7389,7 +7389,7 @@ byteWriter.write(_wl_block40Bytes, _wl_block40);
                 }
             }
 
-            if (_jsp__tag148_StyledTextTag0.doEndTag() != 5) {
+            if (_jsp__tag148_StyledTextTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -7440,7 +7440,7 @@ byteWriter.write(_wl_block40Bytes, _wl_block40);
                 }
             }
 
-            if (_jsp__tag149_StyledTextTag0.doEndTag() != 5) {
+            if (_jsp__tag149_StyledTextTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 

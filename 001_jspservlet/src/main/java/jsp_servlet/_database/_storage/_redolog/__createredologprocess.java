@@ -240,7 +240,7 @@ private static final byte[]  _wl_block10Bytes = _getBytes(_wl_block10);
       }
       // 5 is Tag.SKIP_PAGE. Any other end result, such as EVAL_PAGE, returns false here so the
       // caller keeps rendering. Only the skip path goes on to reach _releaseTags.
-      if (_jsp__tag.doEndTag() != 5) {
+      if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -315,7 +315,7 @@ private static final byte[]  _wl_block10Bytes = _getBytes(_wl_block10);
             "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_jsp__tag.doEndTag() != 5) {
+      if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -377,7 +377,7 @@ private static final byte[]  _wl_block10Bytes = _getBytes(_wl_block10);
         }
         _bw.write(_wl_block11Bytes, _wl_block11);
       }
-      if (_jsp__tag.doEndTag() != 5) {
+      if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -455,7 +455,7 @@ private static final byte[]  _wl_block10Bytes = _getBytes(_wl_block10);
         // The row closes with _wl_block27 instead of the block used between children.
         _bw.write(_wl_block27Bytes, _wl_block27);
       }
-      if (_jsp__tag.doEndTag() != 5) {
+      if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -512,7 +512,7 @@ private static final byte[]  _wl_block10Bytes = _getBytes(_wl_block10);
         // this tag has.
         _bw.write(_wl_block12Bytes, _wl_block12);
       }
-      if (_jsp__tag.doEndTag() != 5) {
+      if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -561,7 +561,7 @@ private static final byte[]  _wl_block10Bytes = _getBytes(_wl_block10);
             "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_jsp__tag.doEndTag() != 5) {
+      if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -624,7 +624,7 @@ private static final byte[]  _wl_block10Bytes = _getBytes(_wl_block10);
             "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_jsp__tag.doEndTag() != 5) {
+      if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -671,7 +671,7 @@ private static final byte[]  _wl_block10Bytes = _getBytes(_wl_block10);
             "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_jsp__tag.doEndTag() != 5) {
+      if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -721,7 +721,7 @@ private static final byte[]  _wl_block10Bytes = _getBytes(_wl_block10);
             "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (_jsp__tag.doEndTag() != 5) {
+      if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -776,7 +776,7 @@ private static final byte[]  _wl_block10Bytes = _getBytes(_wl_block10);
         }
         _bw.write(_wl_block11Bytes, _wl_block11);
       }
-      if (_jsp__tag.doEndTag() != 5) {
+      if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -831,7 +831,7 @@ private static final byte[]  _wl_block10Bytes = _getBytes(_wl_block10);
         // The row closes with _wl_block16, not the trailing block used in _jsp__tag52.
         _bw.write(_wl_block16Bytes, _wl_block16);
       }
-      if (_jsp__tag.doEndTag() != 5) {
+      if (_jsp__tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3300,7 +3300,7 @@ private static final byte[]  _wl_block41Bytes = _getBytes(_wl_block41);
             }
             // Any value other than 5 (SKIP_PAGE), normally 6 (EVAL_PAGE), returns false so the
             // caller goes on with the rest of the page.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3342,7 +3342,7 @@ private static final byte[]  _wl_block41Bytes = _getBytes(_wl_block41);
             if ((result != 0) && (result == 2)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3385,7 +3385,7 @@ private static final byte[]  _wl_block41Bytes = _getBytes(_wl_block41);
                 }
                 byteWriter.write(_wl_block38Bytes, _wl_block38);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3438,7 +3438,7 @@ private static final byte[]  _wl_block41Bytes = _getBytes(_wl_block41);
                 }
                 byteWriter.write(_wl_block39Bytes, _wl_block39);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3482,7 +3482,7 @@ private static final byte[]  _wl_block41Bytes = _getBytes(_wl_block41);
                 }
                 byteWriter.write(_wl_block40Bytes, _wl_block40);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3515,7 +3515,7 @@ private static final byte[]  _wl_block41Bytes = _getBytes(_wl_block41);
             if ((result != 0) && (result == 2)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3558,7 +3558,7 @@ private static final byte[]  _wl_block41Bytes = _getBytes(_wl_block41);
                 }
                 byteWriter.write(_wl_block40Bytes, _wl_block40);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3590,7 +3590,7 @@ private static final byte[]  _wl_block41Bytes = _getBytes(_wl_block41);
             if ((result != 0) && (result == 2)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3628,7 +3628,7 @@ private static final byte[]  _wl_block41Bytes = _getBytes(_wl_block41);
             if ((result != 0) && (result == 2)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3672,7 +3672,7 @@ private static final byte[]  _wl_block41Bytes = _getBytes(_wl_block41);
                 }
                 byteWriter.write(_wl_block35Bytes, _wl_block35);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3715,7 +3715,7 @@ private static final byte[]  _wl_block41Bytes = _getBytes(_wl_block41);
                 }
                 byteWriter.write(_wl_block36Bytes, _wl_block36);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3754,7 +3754,7 @@ private static final byte[]  _wl_block41Bytes = _getBytes(_wl_block41);
             if ((result != 0) && (result == 2)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

@@ -1068,7 +1068,7 @@ public final class __faststartconfirmation extends JspBase
       }
       // Returning false tells the caller to keep rendering. Only SKIP_PAGE reaches the release and
       // the true return.
-      if (__tag__1.doEndTag() != 5)
+      if (__tag__1.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       // As in the main method, SKIP_PAGE releases the whole ancestor chain because the caller will
@@ -1116,7 +1116,7 @@ public final class __faststartconfirmation extends JspBase
         if (renderPart4(request, response, pageContext, __activeTag, __tag__3)) return true;
         __bw.write(block7Bytes, block7);
       }
-      if (__tag__3.doEndTag() != 5)
+      if (__tag__3.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__3);
@@ -1155,7 +1155,7 @@ public final class __faststartconfirmation extends JspBase
         if (__tagResult__4 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag__4.doEndTag() != 5)
+      if (__tag__4.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__4);
@@ -1195,7 +1195,7 @@ public final class __faststartconfirmation extends JspBase
         if (__tagResult__7 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag__7.doEndTag() != 5)
+      if (__tag__7.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__7);
@@ -1236,7 +1236,7 @@ public final class __faststartconfirmation extends JspBase
         if (renderPart11(request, response, pageContext, __activeTag, __tag__10)) return true;
         __bw.write(block1Bytes, block1);
       }
-      if (__tag__10.doEndTag() != 5)
+      if (__tag__10.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__10);
@@ -1274,7 +1274,7 @@ public final class __faststartconfirmation extends JspBase
         if (__tagResult__11 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag__11.doEndTag() != 5)
+      if (__tag__11.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__11);
@@ -1315,7 +1315,7 @@ public final class __faststartconfirmation extends JspBase
         if (renderPart20(request, response, pageContext, __activeTag, __tag__19)) return true;
         __bw.write(block14Bytes, block14);
       }
-      if (__tag__19.doEndTag() != 5)
+      if (__tag__19.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__19);
@@ -1358,7 +1358,7 @@ public final class __faststartconfirmation extends JspBase
         if (renderPart21(request, response, pageContext, __activeTag, __tag__20)) return true;
         __bw.write(block12Bytes, block12);
       }
-      if (__tag__20.doEndTag() != 5)
+      if (__tag__20.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__20);
@@ -1401,7 +1401,7 @@ public final class __faststartconfirmation extends JspBase
         if (__tagResult__21 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag__21.doEndTag() != 5)
+      if (__tag__21.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__21);
@@ -1440,7 +1440,7 @@ public final class __faststartconfirmation extends JspBase
         if (__tagResult__22 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag__22.doEndTag() != 5)
+      if (__tag__22.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__22);
@@ -1525,7 +1525,7 @@ public final class __faststartconfirmation extends JspBase
         if (renderPart25(request, response, pageContext, __activeTag, __tag__24)) return true;
         __bw.write(block17Bytes, block17);
       }
-      if (__tag__24.doEndTag() != 5)
+      if (__tag__24.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__24);
@@ -1608,7 +1608,7 @@ public final class __faststartconfirmation extends JspBase
         if (__tagResult__26 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag__26.doEndTag() != 5)
+      if (__tag__26.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__26);
@@ -1649,7 +1649,7 @@ public final class __faststartconfirmation extends JspBase
         if (renderPart28(request, response, pageContext, __activeTag, __tag__27)) return true;
         __bw.write(block1Bytes, block1);
       }
-      if (__tag__27.doEndTag() != 5)
+      if (__tag__27.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__27);
@@ -1692,7 +1692,7 @@ public final class __faststartconfirmation extends JspBase
         if (renderPart29(request, response, pageContext, __activeTag, __tag__28)) return true;
         __bw.write(block4Bytes, block4);
       }
-      if (__tag__28.doEndTag() != 5)
+      if (__tag__28.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__28);
@@ -1734,7 +1734,7 @@ public final class __faststartconfirmation extends JspBase
         if (renderPart30(request, response, pageContext, __activeTag, __tag__29)) return true;
         __bw.write(block7Bytes, block7);
       }
-      if (__tag__29.doEndTag() != 5)
+      if (__tag__29.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__29);
@@ -1778,7 +1778,7 @@ public final class __faststartconfirmation extends JspBase
         if (__tagResult__30 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag__30.doEndTag() != 5)
+      if (__tag__30.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__30);
@@ -1816,7 +1816,7 @@ public final class __faststartconfirmation extends JspBase
         if (renderPart32(request, response, pageContext, __activeTag, __tag__31)) return true;
         __bw.write(block1Bytes, block1);
       }
-      if (__tag__31.doEndTag() != 5)
+      if (__tag__31.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__31);
@@ -1860,7 +1860,7 @@ public final class __faststartconfirmation extends JspBase
         if (renderPart34(request, response, pageContext, __activeTag, __tag__32)) return true;
         __bw.write(block22Bytes, block22);
       }
-      if (__tag__32.doEndTag() != 5)
+      if (__tag__32.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__32);
@@ -1900,7 +1900,7 @@ public final class __faststartconfirmation extends JspBase
         if (__tagResult__33 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag__33.doEndTag() != 5)
+      if (__tag__33.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__33);
@@ -1940,7 +1940,7 @@ public final class __faststartconfirmation extends JspBase
         if (renderPart36(request, response, pageContext, __activeTag, __tag__34)) return true;
         __bw.write(block7Bytes, block7);
       }
-      if (__tag__34.doEndTag() != 5)
+      if (__tag__34.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__34);
@@ -1979,7 +1979,7 @@ public final class __faststartconfirmation extends JspBase
         if (__tagResult__35 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag__35.doEndTag() != 5)
+      if (__tag__35.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__35);
@@ -2024,7 +2024,7 @@ public final class __faststartconfirmation extends JspBase
         if (renderPart39(request, response, pageContext, __activeTag, __tag__36)) return true;
         __bw.write(block7Bytes, block7);
       }
-      if (__tag__36.doEndTag() != 5)
+      if (__tag__36.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__36);
@@ -2066,7 +2066,7 @@ public final class __faststartconfirmation extends JspBase
         if (renderPart38(request, response, pageContext, __activeTag, __tag__37)) return true;
         __bw.write(block6Bytes, block6);
       }
-      if (__tag__37.doEndTag() != 5)
+      if (__tag__37.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__37);
@@ -2105,7 +2105,7 @@ public final class __faststartconfirmation extends JspBase
         if (__tagResult__38 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag__38.doEndTag() != 5)
+      if (__tag__38.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__38);
@@ -2143,7 +2143,7 @@ public final class __faststartconfirmation extends JspBase
         if (renderPart40(request, response, pageContext, __activeTag, __tag__39)) return true;
         __bw.write(block6Bytes, block6);
       }
-      if (__tag__39.doEndTag() != 5)
+      if (__tag__39.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__39);
@@ -2179,7 +2179,7 @@ public final class __faststartconfirmation extends JspBase
         if (__tagResult__40 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag__40.doEndTag() != 5)
+      if (__tag__40.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__40);
@@ -2226,7 +2226,7 @@ public final class __faststartconfirmation extends JspBase
         if (renderPart56(request, response, pageContext, __activeTag, __tag__43)) return true;
         __bw.write(block7Bytes, block7);
       }
-      if (__tag__43.doEndTag() != 5)
+      if (__tag__43.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__43);
@@ -2268,7 +2268,7 @@ public final class __faststartconfirmation extends JspBase
         if (renderPart45(request, response, pageContext, __activeTag, __tag__44)) return true;
         __bw.write(block6Bytes, block6);
       }
-      if (__tag__44.doEndTag() != 5)
+      if (__tag__44.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__44);
@@ -2315,7 +2315,7 @@ public final class __faststartconfirmation extends JspBase
         if (renderPart48(request, response, pageContext, __activeTag, __tag__45)) return true;
         __bw.write(block8Bytes, block8);
       }
-      if (__tag__45.doEndTag() != 5)
+      if (__tag__45.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__45);
@@ -2355,7 +2355,7 @@ public final class __faststartconfirmation extends JspBase
         if (__tagResult__46 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag__46.doEndTag() != 5)
+      if (__tag__46.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__46);
@@ -2391,7 +2391,7 @@ public final class __faststartconfirmation extends JspBase
         if (__tagResult__47 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag__47.doEndTag() != 5)
+      if (__tag__47.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__47);
@@ -2439,7 +2439,7 @@ public final class __faststartconfirmation extends JspBase
         if (__tagResult__48 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag__48.doEndTag() != 5)
+      if (__tag__48.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__48);
@@ -2481,7 +2481,7 @@ public final class __faststartconfirmation extends JspBase
         if (renderPart50(request, response, pageContext, __activeTag, __tag__49)) return true;
         __bw.write(block6Bytes, block6);
       }
-      if (__tag__49.doEndTag() != 5)
+      if (__tag__49.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__49);
@@ -2531,7 +2531,7 @@ public final class __faststartconfirmation extends JspBase
         if (renderPart55(request, response, pageContext, __activeTag, __tag__50)) return true;
         __bw.write(block23Bytes, block23);
       }
-      if (__tag__50.doEndTag() != 5)
+      if (__tag__50.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__50);
@@ -2570,7 +2570,7 @@ public final class __faststartconfirmation extends JspBase
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         __bw.write(block9Bytes, block9);
       }
-      if (__tag__51.doEndTag() != 5)
+      if (__tag__51.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__51);
@@ -2606,7 +2606,7 @@ public final class __faststartconfirmation extends JspBase
         if (__tagResult__52 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag__52.doEndTag() != 5)
+      if (__tag__52.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__52);
@@ -2653,7 +2653,7 @@ public final class __faststartconfirmation extends JspBase
         if (__tagResult__53 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag__53.doEndTag() != 5)
+      if (__tag__53.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__53);
@@ -2692,7 +2692,7 @@ public final class __faststartconfirmation extends JspBase
         if (__tagResult__54 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag__54.doEndTag() != 5)
+      if (__tag__54.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__54);
@@ -2733,7 +2733,7 @@ public final class __faststartconfirmation extends JspBase
         if (__tagResult__55 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag__55.doEndTag() != 5)
+      if (__tag__55.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__55);
@@ -2774,7 +2774,7 @@ public final class __faststartconfirmation extends JspBase
         if (renderPart57(request, response, pageContext, __activeTag, __tag__56)) return true;
         __bw.write(block6Bytes, block6);
       }
-      if (__tag__56.doEndTag() != 5)
+      if (__tag__56.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__56);
@@ -2813,7 +2813,7 @@ public final class __faststartconfirmation extends JspBase
         if (renderPart58(request, response, pageContext, __activeTag, __tag__57)) return true;
         __bw.write(block8Bytes, block8);
       }
-      if (__tag__57.doEndTag() != 5)
+      if (__tag__57.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__57);
@@ -2852,7 +2852,7 @@ public final class __faststartconfirmation extends JspBase
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         __bw.write(block9Bytes, block9);
       }
-      if (__tag__58.doEndTag() != 5)
+      if (__tag__58.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__58);
@@ -2892,7 +2892,7 @@ public final class __faststartconfirmation extends JspBase
         if (__tagResult__59 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag__59.doEndTag() != 5)
+      if (__tag__59.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__59);
@@ -2935,7 +2935,7 @@ public final class __faststartconfirmation extends JspBase
         if (renderPart63(request, response, pageContext, __activeTag, __tag__61)) return true;
         __bw.write(block12Bytes, block12);
       }
-      if (__tag__61.doEndTag() != 5)
+      if (__tag__61.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__61);
@@ -2971,7 +2971,7 @@ public final class __faststartconfirmation extends JspBase
         if (__tagResult__62 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag__62.doEndTag() != 5)
+      if (__tag__62.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__62);
@@ -3016,7 +3016,7 @@ public final class __faststartconfirmation extends JspBase
         if (renderPart66(request, response, pageContext, __activeTag, __tag__63)) return true;
         __bw.write(block31Bytes, block31);
       }
-      if (__tag__63.doEndTag() != 5)
+      if (__tag__63.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__63);
@@ -3056,7 +3056,7 @@ public final class __faststartconfirmation extends JspBase
         if (__tagResult__64 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag__64.doEndTag() != 5)
+      if (__tag__64.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__64);
@@ -3092,7 +3092,7 @@ public final class __faststartconfirmation extends JspBase
         if (__tagResult__65 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag__65.doEndTag() != 5)
+      if (__tag__65.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__65);
@@ -3135,7 +3135,7 @@ public final class __faststartconfirmation extends JspBase
         if (renderPart67(request, response, pageContext, __activeTag, __tag__66)) return true;
         __bw.write(block30Bytes, block30);
       }
-      if (__tag__66.doEndTag() != 5)
+      if (__tag__66.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__66);
@@ -3177,7 +3177,7 @@ public final class __faststartconfirmation extends JspBase
         if (renderPart68(request, response, pageContext, __activeTag, __tag__67)) return true;
         __bw.write(block30Bytes, block30);
       }
-      if (__tag__67.doEndTag() != 5)
+      if (__tag__67.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__67);
@@ -3220,7 +3220,7 @@ public final class __faststartconfirmation extends JspBase
         if (__tagResult__68 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag__68.doEndTag() != 5)
+      if (__tag__68.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__68);
@@ -3261,7 +3261,7 @@ public final class __faststartconfirmation extends JspBase
         if (renderPart70(request, response, pageContext, __activeTag, __tag__69)) return true;
         __bw.write(block12Bytes, block12);
       }
-      if (__tag__69.doEndTag() != 5)
+      if (__tag__69.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__69);
@@ -3304,7 +3304,7 @@ public final class __faststartconfirmation extends JspBase
         if (renderPart72(request, response, pageContext, __activeTag, __tag__70)) return true;
         __bw.write(block13Bytes, block13);
       }
-      if (__tag__70.doEndTag() != 5)
+      if (__tag__70.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__70);
@@ -3346,7 +3346,7 @@ public final class __faststartconfirmation extends JspBase
         if (__tagResult__71 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag__71.doEndTag() != 5)
+      if (__tag__71.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__71);
@@ -3389,7 +3389,7 @@ public final class __faststartconfirmation extends JspBase
         if (__tagResult__72 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag__72.doEndTag() != 5)
+      if (__tag__72.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __activeTag = null;
       releaseTags(pageContext, __tag__72);

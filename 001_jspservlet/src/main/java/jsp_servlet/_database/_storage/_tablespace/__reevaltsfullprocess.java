@@ -1037,7 +1037,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
             }
             // doEndTag returning 5 (SKIP_PAGE) makes this return true, and every caller then
             // returns at once.
-            if (__tag1.doEndTag() != 5) {
+            if (__tag1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1071,7 +1071,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
             if (__result__tag2 != 0 && __result__tag2 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag2.doEndTag() != 5) {
+            if (__tag2.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1103,7 +1103,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
             if (__result__tag3 != 0 && __result__tag3 == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag3.doEndTag() != 5) {
+            if (__tag3.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1141,7 +1141,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
                 }
                 _bw.write(_wl_block2Bytes, _wl_block2);
             }
-            if (__tag5.doEndTag() != 5) {
+            if (__tag5.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1181,7 +1181,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
                 }
                 _bw.write(_wl_block6Bytes, _wl_block6);
             }
-            if (__tag6.doEndTag() != 5) {
+            if (__tag6.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1219,7 +1219,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
                     }
                     do {
                         _bw.write(_wl_block9Bytes, _wl_block9);
-                    } while (__tag7.doAfterBody() == 2);
+                    } while (__tag7.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     if (__result__tag7 == 2) {
                         out = pageContext.popBody();
@@ -1227,7 +1227,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
                     }
                 }
             }
-            if (__tag7.doEndTag() != 5) {
+            if (__tag7.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1261,7 +1261,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
             if (__result__tag10 != 0 && __result__tag10 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag10.doEndTag() != 5) {
+            if (__tag10.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1299,7 +1299,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
                 }
                 _bw.write(_wl_block2Bytes, _wl_block2);
             }
-            if (__tag12.doEndTag() != 5) {
+            if (__tag12.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1330,7 +1330,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
             if (__result__tag13 != 0 && __result__tag13 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag13.doEndTag() != 5) {
+            if (__tag13.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1368,7 +1368,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
                 }
                 _bw.write(_wl_block19Bytes, _wl_block19);
             }
-            if (__tag21.doEndTag() != 5) {
+            if (__tag21.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1408,7 +1408,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
                 }
                 _bw.write(_wl_block17Bytes, _wl_block17);
             }
-            if (__tag22.doEndTag() != 5) {
+            if (__tag22.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1444,7 +1444,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
             if (__result__tag23 != 0 && __result__tag23 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag23.doEndTag() != 5) {
+            if (__tag23.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1476,7 +1476,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
             if (__result__tag24 != 0 && __result__tag24 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag24.doEndTag() != 5) {
+            if (__tag24.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1514,7 +1514,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
                 }
                 _bw.write(_wl_block21Bytes, _wl_block21);
             }
-            if (__tag25.doEndTag() != 5) {
+            if (__tag25.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1554,7 +1554,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
                 }
                 _bw.write(_wl_block22Bytes, _wl_block22);
             }
-            if (__tag26.doEndTag() != 5) {
+            if (__tag26.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1629,7 +1629,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
             if (__result__tag28 != 0 && __result__tag28 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag28.doEndTag() != 5) {
+            if (__tag28.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1667,7 +1667,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
                 }
                 _bw.write(_wl_block2Bytes, _wl_block2);
             }
-            if (__tag29.doEndTag() != 5) {
+            if (__tag29.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1707,7 +1707,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
                 }
                 _bw.write(_wl_block5Bytes, _wl_block5);
             }
-            if (__tag30.doEndTag() != 5) {
+            if (__tag30.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1747,7 +1747,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
                 }
                 _bw.write(_wl_block8Bytes, _wl_block8);
             }
-            if (__tag31.doEndTag() != 5) {
+            if (__tag31.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1784,7 +1784,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
             if (__result__tag32 != 0 && __result__tag32 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag32.doEndTag() != 5) {
+            if (__tag32.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1822,7 +1822,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
                 }
                 _bw.write(_wl_block2Bytes, _wl_block2);
             }
-            if (__tag33.doEndTag() != 5) {
+            if (__tag33.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1866,7 +1866,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
                 }
                 _bw.write(_wl_block6Bytes, _wl_block6);
             }
-            if (__tag34.doEndTag() != 5) {
+            if (__tag34.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1900,7 +1900,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
             if (__result__tag35 != 0 && __result__tag35 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag35.doEndTag() != 5) {
+            if (__tag35.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1942,7 +1942,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
                 }
                 _bw.write(_wl_block8Bytes, _wl_block8);
             }
-            if (__tag36.doEndTag() != 5) {
+            if (__tag36.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1974,7 +1974,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
             if (__result__tag37 != 0 && __result__tag37 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag37.doEndTag() != 5) {
+            if (__tag37.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2018,7 +2018,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
                 }
                 _bw.write(_wl_block8Bytes, _wl_block8);
             }
-            if (__tag38.doEndTag() != 5) {
+            if (__tag38.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2057,7 +2057,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
                 }
                 _bw.write(_wl_block11Bytes, _wl_block11);
             }
-            if (__tag39.doEndTag() != 5) {
+            if (__tag39.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2089,7 +2089,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
             if (__result__tag40 != 0 && __result__tag40 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag40.doEndTag() != 5) {
+            if (__tag40.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2127,7 +2127,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
                 }
                 _bw.write(_wl_block11Bytes, _wl_block11);
             }
-            if (__tag41.doEndTag() != 5) {
+            if (__tag41.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2160,7 +2160,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
             if (__result__tag42 != 0 && __result__tag42 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag42.doEndTag() != 5) {
+            if (__tag42.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2208,7 +2208,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
                 }
                 _bw.write(_wl_block8Bytes, _wl_block8);
             }
-            if (__tag45.doEndTag() != 5) {
+            if (__tag45.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2247,7 +2247,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
                 }
                 _bw.write(_wl_block11Bytes, _wl_block11);
             }
-            if (__tag46.doEndTag() != 5) {
+            if (__tag46.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2294,7 +2294,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
                 }
                 _bw.write(_wl_block16Bytes, _wl_block16);
             }
-            if (__tag47.doEndTag() != 5) {
+            if (__tag47.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2328,7 +2328,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
             if (__result__tag48 != 0 && __result__tag48 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag48.doEndTag() != 5) {
+            if (__tag48.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2360,7 +2360,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
             if (__result__tag49 != 0 && __result__tag49 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag49.doEndTag() != 5) {
+            if (__tag49.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2402,7 +2402,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
             if (__result__tag50 != 0 && __result__tag50 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag50.doEndTag() != 5) {
+            if (__tag50.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2441,7 +2441,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
                 }
                 _bw.write(_wl_block11Bytes, _wl_block11);
             }
-            if (__tag51.doEndTag() != 5) {
+            if (__tag51.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2496,7 +2496,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
                 }
                 _bw.write(_wl_block27Bytes, _wl_block27);
             }
-            if (__tag52.doEndTag() != 5) {
+            if (__tag52.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2534,7 +2534,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
                 }
                 _bw.write(_wl_block12Bytes, _wl_block12);
             }
-            if (__tag53.doEndTag() != 5) {
+            if (__tag53.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2566,7 +2566,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
             if (__result__tag54 != 0 && __result__tag54 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag54.doEndTag() != 5) {
+            if (__tag54.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2608,7 +2608,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
             if (__result__tag55 != 0 && __result__tag55 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag55.doEndTag() != 5) {
+            if (__tag55.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2640,7 +2640,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
             if (__result__tag56 != 0 && __result__tag56 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag56.doEndTag() != 5) {
+            if (__tag56.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2674,7 +2674,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
             if (__result__tag57 != 0 && __result__tag57 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag57.doEndTag() != 5) {
+            if (__tag57.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2712,7 +2712,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
                 }
                 _bw.write(_wl_block11Bytes, _wl_block11);
             }
-            if (__tag58.doEndTag() != 5) {
+            if (__tag58.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2751,7 +2751,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
                 }
                 _bw.write(_wl_block16Bytes, _wl_block16);
             }
-            if (__tag59.doEndTag() != 5) {
+            if (__tag59.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2789,7 +2789,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
                 }
                 _bw.write(_wl_block12Bytes, _wl_block12);
             }
-            if (__tag60.doEndTag() != 5) {
+            if (__tag60.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2823,7 +2823,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
             if (__result__tag61 != 0 && __result__tag61 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag61.doEndTag() != 5) {
+            if (__tag61.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2855,7 +2855,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
             if (__result__tag65 != 0 && __result__tag65 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag65.doEndTag() != 5) {
+            if (__tag65.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2889,7 +2889,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
             if (__result__tag66 != 0 && __result__tag66 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag66.doEndTag() != 5) {
+            if (__tag66.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2921,7 +2921,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
             if (__result__tag67 != 0 && __result__tag67 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag67.doEndTag() != 5) {
+            if (__tag67.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2956,7 +2956,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
             if (__result__tag69 != 0 && __result__tag69 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag69.doEndTag() != 5) {
+            if (__tag69.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2988,7 +2988,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
             if (__result__tag70 != 0 && __result__tag70 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag70.doEndTag() != 5) {
+            if (__tag70.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3026,7 +3026,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
                 }
                 _bw.write(_wl_block18Bytes, _wl_block18);
             }
-            if (__tag71.doEndTag() != 5) {
+            if (__tag71.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3060,7 +3060,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
             if (__result__tag72 != 0 && __result__tag72 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag72.doEndTag() != 5) {
+            if (__tag72.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3098,7 +3098,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
                 }
                 _bw.write(_wl_block12Bytes, _wl_block12);
             }
-            if (__tag73.doEndTag() != 5) {
+            if (__tag73.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3136,7 +3136,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
                 }
                 _bw.write(_wl_block35Bytes, _wl_block35);
             }
-            if (__tag74.doEndTag() != 5) {
+            if (__tag74.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3170,7 +3170,7 @@ public final class __reevaltsfullprocess extends JspBase implements StaleIndicat
             if (__result__tag75 != 0 && __result__tag75 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag75.doEndTag() != 5) {
+            if (__tag75.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;

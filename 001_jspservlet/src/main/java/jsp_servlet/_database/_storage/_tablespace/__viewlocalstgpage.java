@@ -191,7 +191,7 @@ private static final byte[] _wl_block8Bytes = _getBytes(_wl_block8);
       
       // Only SKIP_PAGE (5) leads to _releaseTags and a true return. Any other end result returns
       // false here without _releaseTags, and only the finally step runs.
-      if (urlEncoderTag.doEndTag() != 5) {
+      if (urlEncoderTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -258,7 +258,7 @@ private static final byte[] _wl_block8Bytes = _getBytes(_wl_block8);
         byteWriter.write(_wl_block8Bytes, _wl_block8);
       }
       
-      if (switcherTag.doEndTag() != 5) {
+      if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -316,7 +316,7 @@ private static final byte[] _wl_block8Bytes = _getBytes(_wl_block8);
         byteWriter.write(_wl_block3Bytes, _wl_block3);
       }
       
-      if (caseTag.doEndTag() != 5) {
+      if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -378,7 +378,7 @@ private static final byte[] _wl_block8Bytes = _getBytes(_wl_block8);
         byteWriter.write(_wl_block4Bytes, _wl_block4);
       }
       
-      if (rowLayoutTag.doEndTag() != 5) {
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -435,7 +435,7 @@ private static final byte[] _wl_block8Bytes = _getBytes(_wl_block8);
         byteWriter.write(_wl_block5Bytes, _wl_block5);
       }
       
-      if (cellFormatTag.doEndTag() != 5) {
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -492,7 +492,7 @@ private static final byte[] _wl_block8Bytes = _getBytes(_wl_block8);
                                     "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
-      if (messagePromptTag.doEndTag() != 5) {
+      if (messagePromptTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -558,7 +558,7 @@ private static final byte[] _wl_block8Bytes = _getBytes(_wl_block8);
         byteWriter.write(_wl_block5Bytes, _wl_block5);
       }
       
-      if (switcherTag.doEndTag() != 5) {
+      if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -615,7 +615,7 @@ private static final byte[] _wl_block8Bytes = _getBytes(_wl_block8);
         byteWriter.write(_wl_block6Bytes, _wl_block6);
       }
       
-      if (caseTag.doEndTag() != 5) {
+      if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -673,7 +673,7 @@ private static final byte[] _wl_block8Bytes = _getBytes(_wl_block8);
                                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
-      if (styledTextTag.doEndTag() != 5) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -729,7 +729,7 @@ private static final byte[] _wl_block8Bytes = _getBytes(_wl_block8);
         byteWriter.write(_wl_block6Bytes, _wl_block6);
       }
       
-      if (caseTag.doEndTag() != 5) {
+      if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -784,7 +784,7 @@ private static final byte[] _wl_block8Bytes = _getBytes(_wl_block8);
                                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
-      if (styledTextTag.doEndTag() != 5) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -846,7 +846,7 @@ private static final byte[] _wl_block8Bytes = _getBytes(_wl_block8);
         byteWriter.write(_wl_block3Bytes, _wl_block3);
       }
       
-      if (switcherTag.doEndTag() != 5) {
+      if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1954,7 +1954,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // 5 is EVAL_PAGE. Any other result, such as 6, SKIP_PAGE, returns false at once,
             // before _releaseTags.
-            if (__tag57.doEndTag() != 5) {
+            if (__tag57.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2013,7 +2013,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
                 }
                 _bw.write(_wl_block6Bytes, _wl_block6);
             }
-            if (__tag59.doEndTag() != 5) {
+            if (__tag59.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2057,7 +2057,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
                 }
                 _bw.write(_wl_block7Bytes, _wl_block7);
             }
-            if (__tag60.doEndTag() != 5) {
+            if (__tag60.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2094,7 +2094,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
             __result__tag61 = __tag61.doStartTag();
             if (__result__tag61 != 0 && __result__tag61 == 2)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (__tag61.doEndTag() != 5) {
+            if (__tag61.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2138,7 +2138,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
                 }
                 _bw.write(_wl_block7Bytes, _wl_block7);
             }
-            if (__tag62.doEndTag() != 5) {
+            if (__tag62.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2176,7 +2176,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
             __result__tag63 = __tag63.doStartTag();
             if (__result__tag63 != 0 && __result__tag63 == 2)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (__tag63.doEndTag() != 5) {
+            if (__tag63.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2226,7 +2226,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
                 }
                 _bw.write(_wl_block6Bytes, _wl_block6);
             }
-            if (__tag65.doEndTag() != 5) {
+            if (__tag65.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2269,7 +2269,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
                 }
                 _bw.write(_wl_block7Bytes, _wl_block7);
             }
-            if (__tag66.doEndTag() != 5) {
+            if (__tag66.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2306,7 +2306,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
             __result__tag67 = __tag67.doStartTag();
             if (__result__tag67 != 0 && __result__tag67 == 2)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (__tag67.doEndTag() != 5) {
+            if (__tag67.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2350,7 +2350,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
                 }
                 _bw.write(_wl_block7Bytes, _wl_block7);
             }
-            if (__tag68.doEndTag() != 5) {
+            if (__tag68.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2388,7 +2388,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
             __result__tag69 = __tag69.doStartTag();
             if (__result__tag69 != 0 && __result__tag69 == 2)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (__tag69.doEndTag() != 5) {
+            if (__tag69.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2426,7 +2426,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
             __result__tag71 = __tag71.doStartTag();
             if (__result__tag71 != 0 && __result__tag71 == 2)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (__tag71.doEndTag() != 5) {
+            if (__tag71.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;

@@ -1319,7 +1319,7 @@ byteWriter.write(block9Bytes, block9);
 do {
 byteWriter.write(block8Bytes, block8);
 
-              } while(tag9.doAfterBody() == 2);
+              } while(tag9.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             } finally {
               // Popping in finally restores the enclosing writer even if the body or doAfterBody
               // throws. Without it, later output would go into the tag's buffer.

@@ -5929,7 +5929,7 @@ _bw.write(_wl_block84Bytes, _wl_block84);
       }
       // 5 is Tag.SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), returns false without
       // calling _releaseTags. Only the skip path releases here.
-      if (rowLayout.doEndTag() != 5)
+      if (rowLayout.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, (JspTag)rowLayout);
@@ -5968,7 +5968,7 @@ _bw.write(_wl_block84Bytes, _wl_block84);
           return true;
         writer.write(_wl_block57Bytes, _wl_block57);
       }
-      if (cellFormat.doEndTag() != 5)
+      if (cellFormat.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, (JspTag)cellFormat);
@@ -6004,7 +6004,7 @@ _bw.write(_wl_block84Bytes, _wl_block84);
           return true;
         writer.write(_wl_block56Bytes, _wl_block56);
       }
-      if (header.doEndTag() != 5)
+      if (header.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, (JspTag)header);
@@ -6065,7 +6065,7 @@ _bw.write(_wl_block84Bytes, _wl_block84);
           return true;
         writer.write(_wl_block67Bytes, _wl_block67);
       }
-      if (table.doEndTag() != 5)
+      if (table.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, (JspTag)table);
@@ -6109,7 +6109,7 @@ _bw.write(_wl_block84Bytes, _wl_block84);
           return true;
         writer.write(_wl_block52Bytes, _wl_block52);
       }
-      if (column.doEndTag() != 5)
+      if (column.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, (JspTag)column);
@@ -6145,7 +6145,7 @@ _bw.write(_wl_block84Bytes, _wl_block84);
         if (result == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (columnFormat.doEndTag() != 5)
+      if (columnFormat.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, (JspTag)columnFormat);
@@ -6179,7 +6179,7 @@ _bw.write(_wl_block84Bytes, _wl_block84);
           return true;
         writer.write(_wl_block62Bytes, _wl_block62);
       }
-      if (columnHeader.doEndTag() != 5)
+      if (columnHeader.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, (JspTag)columnHeader);
@@ -6213,7 +6213,7 @@ _bw.write(_wl_block84Bytes, _wl_block84);
         if (result == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (sortableHeader.doEndTag() != 5)
+      if (sortableHeader.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, (JspTag)sortableHeader);
@@ -6246,7 +6246,7 @@ _bw.write(_wl_block84Bytes, _wl_block84);
         if (result == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (styledText.doEndTag() != 5)
+      if (styledText.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, (JspTag)styledText);
@@ -6292,7 +6292,7 @@ _bw.write(_wl_block84Bytes, _wl_block84);
       }
       // As with the other tags, only a SKIP_PAGE end result releases the tag here and reports true
       // to the table.
-      if (secondColumn.doEndTag() != 5)
+      if (secondColumn.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, (JspTag)secondColumn);

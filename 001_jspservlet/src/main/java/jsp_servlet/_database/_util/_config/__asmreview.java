@@ -3622,7 +3622,7 @@ public final class __asmreview extends weblogic.servlet.jsp.JspBase implements w
       // The tag returns false for anything other than 5 (Tag.SKIP_PAGE), so the caller goes on
       // rendering. In that case the finally block still releases the injection helper, but
       // _releaseTags is reached only on the SKIP_PAGE path.
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -3666,7 +3666,7 @@ public final class __asmreview extends weblogic.servlet.jsp.JspBase implements w
         if (this._jsp__tag55(request, response, pageContext, currentTag, tag)) {return true;}
         writer.write(_wl_block12Bytes, _wl_block12);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -3710,7 +3710,7 @@ public final class __asmreview extends weblogic.servlet.jsp.JspBase implements w
         if (this._jsp__tag56(request, response, pageContext, currentTag, tag)) {return true;}
         writer.write(_wl_block3Bytes, _wl_block3);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -3756,7 +3756,7 @@ public final class __asmreview extends weblogic.servlet.jsp.JspBase implements w
       }
       // A tag with no body content still goes through doEndTag, and its SKIP_PAGE result
       // propagates the same way as for tags with children.
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -3797,7 +3797,7 @@ public final class __asmreview extends weblogic.servlet.jsp.JspBase implements w
         if (this._jsp__tag58(request, response, pageContext, currentTag, tag)) {return true;}
         writer.write(_wl_block0Bytes, _wl_block0);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -3846,7 +3846,7 @@ public final class __asmreview extends weblogic.servlet.jsp.JspBase implements w
         if (this._jsp__tag60(request, response, pageContext, currentTag, tag)) {return true;}
         writer.write(_wl_block29Bytes, _wl_block29);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -3888,7 +3888,7 @@ public final class __asmreview extends weblogic.servlet.jsp.JspBase implements w
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -3933,7 +3933,7 @@ public final class __asmreview extends weblogic.servlet.jsp.JspBase implements w
         if (this._jsp__tag62(request, response, pageContext, currentTag, tag)) {return true;}
         writer.write(_wl_block3Bytes, _wl_block3);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -3974,7 +3974,7 @@ public final class __asmreview extends weblogic.servlet.jsp.JspBase implements w
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -4022,7 +4022,7 @@ public final class __asmreview extends weblogic.servlet.jsp.JspBase implements w
         if (this._jsp__tag65(request, response, pageContext, currentTag, tag)) {return true;}
         writer.write(_wl_block3Bytes, _wl_block3);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -4066,7 +4066,7 @@ public final class __asmreview extends weblogic.servlet.jsp.JspBase implements w
         if (this._jsp__tag64(request, response, pageContext, currentTag, tag)) {return true;}
         writer.write(_wl_block13Bytes, _wl_block13);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -4105,7 +4105,7 @@ public final class __asmreview extends weblogic.servlet.jsp.JspBase implements w
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -7877,7 +7877,7 @@ if (_jsp__tag88(request, response, pageContext, currentTag, tag)) return true;
             }
             // 5 is SKIP_PAGE. Any other end result returns false, so the caller keeps writing the
             // page.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7918,7 +7918,7 @@ if (_jsp__tag88(request, response, pageContext, currentTag, tag)) return true;
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7955,7 +7955,7 @@ if (_jsp__tag88(request, response, pageContext, currentTag, tag)) return true;
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7992,7 +7992,7 @@ if (_jsp__tag88(request, response, pageContext, currentTag, tag)) return true;
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8049,7 +8049,7 @@ if (_jsp__tag88(request, response, pageContext, currentTag, tag)) return true;
                 }
                 bw.write(_wl_block59Bytes, _wl_block59);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8094,7 +8094,7 @@ if (_jsp__tag88(request, response, pageContext, currentTag, tag)) return true;
                 }
                 bw.write(_wl_block60Bytes, _wl_block60);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8130,7 +8130,7 @@ if (_jsp__tag88(request, response, pageContext, currentTag, tag)) return true;
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8169,7 +8169,7 @@ if (_jsp__tag88(request, response, pageContext, currentTag, tag)) return true;
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8206,7 +8206,7 @@ if (_jsp__tag88(request, response, pageContext, currentTag, tag)) return true;
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8259,7 +8259,7 @@ if (_jsp__tag88(request, response, pageContext, currentTag, tag)) return true;
                 }
                 bw.write(_wl_block59Bytes, _wl_block59);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8301,7 +8301,7 @@ if (_jsp__tag88(request, response, pageContext, currentTag, tag)) return true;
                 }
                 bw.write(_wl_block60Bytes, _wl_block60);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8337,7 +8337,7 @@ if (_jsp__tag88(request, response, pageContext, currentTag, tag)) return true;
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8376,7 +8376,7 @@ if (_jsp__tag88(request, response, pageContext, currentTag, tag)) return true;
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

@@ -946,7 +946,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
 
          // 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE, returns false so the caller keeps
          // rendering.
-         if (breadCrumbsTag.doEndTag() != 5) {
+         if (breadCrumbsTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1001,7 +1001,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
             byteWriter.write(_wl_block3Bytes, _wl_block3);
          }
 
-         if (contentsTag.doEndTag() != 5) {
+         if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1046,7 +1046,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (linkTag.doEndTag() != 5) {
+         if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1090,7 +1090,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
             byteWriter.write(_wl_block1Bytes, _wl_block1);
          }
 
-         if (copyrightTag.doEndTag() != 5) {
+         if (copyrightTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1144,7 +1144,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
             byteWriter.write(_wl_block8Bytes, _wl_block8);
          }
 
-         if (dataScopeTag.doEndTag() != 5) {
+         if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1184,7 +1184,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (bundleTag.doEndTag() != 5) {
+         if (bundleTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1233,7 +1233,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
             byteWriter.write(_wl_block3Bytes, _wl_block3);
          }
 
-         if (stackLayoutTag.doEndTag() != 5) {
+         if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1273,7 +1273,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (spacerTag.doEndTag() != 5) {
+         if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1329,7 +1329,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
             byteWriter.write(_wl_block3Bytes, _wl_block3);
          }
 
-         if (switcherTag.doEndTag() != 5) {
+         if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1379,7 +1379,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
             byteWriter.write(_wl_block17Bytes, _wl_block17);
          }
 
-         if (caseTag.doEndTag() != 5) {
+         if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1419,7 +1419,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (formattedTextTag.doEndTag() != 5) {
+         if (formattedTextTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -1469,7 +1469,7 @@ private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
             byteWriter.write(_wl_block17Bytes, _wl_block17);
          }
 
-         if (defaultTag.doEndTag() != 5) {
+         if (defaultTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3980,7 +3980,7 @@ private static final byte[] _wl_block42Bytes = _getBytes(_wl_block42);
             }
             // 5 is SKIP_PAGE. Any other result, normally 6 (EVAL_PAGE), returns false so the
             // caller keeps rendering.
-            if (imageTag.doEndTag() != 5) {
+            if (imageTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4021,7 +4021,7 @@ private static final byte[] _wl_block42Bytes = _getBytes(_wl_block42);
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4059,7 +4059,7 @@ private static final byte[] _wl_block42Bytes = _getBytes(_wl_block42);
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4105,7 +4105,7 @@ private static final byte[] _wl_block42Bytes = _getBytes(_wl_block42);
                 }
                 byteWriter.write(_wl_block17Bytes, _wl_block17);
             }
-            if (defaultTag.doEndTag() != 5) {
+            if (defaultTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4147,7 +4147,7 @@ private static final byte[] _wl_block42Bytes = _getBytes(_wl_block42);
                 }
                 byteWriter.write(_wl_block5Bytes, _wl_block5);
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4189,7 +4189,7 @@ private static final byte[] _wl_block42Bytes = _getBytes(_wl_block42);
                 // no child tags.
                 byteWriter.write(_wl_block18Bytes, _wl_block18);
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4227,7 +4227,7 @@ private static final byte[] _wl_block42Bytes = _getBytes(_wl_block42);
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (formValueTag.doEndTag() != 5) {
+            if (formValueTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4270,7 +4270,7 @@ private static final byte[] _wl_block42Bytes = _getBytes(_wl_block42);
                 }
                 byteWriter.write(_wl_block1Bytes, _wl_block1);
             }
-            if (locationTag.doEndTag() != 5) {
+            if (locationTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4307,7 +4307,7 @@ private static final byte[] _wl_block42Bytes = _getBytes(_wl_block42);
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.IncludeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (includeTag.doEndTag() != 5) {
+            if (includeTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4368,7 +4368,7 @@ private static final byte[] _wl_block42Bytes = _getBytes(_wl_block42);
             }
             // doEndTag runs after popBody, so anything the tag writes at its end goes to the
             // enclosing writer, not into its own buffer.
-            if (rawTextTag.doEndTag() != 5) {
+            if (rawTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4411,7 +4411,7 @@ private static final byte[] _wl_block42Bytes = _getBytes(_wl_block42);
                 }
                 byteWriter.write(_wl_block1Bytes, _wl_block1);
             }
-            if (messagesTag.doEndTag() != 5) {
+            if (messagesTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4455,7 +4455,7 @@ private static final byte[] _wl_block42Bytes = _getBytes(_wl_block42);
                 }
                 byteWriter.write(_wl_block41Bytes, _wl_block41);
             }
-            if (dataScopeTag.doEndTag() != 5) {
+            if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

@@ -6198,7 +6198,7 @@ public final class __othermappings extends JspBase implements StaleIndicator
           // A result of 5 is Tag.SKIP_PAGE. Any other value lets the page continue, which this
           // method signals by returning false. On SKIP_PAGE the tag is released, and true tells
           // every caller to stop.
-          if (pageButtonsTag.doEndTag() != 5) {
+          if (pageButtonsTag.doEndTag() != Tag.SKIP_PAGE) {
              return false;
           }
 
@@ -6249,7 +6249,7 @@ public final class __othermappings extends JspBase implements StaleIndicator
              byteWriter.write(_wl_block46Bytes, _wl_block46);
           }
 
-          if (pageButtonBarTag.doEndTag() != 5) {
+          if (pageButtonBarTag.doEndTag() != Tag.SKIP_PAGE) {
              return false;
           }
 
@@ -6291,7 +6291,7 @@ public final class __othermappings extends JspBase implements StaleIndicator
              }
           }
 
-          if (cancelButtonTag.doEndTag() != 5) {
+          if (cancelButtonTag.doEndTag() != Tag.SKIP_PAGE) {
              return false;
           }
 
@@ -6346,7 +6346,7 @@ public final class __othermappings extends JspBase implements StaleIndicator
              byteWriter.write(_wl_block47Bytes, _wl_block47);
           }
 
-          if (switcherTag.doEndTag() != 5) {
+          if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
              return false;
           }
 
@@ -6393,7 +6393,7 @@ public final class __othermappings extends JspBase implements StaleIndicator
              byteWriter.write(_wl_block50Bytes, _wl_block50);
           }
 
-          if (caseYesTag.doEndTag() != 5) {
+          if (caseYesTag.doEndTag() != Tag.SKIP_PAGE) {
              return false;
           }
 
@@ -6436,7 +6436,7 @@ public final class __othermappings extends JspBase implements StaleIndicator
              }
           }
 
-          if (submitButtonTag.doEndTag() != 5) {
+          if (submitButtonTag.doEndTag() != Tag.SKIP_PAGE) {
              return false;
           }
 
@@ -6483,7 +6483,7 @@ public final class __othermappings extends JspBase implements StaleIndicator
              byteWriter.write(_wl_block50Bytes, _wl_block50);
           }
 
-          if (caseNoTag.doEndTag() != 5) {
+          if (caseNoTag.doEndTag() != Tag.SKIP_PAGE) {
              return false;
           }
 
@@ -6524,7 +6524,7 @@ public final class __othermappings extends JspBase implements StaleIndicator
              }
           }
 
-          if (okButtonTag.doEndTag() != 5) {
+          if (okButtonTag.doEndTag() != Tag.SKIP_PAGE) {
              return false;
           }
 
@@ -6570,7 +6570,7 @@ public final class __othermappings extends JspBase implements StaleIndicator
              byteWriter.write(_wl_block55Bytes, _wl_block55);
           }
 
-          if (rowLayoutTag.doEndTag() != 5) {
+          if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
              return false;
           }
 
@@ -6616,7 +6616,7 @@ public final class __othermappings extends JspBase implements StaleIndicator
              byteWriter.write(_wl_block53Bytes, _wl_block53);
           }
 
-          if (cellFormatTag.doEndTag() != 5) {
+          if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
              return false;
           }
 
@@ -6657,7 +6657,7 @@ public final class __othermappings extends JspBase implements StaleIndicator
              }
           }
 
-          if (styledTextTag.doEndTag() != 5) {
+          if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
              return false;
           }
 

@@ -226,7 +226,7 @@ public final class __repository extends weblogic.servlet.jsp.JspBase implements 
 			}
 			// 5 is Tag.EVAL_PAGE. Any other answer, such as 6 (SKIP_PAGE), ends this method early
 			// with false, and the tag is then never passed to _releaseTags.
-			if (bundleTag.doEndTag() != 5)
+			if (bundleTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			// Reached only on normal completion. A throw or an early return skips it.
@@ -269,7 +269,7 @@ public final class __repository extends weblogic.servlet.jsp.JspBase implements 
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (bundleTag.doEndTag() != 5)
+			if (bundleTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, bundleTag);
@@ -307,7 +307,7 @@ public final class __repository extends weblogic.servlet.jsp.JspBase implements 
 					throw new JspTagException(
 							"Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (setUrlEncoderTag.doEndTag() != 5)
+			if (setUrlEncoderTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, setUrlEncoderTag);
@@ -345,7 +345,7 @@ public final class __repository extends weblogic.servlet.jsp.JspBase implements 
 					throw new JspTagException(
 							"Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (scriptTag.doEndTag() != 5)
+			if (scriptTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, scriptTag);
@@ -387,7 +387,7 @@ public final class __repository extends weblogic.servlet.jsp.JspBase implements 
 					return true;
 				byteWriter.write(_wl_block1Bytes, _wl_block1);
 			}
-			if (metaContainerTag.doEndTag() != 5)
+			if (metaContainerTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, metaContainerTag);
@@ -432,7 +432,7 @@ public final class __repository extends weblogic.servlet.jsp.JspBase implements 
 					return true;
 				byteWriter.write(_wl_block11Bytes, _wl_block11);
 			}
-			if (headTag.doEndTag() != 5)
+			if (headTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, headTag);
@@ -479,7 +479,7 @@ public final class __repository extends weblogic.servlet.jsp.JspBase implements 
 					// (IterationTag.EVAL_BODY_AGAIN).
 					do {
 						byteWriter.write(_wl_block10Bytes, _wl_block10);
-					} while (rawTextTag.doAfterBody() == 2);
+					} while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				} finally {
 					// Pops only when a body was pushed, and does so even if the body or
 					// doAfterBody throws. Without this, the page's writer stack would stay pointed
@@ -490,7 +490,7 @@ public final class __repository extends weblogic.servlet.jsp.JspBase implements 
 					}
 				}
 			}
-			if (rawTextTag.doEndTag() != 5)
+			if (rawTextTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, rawTextTag);
@@ -534,7 +534,7 @@ public final class __repository extends weblogic.servlet.jsp.JspBase implements 
 					do {
 						byteWriter.write(_wl_block16Bytes,
 								_wl_block16);
-					} while (rawTextTag.doAfterBody() == 2);
+					} while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				} finally {
 					if (result == 2) {
 						out = pageContext.popBody();
@@ -542,7 +542,7 @@ public final class __repository extends weblogic.servlet.jsp.JspBase implements 
 					}
 				}
 			}
-			if (rawTextTag.doEndTag() != 5)
+			if (rawTextTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, rawTextTag);
@@ -587,7 +587,7 @@ public final class __repository extends weblogic.servlet.jsp.JspBase implements 
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (scriptTag.doEndTag() != 5)
+			if (scriptTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, scriptTag);
@@ -640,7 +640,7 @@ public final class __repository extends weblogic.servlet.jsp.JspBase implements 
 					return true;
 				byteWriter.write(_wl_block18Bytes, _wl_block18);
 			}
-			if (cellFormatTag.doEndTag() != 5)
+			if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, cellFormatTag);
@@ -681,7 +681,7 @@ public final class __repository extends weblogic.servlet.jsp.JspBase implements 
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (styledTextTag.doEndTag() != 5)
+			if (styledTextTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, styledTextTag);

@@ -857,7 +857,7 @@ public final class __deletepage extends JspBase implements StaleIndicator {
 
 			// Any end status other than 5 lets the page continue, and false tells the caller to
 			// keep rendering.
-			if (contents.doEndTag() != 5) {
+			if (contents.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -933,7 +933,7 @@ public final class __deletepage extends JspBase implements StaleIndicator {
 
 			}
 
-			if (globalButton.doEndTag() != 5) {
+			if (globalButton.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -992,7 +992,7 @@ public final class __deletepage extends JspBase implements StaleIndicator {
 
 			}
 
-			if (spacer.doEndTag() != 5) {
+			if (spacer.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1263,7 +1263,7 @@ public final class __deletepage extends JspBase implements StaleIndicator {
 
 			}
 
-			if (link.doEndTag() != 5) {
+			if (link.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1327,7 +1327,7 @@ public final class __deletepage extends JspBase implements StaleIndicator {
 
 			}
 
-			if (pageHeader.doEndTag() != 5) {
+			if (pageHeader.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1398,7 +1398,7 @@ public final class __deletepage extends JspBase implements StaleIndicator {
 
 			}
 
-			if (globalHeader.doEndTag() != 5) {
+			if (globalHeader.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1467,7 +1467,7 @@ public final class __deletepage extends JspBase implements StaleIndicator {
 
 			}
 
-			if (contents.doEndTag() != 5) {
+			if (contents.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -1544,7 +1544,7 @@ public final class __deletepage extends JspBase implements StaleIndicator {
 
 			}
 
-			if (link.doEndTag() != 5) {
+			if (link.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -4217,7 +4217,7 @@ oracle.cabo.ui.jsps.tags.SwitcherTag switcherTag = (oracle.cabo.ui.jsps.tags.Swi
             }
             // 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE, returns false so the caller
             // goes on with the rest of the page.
-            if (rowLayout.doEndTag() != 5) {
+            if (rowLayout.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4257,7 +4257,7 @@ oracle.cabo.ui.jsps.tags.SwitcherTag switcherTag = (oracle.cabo.ui.jsps.tags.Swi
             if (_jspx_eval_spacer != 0 && _jspx_eval_spacer == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacer.doEndTag() != 5) {
+            if (spacer.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4298,7 +4298,7 @@ oracle.cabo.ui.jsps.tags.SwitcherTag switcherTag = (oracle.cabo.ui.jsps.tags.Swi
                 }
                 jw.write(_wl_block34Bytes, _wl_block34);
             }
-            if (rowLayout.doEndTag() != 5) {
+            if (rowLayout.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4333,7 +4333,7 @@ oracle.cabo.ui.jsps.tags.SwitcherTag switcherTag = (oracle.cabo.ui.jsps.tags.Swi
             if (_jspx_eval_spacer != 0 && _jspx_eval_spacer == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacer.doEndTag() != 5) {
+            if (spacer.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4380,7 +4380,7 @@ oracle.cabo.ui.jsps.tags.SwitcherTag switcherTag = (oracle.cabo.ui.jsps.tags.Swi
                 }
                 jw.write(_wl_block34Bytes, _wl_block34);
             }
-            if (rowLayout.doEndTag() != 5) {
+            if (rowLayout.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4414,7 +4414,7 @@ oracle.cabo.ui.jsps.tags.SwitcherTag switcherTag = (oracle.cabo.ui.jsps.tags.Swi
             if (_jspx_eval_spacer != 0 && _jspx_eval_spacer == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacer.doEndTag() != 5) {
+            if (spacer.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4450,7 +4450,7 @@ oracle.cabo.ui.jsps.tags.SwitcherTag switcherTag = (oracle.cabo.ui.jsps.tags.Swi
             if (_jspx_eval_styled_text != 0 && _jspx_eval_styled_text == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledText.doEndTag() != 5) {
+            if (styledText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4491,7 +4491,7 @@ oracle.cabo.ui.jsps.tags.SwitcherTag switcherTag = (oracle.cabo.ui.jsps.tags.Swi
                 }
                 jw.write(_wl_block31Bytes, _wl_block31);
             }
-            if (pageButtons.doEndTag() != 5) {
+            if (pageButtons.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4540,7 +4540,7 @@ oracle.cabo.ui.jsps.tags.SwitcherTag switcherTag = (oracle.cabo.ui.jsps.tags.Swi
                 }
                 jw.write(_wl_block34Bytes, _wl_block34);
             }
-            if (pageButtonBar.doEndTag() != 5) {
+            if (pageButtonBar.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4580,7 +4580,7 @@ oracle.cabo.ui.jsps.tags.SwitcherTag switcherTag = (oracle.cabo.ui.jsps.tags.Swi
             if (_jspx_eval_submit_button != 0 && _jspx_eval_submit_button == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (submitButton.doEndTag() != 5) {
+            if (submitButton.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4616,7 +4616,7 @@ oracle.cabo.ui.jsps.tags.SwitcherTag switcherTag = (oracle.cabo.ui.jsps.tags.Swi
             if (_jspx_eval_button != 0 && _jspx_eval_button == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (button.doEndTag() != 5) {
+            if (button.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4653,7 +4653,7 @@ oracle.cabo.ui.jsps.tags.SwitcherTag switcherTag = (oracle.cabo.ui.jsps.tags.Swi
             if (_jspx_eval_submit_button != 0 && _jspx_eval_submit_button == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (submitButton.doEndTag() != 5) {
+            if (submitButton.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

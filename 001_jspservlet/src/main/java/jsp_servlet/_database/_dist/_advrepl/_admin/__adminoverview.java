@@ -290,7 +290,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
             }
             // 5 is SKIP_PAGE. Any other answer, normally EVAL_PAGE (6), returns false so the
             // caller keeps rendering. The _releaseTags call below runs only on the SKIP_PAGE path.
-            if (__tag_0.doEndTag() != 5) {
+            if (__tag_0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __nestedTag = null;
@@ -326,7 +326,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag_3.doEndTag() != 5) {
+            if (__tag_3.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __nestedTag = null;
@@ -362,7 +362,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag_6.doEndTag() != 5) {
+            if (__tag_6.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __nestedTag = null;
@@ -401,7 +401,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag_9.doEndTag() != 5) {
+            if (__tag_9.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __nestedTag = null;
@@ -438,7 +438,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag_12.doEndTag() != 5) {
+            if (__tag_12.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __nestedTag = null;
@@ -475,7 +475,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag_15.doEndTag() != 5) {
+            if (__tag_15.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __nestedTag = null;
@@ -521,7 +521,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                 // Written only when the nested head tag lets rendering continue.
                 bw.write(_wl_block0Bytes, _wl_block0);
             }
-            if (__tag_18.doEndTag() != 5) {
+            if (__tag_18.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __nestedTag = null;
@@ -566,7 +566,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                 }
                 bw.write(_wl_block16Bytes, _wl_block16);
             }
-            if (__tag_21.doEndTag() != 5) {
+            if (__tag_21.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __nestedTag = null;
@@ -615,7 +615,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                     // else.
                     do {
                         bw.write(_wl_block15Bytes, _wl_block15);
-                    } while (__tag_24.doAfterBody() == 2 /*EVAL_BODY_AGAIN*/);
+                    } while (__tag_24.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN /*EVAL_BODY_AGAIN*/);
                 } finally {
                     // Pop only when a body was pushed, so the pushBody/popBody calls stay
                     // balanced. popBody hands back the enclosing writer, which bw wraps again.
@@ -625,7 +625,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                     }
                 }
             }
-            if (__tag_24.doEndTag() != 5) {
+            if (__tag_24.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __nestedTag = null;
@@ -664,7 +664,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag_27.doEndTag() != 5) {
+            if (__tag_27.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __nestedTag = null;
@@ -703,7 +703,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag_30.doEndTag() != 5) {
+            if (__tag_30.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __nestedTag = null;
@@ -746,7 +746,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                     }
                     do {
                         bw.write(_wl_block22Bytes, _wl_block22);
-                    } while (__tag_33.doAfterBody() == 2 /*EVAL_BODY_AGAIN*/);
+                    } while (__tag_33.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN /*EVAL_BODY_AGAIN*/);
                 } finally {
                     if (__result_34 == 2) {
                         out = pageContext.popBody();
@@ -754,7 +754,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                     }
                 }
             }
-            if (__tag_33.doEndTag() != 5) {
+            if (__tag_33.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __nestedTag = null;
@@ -795,7 +795,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag_36.doEndTag() != 5) {
+            if (__tag_36.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __nestedTag = null;
@@ -8416,7 +8416,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
       // turns true into its own immediate return true, so the rest of the page is never rendered.
       // Any other value, normally EVAL_PAGE, returns false and the caller carries on with its next
       // sibling.
-      if ( __jsp_tag161.doEndTag() != 5 )
+      if ( __jsp_tag161.doEndTag() != Tag.SKIP_PAGE )
         return false;
       t = null;
       _releaseTags(pageContext, __jsp_tag161);
@@ -8459,7 +8459,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
         if (_jsp__tag144(request, response, pageContext, t, __jsp_tag162)) return true;
         __out.write(_wl_block75Bytes,_wl_block75);
       }
-      if ( __jsp_tag162.doEndTag() != 5 )
+      if ( __jsp_tag162.doEndTag() != Tag.SKIP_PAGE )
         return false;
       t = null;
       _releaseTags(pageContext, __jsp_tag162);
@@ -8501,7 +8501,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
         if (_jsp__tag143(request, response, pageContext, t, __jsp_tag163)) return true;
         __out.write(_wl_block71Bytes,_wl_block71);
       }
-      if ( __jsp_tag163.doEndTag() != 5 )
+      if ( __jsp_tag163.doEndTag() != Tag.SKIP_PAGE )
         return false;
       t = null;
       _releaseTags(pageContext, __jsp_tag163);
@@ -8538,7 +8538,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
         if (__jsp_eval == 2)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if ( __jsp_tag164.doEndTag() != 5 )
+      if ( __jsp_tag164.doEndTag() != Tag.SKIP_PAGE )
         return false;
       t = null;
       _releaseTags(pageContext, __jsp_tag164);
@@ -8578,7 +8578,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
         if (_jsp__tag145(request, response, pageContext, t, __jsp_tag165)) return true;
         __out.write(_wl_block71Bytes,_wl_block71);
       }
-      if ( __jsp_tag165.doEndTag() != 5 )
+      if ( __jsp_tag165.doEndTag() != Tag.SKIP_PAGE )
         return false;
       t = null;
       _releaseTags(pageContext, __jsp_tag165);
@@ -8621,7 +8621,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
         if (__jsp_eval == 2)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if ( __jsp_tag166.doEndTag() != 5 )
+      if ( __jsp_tag166.doEndTag() != Tag.SKIP_PAGE )
         return false;
       t = null;
       _releaseTags(pageContext, __jsp_tag166);
@@ -8663,7 +8663,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
         if (_jsp__tag147(request, response, pageContext, t, __jsp_tag167)) return true;
         __out.write(_wl_block88Bytes,_wl_block88);
       }
-      if ( __jsp_tag167.doEndTag() != 5 )
+      if ( __jsp_tag167.doEndTag() != Tag.SKIP_PAGE )
         return false;
       t = null;
       _releaseTags(pageContext, __jsp_tag167);
@@ -8706,7 +8706,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
         if (_jsp__tag160(request, response, pageContext, t, __jsp_tag168)) return true;
         __out.write(_wl_block80Bytes,_wl_block80);
       }
-      if ( __jsp_tag168.doEndTag() != 5 )
+      if ( __jsp_tag168.doEndTag() != Tag.SKIP_PAGE )
         return false;
       t = null;
       _releaseTags(pageContext, __jsp_tag168);
@@ -8746,7 +8746,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
         if (_jsp__tag149(request, response, pageContext, t, __jsp_tag169)) return true;
         __out.write(_wl_block80Bytes,_wl_block80);
       }
-      if ( __jsp_tag169.doEndTag() != 5 )
+      if ( __jsp_tag169.doEndTag() != Tag.SKIP_PAGE )
         return false;
       t = null;
       _releaseTags(pageContext, __jsp_tag169);
@@ -8791,7 +8791,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
         if (_jsp__tag155(request, response, pageContext, t, __jsp_tag170)) return true;
         __out.write(_wl_block85Bytes,_wl_block85);
       }
-      if ( __jsp_tag170.doEndTag() != 5 )
+      if ( __jsp_tag170.doEndTag() != Tag.SKIP_PAGE )
         return false;
       t = null;
       _releaseTags(pageContext, __jsp_tag170);
@@ -8833,7 +8833,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
         if (_jsp__tag153(request, response, pageContext, t, __jsp_tag171)) return true;
         __out.write(_wl_block79Bytes,_wl_block79);
       }
-      if ( __jsp_tag171.doEndTag() != 5 )
+      if ( __jsp_tag171.doEndTag() != Tag.SKIP_PAGE )
         return false;
       t = null;
       _releaseTags(pageContext, __jsp_tag171);
@@ -8893,7 +8893,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
             }
             // 5 is SKIP_PAGE. The tag is handed to _releaseTags only on this path. A normal finish
             // (EVAL_PAGE, 6) returns false and lets the rest of the page run.
-            if (rowLayoutTag.doEndTag() == 5) {
+            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 __adminoverview._releaseTags(pageContext, rowLayoutTag);
                 return true;
@@ -8935,7 +8935,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
             if (startResult != 0 && startResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() == 5) {
+            if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 __adminoverview._releaseTags(pageContext, spacerTag);
                 return true;
@@ -8977,7 +8977,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
                 }
                 byteWriter.write(_wl_block86Bytes, _wl_block86);
             }
-            if (rowLayoutTag.doEndTag() == 5) {
+            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 __adminoverview._releaseTags(pageContext, rowLayoutTag);
                 return true;
@@ -9012,7 +9012,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
             if (startResult != 0 && startResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() == 5) {
+            if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 __adminoverview._releaseTags(pageContext, spacerTag);
                 return true;
@@ -9054,7 +9054,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
                 }
                 byteWriter.write(_wl_block80Bytes, _wl_block80);
             }
-            if (rowLayoutTag.doEndTag() == 5) {
+            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 __adminoverview._releaseTags(pageContext, rowLayoutTag);
                 return true;
@@ -9092,7 +9092,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
             if (startResult != 0 && startResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (messageTag.doEndTag() == 5) {
+            if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 __adminoverview._releaseTags(pageContext, messageTag);
                 return true;
@@ -9132,7 +9132,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
                 }
                 byteWriter.write(_wl_block86Bytes, _wl_block86);
             }
-            if (rowLayoutTag.doEndTag() == 5) {
+            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 __adminoverview._releaseTags(pageContext, rowLayoutTag);
                 return true;
@@ -9167,7 +9167,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
             if (startResult != 0 && startResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() == 5) {
+            if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 __adminoverview._releaseTags(pageContext, spacerTag);
                 return true;
@@ -9207,7 +9207,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
                 }
                 byteWriter.write(_wl_block80Bytes, _wl_block80);
             }
-            if (rowLayoutTag.doEndTag() == 5) {
+            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 __adminoverview._releaseTags(pageContext, rowLayoutTag);
                 return true;
@@ -9242,7 +9242,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
             if (startResult != 0 && startResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (messageTag.doEndTag() == 5) {
+            if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 __adminoverview._releaseTags(pageContext, messageTag);
                 return true;
@@ -9282,7 +9282,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
                 }
                 byteWriter.write(_wl_block86Bytes, _wl_block86);
             }
-            if (rowLayoutTag.doEndTag() == 5) {
+            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 __adminoverview._releaseTags(pageContext, rowLayoutTag);
                 return true;
@@ -9317,7 +9317,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
             if (startResult != 0 && startResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() == 5) {
+            if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 __adminoverview._releaseTags(pageContext, spacerTag);
                 return true;
@@ -9357,7 +9357,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
                 }
                 byteWriter.write(_wl_block86Bytes, _wl_block86);
             }
-            if (rowLayoutTag.doEndTag() == 5) {
+            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 __adminoverview._releaseTags(pageContext, rowLayoutTag);
                 return true;
@@ -9392,7 +9392,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
             if (startResult != 0 && startResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() == 5) {
+            if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 __adminoverview._releaseTags(pageContext, spacerTag);
                 return true;
@@ -9442,7 +9442,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
             // 5 is Tag.SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), returns false so
             // the caller keeps rendering. Only the skip path releases the tag here and returns
             // true, and every enclosing row passes that true straight up.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9493,7 +9493,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
                 }
                 byteWriter.write(__adminoverview._wl_block80Bytes, __adminoverview._wl_block80);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9530,7 +9530,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
             if (__result != 0 && __result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9574,7 +9574,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
                 }
                 byteWriter.write(__adminoverview._wl_block86Bytes, __adminoverview._wl_block86);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9611,7 +9611,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
             if (__result != 0 && __result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9653,7 +9653,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
                 }
                 byteWriter.write(__adminoverview._wl_block86Bytes, __adminoverview._wl_block86);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9690,7 +9690,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
             if (__result != 0 && __result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9732,7 +9732,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
                 }
                 byteWriter.write(__adminoverview._wl_block80Bytes, __adminoverview._wl_block80);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9768,7 +9768,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
             if (__result != 0 && __result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9809,7 +9809,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
                 }
                 byteWriter.write(__adminoverview._wl_block86Bytes, __adminoverview._wl_block86);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9846,7 +9846,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
             if (__result != 0 && __result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9887,7 +9887,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
                 }
                 byteWriter.write(__adminoverview._wl_block80Bytes, __adminoverview._wl_block80);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9924,7 +9924,7 @@ writer.write(_wl_block5Bytes,_wl_block5);
             if (__result != 0 && __result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

@@ -2105,7 +2105,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
 
       // 5 is SKIP_PAGE. Any other result, such as EVAL_PAGE (6), returns false so the caller keeps
       // rendering, and the finally block still runs on that path.
-      if ( __tag.doEndTag() != 5 ){
+      if ( __tag.doEndTag() != Tag.SKIP_PAGE ){
         return false;
       }
 
@@ -2170,7 +2170,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
         bytewriter.write(_wl_block27Bytes, _wl_block27);
       }// if
 
-      if ( __tag.doEndTag() != 5 ){
+      if ( __tag.doEndTag() != Tag.SKIP_PAGE ){
         return false;
       }
 
@@ -2218,7 +2218,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
         bytewriter.write(_wl_block19Bytes, _wl_block19);
       }// if
 
-      if ( __tag.doEndTag() != 5 ){
+      if ( __tag.doEndTag() != Tag.SKIP_PAGE ){
         return false;
       }
 
@@ -2278,7 +2278,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
         bytewriter.write(_wl_block14Bytes, _wl_block14);
       }// if
 
-      if ( __tag.doEndTag() != 5 ){
+      if ( __tag.doEndTag() != Tag.SKIP_PAGE ){
         return false;
       }
 
@@ -2356,7 +2356,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
 
       }// if
 
-      if ( __tag.doEndTag() != 5 ){
+      if ( __tag.doEndTag() != Tag.SKIP_PAGE ){
         return false;
       }
 
@@ -2406,7 +2406,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
 
       }// if
 
-      if ( __tag.doEndTag() != 5 ){
+      if ( __tag.doEndTag() != Tag.SKIP_PAGE ){
         return false;
       }
 
@@ -2455,7 +2455,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
         bytewriter.write(_wl_block19Bytes, _wl_block19);
       }// if
 
-      if ( __tag.doEndTag() != 5 ){
+      if ( __tag.doEndTag() != Tag.SKIP_PAGE ){
         return false;
       }
 
@@ -2510,7 +2510,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
         bytewriter.write(_wl_block14Bytes, _wl_block14);
       }// if
 
-      if ( __tag.doEndTag() != 5 ){
+      if ( __tag.doEndTag() != Tag.SKIP_PAGE ){
         return false;
       }
 
@@ -2584,7 +2584,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
 
       }// if
 
-      if ( __tag.doEndTag() != 5 ){
+      if ( __tag.doEndTag() != Tag.SKIP_PAGE ){
         return false;
       }
 
@@ -2635,7 +2635,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
         bytewriter.write(_wl_block0Bytes, _wl_block0);
       }// if
 
-      if ( __tag.doEndTag() != 5 ){
+      if ( __tag.doEndTag() != Tag.SKIP_PAGE ){
         return false;
       }
 
@@ -5502,7 +5502,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
             // Any end code other than SKIP_PAGE returns false and leaves out _releaseTags. The
             // finally block still runs _releaseTagDIHelper on every exit path, including a thrown
             // exception.
-            if (sortableHeader.doEndTag() != 5) {
+            if (sortableHeader.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5550,7 +5550,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
                 // the nesting depth of the tag being closed.
                 byteWriter.write(_wl_block46Bytes, _wl_block46);
             }
-            if (contents.doEndTag() != 5) {
+            if (contents.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5587,7 +5587,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (styledText.doEndTag() != 5) {
+            if (styledText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5638,7 +5638,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
                 }
                 byteWriter.write(_wl_block47Bytes, _wl_block47);
             }
-            if (column.doEndTag() != 5) {
+            if (column.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5679,7 +5679,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
                 }
                 byteWriter.write(_wl_block46Bytes, _wl_block46);
             }
-            if (columnHeader.doEndTag() != 5) {
+            if (columnHeader.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5719,7 +5719,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (sortableHeader.doEndTag() != 5) {
+            if (sortableHeader.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5760,7 +5760,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
                 }
                 byteWriter.write(_wl_block46Bytes, _wl_block46);
             }
-            if (contents.doEndTag() != 5) {
+            if (contents.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5797,7 +5797,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (styledText.doEndTag() != 5) {
+            if (styledText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5844,7 +5844,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
                 }
                 byteWriter.write(_wl_block47Bytes, _wl_block47);
             }
-            if (column.doEndTag() != 5) {
+            if (column.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5884,7 +5884,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
                 }
                 byteWriter.write(_wl_block46Bytes, _wl_block46);
             }
-            if (columnHeader.doEndTag() != 5) {
+            if (columnHeader.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5922,7 +5922,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (sortableHeader.doEndTag() != 5) {
+            if (sortableHeader.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5962,7 +5962,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
                 }
                 byteWriter.write(_wl_block46Bytes, _wl_block46);
             }
-            if (contents.doEndTag() != 5) {
+            if (contents.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6000,7 +6000,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (styledText.doEndTag() != 5) {
+            if (styledText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7159,7 +7159,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
       }
       // Only 5 (SKIP_PAGE) reaches _releaseTags and the true return. Any other result, such as 6
       // (EVAL_PAGE), returns false so the caller keeps rendering.
-      if (__tag127.doEndTag() != 5) {
+      if (__tag127.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -7210,7 +7210,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
         }
         writer.write(_wl_block47Bytes, _wl_block47);
       }
-      if (__tag128.doEndTag() != 5) {
+      if (__tag128.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -7258,7 +7258,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
         }
         writer.write(_wl_block46Bytes, _wl_block46);
       }
-      if (__tag129.doEndTag() != 5) {
+      if (__tag129.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -7309,7 +7309,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
         }
         writer.write(_wl_block45Bytes, _wl_block45);
       }
-      if (__tag130.doEndTag() != 5) {
+      if (__tag130.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -7357,7 +7357,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
         }
         writer.write(_wl_block50Bytes, _wl_block50);
       }
-      if (__tag131.doEndTag() != 5) {
+      if (__tag131.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -7405,7 +7405,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
         }
         writer.write(_wl_block51Bytes, _wl_block51);
       }
-      if (__tag132.doEndTag() != 5) {
+      if (__tag132.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -7459,7 +7459,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
         }
         writer.write(_wl_block52Bytes, _wl_block52);
       }
-      if (__tag133.doEndTag() != 5) {
+      if (__tag133.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -7507,7 +7507,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
         }
         writer.write(_wl_block53Bytes, _wl_block53);
       }
-      if (__tag134.doEndTag() != 5) {
+      if (__tag134.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -7555,7 +7555,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
         }
         writer.write(_wl_block54Bytes, _wl_block54);
       }
-      if (__tag135.doEndTag() != 5) {
+      if (__tag135.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -7607,7 +7607,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
         }
         writer.write(_wl_block55Bytes, _wl_block55);
       }
-      if (__tag136.doEndTag() != 5) {
+      if (__tag136.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;
@@ -7672,7 +7672,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
         // MessageChoiceTag indent.
         writer.write(_wl_block56Bytes, _wl_block56);
       }
-      if (__tag137.doEndTag() != 5) {
+      if (__tag137.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       activeTag = null;

@@ -4288,7 +4288,7 @@ public final class __mvgroupview extends JspBase implements StaleIndicator {
             // 5 is SKIP_PAGE. Only on this path are the tags released here and true returned, so
             // every caller stops emitting output. Any other end result, normally EVAL_PAGE, lets
             // the caller continue with the next sibling.
-            if (rowLayoutTag.doEndTag() == 5) {
+            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, rowLayoutTag);
                 return true;
@@ -4342,7 +4342,7 @@ public final class __mvgroupview extends JspBase implements StaleIndicator {
                 }
                 writer.write(_wl_block46Bytes, _wl_block46);
             }
-            if (cellFormatTag.doEndTag() == 5) {
+            if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, cellFormatTag);
                 return true;
@@ -4383,7 +4383,7 @@ public final class __mvgroupview extends JspBase implements StaleIndicator {
             if ((styledTextResult != 0) && (styledTextResult == 2)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledTextTag.doEndTag() == 5) {
+            if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, styledTextTag);
                 return true;
@@ -4429,7 +4429,7 @@ public final class __mvgroupview extends JspBase implements StaleIndicator {
                 }
                 writer.write(_wl_block46Bytes, _wl_block46);
             }
-            if (cellFormatTag.doEndTag() == 5) {
+            if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, cellFormatTag);
                 return true;
@@ -4468,7 +4468,7 @@ public final class __mvgroupview extends JspBase implements StaleIndicator {
             if ((styledTextResult != 0) && (styledTextResult == 2)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledTextTag.doEndTag() == 5) {
+            if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, styledTextTag);
                 return true;
@@ -4514,7 +4514,7 @@ public final class __mvgroupview extends JspBase implements StaleIndicator {
                 }
                 writer.write(_wl_block46Bytes, _wl_block46);
             }
-            if (cellFormatTag.doEndTag() == 5) {
+            if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, cellFormatTag);
                 return true;
@@ -4547,7 +4547,7 @@ public final class __mvgroupview extends JspBase implements StaleIndicator {
             if ((styledTextResult != 0) && (styledTextResult == 2)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledTextTag.doEndTag() == 5) {
+            if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, styledTextTag);
                 return true;
@@ -4608,7 +4608,7 @@ public final class __mvgroupview extends JspBase implements StaleIndicator {
                 }
                 writer.write(_wl_block48Bytes, _wl_block48);
             }
-            if (cellFormatTag.doEndTag() == 5) {
+            if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, cellFormatTag);
                 return true;
@@ -4653,7 +4653,7 @@ public final class __mvgroupview extends JspBase implements StaleIndicator {
             if ((radioButtonResult != 0) && (radioButtonResult == 2)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (radioButtonTag.doEndTag() == 5) {
+            if (radioButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, radioButtonTag);
                 return true;
@@ -4691,7 +4691,7 @@ public final class __mvgroupview extends JspBase implements StaleIndicator {
             if ((styledTextResult != 0) && (styledTextResult == 2)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledTextTag.doEndTag() == 5) {
+            if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, styledTextTag);
                 return true;
@@ -4732,7 +4732,7 @@ public final class __mvgroupview extends JspBase implements StaleIndicator {
             if ((radioButtonResult != 0) && (radioButtonResult == 2)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (radioButtonTag.doEndTag() == 5) {
+            if (radioButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, radioButtonTag);
                 return true;
@@ -4799,7 +4799,7 @@ public final class __mvgroupview extends JspBase implements StaleIndicator {
 
 			}
 
-			if (removeButtonTag.doEndTag() != 5)
+			if (removeButtonTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, removeButtonTag);
@@ -4860,7 +4860,7 @@ public final class __mvgroupview extends JspBase implements StaleIndicator {
 
 			}
 
-			if (showSqlButtonTag.doEndTag() != 5)
+			if (showSqlButtonTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, showSqlButtonTag);
@@ -4913,7 +4913,7 @@ public final class __mvgroupview extends JspBase implements StaleIndicator {
 
 			}
 
-			if (revertButtonTag.doEndTag() != 5)
+			if (revertButtonTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, revertButtonTag);
@@ -4965,7 +4965,7 @@ public final class __mvgroupview extends JspBase implements StaleIndicator {
 
 			}
 
-			if (applyButtonTag.doEndTag() != 5)
+			if (applyButtonTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, applyButtonTag);
@@ -5031,7 +5031,7 @@ public final class __mvgroupview extends JspBase implements StaleIndicator {
 
 			}
 
-			if (editButtonTag.doEndTag() != 5)
+			if (editButtonTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, editButtonTag);
@@ -6346,7 +6346,7 @@ public final class __mvgroupview extends JspBase implements StaleIndicator {
 
 			// 5 is EVAL_PAGE. Any other end result, such as SKIP_PAGE (6), returns false before
 			// _releaseTags is reached.
-			if (tableSelectionTag.doEndTag() != 5)
+			if (tableSelectionTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			// _releaseTags runs only on the path where doEndTag returned EVAL_PAGE.
@@ -6409,7 +6409,7 @@ public final class __mvgroupview extends JspBase implements StaleIndicator {
 
 			}
 
-			if (singleSelectionTag.doEndTag() != 5)
+			if (singleSelectionTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, singleSelectionTag);
@@ -6461,7 +6461,7 @@ public final class __mvgroupview extends JspBase implements StaleIndicator {
 
 			}
 
-			if (contentsTag.doEndTag() != 5)
+			if (contentsTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, contentsTag);
@@ -6543,7 +6543,7 @@ public final class __mvgroupview extends JspBase implements StaleIndicator {
 
 			}
 
-			if (pageButtonBarTag.doEndTag() != 5)
+			if (pageButtonBarTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, pageButtonBarTag);
@@ -6593,7 +6593,7 @@ public final class __mvgroupview extends JspBase implements StaleIndicator {
 
 			}
 
-			if (pageButtonsTag.doEndTag() != 5)
+			if (pageButtonsTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, pageButtonsTag);

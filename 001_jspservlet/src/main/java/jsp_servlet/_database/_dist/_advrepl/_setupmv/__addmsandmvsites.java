@@ -4823,7 +4823,7 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, fi
             // 5 is Tag.SKIP_PAGE. Any other end code, normally EVAL_PAGE (6), returns false so the
             // caller keeps rendering. SKIP_PAGE clears the active tag, releases the handler and
             // returns true.
-            if (__jspx_th_cab_005fth_005fsortableHeader_005f0.doEndTag() != 5) {
+            if (__jspx_th_cab_005fth_005fsortableHeader_005f0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag = null;
@@ -4874,7 +4874,7 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, fi
                 }
                 bw.write(__addmsandmvsites._wl_block47Bytes, __addmsandmvsites._wl_block47);
             }
-            if (__jspx_th_cab_005ftl_005fcontents_005f2.doEndTag() != 5) {
+            if (__jspx_th_cab_005ftl_005fcontents_005f2.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag = null;
@@ -4909,7 +4909,7 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, fi
             if (__jspx_eval_cab_005ftl_005fscriptlet_005f3 != 0 && __jspx_eval_cab_005ftl_005fscriptlet_005f3 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__jspx_th_cab_005ftl_005fstyledText_005f20.doEndTag() != 5) {
+            if (__jspx_th_cab_005ftl_005fstyledText_005f20.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag = null;
@@ -4964,7 +4964,7 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, fi
                 // block45 is the shallowest indent of the three and closes the column body.
                 bw.write(__addmsandmvsites._wl_block45Bytes, __addmsandmvsites._wl_block45);
             }
-            if (__jspx_th_cab_005ftl_005fcolumn_005f22.doEndTag() != 5) {
+            if (__jspx_th_cab_005ftl_005fcolumn_005f22.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag = null;
@@ -5006,7 +5006,7 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, fi
                 }
                 bw.write(__addmsandmvsites._wl_block47Bytes, __addmsandmvsites._wl_block47);
             }
-            if (__jspx_th_cab_005ftl_005fcolumnHeader_005f0.doEndTag() != 5) {
+            if (__jspx_th_cab_005ftl_005fcolumnHeader_005f0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag = null;
@@ -5043,7 +5043,7 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, fi
             if (__jspx_eval_cab_005ftl_005fscriptlet_005f6 != 0 && __jspx_eval_cab_005ftl_005fscriptlet_005f6 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__jspx_th_cab_005ftl_005fstyledText_005f21.doEndTag() != 5) {
+            if (__jspx_th_cab_005ftl_005fstyledText_005f21.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag = null;
@@ -5084,7 +5084,7 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, fi
                 }
                 bw.write(__addmsandmvsites._wl_block47Bytes, __addmsandmvsites._wl_block47);
             }
-            if (__jspx_th_cab_005ftl_005fcontents_005f3.doEndTag() != 5) {
+            if (__jspx_th_cab_005ftl_005fcontents_005f3.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag = null;
@@ -5127,7 +5127,7 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, fi
             if (__jspx_eval_cab_005ftl_005fscriptlet_005f8 != 0 && __jspx_eval_cab_005ftl_005fscriptlet_005f8 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__jspx_th_cab_005ftl_005fmessageTextInput_005f0.doEndTag() != 5) {
+            if (__jspx_th_cab_005ftl_005fmessageTextInput_005f0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag = null;
@@ -5178,7 +5178,7 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, fi
                 // block45 closes the column body, as in _jsp__tag138.
                 bw.write(__addmsandmvsites._wl_block45Bytes, __addmsandmvsites._wl_block45);
             }
-            if (__jspx_th_cab_005ftl_005fcolumn_005f23.doEndTag() != 5) {
+            if (__jspx_th_cab_005ftl_005fcolumn_005f23.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag = null;
@@ -5219,7 +5219,7 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, fi
                 }
                 bw.write(__addmsandmvsites._wl_block47Bytes, __addmsandmvsites._wl_block47);
             }
-            if (__jspx_th_cab_005ftl_005fcolumnHeader_005f1.doEndTag() != 5) {
+            if (__jspx_th_cab_005ftl_005fcolumnHeader_005f1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag = null;
@@ -5255,7 +5255,7 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, fi
             if (__jspx_eval_cab_005ftl_005fscriptlet_005f11 != 0 && __jspx_eval_cab_005ftl_005fscriptlet_005f11 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__jspx_th_cab_005ftl_005fstyledText_005f22.doEndTag() != 5) {
+            if (__jspx_th_cab_005ftl_005fstyledText_005f22.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag = null;
@@ -5296,7 +5296,7 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, fi
                 }
                 bw.write(__addmsandmvsites._wl_block47Bytes, __addmsandmvsites._wl_block47);
             }
-            if (__jspx_th_cab_005ftl_005fcontents_005f4.doEndTag() != 5) {
+            if (__jspx_th_cab_005ftl_005fcontents_005f4.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag = null;
@@ -5335,7 +5335,7 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, fi
             if (__jspx_eval_cab_005ftl_005fscriptlet_005f13 != 0 && __jspx_eval_cab_005ftl_005fscriptlet_005f13 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__jspx_th_cab_005ftl_005fmessageTextInput_005f1.doEndTag() != 5) {
+            if (__jspx_th_cab_005ftl_005fmessageTextInput_005f1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __activeTag = null;
@@ -8514,7 +8514,7 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, fi
       // Tag.SKIP_PAGE is 5 and EVAL_PAGE is 6, so any result other than SKIP_PAGE lets the page go
       // on and returns false. Only SKIP_PAGE reaches the release below and returns true, telling
       // every caller to stop rendering.
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -8577,7 +8577,7 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, fi
         byteWriter.write(_wl_block47Bytes, _wl_block47);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -8635,7 +8635,7 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, fi
         }
 
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -8690,7 +8690,7 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, fi
         byteWriter.write(_wl_block57Bytes, _wl_block57);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -8746,7 +8746,7 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, fi
         }
 
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -8801,7 +8801,7 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, fi
         byteWriter.write(_wl_block44Bytes, _wl_block44);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -8850,7 +8850,7 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, fi
         }
 
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -8905,7 +8905,7 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, fi
         byteWriter.write(_wl_block63Bytes, _wl_block63);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -8960,7 +8960,7 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, fi
         byteWriter.write(_wl_block42Bytes, _wl_block42);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -9018,7 +9018,7 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, fi
         byteWriter.write(_wl_block44Bytes, _wl_block44);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -9069,7 +9069,7 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, fi
         }
 
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 

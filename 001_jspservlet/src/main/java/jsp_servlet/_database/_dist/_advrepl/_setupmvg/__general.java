@@ -2347,7 +2347,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
             }
             // Any result other than SKIP_PAGE, normally EVAL_PAGE (6), lets the page continue, and
             // the method reports false to its caller.
-            if (stackLayout.doEndTag() != 5) {
+            if (stackLayout.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2391,7 +2391,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacer.doEndTag() != 5) {
+            if (spacer.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2440,7 +2440,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
                 }
                 _bw.write(__general._wl_block8Bytes, __general._wl_block8);
             }
-            if (switcher.doEndTag() != 5) {
+            if (switcher.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2485,7 +2485,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
                 }
                 _bw.write(__general._wl_block20Bytes, __general._wl_block20);
             }
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2517,7 +2517,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (formattedText.doEndTag() != 5) {
+            if (formattedText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2559,7 +2559,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
                 }
                 _bw.write(__general._wl_block20Bytes, __general._wl_block20);
             }
-            if (defaultTag.doEndTag() != 5) {
+            if (defaultTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2593,7 +2593,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (formattedText.doEndTag() != 5) {
+            if (formattedText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2645,7 +2645,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
                 }
                 _bw.write(__general._wl_block8Bytes, __general._wl_block8);
             }
-            if (switcher.doEndTag() != 5) {
+            if (switcher.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2688,7 +2688,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
                 }
                 _bw.write(__general._wl_block20Bytes, __general._wl_block20);
             }
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2741,7 +2741,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
                 }
                 _bw.write(__general._wl_block6Bytes, __general._wl_block6);
             }
-            if (rowLayout.doEndTag() != 5) {
+            if (rowLayout.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2780,7 +2780,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledText.doEndTag() != 5) {
+            if (styledText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2816,7 +2816,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacer.doEndTag() != 5) {
+            if (spacer.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2941,7 +2941,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
       }
       // 5 is Tag.SKIP_PAGE. Any other value lets the page go on, reported as false.
-      if (tag38.doEndTag() != 5)
+      if (tag38.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -3008,7 +3008,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         bw.write(_wl_block8Bytes, _wl_block8);
 
       }
-      if (tag39.doEndTag() != 5)
+      if (tag39.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -3084,7 +3084,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         bw.write(_wl_block31Bytes, _wl_block31);
 
       }
-      if (tag40.doEndTag() != 5)
+      if (tag40.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -3146,7 +3146,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         bw.write(_wl_block24Bytes, _wl_block24);
 
       }
-      if (tag41.doEndTag() != 5)
+      if (tag41.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -3212,7 +3212,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         bw.write(_wl_block22Bytes, _wl_block22);
 
       }
-      if (tag42.doEndTag() != 5)
+      if (tag42.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -3278,7 +3278,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         if (result43 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag43.doEndTag() != 5)
+      if (tag43.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -3335,7 +3335,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         if (result44 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag44.doEndTag() != 5)
+      if (tag44.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -3398,7 +3398,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         bw.write(_wl_block24Bytes, _wl_block24);
 
       }
-      if (tag45.doEndTag() != 5)
+      if (tag45.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -3462,7 +3462,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         bw.write(_wl_block22Bytes, _wl_block22);
 
       }
-      if (tag46.doEndTag() != 5)
+      if (tag46.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -3524,7 +3524,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         if (result47 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag47.doEndTag() != 5)
+      if (tag47.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -3588,7 +3588,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         bw.write(_wl_block0Bytes, _wl_block0);
 
       }
-      if (tag51.doEndTag() != 5)
+      if (tag51.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }

@@ -3472,7 +3472,7 @@ public final class __editparameters extends weblogic.servlet.jsp.JspBase impleme
             // In that case the tag is released and true is returned, so every caller up the chain
             // returns at once. Any other value, such as EVAL_PAGE (6), returns false and the
             // caller goes on writing its own text.
-            if (tableLayout.doEndTag() != 5) return false;
+            if (tableLayout.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             __editparameters._releaseTags(pageContext, tableLayout);
         }
@@ -3524,7 +3524,7 @@ public final class __editparameters extends weblogic.servlet.jsp.JspBase impleme
                 }
                 byteWriter.write(_wl_block35Bytes, _wl_block35);
             }
-            if (rowLayout.doEndTag() != 5) return false;
+            if (rowLayout.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             __editparameters._releaseTags(pageContext, rowLayout);
         }
@@ -3563,7 +3563,7 @@ public final class __editparameters extends weblogic.servlet.jsp.JspBase impleme
                 }
                 byteWriter.write(_wl_block27Bytes, _wl_block27);
             }
-            if (buttonBar.doEndTag() != 5) return false;
+            if (buttonBar.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             __editparameters._releaseTags(pageContext, buttonBar);
         }
@@ -3604,7 +3604,7 @@ public final class __editparameters extends weblogic.servlet.jsp.JspBase impleme
                 }
                 byteWriter.write(_wl_block25Bytes, _wl_block25);
             }
-            if (contents.doEndTag() != 5) return false;
+            if (contents.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             __editparameters._releaseTags(pageContext, contents);
         }
@@ -3643,7 +3643,7 @@ public final class __editparameters extends weblogic.servlet.jsp.JspBase impleme
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (button.doEndTag() != 5) return false;
+            if (button.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             __editparameters._releaseTags(pageContext, button);
         }
@@ -3677,7 +3677,7 @@ public final class __editparameters extends weblogic.servlet.jsp.JspBase impleme
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacer.doEndTag() != 5) return false;
+            if (spacer.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             __editparameters._releaseTags(pageContext, spacer);
         }
@@ -3717,7 +3717,7 @@ public final class __editparameters extends weblogic.servlet.jsp.JspBase impleme
                 }
                 byteWriter.write(_wl_block27Bytes, _wl_block27);
             }
-            if (buttonBar.doEndTag() != 5) return false;
+            if (buttonBar.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             __editparameters._releaseTags(pageContext, buttonBar);
         }
@@ -3758,7 +3758,7 @@ public final class __editparameters extends weblogic.servlet.jsp.JspBase impleme
                 }
                 byteWriter.write(_wl_block25Bytes, _wl_block25);
             }
-            if (logonContents.doEndTag() != 5) return false;
+            if (logonContents.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             __editparameters._releaseTags(pageContext, logonContents);
         }
@@ -3794,7 +3794,7 @@ public final class __editparameters extends weblogic.servlet.jsp.JspBase impleme
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (logonButton.doEndTag() != 5) return false;
+            if (logonButton.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             __editparameters._releaseTags(pageContext, logonButton);
         }
@@ -3834,7 +3834,7 @@ public final class __editparameters extends weblogic.servlet.jsp.JspBase impleme
                 }
                 byteWriter.write(_wl_block0Bytes, _wl_block0);
             }
-            if (pageHeader.doEndTag() != 5) return false;
+            if (pageHeader.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             __editparameters._releaseTags(pageContext, pageHeader);
         }
@@ -4039,7 +4039,7 @@ public final class __editparameters extends weblogic.servlet.jsp.JspBase impleme
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (linkTag.doEndTag() != 5) {
+         if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -4087,7 +4087,7 @@ public final class __editparameters extends weblogic.servlet.jsp.JspBase impleme
             _bw.write(_wl_block0Bytes, _wl_block0);
          }
 
-         if (locationTag.doEndTag() != 5) {
+         if (locationTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -4134,7 +4134,7 @@ public final class __editparameters extends weblogic.servlet.jsp.JspBase impleme
             _bw.write(_wl_block6Bytes, _wl_block6);
          }
 
-         if (breadCrumbsTag.doEndTag() != 5) {
+         if (breadCrumbsTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -4183,7 +4183,7 @@ public final class __editparameters extends weblogic.servlet.jsp.JspBase impleme
             _bw.write(_wl_block9Bytes, _wl_block9);
          }
 
-         if (contentsTag.doEndTag() != 5) {
+         if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -4225,7 +4225,7 @@ public final class __editparameters extends weblogic.servlet.jsp.JspBase impleme
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (linkTag.doEndTag() != 5) {
+         if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -4269,7 +4269,7 @@ public final class __editparameters extends weblogic.servlet.jsp.JspBase impleme
             _bw.write(_wl_block0Bytes, _wl_block0);
          }
 
-         if (copyrightTag.doEndTag() != 5) {
+         if (copyrightTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -4325,7 +4325,7 @@ public final class __editparameters extends weblogic.servlet.jsp.JspBase impleme
             _bw.write(_wl_block11Bytes, _wl_block11);
          }
 
-         if (dataScopeTag.doEndTag() != 5) {
+         if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -4368,7 +4368,7 @@ public final class __editparameters extends weblogic.servlet.jsp.JspBase impleme
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (bundleTag.doEndTag() != 5) {
+         if (bundleTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -4421,7 +4421,7 @@ public final class __editparameters extends weblogic.servlet.jsp.JspBase impleme
             _bw.write(_wl_block9Bytes, _wl_block9);
          }
 
-         if (stackLayoutTag.doEndTag() != 5) {
+         if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -4461,7 +4461,7 @@ public final class __editparameters extends weblogic.servlet.jsp.JspBase impleme
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (spacerTag.doEndTag() != 5) {
+         if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5641,7 +5641,7 @@ public final class __editparameters extends weblogic.servlet.jsp.JspBase impleme
             }
             // 5 is Tag.SKIP_PAGE. Any other result, such as EVAL_PAGE (6), makes the method return
             // false so the caller keeps writing the page.
-            if (messageBoxTag.doEndTag() != 5) {
+            if (messageBoxTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5679,7 +5679,7 @@ public final class __editparameters extends weblogic.servlet.jsp.JspBase impleme
             if (spacerResult != 0 && spacerResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5724,7 +5724,7 @@ public final class __editparameters extends weblogic.servlet.jsp.JspBase impleme
                 // The closing whitespace is written only after the child returned false.
                 byteWriter.write(__editparameters._wl_block47Bytes, __editparameters._wl_block47);
             }
-            if (subTabsTag.doEndTag() != 5) {
+            if (subTabsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5768,7 +5768,7 @@ public final class __editparameters extends weblogic.servlet.jsp.JspBase impleme
                 }
                 byteWriter.write(__editparameters._wl_block53Bytes, __editparameters._wl_block53);
             }
-            if (subTabBarTag.doEndTag() != 5) {
+            if (subTabBarTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5825,7 +5825,7 @@ public final class __editparameters extends weblogic.servlet.jsp.JspBase impleme
                 }
                 byteWriter.write(__editparameters._wl_block52Bytes, __editparameters._wl_block52);
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5868,7 +5868,7 @@ public final class __editparameters extends weblogic.servlet.jsp.JspBase impleme
             if (generalLinkResult != 0 && generalLinkResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (generalLinkTag.doEndTag() != 5) {
+            if (generalLinkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5905,7 +5905,7 @@ public final class __editparameters extends weblogic.servlet.jsp.JspBase impleme
             if (securityLinkResult != 0 && securityLinkResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (securityLinkTag.doEndTag() != 5) {
+            if (securityLinkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5942,7 +5942,7 @@ public final class __editparameters extends weblogic.servlet.jsp.JspBase impleme
             if (objectLinkResult != 0 && objectLinkResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (objectLinkTag.doEndTag() != 5) {
+            if (objectLinkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5979,7 +5979,7 @@ public final class __editparameters extends weblogic.servlet.jsp.JspBase impleme
             if (parametersLinkResult != 0 && parametersLinkResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (parametersLinkTag.doEndTag() != 5) {
+            if (parametersLinkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6015,7 +6015,7 @@ public final class __editparameters extends weblogic.servlet.jsp.JspBase impleme
             if (spacerResult != 0 && spacerResult == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6062,7 +6062,7 @@ public final class __editparameters extends weblogic.servlet.jsp.JspBase impleme
                 }
                 byteWriter.write(__editparameters._wl_block48Bytes, __editparameters._wl_block48);
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6811,7 +6811,7 @@ public final class __editparameters extends weblogic.servlet.jsp.JspBase impleme
             // 5 is SKIP_PAGE. Any other end result, normally EVAL_PAGE, returns false so the
             // caller goes on. In that case _releaseTags is not reached, but the finally block
             // still runs.
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6861,7 +6861,7 @@ public final class __editparameters extends weblogic.servlet.jsp.JspBase impleme
                 byteWriter.write(_wl_block56Bytes, _wl_block56);
             }
 
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6905,7 +6905,7 @@ public final class __editparameters extends weblogic.servlet.jsp.JspBase impleme
                 byteWriter.write(_wl_block57Bytes, _wl_block57);
             }
 
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6951,7 +6951,7 @@ public final class __editparameters extends weblogic.servlet.jsp.JspBase impleme
                 }
             }
 
-            if (messageTag.doEndTag() != 5) {
+            if (messageTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6997,7 +6997,7 @@ public final class __editparameters extends weblogic.servlet.jsp.JspBase impleme
                 byteWriter.write(_wl_block56Bytes, _wl_block56);
             }
 
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7041,7 +7041,7 @@ public final class __editparameters extends weblogic.servlet.jsp.JspBase impleme
                 byteWriter.write(_wl_block57Bytes, _wl_block57);
             }
 
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7083,7 +7083,7 @@ public final class __editparameters extends weblogic.servlet.jsp.JspBase impleme
                 }
             }
 
-            if (messageTag.doEndTag() != 5) {
+            if (messageTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7143,7 +7143,7 @@ public final class __editparameters extends weblogic.servlet.jsp.JspBase impleme
                 byteWriter.write(_wl_block70Bytes, _wl_block70);
             }
 
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7192,7 +7192,7 @@ public final class __editparameters extends weblogic.servlet.jsp.JspBase impleme
                 byteWriter.write(_wl_block58Bytes, _wl_block58);
             }
 
-            if (columnTag.doEndTag() != 5) {
+            if (columnTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7236,7 +7236,7 @@ public final class __editparameters extends weblogic.servlet.jsp.JspBase impleme
                 byteWriter.write(_wl_block64Bytes, _wl_block64);
             }
 
-            if (columnHeaderTag.doEndTag() != 5) {
+            if (columnHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7278,7 +7278,7 @@ public final class __editparameters extends weblogic.servlet.jsp.JspBase impleme
 
             // A bodiless tag can still return SKIP_PAGE from doEndTag, and that ends the whole
             // page through every caller.
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

@@ -1596,7 +1596,7 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
             }
 
             // 5 == SKIP_PAGE
-            if (__tag39.doEndTag() != 5) {
+            if (__tag39.doEndTag() != Tag.SKIP_PAGE) {
                 // Any end result other than SKIP_PAGE, such as EVAL_PAGE, lets the caller continue
                 // with the next tag.
                 return false;
@@ -1660,7 +1660,7 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
                 _bw.write(_wl_block32Bytes, _wl_block32);
             }
 
-            if (__tag40.doEndTag() != 5) {
+            if (__tag40.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1710,7 +1710,7 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
                 _bw.write(_wl_block24Bytes, _wl_block24);
             }
 
-            if (__tag41.doEndTag() != 5) {
+            if (__tag41.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1761,7 +1761,7 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
                 _bw.write(_wl_block22Bytes, _wl_block22);
             }
 
-            if (__tag42.doEndTag() != 5) {
+            if (__tag42.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1819,7 +1819,7 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
                                           "return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag43.doEndTag() != 5) {
+            if (__tag43.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1862,7 +1862,7 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
                                           "return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag44.doEndTag() != 5) {
+            if (__tag44.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1912,7 +1912,7 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
                 _bw.write(_wl_block24Bytes, _wl_block24);
             }
 
-            if (__tag45.doEndTag() != 5) {
+            if (__tag45.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1962,7 +1962,7 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
                 _bw.write(_wl_block22Bytes, _wl_block22);
             }
 
-            if (__tag46.doEndTag() != 5) {
+            if (__tag46.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2016,7 +2016,7 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
                                           "return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag47.doEndTag() != 5) {
+            if (__tag47.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2069,7 +2069,7 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
                 _bw.write(_wl_block0Bytes, _wl_block0);
             }
 
-            if (__tag51.doEndTag() != 5) {
+            if (__tag51.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2121,7 +2121,7 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
                 _bw.write(_wl_block3Bytes, _wl_block3);
             }
 
-            if (__tag52.doEndTag() != 5) {
+            if (__tag52.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;

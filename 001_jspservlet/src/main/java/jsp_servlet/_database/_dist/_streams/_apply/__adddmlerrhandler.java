@@ -805,7 +805,7 @@ public final class __adddmlerrhandler extends JspBase implements StaleIndicator 
       }
 
       // 5 = SKIP_PAGE
-      if ( __activeTag0.doEndTag() != 5  )
+      if ( __activeTag0.doEndTag() != Tag.SKIP_PAGE  )
       {
         // Normal end of the tag. The caller keeps rendering the tags and text that follow.
         return false;
@@ -887,7 +887,7 @@ public final class __adddmlerrhandler extends JspBase implements StaleIndicator 
 
       // doEndTag is reached only when no child stopped the page, or when doStartTag skipped the
       // body.
-      if ( __activeTag0.doEndTag() != 5  )
+      if ( __activeTag0.doEndTag() != Tag.SKIP_PAGE  )
       {
         return false;
       }
@@ -943,7 +943,7 @@ public final class __adddmlerrhandler extends JspBase implements StaleIndicator 
               "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if ( __activeTag0.doEndTag() != 5  )
+      if ( __activeTag0.doEndTag() != Tag.SKIP_PAGE  )
       {
         return false;
       }
@@ -1025,7 +1025,7 @@ public final class __adddmlerrhandler extends JspBase implements StaleIndicator 
         out2.write(_wl_block19Bytes, _wl_block19 );
       }
 
-      if ( __activeTag0.doEndTag() != 5  )
+      if ( __activeTag0.doEndTag() != Tag.SKIP_PAGE  )
       {
         return false;
       }
@@ -1094,7 +1094,7 @@ public final class __adddmlerrhandler extends JspBase implements StaleIndicator 
         out2.write(_wl_block20Bytes, _wl_block20 );
       }
 
-      if ( __activeTag0.doEndTag() != 5  )
+      if ( __activeTag0.doEndTag() != Tag.SKIP_PAGE  )
       {
         return false;
       }
@@ -1150,7 +1150,7 @@ public final class __adddmlerrhandler extends JspBase implements StaleIndicator 
               "oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if ( __activeTag0.doEndTag() != 5  )
+      if ( __activeTag0.doEndTag() != Tag.SKIP_PAGE  )
       {
         return false;
       }
@@ -1212,7 +1212,7 @@ public final class __adddmlerrhandler extends JspBase implements StaleIndicator 
         out2.write(_wl_block20Bytes, _wl_block20 );
       }
 
-      if ( __activeTag0.doEndTag() != 5  )
+      if ( __activeTag0.doEndTag() != Tag.SKIP_PAGE  )
       {
         return false;
       }
@@ -1265,7 +1265,7 @@ public final class __adddmlerrhandler extends JspBase implements StaleIndicator 
               "oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if ( __activeTag0.doEndTag() != 5  )
+      if ( __activeTag0.doEndTag() != Tag.SKIP_PAGE  )
       {
         return false;
       }
@@ -1351,7 +1351,7 @@ public final class __adddmlerrhandler extends JspBase implements StaleIndicator 
         out2.write(_wl_block19Bytes, _wl_block19 );
       }
 
-      if ( __activeTag0.doEndTag() != 5  )
+      if ( __activeTag0.doEndTag() != Tag.SKIP_PAGE  )
       {
         return false;
       }
@@ -1415,7 +1415,7 @@ public final class __adddmlerrhandler extends JspBase implements StaleIndicator 
         out2.write(_wl_block20Bytes, _wl_block20 );
       }
 
-      if ( __activeTag0.doEndTag() != 5  )
+      if ( __activeTag0.doEndTag() != Tag.SKIP_PAGE  )
       {
         return false;
       }
@@ -1505,7 +1505,7 @@ public final class __adddmlerrhandler extends JspBase implements StaleIndicator 
         out2.write(_wl_block21Bytes, _wl_block21 );
       }
 
-      if ( __activeTag0.doEndTag() != 5  )
+      if ( __activeTag0.doEndTag() != Tag.SKIP_PAGE  )
       {
         return false;
       }

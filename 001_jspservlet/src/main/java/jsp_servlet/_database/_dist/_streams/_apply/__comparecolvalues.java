@@ -6004,7 +6004,7 @@ byteWriter.write(_wl_block2Bytes, _wl_block2);
             }
             // Any end code other than SKIP_PAGE lets the page continue, and the method returns
             // false without calling _releaseTags.
-            if (__tag.doEndTag() != 5) {
+            if (__tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -6051,7 +6051,7 @@ byteWriter.write(_wl_block2Bytes, _wl_block2);
                 __bw.write(__comparecolvalues._wl_block44Bytes, __comparecolvalues._wl_block44);
             }
             // As in the column, an end code other than 5 continues the page without _releaseTags.
-            if (__tag.doEndTag() != 5) {
+            if (__tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -6093,7 +6093,7 @@ byteWriter.write(_wl_block2Bytes, _wl_block2);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag.doEndTag() != 5) {
+            if (__tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -6133,7 +6133,7 @@ byteWriter.write(_wl_block2Bytes, _wl_block2);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag.doEndTag() != 5) {
+            if (__tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -6171,7 +6171,7 @@ byteWriter.write(_wl_block2Bytes, _wl_block2);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag.doEndTag() != 5) {
+            if (__tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -6223,7 +6223,7 @@ byteWriter.write(_wl_block2Bytes, _wl_block2);
                 }
                 __bw.write(__comparecolvalues._wl_block45Bytes, __comparecolvalues._wl_block45);
             }
-            if (__tag.doEndTag() != 5) {
+            if (__tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -6264,7 +6264,7 @@ byteWriter.write(_wl_block2Bytes, _wl_block2);
                 }
                 __bw.write(__comparecolvalues._wl_block44Bytes, __comparecolvalues._wl_block44);
             }
-            if (__tag.doEndTag() != 5) {
+            if (__tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -6301,7 +6301,7 @@ byteWriter.write(_wl_block2Bytes, _wl_block2);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag.doEndTag() != 5) {
+            if (__tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -6339,7 +6339,7 @@ byteWriter.write(_wl_block2Bytes, _wl_block2);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag.doEndTag() != 5) {
+            if (__tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -6376,7 +6376,7 @@ byteWriter.write(_wl_block2Bytes, _wl_block2);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag.doEndTag() != 5) {
+            if (__tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -6426,7 +6426,7 @@ byteWriter.write(_wl_block2Bytes, _wl_block2);
                 }
                 __bw.write(__comparecolvalues._wl_block45Bytes, __comparecolvalues._wl_block45);
             }
-            if (__tag.doEndTag() != 5) {
+            if (__tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -6467,7 +6467,7 @@ byteWriter.write(_wl_block2Bytes, _wl_block2);
                 }
                 __bw.write(__comparecolvalues._wl_block44Bytes, __comparecolvalues._wl_block44);
             }
-            if (__tag.doEndTag() != 5) {
+            if (__tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -6509,7 +6509,7 @@ byteWriter.write(_wl_block2Bytes, _wl_block2);
             }
             // Ending with 5 (SKIP_PAGE) makes this return true. That result passes up through
             // _jsp__tag132 and _jsp__tag131, and both return without their own doEndTag.
-            if (__tag.doEndTag() != 5) {
+            if (__tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;

@@ -782,7 +782,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
             }
             // doEndTag returning SKIP_PAGE (5) is the only case that skips the rest of the page.
             // For EVAL_PAGE (6) or any other value this returns false and rendering continues.
-            if( cellFormatTag.doEndTag() != 5 ) {
+            if( cellFormatTag.doEndTag() != Tag.SKIP_PAGE ) {
                 return false;
             }
             activeTag = null;
@@ -848,7 +848,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                 }
                 bw.write(_wl_block78Bytes, _wl_block78);
             }
-            if( bulletedListTag.doEndTag() != 5 ) {
+            if( bulletedListTag.doEndTag() != Tag.SKIP_PAGE ) {
                 return false;
             }
             activeTag = null;
@@ -897,7 +897,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                     throw new JspTagException( "Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if( linkTag.doEndTag() != 5 ) {
+            if( linkTag.doEndTag() != Tag.SKIP_PAGE ) {
                 return false;
             }
             activeTag = null;
@@ -944,7 +944,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                     throw new JspTagException( "Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if( linkTag.doEndTag() != 5 ) {
+            if( linkTag.doEndTag() != Tag.SKIP_PAGE ) {
                 return false;
             }
             activeTag = null;
@@ -992,7 +992,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                     throw new JspTagException( "Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if( linkTag.doEndTag() != 5 ) {
+            if( linkTag.doEndTag() != Tag.SKIP_PAGE ) {
                 return false;
             }
             activeTag = null;
@@ -1043,7 +1043,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                 }
                 bw.write(_wl_block12Bytes, _wl_block12);
             }
-            if( cellFormatTag.doEndTag() != 5 ) {
+            if( cellFormatTag.doEndTag() != Tag.SKIP_PAGE ) {
                 return false;
             }
             activeTag = null;
@@ -1099,7 +1099,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                 }
                 bw.write(_wl_block78Bytes, _wl_block78);
             }
-            if( bulletedListTag.doEndTag() != 5 ) {
+            if( bulletedListTag.doEndTag() != Tag.SKIP_PAGE ) {
                 return false;
             }
             activeTag = null;
@@ -1146,7 +1146,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                     throw new JspTagException( "Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if( linkTag.doEndTag() != 5 ) {
+            if( linkTag.doEndTag() != Tag.SKIP_PAGE ) {
                 return false;
             }
             activeTag = null;
@@ -1194,7 +1194,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                     throw new JspTagException( "Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if( linkTag.doEndTag() != 5 ) {
+            if( linkTag.doEndTag() != Tag.SKIP_PAGE ) {
                 return false;
             }
             activeTag = null;
@@ -1243,7 +1243,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                 }
                 bw.write(_wl_block19Bytes, _wl_block19);
             }
-            if( rowLayoutTag.doEndTag() != 5 ) {
+            if( rowLayoutTag.doEndTag() != Tag.SKIP_PAGE ) {
                 return false;
             }
             activeTag = null;
@@ -1288,7 +1288,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if( spacerTag.doEndTag() != 5 ) {
+            if( spacerTag.doEndTag() != Tag.SKIP_PAGE ) {
                 return false;
             }
             activeTag = null;
@@ -7135,7 +7135,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
       }
       // A result of 5 is Tag.SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false so
       // that the caller keeps rendering.
-      if (tag153.doEndTag() != 5) {
+      if (tag153.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       // The tag tree is released only on the skip-page path, just before true is returned.
@@ -7175,7 +7175,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag154.doEndTag() != 5) {
+      if (tag154.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7212,7 +7212,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag155.doEndTag() != 5) {
+      if (tag155.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7246,7 +7246,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag156.doEndTag() != 5) {
+      if (tag156.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7285,7 +7285,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
         }
         byteWriter.write(_wl_block42Bytes, _wl_block42);
       }
-      if (tag158.doEndTag() != 5) {
+      if (tag158.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7321,7 +7321,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag159.doEndTag() != 5) {
+      if (tag159.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7357,7 +7357,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag160.doEndTag() != 5) {
+      if (tag160.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7395,7 +7395,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
         }
         byteWriter.write(_wl_block42Bytes, _wl_block42);
       }
-      if (tag165.doEndTag() != 5) {
+      if (tag165.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7433,7 +7433,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag166.doEndTag() != 5) {
+      if (tag166.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7470,7 +7470,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag167.doEndTag() != 5) {
+      if (tag167.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7507,7 +7507,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag170.doEndTag() != 5) {
+      if (tag170.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7544,7 +7544,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag171.doEndTag() != 5) {
+      if (tag171.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7581,7 +7581,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag172.doEndTag() != 5) {
+      if (tag172.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

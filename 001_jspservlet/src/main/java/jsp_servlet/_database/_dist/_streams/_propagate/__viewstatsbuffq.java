@@ -6553,7 +6553,7 @@ if (_jsp__tag129(request, response, pageContext, _activeTag, _jsp__tag128)) retu
       }
       // Any value other than SKIP_PAGE (5), such as EVAL_PAGE (6), lets the page go on, so false
       // is returned.
-      if(tag.doEndTag() != 5)
+      if(tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       // Reached only on SKIP_PAGE, so the tags are released here before the stop is passed up to
@@ -6602,7 +6602,7 @@ if (_jsp__tag129(request, response, pageContext, _activeTag, _jsp__tag128)) retu
       }
       // The same SKIP_PAGE rule as the layout applies: only 5 makes this method return true and
       // stops the fields after it.
-      if(tag.doEndTag() != 5)
+      if(tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -6640,7 +6640,7 @@ if (_jsp__tag129(request, response, pageContext, _activeTag, _jsp__tag128)) retu
         if (result == 2)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(tag.doEndTag() != 5)
+      if(tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -6682,7 +6682,7 @@ if (_jsp__tag129(request, response, pageContext, _activeTag, _jsp__tag128)) retu
         if (result == 2)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(tag.doEndTag() != 5)
+      if(tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -6720,7 +6720,7 @@ if (_jsp__tag129(request, response, pageContext, _activeTag, _jsp__tag128)) retu
         if (result == 2)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(tag.doEndTag() != 5)
+      if(tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -6758,7 +6758,7 @@ if (_jsp__tag129(request, response, pageContext, _activeTag, _jsp__tag128)) retu
         if (result == 2)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(tag.doEndTag() != 5)
+      if(tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -6796,7 +6796,7 @@ if (_jsp__tag129(request, response, pageContext, _activeTag, _jsp__tag128)) retu
         if (result == 2)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(tag.doEndTag() != 5)
+      if(tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -6834,7 +6834,7 @@ if (_jsp__tag129(request, response, pageContext, _activeTag, _jsp__tag128)) retu
         if (result == 2)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(tag.doEndTag() != 5)
+      if(tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -6872,7 +6872,7 @@ if (_jsp__tag129(request, response, pageContext, _activeTag, _jsp__tag128)) retu
         if (result == 2)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(tag.doEndTag() != 5)
+      if(tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -6910,7 +6910,7 @@ if (_jsp__tag129(request, response, pageContext, _activeTag, _jsp__tag128)) retu
         if (result == 2)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(tag.doEndTag() != 5)
+      if(tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -6949,7 +6949,7 @@ if (_jsp__tag129(request, response, pageContext, _activeTag, _jsp__tag128)) retu
         if (result == 2)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if(tag.doEndTag() != 5)
+      if(tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -7007,7 +7007,7 @@ if (_jsp__tag129(request, response, pageContext, _activeTag, _jsp__tag128)) retu
 
       // 5 is Tag.SKIP_PAGE. Any other end result returns false and the caller keeps rendering.
       // Only on SKIP_PAGE are the tags released here before true is returned.
-      if (cellFormatTag.doEndTag() != 5) return false;
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
     }
@@ -7090,7 +7090,7 @@ if (_jsp__tag129(request, response, pageContext, _activeTag, _jsp__tag128)) retu
         bw.write(_wl_block56Bytes, _wl_block56);
       }
 
-      if (chartTag.doEndTag() != 5) return false;
+      if (chartTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, chartTag);
     }
@@ -7139,7 +7139,7 @@ if (_jsp__tag129(request, response, pageContext, _activeTag, _jsp__tag128)) retu
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (dataSourceTag.doEndTag() != 5) return false;
+      if (dataSourceTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, dataSourceTag);
     }
@@ -7190,7 +7190,7 @@ if (_jsp__tag129(request, response, pageContext, _activeTag, _jsp__tag128)) retu
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (columnTag.doEndTag() != 5) return false;
+      if (columnTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, columnTag);
     }
@@ -7240,7 +7240,7 @@ if (_jsp__tag129(request, response, pageContext, _activeTag, _jsp__tag128)) retu
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (columnTag.doEndTag() != 5) return false;
+      if (columnTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, columnTag);
     }
@@ -7291,7 +7291,7 @@ if (_jsp__tag129(request, response, pageContext, _activeTag, _jsp__tag128)) retu
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (columnTag.doEndTag() != 5) return false;
+      if (columnTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, columnTag);
     }
@@ -7345,7 +7345,7 @@ if (_jsp__tag129(request, response, pageContext, _activeTag, _jsp__tag128)) retu
         bw.write(_wl_block13Bytes, _wl_block13);
       }
 
-      if (headerTag.doEndTag() != 5) return false;
+      if (headerTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, headerTag);
     }
@@ -7397,7 +7397,7 @@ if (_jsp__tag129(request, response, pageContext, _activeTag, _jsp__tag128)) retu
         bw.write(_wl_block14Bytes, _wl_block14);
       }
 
-      if (tableLayoutTag.doEndTag() != 5) return false;
+      if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tableLayoutTag);
     }
@@ -7447,7 +7447,7 @@ if (_jsp__tag129(request, response, pageContext, _activeTag, _jsp__tag128)) retu
         bw.write(_wl_block15Bytes, _wl_block15);
       }
 
-      if (rowLayoutTag.doEndTag() != 5) return false;
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
     }
@@ -7499,7 +7499,7 @@ if (_jsp__tag129(request, response, pageContext, _activeTag, _jsp__tag128)) retu
         bw.write(_wl_block55Bytes, _wl_block55);
       }
 
-      if (cellFormatTag.doEndTag() != 5) return false;
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
     }

@@ -1334,7 +1334,7 @@ public final class __messagedetails extends JspBase implements StaleIndicator {
                 _bw.write(_wl_block7Bytes, _wl_block7);
             }
             // 5 is SKIP_PAGE; returning true tells the caller to stop rendering the page
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1402,7 +1402,7 @@ public final class __messagedetails extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (globalButtonTag.doEndTag() != 5) {
+            if (globalButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1454,7 +1454,7 @@ public final class __messagedetails extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1660,7 +1660,7 @@ public final class __messagedetails extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1741,7 +1741,7 @@ public final class __messagedetails extends JspBase implements StaleIndicator {
                 }
                 _bw.write(_wl_block27Bytes, _wl_block27);
             }
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1781,7 +1781,7 @@ public final class __messagedetails extends JspBase implements StaleIndicator {
                 }
                 _bw.write(_wl_block3Bytes, _wl_block3);
             }
-            if (tableLayoutTag.doEndTag() != 5) {
+            if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1834,7 +1834,7 @@ public final class __messagedetails extends JspBase implements StaleIndicator {
                 // SKIP_PAGE.
                 _bw.write(_wl_block26Bytes, _wl_block26);
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4355,7 +4355,7 @@ public final class __messagedetails extends JspBase implements StaleIndicator {
             // same value) writes the same markup again, and any other value ends the loop.
             do {
               byteWriter.write(_wl_block36Bytes, _wl_block36);
-            } while (_jspx_th2.doAfterBody() == 2);
+            } while (_jspx_th2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           } finally {
             // Pop only when the matching pushBody ran, or the enclosing writer would be unwound.
             // Restoring out and byteWriter here, even if doAfterBody throws, keeps later output

@@ -1610,7 +1610,7 @@ GlobalButtonTag __oracle_cabo_ui_jsps_tags_GlobalButtonTag = null;
 
 			// 5 is SKIP_PAGE. Any other end result, such as EVAL_PAGE, returns false so the caller
 			// keeps rendering.
-			if (_jspx_th_dataScope_DataScopeTag_0.doEndTag() != 5) {
+			if (_jspx_th_dataScope_DataScopeTag_0.doEndTag() != Tag.SKIP_PAGE) {
 
 				return false;
 			}
@@ -1671,7 +1671,7 @@ GlobalButtonTag __oracle_cabo_ui_jsps_tags_GlobalButtonTag = null;
 				}
 
 			}
-			if (_jspx_th_bundle_BundleTag_0.doEndTag() != 5) {
+			if (_jspx_th_bundle_BundleTag_0.doEndTag() != Tag.SKIP_PAGE) {
 
 				return false;
 			}
@@ -1731,7 +1731,7 @@ GlobalButtonTag __oracle_cabo_ui_jsps_tags_GlobalButtonTag = null;
 				}
 				_bw.write(_wl_block11Bytes, _wl_block11);
 			}
-			if (_jspx_th_layout_StackLayoutTag_0.doEndTag() != 5) {
+			if (_jspx_th_layout_StackLayoutTag_0.doEndTag() != Tag.SKIP_PAGE) {
 
 				return false;
 			}
@@ -1785,7 +1785,7 @@ GlobalButtonTag __oracle_cabo_ui_jsps_tags_GlobalButtonTag = null;
 				}
 
 			}
-			if (_jspx_th_layout_SpacerTag_0.doEndTag() != 5) {
+			if (_jspx_th_layout_SpacerTag_0.doEndTag() != Tag.SKIP_PAGE) {
 
 				return false;
 			}
@@ -1851,7 +1851,7 @@ GlobalButtonTag __oracle_cabo_ui_jsps_tags_GlobalButtonTag = null;
 				}
 				_bw.write(_wl_block11Bytes, _wl_block11);
 			}
-			if (_jspx_th_switcher_SwitcherTag_0.doEndTag() != 5) {
+			if (_jspx_th_switcher_SwitcherTag_0.doEndTag() != Tag.SKIP_PAGE) {
 
 				return false;
 			}
@@ -1912,7 +1912,7 @@ GlobalButtonTag __oracle_cabo_ui_jsps_tags_GlobalButtonTag = null;
 				_bw.write(_wl_block12Bytes, _wl_block12);
 			}
 
-			if (_jspx_th_case_CaseTag_0.doEndTag() != 5) {
+			if (_jspx_th_case_CaseTag_0.doEndTag() != Tag.SKIP_PAGE) {
 
 				return false;
 			}
@@ -1965,7 +1965,7 @@ GlobalButtonTag __oracle_cabo_ui_jsps_tags_GlobalButtonTag = null;
 				}
 
 			}
-			if (_jspx_th_text_FormattedTextTag_0.doEndTag() != 5) {
+			if (_jspx_th_text_FormattedTextTag_0.doEndTag() != Tag.SKIP_PAGE) {
 
 				return false;
 			}
@@ -2020,7 +2020,7 @@ GlobalButtonTag __oracle_cabo_ui_jsps_tags_GlobalButtonTag = null;
 
 				_bw.write(_wl_block12Bytes, _wl_block12);
 			}
-			if (_jspx_th_case_DefaultTag_0.doEndTag() != 5) {
+			if (_jspx_th_case_DefaultTag_0.doEndTag() != Tag.SKIP_PAGE) {
 
 				return false;
 			}
@@ -2075,7 +2075,7 @@ GlobalButtonTag __oracle_cabo_ui_jsps_tags_GlobalButtonTag = null;
 				}
 
 			}
-			if (_jspx_th_text_FormattedTextTag_0.doEndTag() != 5) {
+			if (_jspx_th_text_FormattedTextTag_0.doEndTag() != Tag.SKIP_PAGE) {
 
 				return false;
 			}
@@ -2151,7 +2151,7 @@ GlobalButtonTag __oracle_cabo_ui_jsps_tags_GlobalButtonTag = null;
 				}
 				_bw.write(_wl_block11Bytes, _wl_block11);
 			}
-			if (_jspx_th_switcher_SwitcherTag_1.doEndTag() != 5) {
+			if (_jspx_th_switcher_SwitcherTag_1.doEndTag() != Tag.SKIP_PAGE) {
 
 				return false;
 			}
@@ -2219,7 +2219,7 @@ GlobalButtonTag __oracle_cabo_ui_jsps_tags_GlobalButtonTag = null;
 
             // Only 5 (SKIP_PAGE) ends the page. Any other value, normally 6 (EVAL_PAGE), returns
             // false so the caller moves on to its next sibling.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -2282,7 +2282,7 @@ GlobalButtonTag __oracle_cabo_ui_jsps_tags_GlobalButtonTag = null;
                 byteWriter.write(_wl_block6Bytes, _wl_block6);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -2325,7 +2325,7 @@ GlobalButtonTag __oracle_cabo_ui_jsps_tags_GlobalButtonTag = null;
                 }
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -2362,7 +2362,7 @@ GlobalButtonTag __oracle_cabo_ui_jsps_tags_GlobalButtonTag = null;
                 }
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -2415,7 +2415,7 @@ GlobalButtonTag __oracle_cabo_ui_jsps_tags_GlobalButtonTag = null;
                 }
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -2463,7 +2463,7 @@ GlobalButtonTag __oracle_cabo_ui_jsps_tags_GlobalButtonTag = null;
                 byteWriter.write(_wl_block12Bytes, _wl_block12);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -2532,7 +2532,7 @@ GlobalButtonTag __oracle_cabo_ui_jsps_tags_GlobalButtonTag = null;
                 byteWriter.write(_wl_block25Bytes, _wl_block25);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -2578,7 +2578,7 @@ GlobalButtonTag __oracle_cabo_ui_jsps_tags_GlobalButtonTag = null;
                 byteWriter.write(_wl_block13Bytes, _wl_block13);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -2615,7 +2615,7 @@ GlobalButtonTag __oracle_cabo_ui_jsps_tags_GlobalButtonTag = null;
                 }
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -2664,7 +2664,7 @@ GlobalButtonTag __oracle_cabo_ui_jsps_tags_GlobalButtonTag = null;
                 }
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -3621,7 +3621,7 @@ GlobalButtonTag __oracle_cabo_ui_jsps_tags_GlobalButtonTag = null;
             }
             // Any result other than SKIP_PAGE (5), normally EVAL_PAGE (6), means rendering
             // continues. The method returns false without reaching _releaseTags.
-            if (styledText.doEndTag() != 5) {
+            if (styledText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3672,7 +3672,7 @@ GlobalButtonTag __oracle_cabo_ui_jsps_tags_GlobalButtonTag = null;
                 }
                 byteWriter.write(_wl_block36Bytes, _wl_block36);
             }
-            if (rowLayout.doEndTag() != 5) {
+            if (rowLayout.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3714,7 +3714,7 @@ GlobalButtonTag __oracle_cabo_ui_jsps_tags_GlobalButtonTag = null;
                 }
                 byteWriter.write(_wl_block34Bytes, _wl_block34);
             }
-            if (cellFormat.doEndTag() != 5) {
+            if (cellFormat.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3752,7 +3752,7 @@ GlobalButtonTag __oracle_cabo_ui_jsps_tags_GlobalButtonTag = null;
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacer.doEndTag() != 5) {
+            if (spacer.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3795,7 +3795,7 @@ GlobalButtonTag __oracle_cabo_ui_jsps_tags_GlobalButtonTag = null;
                 }
                 byteWriter.write(_wl_block36Bytes, _wl_block36);
             }
-            if (rowLayoutAlt.doEndTag() != 5) {
+            if (rowLayoutAlt.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3837,7 +3837,7 @@ GlobalButtonTag __oracle_cabo_ui_jsps_tags_GlobalButtonTag = null;
                 }
                 byteWriter.write(_wl_block34Bytes, _wl_block34);
             }
-            if (cellFormatAlt.doEndTag() != 5) {
+            if (cellFormatAlt.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3873,7 +3873,7 @@ GlobalButtonTag __oracle_cabo_ui_jsps_tags_GlobalButtonTag = null;
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (ref.doEndTag() != 5) {
+            if (ref.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3915,7 +3915,7 @@ GlobalButtonTag __oracle_cabo_ui_jsps_tags_GlobalButtonTag = null;
                 }
                 byteWriter.write(_wl_block37Bytes, _wl_block37);
             }
-            if (pageButtons.doEndTag() != 5) {
+            if (pageButtons.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3963,7 +3963,7 @@ GlobalButtonTag __oracle_cabo_ui_jsps_tags_GlobalButtonTag = null;
                 }
                 byteWriter.write(_wl_block33Bytes, _wl_block33);
             }
-            if (pageButtonBar.doEndTag() != 5) {
+            if (pageButtonBar.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4008,7 +4008,7 @@ GlobalButtonTag __oracle_cabo_ui_jsps_tags_GlobalButtonTag = null;
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (cancelButton.doEndTag() != 5) {
+            if (cancelButton.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4051,7 +4051,7 @@ GlobalButtonTag __oracle_cabo_ui_jsps_tags_GlobalButtonTag = null;
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (confirmButton.doEndTag() != 5) {
+            if (confirmButton.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4106,7 +4106,7 @@ GlobalButtonTag __oracle_cabo_ui_jsps_tags_GlobalButtonTag = null;
             }
             // 5 is EVAL_PAGE. Any other end result returns false straight from the try block,
             // which skips _releaseTags below, although the finally block still runs.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             // Release happens only on the path that reaches this point. An exception or an early
@@ -4152,7 +4152,7 @@ GlobalButtonTag __oracle_cabo_ui_jsps_tags_GlobalButtonTag = null;
                     throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4200,7 +4200,7 @@ GlobalButtonTag __oracle_cabo_ui_jsps_tags_GlobalButtonTag = null;
             }
             _bw.write(_wl_block12Bytes, _wl_block12);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4244,7 +4244,7 @@ GlobalButtonTag __oracle_cabo_ui_jsps_tags_GlobalButtonTag = null;
             }
             _bw.write(_wl_block6Bytes, _wl_block6);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4288,7 +4288,7 @@ GlobalButtonTag __oracle_cabo_ui_jsps_tags_GlobalButtonTag = null;
                 }
             _bw.write(_wl_block13Bytes, _wl_block13);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4328,7 +4328,7 @@ GlobalButtonTag __oracle_cabo_ui_jsps_tags_GlobalButtonTag = null;
                     throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4370,7 +4370,7 @@ GlobalButtonTag __oracle_cabo_ui_jsps_tags_GlobalButtonTag = null;
                     throw new JspTagException ("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4411,7 +4411,7 @@ GlobalButtonTag __oracle_cabo_ui_jsps_tags_GlobalButtonTag = null;
                     throw new JspTagException ("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4467,7 +4467,7 @@ GlobalButtonTag __oracle_cabo_ui_jsps_tags_GlobalButtonTag = null;
             // blocks are not interchangeable.
             _bw.write(_wl_block30Bytes, _wl_block30);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4510,7 +4510,7 @@ GlobalButtonTag __oracle_cabo_ui_jsps_tags_GlobalButtonTag = null;
             }
             _bw.write(_wl_block33Bytes, _wl_block33);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;

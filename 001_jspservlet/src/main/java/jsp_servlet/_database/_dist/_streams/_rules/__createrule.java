@@ -295,7 +295,7 @@ public final class __createrule extends weblogic.servlet.jsp.JspBase implements 
                     // 2 repeats the markup.
                     do {
                         byteWriter.write(_wl_block31Bytes, _wl_block31);
-                    } while (rawTextTag0.doAfterBody() == 2);
+                    } while (rawTextTag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     // Popping in finally restores the outer writer even when the body or
                     // doAfterBody() throws. Without it, later output would land in an orphaned
@@ -309,7 +309,7 @@ public final class __createrule extends weblogic.servlet.jsp.JspBase implements 
 
             // 5 is SKIP_PAGE. Any other answer (normally EVAL_PAGE) returns false so the caller
             // keeps writing. Only the SKIP_PAGE path reaches _releaseTags here.
-            if (rawTextTag0.doEndTag() != 5) {
+            if (rawTextTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -399,7 +399,7 @@ public final class __createrule extends weblogic.servlet.jsp.JspBase implements 
                 byteWriter.write(_wl_block45Bytes, _wl_block45);
             }
 
-            if (contentsTag0.doEndTag() != 5) {
+            if (contentsTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -459,7 +459,7 @@ public final class __createrule extends weblogic.servlet.jsp.JspBase implements 
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (messageBoxTag0.doEndTag() != 5) {
+            if (messageBoxTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -517,7 +517,7 @@ public final class __createrule extends weblogic.servlet.jsp.JspBase implements 
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (messageBoxTag0.doEndTag() != 5) {
+            if (messageBoxTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -578,7 +578,7 @@ public final class __createrule extends weblogic.servlet.jsp.JspBase implements 
                 byteWriter.write(_wl_block8Bytes, _wl_block8);
             }
 
-            if (headerTag0.doEndTag() != 5) {
+            if (headerTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -635,7 +635,7 @@ public final class __createrule extends weblogic.servlet.jsp.JspBase implements 
                 byteWriter.write(_wl_block16Bytes, _wl_block16);
             }
 
-            if (contentsTag0.doEndTag() != 5) {
+            if (contentsTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -694,7 +694,7 @@ public final class __createrule extends weblogic.servlet.jsp.JspBase implements 
                 byteWriter.write(_wl_block10Bytes, _wl_block10);
             }
 
-            if (tableLayoutTag0.doEndTag() != 5) {
+            if (tableLayoutTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -754,7 +754,7 @@ public final class __createrule extends weblogic.servlet.jsp.JspBase implements 
                 byteWriter.write(_wl_block40Bytes, _wl_block40);
             }
 
-            if (contentsTag0.doEndTag() != 5) {
+            if (contentsTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -810,7 +810,7 @@ public final class __createrule extends weblogic.servlet.jsp.JspBase implements 
                 byteWriter.write(_wl_block35Bytes, _wl_block35);
             }
 
-            if (rowLayoutTag0.doEndTag() != 5) {
+            if (rowLayoutTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -866,7 +866,7 @@ public final class __createrule extends weblogic.servlet.jsp.JspBase implements 
                 byteWriter.write(_wl_block36Bytes, _wl_block36);
             }
 
-            if (contentsTag0.doEndTag() != 5) {
+            if (contentsTag0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1452,7 +1452,7 @@ public final class __createrule extends weblogic.servlet.jsp.JspBase implements 
             if (result1 != 0 && result1 == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag1.doEndTag() != 5) {
+            if (tag1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1486,7 +1486,7 @@ public final class __createrule extends weblogic.servlet.jsp.JspBase implements 
             if (result2 != 0 && result2 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag2.doEndTag() != 5) {
+            if (tag2.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1524,7 +1524,7 @@ public final class __createrule extends weblogic.servlet.jsp.JspBase implements 
                 }
                 writer.write(_wl_block4Bytes, _wl_block4);
             }
-            if (tag4.doEndTag() != 5) {
+            if (tag4.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1557,7 +1557,7 @@ public final class __createrule extends weblogic.servlet.jsp.JspBase implements 
             if (result5 != 0 && result5 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag5.doEndTag() != 5) {
+            if (tag5.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1591,7 +1591,7 @@ public final class __createrule extends weblogic.servlet.jsp.JspBase implements 
             if (result7 != 0 && result7 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag7.doEndTag() != 5) {
+            if (tag7.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1629,7 +1629,7 @@ public final class __createrule extends weblogic.servlet.jsp.JspBase implements 
                 }
                 writer.write(_wl_block7Bytes, _wl_block7);
             }
-            if (tag9.doEndTag() != 5) {
+            if (tag9.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1669,7 +1669,7 @@ public final class __createrule extends weblogic.servlet.jsp.JspBase implements 
                 }
                 writer.write(_wl_block8Bytes, _wl_block8);
             }
-            if (tag10.doEndTag() != 5) {
+            if (tag10.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1708,7 +1708,7 @@ public final class __createrule extends weblogic.servlet.jsp.JspBase implements 
                 }
                 writer.write(_wl_block9Bytes, _wl_block9);
             }
-            if (tag11.doEndTag() != 5) {
+            if (tag11.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1744,7 +1744,7 @@ public final class __createrule extends weblogic.servlet.jsp.JspBase implements 
             if (result12 != 0 && result12 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag12.doEndTag() != 5) {
+            if (tag12.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1782,7 +1782,7 @@ public final class __createrule extends weblogic.servlet.jsp.JspBase implements 
                     }
                     do {
                         writer.write(_wl_block11Bytes, _wl_block11);
-                    } while (tag13.doAfterBody() == 2);
+                    } while (tag13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     if (result13 == 2) {
                         out = pageContext.popBody();
@@ -1790,7 +1790,7 @@ public final class __createrule extends weblogic.servlet.jsp.JspBase implements 
                     }
                 }
             }
-            if (tag13.doEndTag() != 5) {
+            if (tag13.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1823,7 +1823,7 @@ public final class __createrule extends weblogic.servlet.jsp.JspBase implements 
             if (result16 != 0 && result16 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag16.doEndTag() != 5) {
+            if (tag16.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1866,7 +1866,7 @@ public final class __createrule extends weblogic.servlet.jsp.JspBase implements 
                 }
                 writer.write(_wl_block6Bytes, _wl_block6);
             }
-            if (tag22.doEndTag() != 5) {
+            if (tag22.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

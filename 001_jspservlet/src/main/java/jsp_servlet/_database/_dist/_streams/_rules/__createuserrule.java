@@ -1525,7 +1525,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
         // honoured and is turned into a JspTagException. The finally block still releases the tag.
         throw new JspTagException("Since tag class "+"oracle.sysman.db.tag.ScriptTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (scriptTag.doEndTag() != 5)
+      if (scriptTag.doEndTag() != Tag.SKIP_PAGE)
       {
         // If we have to skip the rest of the page
         return false;
@@ -1570,7 +1570,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
       {
         throw new JspTagException("Since tag class "+"oracle.sysman.emSDK.jsp.SetURLEncoderTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (urlEncoderTag.doEndTag() != 5)
+      if (urlEncoderTag.doEndTag() != Tag.SKIP_PAGE)
       {
         // If we have to skip the rest of the page
         return false;
@@ -1621,7 +1621,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
         if (_jsp__tag5(request,response,pageContext,_activeTag,metaContainerTag)) return true;
         _bw.write(_wl_block3Bytes,_wl_block3);
       }
-      if (metaContainerTag.doEndTag() != 5)
+      if (metaContainerTag.doEndTag() != Tag.SKIP_PAGE)
       {
         // If we have to skip the rest of the page
         return false;
@@ -1662,7 +1662,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
       {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.HeadTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (headTag.doEndTag() != 5)
+      if (headTag.doEndTag() != Tag.SKIP_PAGE)
       {
         // If we have to skip the rest of the page
         return false;
@@ -1705,7 +1705,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
       {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.FormValueTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (formValueTag.doEndTag() != 5)
+      if (formValueTag.doEndTag() != Tag.SKIP_PAGE)
       {
         // If we have to skip the rest of the page
         return false;
@@ -1758,7 +1758,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
         if (_jsp__tag15(request,response,pageContext,_activeTag,messagesTag)) return true;
         _bw.write(_wl_block3Bytes,_wl_block3);
       }
-      if (messagesTag.doEndTag() != 5)
+      if (messagesTag.doEndTag() != Tag.SKIP_PAGE)
       {
         // If we have to skip the rest of the page
         return false;
@@ -1803,7 +1803,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
       {
         throw new JspTagException("Since tag class "+"oracle.sysman.emSDK.jsp.MessageBoxTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (infoMessageBoxTag.doEndTag() != 5)
+      if (infoMessageBoxTag.doEndTag() != Tag.SKIP_PAGE)
       {
         // If we have to skip the rest of the page
         return false;
@@ -1846,7 +1846,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
       {
         throw new JspTagException("Since tag class "+"oracle.sysman.emSDK.jsp.MessageBoxTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (errorMessageBoxTag.doEndTag() != 5)
+      if (errorMessageBoxTag.doEndTag() != Tag.SKIP_PAGE)
       {
         // If we have to skip the rest of the page
         return false;
@@ -1894,7 +1894,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
         if (_jsp__tag13(request,response,pageContext,_activeTag,displaySwitcherTag)) return true;
         _bw.write(_wl_block7Bytes,_wl_block7);
       }
-      if (displaySwitcherTag.doEndTag() != 5)
+      if (displaySwitcherTag.doEndTag() != Tag.SKIP_PAGE)
       {
         // If we have to skip the rest of the page
         return false;
@@ -1943,7 +1943,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
         if (_jsp__tag14(request,response,pageContext,_activeTag,trueCaseTag)) return true;
         _bw.write(_wl_block7Bytes,_wl_block7);
       }
-      if (trueCaseTag.doEndTag() != 5)
+      if (trueCaseTag.doEndTag() != Tag.SKIP_PAGE)
       {
         // If we have to skip the rest of the page
         return false;
@@ -1987,7 +1987,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
       {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.MessageBoxTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (confirmationMessageBoxTag.doEndTag() != 5)
+      if (confirmationMessageBoxTag.doEndTag() != Tag.SKIP_PAGE)
       {
         // If we have to skip the rest of the page
         return false;
@@ -2036,7 +2036,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
 
         _bw.write(_wl_block6Bytes,_wl_block6);
       }
-      if (displayErrorSwitcherTag.doEndTag() != 5)
+      if (displayErrorSwitcherTag.doEndTag() != Tag.SKIP_PAGE)
       {
         // If we have to skip the rest of the page
         return false;
@@ -2119,7 +2119,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
 			// Any end result other than SKIP_PAGE (5), such as EVAL_PAGE (6), returns false so the
 			// caller keeps rendering. On that path _releaseTags is not called and only the finally
 			// block runs.
-			if (caseTag_Tag.doEndTag() != 5)
+			if (caseTag_Tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, caseTag_Tag);
@@ -2163,7 +2163,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (messageBoxTag_Tag.doEndTag() != 5)
+			if (messageBoxTag_Tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, messageBoxTag_Tag);
@@ -2209,7 +2209,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
 					// produce two copies.
 					do {
 						writer.write(_wl_block9Bytes, _wl_block9);
-					} while (rawTextTag_Tag.doAfterBody() == 2);
+					} while (rawTextTag_Tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				} finally {
 					// The pop sits in finally so the page writer is restored even if the body or
 					// doAfterBody throws. It is guarded by the same result == 2 test as the push,
@@ -2220,7 +2220,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
 					}
 				}
 			}
-			if (rawTextTag_Tag.doEndTag() != 5)
+			if (rawTextTag_Tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, rawTextTag_Tag);
@@ -2257,7 +2257,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (scriptTag_Tag.doEndTag() != 5)
+			if (scriptTag_Tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, scriptTag_Tag);
@@ -2301,7 +2301,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
 					return true;
 				writer.write(_wl_block13Bytes, _wl_block13);
 			}
-			if (cellFormatTag_Tag.doEndTag() != 5)
+			if (cellFormatTag_Tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, cellFormatTag_Tag);
@@ -2337,7 +2337,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (styledTextTag_Tag.doEndTag() != 5)
+			if (styledTextTag_Tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, styledTextTag_Tag);
@@ -2379,7 +2379,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
 					return true;
 				writer.write(_wl_block15Bytes, _wl_block15);
 			}
-			if (globalButtonBarTag_Tag.doEndTag() != 5)
+			if (globalButtonBarTag_Tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, globalButtonBarTag_Tag);
@@ -2419,7 +2419,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
 					return true;
 				writer.write(_wl_block6Bytes, _wl_block6);
 			}
-			if (contentsTag_Tag.doEndTag() != 5)
+			if (contentsTag_Tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, contentsTag_Tag);
@@ -2458,7 +2458,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (globalButtonTag_Tag.doEndTag() != 5)
+			if (globalButtonTag_Tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, globalButtonTag_Tag);
@@ -2493,7 +2493,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (spacer_tag.doEndTag() != 5)
+			if (spacer_tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, spacer_tag);
@@ -2533,7 +2533,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
 					return true;
 				writer.write(_wl_block18Bytes, _wl_block18);
 			}
-			if (tabBarTag_Tag.doEndTag() != 5)
+			if (tabBarTag_Tag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, tabBarTag_Tag);
@@ -4203,7 +4203,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
             // A doEndTag result of 5 is SKIP_PAGE, so this method returns true and the callers
             // stop rendering. Any other value (normally 6, EVAL_PAGE) returns false and the page
             // continues.
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4235,7 +4235,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4280,7 +4280,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (imageTag.doEndTag() != 5) {
+            if (imageTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4326,7 +4326,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
                 }
                 byteWriter.write(_wl_block13Bytes, _wl_block13);
             }
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4388,7 +4388,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
                 // the row, not the separator used between children.
                 byteWriter.write(_wl_block27Bytes, _wl_block27);
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4429,7 +4429,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
                 // is written.
                 byteWriter.write(_wl_block3Bytes, _wl_block3);
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4463,7 +4463,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4505,7 +4505,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (imageTag.doEndTag() != 5) {
+            if (imageTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4537,7 +4537,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4572,7 +4572,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4616,7 +4616,7 @@ private boolean _jsp__tag46(javax.servlet.ServletRequest request, javax.servlet.
                 }
                 byteWriter.write(_wl_block13Bytes, _wl_block13);
             }
-            if (defaultTag.doEndTag() != 5) {
+            if (defaultTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

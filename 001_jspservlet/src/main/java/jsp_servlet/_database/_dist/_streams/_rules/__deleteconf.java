@@ -3909,7 +3909,7 @@ private boolean _jsp__tag106(ServletRequest request, ServletResponse response, P
 			// 5 is Tag.SKIP_PAGE. For any other end result the method returns false, so the caller
 			// keeps rendering. On that path _releaseTags is not reached and only the finally block
 			// runs.
-			if (tag46.doEndTag() != 5) return false;
+			if (tag46.doEndTag() != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			// This is reached only when the page is being skipped. The tag is released before true
 			// is passed up.
@@ -3950,7 +3950,7 @@ private boolean _jsp__tag106(ServletRequest request, ServletResponse response, P
 				// SKIP_BODY start writes nothing for it.
 				bw.write(_wl_block12Bytes, _wl_block12);
 			}
-			if (tag47.doEndTag() != 5) return false;
+			if (tag47.doEndTag() != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag47);
 		} finally {
@@ -3983,7 +3983,7 @@ private boolean _jsp__tag106(ServletRequest request, ServletResponse response, P
 			}
 			// SpacerTag is given no body content. The start result matters here only for the
 			// buffered-body check.
-			if (tag48.doEndTag() != 5) return false;
+			if (tag48.doEndTag() != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag48);
 		} finally {
@@ -4024,7 +4024,7 @@ private boolean _jsp__tag106(ServletRequest request, ServletResponse response, P
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag49.doEndTag() != 5) return false;
+			if (tag49.doEndTag() != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag49);
 		} finally {
@@ -4055,7 +4055,7 @@ private boolean _jsp__tag106(ServletRequest request, ServletResponse response, P
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag50.doEndTag() != 5) return false;
+			if (tag50.doEndTag() != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag50);
 		} finally {
@@ -4087,7 +4087,7 @@ private boolean _jsp__tag106(ServletRequest request, ServletResponse response, P
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag51.doEndTag() != 5) return false;
+			if (tag51.doEndTag() != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag51);
 		} finally {
@@ -4122,7 +4122,7 @@ private boolean _jsp__tag106(ServletRequest request, ServletResponse response, P
 				if (_jsp__tag53(request,response,pageContext,currentTag,tag52)) return true;
 				bw.write(_wl_block11Bytes, _wl_block11);
 			}
-			if (tag52.doEndTag() != 5) return false;
+			if (tag52.doEndTag() != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag52);
 		} finally {
@@ -4158,7 +4158,7 @@ private boolean _jsp__tag106(ServletRequest request, ServletResponse response, P
 				// indentation of the markup that follows this row.
 				bw.write(_wl_block6Bytes, _wl_block6);
 			}
-			if (tag53.doEndTag() != 5) return false;
+			if (tag53.doEndTag() != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag53);
 		} finally {
@@ -4192,7 +4192,7 @@ private boolean _jsp__tag106(ServletRequest request, ServletResponse response, P
 				}
 				bw.write(_wl_block12Bytes, _wl_block12);
 			}
-			if (tag54.doEndTag() != 5) return false;
+			if (tag54.doEndTag() != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag54);
 		} finally {
@@ -4226,7 +4226,7 @@ private boolean _jsp__tag106(ServletRequest request, ServletResponse response, P
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag55.doEndTag() != 5) return false;
+			if (tag55.doEndTag() != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag55);
 		} finally {
@@ -4260,7 +4260,7 @@ private boolean _jsp__tag106(ServletRequest request, ServletResponse response, P
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag60.doEndTag() != 5) return false;
+			if (tag60.doEndTag() != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag60);
 		} finally {
@@ -4294,7 +4294,7 @@ private boolean _jsp__tag106(ServletRequest request, ServletResponse response, P
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag61.doEndTag() != 5) return false;
+			if (tag61.doEndTag() != Tag.SKIP_PAGE) return false;
 			currentTag = null;
 			_releaseTags(pageContext, tag61);
 		} finally {

@@ -258,7 +258,7 @@ public final class __removeconf  extends weblogic.servlet.jsp.JspBase implements
             }
             // 5 is SKIP_PAGE. Any other end result, such as EVAL_PAGE (6), lets rendering continue
             // and returns false.
-            if (__switcherTagController0.doEndTag() != 5) {
+            if (__switcherTagController0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -306,7 +306,7 @@ public final class __removeconf  extends weblogic.servlet.jsp.JspBase implements
                 }
                 writer.write(__removeconf._wl_block11Bytes, __removeconf._wl_block11);
             }
-            if (__caseTagController0.doEndTag() != 5) {
+            if (__caseTagController0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -342,7 +342,7 @@ public final class __removeconf  extends weblogic.servlet.jsp.JspBase implements
             if (__evalBody0 != 0 && __evalBody0 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__fTxtTagController0.doEndTag() != 5) {
+            if (__fTxtTagController0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -383,7 +383,7 @@ public final class __removeconf  extends weblogic.servlet.jsp.JspBase implements
                 }
                 writer.write(__removeconf._wl_block11Bytes, __removeconf._wl_block11);
             }
-            if (__defaultTagController0.doEndTag() != 5) {
+            if (__defaultTagController0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -416,7 +416,7 @@ public final class __removeconf  extends weblogic.servlet.jsp.JspBase implements
             if (__evalBody0 != 0 && __evalBody0 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__fTxtTagController0.doEndTag() != 5) {
+            if (__fTxtTagController0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -472,7 +472,7 @@ public final class __removeconf  extends weblogic.servlet.jsp.JspBase implements
                 }
                 writer.write(__removeconf._wl_block10Bytes, __removeconf._wl_block10);
             }
-            if (__switcherTagController1.doEndTag() != 5) {
+            if (__switcherTagController1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -516,7 +516,7 @@ public final class __removeconf  extends weblogic.servlet.jsp.JspBase implements
                 }
                 writer.write(__removeconf._wl_block11Bytes, __removeconf._wl_block11);
             }
-            if (__caseTagController1.doEndTag() != 5) {
+            if (__caseTagController1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -572,7 +572,7 @@ public final class __removeconf  extends weblogic.servlet.jsp.JspBase implements
                 }
                 writer.write(__removeconf._wl_block6Bytes, __removeconf._wl_block6);
             }
-            if (__rLTTagController1.doEndTag() != 5) {
+            if (__rLTTagController1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -608,7 +608,7 @@ public final class __removeconf  extends weblogic.servlet.jsp.JspBase implements
             if (__evalBody0 != 0 && __evalBody0 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__sTxtTagController1.doEndTag() != 5) {
+            if (__sTxtTagController1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -643,7 +643,7 @@ public final class __removeconf  extends weblogic.servlet.jsp.JspBase implements
             if (__evalBody0 != 0 && __evalBody0 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__spacerTagController0.doEndTag() != 5) {
+            if (__spacerTagController0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -691,7 +691,7 @@ public final class __removeconf  extends weblogic.servlet.jsp.JspBase implements
             if (__evalBody0 != 0 && __evalBody0 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__imageTagController0.doEndTag() != 5) {
+            if (__imageTagController0.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -736,7 +736,7 @@ public final class __removeconf  extends weblogic.servlet.jsp.JspBase implements
                 }
                 writer.write(__removeconf._wl_block11Bytes, __removeconf._wl_block11);
             }
-            if (__caseTagController2.doEndTag() != 5) {
+            if (__caseTagController2.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -3108,7 +3108,7 @@ public final class __removeconf  extends weblogic.servlet.jsp.JspBase implements
       }
       // 5 is SKIP_PAGE. Any other end result returns false, so the caller carries on with the rest
       // of the page.
-      if (switcherTag.doEndTag() != 5) {
+      if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       // _releaseTags is only reached on the SKIP_PAGE path. On the normal path, only the injection
@@ -3162,7 +3162,7 @@ public final class __removeconf  extends weblogic.servlet.jsp.JspBase implements
         }
         _bw.write(_wl_block11Bytes, _wl_block11);
       }
-      if (caseTag.doEndTag() != 5) {
+      if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3222,7 +3222,7 @@ public final class __removeconf  extends weblogic.servlet.jsp.JspBase implements
         }
         _bw.write(_wl_block6Bytes, _wl_block6);
       }
-      if (rowLayoutTag.doEndTag() != 5) {
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3268,7 +3268,7 @@ public final class __removeconf  extends weblogic.servlet.jsp.JspBase implements
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (styledTextTag.doEndTag() != 5) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3306,7 +3306,7 @@ public final class __removeconf  extends weblogic.servlet.jsp.JspBase implements
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (spacerTag.doEndTag() != 5) {
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3364,7 +3364,7 @@ public final class __removeconf  extends weblogic.servlet.jsp.JspBase implements
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (imageTag.doEndTag() != 5) {
+      if (imageTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3413,7 +3413,7 @@ public final class __removeconf  extends weblogic.servlet.jsp.JspBase implements
         }
         _bw.write(_wl_block11Bytes, _wl_block11);
       }
-      if (caseTag.doEndTag() != 5) {
+      if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3482,7 +3482,7 @@ public final class __removeconf  extends weblogic.servlet.jsp.JspBase implements
         }
         _bw.write(_wl_block24Bytes, _wl_block24);
       }
-      if (rowLayoutTag.doEndTag() != 5) {
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3530,7 +3530,7 @@ public final class __removeconf  extends weblogic.servlet.jsp.JspBase implements
 
         _bw.write(_wl_block12Bytes, _wl_block12);
       }
-      if (styledTextTag.doEndTag() != 5) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3568,7 +3568,7 @@ public final class __removeconf  extends weblogic.servlet.jsp.JspBase implements
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (spacerTag.doEndTag() != 5) {
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3624,7 +3624,7 @@ public final class __removeconf  extends weblogic.servlet.jsp.JspBase implements
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (imageTag.doEndTag() != 5) {
+      if (imageTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3695,7 +3695,7 @@ public final class __removeconf  extends weblogic.servlet.jsp.JspBase implements
       }
       // 5 is SKIP_PAGE. Any other result, such as EVAL_PAGE, returns false so the caller keeps
       // rendering its own body.
-      if (RowLayout_1.doEndTag() != 5)
+      if (RowLayout_1.doEndTag() != Tag.SKIP_PAGE)
                 return false;
       activeTag = null;
       // _releaseTags is reached only on the SKIP_PAGE path. Returning false above or throwing
@@ -3750,7 +3750,7 @@ public final class __removeconf  extends weblogic.servlet.jsp.JspBase implements
         }
         byteWriter.write(_wl_block12Bytes, _wl_block12);
       }
-      if (StyledText_1.doEndTag() != 5)
+      if (StyledText_1.doEndTag() != Tag.SKIP_PAGE)
                 return false;
       activeTag = null;
       _releaseTags(pageContext, StyledText_1);
@@ -3795,7 +3795,7 @@ public final class __removeconf  extends weblogic.servlet.jsp.JspBase implements
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (Spacer_1.doEndTag() != 5)
+      if (Spacer_1.doEndTag() != Tag.SKIP_PAGE)
                 return false;
       activeTag = null;
       _releaseTags(pageContext, Spacer_1);
@@ -3858,7 +3858,7 @@ public final class __removeconf  extends weblogic.servlet.jsp.JspBase implements
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (Image_2.doEndTag() != 5)
+      if (Image_2.doEndTag() != Tag.SKIP_PAGE)
                 return false;
       activeTag = null;
       _releaseTags(pageContext, Image_2);
@@ -3902,7 +3902,7 @@ public final class __removeconf  extends weblogic.servlet.jsp.JspBase implements
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (Spacer_2.doEndTag() != 5)
+      if (Spacer_2.doEndTag() != Tag.SKIP_PAGE)
                 return false;
       activeTag = null;
       _releaseTags(pageContext, Spacer_2);
@@ -3948,7 +3948,7 @@ public final class __removeconf  extends weblogic.servlet.jsp.JspBase implements
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (StyledText_2.doEndTag() != 5)
+      if (StyledText_2.doEndTag() != Tag.SKIP_PAGE)
                 return false;
       activeTag = null;
       _releaseTags(pageContext, StyledText_2);
@@ -3994,7 +3994,7 @@ public final class __removeconf  extends weblogic.servlet.jsp.JspBase implements
         if (this._jsp__tag53(request,response, pageContext, activeTag, Default_1)) return true;
         byteWriter.write(_wl_block11Bytes, _wl_block11);
       }
-      if (Default_1.doEndTag() != 5)
+      if (Default_1.doEndTag() != Tag.SKIP_PAGE)
                 return false;
       activeTag = null;
       _releaseTags(pageContext, Default_1);
@@ -4041,7 +4041,7 @@ public final class __removeconf  extends weblogic.servlet.jsp.JspBase implements
         if (this._jsp__tag54(request,response, pageContext, activeTag, RowLayout_Inner)) return true;
         byteWriter.write(_wl_block6Bytes, _wl_block6);
       }
-      if (RowLayout_Inner.doEndTag() != 5)
+      if (RowLayout_Inner.doEndTag() != Tag.SKIP_PAGE)
                 return false;
       activeTag = null;
       _releaseTags(pageContext, RowLayout_Inner);
@@ -4090,7 +4090,7 @@ public final class __removeconf  extends weblogic.servlet.jsp.JspBase implements
         }
         byteWriter.write(_wl_block12Bytes, _wl_block12);
       }
-      if (StyledText_Inner.doEndTag() != 5)
+      if (StyledText_Inner.doEndTag() != Tag.SKIP_PAGE)
                 return false;
       activeTag = null;
       _releaseTags(pageContext, StyledText_Inner);
@@ -4137,7 +4137,7 @@ public final class __removeconf  extends weblogic.servlet.jsp.JspBase implements
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (FormValue_Event.doEndTag() != 5)
+      if (FormValue_Event.doEndTag() != Tag.SKIP_PAGE)
                 return false;
       activeTag = null;
       _releaseTags(pageContext, FormValue_Event);
@@ -4184,7 +4184,7 @@ public final class __removeconf  extends weblogic.servlet.jsp.JspBase implements
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (FormValue_Page.doEndTag() != 5)
+      if (FormValue_Page.doEndTag() != Tag.SKIP_PAGE)
                 return false;
       activeTag = null;
       _releaseTags(pageContext, FormValue_Page);
@@ -4231,7 +4231,7 @@ public final class __removeconf  extends weblogic.servlet.jsp.JspBase implements
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (FormValue_Cancel.doEndTag() != 5)
+      if (FormValue_Cancel.doEndTag() != Tag.SKIP_PAGE)
                 return false;
       activeTag = null;
       _releaseTags(pageContext, FormValue_Cancel);

@@ -573,7 +573,7 @@ public final class __errorrecovery extends weblogic.servlet.jsp.JspBase implemen
 
 
 					/* END BODY */
-					} while (__tag0.doAfterBody() == 2);
+					} while (__tag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				} finally {
 					// If we modified the JspWriter out, restore it back by popping the tag body of this Tag
 					if (__wasBodyAction0 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -3235,7 +3235,7 @@ public final class __errorrecovery extends weblogic.servlet.jsp.JspBase implemen
       }
 
       // 5 is Tag.SKIP_PAGE. Only that value falls through to the release and returns true.
-      if (spacerTag.doEndTag() != 5)  return false;
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE)  return false;
       currentTag = null;
 
 
@@ -3290,7 +3290,7 @@ public final class __errorrecovery extends weblogic.servlet.jsp.JspBase implemen
         }
       }
 
-      if (styledText.doEndTag() != 5)  return false;
+      if (styledText.doEndTag() != Tag.SKIP_PAGE)  return false;
       currentTag = null;
 
 
@@ -3349,7 +3349,7 @@ public final class __errorrecovery extends weblogic.servlet.jsp.JspBase implemen
         byteWriter.write(_wl_block14Bytes, _wl_block14);
       }
 
-      if (defaultTag.doEndTag() != 5)  return false;
+      if (defaultTag.doEndTag() != Tag.SKIP_PAGE)  return false;
       currentTag = null;
 
 
@@ -3406,7 +3406,7 @@ public final class __errorrecovery extends weblogic.servlet.jsp.JspBase implemen
         byteWriter.write(_wl_block8Bytes, _wl_block8);
       }
 
-      if (rowLayout.doEndTag() != 5)  return false;
+      if (rowLayout.doEndTag() != Tag.SKIP_PAGE)  return false;
       currentTag = null;
 
 
@@ -3460,7 +3460,7 @@ public final class __errorrecovery extends weblogic.servlet.jsp.JspBase implemen
         byteWriter.write(_wl_block15Bytes, _wl_block15);
       }
 
-      if (styledText.doEndTag() != 5)  return false;
+      if (styledText.doEndTag() != Tag.SKIP_PAGE)  return false;
       currentTag = null;
 
 
@@ -3509,7 +3509,7 @@ public final class __errorrecovery extends weblogic.servlet.jsp.JspBase implemen
         }
       }
 
-      if (formValue.doEndTag() != 5)  return false;
+      if (formValue.doEndTag() != Tag.SKIP_PAGE)  return false;
       currentTag = null;
 
 
@@ -3564,7 +3564,7 @@ public final class __errorrecovery extends weblogic.servlet.jsp.JspBase implemen
         byteWriter.write(_wl_block0Bytes, _wl_block0);
       }
 
-      if (location.doEndTag() != 5)  return false;
+      if (location.doEndTag() != Tag.SKIP_PAGE)  return false;
       currentTag = null;
 
 
@@ -3613,7 +3613,7 @@ public final class __errorrecovery extends weblogic.servlet.jsp.JspBase implemen
         }
       }
 
-      if (include.doEndTag() != 5)  return false;
+      if (include.doEndTag() != Tag.SKIP_PAGE)  return false;
       currentTag = null;
 
 
@@ -3670,7 +3670,7 @@ public final class __errorrecovery extends weblogic.servlet.jsp.JspBase implemen
           // (EVAL_BODY_AGAIN), so each extra pass adds another copy of the markup.
           do {
             byteWriter.write(_wl_block34Bytes, _wl_block34);
-          } while (rawText.doAfterBody() == 2);
+          } while (rawText.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } finally {
           // Pops only when a body was pushed. With EVAL_BODY_INCLUDE the block went straight to
           // the page writer and there is nothing to pop.
@@ -3683,7 +3683,7 @@ public final class __errorrecovery extends weblogic.servlet.jsp.JspBase implemen
         }
       }
 
-      if (rawText.doEndTag() != 5)  return false;
+      if (rawText.doEndTag() != Tag.SKIP_PAGE)  return false;
       currentTag = null;
 
 
@@ -3735,7 +3735,7 @@ public final class __errorrecovery extends weblogic.servlet.jsp.JspBase implemen
         }
       }
 
-      if (messageBox.doEndTag() != 5)  return false;
+      if (messageBox.doEndTag() != Tag.SKIP_PAGE)  return false;
       currentTag = null;
 
 
@@ -3787,7 +3787,7 @@ public final class __errorrecovery extends weblogic.servlet.jsp.JspBase implemen
         }
       }
 
-      if (messageBox.doEndTag() != 5)  return false;
+      if (messageBox.doEndTag() != Tag.SKIP_PAGE)  return false;
       currentTag = null;
 
 
@@ -3836,7 +3836,7 @@ public final class __errorrecovery extends weblogic.servlet.jsp.JspBase implemen
         }
       }
 
-      if (formValue.doEndTag() != 5)  return false;
+      if (formValue.doEndTag() != Tag.SKIP_PAGE)  return false;
       currentTag = null;
 
 
@@ -6546,7 +6546,7 @@ bw.write(_wl_block12Bytes, _wl_block12);
 				// A doEndTag result of 5 is Tag.SKIP_PAGE. Any other value means continue, so
 				// false goes back and the caller keeps writing. Only on SKIP_PAGE does control
 				// reach the release below and return true.
-				if(__tag.doEndTag() != 5)return false;
+				if(__tag.doEndTag() != Tag.SKIP_PAGE)return false;
 				activeTag = null;
 				_releaseTags(pageContext,__tag);
 			}finally{
@@ -6578,7 +6578,7 @@ bw.write(_wl_block12Bytes, _wl_block12);
 				// This tag has no body, so a start result of 2 is rejected and any other result
 				// goes straight to doEndTag.
 				if(__result != 0 && __result == 2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-				if(__tag.doEndTag() != 5)return false;
+				if(__tag.doEndTag() != Tag.SKIP_PAGE)return false;
 				activeTag = null;
 				_releaseTags(pageContext,__tag);
 			}finally{
@@ -6608,7 +6608,7 @@ bw.write(_wl_block12Bytes, _wl_block12);
 			try{
 				__result = __tag.doStartTag();
 				if(__result != 0 && __result == 2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-				if(__tag.doEndTag() != 5)return false;
+				if(__tag.doEndTag() != Tag.SKIP_PAGE)return false;
 				activeTag = null;
 				_releaseTags(pageContext,__tag);
 			}finally{
@@ -6641,7 +6641,7 @@ bw.write(_wl_block12Bytes, _wl_block12);
 			try{
 				__result = __tag.doStartTag();
 				if(__result != 0 && __result == 2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-				if(__tag.doEndTag() != 5)return false;
+				if(__tag.doEndTag() != Tag.SKIP_PAGE)return false;
 				activeTag = null;
 				_releaseTags(pageContext,__tag);
 			}finally{
@@ -6672,7 +6672,7 @@ bw.write(_wl_block12Bytes, _wl_block12);
 			try{
 				__result = __tag.doStartTag();
 				if(__result != 0 && __result == 2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-				if(__tag.doEndTag() != 5)return false;
+				if(__tag.doEndTag() != Tag.SKIP_PAGE)return false;
 				activeTag = null;
 				_releaseTags(pageContext,__tag);
 			}finally{
@@ -6701,7 +6701,7 @@ bw.write(_wl_block12Bytes, _wl_block12);
 			try{
 				__result = __tag.doStartTag();
 				if(__result != 0 && __result == 2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-				if(__tag.doEndTag() != 5)return false;
+				if(__tag.doEndTag() != Tag.SKIP_PAGE)return false;
 				activeTag = null;
 				_releaseTags(pageContext,__tag);
 			}finally{
@@ -6741,7 +6741,7 @@ bw.write(_wl_block12Bytes, _wl_block12);
 					if(_jsp__tag128(request,response,pageContext,activeTag,__tag))return true;
 					bw.write(_wl_block45Bytes,_wl_block45);
 				}
-				if(__tag.doEndTag() != 5)return false;
+				if(__tag.doEndTag() != Tag.SKIP_PAGE)return false;
 				activeTag = null;
 				_releaseTags(pageContext,__tag);
 			}finally{
@@ -6779,7 +6779,7 @@ bw.write(_wl_block12Bytes, _wl_block12);
 					if(_jsp__tag125(request,response,pageContext,activeTag,__tag))return true;
 					bw.write(_wl_block46Bytes,_wl_block46);
 				}
-				if(__tag.doEndTag() != 5)return false;
+				if(__tag.doEndTag() != Tag.SKIP_PAGE)return false;
 				activeTag = null;
 				_releaseTags(pageContext,__tag);
 			}finally{
@@ -6809,7 +6809,7 @@ bw.write(_wl_block12Bytes, _wl_block12);
 			try{
 				__result = __tag.doStartTag();
 				if(__result != 0 && __result == 2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-				if(__tag.doEndTag() != 5)return false;
+				if(__tag.doEndTag() != Tag.SKIP_PAGE)return false;
 				activeTag = null;
 				_releaseTags(pageContext,__tag);
 			}finally{
@@ -6842,7 +6842,7 @@ bw.write(_wl_block12Bytes, _wl_block12);
 					if(_jsp__tag127(request,response,pageContext,activeTag,__tag))return true;
 					bw.write(_wl_block59Bytes,_wl_block59);
 				}
-				if(__tag.doEndTag() != 5)return false;
+				if(__tag.doEndTag() != Tag.SKIP_PAGE)return false;
 				activeTag = null;
 				_releaseTags(pageContext,__tag);
 			}finally{
@@ -6873,7 +6873,7 @@ bw.write(_wl_block12Bytes, _wl_block12);
 			try{
 				__result = __tag.doStartTag();
 				if(__result != 0 && __result == 2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-				if(__tag.doEndTag() != 5)return false;
+				if(__tag.doEndTag() != Tag.SKIP_PAGE)return false;
 				activeTag = null;
 				_releaseTags(pageContext,__tag);
 			}finally{
@@ -6908,7 +6908,7 @@ bw.write(_wl_block12Bytes, _wl_block12);
 					if(_jsp__tag129(request,response,pageContext,activeTag,__tag))return true;
 					bw.write(_wl_block46Bytes,_wl_block46);
 				}
-				if(__tag.doEndTag() != 5)return false;
+				if(__tag.doEndTag() != Tag.SKIP_PAGE)return false;
 				activeTag = null;
 				_releaseTags(pageContext,__tag);
 			}finally{

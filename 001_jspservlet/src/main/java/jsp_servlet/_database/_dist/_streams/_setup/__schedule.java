@@ -290,7 +290,7 @@ public final class __schedule extends weblogic.servlet.jsp.JspBase implements we
       }
       // 5 is SKIP_PAGE. Any other result, such as EVAL_PAGE, returns false so the caller keeps
       // rendering, and that path never reaches _releaseTags.
-      if (__tag.doEndTag() != 5) return false;
+      if (__tag.doEndTag() != Tag.SKIP_PAGE) return false;
       __currentTag = null;
       // _releaseTags runs only on the SKIP_PAGE path. The injection cleanup in the finally block
       // runs on every path, including exceptions thrown by the tag or by a child.
@@ -335,7 +335,7 @@ public final class __schedule extends weblogic.servlet.jsp.JspBase implements we
       if (__start != 0 && __start == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag.doEndTag() != 5) return false;
+      if (__tag.doEndTag() != Tag.SKIP_PAGE) return false;
       __currentTag = null;
       _releaseTags(pageContext,__tag);
     } finally {
@@ -372,7 +372,7 @@ public final class __schedule extends weblogic.servlet.jsp.JspBase implements we
       if (__start != 0 && __start == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag.doEndTag() != 5) return false;
+      if (__tag.doEndTag() != Tag.SKIP_PAGE) return false;
       __currentTag = null;
       _releaseTags(pageContext,__tag);
     } finally {
@@ -412,7 +412,7 @@ public final class __schedule extends weblogic.servlet.jsp.JspBase implements we
       if (__start != 0 && __start == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag.doEndTag() != 5) return false;
+      if (__tag.doEndTag() != Tag.SKIP_PAGE) return false;
       __currentTag = null;
       _releaseTags(pageContext,__tag);
     } finally {
@@ -445,7 +445,7 @@ public final class __schedule extends weblogic.servlet.jsp.JspBase implements we
       if (__start != 0 && __start == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag.doEndTag() != 5) return false;
+      if (__tag.doEndTag() != Tag.SKIP_PAGE) return false;
       __currentTag = null;
       _releaseTags(pageContext,__tag);
     } finally {
@@ -487,7 +487,7 @@ public final class __schedule extends weblogic.servlet.jsp.JspBase implements we
       if (__start != 0 && __start == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag.doEndTag() != 5) return false;
+      if (__tag.doEndTag() != Tag.SKIP_PAGE) return false;
       __currentTag = null;
       _releaseTags(pageContext,__tag);
     } finally {
@@ -531,7 +531,7 @@ public final class __schedule extends weblogic.servlet.jsp.JspBase implements we
       if (__start != 0 && __start == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag.doEndTag() != 5) return false;
+      if (__tag.doEndTag() != Tag.SKIP_PAGE) return false;
       __currentTag = null;
       _releaseTags(pageContext,__tag);
     } finally {
@@ -573,7 +573,7 @@ public final class __schedule extends weblogic.servlet.jsp.JspBase implements we
       if (__start != 0 && __start == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag.doEndTag() != 5) return false;
+      if (__tag.doEndTag() != Tag.SKIP_PAGE) return false;
       __currentTag = null;
       _releaseTags(pageContext,__tag);
     } finally {
@@ -617,7 +617,7 @@ public final class __schedule extends weblogic.servlet.jsp.JspBase implements we
 
         byteWriter.write(_wl_block15Bytes, _wl_block15);
       }
-      if (__tag.doEndTag() != 5) return false;
+      if (__tag.doEndTag() != Tag.SKIP_PAGE) return false;
       __currentTag = null;
       _releaseTags(pageContext,__tag);
     } finally {
@@ -654,7 +654,7 @@ public final class __schedule extends weblogic.servlet.jsp.JspBase implements we
       if (__start != 0 && __start == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag.doEndTag() != 5) return false;
+      if (__tag.doEndTag() != Tag.SKIP_PAGE) return false;
       __currentTag = null;
       _releaseTags(pageContext,__tag);
     } finally {
@@ -3302,7 +3302,7 @@ throws java.lang.Throwable {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // false lets the page go on, and true means SKIP_PAGE.
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3344,7 +3344,7 @@ throws java.lang.Throwable {
                 }
                 byteOut.write(__schedule._wl_block0Bytes, __schedule._wl_block0);
             }
-            if (locationTag.doEndTag() != 5) {
+            if (locationTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3385,7 +3385,7 @@ throws java.lang.Throwable {
                 }
                 byteOut.write(__schedule._wl_block14Bytes, __schedule._wl_block14);
             }
-            if (breadCrumbsTag.doEndTag() != 5) {
+            if (breadCrumbsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3428,7 +3428,7 @@ throws java.lang.Throwable {
                 }
                 byteOut.write(__schedule._wl_block3Bytes, __schedule._wl_block3);
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3466,7 +3466,7 @@ throws java.lang.Throwable {
             if (doStartTag != 0 && doStartTag == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3504,7 +3504,7 @@ throws java.lang.Throwable {
                 }
                 byteOut.write(__schedule._wl_block0Bytes, __schedule._wl_block0);
             }
-            if (copyrightTag.doEndTag() != 5) {
+            if (copyrightTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3554,7 +3554,7 @@ throws java.lang.Throwable {
                 }
                 byteOut.write(__schedule._wl_block31Bytes, __schedule._wl_block31);
             }
-            if (dataScopeTag.doEndTag() != 5) {
+            if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3592,7 +3592,7 @@ throws java.lang.Throwable {
             if (doStartTag != 0 && doStartTag == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (bundleTag.doEndTag() != 5) {
+            if (bundleTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3640,7 +3640,7 @@ throws java.lang.Throwable {
                 }
                 byteOut.write(__schedule._wl_block3Bytes, __schedule._wl_block3);
             }
-            if (stackLayoutTag.doEndTag() != 5) {
+            if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3676,7 +3676,7 @@ throws java.lang.Throwable {
             if (doStartTag != 0 && doStartTag == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9118,7 +9118,7 @@ throws java.lang.Throwable {
             }
             // 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false so the
             // caller keeps rendering. Only the skip-page path reaches _releaseTags.
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9158,7 +9158,7 @@ throws java.lang.Throwable {
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (optionTag.doEndTag() != 5) {
+            if (optionTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9204,7 +9204,7 @@ throws java.lang.Throwable {
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (choiceTag.doEndTag() != 5) {
+            if (choiceTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9247,7 +9247,7 @@ throws java.lang.Throwable {
                 }
                 byteWriter.write(_wl_block11Bytes, _wl_block11);
             }
-            if (pageButtonsTag.doEndTag() != 5) {
+            if (pageButtonsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9285,7 +9285,7 @@ throws java.lang.Throwable {
                 }
                 byteWriter.write(_wl_block38Bytes, _wl_block38);
             }
-            if (pageButtonBarTag.doEndTag() != 5) {
+            if (pageButtonBarTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9332,7 +9332,7 @@ throws java.lang.Throwable {
                 }
                 byteWriter.write(_wl_block60Bytes, _wl_block60);
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9372,7 +9372,7 @@ throws java.lang.Throwable {
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (buttonTag.doEndTag() != 5) {
+            if (buttonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9422,7 +9422,7 @@ throws java.lang.Throwable {
                 }
                 byteWriter.write(_wl_block56Bytes, _wl_block56);
             }
-            if (switcherTag.doEndTag() != 5) {
+            if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9465,7 +9465,7 @@ throws java.lang.Throwable {
                 }
                 byteWriter.write(_wl_block59Bytes, _wl_block59);
             }
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9506,7 +9506,7 @@ throws java.lang.Throwable {
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (submitButtonTag.doEndTag() != 5) {
+            if (submitButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

@@ -323,7 +323,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
             }
             // _releaseTags runs only on the path where doEndTag returns 5. The finally block below
             // runs _releaseTagDIHelper on every exit, including a thrown exception.
-            if (__tag1.doEndTag() != 5) {
+            if (__tag1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -362,7 +362,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
             if (__result__tag2 != 0 && __result__tag2 == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag2.doEndTag() != 5) {
+            if (__tag2.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -402,7 +402,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
             if (__result__tag3 != 0 && __result__tag3 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag3.doEndTag() != 5) {
+            if (__tag3.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -440,7 +440,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
             if (__result__tag4 != 0 && __result__tag4 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag4.doEndTag() != 5) {
+            if (__tag4.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -479,7 +479,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
             if (__result__tag5 != 0 && __result__tag5 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag5.doEndTag() != 5) {
+            if (__tag5.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -530,7 +530,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
                 }
                 _bw.write(_wl_block10Bytes, _wl_block10);
             }
-            if (__tag7.doEndTag() != 5) {
+            if (__tag7.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -570,7 +570,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
             if (__result__tag8 != 0 && __result__tag8 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag8.doEndTag() != 5) {
+            if (__tag8.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -622,7 +622,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
                     // receives.
                     do {
                         _bw.write(_wl_block14Bytes, _wl_block14);
-                    } while (__tag12.doAfterBody() == 2);
+                    } while (__tag12.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     // popBody runs only when pushBody ran. This restores the page writer even if
                     // writing the body or doAfterBody throws, so later output does not land in the
@@ -633,7 +633,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
                     }
                 }
             }
-            if (__tag12.doEndTag() != 5) {
+            if (__tag12.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -674,7 +674,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
             if (__result__tag15 != 0 && __result__tag15 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag15.doEndTag() != 5) {
+            if (__tag15.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -726,7 +726,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
                 }
                 _bw.write(_wl_block17Bytes, _wl_block17);
             }
-            if (__tag21.doEndTag() != 5) {
+            if (__tag21.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -766,7 +766,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
             if (__result__tag22 != 0 && __result__tag22 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag22.doEndTag() != 5) {
+            if (__tag22.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -816,7 +816,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
                 }
                 _bw.write(_wl_block20Bytes, _wl_block20);
             }
-            if (__tag25.doEndTag() != 5) {
+            if (__tag25.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1328,7 +1328,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
 			}
 			// Any end result other than SKIP_PAGE, such as EVAL_PAGE (6), means the page goes on,
 			// so false is returned.
-			if (buttonsTag.doEndTag() != 5) {
+			if (buttonsTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -1372,7 +1372,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
 			if (__result1 != 0 && __result1 == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (buttonTag.doEndTag() != 5) {
+			if (buttonTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -1410,7 +1410,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
 			if (__result2 != 0 && __result2 == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (spacerTag.doEndTag() != 5) {
+			if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -1574,7 +1574,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
 			if (__result6 != 0 && __result6 == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (linkTag.doEndTag() != 5) {
+			if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -1621,7 +1621,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
 				}
 				byteWriter.write(_wl_block29Bytes, _wl_block29);
 			}
-			if (cellTag.doEndTag() != 5) {
+			if (cellTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -1662,7 +1662,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
 				}
 				byteWriter.write(_wl_block5Bytes, _wl_block5);
 			}
-			if (tableTag.doEndTag() != 5) {
+			if (tableTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -1713,7 +1713,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
 				}
 				byteWriter.write(_wl_block28Bytes, _wl_block28);
 			}
-			if (rowTag.doEndTag() != 5) {
+			if (rowTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -1754,7 +1754,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
 				}
 				byteWriter.write(_wl_block20Bytes, _wl_block20);
 			}
-			if (buttonBarTag.doEndTag() != 5) {
+			if (buttonBarTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -7385,7 +7385,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
             }
             // 5 is SKIP_PAGE. Any other result lets rendering go on and is reported as false. Only
             // a tag that ends the page goes through _releaseTags before returning true.
-            if (_jspx_th_wgpsbui_messageRadioButton_54.doEndTag() != 5) {
+            if (_jspx_th_wgpsbui_messageRadioButton_54.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -7435,7 +7435,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
                 }
                 _bw.write(__showsetupoptions._wl_block52Bytes, __showsetupoptions._wl_block52);
             }
-            if (_jspx_th_wgpsbui_rowLayout_106.doEndTag() != 5) {
+            if (_jspx_th_wgpsbui_rowLayout_106.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -7478,7 +7478,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
                 }
                 _bw.write(__showsetupoptions._wl_block51Bytes, __showsetupoptions._wl_block51);
             }
-            if (_jspx_th_wgpsbui_cellFormat_66.doEndTag() != 5) {
+            if (_jspx_th_wgpsbui_cellFormat_66.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -7514,7 +7514,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
             if (_jspx_eval_wgpsbui_spacer_151 != 0 && _jspx_eval_wgpsbui_spacer_151 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jspx_th_wgpsbui_spacer_151.doEndTag() != 5) {
+            if (_jspx_th_wgpsbui_spacer_151.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -7556,7 +7556,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
                 }
                 _bw.write(__showsetupoptions._wl_block52Bytes, __showsetupoptions._wl_block52);
             }
-            if (_jspx_th_wgpsbui_rowLayout_107.doEndTag() != 5) {
+            if (_jspx_th_wgpsbui_rowLayout_107.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -7599,7 +7599,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
                 }
                 _bw.write(__showsetupoptions._wl_block49Bytes, __showsetupoptions._wl_block49);
             }
-            if (_jspx_th_wgpsbui_cellFormat_67.doEndTag() != 5) {
+            if (_jspx_th_wgpsbui_cellFormat_67.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -7643,7 +7643,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
             if (_jspx_eval_wgpsbui_messageRadioButton_55 != 0 && _jspx_eval_wgpsbui_messageRadioButton_55 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageRadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jspx_th_wgpsbui_messageRadioButton_55.doEndTag() != 5) {
+            if (_jspx_th_wgpsbui_messageRadioButton_55.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -7685,7 +7685,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
                 }
                 _bw.write(__showsetupoptions._wl_block63Bytes, __showsetupoptions._wl_block63);
             }
-            if (_jspx_th_wgpsbui_rowLayout_108.doEndTag() != 5) {
+            if (_jspx_th_wgpsbui_rowLayout_108.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -7728,7 +7728,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
                 _bw.write(__showsetupoptions._wl_block52Bytes, __showsetupoptions._wl_block52);
                 _bw.write(__showsetupoptions._wl_block62Bytes, __showsetupoptions._wl_block62);
             }
-            if (_jspx_th_wgpsbui_cellFormat_68.doEndTag() != 5) {
+            if (_jspx_th_wgpsbui_cellFormat_68.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -7774,7 +7774,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
                 }
                 _bw.write(__showsetupoptions._wl_block63Bytes, __showsetupoptions._wl_block63);
             }
-            if (_jspx_th_wgpsbui_cellFormat_69.doEndTag() != 5) {
+            if (_jspx_th_wgpsbui_cellFormat_69.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -7823,7 +7823,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
                 }
                 _bw.write(__showsetupoptions._wl_block68Bytes, __showsetupoptions._wl_block68);
             }
-            if (_jspx_th_wgpsbui_contentContainer_26.doEndTag() != 5) {
+            if (_jspx_th_wgpsbui_contentContainer_26.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -9212,7 +9212,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
       // doEndTag value 5 is Tag.SKIP_PAGE. Any other value, normally EVAL_PAGE, returns false so
       // the caller goes on writing its remaining fragments. Only the SKIP_PAGE path reaches
       // _releaseTags before the true result unwinds every enclosing method.
-      if (__tag181.doEndTag() != 5) {
+      if (__tag181.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -9261,7 +9261,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
         if (_jsp__tag193(request, response, pageContext, _activeTag, __tag182)) return true;
         _bw.write(_wl_block93Bytes, _wl_block93);
       }
-      if (__tag182.doEndTag() != 5) {
+      if (__tag182.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -9304,7 +9304,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
         if (_jsp__tag184(request, response, pageContext, _activeTag, __tag183)) return true;
         _bw.write(_wl_block87Bytes, _wl_block87);
       }
-      if (__tag183.doEndTag() != 5) {
+      if (__tag183.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -9349,7 +9349,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
         if (_jsp__tag187(request, response, pageContext, _activeTag, __tag184)) return true;
         _bw.write(_wl_block86Bytes, _wl_block86);
       }
-      if (__tag184.doEndTag() != 5) {
+      if (__tag184.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -9392,7 +9392,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
       if (__result__tag185 != 0 && __result__tag185 == 2) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag185.doEndTag() != 5) {
+      if (__tag185.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -9429,7 +9429,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
       if (__result__tag186 != 0 && __result__tag186 == 2) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag186.doEndTag() != 5) {
+      if (__tag186.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -9469,7 +9469,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
       if (__result__tag187 != 0 && __result__tag187 == 2) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag187.doEndTag() != 5) {
+      if (__tag187.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -9510,7 +9510,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
         if (_jsp__tag189(request, response, pageContext, _activeTag, __tag188)) return true;
         _bw.write(_wl_block87Bytes, _wl_block87);
       }
-      if (__tag188.doEndTag() != 5) {
+      if (__tag188.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -9560,7 +9560,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
         if (_jsp__tag192(request, response, pageContext, _activeTag, __tag189)) return true;
         _bw.write(_wl_block86Bytes, _wl_block86);
       }
-      if (__tag189.doEndTag() != 5) {
+      if (__tag189.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -9599,7 +9599,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
       if (__result__tag190 != 0 && __result__tag190 == 2) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag190.doEndTag() != 5) {
+      if (__tag190.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -9657,7 +9657,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
 
          // Any end answer other than SKIP_PAGE (5), including EVAL_PAGE (6), returns false so the
          // caller keeps rendering.
-         if (rowLayout.doEndTag() != 5) {
+         if (rowLayout.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -9707,7 +9707,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
             byteWriter.write(_wl_block74Bytes, _wl_block74);
          }
 
-         if (cellFormat.doEndTag() != 5) {
+         if (cellFormat.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -9751,7 +9751,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (refTag.doEndTag() != 5) {
+         if (refTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -9799,7 +9799,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
             byteWriter.write(_wl_block80Bytes, _wl_block80);
          }
 
-         if (pageButtons.doEndTag() != 5) {
+         if (pageButtons.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -9853,7 +9853,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
             byteWriter.write(_wl_block80Bytes, _wl_block80);
          }
 
-         if (pageButtonBar.doEndTag() != 5) {
+         if (pageButtonBar.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -9897,7 +9897,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (buttonTag.doEndTag() != 5) {
+         if (buttonTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -9941,7 +9941,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (submitButton.doEndTag() != 5) {
+         if (submitButton.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -9990,7 +9990,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
             byteWriter.write(_wl_block26Bytes, _wl_block26);
          }
 
-         if (tableLayout.doEndTag() != 5) {
+         if (tableLayout.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -10050,7 +10050,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
             byteWriter.write(_wl_block94Bytes, _wl_block94);
          }
 
-         if (contentsTag.doEndTag() != 5) {
+         if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -10090,7 +10090,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (spacerTag.doEndTag() != 5) {
+         if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -10138,7 +10138,7 @@ public final class __showsetupoptions extends JspBase implements StaleIndicator 
             byteWriter.write(_wl_block9Bytes, _wl_block9);
          }
 
-         if (headerTag.doEndTag() != 5) {
+         if (headerTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 

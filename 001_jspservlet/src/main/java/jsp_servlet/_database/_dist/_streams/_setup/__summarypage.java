@@ -2005,7 +2005,7 @@ private static final byte[] _wl_block27Bytes = _getBytes(_wl_block27);
             }
             // Only SKIP_PAGE (5) reaches the release and the true return. Any other end code, such
             // as EVAL_PAGE (6), returns false here, and only the finally block runs.
-            if (spacerTag.doEndTag() != 5) return false;
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
         } finally {
@@ -2044,7 +2044,7 @@ private static final byte[] _wl_block27Bytes = _getBytes(_wl_block27);
                 if (_jsp__tag39(request, response, pageContext, _activeTag, globalButtonBarTag)) return true;
                 _bw.write(_wl_block16Bytes, _wl_block16);
             }
-            if (globalButtonBarTag.doEndTag() != 5) return false;
+            if (globalButtonBarTag.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, globalButtonBarTag);
         } finally {
@@ -2080,7 +2080,7 @@ private static final byte[] _wl_block27Bytes = _getBytes(_wl_block27);
                 if (_jsp__tag40(request, response, pageContext, _activeTag, contentsTag)) return true;
                 _bw.write(_wl_block5Bytes, _wl_block5);
             }
-            if (contentsTag.doEndTag() != 5) return false;
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
         } finally {
@@ -2151,7 +2151,7 @@ private static final byte[] _wl_block27Bytes = _getBytes(_wl_block27);
                 if (_jsp__tag45(request, response, pageContext, _activeTag, pageHeaderTag)) return true;
                 _bw.write(_wl_block0Bytes, _wl_block0);
             }
-            if (pageHeaderTag.doEndTag() != 5) return false;
+            if (pageHeaderTag.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, pageHeaderTag);
         } finally {
@@ -2295,7 +2295,7 @@ private static final byte[] _wl_block27Bytes = _getBytes(_wl_block27);
             if (result != 0) {
                 if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (linkTag.doEndTag() != 5) return false;
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, linkTag);
         } finally {
@@ -2330,7 +2330,7 @@ private static final byte[] _wl_block27Bytes = _getBytes(_wl_block27);
                 if (_jsp__tag50(request, response, pageContext, _activeTag, locationTag)) return true;
                 _bw.write(_wl_block0Bytes, _wl_block0);
             }
-            if (locationTag.doEndTag() != 5) return false;
+            if (locationTag.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, locationTag);
         } finally {
@@ -2364,7 +2364,7 @@ private static final byte[] _wl_block27Bytes = _getBytes(_wl_block27);
                 if (_jsp__tag51(request, response, pageContext, _activeTag, breadCrumbsTag)) return true;
                 _bw.write(_wl_block12Bytes, _wl_block12);
             }
-            if (breadCrumbsTag.doEndTag() != 5) return false;
+            if (breadCrumbsTag.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, breadCrumbsTag);
         } finally {
@@ -2400,7 +2400,7 @@ private static final byte[] _wl_block27Bytes = _getBytes(_wl_block27);
                 if (_jsp__tag52(request, response, pageContext, _activeTag, contentsTag)) return true;
                 _bw.write(_wl_block3Bytes, _wl_block3);
             }
-            if (contentsTag.doEndTag() != 5) return false;
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) return false;
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
         } finally {
@@ -3621,7 +3621,7 @@ private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
       } 
       // Any answer other than 5 lets the page continue, and the method returns at once. The
       // finally block below still runs.
-      if (__jsp_tag_0.doEndTag() != 5) {
+      if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       } 
       __jsp_tag_parent = null;
@@ -3663,7 +3663,7 @@ private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
         }
         __bw.write(_wl_block13Bytes, _wl_block13);
       } 
-      if (__jsp_tag_1.doEndTag() != 5) {
+      if (__jsp_tag_1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       } 
       __jsp_tag_parent = null;
@@ -3700,7 +3700,7 @@ private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
         }
         __bw.write(_wl_block4Bytes, _wl_block4);
       } 
-      if (__jsp_tag_2.doEndTag() != 5) {
+      if (__jsp_tag_2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       } 
       __jsp_tag_parent = null;
@@ -3738,7 +3738,7 @@ private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
         // When the start answer is 0, nothing is written, not even this whitespace.
         __bw.write(_wl_block14Bytes, _wl_block14);
       } 
-      if (__jsp_tag_3.doEndTag() != 5) {
+      if (__jsp_tag_3.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       } 
       __jsp_tag_parent = null;
@@ -3770,7 +3770,7 @@ private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
       if (__jsp_eval_4 != 0 && __jsp_eval_4 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       } 
-      if (__jsp_tag_4.doEndTag() != 5) {
+      if (__jsp_tag_4.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       } 
       __jsp_tag_parent = null;
@@ -3808,7 +3808,7 @@ private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
         }
         __bw.write(_wl_block0Bytes, _wl_block0);
       } 
-      if (__jsp_tag_5.doEndTag() != 5) {
+      if (__jsp_tag_5.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       } 
       __jsp_tag_parent = null;
@@ -3840,7 +3840,7 @@ private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
       if (__jsp_eval_6 != 0 && __jsp_eval_6 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       } 
-      if (__jsp_tag_6.doEndTag() != 5) {
+      if (__jsp_tag_6.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       } 
       __jsp_tag_parent = null;
@@ -3885,7 +3885,7 @@ private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
           // tag that keeps answering 2 repeats the markup on every pass.
           do {
             __bw.write(_wl_block34Bytes, _wl_block34);
-          } while (__jsp_tag_7.doAfterBody() == 2);
+          } while (__jsp_tag_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } finally {
           // Pops only when a push happened above, so pushBody and popBody stay paired. This runs
           // even if the body or doAfterBody throws, so the enclosing writer is back in place
@@ -3896,7 +3896,7 @@ private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
           } 
         }
       } 
-      if (__jsp_tag_7.doEndTag() != 5) {
+      if (__jsp_tag_7.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       } 
       __jsp_tag_parent = null;
@@ -3933,7 +3933,7 @@ private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
       if (__jsp_eval_8 != 0 && __jsp_eval_8 == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       } 
-      if (__jsp_tag_8.doEndTag() != 5) {
+      if (__jsp_tag_8.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       } 
       __jsp_tag_parent = null;
@@ -3966,7 +3966,7 @@ private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
       if (__jsp_eval_9 != 0 && __jsp_eval_9 == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       } 
-      if (__jsp_tag_9.doEndTag() != 5) {
+      if (__jsp_tag_9.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       } 
       __jsp_tag_parent = null;
@@ -3999,7 +3999,7 @@ private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
       if (__jsp_eval_10 != 0 && __jsp_eval_10 == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       } 
-      if (__jsp_tag_10.doEndTag() != 5) {
+      if (__jsp_tag_10.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       } 
       __jsp_tag_parent = null;
@@ -4045,7 +4045,7 @@ private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
         }
         __bw.write(_wl_block37Bytes, _wl_block37);
       } 
-      if (__jsp_tag_11.doEndTag() != 5) {
+      if (__jsp_tag_11.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       } 
       __jsp_tag_parent = null;
@@ -6185,7 +6185,7 @@ private static final byte[] _wl_block72Bytes = _getBytes(_wl_block72);
         	// and true returned, which tells every caller to stop rendering. Any other result
         	// (EVAL_PAGE) returns false before _releaseTags, and rendering continues after this
         	// tag.
-        	if (_tagADF_0.doEndTag() != 5) {
+        	if (_tagADF_0.doEndTag() != Tag.SKIP_PAGE) {
         		return false;
         	}
         	currentTag = null;
@@ -6234,7 +6234,7 @@ private static final byte[] _wl_block72Bytes = _getBytes(_wl_block72);
         		}
         		byteWriter.write(__summarypage._wl_block72Bytes, __summarypage._wl_block72);
         	}
-        	if (_tagADF_0.doEndTag() != 5) {
+        	if (_tagADF_0.doEndTag() != Tag.SKIP_PAGE) {
         		return false;
         	}
         	currentTag = null;
@@ -6274,7 +6274,7 @@ private static final byte[] _wl_block72Bytes = _getBytes(_wl_block72);
         		}
         		byteWriter.write(__summarypage._wl_block71Bytes, __summarypage._wl_block71);
         	}
-        	if (_tagADF_0.doEndTag() != 5) {
+        	if (_tagADF_0.doEndTag() != Tag.SKIP_PAGE) {
         		return false;
         	}
         	currentTag = null;
@@ -6317,7 +6317,7 @@ private static final byte[] _wl_block72Bytes = _getBytes(_wl_block72);
         		}
         		byteWriter.write(__summarypage._wl_block0Bytes, __summarypage._wl_block0);
         	}
-        	if (_tagADF_0.doEndTag() != 5) {
+        	if (_tagADF_0.doEndTag() != Tag.SKIP_PAGE) {
         		return false;
         	}
         	currentTag = null;
@@ -6361,7 +6361,7 @@ private static final byte[] _wl_block72Bytes = _getBytes(_wl_block72);
         		}
         		byteWriter.write(__summarypage._wl_block36Bytes, __summarypage._wl_block36);
         	}
-        	if (_tagADF_0.doEndTag() != 5) {
+        	if (_tagADF_0.doEndTag() != Tag.SKIP_PAGE) {
         		return false;
         	}
         	currentTag = null;
@@ -6421,7 +6421,7 @@ private static final byte[] _wl_block72Bytes = _getBytes(_wl_block72);
         		}
         		byteWriter.write(__summarypage._wl_block68Bytes, __summarypage._wl_block68);
         	}
-        	if (_tagADF_0.doEndTag() != 5) {
+        	if (_tagADF_0.doEndTag() != Tag.SKIP_PAGE) {
         		return false;
         	}
         	currentTag = null;
@@ -6462,7 +6462,7 @@ private static final byte[] _wl_block72Bytes = _getBytes(_wl_block72);
         			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         		}
         	}
-        	if (_tagADF_0.doEndTag() != 5) {
+        	if (_tagADF_0.doEndTag() != Tag.SKIP_PAGE) {
         		return false;
         	}
         	currentTag = null;
@@ -6501,7 +6501,7 @@ private static final byte[] _wl_block72Bytes = _getBytes(_wl_block72);
         			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         		}
         	}
-        	if (_tagADF_0.doEndTag() != 5) {
+        	if (_tagADF_0.doEndTag() != Tag.SKIP_PAGE) {
         		return false;
         	}
         	currentTag = null;
@@ -6540,7 +6540,7 @@ private static final byte[] _wl_block72Bytes = _getBytes(_wl_block72);
         			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         		}
         	}
-        	if (_tagADF_0.doEndTag() != 5) {
+        	if (_tagADF_0.doEndTag() != Tag.SKIP_PAGE) {
         		return false;
         	}
         	currentTag = null;
@@ -6579,7 +6579,7 @@ private static final byte[] _wl_block72Bytes = _getBytes(_wl_block72);
         			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         		}
         	}
-        	if (_tagADF_0.doEndTag() != 5) {
+        	if (_tagADF_0.doEndTag() != Tag.SKIP_PAGE) {
         		return false;
         	}
         	currentTag = null;
@@ -6618,7 +6618,7 @@ private static final byte[] _wl_block72Bytes = _getBytes(_wl_block72);
         			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         		}
         	}
-        	if (_tagADF_0.doEndTag() != 5) {
+        	if (_tagADF_0.doEndTag() != Tag.SKIP_PAGE) {
         		return false;
         	}
         	currentTag = null;
@@ -6656,7 +6656,7 @@ private static final byte[] _wl_block72Bytes = _getBytes(_wl_block72);
         		}
         		byteWriter.write(__summarypage._wl_block9Bytes, __summarypage._wl_block9);
         	}
-        	if (_tagADF_0.doEndTag() != 5) {
+        	if (_tagADF_0.doEndTag() != Tag.SKIP_PAGE) {
         		return false;
         	}
         	currentTag = null;

@@ -2014,7 +2014,7 @@ public final class __targetlistlov
       // doEndTag returning 5 (SKIP_PAGE) makes this method release the tag and return true so
       // every caller stops rendering. Any other value, such as 6 (EVAL_PAGE), returns false at
       // once, and the caller carries on with its next block.
-      if (__tag46.doEndTag() != 5)
+      if (__tag46.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag46);
@@ -2056,7 +2056,7 @@ public final class __targetlistlov
       // This tag has no body, so 0 and 1 both lead straight to doEndTag. Only 2,
       // EVAL_BODY_BUFFERED, is rejected.
       if (__result__tag47 != 0 && __result__tag47 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (__tag47.doEndTag() != 5)
+      if (__tag47.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag47);
@@ -2091,7 +2091,7 @@ public final class __targetlistlov
     try {
       __result__tag48 = __tag48.doStartTag();
       if (__result__tag48 != 0 && __result__tag48 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (__tag48.doEndTag() != 5)
+      if (__tag48.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag48);
@@ -2124,7 +2124,7 @@ public final class __targetlistlov
     try {
       __result__tag49 = __tag49.doStartTag();
       if (__result__tag49 != 0 && __result__tag49 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (__tag49.doEndTag() != 5)
+      if (__tag49.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag49);
@@ -2157,7 +2157,7 @@ public final class __targetlistlov
     try {
       __result__tag50 = __tag50.doStartTag();
       if (__result__tag50 != 0 && __result__tag50 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (__tag50.doEndTag() != 5)
+      if (__tag50.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag50);
@@ -2190,7 +2190,7 @@ public final class __targetlistlov
     try {
       __result__tag51 = __tag51.doStartTag();
       if (__result__tag51 != 0 && __result__tag51 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (__tag51.doEndTag() != 5)
+      if (__tag51.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag51);
@@ -2223,7 +2223,7 @@ public final class __targetlistlov
     try {
       __result__tag52 = __tag52.doStartTag();
       if (__result__tag52 != 0 && __result__tag52 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (__tag52.doEndTag() != 5)
+      if (__tag52.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag52);
@@ -2271,7 +2271,7 @@ public final class __targetlistlov
           return true;
         _bw.write(_wl_block21Bytes, _wl_block21);
       }
-      if (__tag53.doEndTag() != 5)
+      if (__tag53.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag53);
@@ -2314,7 +2314,7 @@ public final class __targetlistlov
           return true;
         _bw.write(_wl_block24Bytes, _wl_block24);
       }
-      if (__tag54.doEndTag() != 5)
+      if (__tag54.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag54);
@@ -2345,7 +2345,7 @@ public final class __targetlistlov
     try {
       __result__tag55 = __tag55.doStartTag();
       if (__result__tag55 != 0 && __result__tag55 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (__tag55.doEndTag() != 5)
+      if (__tag55.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag55);
@@ -2382,7 +2382,7 @@ public final class __targetlistlov
         // This cell's body is whitespace only; no child tag is rendered in it.
         _bw.write(_wl_block24Bytes, _wl_block24);
       }
-      if (__tag56.doEndTag() != 5)
+      if (__tag56.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag56);
@@ -2423,7 +2423,7 @@ public final class __targetlistlov
           return true;
         _bw.write(_wl_block24Bytes, _wl_block24);
       }
-      if (__tag57.doEndTag() != 5)
+      if (__tag57.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag57);
@@ -2454,7 +2454,7 @@ public final class __targetlistlov
     try {
       __result__tag58 = __tag58.doStartTag();
       if (__result__tag58 != 0 && __result__tag58 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      if (__tag58.doEndTag() != 5)
+      if (__tag58.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, __tag58);
@@ -2862,7 +2862,7 @@ public final class __targetlistlov
                                                                                         }
                                                                                         // SKIP_PAGE (5) from this input ends the whole page,
                                                                                         // not just the row.
-                                                                                        if (__tag26.doEndTag() != 5) {
+                                                                                        if (__tag26.doEndTag() != Tag.SKIP_PAGE) {
                                                                                           break l14;
                                                                                         }
                                                                                         _activeTag = null;
@@ -2875,7 +2875,7 @@ public final class __targetlistlov
                                                                                     }
                                                                                     _bw.write(_wl_block24Bytes, _wl_block24);
                                                                                   }
-                                                                                  if (__tag25.doEndTag() != 5) {
+                                                                                  if (__tag25.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l13;
                                                                                   }
                                                                                   _activeTag = null;
@@ -2888,7 +2888,7 @@ public final class __targetlistlov
                                                                               }
                                                                               _bw.write(_wl_block27Bytes, _wl_block27);
                                                                             }
-                                                                            if (__tag18.doEndTag() != 5) {
+                                                                            if (__tag18.doEndTag() != Tag.SKIP_PAGE) {
                                                                               break l12;
                                                                             }
                                                                             _activeTag = null;
@@ -2978,7 +2978,7 @@ public final class __targetlistlov
                                                                                           // Found under the id targetVersion set above.
                                                                                           TextInputBean bean = (TextInputBean) pageContext.findAttribute("targetVersion");
                                                                                         }
-                                                                                        if (__tag35.doEndTag() != 5) {
+                                                                                        if (__tag35.doEndTag() != Tag.SKIP_PAGE) {
                                                                                           break l17;
                                                                                         }
                                                                                         _activeTag = null;
@@ -2991,7 +2991,7 @@ public final class __targetlistlov
                                                                                     }
                                                                                     _bw.write(_wl_block24Bytes, _wl_block24);
                                                                                   }
-                                                                                  if (__tag34.doEndTag() != 5) {
+                                                                                  if (__tag34.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l16;
                                                                                   }
                                                                                   _activeTag = null;
@@ -3004,7 +3004,7 @@ public final class __targetlistlov
                                                                               }
                                                                               _bw.write(_wl_block27Bytes, _wl_block27);
                                                                             }
-                                                                            if (__tag27.doEndTag() != 5) {
+                                                                            if (__tag27.doEndTag() != Tag.SKIP_PAGE) {
                                                                               break l15;
                                                                             }
                                                                             _activeTag = null;
@@ -3088,7 +3088,7 @@ public final class __targetlistlov
                                                                                           }
                                                                                           TextInputBean bean = (TextInputBean) pageContext.findAttribute("host");
                                                                                         }
-                                                                                        if (__tag44.doEndTag() != 5) {
+                                                                                        if (__tag44.doEndTag() != Tag.SKIP_PAGE) {
                                                                                           break l20;
                                                                                         }
                                                                                         _activeTag = null;
@@ -3101,7 +3101,7 @@ public final class __targetlistlov
                                                                                     }
                                                                                     _bw.write(_wl_block24Bytes, _wl_block24);
                                                                                   }
-                                                                                  if (__tag43.doEndTag() != 5) {
+                                                                                  if (__tag43.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l19;
                                                                                   }
                                                                                   _activeTag = null;
@@ -3114,7 +3114,7 @@ public final class __targetlistlov
                                                                               }
                                                                               _bw.write(_wl_block29Bytes, _wl_block29);
                                                                             }
-                                                                            if (__tag36.doEndTag() != 5) {
+                                                                            if (__tag36.doEndTag() != Tag.SKIP_PAGE) {
                                                                               break l18;
                                                                             }
                                                                             _activeTag = null;
@@ -3158,7 +3158,7 @@ public final class __targetlistlov
                                                                         }
                                                                         _bw.write(_wl_block20Bytes, _wl_block20);
                                                                       }
-                                                                      if (__tag17.doEndTag() != 5) {
+                                                                      if (__tag17.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break l11;
                                                                       }
                                                                       _activeTag = null;
@@ -3171,7 +3171,7 @@ public final class __targetlistlov
                                                                   }
                                                                   _bw.write(_wl_block32Bytes, _wl_block32);
                                                                 }
-                                                                if (__tag15.doEndTag() != 5) {
+                                                                if (__tag15.doEndTag() != Tag.SKIP_PAGE) {
                                                                   break l10;
                                                                 }
                                                                 _activeTag = null;
@@ -3184,7 +3184,7 @@ public final class __targetlistlov
                                                             }
                                                             _bw.write(_wl_block33Bytes, _wl_block33);
                                                           }
-                                                          if (__tag14.doEndTag() != 5) {
+                                                          if (__tag14.doEndTag() != Tag.SKIP_PAGE) {
                                                             break l9;
                                                           }
                                                           _activeTag = null;
@@ -3319,7 +3319,7 @@ public final class __targetlistlov
                                                                         }
                                                                         _bw.write(_wl_block41Bytes, _wl_block41);
                                                                       }
-                                                                      if (__tag61.doEndTag() != 5) {
+                                                                      if (__tag61.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break l23;
                                                                       }
                                                                       _activeTag = null;
@@ -3332,7 +3332,7 @@ public final class __targetlistlov
                                                                   }
                                                                   _bw.write(_wl_block42Bytes, _wl_block42);
                                                                 }
-                                                                if (__tag60.doEndTag() != 5) {
+                                                                if (__tag60.doEndTag() != Tag.SKIP_PAGE) {
                                                                   break l22;
                                                                 }
                                                                 _activeTag = null;
@@ -3345,7 +3345,7 @@ public final class __targetlistlov
                                                             }
                                                             _bw.write(_wl_block43Bytes, _wl_block43);
                                                           }
-                                                          if (__tag59.doEndTag() != 5) {
+                                                          if (__tag59.doEndTag() != Tag.SKIP_PAGE) {
                                                             break l21;
                                                           }
                                                           _activeTag = null;
@@ -3358,7 +3358,7 @@ public final class __targetlistlov
                                                       }
                                                       _bw.write(_wl_block44Bytes, _wl_block44);
                                                     }
-                                                    if (__tag13.doEndTag() != 5) {
+                                                    if (__tag13.doEndTag() != Tag.SKIP_PAGE) {
                                                       break l8;
                                                     }
                                                     _activeTag = null;
@@ -3371,7 +3371,7 @@ public final class __targetlistlov
                                                 }
                                                 _bw.write(_wl_block45Bytes, _wl_block45);
                                               }
-                                              if (__tag12.doEndTag() != 5) {
+                                              if (__tag12.doEndTag() != Tag.SKIP_PAGE) {
                                                 break l7;
                                               }
                                               _activeTag = null;
@@ -3384,7 +3384,7 @@ public final class __targetlistlov
                                           }
                                           _bw.write(_wl_block46Bytes, _wl_block46);
                                         }
-                                        if (__tag11.doEndTag() != 5) {
+                                        if (__tag11.doEndTag() != Tag.SKIP_PAGE) {
                                           break l6;
                                         }
                                         _activeTag = null;
@@ -3403,7 +3403,7 @@ public final class __targetlistlov
                                     }
                                     _bw.write(_wl_block51Bytes, _wl_block51);
                                   }
-                                  if (__tag7.doEndTag() != 5) {
+                                  if (__tag7.doEndTag() != Tag.SKIP_PAGE) {
                                     break l5;
                                   }
                                   _activeTag = null;
@@ -3416,7 +3416,7 @@ public final class __targetlistlov
                               }
                               _bw.write(_wl_block52Bytes, _wl_block52);
                             }
-                            if (__tag6.doEndTag() != 5) {
+                            if (__tag6.doEndTag() != Tag.SKIP_PAGE) {
                               break l4;
                             }
                             _activeTag = null;
@@ -3429,7 +3429,7 @@ public final class __targetlistlov
                         }
                         _bw.write(_wl_block52Bytes, _wl_block52);
                       }
-                      if (__tag5.doEndTag() != 5) {
+                      if (__tag5.doEndTag() != Tag.SKIP_PAGE) {
                         break l3;
                       }
                       _activeTag = null;
@@ -3442,7 +3442,7 @@ public final class __targetlistlov
                   }
                   _bw.write(_wl_block3Bytes, _wl_block3);
                 }
-                if (__tag2.doEndTag() != 5) {
+                if (__tag2.doEndTag() != Tag.SKIP_PAGE) {
                   break l2;
                 }
                 _activeTag = null;
@@ -3458,7 +3458,7 @@ public final class __targetlistlov
           // doEndTag returns 5, which is Tag.SKIP_PAGE: the tag is released and the return after
           // this block ends the page. Any other value, such as Tag.EVAL_PAGE (6), breaks out of l1
           // and output continues below. Every tag block in this method uses the same test.
-          if (__tag0.doEndTag() != 5) {
+          if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
             break l1;
           }
           // _activeTag is cleared before release. The finally below then sets it to this tag's

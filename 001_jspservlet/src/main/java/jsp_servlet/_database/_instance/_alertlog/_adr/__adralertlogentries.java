@@ -399,7 +399,7 @@ public final class __adralertlogentries extends JspBase
                                         // of 5 releases this tag and its ancestors, and the return
                                         // below ends the page. On the way out, the finally block
                                         // of every enclosing tag still runs.
-                                        if (messageChoiceTag.doEndTag() != 5) {
+                                        if (messageChoiceTag.doEndTag() != Tag.SKIP_PAGE) {
                                           break messageChoiceBlock;
                                         }
                                         activeTag = null;
@@ -438,7 +438,7 @@ public final class __adralertlogentries extends JspBase
                                     }
                                     byteWriter.write(block12Bytes, block12);
                                   }
-                                  if (rowLayoutTag.doEndTag() != 5) {
+                                  if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                                     break rowLayoutBlock;
                                   }
                                   activeTag = null;
@@ -458,7 +458,7 @@ public final class __adralertlogentries extends JspBase
                               }
                               byteWriter.write(block5Bytes, block5);
                             }
-                            if (stackLayoutTag.doEndTag() != 5) {
+                            if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                               break stackLayoutBlock;
                             }
                             activeTag = null;
@@ -473,7 +473,7 @@ public final class __adralertlogentries extends JspBase
                         }
                         byteWriter.write(block4Bytes, block4);
                       }
-                      if (caseTag.doEndTag() != 5) {
+                      if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                         break caseBlock;
                       }
                       activeTag = null;
@@ -487,7 +487,7 @@ public final class __adralertlogentries extends JspBase
                   }
                   byteWriter.write(block3Bytes, block3);
                 }
-                if (switcherTag.doEndTag() != 5) {
+                if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
                   break switcherBlock;
                 }
                 activeTag = null;
@@ -511,7 +511,7 @@ public final class __adralertlogentries extends JspBase
             // whether the trailing text below is written.
             byteWriter.write(block0Bytes, block0);
           }
-          if (headerTag.doEndTag() != 5) {
+          if (headerTag.doEndTag() != Tag.SKIP_PAGE) {
             break headerBlock;
           }
           activeTag = null;
@@ -589,7 +589,7 @@ public final class __adralertlogentries extends JspBase
       }
       // false lets the caller write the markup that follows this tag. On 5, the chain is released
       // and true is returned after the finally block.
-      if (contentsTag.doEndTag() != 5) {
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -632,7 +632,7 @@ public final class __adralertlogentries extends JspBase
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (optionTag.doEndTag() != 5) {
+      if (optionTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -671,7 +671,7 @@ public final class __adralertlogentries extends JspBase
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (spacerTag.doEndTag() != 5) {
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -714,7 +714,7 @@ public final class __adralertlogentries extends JspBase
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (submitButtonTag.doEndTag() != 5) {
+      if (submitButtonTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -753,7 +753,7 @@ public final class __adralertlogentries extends JspBase
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (spacerTag.doEndTag() != 5) {
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -794,7 +794,7 @@ public final class __adralertlogentries extends JspBase
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (linkTag.doEndTag() != 5) {
+      if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -833,7 +833,7 @@ public final class __adralertlogentries extends JspBase
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (spacerTag.doEndTag() != 5) {
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -894,7 +894,7 @@ public final class __adralertlogentries extends JspBase
         // Written only when the table's start result asks for its body.
         byteWriter.write(block3Bytes, block3);
       }
-      if (tableTag.doEndTag() != 5) {
+      if (tableTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

@@ -622,7 +622,7 @@ public final class __selecttimezone extends JspBase
                                                                         // body runs.
                                                                         MessageTextInputBean tzSearchVal = (MessageTextInputBean)pageContext.findAttribute("tzSearchVal");
                                                                       }
-                                                                      if (_jspx_th_MessageTextInput_0.doEndTag() != 5) {
+                                                                      if (_jspx_th_MessageTextInput_0.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break searchInputTag;
                                                                       }
                                                                       activeTag = null;
@@ -648,7 +648,7 @@ public final class __selecttimezone extends JspBase
                                                                     return;
                                                                   _bw.write(block23Bytes, block23);
                                                                 }
-                                                                if (_jspx_th_RowLayout_3.doEndTag() != 5) {
+                                                                if (_jspx_th_RowLayout_3.doEndTag() != Tag.SKIP_PAGE) {
                                                                   break searchRowTag;
                                                                 }
                                                                 activeTag = null;
@@ -670,7 +670,7 @@ public final class __selecttimezone extends JspBase
                                                               return;
                                                             _bw.write(block29Bytes, block29);
                                                           }
-                                                          if (_jspx_th_Header_0.doEndTag() != 5) {
+                                                          if (_jspx_th_Header_0.doEndTag() != Tag.SKIP_PAGE) {
                                                             break headerTag;
                                                           }
                                                           activeTag = null;
@@ -684,7 +684,7 @@ public final class __selecttimezone extends JspBase
 
                                                       _bw.write(block30Bytes, block30);
                                                     }
-                                                    if (_jspx_th_StackLayout_0.doEndTag() != 5) {
+                                                    if (_jspx_th_StackLayout_0.doEndTag() != Tag.SKIP_PAGE) {
                                                       break stackLayoutTag;
                                                     }
                                                     activeTag = null;
@@ -698,7 +698,7 @@ public final class __selecttimezone extends JspBase
 
                                                 _bw.write(block31Bytes, block31);
                                               }
-                                              if (_jspx_th_RowLayout_2.doEndTag() != 5) {
+                                              if (_jspx_th_RowLayout_2.doEndTag() != Tag.SKIP_PAGE) {
                                                 break rowLayoutTag;
                                               }
                                               activeTag = null;
@@ -717,7 +717,7 @@ public final class __selecttimezone extends JspBase
                                             return;
                                           _bw.write(block47Bytes, block47);
                                         }
-                                        if (_jspx_th_TableLayout_0.doEndTag() != 5) {
+                                        if (_jspx_th_TableLayout_0.doEndTag() != Tag.SKIP_PAGE) {
                                           break tableLayoutTag;
                                         }
                                         activeTag = null;
@@ -747,7 +747,7 @@ public final class __selecttimezone extends JspBase
                                       return;
                                     _bw.write(block57Bytes, block57);
                                   }
-                                  if (_jspx_th_PageLayout_0.doEndTag() != 5) {
+                                  if (_jspx_th_PageLayout_0.doEndTag() != Tag.SKIP_PAGE) {
                                     break pageLayoutTag;
                                   }
                                   activeTag = null;
@@ -760,7 +760,7 @@ public final class __selecttimezone extends JspBase
                               }
                               _bw.write(block58Bytes, block58);
                             }
-                            if (_jspx_th_Form_0.doEndTag() != 5) {
+                            if (_jspx_th_Form_0.doEndTag() != Tag.SKIP_PAGE) {
                               break formTag;
                             }
                             activeTag = null;
@@ -773,7 +773,7 @@ public final class __selecttimezone extends JspBase
                         }
                         _bw.write(block58Bytes, block58);
                       }
-                      if (_jspx_th_Body_0.doEndTag() != 5) {
+                      if (_jspx_th_Body_0.doEndTag() != Tag.SKIP_PAGE) {
                         break bodyTag;
                       }
                       activeTag = null;
@@ -786,7 +786,7 @@ public final class __selecttimezone extends JspBase
                   }
                   _bw.write(block6Bytes, block6);
                 }
-                if (_jspx_th_Document_0.doEndTag() != 5) {
+                if (_jspx_th_Document_0.doEndTag() != Tag.SKIP_PAGE) {
                   break documentTag;
                 }
                 activeTag = null;
@@ -799,7 +799,7 @@ public final class __selecttimezone extends JspBase
             }
             _bw.write(block1Bytes, block1);
           }
-          if (_jspx_th_RenderingContext_0.doEndTag() != 5) {
+          if (_jspx_th_RenderingContext_0.doEndTag() != Tag.SKIP_PAGE) {
             break renderingContextTag;
           }
           activeTag = null;
@@ -872,7 +872,7 @@ public final class __selecttimezone extends JspBase
 
       }
 
-      if (_jspx_th_Bundle_0.doEndTag() == 5) {
+      if (_jspx_th_Bundle_0.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_Bundle_0);
         return true;
@@ -918,7 +918,7 @@ public final class __selecttimezone extends JspBase
 
       }
 
-      if (_jspx_th_Bundle_1.doEndTag() == 5) {
+      if (_jspx_th_Bundle_1.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_Bundle_1);
         return true;
@@ -962,7 +962,7 @@ public final class __selecttimezone extends JspBase
 
       }
 
-      if (_jspx_th_urlEncoder_0.doEndTag() == 5) {
+      if (_jspx_th_urlEncoder_0.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_urlEncoder_0);
         return true;
@@ -1017,7 +1017,7 @@ public final class __selecttimezone extends JspBase
         _bw.write(block11Bytes, block11);
       }
 
-      if (_jspx_th_Meta_0.doEndTag() == 5) {
+      if (_jspx_th_Meta_0.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_Meta_0);
         return true;
@@ -1060,7 +1060,7 @@ public final class __selecttimezone extends JspBase
 
       }
 
-      if (_jspx_th_Head_0.doEndTag() == 5) {
+      if (_jspx_th_Head_0.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_Head_0);
         return true;
@@ -1105,7 +1105,7 @@ public final class __selecttimezone extends JspBase
 
       }
 
-      if (_jspx_th_hidden_0.doEndTag() == 5) {
+      if (_jspx_th_hidden_0.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_hidden_0);
         return true;
@@ -1150,7 +1150,7 @@ public final class __selecttimezone extends JspBase
 
       }
 
-      if (_jspx_th_hidden_1.doEndTag() == 5) {
+      if (_jspx_th_hidden_1.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_hidden_1);
         return true;
@@ -1201,7 +1201,7 @@ public final class __selecttimezone extends JspBase
 
       }
 
-      if (_jspx_th_RadioButton_0.doEndTag() == 5) {
+      if (_jspx_th_RadioButton_0.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_RadioButton_0);
         return true;
@@ -1245,7 +1245,7 @@ public final class __selecttimezone extends JspBase
           return true;
         _bw.write(block19Bytes, block19);
       }
-      if (_jspx_th_CellFormat_1.doEndTag() == 5) {
+      if (_jspx_th_CellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_CellFormat_1);
         return true;
@@ -1284,7 +1284,7 @@ public final class __selecttimezone extends JspBase
 
       }
 
-      if (_jspx_th_Spacer_0.doEndTag() == 5) {
+      if (_jspx_th_Spacer_0.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_Spacer_0);
         return true;
@@ -1331,7 +1331,7 @@ public final class __selecttimezone extends JspBase
 
       }
 
-      if (_jspx_th_SubmitButton_0.doEndTag() == 5) {
+      if (_jspx_th_SubmitButton_0.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_SubmitButton_0);
         return true;
@@ -1371,7 +1371,7 @@ public final class __selecttimezone extends JspBase
 
       }
 
-      if (_jspx_th_Spacer_1.doEndTag() == 5) {
+      if (_jspx_th_Spacer_1.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_Spacer_1);
         return true;
@@ -1416,7 +1416,7 @@ public final class __selecttimezone extends JspBase
         _bw.write(block28Bytes, block28);
       }
 
-      if (_jspx_th_RowLayout_4.doEndTag() == 5) {
+      if (_jspx_th_RowLayout_4.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_RowLayout_4);
         return true;
@@ -1457,7 +1457,7 @@ public final class __selecttimezone extends JspBase
           return true;
         _bw.write(block26Bytes, block26);
       }
-      if (_jspx_th_CellFormat_2.doEndTag() == 5) {
+      if (_jspx_th_CellFormat_2.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_CellFormat_2);
         return true;
@@ -1499,7 +1499,7 @@ public final class __selecttimezone extends JspBase
 
       }
 
-      if (_jspx_th_StyledText_0.doEndTag() == 5) {
+      if (_jspx_th_StyledText_0.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_StyledText_0);
         return true;
@@ -1546,7 +1546,7 @@ public final class __selecttimezone extends JspBase
           return true;
         _bw.write(block31Bytes, block31);
       }
-      if (_jspx_th_RowLayout_5.doEndTag() == 5) {
+      if (_jspx_th_RowLayout_5.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_RowLayout_5);
         return true;
@@ -1587,7 +1587,7 @@ public final class __selecttimezone extends JspBase
           return true;
         _bw.write(block32Bytes, block32);
       }
-      if (_jspx_th_CellFormat_4.doEndTag() == 5) {
+      if (_jspx_th_CellFormat_4.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_CellFormat_4);
         return true;
@@ -1626,7 +1626,7 @@ public final class __selecttimezone extends JspBase
 
       }
 
-      if (_jspx_th_Spacer_2.doEndTag() == 5) {
+      if (_jspx_th_Spacer_2.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_Spacer_2);
         return true;
@@ -1670,7 +1670,7 @@ public final class __selecttimezone extends JspBase
           return true;
         _bw.write(block30Bytes, block30);
       }
-      if (_jspx_th_StackLayout_1.doEndTag() == 5) {
+      if (_jspx_th_StackLayout_1.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_StackLayout_1);
         return true;
@@ -1714,7 +1714,7 @@ public final class __selecttimezone extends JspBase
         _bw.write(block46Bytes, block46);
       }
 
-      if (_jspx_th_Header_1.doEndTag() == 5) {
+      if (_jspx_th_Header_1.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_Header_1);
         return true;
@@ -1797,7 +1797,7 @@ public final class __selecttimezone extends JspBase
         _bw.write(block45Bytes, block45);
       }
 
-      if (_jspx_th_Table_0.doEndTag() == 5) {
+      if (_jspx_th_Table_0.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_Table_0);
         return true;
@@ -1837,7 +1837,7 @@ public final class __selecttimezone extends JspBase
 
       }
 
-      if (_jspx_th_TableFormat_0.doEndTag() == 5) {
+      if (_jspx_th_TableFormat_0.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_TableFormat_0);
         return true;
@@ -1878,7 +1878,7 @@ public final class __selecttimezone extends JspBase
           return true;
         _bw.write(block39Bytes, block39);
       }
-      if (_jspx_th_ColumnHeaderStamp_0.doEndTag() == 5) {
+      if (_jspx_th_ColumnHeaderStamp_0.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_ColumnHeaderStamp_0);
         return true;
@@ -1918,7 +1918,7 @@ public final class __selecttimezone extends JspBase
 
       }
 
-      if (_jspx_th_StyledText_1.doEndTag() == 5) {
+      if (_jspx_th_StyledText_1.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_StyledText_1);
         return true;
@@ -1966,7 +1966,7 @@ public final class __selecttimezone extends JspBase
           return true;
         _bw.write(block43Bytes, block43);
       }
-      if (_jspx_th_Contents_0.doEndTag() == 5) {
+      if (_jspx_th_Contents_0.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_Contents_0);
         return true;
@@ -2006,7 +2006,7 @@ public final class __selecttimezone extends JspBase
 
       }
 
-      if (_jspx_th_StyledText_2.doEndTag() == 5) {
+      if (_jspx_th_StyledText_2.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_StyledText_2);
         return true;
@@ -2048,7 +2048,7 @@ public final class __selecttimezone extends JspBase
 
       }
 
-      if (_jspx_th_FormValue_2.doEndTag() == 5) {
+      if (_jspx_th_FormValue_2.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_FormValue_2);
         return true;
@@ -2092,7 +2092,7 @@ public final class __selecttimezone extends JspBase
           return true;
         _bw.write(block44Bytes, block44);
       }
-      if (_jspx_th_TableSelection_1.doEndTag() == 5) {
+      if (_jspx_th_TableSelection_1.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_TableSelection_1);
         return true;
@@ -2136,7 +2136,7 @@ public final class __selecttimezone extends JspBase
 
       }
 
-      if (_jspx_th_SingleSelection_1.doEndTag() == 5) {
+      if (_jspx_th_SingleSelection_1.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_SingleSelection_1);
         return true;
@@ -2178,7 +2178,7 @@ public final class __selecttimezone extends JspBase
 
       }
 
-      if (_jspx_th_Spacer_4.doEndTag() == 5) {
+      if (_jspx_th_Spacer_4.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_Spacer_4);
         return true;
@@ -2230,7 +2230,7 @@ public final class __selecttimezone extends JspBase
 
       }
 
-      if (_jspx_th_RadioButton_1.doEndTag() == 5) {
+      if (_jspx_th_RadioButton_1.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_RadioButton_1);
         return true;
@@ -2280,7 +2280,7 @@ public final class __selecttimezone extends JspBase
         _bw.write(block47Bytes, block47);
       }
 
-      if (_jspx_th_TableLayout_1.doEndTag() == 5) {
+      if (_jspx_th_TableLayout_1.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_TableLayout_1);
         return true;
@@ -2328,7 +2328,7 @@ public final class __selecttimezone extends JspBase
         _bw.write(block52Bytes, block52);
       }
 
-      if (_jspx_th_RowLayout_7.doEndTag() == 5) {
+      if (_jspx_th_RowLayout_7.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_RowLayout_7);
         return true;
@@ -2369,7 +2369,7 @@ public final class __selecttimezone extends JspBase
           return true;
         _bw.write(block19Bytes, block19);
       }
-      if (_jspx_th_CellFormat_5.doEndTag() == 5) {
+      if (_jspx_th_CellFormat_5.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_CellFormat_5);
         return true;
@@ -2408,7 +2408,7 @@ public final class __selecttimezone extends JspBase
 
       }
 
-      if (_jspx_th_Spacer_3.doEndTag() == 5) {
+      if (_jspx_th_Spacer_3.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_Spacer_3);
         return true;
@@ -2488,7 +2488,7 @@ public final class __selecttimezone extends JspBase
         _bw.write(block45Bytes, block45);
       }
 
-      if (_jspx_th_Table_1.doEndTag() == 5) {
+      if (_jspx_th_Table_1.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_Table_1);
         return true;
@@ -2528,7 +2528,7 @@ public final class __selecttimezone extends JspBase
 
       }
 
-      if (_jspx_th_TableFormat_1.doEndTag() == 5) {
+      if (_jspx_th_TableFormat_1.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_TableFormat_1);
         return true;
@@ -2569,7 +2569,7 @@ public final class __selecttimezone extends JspBase
           return true;
         _bw.write(block39Bytes, block39);
       }
-      if (_jspx_th_ColumnHeaderStamp_1.doEndTag() == 5) {
+      if (_jspx_th_ColumnHeaderStamp_1.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_ColumnHeaderStamp_1);
         return true;
@@ -2609,7 +2609,7 @@ public final class __selecttimezone extends JspBase
 
       }
 
-      if (_jspx_th_StyledText_3.doEndTag() == 5) {
+      if (_jspx_th_StyledText_3.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_StyledText_3);
         return true;
@@ -2653,7 +2653,7 @@ public final class __selecttimezone extends JspBase
           return true;
         _bw.write(block43Bytes, block43);
       }
-      if (_jspx_th_Contents_1.doEndTag() == 5) {
+      if (_jspx_th_Contents_1.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_Contents_1);
         return true;
@@ -2693,7 +2693,7 @@ public final class __selecttimezone extends JspBase
 
       }
 
-      if (_jspx_th_StyledText_4.doEndTag() == 5) {
+      if (_jspx_th_StyledText_4.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_StyledText_4);
         return true;
@@ -2735,7 +2735,7 @@ public final class __selecttimezone extends JspBase
 
       }
 
-      if (_jspx_th_FormValue_3.doEndTag() == 5) {
+      if (_jspx_th_FormValue_3.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_FormValue_3);
         return true;
@@ -2776,7 +2776,7 @@ public final class __selecttimezone extends JspBase
           return true;
         _bw.write(block44Bytes, block44);
       }
-      if (_jspx_th_TableSelection_2.doEndTag() == 5) {
+      if (_jspx_th_TableSelection_2.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_TableSelection_2);
         return true;
@@ -2819,7 +2819,7 @@ public final class __selecttimezone extends JspBase
 
       }
 
-      if (_jspx_th_SingleSelection_2.doEndTag() == 5) {
+      if (_jspx_th_SingleSelection_2.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_SingleSelection_2);
         return true;
@@ -2864,7 +2864,7 @@ public final class __selecttimezone extends JspBase
         _bw.write(block56Bytes, block56);
       }
 
-      if (_jspx_th_PageButtons_0.doEndTag() == 5) {
+      if (_jspx_th_PageButtons_0.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_PageButtons_0);
         return true;
@@ -2908,7 +2908,7 @@ public final class __selecttimezone extends JspBase
           return true;
         _bw.write(block55Bytes, block55);
       }
-      if (_jspx_th_PageButtonBar_1.doEndTag() == 5) {
+      if (_jspx_th_PageButtonBar_1.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_PageButtonBar_1);
         return true;
@@ -2953,7 +2953,7 @@ public final class __selecttimezone extends JspBase
 
       }
 
-      if (_jspx_th_Button_0.doEndTag() == 5) {
+      if (_jspx_th_Button_0.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_Button_0);
         return true;
@@ -2999,7 +2999,7 @@ public final class __selecttimezone extends JspBase
 
       }
 
-      if (_jspx_th_Button_1.doEndTag() == 5) {
+      if (_jspx_th_Button_1.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, _jspx_th_Button_1);
         return true;

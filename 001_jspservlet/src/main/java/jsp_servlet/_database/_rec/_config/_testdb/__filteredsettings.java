@@ -696,7 +696,7 @@ public final class __filteredsettings extends JspBase
                                             // (SKIP_PAGE) to stop. On 5, activeTag is cleared and
                                             // the chain from this table up to the root is released
                                             // before the return below.
-                                            if (tableTag.doEndTag() != 5)
+                                            if (tableTag.doEndTag() != Tag.SKIP_PAGE)
                                               break tableScope; activeTag = null; releaseTags(pageContext, tableTag);
                                           }
                                           finally {
@@ -714,7 +714,7 @@ public final class __filteredsettings extends JspBase
                                         }
                                         // SKIP_PAGE from the data scope also ends the page, so
                                         // nothing after the first section is written.
-                                        if (dataScopeTag.doEndTag() != 5)
+                                        if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE)
                                           break dataScopeScope; activeTag = null; releaseTags(pageContext, dataScopeTag);
                                       }
                                       finally {
@@ -726,7 +726,7 @@ public final class __filteredsettings extends JspBase
                                       // section.
                                       byteWriter.write(text23Bytes, text23);
                                     }
-                                    if (contentsTag2.doEndTag() != 5)
+                                    if (contentsTag2.doEndTag() != Tag.SKIP_PAGE)
                                       break contentsScope2; activeTag = null; releaseTags(pageContext, contentsTag2);
                                   }
                                   finally {
@@ -737,7 +737,7 @@ public final class __filteredsettings extends JspBase
                                   // Closing whitespace for the first header.
                                   byteWriter.write(text14Bytes, text14);
                                 }
-                                if (headerTag.doEndTag() != 5)
+                                if (headerTag.doEndTag() != Tag.SKIP_PAGE)
                                   break headerScope; activeTag = null; releaseTags(pageContext, headerTag);
                               }
                               finally {
@@ -889,7 +889,7 @@ public final class __filteredsettings extends JspBase
                                             }
                                             // Same end handling as the first table: SKIP_PAGE
                                             // releases the chain upward and returns.
-                                            if (tableTag2.doEndTag() != 5)
+                                            if (tableTag2.doEndTag() != Tag.SKIP_PAGE)
                                               break tableScope2; activeTag = null; releaseTags(pageContext, tableTag2);
                                           }
                                           finally {
@@ -900,7 +900,7 @@ public final class __filteredsettings extends JspBase
                                           // Written after the second table closes.
                                           byteWriter.write(text22Bytes, text22);
                                         }
-                                        if (dataScopeTag2.doEndTag() != 5)
+                                        if (dataScopeTag2.doEndTag() != Tag.SKIP_PAGE)
                                           break dataScopeScope2; activeTag = null; releaseTags(pageContext, dataScopeTag2);
                                       }
                                       finally {
@@ -910,7 +910,7 @@ public final class __filteredsettings extends JspBase
                                       }
                                       byteWriter.write(text27Bytes, text27);
                                     }
-                                    if (contentsTag3.doEndTag() != 5)
+                                    if (contentsTag3.doEndTag() != Tag.SKIP_PAGE)
                                       break contentsScope3; activeTag = null; releaseTags(pageContext, contentsTag3);
                                   }
                                   finally {
@@ -920,7 +920,7 @@ public final class __filteredsettings extends JspBase
                                   }
                                   byteWriter.write(text14Bytes, text14);
                                 }
-                                if (headerTag2.doEndTag() != 5)
+                                if (headerTag2.doEndTag() != Tag.SKIP_PAGE)
                                   break headerScope2; activeTag = null; releaseTags(pageContext, headerTag2);
                               }
                               finally {
@@ -932,7 +932,7 @@ public final class __filteredsettings extends JspBase
                               byteWriter.write(text12Bytes, text12);
                             }
                             // SKIP_PAGE here stops before the page buttons are written.
-                            if (contentsTag.doEndTag() != 5)
+                            if (contentsTag.doEndTag() != Tag.SKIP_PAGE)
                               break contentsScope; activeTag = null; releaseTags(pageContext, contentsTag);
                           }
                           finally {
@@ -948,7 +948,7 @@ public final class __filteredsettings extends JspBase
                             return; byteWriter.write(text30Bytes, text30);
                         }
                         // The page layout ends only after its contents and buttons are done.
-                        if (pageLayoutTag.doEndTag() != 5)
+                        if (pageLayoutTag.doEndTag() != Tag.SKIP_PAGE)
                           break pageLayoutScope; activeTag = null; releaseTags(pageContext, pageLayoutTag);
                       }
                       finally {
@@ -959,7 +959,7 @@ public final class __filteredsettings extends JspBase
                       // Closing whitespace inside the form.
                       byteWriter.write(text31Bytes, text31);
                     }
-                    if (formTag.doEndTag() != 5)
+                    if (formTag.doEndTag() != Tag.SKIP_PAGE)
                       break formScope; activeTag = null; releaseTags(pageContext, formTag);
                   }
                   finally {
@@ -969,7 +969,7 @@ public final class __filteredsettings extends JspBase
                   }
                   byteWriter.write(text10Bytes, text10);
                 }
-                if (bodyTag.doEndTag() != 5)
+                if (bodyTag.doEndTag() != Tag.SKIP_PAGE)
                   break bodyScope; activeTag = null; releaseTags(pageContext, bodyTag);
               }
               finally {
@@ -980,7 +980,7 @@ public final class __filteredsettings extends JspBase
               byteWriter.write(text6Bytes, text6);
             }
             // The document's end tag runs only after the body has finished.
-            if (documentTag.doEndTag() != 5)
+            if (documentTag.doEndTag() != Tag.SKIP_PAGE)
               break documentScope; activeTag = null; releaseTags(pageContext, documentTag);
           }
           finally {
@@ -993,7 +993,7 @@ public final class __filteredsettings extends JspBase
         }
 
         // The root tag ends last. SKIP_PAGE here skips only the trailing newline.
-        if (renderingContextTag.doEndTag() != 5)
+        if (renderingContextTag.doEndTag() != Tag.SKIP_PAGE)
           break renderingContextScope; activeTag = null; releaseTags(pageContext, renderingContextTag);
       }
       finally {
@@ -1066,7 +1066,7 @@ public final class __filteredsettings extends JspBase
       }
 
       // A result other than 5 returns false, and the caller continues with the next block of text.
-      if (bundleTag.doEndTag() != 5)
+      if (bundleTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, bundleTag);
     }
     finally {
@@ -1107,7 +1107,7 @@ public final class __filteredsettings extends JspBase
         if (bundleResult == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (bundleTag.doEndTag() != 5)
+      if (bundleTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, bundleTag);
     }
     finally {
@@ -1146,7 +1146,7 @@ public final class __filteredsettings extends JspBase
 
       }
 
-      if (setUrlEncoderTag.doEndTag() != 5)
+      if (setUrlEncoderTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, setUrlEncoderTag);
     }
     finally {
@@ -1190,7 +1190,7 @@ public final class __filteredsettings extends JspBase
         }
         byteWriter.write(text9Bytes, text9);
       }
-      if (metaContainerTag.doEndTag() != 5)
+      if (metaContainerTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, metaContainerTag);
     }
     finally {
@@ -1228,7 +1228,7 @@ public final class __filteredsettings extends JspBase
 
       }
 
-      if (headTag.doEndTag() != 5)
+      if (headTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, headTag);
     }
     finally {
@@ -1269,7 +1269,7 @@ public final class __filteredsettings extends JspBase
 
       }
 
-      if (formValueTag.doEndTag() != 5)
+      if (formValueTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, formValueTag);
     }
     finally {
@@ -1311,7 +1311,7 @@ public final class __filteredsettings extends JspBase
 
       }
 
-      if (messageBoxTag.doEndTag() != 5)
+      if (messageBoxTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, messageBoxTag);
     }
     finally {
@@ -1353,7 +1353,7 @@ public final class __filteredsettings extends JspBase
 
       }
 
-      if (messageBoxTag.doEndTag() != 5)
+      if (messageBoxTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, messageBoxTag);
     }
     finally {
@@ -1391,7 +1391,7 @@ public final class __filteredsettings extends JspBase
 
       }
 
-      if (tableFormatTag.doEndTag() != 5)
+      if (tableFormatTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, tableFormatTag);
     }
     finally {
@@ -1443,7 +1443,7 @@ public final class __filteredsettings extends JspBase
         byteWriter.write(text18Bytes, text18);
       }
       // The column's own end tag runs only after all three children have returned false.
-      if (columnTag.doEndTag() != 5)
+      if (columnTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, columnTag);
     }
     finally {
@@ -1483,7 +1483,7 @@ public final class __filteredsettings extends JspBase
         }
         byteWriter.write(text18Bytes, text18);
       }
-      if (columnHeaderTag.doEndTag() != 5)
+      if (columnHeaderTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, columnHeaderTag);
     }
     finally {
@@ -1523,7 +1523,7 @@ public final class __filteredsettings extends JspBase
 
       }
 
-      if (sortableHeaderTag.doEndTag() != 5)
+      if (sortableHeaderTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, sortableHeaderTag);
     }
     finally {
@@ -1560,7 +1560,7 @@ public final class __filteredsettings extends JspBase
 
       }
 
-      if (columnFormatTag.doEndTag() != 5)
+      if (columnFormatTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, columnFormatTag);
     }
     finally {
@@ -1597,7 +1597,7 @@ public final class __filteredsettings extends JspBase
 
       }
 
-      if (textTag.doEndTag() != 5)
+      if (textTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, textTag);
     }
     finally {
@@ -1646,7 +1646,7 @@ public final class __filteredsettings extends JspBase
         }
         byteWriter.write(text18Bytes, text18);
       }
-      if (columnTag.doEndTag() != 5)
+      if (columnTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, columnTag);
     }
     finally {
@@ -1686,7 +1686,7 @@ public final class __filteredsettings extends JspBase
         }
         byteWriter.write(text18Bytes, text18);
       }
-      if (columnHeaderTag.doEndTag() != 5)
+      if (columnHeaderTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, columnHeaderTag);
     }
     finally {
@@ -1724,7 +1724,7 @@ public final class __filteredsettings extends JspBase
 
       }
 
-      if (sortableHeaderTag.doEndTag() != 5)
+      if (sortableHeaderTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, sortableHeaderTag);
     }
     finally {
@@ -1761,7 +1761,7 @@ public final class __filteredsettings extends JspBase
 
       }
 
-      if (columnFormatTag.doEndTag() != 5)
+      if (columnFormatTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, columnFormatTag);
     }
     finally {
@@ -1798,7 +1798,7 @@ public final class __filteredsettings extends JspBase
 
       }
 
-      if (textTag.doEndTag() != 5)
+      if (textTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, textTag);
     }
     finally {
@@ -1847,7 +1847,7 @@ public final class __filteredsettings extends JspBase
         }
         byteWriter.write(text18Bytes, text18);
       }
-      if (columnTag.doEndTag() != 5)
+      if (columnTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, columnTag);
     }
     finally {
@@ -1887,7 +1887,7 @@ public final class __filteredsettings extends JspBase
         }
         byteWriter.write(text18Bytes, text18);
       }
-      if (columnHeaderTag.doEndTag() != 5)
+      if (columnHeaderTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, columnHeaderTag);
     }
     finally {
@@ -1926,7 +1926,7 @@ public final class __filteredsettings extends JspBase
 
       }
 
-      if (sortableHeaderTag.doEndTag() != 5)
+      if (sortableHeaderTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, sortableHeaderTag);
     }
     finally {
@@ -1963,7 +1963,7 @@ public final class __filteredsettings extends JspBase
 
       }
 
-      if (columnFormatTag.doEndTag() != 5)
+      if (columnFormatTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, columnFormatTag);
     }
     finally {
@@ -2000,7 +2000,7 @@ public final class __filteredsettings extends JspBase
 
       }
 
-      if (textTag.doEndTag() != 5)
+      if (textTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, textTag);
     }
     finally {
@@ -2038,7 +2038,7 @@ public final class __filteredsettings extends JspBase
         // Written only when doStartTag returns a nonzero result.
         byteWriter.write(text21Bytes, text21);
       }
-      if (tableSelectionTag.doEndTag() != 5)
+      if (tableSelectionTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, tableSelectionTag);
     }
     finally {
@@ -2077,7 +2077,7 @@ public final class __filteredsettings extends JspBase
 
       }
 
-      if (spacerTag.doEndTag() != 5)
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, spacerTag);
     }
     finally {
@@ -2116,7 +2116,7 @@ public final class __filteredsettings extends JspBase
 
       }
 
-      if (messageStyledTextTag.doEndTag() != 5)
+      if (messageStyledTextTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, messageStyledTextTag);
     }
     finally {
@@ -2155,7 +2155,7 @@ public final class __filteredsettings extends JspBase
 
       }
 
-      if (spacerTag.doEndTag() != 5)
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, spacerTag);
     }
     finally {
@@ -2192,7 +2192,7 @@ public final class __filteredsettings extends JspBase
 
       }
 
-      if (tableFormatTag.doEndTag() != 5)
+      if (tableFormatTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, tableFormatTag);
     }
     finally {
@@ -2244,7 +2244,7 @@ public final class __filteredsettings extends JspBase
         }
         byteWriter.write(text18Bytes, text18);
       }
-      if (columnTag.doEndTag() != 5)
+      if (columnTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, columnTag);
     }
     finally {
@@ -2284,7 +2284,7 @@ public final class __filteredsettings extends JspBase
         }
         byteWriter.write(text18Bytes, text18);
       }
-      if (columnHeaderTag.doEndTag() != 5)
+      if (columnHeaderTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, columnHeaderTag);
     }
     finally {
@@ -2323,7 +2323,7 @@ public final class __filteredsettings extends JspBase
 
       }
 
-      if (sortableHeaderTag.doEndTag() != 5)
+      if (sortableHeaderTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, sortableHeaderTag);
     }
     finally {
@@ -2360,7 +2360,7 @@ public final class __filteredsettings extends JspBase
 
       }
 
-      if (columnFormatTag.doEndTag() != 5)
+      if (columnFormatTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, columnFormatTag);
     }
     finally {
@@ -2397,7 +2397,7 @@ public final class __filteredsettings extends JspBase
 
       }
 
-      if (textTag.doEndTag() != 5)
+      if (textTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, textTag);
     }
     finally {
@@ -2445,7 +2445,7 @@ public final class __filteredsettings extends JspBase
         }
         byteWriter.write(text18Bytes, text18);
       }
-      if (columnTag.doEndTag() != 5)
+      if (columnTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, columnTag);
     }
     finally {
@@ -2485,7 +2485,7 @@ public final class __filteredsettings extends JspBase
         }
         byteWriter.write(text18Bytes, text18);
       }
-      if (columnHeaderTag.doEndTag() != 5)
+      if (columnHeaderTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, columnHeaderTag);
     }
     finally {
@@ -2523,7 +2523,7 @@ public final class __filteredsettings extends JspBase
 
       }
 
-      if (sortableHeaderTag.doEndTag() != 5)
+      if (sortableHeaderTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, sortableHeaderTag);
     }
     finally {
@@ -2560,7 +2560,7 @@ public final class __filteredsettings extends JspBase
 
       }
 
-      if (columnFormatTag.doEndTag() != 5)
+      if (columnFormatTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, columnFormatTag);
     }
     finally {
@@ -2597,7 +2597,7 @@ public final class __filteredsettings extends JspBase
 
       }
 
-      if (textTag.doEndTag() != 5)
+      if (textTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, textTag);
     }
     finally {
@@ -2645,7 +2645,7 @@ public final class __filteredsettings extends JspBase
         }
         byteWriter.write(text18Bytes, text18);
       }
-      if (columnTag.doEndTag() != 5)
+      if (columnTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, columnTag);
     }
     finally {
@@ -2685,7 +2685,7 @@ public final class __filteredsettings extends JspBase
         }
         byteWriter.write(text18Bytes, text18);
       }
-      if (columnHeaderTag.doEndTag() != 5)
+      if (columnHeaderTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, columnHeaderTag);
     }
     finally {
@@ -2724,7 +2724,7 @@ public final class __filteredsettings extends JspBase
 
       }
 
-      if (sortableHeaderTag.doEndTag() != 5)
+      if (sortableHeaderTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, sortableHeaderTag);
     }
     finally {
@@ -2761,7 +2761,7 @@ public final class __filteredsettings extends JspBase
 
       }
 
-      if (columnFormatTag.doEndTag() != 5)
+      if (columnFormatTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, columnFormatTag);
     }
     finally {
@@ -2798,7 +2798,7 @@ public final class __filteredsettings extends JspBase
 
       }
 
-      if (textTag.doEndTag() != 5)
+      if (textTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, textTag);
     }
     finally {
@@ -2846,7 +2846,7 @@ public final class __filteredsettings extends JspBase
         }
         byteWriter.write(text18Bytes, text18);
       }
-      if (columnTag.doEndTag() != 5)
+      if (columnTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, columnTag);
     }
     finally {
@@ -2886,7 +2886,7 @@ public final class __filteredsettings extends JspBase
         }
         byteWriter.write(text18Bytes, text18);
       }
-      if (columnHeaderTag.doEndTag() != 5)
+      if (columnHeaderTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, columnHeaderTag);
     }
     finally {
@@ -2924,7 +2924,7 @@ public final class __filteredsettings extends JspBase
 
       }
 
-      if (sortableHeaderTag.doEndTag() != 5)
+      if (sortableHeaderTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, sortableHeaderTag);
     }
     finally {
@@ -2961,7 +2961,7 @@ public final class __filteredsettings extends JspBase
 
       }
 
-      if (columnFormatTag.doEndTag() != 5)
+      if (columnFormatTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, columnFormatTag);
     }
     finally {
@@ -2998,7 +2998,7 @@ public final class __filteredsettings extends JspBase
 
       }
 
-      if (textTag.doEndTag() != 5)
+      if (textTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, textTag);
     }
     finally {
@@ -3035,7 +3035,7 @@ public final class __filteredsettings extends JspBase
 
         byteWriter.write(text21Bytes, text21);
       }
-      if (tableSelectionTag.doEndTag() != 5)
+      if (tableSelectionTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, tableSelectionTag);
     }
     finally {
@@ -3077,7 +3077,7 @@ public final class __filteredsettings extends JspBase
         }
         byteWriter.write(text12Bytes, text12);
       }
-      if (pageButtonsTag.doEndTag() != 5)
+      if (pageButtonsTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, pageButtonsTag);
     }
     finally {
@@ -3117,7 +3117,7 @@ public final class __filteredsettings extends JspBase
         }
         byteWriter.write(text14Bytes, text14);
       }
-      if (pageButtonBarTag.doEndTag() != 5)
+      if (pageButtonBarTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, pageButtonBarTag);
     }
     finally {
@@ -3158,7 +3158,7 @@ public final class __filteredsettings extends JspBase
         // This block starts with a space and closes the contents after the button.
         byteWriter.write(text29Bytes, text29);
       }
-      if (contentsTag.doEndTag() != 5)
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, contentsTag);
     }
     finally {
@@ -3200,7 +3200,7 @@ public final class __filteredsettings extends JspBase
 
       }
 
-      if (buttonTag.doEndTag() != 5)
+      if (buttonTag.doEndTag() != Tag.SKIP_PAGE)
         return false; activeTag = null; releaseTags(pageContext, buttonTag);
     }
     finally {

@@ -269,7 +269,7 @@ public final class __loadjava extends JspBase implements weblogic.servlet.jsp.St
 
           // On any result other than SKIP_PAGE the method returns here, so the two lines below run
           // only when the page is being skipped.
-          if (__tag0.doEndTag() != 5) return false; // not Tag.SKIP_PAGE
+          if (__tag0.doEndTag() != Tag.SKIP_PAGE) return false; // not Tag.SKIP_PAGE
           _activeTag = null;
           _releaseTags(pageContext, __tag0);
         } finally {
@@ -315,7 +315,7 @@ public final class __loadjava extends JspBase implements weblogic.servlet.jsp.St
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
-          if (__tag2.doEndTag() != 5) return false; // not Tag.SKIP_PAGE
+          if (__tag2.doEndTag() != Tag.SKIP_PAGE) return false; // not Tag.SKIP_PAGE
           _activeTag = null;
           _releaseTags(pageContext, __tag2);
         } finally {
@@ -357,7 +357,7 @@ public final class __loadjava extends JspBase implements weblogic.servlet.jsp.St
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
-          if (__tag3.doEndTag() != 5) return false; // not Tag.SKIP_PAGE
+          if (__tag3.doEndTag() != Tag.SKIP_PAGE) return false; // not Tag.SKIP_PAGE
           _activeTag = null;
           _releaseTags(pageContext, __tag3);
         } finally {
@@ -410,7 +410,7 @@ public final class __loadjava extends JspBase implements weblogic.servlet.jsp.St
             _bw.write(_wl_block1Bytes, _wl_block1); // "\n"
           }
 
-          if (__tag5.doEndTag() != 5) return false; // not Tag.SKIP_PAGE
+          if (__tag5.doEndTag() != Tag.SKIP_PAGE) return false; // not Tag.SKIP_PAGE
           _activeTag = null;
           _releaseTags(pageContext, __tag5);
         } finally {
@@ -461,7 +461,7 @@ public final class __loadjava extends JspBase implements weblogic.servlet.jsp.St
             _bw.write(_wl_block8Bytes, _wl_block8); // " \n  "
           }
 
-          if (__tag6.doEndTag() != 5) return false; // not Tag.SKIP_PAGE
+          if (__tag6.doEndTag() != Tag.SKIP_PAGE) return false; // not Tag.SKIP_PAGE
           _activeTag = null;
           _releaseTags(pageContext, __tag6);
         } finally {
@@ -519,7 +519,7 @@ public final class __loadjava extends JspBase implements weblogic.servlet.jsp.St
               {
                 _bw.write(_wl_block7Bytes, _wl_block7); // " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    "
               }
-              while (__tag7.doAfterBody() == 2); // BodyTag.EVAL_BODY_AGAIN
+              while (__tag7.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN); // BodyTag.EVAL_BODY_AGAIN
             }
             finally
             {
@@ -532,7 +532,7 @@ public final class __loadjava extends JspBase implements weblogic.servlet.jsp.St
             }
           }
 
-          if (__tag7.doEndTag() != 5) return false; // not Tag.SKIP_PAGE
+          if (__tag7.doEndTag() != Tag.SKIP_PAGE) return false; // not Tag.SKIP_PAGE
           _activeTag = null;
           _releaseTags(pageContext, __tag7);
         } finally {
@@ -581,7 +581,7 @@ public final class __loadjava extends JspBase implements weblogic.servlet.jsp.St
             _bw.write(_wl_block1Bytes, _wl_block1); // "\n"
           }
 
-          if (__tag8.doEndTag() != 5) return false; // not Tag.SKIP_PAGE
+          if (__tag8.doEndTag() != Tag.SKIP_PAGE) return false; // not Tag.SKIP_PAGE
           _activeTag = null;
           _releaseTags(pageContext, __tag8);
         } finally {
@@ -623,7 +623,7 @@ public final class __loadjava extends JspBase implements weblogic.servlet.jsp.St
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
-          if (__tag9.doEndTag() != 5) return false; // not Tag.SKIP_PAGE
+          if (__tag9.doEndTag() != Tag.SKIP_PAGE) return false; // not Tag.SKIP_PAGE
           _activeTag = null;
           _releaseTags(pageContext, __tag9);
         } finally {
@@ -666,7 +666,7 @@ public final class __loadjava extends JspBase implements weblogic.servlet.jsp.St
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
-          if (__tag12.doEndTag() != 5) return false; // not Tag.SKIP_PAGE
+          if (__tag12.doEndTag() != Tag.SKIP_PAGE) return false; // not Tag.SKIP_PAGE
           _activeTag = null;
           _releaseTags(pageContext, __tag12);
         } finally {
@@ -718,7 +718,7 @@ public final class __loadjava extends JspBase implements weblogic.servlet.jsp.St
               {
                 _bw.write(_wl_block12Bytes, _wl_block12); // " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n"
               }
-              while (__tag14.doAfterBody() == 2); // BodyTag.EVAL_BODY_AGAIN
+              while (__tag14.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN); // BodyTag.EVAL_BODY_AGAIN
             }
             finally
             {
@@ -731,7 +731,7 @@ public final class __loadjava extends JspBase implements weblogic.servlet.jsp.St
             }
           }
 
-          if (__tag14.doEndTag() != 5) return false; // not Tag.SKIP_PAGE
+          if (__tag14.doEndTag() != Tag.SKIP_PAGE) return false; // not Tag.SKIP_PAGE
           _activeTag = null;
           _releaseTags(pageContext, __tag14);
         } finally {
@@ -776,7 +776,7 @@ public final class __loadjava extends JspBase implements weblogic.servlet.jsp.St
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
-          if (__tag17.doEndTag() != 5) return false; // not Tag.SKIP_PAGE
+          if (__tag17.doEndTag() != Tag.SKIP_PAGE) return false; // not Tag.SKIP_PAGE
           _activeTag = null;
           _releaseTags(pageContext, __tag17);
         } finally {
@@ -830,7 +830,7 @@ public final class __loadjava extends JspBase implements weblogic.servlet.jsp.St
             _bw.write(_wl_block13Bytes, _wl_block13); // "\n      "
           }
 
-          if (__tag23.doEndTag() != 5) return false; // not Tag.SKIP_PAGE
+          if (__tag23.doEndTag() != Tag.SKIP_PAGE) return false; // not Tag.SKIP_PAGE
           _activeTag = null;
           _releaseTags(pageContext, __tag23);
         } finally {
@@ -6411,7 +6411,7 @@ MessageLovFieldBean schema = (MessageLovFieldBean) pageContext.findAttribute("SC
             }
             // 5 is Tag.SKIP_PAGE. Any other end result (normally 6, Tag.EVAL_PAGE) lets the page
             // continue, so false goes back to the caller.
-            if (deleteButton.doEndTag() != 5) {
+            if (deleteButton.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6461,7 +6461,7 @@ MessageLovFieldBean schema = (MessageLovFieldBean) pageContext.findAttribute("SC
                 if (_jsp__tag125(request, response, pageContext, currentTag, footer)) return true;
                 byteWriter.write(_wl_block46Bytes, _wl_block46);
             }
-            if (footer.doEndTag() != 5) {
+            if (footer.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6499,7 +6499,7 @@ MessageLovFieldBean schema = (MessageLovFieldBean) pageContext.findAttribute("SC
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (addRowButton.doEndTag() != 5) {
+            if (addRowButton.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6537,7 +6537,7 @@ MessageLovFieldBean schema = (MessageLovFieldBean) pageContext.findAttribute("SC
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (messageText.doEndTag() != 5) {
+            if (messageText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6579,7 +6579,7 @@ MessageLovFieldBean schema = (MessageLovFieldBean) pageContext.findAttribute("SC
                 if (_jsp__tag128(request, response, pageContext, currentTag, extendedTip)) return true;
                 byteWriter.write(_wl_block59Bytes, _wl_block59);
             }
-            if (extendedTip.doEndTag() != 5) {
+            if (extendedTip.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6615,7 +6615,7 @@ MessageLovFieldBean schema = (MessageLovFieldBean) pageContext.findAttribute("SC
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (messagePrompt.doEndTag() != 5) {
+            if (messagePrompt.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6652,7 +6652,7 @@ MessageLovFieldBean schema = (MessageLovFieldBean) pageContext.findAttribute("SC
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (spacer.doEndTag() != 5) {
+            if (spacer.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6692,7 +6692,7 @@ MessageLovFieldBean schema = (MessageLovFieldBean) pageContext.findAttribute("SC
                 if (_jsp__tag131(request, response, pageContext, currentTag, pageButtons)) return true;
                 byteWriter.write(_wl_block5Bytes, _wl_block5);
             }
-            if (pageButtons.doEndTag() != 5) {
+            if (pageButtons.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6740,7 +6740,7 @@ MessageLovFieldBean schema = (MessageLovFieldBean) pageContext.findAttribute("SC
                 if (_jsp__tag134(request, response, pageContext, currentTag, pageButtonBar)) return true;
                 byteWriter.write(_wl_block5Bytes, _wl_block5);
             }
-            if (pageButtonBar.doEndTag() != 5) {
+            if (pageButtonBar.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6779,7 +6779,7 @@ MessageLovFieldBean schema = (MessageLovFieldBean) pageContext.findAttribute("SC
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (showSqlButton.doEndTag() != 5) {
+            if (showSqlButton.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6820,7 +6820,7 @@ MessageLovFieldBean schema = (MessageLovFieldBean) pageContext.findAttribute("SC
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (cancelButton.doEndTag() != 5) {
+            if (cancelButton.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6859,7 +6859,7 @@ MessageLovFieldBean schema = (MessageLovFieldBean) pageContext.findAttribute("SC
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (okButton.doEndTag() != 5) {
+            if (okButton.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

@@ -242,7 +242,7 @@ public final class __shrinkjobpage extends JspBase implements StaleIndicator {
       // Any end result other than 5 returns false, so the caller keeps rendering. In that case
       // _releaseTags is not reached, but the finally block still runs _releaseTagDIHelper. Only
       // the skip-page path releases the tag through _releaseTags before returning true.
-      if (messagePromptTag.doEndTag() != 5)
+      if (messagePromptTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, messagePromptTag);
@@ -278,7 +278,7 @@ public final class __shrinkjobpage extends JspBase implements StaleIndicator {
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (spacerTag.doEndTag() != 5)
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -342,7 +342,7 @@ public final class __shrinkjobpage extends JspBase implements StaleIndicator {
           return true;
         bw.write(_wl_block1Bytes, _wl_block1);
       }
-      if (flowLayoutTag.doEndTag() != 5)
+      if (flowLayoutTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, flowLayoutTag);
@@ -381,7 +381,7 @@ public final class __shrinkjobpage extends JspBase implements StaleIndicator {
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (hoursChoiceTag.doEndTag() != 5)
+      if (hoursChoiceTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, hoursChoiceTag);
@@ -418,7 +418,7 @@ public final class __shrinkjobpage extends JspBase implements StaleIndicator {
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (minutesChoiceTag.doEndTag() != 5)
+      if (minutesChoiceTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, minutesChoiceTag);
@@ -458,7 +458,7 @@ public final class __shrinkjobpage extends JspBase implements StaleIndicator {
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (secondsChoiceTag.doEndTag() != 5)
+      if (secondsChoiceTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, secondsChoiceTag);
@@ -500,7 +500,7 @@ public final class __shrinkjobpage extends JspBase implements StaleIndicator {
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (amRadioButtonTag.doEndTag() != 5)
+      if (amRadioButtonTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, amRadioButtonTag);
@@ -540,7 +540,7 @@ public final class __shrinkjobpage extends JspBase implements StaleIndicator {
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (pmRadioButtonTag.doEndTag() != 5)
+      if (pmRadioButtonTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, pmRadioButtonTag);
@@ -580,7 +580,7 @@ public final class __shrinkjobpage extends JspBase implements StaleIndicator {
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (cancelButtonTag.doEndTag() != 5)
+      if (cancelButtonTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, cancelButtonTag);
@@ -619,7 +619,7 @@ public final class __shrinkjobpage extends JspBase implements StaleIndicator {
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (submitButtonTag.doEndTag() != 5)
+      if (submitButtonTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
       _releaseTags(pageContext, submitButtonTag);
@@ -3094,7 +3094,7 @@ public final class __shrinkjobpage extends JspBase implements StaleIndicator {
     	 
             // Only a doEndTag result of 5 reaches _releaseTags and returns true. Any other result
             // returns false, and only the finally cleanup runs.
-            if (tag.doEndTag() != 5 /* Tag.SKIP_PAGE */) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
                 return false;
             }
             currentTag = null;
@@ -3161,7 +3161,7 @@ bWriter.write( _wl_block15Bytes, _wl_block15);
 bWriter.write( _wl_block17Bytes, _wl_block17);
             }
     	 
-            if (tag.doEndTag() != 5 /* Tag.SKIP_PAGE */) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
                 return false;
             }
             currentTag = null;
@@ -3224,7 +3224,7 @@ bWriter.write( _wl_block16Bytes, _wl_block16);
 bWriter.write( _wl_block15Bytes, _wl_block15);
             }
     	 
-            if (tag.doEndTag() != 5 /* Tag.SKIP_PAGE */) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
                 return false;
             }
             currentTag = null;
@@ -3285,7 +3285,7 @@ bWriter.write( _wl_block15Bytes, _wl_block15);
                  }
             }
     	 
-            if (tag.doEndTag() != 5 /* Tag.SKIP_PAGE */) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
                 return false;
             }
             currentTag = null;
@@ -3342,7 +3342,7 @@ bWriter.write( _wl_block15Bytes, _wl_block15);
                  }
             }
     	 
-            if (tag.doEndTag() != 5 /* Tag.SKIP_PAGE */) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
                 return false;
             }
             currentTag = null;
@@ -3404,7 +3404,7 @@ bWriter.write( _wl_block20Bytes, _wl_block20);
 bWriter.write( _wl_block22Bytes, _wl_block22);
             }
     	 
-            if (tag.doEndTag() != 5 /* Tag.SKIP_PAGE */) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
                 return false;
             }
             currentTag = null;
@@ -3588,7 +3588,7 @@ bWriter.write( _wl_block21Bytes, _wl_block21);
                  }
             }
     	 
-            if (tag.doEndTag() != 5 /* Tag.SKIP_PAGE */) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
                 return false;
             }
             currentTag = null;
@@ -3668,7 +3668,7 @@ bWriter.write( _wl_block12Bytes, _wl_block12);
 bWriter.write( _wl_block26Bytes, _wl_block26);
             }
     	 
-            if (tag.doEndTag() != 5 /* Tag.SKIP_PAGE */) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
                 return false;
             }
             currentTag = null;
@@ -3734,7 +3734,7 @@ bWriter.write( _wl_block26Bytes, _wl_block26);
       }
       // 5 is SKIP_PAGE. Any other end code, normally 6 (EVAL_PAGE), lets the caller go on with its
       // next output.
-      if(tag.doEndTag() != 5) {
+      if(tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3824,7 +3824,7 @@ bWriter.write( _wl_block26Bytes, _wl_block26);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if(tag.doEndTag() != 5) {
+      if(tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3869,7 +3869,7 @@ bWriter.write( _wl_block26Bytes, _wl_block26);
         }
         currentWriter.write(_wl_block1Bytes, _wl_block1);
       }
-      if(tag.doEndTag() != 5) {
+      if(tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3914,7 +3914,7 @@ bWriter.write( _wl_block26Bytes, _wl_block26);
         }
         currentWriter.write(_wl_block6Bytes, _wl_block6);
       }
-      if(tag.doEndTag() != 5) {
+      if(tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3960,7 +3960,7 @@ bWriter.write( _wl_block26Bytes, _wl_block26);
         }
         currentWriter.write(_wl_block7Bytes, _wl_block7);
       }
-      if(tag.doEndTag() != 5) {
+      if(tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4003,7 +4003,7 @@ bWriter.write( _wl_block26Bytes, _wl_block26);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if(tag.doEndTag() != 5) {
+      if(tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4044,7 +4044,7 @@ bWriter.write( _wl_block26Bytes, _wl_block26);
         }
         currentWriter.write(_wl_block1Bytes, _wl_block1);
       }
-      if(tag.doEndTag() != 5) {
+      if(tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4094,7 +4094,7 @@ bWriter.write( _wl_block26Bytes, _wl_block26);
         }
         currentWriter.write(_wl_block9Bytes, _wl_block9);
       }
-      if(tag.doEndTag() != 5) {
+      if(tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4136,7 +4136,7 @@ bWriter.write( _wl_block26Bytes, _wl_block26);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if(tag.doEndTag() != 5) {
+      if(tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4185,7 +4185,7 @@ bWriter.write( _wl_block26Bytes, _wl_block26);
         }
         currentWriter.write(_wl_block7Bytes, _wl_block7);
       }
-      if(tag.doEndTag() != 5) {
+      if(tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4255,7 +4255,7 @@ bWriter.write( _wl_block26Bytes, _wl_block26);
       // Any result other than SKIP_PAGE means "continue the page", so the method returns false. In
       // that case the tag is not passed to _releaseTags, and the only cleanup is the finally
       // block.
-      if (imageTag75.doEndTag() != 5) {
+      if (imageTag75.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4314,7 +4314,7 @@ bWriter.write( _wl_block26Bytes, _wl_block26);
         byteWriter.write(_wl_block12Bytes, _wl_block12);
       }
       
-      if (caseTag76.doEndTag() != 5) {
+      if (caseTag76.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4383,7 +4383,7 @@ bWriter.write( _wl_block26Bytes, _wl_block26);
         byteWriter.write(_wl_block29Bytes, _wl_block29);
       }
       
-      if (rowLayoutTag77.doEndTag() != 5) {
+      if (rowLayoutTag77.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4439,7 +4439,7 @@ bWriter.write( _wl_block26Bytes, _wl_block26);
         byteWriter.write(_wl_block14Bytes, _wl_block14);
       }
       
-      if (styledTextTag78.doEndTag() != 5) {
+      if (styledTextTag78.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4485,7 +4485,7 @@ bWriter.write( _wl_block26Bytes, _wl_block26);
       if (result79 != 0 && result79 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (spacerTag79.doEndTag() != 5) {
+      if (spacerTag79.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4541,7 +4541,7 @@ bWriter.write( _wl_block26Bytes, _wl_block26);
       if (result80 != 0 && result80 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (imageTag80.doEndTag() != 5) {
+      if (imageTag80.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4587,7 +4587,7 @@ bWriter.write( _wl_block26Bytes, _wl_block26);
       if (result81 != 0 && result81 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (spacerTag81.doEndTag() != 5) {
+      if (spacerTag81.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4635,7 +4635,7 @@ bWriter.write( _wl_block26Bytes, _wl_block26);
       if (result82 != 0 && result82 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (styledTextTag82.doEndTag() != 5) {
+      if (styledTextTag82.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4687,7 +4687,7 @@ bWriter.write( _wl_block26Bytes, _wl_block26);
         byteWriter.write(_wl_block12Bytes, _wl_block12);
       }
       
-      if (defaultTag83.doEndTag() != 5) {
+      if (defaultTag83.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4738,7 +4738,7 @@ bWriter.write( _wl_block26Bytes, _wl_block26);
         byteWriter.write(_wl_block13Bytes, _wl_block13);
       }
       
-      if (rowLayoutTag84.doEndTag() != 5) {
+      if (rowLayoutTag84.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4791,7 +4791,7 @@ bWriter.write( _wl_block26Bytes, _wl_block26);
         byteWriter.write(_wl_block14Bytes, _wl_block14);
       }
       
-      if (styledTextTag85.doEndTag() != 5) {
+      if (styledTextTag85.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

@@ -5074,7 +5074,7 @@ public final class __applyschema
          }
 
          // Only Tag.SKIP_PAGE (5) is passed up as true; any other end result lets the page go on.
-         if (switcherTag.doEndTag() != 5) {
+         if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5127,7 +5127,7 @@ public final class __applyschema
             byteWriter.write(_wl_block51Bytes, _wl_block51);
          }
 
-         if (caseTag.doEndTag() != 5) {
+         if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5179,7 +5179,7 @@ public final class __applyschema
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (submitButtonTag.doEndTag() != 5) {
+         if (submitButtonTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5229,7 +5229,7 @@ public final class __applyschema
             byteWriter.write(_wl_block51Bytes, _wl_block51);
          }
 
-         if (caseTag.doEndTag() != 5) {
+         if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5275,7 +5275,7 @@ public final class __applyschema
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (submitButtonTag.doEndTag() != 5) {
+         if (submitButtonTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5334,7 +5334,7 @@ public final class __applyschema
             byteWriter.write(_wl_block46Bytes, _wl_block46);
          }
 
-         if (switcherTag.doEndTag() != 5) {
+         if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5383,7 +5383,7 @@ public final class __applyschema
             byteWriter.write(_wl_block51Bytes, _wl_block51);
          }
 
-         if (caseTag.doEndTag() != 5) {
+         if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5429,7 +5429,7 @@ public final class __applyschema
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (submitButtonTag.doEndTag() != 5) {
+         if (submitButtonTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5478,7 +5478,7 @@ public final class __applyschema
             byteWriter.write(_wl_block51Bytes, _wl_block51);
          }
 
-         if (caseTag.doEndTag() != 5) {
+         if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5528,7 +5528,7 @@ public final class __applyschema
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (submitButtonTag.doEndTag() != 5) {
+         if (submitButtonTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5578,7 +5578,7 @@ public final class __applyschema
             byteWriter.write(_wl_block61Bytes, _wl_block61);
          }
 
-         if (pageStatusTag.doEndTag() != 5) {
+         if (pageStatusTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5621,7 +5621,7 @@ public final class __applyschema
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (formattedTextTag.doEndTag() != 5) {
+         if (formattedTextTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -5672,7 +5672,7 @@ public final class __applyschema
                     // It is written again each time doAfterBody returns 2 (EVAL_BODY_AGAIN).
                     do {
                         bw.write(__applyschema._wl_block39Bytes, __applyschema._wl_block39);
-                    } while (tag93.doAfterBody() == 2);
+                    } while (tag93.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     // Pops only when a body was pushed. Because this sits in a finally, the page
                     // writer is restored even if a body write or doAfterBody throws. An unmatched
@@ -5685,7 +5685,7 @@ public final class __applyschema
             }
             // 5 is EVAL_PAGE. Any other result, such as SKIP_PAGE, ends the method with false
             // before the tag is released for reuse.
-            if (tag93.doEndTag() != 5) {
+            if (tag93.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5735,7 +5735,7 @@ public final class __applyschema
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag94.doEndTag() != 5) {
+            if (tag94.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5776,7 +5776,7 @@ public final class __applyschema
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag95.doEndTag() != 5) {
+            if (tag95.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5834,7 +5834,7 @@ public final class __applyschema
                 }
                 bw.write(__applyschema._wl_block61Bytes, __applyschema._wl_block61);
             }
-            if (tag96.doEndTag() != 5) {
+            if (tag96.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5871,7 +5871,7 @@ public final class __applyschema
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag97.doEndTag() != 5) {
+            if (tag97.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5915,7 +5915,7 @@ public final class __applyschema
                 }
                 bw.write(__applyschema._wl_block41Bytes, __applyschema._wl_block41);
             }
-            if (tag98.doEndTag() != 5) {
+            if (tag98.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -5957,7 +5957,7 @@ public final class __applyschema
                 }
                 bw.write(__applyschema._wl_block42Bytes, __applyschema._wl_block42);
             }
-            if (tag99.doEndTag() != 5) {
+            if (tag99.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6001,7 +6001,7 @@ public final class __applyschema
                 }
                 bw.write(__applyschema._wl_block43Bytes, __applyschema._wl_block43);
             }
-            if (tag100.doEndTag() != 5) {
+            if (tag100.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6052,7 +6052,7 @@ public final class __applyschema
                 }
                 bw.write(__applyschema._wl_block48Bytes, __applyschema._wl_block48);
             }
-            if (tag101.doEndTag() != 5) {
+            if (tag101.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6106,7 +6106,7 @@ public final class __applyschema
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag102.doEndTag() != 5) {
+            if (tag102.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

@@ -767,7 +767,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
 			// 5 is Tag.SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), returns false so
 			// the caller keeps rendering. Only SKIP_PAGE falls through to the release and the true
 			// return below.
-			if (__jsp_tag24.doEndTag() != 5) {
+			if (__jsp_tag24.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			// _releaseTags is reached only on the SKIP_PAGE path. The false return above leaves
@@ -843,7 +843,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
 							"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (__jsp_tag25.doEndTag() != 5) {
+			if (__jsp_tag25.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -2383,7 +2383,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
 				}
 				_bw.write(_wl_block21Bytes, _wl_block21);
 			}
-			if (__jsp_tag28.doEndTag() != 5) {
+			if (__jsp_tag28.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -2446,7 +2446,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
 				}
 				_bw.write(_wl_block8Bytes, _wl_block8);
 			}
-			if (__jsp_tag29.doEndTag() != 5) {
+			if (__jsp_tag29.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -2542,7 +2542,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
 							"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (__jsp_tag30.doEndTag() != 5) {
+			if (__jsp_tag30.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -2591,7 +2591,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
 							"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (__jsp_tag31.doEndTag() != 5) {
+			if (__jsp_tag31.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -2706,7 +2706,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
 				}
 				_bw.write(_wl_block24Bytes, _wl_block24);
 			}
-			if (__jsp_tag33.doEndTag() != 5) {
+			if (__jsp_tag33.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -2812,7 +2812,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
 							"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (__jsp_tag35.doEndTag() != 5) {
+			if (__jsp_tag35.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -3099,7 +3099,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
       if (__result__tag53 != 0 && __result__tag53 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag53.doEndTag() != 5) {
+      if (__tag53.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3142,7 +3142,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
         }
         _bw.write(_wl_block0Bytes, _wl_block0);
       }
-      if (__tag54.doEndTag() != 5) {
+      if (__tag54.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3181,7 +3181,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
         }
         _bw.write(_wl_block17Bytes, _wl_block17);
       }
-      if (__tag55.doEndTag() != 5) {
+      if (__tag55.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3222,7 +3222,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
         }
         _bw.write(_wl_block4Bytes, _wl_block4);
       }
-      if (__tag56.doEndTag() != 5) {
+      if (__tag56.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3261,7 +3261,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
       if (__result__tag57 != 0 && __result__tag57 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag57.doEndTag() != 5) {
+      if (__tag57.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3300,7 +3300,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
         }
         _bw.write(_wl_block0Bytes, _wl_block0);
       }
-      if (__tag58.doEndTag() != 5) {
+      if (__tag58.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3349,7 +3349,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
         }
         _bw.write(_wl_block34Bytes, _wl_block34);
       }
-      if (__tag59.doEndTag() != 5) {
+      if (__tag59.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3385,7 +3385,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
       if (__result__tag60 != 0 && __result__tag60 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag60.doEndTag() != 5) {
+      if (__tag60.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3432,7 +3432,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
         }
         _bw.write(_wl_block4Bytes, _wl_block4);
       }
-      if (__tag61.doEndTag() != 5) {
+      if (__tag61.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3466,7 +3466,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
       if (__result__tag62 != 0 && __result__tag62 == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag62.doEndTag() != 5) {
+      if (__tag62.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -3538,7 +3538,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
             }
             // 5 is SKIP_PAGE. Any other end result lets rendering go on, so the method returns
             // false and _releaseTags is not called here.
-            if (_jspx_th_oracle_cabo_ui_tags_case_0_final.doEndTag() != 5) {
+            if (_jspx_th_oracle_cabo_ui_tags_case_0_final.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             // Reached only when doEndTag returned SKIP_PAGE.
@@ -3606,7 +3606,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
                 }
                 __bwriter.write(_wl_block35Bytes, _wl_block35);
             }
-            if (_jspx_th_oracle_cabo_ui_tags_rowLayout_0_final.doEndTag() != 5) {
+            if (_jspx_th_oracle_cabo_ui_tags_rowLayout_0_final.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -3651,7 +3651,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
                 // between its start and its end.
                 __bwriter.write(_wl_block19Bytes, _wl_block19);
             }
-            if (_jspx_th_oracle_cabo_ui_tags_styledText_0_final.doEndTag() != 5) {
+            if (_jspx_th_oracle_cabo_ui_tags_styledText_0_final.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -3691,7 +3691,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_oracle_cabo_ui_tags_spacer_0_final.doEndTag() != 5) {
+            if (_jspx_th_oracle_cabo_ui_tags_spacer_0_final.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -3742,7 +3742,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_oracle_cabo_ui_tags_image_0_final.doEndTag() != 5) {
+            if (_jspx_th_oracle_cabo_ui_tags_image_0_final.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -3781,7 +3781,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_oracle_cabo_ui_tags_spacer_1_final.doEndTag() != 5) {
+            if (_jspx_th_oracle_cabo_ui_tags_spacer_1_final.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -3822,7 +3822,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_oracle_cabo_ui_tags_styledText_1_final.doEndTag() != 5) {
+            if (_jspx_th_oracle_cabo_ui_tags_styledText_1_final.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -3868,7 +3868,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
                 }
                 __bwriter.write(_wl_block18Bytes, _wl_block18);
             }
-            if (_jspx_th_oracle_cabo_ui_tags_default_0_final.doEndTag() != 5) {
+            if (_jspx_th_oracle_cabo_ui_tags_default_0_final.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -3914,7 +3914,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
                 // Closing whitespace, written only when the child did not ask to skip the page.
                 __bwriter.write(_wl_block7Bytes, _wl_block7);
             }
-            if (_jspx_th_oracle_cabo_ui_tags_rowLayout_1_final.doEndTag() != 5) {
+            if (_jspx_th_oracle_cabo_ui_tags_rowLayout_1_final.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -3957,7 +3957,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
                 }
                 __bwriter.write(_wl_block19Bytes, _wl_block19);
             }
-            if (_jspx_th_oracle_cabo_ui_tags_styledText_2_final.doEndTag() != 5) {
+            if (_jspx_th_oracle_cabo_ui_tags_styledText_2_final.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -3998,7 +3998,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (_jspx_th_oracle_cabo_ui_tags_formValue_0_final.doEndTag() != 5) {
+            if (_jspx_th_oracle_cabo_ui_tags_formValue_0_final.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -6698,7 +6698,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
             // A doEndTag result of 5 is Tag.SKIP_PAGE, meaning the rest of the page must not
             // render, so the method returns true. Any other result returns false and rendering
             // continues. Every enclosing method passes a true result straight up.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6749,7 +6749,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
                 }
                 _bw.write(_wl_block51Bytes, _wl_block51);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6788,7 +6788,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6842,7 +6842,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
                 }
                 _bw.write(_wl_block46Bytes, _wl_block46);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6885,7 +6885,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
                 }
                 _bw.write(_wl_block51Bytes, _wl_block51);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6925,7 +6925,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6968,7 +6968,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
                 }
                 _bw.write(_wl_block51Bytes, _wl_block51);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7009,7 +7009,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7051,7 +7051,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
                 }
                 _bw.write(_wl_block62Bytes, _wl_block62);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7091,7 +7091,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7636,7 +7636,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
 
 			// Any end result other than SKIP_PAGE, including EVAL_PAGE (6), returns false here. In
 			// that case _releaseTags is not reached, and only the finally block runs.
-			if (_jsp__th.doEndTag() != 5) return false;
+			if (_jsp__th.doEndTag() != Tag.SKIP_PAGE) return false;
 			__jsp_tag_proxy = null;
 			_releaseTags(pageContext, _jsp__th);
 		} finally {
@@ -7686,7 +7686,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
 				bw.write(_wl_block43Bytes, _wl_block43);
 			}
 
-			if (_jsp__th.doEndTag() != 5) return false;
+			if (_jsp__th.doEndTag() != Tag.SKIP_PAGE) return false;
 			__jsp_tag_proxy = null;
 			_releaseTags(pageContext, _jsp__th);
 		} finally {
@@ -7724,7 +7724,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
 				bw.write(_wl_block44Bytes, _wl_block44);
 			}
 
-			if (_jsp__th.doEndTag() != 5) return false;
+			if (_jsp__th.doEndTag() != Tag.SKIP_PAGE) return false;
 			__jsp_tag_proxy = null;
 			_releaseTags(pageContext, _jsp__th);
 		} finally {
@@ -7769,7 +7769,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if (_jsp__th.doEndTag() != 5) return false;
+			if (_jsp__th.doEndTag() != Tag.SKIP_PAGE) return false;
 			__jsp_tag_proxy = null;
 			_releaseTags(pageContext, _jsp__th);
 		} finally {
@@ -7807,7 +7807,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if (_jsp__th.doEndTag() != 5) return false;
+			if (_jsp__th.doEndTag() != Tag.SKIP_PAGE) return false;
 			__jsp_tag_proxy = null;
 			_releaseTags(pageContext, _jsp__th);
 		} finally {
@@ -7848,7 +7848,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
 				bw.write(_wl_block62Bytes, _wl_block62);
 			}
 
-			if (_jsp__th.doEndTag() != 5) return false;
+			if (_jsp__th.doEndTag() != Tag.SKIP_PAGE) return false;
 			__jsp_tag_proxy = null;
 			_releaseTags(pageContext, _jsp__th);
 		} finally {
@@ -7886,7 +7886,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
 				bw.write(_wl_block41Bytes, _wl_block41);
 			}
 
-			if (_jsp__th.doEndTag() != 5) return false;
+			if (_jsp__th.doEndTag() != Tag.SKIP_PAGE) return false;
 			__jsp_tag_proxy = null;
 			_releaseTags(pageContext, _jsp__th);
 		} finally {
@@ -7934,7 +7934,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
 				bw.write(_wl_block65Bytes, _wl_block65);
 			}
 
-			if (_jsp__th.doEndTag() != 5) return false;
+			if (_jsp__th.doEndTag() != Tag.SKIP_PAGE) return false;
 			__jsp_tag_proxy = null;
 			_releaseTags(pageContext, _jsp__th);
 		} finally {
@@ -7977,7 +7977,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if (_jsp__th.doEndTag() != 5) return false;
+			if (_jsp__th.doEndTag() != Tag.SKIP_PAGE) return false;
 			__jsp_tag_proxy = null;
 			_releaseTags(pageContext, _jsp__th);
 		} finally {
@@ -8025,7 +8025,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
 				bw.write(_wl_block46Bytes, _wl_block46);
 			}
 
-			if (_jsp__th.doEndTag() != 5) return false;
+			if (_jsp__th.doEndTag() != Tag.SKIP_PAGE) return false;
 			__jsp_tag_proxy = null;
 			_releaseTags(pageContext, _jsp__th);
 		} finally {
@@ -8069,7 +8069,7 @@ public final class __applytable extends JspBase implements StaleIndicator {
 				bw.write(_wl_block51Bytes, _wl_block51);
 			}
 
-			if (_jsp__th.doEndTag() != 5) return false;
+			if (_jsp__th.doEndTag() != Tag.SKIP_PAGE) return false;
 			__jsp_tag_proxy = null;
 			_releaseTags(pageContext, _jsp__th);
 		} finally {
