@@ -3678,7 +3678,7 @@ public final class __deletenodereview extends weblogic.servlet.jsp.JspBase imple
       // 5 is Tag.SKIP_PAGE. Any other end result returns false so the caller keeps writing.
       // SKIP_PAGE falls through, releases the tag and returns true, which each caller passes up
       // unchanged to stop the rest of the page.
-      if (tag15.doEndTag() != 5) {
+      if (tag15.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -3720,7 +3720,7 @@ public final class __deletenodereview extends weblogic.servlet.jsp.JspBase imple
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageStyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag16.doEndTag() != 5) {
+      if (tag16.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -3782,7 +3782,7 @@ public final class __deletenodereview extends weblogic.servlet.jsp.JspBase imple
         }
       }
 
-      if (tag17.doEndTag() != 5) {
+      if (tag17.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -3834,7 +3834,7 @@ public final class __deletenodereview extends weblogic.servlet.jsp.JspBase imple
         }
       }
 
-      if (tag18.doEndTag() != 5) {
+      if (tag18.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -3876,7 +3876,7 @@ public final class __deletenodereview extends weblogic.servlet.jsp.JspBase imple
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageStyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag19.doEndTag() != 5) {
+      if (tag19.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -3928,7 +3928,7 @@ public final class __deletenodereview extends weblogic.servlet.jsp.JspBase imple
         }
       }
 
-      if (tag20.doEndTag() != 5) {
+      if (tag20.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -3972,7 +3972,7 @@ public final class __deletenodereview extends weblogic.servlet.jsp.JspBase imple
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageStyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag21.doEndTag() != 5) {
+      if (tag21.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -4028,7 +4028,7 @@ public final class __deletenodereview extends weblogic.servlet.jsp.JspBase imple
         }
       }
 
-      if (tag22.doEndTag() != 5) {
+      if (tag22.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -4097,7 +4097,7 @@ public final class __deletenodereview extends weblogic.servlet.jsp.JspBase imple
         }
       }
 
-      if (tag23.doEndTag() != 5) {
+      if (tag23.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -4139,7 +4139,7 @@ public final class __deletenodereview extends weblogic.servlet.jsp.JspBase imple
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageStyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag24.doEndTag() != 5) {
+      if (tag24.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -4183,7 +4183,7 @@ public final class __deletenodereview extends weblogic.servlet.jsp.JspBase imple
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageStyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag25.doEndTag() != 5) {
+      if (tag25.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -4245,7 +4245,7 @@ public final class __deletenodereview extends weblogic.servlet.jsp.JspBase imple
         }
       }
 
-      if (tag26.doEndTag() != 5) {
+      if (tag26.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -6166,7 +6166,7 @@ public final class __deletenodereview extends weblogic.servlet.jsp.JspBase imple
 
          // 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE (6), lets the page continue and is
          // reported to the caller as false.
-         if (__tag139.doEndTag() != 5) {
+         if (__tag139.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -6262,7 +6262,7 @@ public final class __deletenodereview extends weblogic.servlet.jsp.JspBase imple
             _bw.write(_wl_block1Bytes, _wl_block1);
          }
 
-         if (__tag144.doEndTag() != 5) {
+         if (__tag144.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -6452,7 +6452,7 @@ public final class __deletenodereview extends weblogic.servlet.jsp.JspBase imple
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag148.doEndTag() != 5) {
+         if (__tag148.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -6499,7 +6499,7 @@ public final class __deletenodereview extends weblogic.servlet.jsp.JspBase imple
             _bw.write(_wl_block1Bytes, _wl_block1);
          }
 
-         if (__tag149.doEndTag() != 5) {
+         if (__tag149.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -6546,7 +6546,7 @@ public final class __deletenodereview extends weblogic.servlet.jsp.JspBase imple
             _bw.write(_wl_block3Bytes, _wl_block3);
          }
 
-         if (__tag150.doEndTag() != 5) {
+         if (__tag150.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -6594,7 +6594,7 @@ public final class __deletenodereview extends weblogic.servlet.jsp.JspBase imple
             _bw.write(_wl_block4Bytes, _wl_block4);
          }
 
-         if (__tag151.doEndTag() != 5) {
+         if (__tag151.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -6636,7 +6636,7 @@ public final class __deletenodereview extends weblogic.servlet.jsp.JspBase imple
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (__tag152.doEndTag() != 5) {
+         if (__tag152.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -6680,7 +6680,7 @@ public final class __deletenodereview extends weblogic.servlet.jsp.JspBase imple
             _bw.write(_wl_block1Bytes, _wl_block1);
          }
 
-         if (__tag153.doEndTag() != 5) {
+         if (__tag153.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -6738,7 +6738,7 @@ public final class __deletenodereview extends weblogic.servlet.jsp.JspBase imple
                 bw.write(__deletenodereview._wl_block22Bytes, __deletenodereview._wl_block22);
             }
             // 5 is EVAL_PAGE. Only that result leads on to _releaseTags.
-            if (headTag.doEndTag() != 5) {
+            if (headTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6786,7 +6786,7 @@ public final class __deletenodereview extends weblogic.servlet.jsp.JspBase imple
                     // 2. With any other return the loop ends after one pass.
                     do {
                         bw.write(__deletenodereview._wl_block21Bytes, __deletenodereview._wl_block21);
-                    } while (metaTag.doAfterBody() == 2);
+                    } while (metaTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 }
                 finally {
                     if (result == 2) {
@@ -6800,7 +6800,7 @@ public final class __deletenodereview extends weblogic.servlet.jsp.JspBase imple
             }
             // Any end result other than 5 returns false here. _releaseTags is then skipped, but
             // the finally block still releases the injection state.
-            if (metaTag.doEndTag() != 5) {
+            if (metaTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6835,7 +6835,7 @@ public final class __deletenodereview extends weblogic.servlet.jsp.JspBase imple
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (callbackScript.doEndTag() != 5) {
+            if (callbackScript.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6875,7 +6875,7 @@ public final class __deletenodereview extends weblogic.servlet.jsp.JspBase imple
                     }
                     do {
                         bw.write(__deletenodereview._wl_block25Bytes, __deletenodereview._wl_block25);
-                    } while (launchHelpTag.doAfterBody() == 2);
+                    } while (launchHelpTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 }
                 finally {
                     // Restores the page writer whether or not the body loop completed. This runs
@@ -6886,7 +6886,7 @@ public final class __deletenodereview extends weblogic.servlet.jsp.JspBase imple
                     }
                 }
             }
-            if (launchHelpTag.doEndTag() != 5) {
+            if (launchHelpTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6921,7 +6921,7 @@ public final class __deletenodereview extends weblogic.servlet.jsp.JspBase imple
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (changeTitleScript.doEndTag() != 5) {
+            if (changeTitleScript.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6967,7 +6967,7 @@ public final class __deletenodereview extends weblogic.servlet.jsp.JspBase imple
                 }
                 bw.write(__deletenodereview._wl_block5Bytes, __deletenodereview._wl_block5);
             }
-            if (brandingCell.doEndTag() != 5) {
+            if (brandingCell.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7002,7 +7002,7 @@ public final class __deletenodereview extends weblogic.servlet.jsp.JspBase imple
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (contextHeader.doEndTag() != 5) {
+            if (contextHeader.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7043,7 +7043,7 @@ public final class __deletenodereview extends weblogic.servlet.jsp.JspBase imple
                 }
                 bw.write(__deletenodereview._wl_block11Bytes, __deletenodereview._wl_block11);
             }
-            if (globalButtonBar.doEndTag() != 5) {
+            if (globalButtonBar.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7084,7 +7084,7 @@ public final class __deletenodereview extends weblogic.servlet.jsp.JspBase imple
                 }
                 bw.write(__deletenodereview._wl_block27Bytes, __deletenodereview._wl_block27);
             }
-            if (buttonContents.doEndTag() != 5) {
+            if (buttonContents.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7121,7 +7121,7 @@ public final class __deletenodereview extends weblogic.servlet.jsp.JspBase imple
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (globalButton.doEndTag() != 5) {
+            if (globalButton.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7156,7 +7156,7 @@ public final class __deletenodereview extends weblogic.servlet.jsp.JspBase imple
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacer.doEndTag() != 5) {
+            if (spacer.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7759,7 +7759,7 @@ public final class __deletenodereview extends weblogic.servlet.jsp.JspBase imple
             }
             // Any end result other than 5 lets the page continue. That path returns before
             // _releaseTags, so the tag is released only on the skip-page path.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7795,7 +7795,7 @@ public final class __deletenodereview extends weblogic.servlet.jsp.JspBase imple
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7845,7 +7845,7 @@ public final class __deletenodereview extends weblogic.servlet.jsp.JspBase imple
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7892,7 +7892,7 @@ public final class __deletenodereview extends weblogic.servlet.jsp.JspBase imple
                 }
                 _bw.write(_wl_block5Bytes, _wl_block5);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7957,7 +7957,7 @@ public final class __deletenodereview extends weblogic.servlet.jsp.JspBase imple
                 // indent.
                 _bw.write(_wl_block37Bytes, _wl_block37);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -8003,7 +8003,7 @@ public final class __deletenodereview extends weblogic.servlet.jsp.JspBase imple
                 }
                 _bw.write(_wl_block7Bytes, _wl_block7);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -8036,7 +8036,7 @@ public final class __deletenodereview extends weblogic.servlet.jsp.JspBase imple
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -8083,7 +8083,7 @@ public final class __deletenodereview extends weblogic.servlet.jsp.JspBase imple
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -8118,7 +8118,7 @@ public final class __deletenodereview extends weblogic.servlet.jsp.JspBase imple
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -8157,7 +8157,7 @@ public final class __deletenodereview extends weblogic.servlet.jsp.JspBase imple
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -8202,7 +8202,7 @@ public final class __deletenodereview extends weblogic.servlet.jsp.JspBase imple
                 }
                 _bw.write(_wl_block5Bytes, _wl_block5);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -8248,7 +8248,7 @@ public final class __deletenodereview extends weblogic.servlet.jsp.JspBase imple
                 // keeps the output aligned with the enclosing default block.
                 _bw.write(_wl_block6Bytes, _wl_block6);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;

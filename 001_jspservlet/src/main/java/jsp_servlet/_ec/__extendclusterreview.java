@@ -3051,7 +3051,7 @@ throws java.lang.Throwable
             }
             // Per the JSP Tag contract, 5 is SKIP_PAGE and EVAL_PAGE is 6. Any value other than 5
             // lets the page go on, so this returns false.
-            if(tag14.doEndTag() != 5)
+            if(tag14.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             } else
@@ -3109,7 +3109,7 @@ throws java.lang.Throwable
                     byteWriter.write(_wl_block5Bytes, _wl_block5);
                 } while(false);
             }
-            if(tag15.doEndTag() != 5)
+            if(tag15.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             } else
@@ -3175,7 +3175,7 @@ throws java.lang.Throwable
                     byteWriter.write(_wl_block6Bytes, _wl_block6);
                 } while(false);
             }
-            if(tag16.doEndTag() != 5)
+            if(tag16.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             } else
@@ -3220,7 +3220,7 @@ throws java.lang.Throwable
                 if(result17 == 2) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if(tag17.doEndTag() != 5)
+            if(tag17.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             } else
@@ -3264,7 +3264,7 @@ throws java.lang.Throwable
                 if(result18 == 2) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if(tag18.doEndTag() != 5)
+            if(tag18.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             } else
@@ -3308,7 +3308,7 @@ throws java.lang.Throwable
                 if(result19 == 2) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if(tag19.doEndTag() != 5)
+            if(tag19.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             } else
@@ -3352,7 +3352,7 @@ throws java.lang.Throwable
                 if(result20 == 2) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if(tag20.doEndTag() != 5)
+            if(tag20.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             } else
@@ -3409,7 +3409,7 @@ throws java.lang.Throwable
                     byteWriter.write(_wl_block6Bytes, _wl_block6);
                 } while(false);
             }
-            if(tag21.doEndTag() != 5)
+            if(tag21.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             } else
@@ -3459,7 +3459,7 @@ throws java.lang.Throwable
                     byteWriter.write(_wl_block8Bytes, _wl_block8);
                 } while(false);
             }
-            if(tag22.doEndTag() != 5)
+            if(tag22.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             } else
@@ -3503,7 +3503,7 @@ throws java.lang.Throwable
                 if(result23 == 2) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if(tag23.doEndTag() != 5)
+            if(tag23.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             } else
@@ -3552,7 +3552,7 @@ throws java.lang.Throwable
                     byteWriter.write(_wl_block8Bytes, _wl_block8);
                 } while(false);
             }
-            if(tag24.doEndTag() != 5)
+            if(tag24.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             } else
@@ -4246,7 +4246,7 @@ throws java.lang.Throwable
       }
       // Any end result other than SKIP_PAGE lets the page go on: false tells the caller to keep
       // rendering. The finally block still runs on this early return.
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4289,7 +4289,7 @@ throws java.lang.Throwable
       if (__result != 0 && __result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4321,7 +4321,7 @@ throws java.lang.Throwable
       if (__result != 0 && __result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4353,7 +4353,7 @@ throws java.lang.Throwable
       if (__result != 0 && __result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4385,7 +4385,7 @@ throws java.lang.Throwable
       if (__result != 0 && __result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4417,7 +4417,7 @@ throws java.lang.Throwable
       if (__result != 0 && __result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4449,7 +4449,7 @@ throws java.lang.Throwable
       if (__result != 0 && __result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4481,7 +4481,7 @@ throws java.lang.Throwable
       if (__result != 0 && __result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4529,7 +4529,7 @@ throws java.lang.Throwable
         // Closing indentation, written only after the child has let the page continue.
         byteWriter.write(_wl_block5Bytes, _wl_block5);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4564,7 +4564,7 @@ throws java.lang.Throwable
       if (__result != 0 && __result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4611,7 +4611,7 @@ throws java.lang.Throwable
         }
         byteWriter.write(_wl_block5Bytes, _wl_block5);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4644,7 +4644,7 @@ throws java.lang.Throwable
       if (__result != 0 && __result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4679,7 +4679,7 @@ throws java.lang.Throwable
       if (__result != 0 && __result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4715,7 +4715,7 @@ throws java.lang.Throwable
       if (__result != 0 && __result == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

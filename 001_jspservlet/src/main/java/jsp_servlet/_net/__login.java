@@ -2563,7 +2563,7 @@ private static final byte[]  _wl_block28Bytes = _getBytes(_wl_block28);
             }
             // 5 is SKIP_PAGE. Any other end result lets the page go on, and in that case
             // _releaseTags is not called here.
-            if (tag25.doEndTag() != 5) {
+            if (tag25.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2614,7 +2614,7 @@ private static final byte[]  _wl_block28Bytes = _getBytes(_wl_block28);
                             "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag26.doEndTag() != 5) {
+            if (tag26.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2660,7 +2660,7 @@ private static final byte[]  _wl_block28Bytes = _getBytes(_wl_block28);
                             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag27.doEndTag() != 5) {
+            if (tag27.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2849,7 +2849,7 @@ private static final byte[]  _wl_block28Bytes = _getBytes(_wl_block28);
                             "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag31.doEndTag() != 5) {
+            if (tag31.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2910,7 +2910,7 @@ private static final byte[]  _wl_block28Bytes = _getBytes(_wl_block28);
                 // skip the page.
                 byteWriter.write(_wl_block28Bytes, _wl_block28);
             }
-            if (tag32.doEndTag() != 5) {
+            if (tag32.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2953,7 +2953,7 @@ private static final byte[]  _wl_block28Bytes = _getBytes(_wl_block28);
                 }
                 byteWriter.write(_wl_block6Bytes, _wl_block6);
             }
-            if (tag33.doEndTag() != 5) {
+            if (tag33.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3009,7 +3009,7 @@ private static final byte[]  _wl_block28Bytes = _getBytes(_wl_block28);
                 // after the last cell.
                 byteWriter.write(_wl_block27Bytes, _wl_block27);
             }
-            if (tag34.doEndTag() != 5) {
+            if (tag34.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -3053,7 +3053,7 @@ private static final byte[]  _wl_block28Bytes = _getBytes(_wl_block28);
                 // The closing indentation differs from the opening one written before _jsp__tag36.
                 byteWriter.write(_wl_block19Bytes, _wl_block19);
             }
-            if (tag35.doEndTag() != 5) {
+            if (tag35.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6422,7 +6422,7 @@ private static final byte[]  _wl_block45Bytes = _getBytes(_wl_block45);
                 byteWriter.write(__login._wl_block35Bytes, __login._wl_block35);
             }
             // Any end result other than 5 lets the page go on, and the caller sees false.
-            if (layoutTag.doEndTag() != 5) {
+            if (layoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6470,7 +6470,7 @@ private static final byte[]  _wl_block45Bytes = _getBytes(_wl_block45);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6513,7 +6513,7 @@ private static final byte[]  _wl_block45Bytes = _getBytes(_wl_block45);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6551,7 +6551,7 @@ private static final byte[]  _wl_block45Bytes = _getBytes(_wl_block45);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6597,7 +6597,7 @@ private static final byte[]  _wl_block45Bytes = _getBytes(_wl_block45);
                 }
                 byteWriter.write(__login._wl_block41Bytes, __login._wl_block41);
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6636,7 +6636,7 @@ private static final byte[]  _wl_block45Bytes = _getBytes(_wl_block45);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (refTag.doEndTag() != 5) {
+            if (refTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6678,7 +6678,7 @@ private static final byte[]  _wl_block45Bytes = _getBytes(_wl_block45);
                 }
                 byteWriter.write(__login._wl_block45Bytes, __login._wl_block45);
             }
-            if (pageButtonsTag.doEndTag() != 5) {
+            if (pageButtonsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6726,7 +6726,7 @@ private static final byte[]  _wl_block45Bytes = _getBytes(_wl_block45);
                 }
                 byteWriter.write(__login._wl_block44Bytes, __login._wl_block44);
             }
-            if (buttonBarTag.doEndTag() != 5) {
+            if (buttonBarTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6773,7 +6773,7 @@ private static final byte[]  _wl_block45Bytes = _getBytes(_wl_block45);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (cancelButtonTag.doEndTag() != 5) {
+            if (cancelButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6820,7 +6820,7 @@ private static final byte[]  _wl_block45Bytes = _getBytes(_wl_block45);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (loginButtonTag.doEndTag() != 5) {
+            if (loginButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6866,7 +6866,7 @@ private static final byte[]  _wl_block45Bytes = _getBytes(_wl_block45);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (promptTag.doEndTag() != 5) {
+            if (promptTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

@@ -1439,7 +1439,7 @@ public final class __customizedetails extends JspBase implements StaleIndicator 
       }
       // doEndTag results are SKIP_PAGE (5) or EVAL_PAGE (6). EVAL_PAGE gives false, so the caller
       // keeps rendering.
-      if (furlEncoder.doEndTag() != 5) {
+      if (furlEncoder.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1492,7 +1492,7 @@ public final class __customizedetails extends JspBase implements StaleIndicator 
         }
         writer.write(_wl_block2Bytes, _wl_block2);
       }
-      if (metaContainer.doEndTag() != 5) {
+      if (metaContainer.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1539,7 +1539,7 @@ public final class __customizedetails extends JspBase implements StaleIndicator 
         }
         writer.write(_wl_block10Bytes, _wl_block10);
       }
-      if (head.doEndTag() != 5) {
+      if (head.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1592,7 +1592,7 @@ public final class __customizedetails extends JspBase implements StaleIndicator 
           // EVAL_BODY_AGAIN (2).
           do {
             writer.write(_wl_block9Bytes, _wl_block9);
-          } while (rawMeta.doAfterBody() == 2);
+          } while (rawMeta.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         finally {
           // The pop sits in finally so the page writer is restored even if the body or doAfterBody
@@ -1603,7 +1603,7 @@ public final class __customizedetails extends JspBase implements StaleIndicator 
           }
         }
       }
-      if (rawMeta.doEndTag() != 5) {
+      if (rawMeta.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1647,7 +1647,7 @@ public final class __customizedetails extends JspBase implements StaleIndicator 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (formValue.doEndTag() != 5) {
+      if (formValue.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1695,7 +1695,7 @@ public final class __customizedetails extends JspBase implements StaleIndicator 
           }
           do {
             writer.write(_wl_block15Bytes, _wl_block15);
-          } while (rawScript.doAfterBody() == 2);
+          } while (rawScript.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         finally {
           if (__result == 2) {
@@ -1704,7 +1704,7 @@ public final class __customizedetails extends JspBase implements StaleIndicator 
           }
         }
       }
-      if (rawScript.doEndTag() != 5) {
+      if (rawScript.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1746,7 +1746,7 @@ public final class __customizedetails extends JspBase implements StaleIndicator 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (script.doEndTag() != 5) {
+      if (script.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1800,7 +1800,7 @@ public final class __customizedetails extends JspBase implements StaleIndicator 
         }
         writer.write(_wl_block11Bytes, _wl_block11);
       }
-      if (branding.doEndTag() != 5) {
+      if (branding.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1844,7 +1844,7 @@ public final class __customizedetails extends JspBase implements StaleIndicator 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (header.doEndTag() != 5) {
+      if (header.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1895,7 +1895,7 @@ public final class __customizedetails extends JspBase implements StaleIndicator 
         }
         writer.write(_wl_block20Bytes, _wl_block20);
       }
-      if (nav.doEndTag() != 5) {
+      if (nav.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1944,7 +1944,7 @@ public final class __customizedetails extends JspBase implements StaleIndicator 
         }
         writer.write(_wl_block14Bytes, _wl_block14);
       }
-      if (contents.doEndTag() != 5) {
+      if (contents.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2021,7 +2021,7 @@ public final class __customizedetails extends JspBase implements StaleIndicator 
             }
             // 5 is Tag.SKIP_PAGE. Any other end result, such as EVAL_PAGE (6), lets the caller
             // continue writing the page.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2060,7 +2060,7 @@ public final class __customizedetails extends JspBase implements StaleIndicator 
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2106,7 +2106,7 @@ public final class __customizedetails extends JspBase implements StaleIndicator 
                 }
                 _bw.write(_wl_block25Bytes, _wl_block25);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2224,7 +2224,7 @@ public final class __customizedetails extends JspBase implements StaleIndicator 
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2270,7 +2270,7 @@ public final class __customizedetails extends JspBase implements StaleIndicator 
                 }
                 _bw.write(_wl_block29Bytes, _wl_block29);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2310,7 +2310,7 @@ public final class __customizedetails extends JspBase implements StaleIndicator 
                 }
                 _bw.write(_wl_block8Bytes, _wl_block8);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2360,7 +2360,7 @@ public final class __customizedetails extends JspBase implements StaleIndicator 
                 }
                 _bw.write(_wl_block28Bytes, _wl_block28);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2400,7 +2400,7 @@ public final class __customizedetails extends JspBase implements StaleIndicator 
                 }
                 _bw.write(_wl_block20Bytes, _wl_block20);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2462,7 +2462,7 @@ public final class __customizedetails extends JspBase implements StaleIndicator 
       // A doEndTag result of 5 (Tag.SKIP_PAGE) is the only outcome that makes this method return
       // true; any other value, normally 6 (EVAL_PAGE), returns false so the caller keeps writing
       // the page.
-      if (tag36.doEndTag() != 5){
+      if (tag36.doEndTag() != Tag.SKIP_PAGE){
         return false;
       }
       currentTag = null;
@@ -2504,7 +2504,7 @@ public final class __customizedetails extends JspBase implements StaleIndicator 
       if (result37 != 0 && result37 == 2){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag37.doEndTag() != 5){
+      if (tag37.doEndTag() != Tag.SKIP_PAGE){
         return false;
       }
       currentTag = null;
@@ -2537,7 +2537,7 @@ public final class __customizedetails extends JspBase implements StaleIndicator 
       if (result38 != 0 && result38 == 2){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag38.doEndTag() != 5){
+      if (tag38.doEndTag() != Tag.SKIP_PAGE){
         return false;
       }
       currentTag = null;
@@ -2579,7 +2579,7 @@ public final class __customizedetails extends JspBase implements StaleIndicator 
         }
         $byteWriter.write(_wl_block20Bytes,_wl_block20);
       }
-      if (tag39.doEndTag() != 5){
+      if (tag39.doEndTag() != Tag.SKIP_PAGE){
         return false;
       }
       currentTag = null;
@@ -2618,7 +2618,7 @@ public final class __customizedetails extends JspBase implements StaleIndicator 
         }
         $byteWriter.write(_wl_block14Bytes,_wl_block14);
       }
-      if (tag40.doEndTag() != 5){
+      if (tag40.doEndTag() != Tag.SKIP_PAGE){
         return false;
       }
       currentTag = null;
@@ -2697,7 +2697,7 @@ public final class __customizedetails extends JspBase implements StaleIndicator 
         }
         $byteWriter.write(_wl_block2Bytes,_wl_block2);
       }
-      if (tag45.doEndTag() != 5){
+      if (tag45.doEndTag() != Tag.SKIP_PAGE){
         return false;
       }
       currentTag = null;
@@ -2777,7 +2777,7 @@ public final class __customizedetails extends JspBase implements StaleIndicator 
         }
         $byteWriter.write(_wl_block8Bytes,_wl_block8);
       }
-      if (tag47.doEndTag() != 5){
+      if (tag47.doEndTag() != Tag.SKIP_PAGE){
         return false;
       }
       currentTag = null;
@@ -2855,7 +2855,7 @@ public final class __customizedetails extends JspBase implements StaleIndicator 
       if (result49 != 0 && result49 == 2){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag49.doEndTag() != 5){
+      if (tag49.doEndTag() != Tag.SKIP_PAGE){
         return false;
       }
       currentTag = null;
@@ -6076,7 +6076,7 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request,javax.servlet.S
             }
             // Any result other than 5 (SKIP_PAGE), normally EVAL_PAGE (6), lets the rest of the
             // page render.
-            if (radioButtonTag.doEndTag() != 5) {
+            if (radioButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6119,7 +6119,7 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request,javax.servlet.S
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (radioButtonTag.doEndTag() != 5) {
+            if (radioButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6160,7 +6160,7 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request,javax.servlet.S
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (radioButtonTag.doEndTag() != 5) {
+            if (radioButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6202,7 +6202,7 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request,javax.servlet.S
                 }
                 byteWriter.write(_wl_block40Bytes, _wl_block40);
             }
-            if (tableSelectionTag.doEndTag() != 5) {
+            if (tableSelectionTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6243,7 +6243,7 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request,javax.servlet.S
                 // control by the parent.
                 byteWriter.write(_wl_block48Bytes, _wl_block48);
             }
-            if (multipleSelectionTag.doEndTag() != 5) {
+            if (multipleSelectionTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6285,7 +6285,7 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request,javax.servlet.S
                 }
                 byteWriter.write(_wl_block40Bytes, _wl_block40);
             }
-            if (tableSelectionTag.doEndTag() != 5) {
+            if (tableSelectionTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6323,7 +6323,7 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request,javax.servlet.S
                 }
                 byteWriter.write(_wl_block48Bytes, _wl_block48);
             }
-            if (multipleSelectionTag.doEndTag() != 5) {
+            if (multipleSelectionTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6365,7 +6365,7 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request,javax.servlet.S
                 }
                 byteWriter.write(_wl_block14Bytes, _wl_block14);
             }
-            if (pageButtonsTag.doEndTag() != 5) {
+            if (pageButtonsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6411,7 +6411,7 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request,javax.servlet.S
                 }
                 byteWriter.write(_wl_block19Bytes, _wl_block19);
             }
-            if (pageButtonBarTag.doEndTag() != 5) {
+            if (pageButtonBarTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6450,7 +6450,7 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request,javax.servlet.S
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (submitButtonTag.doEndTag() != 5) {
+            if (submitButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6490,7 +6490,7 @@ private boolean _jsp__tag74(javax.servlet.ServletRequest request,javax.servlet.S
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (submitButtonTag.doEndTag() != 5) {
+            if (submitButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

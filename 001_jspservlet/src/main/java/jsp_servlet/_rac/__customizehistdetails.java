@@ -235,7 +235,7 @@ public final class __customizehistdetails extends weblogic.servlet.jsp.JspBase i
             }
             // 5 is SKIP_PAGE. Any other end result returns false, so the caller keeps rendering.
             // On that path this method does not call _releaseTags.
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -275,7 +275,7 @@ public final class __customizehistdetails extends weblogic.servlet.jsp.JspBase i
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (globalButtonTag.doEndTag() != 5) {
+            if (globalButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -314,7 +314,7 @@ public final class __customizehistdetails extends weblogic.servlet.jsp.JspBase i
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -398,7 +398,7 @@ public final class __customizehistdetails extends weblogic.servlet.jsp.JspBase i
                 }
                 byteWriter.write(__customizehistdetails._wl_block23Bytes, __customizehistdetails._wl_block23);
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -480,7 +480,7 @@ public final class __customizehistdetails extends weblogic.servlet.jsp.JspBase i
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -530,7 +530,7 @@ public final class __customizehistdetails extends weblogic.servlet.jsp.JspBase i
                 }
                 byteWriter.write(__customizehistdetails._wl_block29Bytes, __customizehistdetails._wl_block29);
             }
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -570,7 +570,7 @@ public final class __customizehistdetails extends weblogic.servlet.jsp.JspBase i
                 }
                 byteWriter.write(__customizehistdetails._wl_block8Bytes, __customizehistdetails._wl_block8);
             }
-            if (tableLayoutTag.doEndTag() != 5) {
+            if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -623,7 +623,7 @@ public final class __customizehistdetails extends weblogic.servlet.jsp.JspBase i
                 }
                 byteWriter.write(__customizehistdetails._wl_block28Bytes, __customizehistdetails._wl_block28);
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             activeTag = null;
@@ -676,7 +676,7 @@ public final class __customizehistdetails extends weblogic.servlet.jsp.JspBase i
       } else {
         // Any value other than 5 (SKIP_PAGE), normally 6 (EVAL_PAGE), returns false so the caller
         // carries on. _releaseTags is reached only on the SKIP_PAGE path.
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         } else {
           activeTag = null;
@@ -713,7 +713,7 @@ public final class __customizehistdetails extends weblogic.servlet.jsp.JspBase i
     try {
       result = tag.doStartTag();
       if (result == 0) {
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         } else {
           activeTag = null;
@@ -734,7 +734,7 @@ public final class __customizehistdetails extends weblogic.servlet.jsp.JspBase i
         }
 
         bw.write(_wl_block2Bytes, _wl_block2);
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 
@@ -768,7 +768,7 @@ public final class __customizehistdetails extends weblogic.servlet.jsp.JspBase i
     try {
       result = tag.doStartTag();
       if (result == 0) {
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         } else {
           activeTag = null;
@@ -785,7 +785,7 @@ public final class __customizehistdetails extends weblogic.servlet.jsp.JspBase i
         }
 
         bw.write(_wl_block4Bytes, _wl_block4);
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 
@@ -821,7 +821,7 @@ public final class __customizehistdetails extends weblogic.servlet.jsp.JspBase i
     try {
       result = tag.doStartTag();
       if (result == 0) {
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         } else {
           activeTag = null;
@@ -838,7 +838,7 @@ public final class __customizehistdetails extends weblogic.servlet.jsp.JspBase i
         }
 
         bw.write(_wl_block8Bytes, _wl_block8);
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 
@@ -877,7 +877,7 @@ public final class __customizehistdetails extends weblogic.servlet.jsp.JspBase i
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         } else {
           activeTag = null;
@@ -908,7 +908,7 @@ public final class __customizehistdetails extends weblogic.servlet.jsp.JspBase i
     try {
       result = tag.doStartTag();
       if (result == 0) {
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         } else {
           activeTag = null;
@@ -925,7 +925,7 @@ public final class __customizehistdetails extends weblogic.servlet.jsp.JspBase i
         }
 
         bw.write(_wl_block2Bytes, _wl_block2);
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 
@@ -962,7 +962,7 @@ public final class __customizehistdetails extends weblogic.servlet.jsp.JspBase i
     try {
       result = tag.doStartTag();
       if (result == 0) {
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         } else {
           activeTag = null;
@@ -986,7 +986,7 @@ public final class __customizehistdetails extends weblogic.servlet.jsp.JspBase i
         }
 
         bw.write(_wl_block10Bytes, _wl_block10);
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 
@@ -1025,7 +1025,7 @@ public final class __customizehistdetails extends weblogic.servlet.jsp.JspBase i
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         } else {
           activeTag = null;
@@ -1060,7 +1060,7 @@ public final class __customizehistdetails extends weblogic.servlet.jsp.JspBase i
     try {
       result = tag.doStartTag();
       if (result == 0) {
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         } else {
           activeTag = null;
@@ -1082,7 +1082,7 @@ public final class __customizehistdetails extends weblogic.servlet.jsp.JspBase i
         }
 
         bw.write(_wl_block8Bytes, _wl_block8);
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 
@@ -1116,7 +1116,7 @@ public final class __customizehistdetails extends weblogic.servlet.jsp.JspBase i
       if (result != 0 && result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         } else {
           activeTag = null;
@@ -1152,7 +1152,7 @@ public final class __customizehistdetails extends weblogic.servlet.jsp.JspBase i
     try {
       result = tag.doStartTag();
       if (result == 0) {
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         } else {
           activeTag = null;
@@ -1175,7 +1175,7 @@ public final class __customizehistdetails extends weblogic.servlet.jsp.JspBase i
         }
 
         bw.write(_wl_block8Bytes, _wl_block8);
-        if (tag.doEndTag() != 5) {
+        if (tag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
 
@@ -1270,7 +1270,7 @@ byteWriter.write(_wl_block11Bytes, _wl_block11);
 
       // Any result other than 5 (SKIP_PAGE), such as EVAL_PAGE (6), returns false so the caller
       // keeps rendering.
-      if (__tag61.doEndTag() != 5)
+      if (__tag61.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -1337,7 +1337,7 @@ byteWriter.write(_wl_block11Bytes, _wl_block11);
         
       } 
 
-      if (__tag62.doEndTag() != 5)
+      if (__tag62.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -1407,7 +1407,7 @@ byteWriter.write(_wl_block18Bytes, _wl_block18);
 byteWriter.write(_wl_block11Bytes, _wl_block11);
         } 
 
-      if (__tag63.doEndTag() != 5)
+      if (__tag63.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -1473,7 +1473,7 @@ byteWriter.write(_wl_block11Bytes, _wl_block11);
         
       } 
 
-      if (__tag64.doEndTag() != 5)
+      if (__tag64.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -1559,7 +1559,7 @@ byteWriter.write(_wl_block11Bytes, _wl_block11);
 byteWriter.write(_wl_block8Bytes, _wl_block8);
         } 
 
-      if (__tag67.doEndTag() != 5)
+      if (__tag67.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -1632,7 +1632,7 @@ byteWriter.write(_wl_block18Bytes, _wl_block18);
 byteWriter.write(_wl_block11Bytes, _wl_block11);
         } 
 
-      if (__tag68.doEndTag() != 5)
+      if (__tag68.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -1717,7 +1717,7 @@ byteWriter.write(_wl_block14Bytes, _wl_block14);
 byteWriter.write(_wl_block18Bytes, _wl_block18);
         } 
 
-      if (__tag69.doEndTag() != 5)
+      if (__tag69.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -1784,7 +1784,7 @@ byteWriter.write(_wl_block18Bytes, _wl_block18);
         
       } 
 
-      if (__tag70.doEndTag() != 5)
+      if (__tag70.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -1849,7 +1849,7 @@ byteWriter.write(_wl_block18Bytes, _wl_block18);
         
       } 
 
-      if (__tag71.doEndTag() != 5)
+      if (__tag71.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -1925,7 +1925,7 @@ byteWriter.write(_wl_block18Bytes, _wl_block18);
         
       } 
 
-      if (__tag72.doEndTag() != 5)
+      if (__tag72.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -1997,7 +1997,7 @@ byteWriter.write(_wl_block18Bytes, _wl_block18);
 byteWriter.write(_wl_block11Bytes, _wl_block11);
         } 
 
-      if (__tag73.doEndTag() != 5)
+      if (__tag73.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }

@@ -3327,7 +3327,7 @@ public final class __highavail extends JspBase implements StaleIndicator {
 			// Only a doEndTag result of 5 (SKIP_PAGE) falls through. Any other value, such as
 			// EVAL_PAGE, returns false so the caller keeps rendering. A true return from this
 			// method therefore means "stop the page", not "success".
-			if(tag.doEndTag() !=  5)
+			if(tag.doEndTag() !=  Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			// This is reached only on the skip-page path, and it comes before the DI release in
@@ -3367,7 +3367,7 @@ public final class __highavail extends JspBase implements StaleIndicator {
 			result = tag.doStartTag();
 			if(result != 0 && result == 2)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if(tag.doEndTag() !=  5)
+			if(tag.doEndTag() !=  Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
@@ -3417,7 +3417,7 @@ public final class __highavail extends JspBase implements StaleIndicator {
 					return true;
 				byteWriter.write(_wl_block16Bytes, _wl_block16);
 			}
-			if(tag.doEndTag() !=  5)
+			if(tag.doEndTag() !=  Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
@@ -3468,7 +3468,7 @@ public final class __highavail extends JspBase implements StaleIndicator {
 					return true;
 				byteWriter.write(_wl_block15Bytes, _wl_block15);
 			}
-			if(tag.doEndTag() !=  5)
+			if(tag.doEndTag() !=  Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
@@ -3510,7 +3510,7 @@ public final class __highavail extends JspBase implements StaleIndicator {
 					return true;
 				byteWriter.write(_wl_block21Bytes, _wl_block21);
 			}
-			if(tag.doEndTag() !=  5)
+			if(tag.doEndTag() !=  Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
@@ -3546,7 +3546,7 @@ public final class __highavail extends JspBase implements StaleIndicator {
 			result = tag.doStartTag();
 			if(result != 0 && result == 2)
 				throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if(tag.doEndTag() !=  5)
+			if(tag.doEndTag() !=  Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
@@ -3588,7 +3588,7 @@ public final class __highavail extends JspBase implements StaleIndicator {
 					return true;
 				byteWriter.write(_wl_block21Bytes, _wl_block21);
 			}
-			if(tag.doEndTag() !=  5)
+			if(tag.doEndTag() !=  Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
@@ -3622,7 +3622,7 @@ public final class __highavail extends JspBase implements StaleIndicator {
 			result = tag.doStartTag();
 			if(result != 0 && result == 2)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if(tag.doEndTag() !=  5)
+			if(tag.doEndTag() !=  Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
@@ -3680,7 +3680,7 @@ public final class __highavail extends JspBase implements StaleIndicator {
 					return true;
 				byteWriter.write(_wl_block9Bytes, _wl_block9);
 			}
-			if(tag.doEndTag() !=  5)
+			if(tag.doEndTag() !=  Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
@@ -3725,7 +3725,7 @@ public final class __highavail extends JspBase implements StaleIndicator {
 					return true;
 				byteWriter.write(_wl_block10Bytes, _wl_block10);
 			}
-			if(tag.doEndTag() !=  5)
+			if(tag.doEndTag() !=  Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
@@ -3760,7 +3760,7 @@ public final class __highavail extends JspBase implements StaleIndicator {
 			result = tag.doStartTag();
 			if(result != 0 && result == 2)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if(tag.doEndTag() !=  5)
+			if(tag.doEndTag() !=  Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
@@ -3797,7 +3797,7 @@ public final class __highavail extends JspBase implements StaleIndicator {
 			result = tag.doStartTag();
 			if(result != 0 && result == 2)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-			if(tag.doEndTag() !=  5)
+			if(tag.doEndTag() !=  Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
@@ -4498,7 +4498,7 @@ public final class __highavail extends JspBase implements StaleIndicator {
 
       // 5 is SKIP_PAGE. Any other result, normally 6 (EVAL_PAGE), returns false so the caller goes
       // on rendering.
-      if (__tag64.doEndTag() != 5) {
+      if (__tag64.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -4571,7 +4571,7 @@ public final class __highavail extends JspBase implements StaleIndicator {
         _bw.write(_wl_block10Bytes, _wl_block10);
       }
 
-      if (__tag65.doEndTag() != 5) {
+      if (__tag65.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -4635,7 +4635,7 @@ public final class __highavail extends JspBase implements StaleIndicator {
 
       }
 
-      if (__tag66.doEndTag() != 5) {
+      if (__tag66.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -4695,7 +4695,7 @@ public final class __highavail extends JspBase implements StaleIndicator {
 
       }
 
-      if (__tag67.doEndTag() != 5) {
+      if (__tag67.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -4754,7 +4754,7 @@ public final class __highavail extends JspBase implements StaleIndicator {
 
       }
 
-      if (__tag68.doEndTag() != 5) {
+      if (__tag68.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -4813,7 +4813,7 @@ public final class __highavail extends JspBase implements StaleIndicator {
 
       }
 
-      if (__tag69.doEndTag() != 5) {
+      if (__tag69.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -4885,7 +4885,7 @@ public final class __highavail extends JspBase implements StaleIndicator {
         _bw.write(_wl_block10Bytes, _wl_block10);
       }
 
-      if (__tag70.doEndTag() != 5) {
+      if (__tag70.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -4950,7 +4950,7 @@ public final class __highavail extends JspBase implements StaleIndicator {
 
       }
 
-      if (__tag71.doEndTag() != 5) {
+      if (__tag71.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -5047,7 +5047,7 @@ public final class __highavail extends JspBase implements StaleIndicator {
         _bw.write(_wl_block31Bytes, _wl_block31);
       }
 
-      if (__tag72.doEndTag() != 5) {
+      if (__tag72.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -5117,7 +5117,7 @@ public final class __highavail extends JspBase implements StaleIndicator {
         _bw.write(_wl_block28Bytes, _wl_block28);
       }
 
-      if (__tag73.doEndTag() != 5) {
+      if (__tag73.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -5180,7 +5180,7 @@ public final class __highavail extends JspBase implements StaleIndicator {
       }
 
       // Same end rule as the other tags: only 5 (SKIP_PAGE) returns true.
-      if (__tag74.doEndTag() != 5) {
+      if (__tag74.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 

@@ -2395,7 +2395,7 @@ public final class __list extends weblogic.servlet.jsp.JspBase implements weblog
             }
             // 5 is SKIP_PAGE. Any other result, such as EVAL_PAGE (6), returns false so the page
             // continues. Only the SKIP_PAGE path calls _releaseTags here.
-            if (metaContainerTag.doEndTag() != 5) {
+            if (metaContainerTag.doEndTag() != Tag.SKIP_PAGE) {
                 boolean skipPage = false;
                 return skipPage;
             }
@@ -2441,7 +2441,7 @@ public final class __list extends weblogic.servlet.jsp.JspBase implements weblog
                 }
                 byteWriter.write(_wl_block8Bytes, _wl_block8);
             }
-            if (headTag.doEndTag() != 5) {
+            if (headTag.doEndTag() != Tag.SKIP_PAGE) {
                 boolean skipPage = false;
                 return skipPage;
             }
@@ -2492,7 +2492,7 @@ public final class __list extends weblogic.servlet.jsp.JspBase implements weblog
                     // returns 2 (EVAL_BODY_AGAIN).
                     do {
                         byteWriter.write(_wl_block7Bytes, _wl_block7);
-                    } while (rawTextTag.doAfterBody() == 2);
+                    } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 }
                 finally {
                     // popBody sits in a finally block so the page writer is restored before
@@ -2504,7 +2504,7 @@ public final class __list extends weblogic.servlet.jsp.JspBase implements weblog
                     }
                 }
             }
-            if (rawTextTag.doEndTag() != 5) {
+            if (rawTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 boolean skipPage = false;
                 return skipPage;
             }
@@ -2551,7 +2551,7 @@ public final class __list extends weblogic.servlet.jsp.JspBase implements weblog
                 }
                 byteWriter.write(_wl_block12Bytes, _wl_block12);
             }
-            if (switcherTag.doEndTag() != 5) {
+            if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
                 boolean skipPage = false;
                 return skipPage;
             }
@@ -2593,7 +2593,7 @@ public final class __list extends weblogic.servlet.jsp.JspBase implements weblog
                 }
                 byteWriter.write(_wl_block10Bytes, _wl_block10);
             }
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 boolean skipPage = false;
                 return skipPage;
             }
@@ -2638,7 +2638,7 @@ public final class __list extends weblogic.servlet.jsp.JspBase implements weblog
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (messageBoxTag.doEndTag() != 5) {
+            if (messageBoxTag.doEndTag() != Tag.SKIP_PAGE) {
                 boolean skipPage = false;
                 return skipPage;
             }
@@ -2682,7 +2682,7 @@ public final class __list extends weblogic.servlet.jsp.JspBase implements weblog
                     }
                     do {
                         byteWriter.write(_wl_block14Bytes, _wl_block14);
-                    } while (rawTextTag.doAfterBody() == 2);
+                    } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 }
                 finally {
                     if (result == 2) {
@@ -2691,7 +2691,7 @@ public final class __list extends weblogic.servlet.jsp.JspBase implements weblog
                     }
                 }
             }
-            if (rawTextTag.doEndTag() != 5) {
+            if (rawTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 boolean skipPage = false;
                 return skipPage;
             }
@@ -2727,7 +2727,7 @@ public final class __list extends weblogic.servlet.jsp.JspBase implements weblog
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (scriptTag.doEndTag() != 5) {
+            if (scriptTag.doEndTag() != Tag.SKIP_PAGE) {
                 boolean skipPage = false;
                 return skipPage;
             }
@@ -2778,7 +2778,7 @@ public final class __list extends weblogic.servlet.jsp.JspBase implements weblog
                 }
                 byteWriter.write(_wl_block12Bytes, _wl_block12);
             }
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 boolean skipPage = false;
                 return skipPage;
             }
@@ -2815,7 +2815,7 @@ public final class __list extends weblogic.servlet.jsp.JspBase implements weblog
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 boolean skipPage = false;
                 return skipPage;
             }
@@ -2862,7 +2862,7 @@ public final class __list extends weblogic.servlet.jsp.JspBase implements weblog
                 }
                 byteWriter.write(_wl_block17Bytes, _wl_block17);
             }
-            if (globalButtonBarTag.doEndTag() != 5) {
+            if (globalButtonBarTag.doEndTag() != Tag.SKIP_PAGE) {
                 boolean skipPage = false;
                 return skipPage;
             }
@@ -3545,7 +3545,7 @@ public final class __list extends weblogic.servlet.jsp.JspBase implements weblog
             }
             // Any value other than SKIP_PAGE (5), normally EVAL_PAGE (6), returns false so the
             // caller carries on rendering.
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3587,7 +3587,7 @@ globalButtonTag.setSelectedBinding((java.lang.String)JspRuntimeUtils.convertType
             if (__result == 2) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-           if (globalButtonTag.doEndTag() != 5) {
+           if (globalButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3622,7 +3622,7 @@ globalButtonTag.setSelectedBinding((java.lang.String)JspRuntimeUtils.convertType
             if (__result == 2) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-           if (spacerTag.doEndTag() != 5) {
+           if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3664,7 +3664,7 @@ globalButtonTag.setSelectedBinding((java.lang.String)JspRuntimeUtils.convertType
                 bw.write(__list._wl_block17Bytes, __list._wl_block17);
 
             }
-            if (globalButtonBarTag.doEndTag() != 5) {
+            if (globalButtonBarTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3704,7 +3704,7 @@ globalButtonTag.setSelectedBinding((java.lang.String)JspRuntimeUtils.convertType
                 bw.write(__list._wl_block15Bytes, __list._wl_block15);
 
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3740,7 +3740,7 @@ globalButtonTag.setSelectedBinding((java.lang.String)JspRuntimeUtils.convertType
             if (__result == 2) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-           if (globalButtonTag.doEndTag() != 5) {
+           if (globalButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3864,7 +3864,7 @@ globalButtonTag.setSelectedBinding((java.lang.String)JspRuntimeUtils.convertType
                 bw.write(__list._wl_block6Bytes, __list._wl_block6);
 
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -3946,7 +3946,7 @@ linkTag.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("des
             if (__result == 2) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-           if (linkTag.doEndTag() != 5) {
+           if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4527,7 +4527,7 @@ linkTag.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("des
 			}
 			// A result of 5 is SKIP_PAGE. Any other value lets the caller keep rendering, and that
 			// path skips _releaseTags.
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -4561,7 +4561,7 @@ linkTag.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("des
 							+ " it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -4615,7 +4615,7 @@ linkTag.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("des
 				// This closing whitespace is written only when the switcher's body was evaluated.
 				_bw.write(__list._wl_block6Bytes, __list._wl_block6);
 			}
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -4659,7 +4659,7 @@ linkTag.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("des
 				}
 				_bw.write(__list._wl_block12Bytes, __list._wl_block12);
 			}
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -4710,7 +4710,7 @@ linkTag.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("des
 				}
 				_bw.write(__list._wl_block10Bytes, __list._wl_block10);
 			}
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -4749,7 +4749,7 @@ linkTag.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("des
 							+ " it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -4788,7 +4788,7 @@ linkTag.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("des
 							+ " it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -4842,7 +4842,7 @@ linkTag.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("des
 							+ " it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -4884,7 +4884,7 @@ linkTag.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("des
 				}
 				_bw.write(__list._wl_block12Bytes, __list._wl_block12);
 			}
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -4944,7 +4944,7 @@ linkTag.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("des
 				// This trailing block replaces the usual separator after the last child.
 				_bw.write(__list._wl_block29Bytes, __list._wl_block29);
 			}
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -4986,7 +4986,7 @@ linkTag.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("des
 				// therefore depends on the tag's result and not only on the template.
 				_bw.write(__list._wl_block11Bytes, __list._wl_block11);
 			}
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;

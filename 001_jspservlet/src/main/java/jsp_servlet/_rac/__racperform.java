@@ -4913,7 +4913,7 @@ private boolean _jsp__tag67(final ServletRequest request, final ServletResponse 
             // If doEndTag returns 5 (SKIP_PAGE), execution falls through to release the tag and
             // report true. Any other result returns false so the caller keeps rendering. On that
             // path only the cleanup in finally runs.
-            if (__tag1.doEndTag() != 5) {
+            if (__tag1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4983,7 +4983,7 @@ private boolean _jsp__tag67(final ServletRequest request, final ServletResponse 
                 _bw.write(_wl_block1Bytes, _wl_block1);
             }
 
-            if (__tag8.doEndTag() != 5) {
+            if (__tag8.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5052,7 +5052,7 @@ private boolean _jsp__tag67(final ServletRequest request, final ServletResponse 
                 _bw.write(_wl_block23Bytes, _wl_block23);
             }
 
-            if (__tag9.doEndTag() != 5) {
+            if (__tag9.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5115,7 +5115,7 @@ private boolean _jsp__tag67(final ServletRequest request, final ServletResponse 
                     // doAfterBody result of 2 (EVAL_BODY_AGAIN) writes the same block again.
                     do {
                         _bw.write(_wl_block22Bytes, _wl_block22);
-                    } while (__tag10.doAfterBody() == 2);
+                    } while (__tag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     // Pop only when a body was pushed. Doing it in finally keeps an exception from
                     // the body or doAfterBody from leaving the page writer stuck on the buffer.
@@ -5126,7 +5126,7 @@ private boolean _jsp__tag67(final ServletRequest request, final ServletResponse 
                 }
             }
 
-            if (__tag10.doEndTag() != 5) {
+            if (__tag10.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5196,7 +5196,7 @@ private boolean _jsp__tag67(final ServletRequest request, final ServletResponse 
                 _bw.write(_wl_block7Bytes, _wl_block7);
             }
 
-            if (__tag12.doEndTag() != 5) {
+            if (__tag12.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5264,7 +5264,7 @@ private boolean _jsp__tag67(final ServletRequest request, final ServletResponse 
                 _bw.write(_wl_block13Bytes, _wl_block13);
             }
 
-            if (__tag13.doEndTag() != 5) {
+            if (__tag13.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5332,7 +5332,7 @@ private boolean _jsp__tag67(final ServletRequest request, final ServletResponse 
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag14.doEndTag() != 5) {
+            if (__tag14.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5391,7 +5391,7 @@ private boolean _jsp__tag67(final ServletRequest request, final ServletResponse 
                     }
                     do {
                         _bw.write(_wl_block26Bytes, _wl_block26);
-                    } while (__tag17.doAfterBody() == 2);
+                    } while (__tag17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     // The pop is tied to result 2 just as the push is, so the writer stack stays
                     // balanced even when doAfterBody or the body write throws.
@@ -5402,7 +5402,7 @@ private boolean _jsp__tag67(final ServletRequest request, final ServletResponse 
                 }
             }
 
-            if (__tag17.doEndTag() != 5) {
+            if (__tag17.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5461,7 +5461,7 @@ private boolean _jsp__tag67(final ServletRequest request, final ServletResponse 
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag20.doEndTag() != 5) {
+            if (__tag20.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5538,7 +5538,7 @@ private boolean _jsp__tag67(final ServletRequest request, final ServletResponse 
                 _bw.write(_wl_block15Bytes, _wl_block15);
             }
 
-            if (__tag26.doEndTag() != 5) {
+            if (__tag26.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5600,7 +5600,7 @@ private boolean _jsp__tag67(final ServletRequest request, final ServletResponse 
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag27.doEndTag() != 5) {
+            if (__tag27.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -11175,7 +11175,7 @@ _activeTag = null;
       }
       // Any result other than SKIP_PAGE returns false, and the caller goes on writing the rest of
       // its body.
-      if (_jsp__tag280.doEndTag() != 5) {
+      if (_jsp__tag280.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       // On SKIP_PAGE the handler is released here before true is returned.
@@ -11225,7 +11225,7 @@ _activeTag = null;
           return true;
         _bw.write(_wl_block1Bytes, _wl_block1);
       }
-      if (_jsp__tag281.doEndTag() != 5) {
+      if (_jsp__tag281.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -11274,7 +11274,7 @@ _activeTag = null;
           return true;
         _bw.write(_wl_block21Bytes, _wl_block21);
       }
-      if (_jsp__tag282.doEndTag() != 5) {
+      if (_jsp__tag282.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -11311,7 +11311,7 @@ _activeTag = null;
       if (__result != 0 && __result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jsp__tag283.doEndTag() != 5) {
+      if (_jsp__tag283.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -11347,7 +11347,7 @@ _activeTag = null;
       if (__result != 0 && __result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jsp__tag284.doEndTag() != 5) {
+      if (_jsp__tag284.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -11388,7 +11388,7 @@ _activeTag = null;
           return true;
         _bw.write(_wl_block20Bytes, _wl_block20);
       }
-      if (_jsp__tag285.doEndTag() != 5) {
+      if (_jsp__tag285.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -11431,7 +11431,7 @@ _activeTag = null;
           return true;
         _bw.write(_wl_block15Bytes, _wl_block15);
       }
-      if (_jsp__tag286.doEndTag() != 5) {
+      if (_jsp__tag286.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -11473,7 +11473,7 @@ _activeTag = null;
       if (__result != 0 && __result == 2) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jsp__tag287.doEndTag() != 5) {
+      if (_jsp__tag287.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -11522,7 +11522,7 @@ _activeTag = null;
           return true;
         _bw.write(_wl_block1Bytes, _wl_block1);
       }
-      if (_jsp__tag288.doEndTag() != 5) {
+      if (_jsp__tag288.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -11566,7 +11566,7 @@ _activeTag = null;
           return true;
         _bw.write(_wl_block1Bytes, _wl_block1);
       }
-      if (_jsp__tag289.doEndTag() != 5) {
+      if (_jsp__tag289.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -11631,7 +11631,7 @@ _activeTag = null;
       }
       // As with every tag here, anything other than SKIP_PAGE from doEndTag lets rendering
       // continue.
-      if (_jsp__tag290.doEndTag() != 5) {
+      if (_jsp__tag290.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -11713,7 +11713,7 @@ _activeTag = null;
             }
             // 5 is Tag.SKIP_PAGE. Any other end result, normally EVAL_PAGE, returns false so the
             // caller carries on with its next sibling.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -11757,7 +11757,7 @@ _activeTag = null;
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -11796,7 +11796,7 @@ _activeTag = null;
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -11837,7 +11837,7 @@ _activeTag = null;
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -11875,7 +11875,7 @@ _activeTag = null;
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -11913,7 +11913,7 @@ _activeTag = null;
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -11957,7 +11957,7 @@ _activeTag = null;
                 }
                 byteWriter.write(__racperform._wl_block1Bytes, __racperform._wl_block1);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -12017,7 +12017,7 @@ _activeTag = null;
                 }
                 byteWriter.write(__racperform._wl_block1Bytes, __racperform._wl_block1);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -12077,7 +12077,7 @@ _activeTag = null;
                 }
                 byteWriter.write(__racperform._wl_block3Bytes, __racperform._wl_block3);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -12115,7 +12115,7 @@ _activeTag = null;
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -12154,7 +12154,7 @@ _activeTag = null;
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -12202,7 +12202,7 @@ _activeTag = null;
             // doEndTag returning 5 is Tag.SKIP_PAGE. Any other value lets the page go on, so the
             // method returns false at once. Only on SKIP_PAGE does it fall through, call
             // _releaseTags and return true, so every caller up the chain stops rendering as well.
-            if(__jspx_th_cabo_MessagePromptTag_0.doEndTag() != 5)
+            if(__jspx_th_cabo_MessagePromptTag_0.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __activeTag = null;
             _releaseTags(pageContext, __jspx_th_cabo_MessagePromptTag_0);
@@ -12246,7 +12246,7 @@ _activeTag = null;
                     return true;
                 __bw.write(_wl_block20Bytes, _wl_block20);
             }
-            if(__jspx_th_cabo_FlowLayoutTag_0.doEndTag() != 5)
+            if(__jspx_th_cabo_FlowLayoutTag_0.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __activeTag = null;
             _releaseTags(pageContext, __jspx_th_cabo_FlowLayoutTag_0);
@@ -12287,7 +12287,7 @@ _activeTag = null;
                     return true;
                 __bw.write(_wl_block15Bytes, _wl_block15);
             }
-            if(__jspx_th_cabo_ContentsTag_0.doEndTag() != 5)
+            if(__jspx_th_cabo_ContentsTag_0.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __activeTag = null;
             _releaseTags(pageContext, __jspx_th_cabo_ContentsTag_0);
@@ -12328,7 +12328,7 @@ _activeTag = null;
                 if(__jspx_eval_cabo_RadioButtonTag_0 == 2)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if(__jspx_th_cabo_RadioButtonTag_0.doEndTag() != 5)
+            if(__jspx_th_cabo_RadioButtonTag_0.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __activeTag = null;
             _releaseTags(pageContext, __jspx_th_cabo_RadioButtonTag_0);
@@ -12374,7 +12374,7 @@ _activeTag = null;
                     return true;
                 __bw.write(_wl_block1Bytes, _wl_block1);
             }
-            if(__jspx_th_cabo_TableLayoutTag_0.doEndTag() != 5)
+            if(__jspx_th_cabo_TableLayoutTag_0.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __activeTag = null;
             _releaseTags(pageContext, __jspx_th_cabo_TableLayoutTag_0);
@@ -12414,7 +12414,7 @@ _activeTag = null;
                     return true;
                 __bw.write(_wl_block1Bytes, _wl_block1);
             }
-            if(__jspx_th_cabo_RowLayoutTag_0.doEndTag() != 5)
+            if(__jspx_th_cabo_RowLayoutTag_0.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __activeTag = null;
             _releaseTags(pageContext, __jspx_th_cabo_RowLayoutTag_0);
@@ -12469,7 +12469,7 @@ _activeTag = null;
                     return true;
                 __bw.write(_wl_block1Bytes, _wl_block1);
             }
-            if(__jspx_th_em_chart7.doEndTag() != 5)
+            if(__jspx_th_em_chart7.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __activeTag = null;
 			// Reached only when doEndTag returned SKIP_PAGE, just before the method returns true.
@@ -12521,7 +12521,7 @@ _activeTag = null;
                     return true;
                 __bw.write(_wl_block3Bytes, _wl_block3);
             }
-            if(__jspx_th_cabo_ContentsTag_1.doEndTag() != 5)
+            if(__jspx_th_cabo_ContentsTag_1.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __activeTag = null;
             _releaseTags(pageContext, __jspx_th_cabo_ContentsTag_1);
@@ -12558,7 +12558,7 @@ _activeTag = null;
                 if(__jspx_eval_em_chart7 == 2)
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if(__jspx_th_em_chart7.doEndTag() != 5)
+            if(__jspx_th_em_chart7.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __activeTag = null;
 			_releaseTags(pageContext, __jspx_th_em_chart7);
@@ -12596,7 +12596,7 @@ _activeTag = null;
                 if(__jspx_eval_em_chart8 == 2)
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if(__jspx_th_em_chart8.doEndTag() != 5)
+            if(__jspx_th_em_chart8.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __activeTag = null;
 			_releaseTags(pageContext, __jspx_th_em_chart8);
@@ -12634,7 +12634,7 @@ _activeTag = null;
                 if(__jspx_eval_em_chart9 == 2)
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if(__jspx_th_em_chart9.doEndTag() != 5)
+            if(__jspx_th_em_chart9.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             __activeTag = null;
 			_releaseTags(pageContext, __jspx_th_em_chart9);
@@ -13801,7 +13801,7 @@ _activeTag = null;
             }
             // Only SKIP_PAGE (5) goes on to release the tag and report true. Any other end result,
             // such as EVAL_PAGE, returns false and lets the page continue.
-            if (__tag180.doEndTag() != 5) {
+            if (__tag180.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             // Cleared before the release, so the finally block sees this tag as finished.
@@ -13842,7 +13842,7 @@ _activeTag = null;
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag181.doEndTag() != 5) {
+            if (__tag181.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -13888,7 +13888,7 @@ _activeTag = null;
                 }
                 _bw.write(__racperform._wl_block1Bytes, __racperform._wl_block1);
             }
-            if (__tag182.doEndTag() != 5) {
+            if (__tag182.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -13948,7 +13948,7 @@ _activeTag = null;
                 }
                 _bw.write(__racperform._wl_block1Bytes, __racperform._wl_block1);
             }
-            if (__tag183.doEndTag() != 5) {
+            if (__tag183.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -14011,7 +14011,7 @@ _activeTag = null;
                 // Output still ends with " \n" when the last child finishes normally.
                 _bw.write(__racperform._wl_block3Bytes, __racperform._wl_block3);
             }
-            if (__tag184.doEndTag() != 5) {
+            if (__tag184.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -14048,7 +14048,7 @@ _activeTag = null;
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag185.doEndTag() != 5) {
+            if (__tag185.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -14088,7 +14088,7 @@ _activeTag = null;
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag186.doEndTag() != 5) {
+            if (__tag186.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -14128,7 +14128,7 @@ _activeTag = null;
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag187.doEndTag() != 5) {
+            if (__tag187.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -14166,7 +14166,7 @@ _activeTag = null;
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag188.doEndTag() != 5) {
+            if (__tag188.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -14204,7 +14204,7 @@ _activeTag = null;
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__tag189.doEndTag() != 5) {
+            if (__tag189.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -14273,7 +14273,7 @@ _activeTag = null;
                 // The final newline is written only after every section finishes without a skip.
                 _bw.write(__racperform._wl_block1Bytes, __racperform._wl_block1);
             }
-            if (__tag190.doEndTag() != 5) {
+            if (__tag190.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -15976,7 +15976,7 @@ _activeTag = null;
             }
             // 5 is SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), returns false so the
             // caller keeps rendering. SKIP_PAGE falls through, and the method returns true.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -16015,7 +16015,7 @@ _activeTag = null;
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -16052,7 +16052,7 @@ _activeTag = null;
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -16098,7 +16098,7 @@ _activeTag = null;
                 }
                 _bw.write(_wl_block13Bytes, _wl_block13);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -16149,7 +16149,7 @@ _activeTag = null;
                 }
                 _bw.write(_wl_block91Bytes, _wl_block91);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -16191,7 +16191,7 @@ _activeTag = null;
                 }
                 _bw.write(_wl_block51Bytes, _wl_block51);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -16249,7 +16249,7 @@ _activeTag = null;
                 }
                 _bw.write(_wl_block90Bytes, _wl_block90);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -16288,7 +16288,7 @@ _activeTag = null;
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -16326,7 +16326,7 @@ _activeTag = null;
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -16364,7 +16364,7 @@ _activeTag = null;
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -16408,7 +16408,7 @@ _activeTag = null;
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -16453,7 +16453,7 @@ _activeTag = null;
                 }
                 _bw.write(_wl_block51Bytes, _wl_block51);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -16513,7 +16513,7 @@ _activeTag = null;
       // A return of 5 (SKIP_PAGE) falls through to the release and the true result. Any other
       // value, normally 6 (EVAL_PAGE), returns false so the caller keeps writing. _releaseTags
       // runs only on the 5 path, while the finally block below runs on every exit.
-      if (tag116.doEndTag() != 5) return false;
+      if (tag116.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag116);
     } finally {
@@ -16554,7 +16554,7 @@ _activeTag = null;
       if (result117 != 0) {
         if (result117 == 2) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
       }
-      if (tag117.doEndTag() != 5) return false;
+      if (tag117.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag117);
     } finally {
@@ -16595,7 +16595,7 @@ _activeTag = null;
       if (result118 != 0) {
         if (result118 == 2) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
       }
-      if (tag118.doEndTag() != 5) return false;
+      if (tag118.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag118);
     } finally {
@@ -16647,7 +16647,7 @@ _activeTag = null;
         if (this._jsp__tag121(request, response, pageContext, currentTag, tag119)) return true;
         byteWriter.write(_wl_block9Bytes, _wl_block9);
       }
-      if (tag119.doEndTag() != 5) return false;
+      if (tag119.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag119);
     } finally {
@@ -16684,7 +16684,7 @@ _activeTag = null;
         if (result120 == 2) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
         byteWriter.write(_wl_block60Bytes, _wl_block60);
       }
-      if (tag120.doEndTag() != 5) return false;
+      if (tag120.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag120);
     } finally {
@@ -16724,7 +16724,7 @@ _activeTag = null;
         if (this._jsp__tag122(request, response, pageContext, currentTag, tag121)) return true;
         byteWriter.write(_wl_block51Bytes, _wl_block51);
       }
-      if (tag121.doEndTag() != 5) return false;
+      if (tag121.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag121);
     } finally {
@@ -16763,7 +16763,7 @@ _activeTag = null;
         if (this._jsp__tag123(request, response, pageContext, currentTag, tag122)) return true;
         byteWriter.write(_wl_block62Bytes, _wl_block62);
       }
-      if (tag122.doEndTag() != 5) return false;
+      if (tag122.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag122);
     } finally {
@@ -16804,7 +16804,7 @@ _activeTag = null;
       if (result123 != 0) {
         if (result123 == 2) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
       }
-      if (tag123.doEndTag() != 5) return false;
+      if (tag123.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag123);
     } finally {
@@ -16855,7 +16855,7 @@ _activeTag = null;
         byteWriter.write(_wl_block1Bytes, _wl_block1);
         byteWriter.write(_wl_block90Bytes, _wl_block90);
       }
-      if (tag124.doEndTag() != 5) return false;
+      if (tag124.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag124);
     } finally {
@@ -16907,7 +16907,7 @@ _activeTag = null;
         if (this._jsp__tag277(request, response, pageContext, currentTag, tag125)) return true;
         byteWriter.write(_wl_block88Bytes, _wl_block88);
       }
-      if (tag125.doEndTag() != 5) return false;
+      if (tag125.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag125);
     } finally {
@@ -16947,7 +16947,7 @@ _activeTag = null;
       if (result126 != 0) {
         if (result126 == 2) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
       }
-      if (tag126.doEndTag() != 5) return false;
+      if (tag126.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, tag126);
     } finally {
@@ -17029,7 +17029,7 @@ _activeTag = null;
             }
             // 5 is SKIP_PAGE. Any other end result, normally EVAL_PAGE, lets the caller carry on
             // with the next sibling.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -17073,7 +17073,7 @@ _activeTag = null;
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -17108,7 +17108,7 @@ _activeTag = null;
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -17143,7 +17143,7 @@ _activeTag = null;
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -17178,7 +17178,7 @@ _activeTag = null;
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -17235,7 +17235,7 @@ _activeTag = null;
                 }
                 byteWriter.write(_wl_block1Bytes, _wl_block1);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -17274,7 +17274,7 @@ _activeTag = null;
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -17317,7 +17317,7 @@ _activeTag = null;
                 }
                 byteWriter.write(_wl_block74Bytes, _wl_block74);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -17355,7 +17355,7 @@ _activeTag = null;
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -17400,7 +17400,7 @@ _activeTag = null;
                 }
                 byteWriter.write(_wl_block34Bytes, _wl_block34);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -17447,7 +17447,7 @@ _activeTag = null;
                 }
                 byteWriter.write(_wl_block34Bytes, _wl_block34);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -17531,7 +17531,7 @@ _activeTag = null;
             }
             // Any result other than SKIP_PAGE (5) lets the page continue. That path returns false
             // and skips _releaseTags.
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -17571,7 +17571,7 @@ _activeTag = null;
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -17625,7 +17625,7 @@ _activeTag = null;
                 }
                 bw.write(_wl_block1Bytes, _wl_block1);
             }
-            if (headerTag.doEndTag() != 5) {
+            if (headerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -17683,7 +17683,7 @@ _activeTag = null;
                 }
                 bw.write(_wl_block20Bytes, _wl_block20);
             }
-            if (bulletedListTag.doEndTag() != 5) {
+            if (bulletedListTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -17721,7 +17721,7 @@ _activeTag = null;
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -17759,7 +17759,7 @@ _activeTag = null;
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -17799,7 +17799,7 @@ _activeTag = null;
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -17836,7 +17836,7 @@ _activeTag = null;
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

@@ -993,7 +993,7 @@ public final class __racperfsvg extends  JspBase implements StaleIndicator {
             }
             // 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false so the
             // caller keeps rendering. The tag is released only on the skip path below.
-            if (tag125.doEndTag() != 5) {
+            if (tag125.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1037,7 +1037,7 @@ public final class __racperfsvg extends  JspBase implements StaleIndicator {
                 }
                 byteWriter.write(_wl_block65Bytes, _wl_block65);
             }
-            if (tag126.doEndTag() != 5) {
+            if (tag126.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1091,7 +1091,7 @@ public final class __racperfsvg extends  JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.sysman.db.tag.LineGraphTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag127.doEndTag() != 5) {
+            if (tag127.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1137,7 +1137,7 @@ public final class __racperfsvg extends  JspBase implements StaleIndicator {
                 }
                 byteWriter.write(_wl_block13Bytes, _wl_block13);
             }
-            if (tag128.doEndTag() != 5) {
+            if (tag128.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1173,7 +1173,7 @@ public final class __racperfsvg extends  JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag129.doEndTag() != 5) {
+            if (tag129.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1219,7 +1219,7 @@ public final class __racperfsvg extends  JspBase implements StaleIndicator {
                 }
                 byteWriter.write(_wl_block67Bytes, _wl_block67);
             }
-            if (tag130.doEndTag() != 5) {
+            if (tag130.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1261,7 +1261,7 @@ public final class __racperfsvg extends  JspBase implements StaleIndicator {
                 }
                 byteWriter.write(_wl_block51Bytes, _wl_block51);
             }
-            if (tag131.doEndTag() != 5) {
+            if (tag131.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1321,7 +1321,7 @@ public final class __racperfsvg extends  JspBase implements StaleIndicator {
                 }
                 byteWriter.write(_wl_block63Bytes, _wl_block63);
             }
-            if (tag132.doEndTag() != 5) {
+            if (tag132.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1359,7 +1359,7 @@ public final class __racperfsvg extends  JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag133.doEndTag() != 5) {
+            if (tag133.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1396,7 +1396,7 @@ public final class __racperfsvg extends  JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag134.doEndTag() != 5) {
+            if (tag134.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1433,7 +1433,7 @@ public final class __racperfsvg extends  JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag135.doEndTag() != 5) {
+            if (tag135.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1632,7 +1632,7 @@ public final class __racperfsvg extends  JspBase implements StaleIndicator {
             }
             // 5 is SKIP_PAGE. Any other result, for example EVAL_PAGE (6), returns false so the
             // caller carries on with the page.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1681,7 +1681,7 @@ public final class __racperfsvg extends  JspBase implements StaleIndicator {
                 }
                 byteWriter.write(__racperfsvg._wl_block13Bytes, __racperfsvg._wl_block13);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1722,7 +1722,7 @@ public final class __racperfsvg extends  JspBase implements StaleIndicator {
             if (status != 0 && status == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1758,7 +1758,7 @@ public final class __racperfsvg extends  JspBase implements StaleIndicator {
             if (status != 0 && status == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1800,7 +1800,7 @@ public final class __racperfsvg extends  JspBase implements StaleIndicator {
                 }
                 byteWriter.write(__racperfsvg._wl_block14Bytes, __racperfsvg._wl_block14);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1843,7 +1843,7 @@ public final class __racperfsvg extends  JspBase implements StaleIndicator {
                 }
                 byteWriter.write(__racperfsvg._wl_block13Bytes, __racperfsvg._wl_block13);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1881,7 +1881,7 @@ public final class __racperfsvg extends  JspBase implements StaleIndicator {
             if (status != 0 && status == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -1923,7 +1923,7 @@ public final class __racperfsvg extends  JspBase implements StaleIndicator {
                 }
                 byteWriter.write(__racperfsvg._wl_block1Bytes, __racperfsvg._wl_block1);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2092,7 +2092,7 @@ public final class __racperfsvg extends  JspBase implements StaleIndicator {
             if (status != 0 && status == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2159,7 +2159,7 @@ public final class __racperfsvg extends  JspBase implements StaleIndicator {
             }
             // 5 is SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), returns false so the
             // caller keeps rendering its remaining template text and tags.
-            if (locationTag.doEndTag() != 5) {
+            if (locationTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2203,7 +2203,7 @@ public final class __racperfsvg extends  JspBase implements StaleIndicator {
                 }
                 writer.write(_wl_block21Bytes, _wl_block21);
             }
-            if (breadCrumbsTag.doEndTag() != 5) {
+            if (breadCrumbsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2250,7 +2250,7 @@ public final class __racperfsvg extends  JspBase implements StaleIndicator {
                 }
                 writer.write(_wl_block20Bytes, _wl_block20);
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2297,7 +2297,7 @@ public final class __racperfsvg extends  JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2334,7 +2334,7 @@ public final class __racperfsvg extends  JspBase implements StaleIndicator {
                 }
                 writer.write(_wl_block1Bytes, _wl_block1);
             }
-            if (copyrightTag.doEndTag() != 5) {
+            if (copyrightTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2385,7 +2385,7 @@ public final class __racperfsvg extends  JspBase implements StaleIndicator {
                 }
                 writer.write(_wl_block23Bytes, _wl_block23);
             }
-            if (dataScopeTag.doEndTag() != 5) {
+            if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2428,7 +2428,7 @@ public final class __racperfsvg extends  JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (bundleTag.doEndTag() != 5) {
+            if (bundleTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2473,7 +2473,7 @@ public final class __racperfsvg extends  JspBase implements StaleIndicator {
                 }
                 writer.write(_wl_block20Bytes, _wl_block20);
             }
-            if (stackLayoutTag.doEndTag() != 5) {
+            if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2512,7 +2512,7 @@ public final class __racperfsvg extends  JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2562,7 +2562,7 @@ public final class __racperfsvg extends  JspBase implements StaleIndicator {
                 }
                 writer.write(_wl_block20Bytes, _wl_block20);
             }
-            if (switcherTag.doEndTag() != 5) {
+            if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2606,7 +2606,7 @@ public final class __racperfsvg extends  JspBase implements StaleIndicator {
                 }
                 writer.write(_wl_block15Bytes, _wl_block15);
             }
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2645,7 +2645,7 @@ public final class __racperfsvg extends  JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (formattedTextTag.doEndTag() != 5) {
+            if (formattedTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

@@ -1511,7 +1511,7 @@ public final class __sourceselection extends JspBase implements StaleIndicator {
 		// Only a doEndTag result of 5 lets this method release the tag and return true. Any other
 		// result returns false at once, so _releaseTags is skipped and only the finally block
 		// runs.
-		if (messageBox.doEndTag() != 5) return false;
+		if (messageBox.doEndTag() != Tag.SKIP_PAGE) return false;
 		currentTag = null;
 		_releaseTags(pageContext, messageBox);
 		} finally {
@@ -1557,7 +1557,7 @@ public final class __sourceselection extends JspBase implements StaleIndicator {
 			writer.write(_wl_block5Bytes,_wl_block5);
 		} while (false);
 		}
-		if (rowLayout.doEndTag() != 5) return false;
+		if (rowLayout.doEndTag() != Tag.SKIP_PAGE) return false;
 		currentTag = null;
 		_releaseTags(pageContext, rowLayout);
 		} finally {
@@ -1602,7 +1602,7 @@ public final class __sourceselection extends JspBase implements StaleIndicator {
 			writer.write(_wl_block6Bytes,_wl_block6);
 		} while (false);
 		}
-		if (flowLayout.doEndTag() != 5) return false;
+		if (flowLayout.doEndTag() != Tag.SKIP_PAGE) return false;
 		currentTag = null;
 		_releaseTags(pageContext, flowLayout);
 		} finally {
@@ -1638,7 +1638,7 @@ public final class __sourceselection extends JspBase implements StaleIndicator {
 		"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// No body is written for this tag. After the buffered check it goes straight to doEndTag.
-		if (introText.doEndTag() != 5) return false;
+		if (introText.doEndTag() != Tag.SKIP_PAGE) return false;
 		currentTag = null;
 		_releaseTags(pageContext, introText);
 		} finally {
@@ -1677,7 +1677,7 @@ public final class __sourceselection extends JspBase implements StaleIndicator {
 		if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
 		"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (helpImage.doEndTag() != 5) return false;
+		if (helpImage.doEndTag() != Tag.SKIP_PAGE) return false;
 		currentTag = null;
 		_releaseTags(pageContext, helpImage);
 		} finally {
@@ -1722,7 +1722,7 @@ public final class __sourceselection extends JspBase implements StaleIndicator {
 			writer.write(_wl_block5Bytes,_wl_block5);
 		} while (false);
 		}
-		if (stackLayout.doEndTag() != 5) return false;
+		if (stackLayout.doEndTag() != Tag.SKIP_PAGE) return false;
 		currentTag = null;
 		_releaseTags(pageContext, stackLayout);
 		} finally {
@@ -1758,7 +1758,7 @@ public final class __sourceselection extends JspBase implements StaleIndicator {
 		if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
 		"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (spacer.doEndTag() != 5) return false;
+		if (spacer.doEndTag() != Tag.SKIP_PAGE) return false;
 		currentTag = null;
 		_releaseTags(pageContext, spacer);
 		} finally {
@@ -1793,7 +1793,7 @@ public final class __sourceselection extends JspBase implements StaleIndicator {
 		if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
 		"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (sourceDesc1.doEndTag() != 5) return false;
+		if (sourceDesc1.doEndTag() != Tag.SKIP_PAGE) return false;
 		currentTag = null;
 		_releaseTags(pageContext, sourceDesc1);
 		} finally {
@@ -1828,7 +1828,7 @@ public final class __sourceselection extends JspBase implements StaleIndicator {
 		if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
 		"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (sourceDesc2.doEndTag() != 5) return false;
+		if (sourceDesc2.doEndTag() != Tag.SKIP_PAGE) return false;
 		currentTag = null;
 		_releaseTags(pageContext, sourceDesc2);
 		} finally {
@@ -1870,7 +1870,7 @@ public final class __sourceselection extends JspBase implements StaleIndicator {
 			writer.write(_wl_block6Bytes,_wl_block6);
 		} while (false);
 		}
-		if (rowLayout.doEndTag() != 5) return false;
+		if (rowLayout.doEndTag() != Tag.SKIP_PAGE) return false;
 		currentTag = null;
 		_releaseTags(pageContext, rowLayout);
 		} finally {
@@ -1909,7 +1909,7 @@ public final class __sourceselection extends JspBase implements StaleIndicator {
 			writer.write(_wl_block7Bytes,_wl_block7);
 		} while (false);
 		}
-		if (cellFormat.doEndTag() != 5) return false;
+		if (cellFormat.doEndTag() != Tag.SKIP_PAGE) return false;
 		currentTag = null;
 		_releaseTags(pageContext, cellFormat);
 		} finally {
@@ -1943,7 +1943,7 @@ public final class __sourceselection extends JspBase implements StaleIndicator {
 		if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
 		"Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (emptyText.doEndTag() != 5) return false;
+		if (emptyText.doEndTag() != Tag.SKIP_PAGE) return false;
 		currentTag = null;
 		_releaseTags(pageContext, emptyText);
 		} finally {
@@ -2041,7 +2041,7 @@ private boolean _jsp__tag27(ServletRequest request, ServletResponse response, Pa
       
       // 5 is Tag.SKIP_PAGE. Any other end result returns false so the caller keeps rendering. Only
       // the skip-page path reaches _releaseTags and the final return true.
-      if (lovField.doEndTag() != 5) {
+      if (lovField.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       } 
       
@@ -2114,7 +2114,7 @@ private boolean _jsp__tag28(ServletRequest request, ServletResponse response, Pa
         byteWriter.write(_wl_block17Bytes, _wl_block17);
       }
       
-      if (textInput.doEndTag() != 5) {
+      if (textInput.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       } 
       
@@ -2178,7 +2178,7 @@ private boolean _jsp__tag29(ServletRequest request, ServletResponse response, Pa
         byteWriter.write(_wl_block7Bytes, _wl_block7);
       } 
       
-      if (rowLayout.doEndTag() != 5) {
+      if (rowLayout.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       } 
       
@@ -2242,7 +2242,7 @@ private boolean _jsp__tag29(ServletRequest request, ServletResponse response, Pa
         byteWriter.write(_wl_block10Bytes, _wl_block10);
       } 
       
-      if (cellFormat.doEndTag() != 5) {
+      if (cellFormat.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       } 
       
@@ -2298,7 +2298,7 @@ private boolean _jsp__tag29(ServletRequest request, ServletResponse response, Pa
         }
       } 
       
-      if (text.doEndTag() != 5) {
+      if (text.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       } 
       
@@ -2354,7 +2354,7 @@ private boolean _jsp__tag29(ServletRequest request, ServletResponse response, Pa
         }
       } 
       
-      if (cellFormat.doEndTag() != 5) {
+      if (cellFormat.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       } 
       
@@ -2415,7 +2415,7 @@ private boolean _jsp__tag29(ServletRequest request, ServletResponse response, Pa
         byteWriter.write(_wl_block15Bytes, _wl_block15);
       } 
       
-      if (columnHeader.doEndTag() != 5) {
+      if (columnHeader.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       } 
       
@@ -2471,7 +2471,7 @@ private boolean _jsp__tag29(ServletRequest request, ServletResponse response, Pa
         }
       } 
       
-      if (text.doEndTag() != 5) {
+      if (text.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       } 
       
@@ -2561,7 +2561,7 @@ private boolean _jsp__tag29(ServletRequest request, ServletResponse response, Pa
         byteWriter.write(_wl_block15Bytes, _wl_block15);
       } 
       
-      if (contents.doEndTag() != 5) {
+      if (contents.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       } 
       
@@ -2627,7 +2627,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
         }
       } 
       
-      if (textInput.doEndTag() != 5) {
+      if (textInput.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       } 
       
@@ -4634,7 +4634,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 
             // 5 is SKIP_PAGE. Any other end status (normally EVAL_PAGE, 6) means rendering
             // continues, and that is reported to the caller as false.
-            if (__rowLayoutTag.doEndTag() != 5) {
+            if (__rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -4717,7 +4717,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 
             }
 
-            if (__messageRadioButtonTag.doEndTag() != 5) {
+            if (__messageRadioButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -4772,7 +4772,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
                 rout.write(_wl_block7Bytes, _wl_block7);
             }
 
-            if (__rowLayoutTag.doEndTag() != 5) {
+            if (__rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -4834,7 +4834,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
                 rout.write(_wl_block36Bytes, _wl_block36);
             }
 
-            if (__headerTag.doEndTag() != 5) {
+            if (__headerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -4892,7 +4892,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
                 rout.write(_wl_block13Bytes, _wl_block13);
             }
 
-            if (__cellFormatTag.doEndTag() != 5) {
+            if (__cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -4962,7 +4962,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
                 rout.write(_wl_block15Bytes, _wl_block15);
             }
 
-            if (__labeledFieldLayoutTag.doEndTag() != 5) {
+            if (__labeledFieldLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -5011,7 +5011,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 
             }
 
-            if (__spacerTag.doEndTag() != 5) {
+            if (__spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -5117,7 +5117,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
                 rout.write(_wl_block18Bytes, _wl_block18);
             }
 
-            if (__messageLovFieldTag.doEndTag() != 5) {
+            if (__messageLovFieldTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -5206,7 +5206,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
                 rout.write(_wl_block18Bytes, _wl_block18);
             }
 
-            if (__messageTextInputTag.doEndTag() != 5) {
+            if (__messageTextInputTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __currentTag = null;

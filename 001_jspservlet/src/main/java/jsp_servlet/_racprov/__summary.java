@@ -7033,7 +7033,7 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
       }
       // Any end result other than 5 lets the page continue. On that path only the release in the
       // finally block runs. _releaseTags is reached only just before the page stops.
-      if (rowLayoutTag.doEndTag() != 5) {
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7082,7 +7082,7 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
         byteWriter.write(_wl_block43Bytes, 
           _wl_block43);
       }
-      if (styledTextTag.doEndTag() != 5) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7128,7 +7128,7 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
         byteWriter.write(_wl_block43Bytes, 
           _wl_block43);
       }
-      if (styledTextTag.doEndTag() != 5) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7176,7 +7176,7 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
         byteWriter.write(_wl_block43Bytes, 
           _wl_block43);
       }
-      if (rowLayoutTag.doEndTag() != 5) {
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7221,7 +7221,7 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
         byteWriter.write(_wl_block43Bytes, 
           _wl_block43);
       }
-      if (styledTextTag.doEndTag() != 5) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7274,7 +7274,7 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
         byteWriter.write(_wl_block11Bytes, 
           _wl_block11);
       }
-      if (switcherTag.doEndTag() != 5) {
+      if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7328,7 +7328,7 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
         byteWriter.write(_wl_block11Bytes, 
           _wl_block11);
       }
-      if (caseTag.doEndTag() != 5) {
+      if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7375,7 +7375,7 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
         byteWriter.write(_wl_block11Bytes, 
           _wl_block11);
       }
-      if (styledTextTag.doEndTag() != 5) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7424,7 +7424,7 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
         byteWriter.write(_wl_block11Bytes, 
           _wl_block11);
       }
-      if (switcherTag.doEndTag() != 5) {
+      if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7475,7 +7475,7 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
         byteWriter.write(_wl_block11Bytes, 
           _wl_block11);
       }
-      if (caseTag.doEndTag() != 5) {
+      if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7523,7 +7523,7 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
         byteWriter.write(_wl_block11Bytes, 
           _wl_block11);
       }
-      if (rowLayoutTag.doEndTag() != 5) {
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -7570,7 +7570,7 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
         byteWriter.write(_wl_block11Bytes, 
           _wl_block11);
       }
-      if (styledTextTag.doEndTag() != 5) {
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -9409,7 +9409,7 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
                                                                                                 // returns. Any other result, normally 6 (EVAL_PAGE),
                                                                                                 // breaks out of the block, and output continues
                                                                                                 // after the tag.
-                                                                                                if (__tag25.doEndTag() != 5) {
+                                                                                                if (__tag25.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l9;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -9434,7 +9434,7 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
                                                                                                 // The header ends the same way as the table inside
                                                                                                 // it. A SKIP_PAGE from any enclosing tag likewise
                                                                                                 // skips every later sibling and the include.
-                                                                                                if (__tag24.doEndTag() != 5) {
+                                                                                                if (__tag24.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l8;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -9447,7 +9447,7 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
                                                                                                 }
                                                                                                 _bw.write(_wl_block9Bytes, _wl_block9);
                                                                                             }
-                                                                                            if (__tag23.doEndTag() != 5) {
+                                                                                            if (__tag23.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l7;
                                                                                             }
                                                                                             _activeTag = null;
@@ -9460,7 +9460,7 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
                                                                                     }
                                                                                     _bw.write(_wl_block8Bytes, _wl_block8);
                                                                                 }
-                                                                                if (__tag5.doEndTag() != 5) {
+                                                                                if (__tag5.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l6;
                                                                                 }
                                                                                 _activeTag = null;
@@ -9473,7 +9473,7 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
                                                                         }
                                                                         _bw.write(_wl_block6Bytes, _wl_block6);
                                                                     }
-                                                                    if (__tag4.doEndTag() != 5) {
+                                                                    if (__tag4.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break l5;
                                                                     }
                                                                     _activeTag = null;
@@ -9486,7 +9486,7 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
                                                             }
                                                             _bw.write(_wl_block6Bytes, _wl_block6);
                                                         }
-                                                        if (__tag3.doEndTag() != 5) {
+                                                        if (__tag3.doEndTag() != Tag.SKIP_PAGE) {
                                                             break l4;
                                                         }
                                                         _activeTag = null;
@@ -9501,7 +9501,7 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
                                             }
                                             // Only after the first switcher has closed normally
                                             // does output move on to the identify header.
-                                            if (__tag2.doEndTag() != 5) {
+                                            if (__tag2.doEndTag() != Tag.SKIP_PAGE) {
                                                 break l3;
                                             }
                                             _activeTag = null;
@@ -9688,7 +9688,7 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
                                                                                                 }
                                                                                                 _bw.write(_wl_block17Bytes, _wl_block17);
                                                                                             }
-                                                                                            if (__tag41.doEndTag() != 5) {
+                                                                                            if (__tag41.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l14;
                                                                                             }
                                                                                             _activeTag = null;
@@ -9701,7 +9701,7 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
                                                                                     }
                                                                                     _bw.write(_wl_block9Bytes, _wl_block9);
                                                                                 }
-                                                                                if (__tag40.doEndTag() != 5) {
+                                                                                if (__tag40.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l13;
                                                                                 }
                                                                                 _activeTag = null;
@@ -9714,7 +9714,7 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
                                                                         }
                                                                         _bw.write(_wl_block24Bytes, _wl_block24);
                                                                     }
-                                                                    if (__tag39.doEndTag() != 5) {
+                                                                    if (__tag39.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break l12;
                                                                     }
                                                                     _activeTag = null;
@@ -9727,7 +9727,7 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
                                                             }
                                                             _bw.write(_wl_block8Bytes, _wl_block8);
                                                         }
-                                                        if (__tag38.doEndTag() != 5) {
+                                                        if (__tag38.doEndTag() != Tag.SKIP_PAGE) {
                                                             break l11;
                                                         }
                                                         _activeTag = null;
@@ -9871,7 +9871,7 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
                                                                                                 }
                                                                                                 _bw.write(_wl_block28Bytes, _wl_block28);
                                                                                             }
-                                                                                            if (__tag55.doEndTag() != 5) {
+                                                                                            if (__tag55.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l18;
                                                                                             }
                                                                                             _activeTag = null;
@@ -9884,7 +9884,7 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
                                                                                     }
                                                                                     _bw.write(_wl_block26Bytes, _wl_block26);
                                                                                 }
-                                                                                if (__tag54.doEndTag() != 5) {
+                                                                                if (__tag54.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l17;
                                                                                 }
                                                                                 _activeTag = null;
@@ -9897,7 +9897,7 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
                                                                         }
                                                                         _bw.write(_wl_block9Bytes, _wl_block9);
                                                                     }
-                                                                    if (__tag53.doEndTag() != 5) {
+                                                                    if (__tag53.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break l16;
                                                                     }
                                                                     _activeTag = null;
@@ -9910,7 +9910,7 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
                                                             }
                                                             _bw.write(_wl_block25Bytes, _wl_block25);
                                                         }
-                                                        if (__tag52.doEndTag() != 5) {
+                                                        if (__tag52.doEndTag() != Tag.SKIP_PAGE) {
                                                             break l15;
                                                         }
                                                         _activeTag = null;
@@ -9923,7 +9923,7 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
                                                 }
                                                 _bw.write(_wl_block29Bytes, _wl_block29);
                                             }
-                                            if (__tag37.doEndTag() != 5) {
+                                            if (__tag37.doEndTag() != Tag.SKIP_PAGE) {
                                                 break l10;
                                             }
                                             _activeTag = null;
@@ -10125,7 +10125,7 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
                                                                                                 }
                                                                                                 _bw.write(_wl_block10Bytes, _wl_block10);
                                                                                             }
-                                                                                            if (__tag135.doEndTag() != 5) {
+                                                                                            if (__tag135.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l23;
                                                                                             }
                                                                                             _activeTag = null;
@@ -10138,7 +10138,7 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
                                                                                     }
                                                                                     _bw.write(_wl_block9Bytes, _wl_block9);
                                                                                 }
-                                                                                if (__tag134.doEndTag() != 5) {
+                                                                                if (__tag134.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l22;
                                                                                 }
                                                                                 _activeTag = null;
@@ -10274,7 +10274,7 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
                                                                                                 // null and cast rules as the table lookups.
                                                                                                 MessageStyledTextBean bean = (MessageStyledTextBean) pageContext.findAttribute("clearRawDevices");
                                                                                                 }
-                                                                                                if (__tag153.doEndTag() != 5) {
+                                                                                                if (__tag153.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l26;
                                                                                                 }
                                                                                                 _activeTag = null;
@@ -10287,7 +10287,7 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
                                                                                                 }
                                                                                                 _bw.write(_wl_block19Bytes, _wl_block19);
                                                                                             }
-                                                                                            if (__tag145.doEndTag() != 5) {
+                                                                                            if (__tag145.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l25;
                                                                                             }
                                                                                             _activeTag = null;
@@ -10300,7 +10300,7 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
                                                                                     }
                                                                                     _bw.write(_wl_block59Bytes, _wl_block59);
                                                                                 }
-                                                                                if (__tag144.doEndTag() != 5) {
+                                                                                if (__tag144.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l24;
                                                                                 }
                                                                                 _activeTag = null;
@@ -10313,7 +10313,7 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
                                                                         }
                                                                         _bw.write(_wl_block7Bytes, _wl_block7);
                                                                     }
-                                                                    if (__tag133.doEndTag() != 5) {
+                                                                    if (__tag133.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break l21;
                                                                     }
                                                                     _activeTag = null;
@@ -10326,7 +10326,7 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
                                                             }
                                                             _bw.write(_wl_block39Bytes, _wl_block39);
                                                         }
-                                                        if (__tag132.doEndTag() != 5) {
+                                                        if (__tag132.doEndTag() != Tag.SKIP_PAGE) {
                                                             break l20;
                                                         }
                                                         _activeTag = null;
@@ -10468,7 +10468,7 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
                                                                                                 }
                                                                                                 _bw.write(_wl_block63Bytes, _wl_block63);
                                                                                             }
-                                                                                            if (__tag157.doEndTag() != 5) {
+                                                                                            if (__tag157.doEndTag() != Tag.SKIP_PAGE) {
                                                                                                 break l30;
                                                                                             }
                                                                                             _activeTag = null;
@@ -10481,7 +10481,7 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
                                                                                     }
                                                                                     _bw.write(_wl_block12Bytes, _wl_block12);
                                                                                 }
-                                                                                if (__tag156.doEndTag() != 5) {
+                                                                                if (__tag156.doEndTag() != Tag.SKIP_PAGE) {
                                                                                     break l29;
                                                                                 }
                                                                                 _activeTag = null;
@@ -10494,7 +10494,7 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
                                                                         }
                                                                         _bw.write(_wl_block11Bytes, _wl_block11);
                                                                     }
-                                                                    if (__tag155.doEndTag() != 5) {
+                                                                    if (__tag155.doEndTag() != Tag.SKIP_PAGE) {
                                                                         break l28;
                                                                     }
                                                                     _activeTag = null;
@@ -10507,7 +10507,7 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
                                                             }
                                                             _bw.write(_wl_block10Bytes, _wl_block10);
                                                         }
-                                                        if (__tag154.doEndTag() != 5) {
+                                                        if (__tag154.doEndTag() != Tag.SKIP_PAGE) {
                                                             break l27;
                                                         }
                                                         _activeTag = null;
@@ -10522,7 +10522,7 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
                                                 _bw.write(_wl_block25Bytes, _wl_block25);
                                                 _bw.write(_wl_block6Bytes, _wl_block6);
                                             }
-                                            if (__tag85.doEndTag() != 5) {
+                                            if (__tag85.doEndTag() != Tag.SKIP_PAGE) {
                                                 break l19;
                                             }
                                             _activeTag = null;
@@ -10556,7 +10556,7 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
                                 }
                                 // The data scope ends here. SKIP_PAGE from it skips the root tag's
                                 // closing text and the template include.
-                                if (__tag1.doEndTag() != 5) {
+                                if (__tag1.doEndTag() != Tag.SKIP_PAGE) {
                                     break l2;
                                 }
                                 _activeTag = null;
@@ -10571,7 +10571,7 @@ public final class __summary  extends weblogic.servlet.jsp.JspBase implements we
                     }
                     // Only a result other than SKIP_PAGE from the root tag lets the page go on to
                     // the template include.
-                    if (__tag0.doEndTag() != 5) {
+                    if (__tag0.doEndTag() != Tag.SKIP_PAGE) {
                         break l1;
                     }
                     _activeTag = null;

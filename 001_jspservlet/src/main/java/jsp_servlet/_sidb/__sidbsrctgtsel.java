@@ -346,7 +346,7 @@ public final class __sidbsrctgtsel
                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 == Tag.SKIP_PAGE
-            if (_jsp0.doEndTag() != 5)
+            if (_jsp0.doEndTag() != Tag.SKIP_PAGE)
             {
                 // Any result other than 5, normally 6 (Tag.EVAL_PAGE), lets the page go on. False
                 // means keep rendering, and _releaseTags is not called for this tag here.
@@ -421,7 +421,7 @@ public final class __sidbsrctgtsel
                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 == Tag.SKIP_PAGE
-            if (_jsp0.doEndTag() != 5)
+            if (_jsp0.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -489,7 +489,7 @@ public final class __sidbsrctgtsel
                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 == Tag.SKIP_PAGE
-            if (_jsp0.doEndTag() != 5)
+            if (_jsp0.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -554,7 +554,7 @@ public final class __sidbsrctgtsel
                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 == Tag.SKIP_PAGE
-            if (_jsp0.doEndTag() != 5)
+            if (_jsp0.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -632,7 +632,7 @@ public final class __sidbsrctgtsel
             }
 
             // 5 == Tag.SKIP_PAGE
-            if (_jsp0.doEndTag() != 5)
+            if (_jsp0.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -697,7 +697,7 @@ public final class __sidbsrctgtsel
                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 == Tag.SKIP_PAGE
-            if (_jsp0.doEndTag() != 5)
+            if (_jsp0.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -760,7 +760,7 @@ public final class __sidbsrctgtsel
                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 == Tag.SKIP_PAGE
-            if (_jsp0.doEndTag() != 5)
+            if (_jsp0.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -826,7 +826,7 @@ public final class __sidbsrctgtsel
                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 == Tag.SKIP_PAGE
-            if (_jsp0.doEndTag() != 5)
+            if (_jsp0.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -893,7 +893,7 @@ public final class __sidbsrctgtsel
                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 == Tag.SKIP_PAGE
-            if (_jsp0.doEndTag() != 5)
+            if (_jsp0.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -965,7 +965,7 @@ public final class __sidbsrctgtsel
                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 == Tag.SKIP_PAGE
-            if (_jsp0.doEndTag() != 5)
+            if (_jsp0.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -1029,7 +1029,7 @@ public final class __sidbsrctgtsel
                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 == Tag.SKIP_PAGE
-            if (_jsp0.doEndTag() != 5)
+            if (_jsp0.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -1095,7 +1095,7 @@ public final class __sidbsrctgtsel
                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 == Tag.SKIP_PAGE
-            if (_jsp0.doEndTag() != 5)
+            if (_jsp0.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -1159,7 +1159,7 @@ public final class __sidbsrctgtsel
                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 == Tag.SKIP_PAGE
-            if (_jsp0.doEndTag() != 5)
+            if (_jsp0.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }
@@ -1225,7 +1225,7 @@ public final class __sidbsrctgtsel
                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 == Tag.SKIP_PAGE
-            if (_jsp0.doEndTag() != 5)
+            if (_jsp0.doEndTag() != Tag.SKIP_PAGE)
             {
                 return false;
             }

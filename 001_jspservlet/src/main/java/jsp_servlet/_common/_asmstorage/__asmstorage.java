@@ -445,7 +445,7 @@ public final class __asmstorage
                                                 byteWriter.write(block18Bytes, block18);
                                               }
                                               // SKIP_PAGE ends the page after the tag chain is released
-                                              if (readOnlyTableTag.doEndTag() != 5) {
+                                              if (readOnlyTableTag.doEndTag() != Tag.SKIP_PAGE) {
                                                 break readOnlyTableBlock;
                                               }
                                               activeTag = null;
@@ -468,7 +468,7 @@ public final class __asmstorage
                                           }
                                           byteWriter.write(block0Bytes, block0);
                                         }
-                                        if (readOnlyStackLayoutTag.doEndTag() != 5) {
+                                        if (readOnlyStackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                                           break readOnlyStackBlock;
                                         }
                                         activeTag = null;
@@ -483,7 +483,7 @@ public final class __asmstorage
                                     }
                                     byteWriter.write(block22Bytes, block22);
                                   }
-                                  if (caseTag.doEndTag() != 5) {
+                                  if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                                     break caseBlock;
                                   }
                                   activeTag = null;
@@ -613,7 +613,7 @@ public final class __asmstorage
                                                 }
                                                 byteWriter.write(block31Bytes, block31);
                                               }
-                                              if (editableTableTag.doEndTag() != 5) {
+                                              if (editableTableTag.doEndTag() != Tag.SKIP_PAGE) {
                                                 break editableTableBlock;
                                               }
                                               activeTag = null;
@@ -692,7 +692,7 @@ public final class __asmstorage
                                                       }
                                                       byteWriter.write(block31Bytes, block31);
                                                     }
-                                                    if (giDiskGroupTag.doEndTag() != 5) {
+                                                    if (giDiskGroupTag.doEndTag() != Tag.SKIP_PAGE) {
                                                       break giDiskGroupBlock;
                                                     }
                                                     activeTag = null;
@@ -746,7 +746,7 @@ public final class __asmstorage
                                                       }
                                                       byteWriter.write(block31Bytes, block31);
                                                     }
-                                                    if (datafilesDiskGroupTag.doEndTag() != 5) {
+                                                    if (datafilesDiskGroupTag.doEndTag() != Tag.SKIP_PAGE) {
                                                       break datafilesBlock;
                                                     }
                                                     activeTag = null;
@@ -800,7 +800,7 @@ public final class __asmstorage
                                                       }
                                                       byteWriter.write(block26Bytes, block26);
                                                     }
-                                                    if (recoveryDiskGroupTag.doEndTag() != 5) {
+                                                    if (recoveryDiskGroupTag.doEndTag() != Tag.SKIP_PAGE) {
                                                       break recoveryBlock;
                                                     }
                                                     activeTag = null;
@@ -851,7 +851,7 @@ public final class __asmstorage
                                                       }
                                                       MessageTextInputBean passwordBean = (MessageTextInputBean)pageContext.findAttribute("asmPassword");
                                                     }
-                                                    if (passwordTag.doEndTag() != 5) {
+                                                    if (passwordTag.doEndTag() != Tag.SKIP_PAGE) {
                                                       break passwordBlock;
                                                     }
                                                     activeTag = null;
@@ -901,7 +901,7 @@ public final class __asmstorage
                                                       }
                                                       MessageTextInputBean confirmPasswordBean = (MessageTextInputBean)pageContext.findAttribute("asmCfmPassword");
                                                     }
-                                                    if (confirmPasswordTag.doEndTag() != 5) {
+                                                    if (confirmPasswordTag.doEndTag() != Tag.SKIP_PAGE) {
                                                       break confirmPasswordBlock;
                                                     }
                                                     activeTag = null;
@@ -916,7 +916,7 @@ public final class __asmstorage
                                                 }
                                                 byteWriter.write(block33Bytes, block33);
                                               }
-                                              if (labeledFieldLayoutTag.doEndTag() != 5) {
+                                              if (labeledFieldLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                                                 break labeledFieldBlock;
                                               }
                                               activeTag = null;
@@ -931,7 +931,7 @@ public final class __asmstorage
                                           }
                                           byteWriter.write(block8Bytes, block8);
                                         }
-                                        if (editableStackLayoutTag.doEndTag() != 5) {
+                                        if (editableStackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                                           break editableStackBlock;
                                         }
                                         activeTag = null;
@@ -946,7 +946,7 @@ public final class __asmstorage
                                     }
                                     byteWriter.write(block22Bytes, block22);
                                   }
-                                  if (defaultTag.doEndTag() != 5) {
+                                  if (defaultTag.doEndTag() != Tag.SKIP_PAGE) {
                                     break defaultBlock;
                                   }
                                   activeTag = null;
@@ -961,7 +961,7 @@ public final class __asmstorage
                               }
                               byteWriter.write(block22Bytes, block22);
                             }
-                            if (switcherTag.doEndTag() != 5) {
+                            if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
                               break switcherBlock;
                             }
                             activeTag = null;
@@ -976,7 +976,7 @@ public final class __asmstorage
                         }
                         byteWriter.write(block34Bytes, block34);
                       }
-                      if (headerTag.doEndTag() != 5) {
+                      if (headerTag.doEndTag() != Tag.SKIP_PAGE) {
                         break headerBlock;
                       }
                       activeTag = null;
@@ -991,7 +991,7 @@ public final class __asmstorage
                   }
                   byteWriter.write(block5Bytes, block5);
                 }
-                if (dataScopeTag.doEndTag() != 5) {
+                if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE) {
                   break dataScopeBlock;
                 }
                 activeTag = null;
@@ -1006,7 +1006,7 @@ public final class __asmstorage
             }
             byteWriter.write(block0Bytes, block0);
           }
-          if (pageSegmentTag.doEndTag() != 5) {
+          if (pageSegmentTag.doEndTag() != Tag.SKIP_PAGE) {
             break pageSegmentBlock;
           }
           activeTag = null;
@@ -1069,7 +1069,7 @@ public final class __asmstorage
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1109,7 +1109,7 @@ public final class __asmstorage
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1148,7 +1148,7 @@ public final class __asmstorage
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1192,7 +1192,7 @@ public final class __asmstorage
         }
         byteWriter.write(block15Bytes, block15);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1234,7 +1234,7 @@ public final class __asmstorage
         }
         byteWriter.write(block14Bytes, block14);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1273,7 +1273,7 @@ public final class __asmstorage
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1312,7 +1312,7 @@ public final class __asmstorage
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1351,7 +1351,7 @@ public final class __asmstorage
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1390,7 +1390,7 @@ public final class __asmstorage
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1443,7 +1443,7 @@ public final class __asmstorage
         }
         byteWriter.write(block21Bytes, block21);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1485,7 +1485,7 @@ public final class __asmstorage
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1527,7 +1527,7 @@ public final class __asmstorage
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1569,7 +1569,7 @@ public final class __asmstorage
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1608,7 +1608,7 @@ public final class __asmstorage
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1652,7 +1652,7 @@ public final class __asmstorage
         }
         byteWriter.write(block15Bytes, block15);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1694,7 +1694,7 @@ public final class __asmstorage
         }
         byteWriter.write(block14Bytes, block14);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1733,7 +1733,7 @@ public final class __asmstorage
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1772,7 +1772,7 @@ public final class __asmstorage
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1811,7 +1811,7 @@ public final class __asmstorage
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1855,7 +1855,7 @@ public final class __asmstorage
         }
         byteWriter.write(block26Bytes, block26);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1899,7 +1899,7 @@ public final class __asmstorage
         }
         byteWriter.write(block16Bytes, block16);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1945,7 +1945,7 @@ public final class __asmstorage
         }
         byteWriter.write(block28Bytes, block28);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1987,7 +1987,7 @@ public final class __asmstorage
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2031,7 +2031,7 @@ public final class __asmstorage
         }
         byteWriter.write(block26Bytes, block26);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2076,7 +2076,7 @@ public final class __asmstorage
         }
         byteWriter.write(block27Bytes, block27);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2122,7 +2122,7 @@ public final class __asmstorage
         }
         byteWriter.write(block28Bytes, block28);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2164,7 +2164,7 @@ public final class __asmstorage
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2203,7 +2203,7 @@ public final class __asmstorage
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2248,7 +2248,7 @@ public final class __asmstorage
         }
         byteWriter.write(block26Bytes, block26);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2288,7 +2288,7 @@ public final class __asmstorage
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2327,7 +2327,7 @@ public final class __asmstorage
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2372,7 +2372,7 @@ public final class __asmstorage
         }
         byteWriter.write(block26Bytes, block26);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2412,7 +2412,7 @@ public final class __asmstorage
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2451,7 +2451,7 @@ public final class __asmstorage
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2496,7 +2496,7 @@ public final class __asmstorage
         }
         byteWriter.write(block26Bytes, block26);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2536,7 +2536,7 @@ public final class __asmstorage
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2575,7 +2575,7 @@ public final class __asmstorage
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2614,7 +2614,7 @@ public final class __asmstorage
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

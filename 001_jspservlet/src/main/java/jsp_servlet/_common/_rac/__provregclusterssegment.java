@@ -440,7 +440,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
 												// is released and the method returns. Any other
 												// value, normally 6 (EVAL_PAGE), lets rendering
 												// continue with the next sibling.
-												if (_jsp__tag7.doEndTag() == 5)
+												if (_jsp__tag7.doEndTag() == Tag.SKIP_PAGE)
 												{
 												parentTag1 = null;
 												// Allow subsequent releases to release to the proper tag
@@ -461,7 +461,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
 											bwriter.write(block6Bytes, block6);
 										}
 
-										if (_jsp__tag6.doEndTag() == 5)
+										if (_jsp__tag6.doEndTag() == Tag.SKIP_PAGE)
 										{
 										parentTag1 = null;
 										// Allow subsequent releases to release to the proper tag
@@ -532,7 +532,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
 													oracle.cabo.ui.beans.message.MessageTextInputBean searchValue = (oracle.cabo.ui.beans.message.MessageTextInputBean)pageContext.findAttribute("searchValue");
 												}
 
-												if (_jsp__tag13.doEndTag() == 5)
+												if (_jsp__tag13.doEndTag() == Tag.SKIP_PAGE)
 												{
 												parentTag1 = null;
 												// Allow subsequent releases to release to the proper tag
@@ -549,7 +549,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
 											bwriter.write(block6Bytes, block6);
 										}
 
-										if (_jsp__tag12.doEndTag() == 5)
+										if (_jsp__tag12.doEndTag() == Tag.SKIP_PAGE)
 										{
 										parentTag1 = null;
 										// Allow subsequent releases to release to the proper tag
@@ -579,7 +579,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
 									bwriter.write(block5Bytes, block5);
 								}
 
-								if (_jsp__tag5.doEndTag() == 5)
+								if (_jsp__tag5.doEndTag() == Tag.SKIP_PAGE)
 								{
 								parentTag1 = null;
 								// Allow subsequent releases to release to the proper tag
@@ -679,7 +679,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
 									bwriter.write(block5Bytes, block5);
 								}
 
-								if (_jsp__tag21.doEndTag() == 5)
+								if (_jsp__tag21.doEndTag() == Tag.SKIP_PAGE)
 								{
 								parentTag1 = null;
 								// Allow subsequent releases to release to the proper tag
@@ -816,7 +816,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
 															bwriter.write(block8Bytes, block8);
 														}
 
-														if (_jsp__tag49.doEndTag() == 5)
+														if (_jsp__tag49.doEndTag() == Tag.SKIP_PAGE)
 														{
 														parentTag1 = null;
 														// Allow subsequent releases to release to the proper tag
@@ -862,7 +862,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
 															oracle.cabo.ui.beans.message.MessageTextInputBean refTgtsWork = (oracle.cabo.ui.beans.message.MessageTextInputBean)pageContext.findAttribute("refTgtsWork");
 														}
 
-														if (_jsp__tag52.doEndTag() == 5)
+														if (_jsp__tag52.doEndTag() == Tag.SKIP_PAGE)
 														{
 														parentTag1 = null;
 														// Allow subsequent releases to release to the proper tag
@@ -879,7 +879,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
 													bwriter.write(block7Bytes, block7);
 												}
 
-												if (_jsp__tag48.doEndTag() == 5)
+												if (_jsp__tag48.doEndTag() == Tag.SKIP_PAGE)
 												{
 												parentTag1 = null;
 												// Allow subsequent releases to release to the proper tag
@@ -988,7 +988,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
 															bwriter.write(block0Bytes, block0);
 														}
 
-														if (_jsp__tag55.doEndTag() == 5)
+														if (_jsp__tag55.doEndTag() == Tag.SKIP_PAGE)
 														{
 														parentTag1 = null;
 														// Allow subsequent releases to release to the proper tag
@@ -1006,7 +1006,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
 													bwriter.write(block7Bytes, block7);
 												}
 
-												if (_jsp__tag53.doEndTag() == 5)
+												if (_jsp__tag53.doEndTag() == Tag.SKIP_PAGE)
 												{
 												parentTag1 = null;
 												// Allow subsequent releases to release to the proper tag
@@ -1060,7 +1060,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
 													oracle.cabo.ui.beans.message.MessageCheckBoxBean dbPolicyManaged = (oracle.cabo.ui.beans.message.MessageCheckBoxBean)pageContext.findAttribute("dbPolicyManaged");
 												}
 
-												if (_jsp__tag63.doEndTag() == 5)
+												if (_jsp__tag63.doEndTag() == Tag.SKIP_PAGE)
 												{
 												parentTag1 = null;
 												// Allow subsequent releases to release to the proper tag
@@ -1111,7 +1111,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
 													oracle.cabo.ui.beans.message.MessageCheckBoxBean clusterGNSConfigured = (oracle.cabo.ui.beans.message.MessageCheckBoxBean)pageContext.findAttribute("clusterGNSConfigured");
 												}
 
-												if (_jsp__tag65.doEndTag() == 5)
+												if (_jsp__tag65.doEndTag() == Tag.SKIP_PAGE)
 												{
 												parentTag1 = null;
 												// Allow subsequent releases to release to the proper tag
@@ -1166,7 +1166,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
 													oracle.cabo.ui.beans.message.MessageCheckBoxBean oracleBaseEnabled = (oracle.cabo.ui.beans.message.MessageCheckBoxBean)pageContext.findAttribute("oracleBaseEnabled");
 												}
 
-												if (_jsp__tag67.doEndTag() == 5)
+												if (_jsp__tag67.doEndTag() == Tag.SKIP_PAGE)
 												{
 												parentTag1 = null;
 												// Allow subsequent releases to release to the proper tag
@@ -1248,7 +1248,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
 															oracle.cabo.ui.beans.message.MessageTextInputBean asmOracleBase = (oracle.cabo.ui.beans.message.MessageTextInputBean)pageContext.findAttribute("asmOracleBase");
 														}
 
-														if (_jsp__tag70.doEndTag() == 5)
+														if (_jsp__tag70.doEndTag() == Tag.SKIP_PAGE)
 														{
 														parentTag1 = null;
 														// Allow subsequent releases to release to the proper tag
@@ -1294,7 +1294,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
 															oracle.cabo.ui.beans.message.MessageTextInputBean racOracleBase = (oracle.cabo.ui.beans.message.MessageTextInputBean)pageContext.findAttribute("racOracleBase");
 														}
 
-														if (_jsp__tag71.doEndTag() == 5)
+														if (_jsp__tag71.doEndTag() == Tag.SKIP_PAGE)
 														{
 														parentTag1 = null;
 														// Allow subsequent releases to release to the proper tag
@@ -1311,7 +1311,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
 													bwriter.write(block7Bytes, block7);
 												}
 
-												if (_jsp__tag68.doEndTag() == 5)
+												if (_jsp__tag68.doEndTag() == Tag.SKIP_PAGE)
 												{
 												parentTag1 = null;
 												// Allow subsequent releases to release to the proper tag
@@ -1328,7 +1328,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
 											bwriter.write(block15Bytes, block15);
 										}
 
-										if (_jsp__tag46.doEndTag() == 5)
+										if (_jsp__tag46.doEndTag() == Tag.SKIP_PAGE)
 										{
 										parentTag1 = null;
 										// Allow subsequent releases to release to the proper tag
@@ -1345,7 +1345,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
 									bwriter.write(block5Bytes, block5);
 								}
 
-								if (_jsp__tag45.doEndTag() == 5)
+								if (_jsp__tag45.doEndTag() == Tag.SKIP_PAGE)
 								{
 								parentTag1 = null;
 								// Allow subsequent releases to release to the proper tag
@@ -1362,7 +1362,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
 							bwriter.write(block3Bytes, block3);
 						}
 
-						if (_jsp__tag2.doEndTag() == 5)
+						if (_jsp__tag2.doEndTag() == Tag.SKIP_PAGE)
 						{
 						parentTag1 = null;
 						// Allow subsequent releases to release to the proper tag
@@ -1380,7 +1380,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
 					bwriter.write(block0Bytes, block0);
 				}
 
-				if (_jsp__tag0.doEndTag() == 5)
+				if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE)
 				{
 				parentTag0 = null;
 				// Allow subsequent releases to release to the proper tag
@@ -1462,7 +1462,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
                     }
 
                 }
-                if (_jsp__tag3.doEndTag() == 5)
+                if (_jsp__tag3.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -1510,7 +1510,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
                     }
 
                 }
-                if (_jsp__tag3.doEndTag() == 5)
+                if (_jsp__tag3.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -1554,7 +1554,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
                     }
 
                 }
-                if (_jsp__tag3.doEndTag() == 5)
+                if (_jsp__tag3.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -1605,7 +1605,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
 			
                         bwriter.write(block7Bytes, block7);
                 }
-                if (_jsp__tag8.doEndTag() == 5)
+                if (_jsp__tag8.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -1649,7 +1649,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
                     }
 
                 }
-                if (_jsp__tag9.doEndTag() == 5)
+                if (_jsp__tag9.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -1697,7 +1697,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
 			
                         bwriter.write(block6Bytes, block6);
                 }
-                if (_jsp__tag10.doEndTag() == 5)
+                if (_jsp__tag10.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -1741,7 +1741,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
                     }
 
                 }
-                if (_jsp__tag11.doEndTag() == 5)
+                if (_jsp__tag11.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -1789,7 +1789,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
 			
                         bwriter.write(block6Bytes, block6);
                 }
-                if (_jsp__tag14.doEndTag() == 5)
+                if (_jsp__tag14.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -1833,7 +1833,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
                     }
 
                 }
-                if (_jsp__tag15.doEndTag() == 5)
+                if (_jsp__tag15.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -1881,7 +1881,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
 			
                         bwriter.write(block6Bytes, block6);
                 }
-                if (_jsp__tag16.doEndTag() == 5)
+                if (_jsp__tag16.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -1926,7 +1926,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
                     }
 
                 }
-                if (_jsp__tag17.doEndTag() == 5)
+                if (_jsp__tag17.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -1969,7 +1969,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
                     }
 
                 }
-                if (_jsp__tag18.doEndTag() == 5)
+                if (_jsp__tag18.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -2013,7 +2013,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
 
                                 bwriter.write(block5Bytes, block5);
                 }
-                if (_jsp__tag19.doEndTag() == 5)
+                if (_jsp__tag19.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -2057,7 +2057,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
                     }
 
                 }
-                if (_jsp__tag20.doEndTag() == 5)
+                if (_jsp__tag20.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -2105,7 +2105,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
 			
                         bwriter.write(block6Bytes, block6);
                 }
-                if (_jsp__tag22.doEndTag() == 5)
+                if (_jsp__tag22.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -2153,7 +2153,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
                     }
 
                 }
-                if (_jsp__tag23.doEndTag() == 5)
+                if (_jsp__tag23.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -2201,7 +2201,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
 			
                         bwriter.write(block6Bytes, block6);
                 }
-                if (_jsp__tag24.doEndTag() == 5)
+                if (_jsp__tag24.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -2254,7 +2254,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
 			
                         bwriter.write(block7Bytes, block7);
                 }
-                if (_jsp__tag25.doEndTag() == 5)
+                if (_jsp__tag25.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -2302,7 +2302,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
 			
                         bwriter.write(block8Bytes, block8);
                 }
-                if (_jsp__tag26.doEndTag() == 5)
+                if (_jsp__tag26.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -2344,7 +2344,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
                     }
 
                 }
-                if (_jsp__tag27.doEndTag() == 5)
+                if (_jsp__tag27.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -2387,7 +2387,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
                     }
 
                 }
-                if (_jsp__tag28.doEndTag() == 5)
+                if (_jsp__tag28.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -2440,7 +2440,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
 			
                         bwriter.write(block7Bytes, block7);
                 }
-                if (_jsp__tag29.doEndTag() == 5)
+                if (_jsp__tag29.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -2488,7 +2488,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
 			
                         bwriter.write(block8Bytes, block8);
                 }
-                if (_jsp__tag30.doEndTag() == 5)
+                if (_jsp__tag30.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -2530,7 +2530,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
                     }
 
                 }
-                if (_jsp__tag31.doEndTag() == 5)
+                if (_jsp__tag31.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -2572,7 +2572,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
                     }
 
                 }
-                if (_jsp__tag32.doEndTag() == 5)
+                if (_jsp__tag32.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -2625,7 +2625,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
 			
                         bwriter.write(block7Bytes, block7);
                 }
-                if (_jsp__tag33.doEndTag() == 5)
+                if (_jsp__tag33.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -2673,7 +2673,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
 			
                         bwriter.write(block8Bytes, block8);
                 }
-                if (_jsp__tag34.doEndTag() == 5)
+                if (_jsp__tag34.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -2715,7 +2715,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
                     }
 
                 }
-                if (_jsp__tag35.doEndTag() == 5)
+                if (_jsp__tag35.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -2757,7 +2757,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
                     }
 
                 }
-                if (_jsp__tag36.doEndTag() == 5)
+                if (_jsp__tag36.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -2810,7 +2810,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
 	 		
                         bwriter.write(block7Bytes, block7);
                 }
-                if (_jsp__tag37.doEndTag() == 5)
+                if (_jsp__tag37.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -2858,7 +2858,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
 			
                         bwriter.write(block8Bytes, block8);
                 }
-                if (_jsp__tag38.doEndTag() == 5)
+                if (_jsp__tag38.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -2900,7 +2900,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
                     }
 
                 }
-                if (_jsp__tag39.doEndTag() == 5)
+                if (_jsp__tag39.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -2942,7 +2942,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
                     }
 
                 }
-                if (_jsp__tag40.doEndTag() == 5)
+                if (_jsp__tag40.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -2995,7 +2995,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
 			
                         bwriter.write(block7Bytes, block7);
                 }
-                if (_jsp__tag41.doEndTag() == 5)
+                if (_jsp__tag41.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -3043,7 +3043,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
 			
                         bwriter.write(block8Bytes, block8);
                 }
-                if (_jsp__tag42.doEndTag() == 5)
+                if (_jsp__tag42.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -3085,7 +3085,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
                     }
 
                 }
-                if (_jsp__tag43.doEndTag() == 5)
+                if (_jsp__tag43.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -3127,7 +3127,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
                     }
 
                 }
-                if (_jsp__tag44.doEndTag() == 5)
+                if (_jsp__tag44.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -3171,7 +3171,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
                     }
 
                 }
-                if (_jsp__tag47.doEndTag() == 5)
+                if (_jsp__tag47.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -3220,7 +3220,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
 			
                         bwriter.write(block9Bytes, block9);
                 }
-                if (_jsp__tag50.doEndTag() == 5)
+                if (_jsp__tag50.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -3264,7 +3264,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
                     }
 
                 }
-                if (_jsp__tag51.doEndTag() == 5)
+                if (_jsp__tag51.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -3308,7 +3308,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
                     }
 
                 }
-                if (_jsp__tag54.doEndTag() == 5)
+                if (_jsp__tag54.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -3356,7 +3356,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
 			
                         bwriter.write(block3Bytes, block3);
                 }
-                if (_jsp__tag56.doEndTag() == 5)
+                if (_jsp__tag56.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -3400,7 +3400,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
 
                                 bwriter.write(block5Bytes, block5);
                 }
-                if (_jsp__tag57.doEndTag() == 5)
+                if (_jsp__tag57.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -3444,7 +3444,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
                     }
 
                 }
-                if (_jsp__tag58.doEndTag() == 5)
+                if (_jsp__tag58.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -3489,7 +3489,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
                     }
 
                 }
-                if (_jsp__tag59.doEndTag() == 5)
+                if (_jsp__tag59.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -3537,7 +3537,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
 			
                                 bwriter.write(block3Bytes, block3);
                 }
-                if (_jsp__tag60.doEndTag() == 5)
+                if (_jsp__tag60.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -3584,7 +3584,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
                     }
 
                 }
-                if (_jsp__tag61.doEndTag() == 5)
+                if (_jsp__tag61.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -3628,7 +3628,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
                     }
 
                 }
-                if (_jsp__tag62.doEndTag() == 5)
+                if (_jsp__tag62.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -3672,7 +3672,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
                     }
 
                 }
-                if (_jsp__tag64.doEndTag() == 5)
+                if (_jsp__tag64.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -3716,7 +3716,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
                     }
 
                 }
-                if (_jsp__tag66.doEndTag() == 5)
+                if (_jsp__tag66.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag
@@ -3759,7 +3759,7 @@ public final class __provregclusterssegment extends JspBase implements StaleIndi
                     }
 
                 }
-                if (_jsp__tag69.doEndTag() == 5)
+                if (_jsp__tag69.doEndTag() == Tag.SKIP_PAGE)
                 {
                     parentTag = null;
                     // Allow subsequent releases to release to the proper tag

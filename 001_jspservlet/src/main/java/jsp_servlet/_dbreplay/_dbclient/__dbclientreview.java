@@ -1397,7 +1397,7 @@ public final class __dbclientreview  extends JspBase
             // 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false so the
             // caller keeps rendering its siblings. That path returns before _releaseTags, but the
             // finally block still runs.
-            if (__tag85.doEndTag() != 5)
+            if (__tag85.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             // This point is reached only on SKIP_PAGE. The tag is released here, and the caller
@@ -1436,7 +1436,7 @@ public final class __dbclientreview  extends JspBase
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag86.doEndTag() != 5)
+            if (__tag86.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             _activeTag = null;
@@ -1492,7 +1492,7 @@ public final class __dbclientreview  extends JspBase
                 }
                 _bw.write(_wl_block8Bytes, _wl_block8);
             }
-            if (__tag87.doEndTag() != 5)
+            if (__tag87.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             _activeTag = null;
@@ -1534,7 +1534,7 @@ public final class __dbclientreview  extends JspBase
                 }
                 _bw.write(_wl_block12Bytes, _wl_block12);
             }
-            if (__tag88.doEndTag() != 5)
+            if (__tag88.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             _activeTag = null;
@@ -1567,7 +1567,7 @@ public final class __dbclientreview  extends JspBase
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag89.doEndTag() != 5)
+            if (__tag89.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             _activeTag = null;
@@ -1618,7 +1618,7 @@ public final class __dbclientreview  extends JspBase
                 }
                 _bw.write(_wl_block12Bytes, _wl_block12);
             }
-            if (__tag90.doEndTag() != 5)
+            if (__tag90.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             _activeTag = null;
@@ -1675,7 +1675,7 @@ public final class __dbclientreview  extends JspBase
                 }
                 _bw.write(_wl_block11Bytes, _wl_block11);
             }
-            if (__tag91.doEndTag() != 5)
+            if (__tag91.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             _activeTag = null;
@@ -1717,7 +1717,7 @@ public final class __dbclientreview  extends JspBase
                 }
                 _bw.write(_wl_block22Bytes, _wl_block22);
             }
-            if (__tag92.doEndTag() != 5)
+            if (__tag92.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             _activeTag = null;
@@ -1750,7 +1750,7 @@ public final class __dbclientreview  extends JspBase
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag93.doEndTag() != 5)
+            if (__tag93.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             _activeTag = null;
@@ -1786,7 +1786,7 @@ public final class __dbclientreview  extends JspBase
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag94.doEndTag() != 5)
+            if (__tag94.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             _activeTag = null;
@@ -1823,7 +1823,7 @@ public final class __dbclientreview  extends JspBase
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag95.doEndTag() != 5)
+            if (__tag95.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             _activeTag = null;
@@ -1876,7 +1876,7 @@ public final class __dbclientreview  extends JspBase
                 }
                 _bw.write(_wl_block11Bytes, _wl_block11);
             }
-            if (__tag96.doEndTag() != 5)
+            if (__tag96.doEndTag() != Tag.SKIP_PAGE)
                 return false;
 
             _activeTag = null;
@@ -3613,7 +3613,7 @@ public final class __dbclientreview  extends JspBase
 
       // Tag.SKIP_PAGE is 5. Any other result, normally EVAL_PAGE, returns false here, and only the
       // finally block's helper release runs on that path.
-      if (tag72.doEndTag() != 5) {
+      if (tag72.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       // _releaseTags is reached only on the skip-page path, before returning true.
@@ -3696,7 +3696,7 @@ public final class __dbclientreview  extends JspBase
         bw.write(_wl_block12Bytes, _wl_block12);
       }
 
-      if (tag73.doEndTag() != 5) {
+      if (tag73.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3755,7 +3755,7 @@ public final class __dbclientreview  extends JspBase
         bw.write(_wl_block11Bytes, _wl_block11);
       }
 
-      if (tag74.doEndTag() != 5) {
+      if (tag74.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3811,7 +3811,7 @@ public final class __dbclientreview  extends JspBase
         }
       }
 
-      if (tag75.doEndTag() != 5) {
+      if (tag75.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3868,7 +3868,7 @@ public final class __dbclientreview  extends JspBase
         }
       }
 
-      if (tag76.doEndTag() != 5) {
+      if (tag76.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3927,7 +3927,7 @@ public final class __dbclientreview  extends JspBase
         }
       }
 
-      if (tag77.doEndTag() != 5) {
+      if (tag77.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4000,7 +4000,7 @@ public final class __dbclientreview  extends JspBase
         bw.write(_wl_block6Bytes, _wl_block6);
       }
 
-      if (tag78.doEndTag() != 5) {
+      if (tag78.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4059,7 +4059,7 @@ public final class __dbclientreview  extends JspBase
         bw.write(_wl_block12Bytes, _wl_block12);
       }
 
-      if (tag79.doEndTag() != 5) {
+      if (tag79.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4115,7 +4115,7 @@ public final class __dbclientreview  extends JspBase
         }
       }
 
-      if (tag80.doEndTag() != 5) {
+      if (tag80.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4180,7 +4180,7 @@ public final class __dbclientreview  extends JspBase
         bw.write(_wl_block8Bytes, _wl_block8);
       }
 
-      if (tag81.doEndTag() != 5) {
+      if (tag81.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4252,7 +4252,7 @@ public final class __dbclientreview  extends JspBase
         bw.write(_wl_block12Bytes, _wl_block12);
       }
 
-      if (tag82.doEndTag() != 5) {
+      if (tag82.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4311,7 +4311,7 @@ public final class __dbclientreview  extends JspBase
         bw.write(_wl_block11Bytes, _wl_block11);
       }
 
-      if (tag83.doEndTag() != 5) {
+      if (tag83.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4371,7 +4371,7 @@ public final class __dbclientreview  extends JspBase
         }
       }
 
-      if (tag84.doEndTag() != 5) {
+      if (tag84.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8872,7 +8872,7 @@ _bw.write(_wl_block65Bytes, _wl_block65);
       }
       // 5 is SKIP_PAGE. Any other result, normally 6 (EVAL_PAGE), returns false so the caller
       // carries on with the page. On that path only the finally block runs after doEndTag.
-      if (tag11.doEndTag() != 5) {
+      if (tag11.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       // Reached only on SKIP_PAGE. The tag is released here, and true goes up so that every
@@ -8917,7 +8917,7 @@ _bw.write(_wl_block65Bytes, _wl_block65);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag12.doEndTag() != 5) {
+      if (tag12.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8962,7 +8962,7 @@ _bw.write(_wl_block65Bytes, _wl_block65);
         }
         byteWriter.write(_wl_block33Bytes, _wl_block33);
       }
-      if (tag15.doEndTag() != 5) {
+      if (tag15.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -9007,7 +9007,7 @@ _bw.write(_wl_block65Bytes, _wl_block65);
         }
         byteWriter.write(_wl_block12Bytes, _wl_block12);
       }
-      if (tag16.doEndTag() != 5) {
+      if (tag16.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -9046,7 +9046,7 @@ _bw.write(_wl_block65Bytes, _wl_block65);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag17.doEndTag() != 5) {
+      if (tag17.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -9177,7 +9177,7 @@ _bw.write(_wl_block65Bytes, _wl_block65);
         }
         byteWriter.write(_wl_block50Bytes, _wl_block50);
       }
-      if (tag20.doEndTag() != 5) {
+      if (tag20.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -9260,7 +9260,7 @@ _bw.write(_wl_block65Bytes, _wl_block65);
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag22.doEndTag() != 5) {
+      if (tag22.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -9310,7 +9310,7 @@ _bw.write(_wl_block65Bytes, _wl_block65);
         }
         byteWriter.write(_wl_block55Bytes, _wl_block55);
       }
-      if (tag23.doEndTag() != 5) {
+      if (tag23.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

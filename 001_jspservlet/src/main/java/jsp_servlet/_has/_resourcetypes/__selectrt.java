@@ -312,7 +312,7 @@ public final class __selectrt
           byteWriter.write(block1Bytes, block1);
         }
         // 5 is Tag.SKIP_PAGE: stop rendering the rest of the page
-        if (renderingContext.doEndTag() == 5)
+        if (renderingContext.doEndTag() == Tag.SKIP_PAGE)
         {
           activeTag = null;
           releaseTags(pageContext, renderingContext);
@@ -391,7 +391,7 @@ public final class __selectrt
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (urlEncoder.doEndTag() == 5)
+      if (urlEncoder.doEndTag() == Tag.SKIP_PAGE)
       {
         parent = null;
         // Releases this tag and every ancestor at once, because the whole page is stopping here.
@@ -450,7 +450,7 @@ public final class __selectrt
         }
         byteWriter.write(block4Bytes, block4);
       }
-      if (document.doEndTag() == 5)
+      if (document.doEndTag() == Tag.SKIP_PAGE)
       {
         parent = null;
         releaseTags(pageContext, document);
@@ -501,7 +501,7 @@ public final class __selectrt
         }
         byteWriter.write(block7Bytes, block7);
       }
-      if (metaContainer.doEndTag() == 5)
+      if (metaContainer.doEndTag() == Tag.SKIP_PAGE)
       {
         parent = null;
         releaseTags(pageContext, metaContainer);
@@ -547,7 +547,7 @@ public final class __selectrt
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (head.doEndTag() == 5)
+      if (head.doEndTag() == Tag.SKIP_PAGE)
       {
         parent = null;
         releaseTags(pageContext, head);
@@ -599,7 +599,7 @@ public final class __selectrt
         }
         byteWriter.write(block7Bytes, block7);
       }
-      if (body.doEndTag() == 5)
+      if (body.doEndTag() == Tag.SKIP_PAGE)
       {
         parent = null;
         releaseTags(pageContext, body);
@@ -649,7 +649,7 @@ public final class __selectrt
         }
         byteWriter.write(block6Bytes, block6);
       }
-      if (contents.doEndTag() == 5)
+      if (contents.doEndTag() == Tag.SKIP_PAGE)
       {
         parent = null;
         releaseTags(pageContext, contents);
@@ -725,7 +725,7 @@ public final class __selectrt
         }
         byteWriter.write(block10Bytes, block10);
       }
-      if (listOfValues.doEndTag() == 5)
+      if (listOfValues.doEndTag() == Tag.SKIP_PAGE)
       {
         parent = null;
         releaseTags(pageContext, listOfValues);
@@ -776,7 +776,7 @@ public final class __selectrt
         }
         byteWriter.write(block7Bytes, block7);
       }
-      if (messages.doEndTag() == 5)
+      if (messages.doEndTag() == Tag.SKIP_PAGE)
       {
         parent = null;
         releaseTags(pageContext, messages);
@@ -829,7 +829,7 @@ public final class __selectrt
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (messageBox.doEndTag() == 5)
+      if (messageBox.doEndTag() == Tag.SKIP_PAGE)
       {
         parent = null;
         releaseTags(pageContext, messageBox);
@@ -880,7 +880,7 @@ public final class __selectrt
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (pageNameFormValue.doEndTag() == 5)
+      if (pageNameFormValue.doEndTag() == Tag.SKIP_PAGE)
       {
         parent = null;
         releaseTags(pageContext, pageNameFormValue);
@@ -929,7 +929,7 @@ public final class __selectrt
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (vipOperationFormValue.doEndTag() == 5)
+      if (vipOperationFormValue.doEndTag() == Tag.SKIP_PAGE)
       {
         parent = null;
         releaseTags(pageContext, vipOperationFormValue);
@@ -981,7 +981,7 @@ public final class __selectrt
         }
         byteWriter.write(block12Bytes, block12);
       }
-      if (searchInstructions.doEndTag() == 5)
+      if (searchInstructions.doEndTag() == Tag.SKIP_PAGE)
       {
         parent = null;
         releaseTags(pageContext, searchInstructions);
@@ -1028,7 +1028,7 @@ public final class __selectrt
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (styledText.doEndTag() == 5)
+      if (styledText.doEndTag() == Tag.SKIP_PAGE)
       {
         parent = null;
         releaseTags(pageContext, styledText);
@@ -1080,7 +1080,7 @@ public final class __selectrt
         }
         byteWriter.write(block12Bytes, block12);
       }
-      if (searchContents.doEndTag() == 5)
+      if (searchContents.doEndTag() == Tag.SKIP_PAGE)
       {
         parent = null;
         releaseTags(pageContext, searchContents);
@@ -1152,7 +1152,7 @@ public final class __selectrt
         }
         byteWriter.write(block13Bytes, block13);
       }
-      if (table.doEndTag() == 5)
+      if (table.doEndTag() == Tag.SKIP_PAGE)
       {
         parent = null;
         releaseTags(pageContext, table);
@@ -1203,7 +1203,7 @@ public final class __selectrt
         }
         byteWriter.write(block16Bytes, block16);
       }
-      if (selection.doEndTag() == 5)
+      if (selection.doEndTag() == Tag.SKIP_PAGE)
       {
         parent = null;
         releaseTags(pageContext, selection);
@@ -1254,7 +1254,7 @@ public final class __selectrt
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (singleSelection.doEndTag() == 5)
+      if (singleSelection.doEndTag() == Tag.SKIP_PAGE)
       {
         parent = null;
         releaseTags(pageContext, singleSelection);

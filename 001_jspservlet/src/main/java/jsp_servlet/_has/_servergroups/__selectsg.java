@@ -328,7 +328,7 @@ public final class __selectsg extends JspBase
       }
 
       // 5 is SKIP_PAGE. The open tag chain is released and nothing more is written.
-      if (renderingContextTag.doEndTag() == 5) {
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
       releaseTags(pageContext, renderingContextTag);
       return;
@@ -401,7 +401,7 @@ public final class __selectsg extends JspBase
         if (result == 2) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      }if (setUrlEncoderTag.doEndTag() == 5) {
+      }if (setUrlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
       releaseTags(pageContext, setUrlEncoderTag);
       return true;
@@ -460,7 +460,7 @@ public final class __selectsg extends JspBase
 
       }
 
-      if (documentTag.doEndTag() == 5) {
+      if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
       releaseTags(pageContext, documentTag);
       return true;
@@ -511,7 +511,7 @@ public final class __selectsg extends JspBase
 
       }
 
-      if (metaContainerTag.doEndTag() == 5) {
+      if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
       releaseTags(pageContext, metaContainerTag);
       return true;
@@ -555,7 +555,7 @@ public final class __selectsg extends JspBase
         if (result == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      }if (headTag.doEndTag() == 5) {
+      }if (headTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
       releaseTags(pageContext, headTag);
       return true;
@@ -606,7 +606,7 @@ public final class __selectsg extends JspBase
 
       }
 
-      if (bodyTag.doEndTag() == 5) {
+      if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
       releaseTags(pageContext, bodyTag);
       return true;
@@ -659,7 +659,7 @@ public final class __selectsg extends JspBase
 
       }
 
-      if (contentsTag.doEndTag() == 5) {
+      if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
       releaseTags(pageContext, contentsTag);
       return true;
@@ -733,7 +733,7 @@ public final class __selectsg extends JspBase
 
       }
 
-      if (listOfValuesTag.doEndTag() == 5) {
+      if (listOfValuesTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
       releaseTags(pageContext, listOfValuesTag);
       return true;
@@ -784,7 +784,7 @@ public final class __selectsg extends JspBase
 
       }
 
-      if (messagesTag.doEndTag() == 5) {
+      if (messagesTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
       releaseTags(pageContext, messagesTag);
       return true;
@@ -830,7 +830,7 @@ public final class __selectsg extends JspBase
         if (result == 2) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      }if (messageBoxTag.doEndTag() == 5) {
+      }if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
       releaseTags(pageContext, messageBoxTag);
       return true;
@@ -875,7 +875,7 @@ public final class __selectsg extends JspBase
         if (result == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      }if (formValueTag.doEndTag() == 5) {
+      }if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
       releaseTags(pageContext, formValueTag);
       return true;
@@ -926,7 +926,7 @@ public final class __selectsg extends JspBase
 
       }
 
-      if (searchInstructionsTag.doEndTag() == 5) {
+      if (searchInstructionsTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
       releaseTags(pageContext, searchInstructionsTag);
       return true;
@@ -970,7 +970,7 @@ public final class __selectsg extends JspBase
         if (result == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      }if (styledTextTag.doEndTag() == 5) {
+      }if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
       releaseTags(pageContext, styledTextTag);
       return true;
@@ -1029,7 +1029,7 @@ public final class __selectsg extends JspBase
 
       }
 
-      if (contentsTag.doEndTag() == 5) {
+      if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
       releaseTags(pageContext, contentsTag);
       return true;
@@ -1090,7 +1090,7 @@ public final class __selectsg extends JspBase
 
       }
 
-      if (tableTag.doEndTag() == 5) {
+      if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
       releaseTags(pageContext, tableTag);
       return true;
@@ -1141,7 +1141,7 @@ public final class __selectsg extends JspBase
 
       }
 
-      if (tableSelectionTag.doEndTag() == 5) {
+      if (tableSelectionTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
       releaseTags(pageContext, tableSelectionTag);
       return true;
@@ -1186,7 +1186,7 @@ public final class __selectsg extends JspBase
         if (result == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      }if (multipleSelectionTag.doEndTag() == 5) {
+      }if (multipleSelectionTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
       releaseTags(pageContext, multipleSelectionTag);
       return true;
@@ -1248,7 +1248,7 @@ public final class __selectsg extends JspBase
 
       }
 
-      if (stackLayoutTag.doEndTag() == 5) {
+      if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
       releaseTags(pageContext, stackLayoutTag);
       return true;
@@ -1291,7 +1291,7 @@ public final class __selectsg extends JspBase
         if (result == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      }if (spacerTag.doEndTag() == 5) {
+      }if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
       releaseTags(pageContext, spacerTag);
       return true;
@@ -1335,7 +1335,7 @@ public final class __selectsg extends JspBase
         if (result == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      }if (styledTextTag.doEndTag() == 5) {
+      }if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
       releaseTags(pageContext, styledTextTag);
       return true;
@@ -1380,7 +1380,7 @@ public final class __selectsg extends JspBase
         if (result == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      }if (styledTextTag.doEndTag() == 5) {
+      }if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
       releaseTags(pageContext, styledTextTag);
       return true;

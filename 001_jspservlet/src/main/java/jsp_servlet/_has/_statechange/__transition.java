@@ -2283,7 +2283,7 @@ _jsp__tag76(request,response,pageContext,__jspx_parent,__jsp_tag_71)
             // Any end result other than SKIP_PAGE lets the page continue, and the method returns
             // false without calling _releaseTags. Only the SKIP_PAGE path reaches the release
             // below and returns true.
-            if (__tag25.doEndTag()!=5) {
+            if (__tag25.doEndTag()!=Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2461,7 +2461,7 @@ _jsp__tag76(request,response,pageContext,__jspx_parent,__jsp_tag_71)
             if (__result__tag29!=0 && __result__tag29==2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag29.doEndTag()!=5) {
+            if (__tag29.doEndTag()!=Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2511,7 +2511,7 @@ _jsp__tag76(request,response,pageContext,__jspx_parent,__jsp_tag_71)
                 }
                 _bw.write( _wl_block32Bytes, _wl_block32 );
             }
-            if (__tag30.doEndTag()!=5) {
+            if (__tag30.doEndTag()!=Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2550,7 +2550,7 @@ _jsp__tag76(request,response,pageContext,__jspx_parent,__jsp_tag_71)
                 }
                 _bw.write( _wl_block8Bytes, _wl_block8 );
             }
-            if (__tag31.doEndTag()!=5) {
+            if (__tag31.doEndTag()!=Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2602,7 +2602,7 @@ _jsp__tag76(request,response,pageContext,__jspx_parent,__jsp_tag_71)
                 // _wl_block31 follows only the last child and closes the row body.
                 _bw.write( _wl_block31Bytes, _wl_block31 );
             }
-            if (__tag32.doEndTag()!=5) {
+            if (__tag32.doEndTag()!=Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2645,7 +2645,7 @@ _jsp__tag76(request,response,pageContext,__jspx_parent,__jsp_tag_71)
                 }
                 _bw.write( _wl_block23Bytes, _wl_block23 );
             }
-            if (__tag33.doEndTag()!=5) {
+            if (__tag33.doEndTag()!=Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2689,7 +2689,7 @@ _jsp__tag76(request,response,pageContext,__jspx_parent,__jsp_tag_71)
                 }
                 _bw.write( _wl_block21Bytes, _wl_block21 );
             }
-            if (__tag34.doEndTag()!=5) {
+            if (__tag34.doEndTag()!=Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -2729,7 +2729,7 @@ _jsp__tag76(request,response,pageContext,__jspx_parent,__jsp_tag_71)
             if (__result__tag35!=0 && __result__tag35==2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag35.doEndTag()!=5) {
+            if (__tag35.doEndTag()!=Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4264,7 +4264,7 @@ _jsp__tag76(request,response,pageContext,__jspx_parent,__jsp_tag_71)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // Any result other than SKIP_PAGE returns false, so the caller goes on with its own
         // trailing output.
-        if(__tag3.doEndTag() != 5)
+        if(__tag3.doEndTag() != Tag.SKIP_PAGE)
           return false;
         __parentTag = null;
         _releaseTags(pageContext,__tag3);
@@ -4314,7 +4314,7 @@ _jsp__tag76(request,response,pageContext,__jspx_parent,__jsp_tag_71)
             return true;
           __bw.write(_wl_block45Bytes, _wl_block45);
         }
-        if(__tag1.doEndTag() != 5)
+        if(__tag1.doEndTag() != Tag.SKIP_PAGE)
           return false;
         __parentTag = null;
         _releaseTags(pageContext,__tag1);
@@ -4359,7 +4359,7 @@ _jsp__tag76(request,response,pageContext,__jspx_parent,__jsp_tag_71)
             return true;
           __bw.write(_wl_block46Bytes, _wl_block46);
         }
-        if(__tag12.doEndTag() != 5)
+        if(__tag12.doEndTag() != Tag.SKIP_PAGE)
           return false;
         __parentTag = null;
         _releaseTags(pageContext,__tag12);
@@ -4411,7 +4411,7 @@ _jsp__tag76(request,response,pageContext,__jspx_parent,__jsp_tag_71)
             return true;
           __bw.write(_wl_block47Bytes, _wl_block47);
         }
-        if(__tag11.doEndTag() != 5)
+        if(__tag11.doEndTag() != Tag.SKIP_PAGE)
           return false;
         __parentTag = null;
         _releaseTags(pageContext,__tag11);
@@ -4456,7 +4456,7 @@ _jsp__tag76(request,response,pageContext,__jspx_parent,__jsp_tag_71)
             return true;
           __bw.write(_wl_block48Bytes, _wl_block48);
         }
-        if(__tag9.doEndTag() != 5)
+        if(__tag9.doEndTag() != Tag.SKIP_PAGE)
           return false;
         __parentTag = null;
         _releaseTags(pageContext,__tag9);
@@ -4497,7 +4497,7 @@ _jsp__tag76(request,response,pageContext,__jspx_parent,__jsp_tag_71)
         __result29 = __tag10.doStartTag();
         if(__result29 != 0 && __result29 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag10.doEndTag() != 5)
+        if(__tag10.doEndTag() != Tag.SKIP_PAGE)
           return false;
         __parentTag = null;
         _releaseTags(pageContext,__tag10);
@@ -4542,7 +4542,7 @@ _jsp__tag76(request,response,pageContext,__jspx_parent,__jsp_tag_71)
             return true;
           __bw.write(_wl_block48Bytes, _wl_block48);
         }
-        if(__tag6.doEndTag() != 5)
+        if(__tag6.doEndTag() != Tag.SKIP_PAGE)
           return false;
         __parentTag = null;
         _releaseTags(pageContext,__tag6);
@@ -4582,7 +4582,7 @@ _jsp__tag76(request,response,pageContext,__jspx_parent,__jsp_tag_71)
         __result21 = __tag7.doStartTag();
         if(__result21 != 0 && __result21 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag7.doEndTag() != 5)
+        if(__tag7.doEndTag() != Tag.SKIP_PAGE)
           return false;
         __parentTag = null;
         _releaseTags(pageContext,__tag7);
@@ -4626,7 +4626,7 @@ _jsp__tag76(request,response,pageContext,__jspx_parent,__jsp_tag_71)
             return true;
           __bw.write(_wl_block43Bytes, _wl_block43);
         }
-        if(__tag2.doEndTag() != 5)
+        if(__tag2.doEndTag() != Tag.SKIP_PAGE)
           return false;
         __parentTag = null;
         _releaseTags(pageContext,__tag2);
@@ -4669,7 +4669,7 @@ _jsp__tag76(request,response,pageContext,__jspx_parent,__jsp_tag_71)
             return true;
           __bw.write(_wl_block44Bytes, _wl_block44);
         }
-        if(__tag4.doEndTag() != 5)
+        if(__tag4.doEndTag() != Tag.SKIP_PAGE)
           return false;
         __parentTag = null;
         _releaseTags(pageContext,__tag4);
@@ -4712,7 +4712,7 @@ _jsp__tag76(request,response,pageContext,__jspx_parent,__jsp_tag_71)
             return true;
           __bw.write(_wl_block45Bytes, _wl_block45);
         }
-        if(__tag5.doEndTag() != 5)
+        if(__tag5.doEndTag() != Tag.SKIP_PAGE)
           return false;
         __parentTag = null;
         _releaseTags(pageContext,__tag5);
@@ -4753,7 +4753,7 @@ _jsp__tag76(request,response,pageContext,__jspx_parent,__jsp_tag_71)
         __result50 = __tag8.doStartTag();
         if(__result50 != 0 && __result50 == 2)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag8.doEndTag() != 5)
+        if(__tag8.doEndTag() != Tag.SKIP_PAGE)
           return false;
         __parentTag = null;
         _releaseTags(pageContext,__tag8);

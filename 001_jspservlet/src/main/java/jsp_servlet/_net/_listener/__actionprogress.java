@@ -206,7 +206,7 @@ if (tag instanceof Tag) {
                 wlout.write(_wl_block7Bytes,_wl_block7);
             }
             //5 is SKIP_PAGE
-            if(_jspx_th_af_metaContainer_1.doEndTag()!=5) {
+            if(_jspx_th_af_metaContainer_1.doEndTag()!=Tag.SKIP_PAGE) {
                 // Any doEndTag result other than 5 (SKIP_PAGE) means rendering goes on, so false
                 // tells the caller to continue. Only SKIP_PAGE reaches the release below and
                 // returns true, and every caller up the chain then returns true at once.
@@ -256,7 +256,7 @@ if (tag instanceof Tag) {
                 }
             }
             //5 is SKIP_PAGE
-            if(_jspx_th_af_head_1.doEndTag()!=5) {
+            if(_jspx_th_af_head_1.doEndTag()!=Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -307,7 +307,7 @@ if (tag instanceof Tag) {
                     }
                     do {
                         wlout.write(_wl_block10Bytes,_wl_block10);
-                    } while(_jspx_th_af_rawText_1.doAfterBody()==2);
+                    } while(_jspx_th_af_rawText_1.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 }
                 finally {
                     // Pop only when a body was pushed above. An unpaired popBody would discard the
@@ -322,7 +322,7 @@ if (tag instanceof Tag) {
                 }
             }
             //5 is SKIP_PAGE
-            if(_jspx_th_af_rawText_1.doEndTag()!=5) {
+            if(_jspx_th_af_rawText_1.doEndTag()!=Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -368,7 +368,7 @@ if (tag instanceof Tag) {
                 }
             }
             //5 is SKIP_PAGE
-            if(_jspx_th_af_script_1.doEndTag()!=5) {
+            if(_jspx_th_af_script_1.doEndTag()!=Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -420,7 +420,7 @@ if (tag instanceof Tag) {
                 wlout.write(_wl_block13Bytes,_wl_block13);
             }
             //5 is SKIP_PAGE
-            if(_jspx_th_af_cellFormat_1BACK.doEndTag()!=5) {
+            if(_jspx_th_af_cellFormat_1BACK.doEndTag()!=Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -461,7 +461,7 @@ if (tag instanceof Tag) {
                 }
             }
             //5 is SKIP_PAGE
-            if(_jspx_th_af_styledText_1.doEndTag()!=5) {
+            if(_jspx_th_af_styledText_1.doEndTag()!=Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -510,7 +510,7 @@ if (tag instanceof Tag) {
                 wlout.write(_wl_block18Bytes,_wl_block18);
             }
             //5 is SKIP_PAGE
-            if(_jspx_th_af_globalButtonBar_1.doEndTag()!=5) {
+            if(_jspx_th_af_globalButtonBar_1.doEndTag()!=Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -556,7 +556,7 @@ if (tag instanceof Tag) {
                 wlout.write(_wl_block16Bytes,_wl_block16);
             }
             //5 is SKIP_PAGE
-            if(_jspx_th_af_globalButtonContents_1.doEndTag()!=5) {
+            if(_jspx_th_af_globalButtonContents_1.doEndTag()!=Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -601,7 +601,7 @@ if (tag instanceof Tag) {
                 }
             }
             //5 is SKIP_PAGE
-            if(_jspx_th_af_globalButton_1.doEndTag()!=5) {
+            if(_jspx_th_af_globalButton_1.doEndTag()!=Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -646,7 +646,7 @@ if (tag instanceof Tag) {
                 }
             }
             //5 is SKIP_PAGE
-            if(_jspx_th_af_spacer_1.doEndTag()!=5) {
+            if(_jspx_th_af_spacer_1.doEndTag()!=Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -694,7 +694,7 @@ if (tag instanceof Tag) {
                 wlout.write(_wl_block23Bytes,_wl_block23);
             }
             //5 is SKIP_PAGE
-            if(_jspx_th_af_tabBar_1.doEndTag()!=5) {
+            if(_jspx_th_af_tabBar_1.doEndTag()!=Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -740,7 +740,7 @@ if (tag instanceof Tag) {
                 wlout.write(_wl_block21Bytes,_wl_block21);
             }
             //5 is SKIP_PAGE
-            if(_jspx_th_af_globalTabsContents_1.doEndTag()!=5) {
+            if(_jspx_th_af_globalTabsContents_1.doEndTag()!=Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -2696,7 +2696,7 @@ byteWriter.write(_wl_block14Bytes, _wl_block14);
       }
       // 5 is Tag.SKIP_PAGE. Any other end result returns false so the caller keeps rendering, and
       // only the SKIP_PAGE path reaches _releaseTags and returns true.
-      if (tag65.doEndTag() != 5) {
+      if (tag65.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2753,7 +2753,7 @@ byteWriter.write(_wl_block14Bytes, _wl_block14);
         }
         byteWriter.write(_wl_block13Bytes, _wl_block13);
       }
-      if (tag66.doEndTag() != 5) {
+      if (tag66.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2824,7 +2824,7 @@ byteWriter.write(_wl_block14Bytes, _wl_block14);
         // child differs from the gaps between children.
         byteWriter.write(_wl_block30Bytes, _wl_block30);
       }
-      if (tag67.doEndTag() != 5) {
+      if (tag67.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2877,7 +2877,7 @@ byteWriter.write(_wl_block14Bytes, _wl_block14);
         // start and end.
         byteWriter.write(_wl_block15Bytes, _wl_block15);
       }
-      if (tag68.doEndTag() != 5) {
+      if (tag68.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2919,7 +2919,7 @@ byteWriter.write(_wl_block14Bytes, _wl_block14);
         (result69 == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag69.doEndTag() != 5) {
+      if (tag69.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -2978,7 +2978,7 @@ byteWriter.write(_wl_block14Bytes, _wl_block14);
         (result70 == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag70.doEndTag() != 5) {
+      if (tag70.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3019,7 +3019,7 @@ byteWriter.write(_wl_block14Bytes, _wl_block14);
         (result71 == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag71.doEndTag() != 5) {
+      if (tag71.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3066,7 +3066,7 @@ byteWriter.write(_wl_block14Bytes, _wl_block14);
         (result72 == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag72.doEndTag() != 5) {
+      if (tag72.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3120,7 +3120,7 @@ byteWriter.write(_wl_block14Bytes, _wl_block14);
         }
         byteWriter.write(_wl_block13Bytes, _wl_block13);
       }
-      if (tag73.doEndTag() != 5) {
+      if (tag73.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3172,7 +3172,7 @@ byteWriter.write(_wl_block14Bytes, _wl_block14);
         // default branch.
         byteWriter.write(_wl_block14Bytes, _wl_block14);
       }
-      if (tag74.doEndTag() != 5) {
+      if (tag74.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3219,7 +3219,7 @@ byteWriter.write(_wl_block14Bytes, _wl_block14);
         }
         byteWriter.write(_wl_block15Bytes, _wl_block15);
       }
-      if (tag75.doEndTag() != 5) {
+      if (tag75.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -3270,7 +3270,7 @@ byteWriter.write(_wl_block14Bytes, _wl_block14);
       }
       // As elsewhere, only SKIP_PAGE releases the tag and makes the caller stop rendering the
       // page.
-      if (tag76.doEndTag() != 5) {
+      if (tag76.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

@@ -3184,7 +3184,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
             // 5 is Tag.SKIP_PAGE. The handler is released here and true tells every caller to stop
             // rendering. Any other result, normally 6 (EVAL_PAGE), returns false and the caller
             // continues with its next child.
-            if (formattedTextTag.doEndTag() == 5) {
+            if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, formattedTextTag);
                 return true;
@@ -3241,7 +3241,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
                 // so the end tag lines up with its opening line.
                 byteWriter.write(__addresspage._wl_block6Bytes, __addresspage._wl_block6);
             }
-            if (switcherTag.doEndTag() == 5) {
+            if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, switcherTag);
                 return true;
@@ -3283,7 +3283,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
                 }
                 byteWriter.write(__addresspage._wl_block9Bytes, __addresspage._wl_block9);
             }
-            if (caseTag.doEndTag() == 5) {
+            if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, caseTag);
                 return true;
@@ -3332,7 +3332,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
                 }
                 byteWriter.write(__addresspage._wl_block15Bytes, __addresspage._wl_block15);
             }
-            if (rowLayoutTag.doEndTag() == 5) {
+            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, rowLayoutTag);
                 return true;
@@ -3367,7 +3367,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledTextTag.doEndTag() == 5) {
+            if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, styledTextTag);
                 return true;
@@ -3400,7 +3400,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() == 5) {
+            if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, spacerTag);
                 return true;
@@ -3444,7 +3444,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (imageTag.doEndTag() == 5) {
+            if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, imageTag);
                 return true;
@@ -3485,7 +3485,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
                 }
                 byteWriter.write(__addresspage._wl_block9Bytes, __addresspage._wl_block9);
             }
-            if (caseTag.doEndTag() == 5) {
+            if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, caseTag);
                 return true;
@@ -3542,7 +3542,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
                 }
                 byteWriter.write(__addresspage._wl_block30Bytes, __addresspage._wl_block30);
             }
-            if (rowLayoutTag.doEndTag() == 5) {
+            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, rowLayoutTag);
                 return true;
@@ -3583,7 +3583,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
                 }
                 byteWriter.write(__addresspage._wl_block11Bytes, __addresspage._wl_block11);
             }
-            if (styledTextTag.doEndTag() == 5) {
+            if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, styledTextTag);
                 return true;
@@ -3617,7 +3617,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() == 5) {
+            if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, spacerTag);
                 return true;
@@ -7439,7 +7439,7 @@ byteOut.write(_wl_block17Bytes, _wl_block17);
             // 5 is Tag.SKIP_PAGE. Returning false here lets the caller continue with the rest of
             // the page. Note that _releaseTags then runs only on the true path, while the finally
             // block runs on both.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7503,7 +7503,7 @@ byteOut.write(_wl_block17Bytes, _wl_block17);
             // doEndTag returning 5 is SKIP_PAGE. The method then returns true so every caller
             // stops writing the page. Any other value, normally EVAL_PAGE (6), returns false so
             // the caller goes on with its next sibling.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7545,7 +7545,7 @@ byteOut.write(_wl_block17Bytes, _wl_block17);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7581,7 +7581,7 @@ byteOut.write(_wl_block17Bytes, _wl_block17);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7617,7 +7617,7 @@ byteOut.write(_wl_block17Bytes, _wl_block17);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7653,7 +7653,7 @@ byteOut.write(_wl_block17Bytes, _wl_block17);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7688,7 +7688,7 @@ byteOut.write(_wl_block17Bytes, _wl_block17);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7739,7 +7739,7 @@ byteOut.write(_wl_block17Bytes, _wl_block17);
                 }
                 byteWriter.write( _wl_block56Bytes, _wl_block56);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7777,7 +7777,7 @@ byteOut.write(_wl_block17Bytes, _wl_block17);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7811,7 +7811,7 @@ byteOut.write(_wl_block17Bytes, _wl_block17);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7847,7 +7847,7 @@ byteOut.write(_wl_block17Bytes, _wl_block17);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -7881,7 +7881,7 @@ byteOut.write(_wl_block17Bytes, _wl_block17);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -10284,7 +10284,7 @@ private boolean _jsp__tag137(ServletRequest request, ServletResponse response, P
               	}
               	// 5 is Tag.SKIP_PAGE. Any other end result, usually EVAL_PAGE (6), returns false
               	// so the caller keeps rendering its remaining children.
-              	if(__tag194.doEndTag() != 5) {
+              	if(__tag194.doEndTag() != Tag.SKIP_PAGE) {
 	      		return false;
               	}
               _activeTag = null;
@@ -10328,7 +10328,7 @@ private boolean _jsp__tag137(ServletRequest request, ServletResponse response, P
                   		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               		}
               	}
-              	if(__tag195.doEndTag() != 5) {
+              	if(__tag195.doEndTag() != Tag.SKIP_PAGE) {
 	      		return false;
               	}
               _activeTag = null;
@@ -10380,7 +10380,7 @@ private boolean _jsp__tag137(ServletRequest request, ServletResponse response, P
               		_bw.write(_wl_block2Bytes, _wl_block2);
               		_bw.write(_wl_block42Bytes, _wl_block42);
               	}
-              	if(__tag196.doEndTag() != 5) {
+              	if(__tag196.doEndTag() != Tag.SKIP_PAGE) {
 	      		return false;
               	}
               _activeTag = null;
@@ -10429,7 +10429,7 @@ private boolean _jsp__tag137(ServletRequest request, ServletResponse response, P
               		}
               		_bw.write(_wl_block62Bytes, _wl_block62);
               	}
-              	if(__tag197.doEndTag() != 5) {
+              	if(__tag197.doEndTag() != Tag.SKIP_PAGE) {
 	      		return false;
               	}
               _activeTag = null;
@@ -10494,7 +10494,7 @@ private boolean _jsp__tag137(ServletRequest request, ServletResponse response, P
               		}
               		_bw.write(_wl_block9Bytes, _wl_block9);
               	}
-              	if(__tag198.doEndTag() != 5) {
+              	if(__tag198.doEndTag() != Tag.SKIP_PAGE) {
 	      		return false;
               	}
               _activeTag = null;
@@ -10536,7 +10536,7 @@ private boolean _jsp__tag137(ServletRequest request, ServletResponse response, P
                   		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               		}
               	}
-              	if(__tag199.doEndTag() != 5) {
+              	if(__tag199.doEndTag() != Tag.SKIP_PAGE) {
 	      		return false;
               	}
               _activeTag = null;
@@ -10591,7 +10591,7 @@ private boolean _jsp__tag137(ServletRequest request, ServletResponse response, P
               		}
               		_bw.write(_wl_block53Bytes, _wl_block53);
               	}
-              	if(__tag200.doEndTag() != 5) {
+              	if(__tag200.doEndTag() != Tag.SKIP_PAGE) {
 	      		return false;
               	}
               _activeTag = null;
@@ -10637,7 +10637,7 @@ private boolean _jsp__tag137(ServletRequest request, ServletResponse response, P
                   		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               		}
               	}
-              	if(__tag201.doEndTag() != 5) {
+              	if(__tag201.doEndTag() != Tag.SKIP_PAGE) {
 	      		return false;
               	}
               _activeTag = null;
@@ -10679,7 +10679,7 @@ private boolean _jsp__tag137(ServletRequest request, ServletResponse response, P
                   		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               		}
               	}
-              	if(__tag202.doEndTag() != 5) {
+              	if(__tag202.doEndTag() != Tag.SKIP_PAGE) {
 	      		return false;
               	}
               _activeTag = null;
@@ -10721,7 +10721,7 @@ private boolean _jsp__tag137(ServletRequest request, ServletResponse response, P
                   		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               		}
               	}
-              	if(__tag203.doEndTag() != 5) {
+              	if(__tag203.doEndTag() != Tag.SKIP_PAGE) {
 	      		return false;
               	}
               _activeTag = null;
@@ -10763,7 +10763,7 @@ private boolean _jsp__tag137(ServletRequest request, ServletResponse response, P
                   		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               		}
               	}
-              	if(__tag204.doEndTag() != 5) {
+              	if(__tag204.doEndTag() != Tag.SKIP_PAGE) {
 	      		return false;
               	}
               _activeTag = null;
@@ -11729,7 +11729,7 @@ String.class,"valueBinding"));
             // 5 is Tag.SKIP_PAGE. Only that result returns true, which tells every caller up the
             // chain to stop writing the page. Any other end result returns false at once, and the
             // page carries on after this tag.
-            if (tag104.doEndTag()!=5)
+            if (tag104.doEndTag()!=Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext,tag104);
@@ -11789,7 +11789,7 @@ String.class,"valueBinding"));
                 }
                 writer.write(_wl_block43Bytes,_wl_block43);
             }
-            if (tag105.doEndTag()!=5)
+            if (tag105.doEndTag()!=Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext,tag105);
@@ -11835,7 +11835,7 @@ String.class,"valueBinding"));
                     }
                 }
             }
-            if (tag106.doEndTag()!=5)
+            if (tag106.doEndTag()!=Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext,tag106);
@@ -11886,7 +11886,7 @@ String.class,"valueBinding"));
                 }
                 writer.write(_wl_block43Bytes,_wl_block43);
             }
-            if (tag107.doEndTag()!=5)
+            if (tag107.doEndTag()!=Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext,tag107);
@@ -11932,7 +11932,7 @@ String.class,"valueBinding"));
                     }
                 }
             }
-            if (tag108.doEndTag()!=5)
+            if (tag108.doEndTag()!=Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext,tag108);
@@ -11982,7 +11982,7 @@ String.class,"valueBinding"));
                 }
                 writer.write(_wl_block43Bytes,_wl_block43);
             }
-            if (tag109.doEndTag()!=5)
+            if (tag109.doEndTag()!=Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext,tag109);
@@ -12029,7 +12029,7 @@ String.class,"valueBinding"));
                     }
                 }
             }
-            if (tag110.doEndTag()!=5)
+            if (tag110.doEndTag()!=Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext,tag110);
@@ -12101,7 +12101,7 @@ String.class,"valueBinding"));
                 }
                 writer.write(_wl_block12Bytes,_wl_block12);
             }
-            if (tag111.doEndTag()!=5)
+            if (tag111.doEndTag()!=Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext,tag111);
@@ -12158,7 +12158,7 @@ String.class,"valueBinding"));
                 writer.write(_wl_block2Bytes,_wl_block2);
                 writer.write(_wl_block42Bytes,_wl_block42);
             }
-            if (tag112.doEndTag()!=5)
+            if (tag112.doEndTag()!=Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext,tag112);
@@ -12212,7 +12212,7 @@ String.class,"valueBinding"));
                 }
                 writer.write(_wl_block62Bytes,_wl_block62);
             }
-            if (tag113.doEndTag()!=5)
+            if (tag113.doEndTag()!=Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext,tag113);
@@ -12281,7 +12281,7 @@ String.class,"valueBinding"));
                 }
                 writer.write(_wl_block9Bytes,_wl_block9);
             }
-            if (tag114.doEndTag()!=5)
+            if (tag114.doEndTag()!=Tag.SKIP_PAGE)
                 return false;
             currentTag = null;
             _releaseTags(pageContext,tag114);

@@ -5422,7 +5422,7 @@ public final class __tracelogpage extends JspBase implements StaleIndicator {
 
       // Any value other than 5 returns false here, so the page goes on and _releaseTags is
       // skipped. Only the value 5 leads to the release and to true.
-      if (t.doEndTag() != 5) {
+      if (t.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5487,7 +5487,7 @@ public final class __tracelogpage extends JspBase implements StaleIndicator {
         byteWriter.write(_wl_block54Bytes, _wl_block54);
       }
 
-      if (t.doEndTag() != 5) {
+      if (t.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5534,7 +5534,7 @@ public final class __tracelogpage extends JspBase implements StaleIndicator {
         }
         byteWriter.write(_wl_block57Bytes, _wl_block57);
       }
-      if (t.doEndTag() != 5) {
+      if (t.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5584,7 +5584,7 @@ public final class __tracelogpage extends JspBase implements StaleIndicator {
         }
         byteWriter.write(_wl_block58Bytes, _wl_block58);
       }
-      if (t.doEndTag() != 5) {
+      if (t.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5632,7 +5632,7 @@ public final class __tracelogpage extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.RadioButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (t.doEndTag() != 5) {
+      if (t.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5672,7 +5672,7 @@ public final class __tracelogpage extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (t.doEndTag() != 5) {
+      if (t.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5716,7 +5716,7 @@ public final class __tracelogpage extends JspBase implements StaleIndicator {
         }
         byteWriter.write(_wl_block57Bytes, _wl_block57);
       }
-      if (t.doEndTag() != 5) {
+      if (t.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5766,7 +5766,7 @@ public final class __tracelogpage extends JspBase implements StaleIndicator {
         }
         byteWriter.write(_wl_block58Bytes, _wl_block58);
       }
-      if (t.doEndTag() != 5) {
+      if (t.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5809,7 +5809,7 @@ public final class __tracelogpage extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.RadioButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (t.doEndTag() != 5) {
+      if (t.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5848,7 +5848,7 @@ public final class __tracelogpage extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (t.doEndTag() != 5) {
+      if (t.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5895,7 +5895,7 @@ public final class __tracelogpage extends JspBase implements StaleIndicator {
 
         byteWriter.write(_wl_block57Bytes, _wl_block57);
       }
-      if (t.doEndTag() != 5) {
+      if (t.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

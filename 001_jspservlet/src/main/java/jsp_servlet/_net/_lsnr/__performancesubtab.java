@@ -2936,7 +2936,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
             // By the JSP tag contract, 5 is Tag.SKIP_PAGE. Any other end result returns false so
             // the enclosing body keeps writing. On 5 the tag is released and true is returned, and
             // every caller returns true at once without writing its trailing whitespace.
-            if (contentsTag.doEndTag() != 5) return false;
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
         } finally {
@@ -2976,7 +2976,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (linkTag.doEndTag() != 5) return false;
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, linkTag);
         } finally {
@@ -3009,7 +3009,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                 if (_jsp__tag80(request, response, pageContext, currentTag, copyrightTag)) return true;
                 byteWriter.write(_wl_block1Bytes, _wl_block1);
             }
-            if (copyrightTag.doEndTag() != 5) return false;
+            if (copyrightTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, copyrightTag);
         } finally {
@@ -3051,7 +3051,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                 if (_jsp__tag82(request, response, pageContext, currentTag, dataScopeTag)) return true;
                 byteWriter.write(_wl_block26Bytes, _wl_block26);
             }
-            if (dataScopeTag.doEndTag() != 5) return false;
+            if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, dataScopeTag);
         } finally {
@@ -3088,7 +3088,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (bundleTag.doEndTag() != 5) return false;
+            if (bundleTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
         } finally {
@@ -3129,7 +3129,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                 if (_jsp__tag84(request, response, pageContext, currentTag, stackLayoutTag)) return true;
                 byteWriter.write(_wl_block20Bytes, _wl_block20);
             }
-            if (stackLayoutTag.doEndTag() != 5) return false;
+            if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, stackLayoutTag);
         } finally {
@@ -3161,7 +3161,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (spacerTag.doEndTag() != 5) return false;
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
         } finally {
@@ -3203,7 +3203,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                 if (_jsp__tag87(request, response, pageContext, currentTag, switcherTag)) return true;
                 byteWriter.write(_wl_block20Bytes, _wl_block20);
             }
-            if (switcherTag.doEndTag() != 5) return false;
+            if (switcherTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
         } finally {
@@ -3239,7 +3239,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                 if (_jsp__tag86(request, response, pageContext, currentTag, caseTag)) return true;
                 byteWriter.write(_wl_block21Bytes, _wl_block21);
             }
-            if (caseTag.doEndTag() != 5) return false;
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, caseTag);
         } finally {
@@ -3272,7 +3272,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (formattedTextTag.doEndTag() != 5) return false;
+            if (formattedTextTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag);
         } finally {
@@ -3305,7 +3305,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                 if (_jsp__tag88(request, response, pageContext, currentTag, defaultTag)) return true;
                 byteWriter.write(_wl_block21Bytes, _wl_block21);
             }
-            if (defaultTag.doEndTag() != 5) return false;
+            if (defaultTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, defaultTag);
         } finally {
@@ -3336,7 +3336,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (formattedTextTag.doEndTag() != 5) return false;
+            if (formattedTextTag.doEndTag() != Tag.SKIP_PAGE) return false;
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag);
         } finally {
@@ -4663,7 +4663,7 @@ throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps
       }
       // Any end code other than SKIP_PAGE returns false from inside the try. On that path
       // _releaseTags is not reached, and only the finally block's _releaseTagDIHelper runs.
-      if (__tag_2.doEndTag() != 5) {
+      if (__tag_2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4706,7 +4706,7 @@ throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag_2.doEndTag() != 5) {
+      if (__tag_2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4748,7 +4748,7 @@ throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps
         if (_jsp__tag105(request, response, pageContext,currentTag,__tag_2)) return true;
         __bw.write(_wl_block21Bytes,_wl_block21);
       }
-      if (__tag_2.doEndTag() != 5) {
+      if (__tag_2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4788,7 +4788,7 @@ throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps
         if (_jsp__tag106(request, response, pageContext,currentTag,__tag_2)) return true;
         __bw.write(_wl_block22Bytes,_wl_block22);
       }
-      if (__tag_2.doEndTag() != 5) {
+      if (__tag_2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4831,7 +4831,7 @@ throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps
         // written.
         __bw.write(_wl_block27Bytes,_wl_block27);
       }
-      if (__tag_2.doEndTag() != 5) {
+      if (__tag_2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4870,7 +4870,7 @@ throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag_2.doEndTag() != 5) {
+      if (__tag_2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4907,7 +4907,7 @@ throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag_2.doEndTag() != 5) {
+      if (__tag_2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4952,7 +4952,7 @@ throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps
         if (_jsp__tag121(request, response, pageContext,currentTag,__tag_2)) return true;
         __bw.write(_wl_block28Bytes,_wl_block28);
       }
-      if (__tag_2.doEndTag() != 5) {
+      if (__tag_2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4995,7 +4995,7 @@ throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps
         if (_jsp__tag112(request, response, pageContext,currentTag,__tag_2)) return true;
         __bw.write(_wl_block31Bytes,_wl_block31);
       }
-      if (__tag_2.doEndTag() != 5) {
+      if (__tag_2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5035,7 +5035,7 @@ throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps
         if (_jsp__tag113(request, response, pageContext,currentTag,__tag_2)) return true;
         __bw.write(_wl_block7Bytes,_wl_block7);
       }
-      if (__tag_2.doEndTag() != 5) {
+      if (__tag_2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5074,7 +5074,7 @@ throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps
         if (_jsp__tag114(request, response, pageContext,currentTag,__tag_2)) return true;
         __bw.write(_wl_block50Bytes,_wl_block50);
       }
-      if (__tag_2.doEndTag() != 5) {
+      if (__tag_2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5124,7 +5124,7 @@ throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps
         if (_jsp__tag120(request, response, pageContext,currentTag,__tag_2)) return true;
         __bw.write(_wl_block49Bytes,_wl_block49);
       }
-      if (__tag_2.doEndTag() != 5) {
+      if (__tag_2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

@@ -1037,7 +1037,7 @@ public final class __importprogress  extends weblogic.servlet.jsp.JspBase implem
           do {
             writer.write(_wl_block9Bytes, _wl_block9);
           }
-          while (tag_0.doAfterBody() == 2);
+          while (tag_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         finally {
           // The pop sits in finally so the writer stack is restored even if the body or
@@ -2745,7 +2745,7 @@ public final class __importprogress  extends weblogic.servlet.jsp.JspBase implem
 
          // 5 is SKIP_PAGE. Any other end result (normally EVAL_PAGE, 6) returns false so the
          // caller keeps writing the page; on that path _releaseTags is not called.
-         if (caseTag.doEndTag() != 5) {
+         if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2809,7 +2809,7 @@ public final class __importprogress  extends weblogic.servlet.jsp.JspBase implem
             byteWriter.write(_wl_block10Bytes, _wl_block10);
          }
 
-         if (rowLayoutTag.doEndTag() != 5) {
+         if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2852,7 +2852,7 @@ public final class __importprogress  extends weblogic.servlet.jsp.JspBase implem
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (styledTextTag.doEndTag() != 5) {
+         if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2888,7 +2888,7 @@ public final class __importprogress  extends weblogic.servlet.jsp.JspBase implem
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (spacerTag.doEndTag() != 5) {
+         if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2938,7 +2938,7 @@ public final class __importprogress  extends weblogic.servlet.jsp.JspBase implem
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (imageTag.doEndTag() != 5) {
+         if (imageTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -2987,7 +2987,7 @@ public final class __importprogress  extends weblogic.servlet.jsp.JspBase implem
             byteWriter.write(_wl_block4Bytes, _wl_block4);
          }
 
-         if (caseTag.doEndTag() != 5) {
+         if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3058,7 +3058,7 @@ public final class __importprogress  extends weblogic.servlet.jsp.JspBase implem
             byteWriter.write(_wl_block27Bytes, _wl_block27);
          }
 
-         if (rowLayoutTag.doEndTag() != 5) {
+         if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3104,7 +3104,7 @@ public final class __importprogress  extends weblogic.servlet.jsp.JspBase implem
             byteWriter.write(_wl_block11Bytes, _wl_block11);
          }
 
-         if (styledTextTag.doEndTag() != 5) {
+         if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3140,7 +3140,7 @@ public final class __importprogress  extends weblogic.servlet.jsp.JspBase implem
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (spacerTag.doEndTag() != 5) {
+         if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3188,7 +3188,7 @@ public final class __importprogress  extends weblogic.servlet.jsp.JspBase implem
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (imageTag.doEndTag() != 5) {
+         if (imageTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 
@@ -3226,7 +3226,7 @@ public final class __importprogress  extends weblogic.servlet.jsp.JspBase implem
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         if (spacerTag.doEndTag() != 5) {
+         if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
             return false;
          }
 

@@ -202,7 +202,7 @@ public final class __savetofileprogress extends weblogic.servlet.jsp.JspBase imp
         }
       // Any end status other than 5 lets the page go on, and the method returns false.
       // _releaseTags runs only on the skip path.
-      if (__tag.doEndTag() != 5)
+      if (__tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __currentParentTag = null;
       _releaseTags(pageContext, __tag);
@@ -245,7 +245,7 @@ public final class __savetofileprogress extends weblogic.servlet.jsp.JspBase imp
         w.write(_wl_block4Bytes, _wl_block4);
       }
 
-      if (__tag.doEndTag() != 5)
+      if (__tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __currentParentTag = null;
       _releaseTags(pageContext, __tag);
@@ -285,7 +285,7 @@ public final class __savetofileprogress extends weblogic.servlet.jsp.JspBase imp
         w.write(_wl_block11Bytes, _wl_block11);
       }
 
-      if (__tag.doEndTag() != 5)
+      if (__tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __currentParentTag = null;
       _releaseTags(pageContext, __tag);
@@ -322,7 +322,7 @@ public final class __savetofileprogress extends weblogic.servlet.jsp.JspBase imp
         w.write(_wl_block12Bytes, _wl_block12);
       }
 
-      if (__tag.doEndTag() != 5)
+      if (__tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __currentParentTag = null;
       _releaseTags(pageContext, __tag);
@@ -354,7 +354,7 @@ public final class __savetofileprogress extends weblogic.servlet.jsp.JspBase imp
         if (__tagStatus == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      if (__tag.doEndTag() != 5)
+      if (__tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __currentParentTag = null;
       _releaseTags(pageContext, __tag);
@@ -386,7 +386,7 @@ public final class __savetofileprogress extends weblogic.servlet.jsp.JspBase imp
         if (__tagStatus == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      if (__tag.doEndTag() != 5)
+      if (__tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __currentParentTag = null;
       _releaseTags(pageContext, __tag);
@@ -418,7 +418,7 @@ public final class __savetofileprogress extends weblogic.servlet.jsp.JspBase imp
         if (__tagStatus == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      if (__tag.doEndTag() != 5)
+      if (__tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __currentParentTag = null;
       _releaseTags(pageContext, __tag);
@@ -457,7 +457,7 @@ public final class __savetofileprogress extends weblogic.servlet.jsp.JspBase imp
         w.write(_wl_block33Bytes, _wl_block33);
       }
 
-      if (__tag.doEndTag() != 5)
+      if (__tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __currentParentTag = null;
       _releaseTags(pageContext, __tag);
@@ -496,7 +496,7 @@ public final class __savetofileprogress extends weblogic.servlet.jsp.JspBase imp
         w.write(_wl_block37Bytes, _wl_block37);
       }
 
-      if (__tag.doEndTag() != 5)
+      if (__tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __currentParentTag = null;
       _releaseTags(pageContext, __tag);
@@ -530,7 +530,7 @@ public final class __savetofileprogress extends weblogic.servlet.jsp.JspBase imp
         if (__tagStatus == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      if (__tag.doEndTag() != 5)
+      if (__tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __currentParentTag = null;
       _releaseTags(pageContext, __tag);
@@ -563,7 +563,7 @@ public final class __savetofileprogress extends weblogic.servlet.jsp.JspBase imp
         if (__tagStatus == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      if (__tag.doEndTag() != 5)
+      if (__tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __currentParentTag = null;
       _releaseTags(pageContext, __tag);
@@ -596,7 +596,7 @@ public final class __savetofileprogress extends weblogic.servlet.jsp.JspBase imp
         if (__tagStatus == 2) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-      if (__tag.doEndTag() != 5)
+      if (__tag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       __currentParentTag = null;
       _releaseTags(pageContext, __tag);

@@ -996,7 +996,7 @@ public final class __authentication
       }
       // Any end result other than EVAL_PAGE returns false at once. _releaseTags is then skipped,
       // but the finally block still runs.
-      if (__jsp_tag20.doEndTag() != 5) {
+      if (__jsp_tag20.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       
@@ -1044,7 +1044,7 @@ public final class __authentication
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
-      if (__jsp_tag21.doEndTag() != 5) {
+      if (__jsp_tag21.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       
@@ -1090,7 +1090,7 @@ public final class __authentication
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
-      if (__jsp_tag22.doEndTag() != 5) {
+      if (__jsp_tag22.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       
@@ -1290,7 +1290,7 @@ public final class __authentication
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
-      if (__jsp_tag26.doEndTag() != 5) {
+      if (__jsp_tag26.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       
@@ -1343,7 +1343,7 @@ public final class __authentication
         
         obw.write(_wl_block26Bytes, _wl_block26);
       }
-      if (__jsp_tag27.doEndTag() != 5) {
+      if (__jsp_tag27.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       
@@ -1396,7 +1396,7 @@ public final class __authentication
         // this tag.
         obw.write(_wl_block4Bytes, _wl_block4);
       }
-      if (__jsp_tag28.doEndTag() != 5) {
+      if (__jsp_tag28.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       
@@ -1462,7 +1462,7 @@ public final class __authentication
         // separators.
         obw.write(_wl_block25Bytes, _wl_block25);
       }
-      if (__jsp_tag29.doEndTag() != 5) {
+      if (__jsp_tag29.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       
@@ -1515,7 +1515,7 @@ public final class __authentication
         
         obw.write(_wl_block12Bytes, _wl_block12);
       }
-      if (__jsp_tag30.doEndTag() != 5) {
+      if (__jsp_tag30.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       
@@ -3439,7 +3439,7 @@ return( true );}
 
             // 5 is Tag.SKIP_PAGE. Any other end result (normally 6, EVAL_PAGE) returns false so
             // the caller keeps writing the page.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3486,7 +3486,7 @@ return( true );}
                 byteWriter.write(_wl_block38Bytes, _wl_block38);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3530,7 +3530,7 @@ return( true );}
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3575,7 +3575,7 @@ return( true );}
                 byteWriter.write(_wl_block38Bytes, _wl_block38);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3616,7 +3616,7 @@ return( true );}
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3661,7 +3661,7 @@ return( true );}
                 byteWriter.write(_wl_block16Bytes, _wl_block16);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3712,7 +3712,7 @@ return( true );}
                 byteWriter.write(_wl_block47Bytes, _wl_block47);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3756,7 +3756,7 @@ return( true );}
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3797,7 +3797,7 @@ return( true );}
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3843,7 +3843,7 @@ return( true );}
                 byteWriter.write(_wl_block16Bytes, _wl_block16);
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -3882,7 +3882,7 @@ return( true );}
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 

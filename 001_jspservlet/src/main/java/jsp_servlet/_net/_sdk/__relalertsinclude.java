@@ -351,7 +351,7 @@ public final class __relalertsinclude extends JspBase implements StaleIndicator
 
             // The value 5 is Tag.SKIP_PAGE. The whole ancestor chain is released and nothing after
             // this tag is written, including the trailing text1.
-            if (_jspx_th_oracle_cabo_ui_jsps_tags_hideShowHeader_0.doEndTag() == 5) {
+            if (_jspx_th_oracle_cabo_ui_jsps_tags_hideShowHeader_0.doEndTag() == Tag.SKIP_PAGE) {
               currentTag = null;
               releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_hideShowHeader_0);
               return;
@@ -368,7 +368,7 @@ public final class __relalertsinclude extends JspBase implements StaleIndicator
           byteWriter.write(text1Bytes, text1);
         }
 
-        if (_jspx_th_oracle_cabo_ui_jsps_tags_buildTree_0.doEndTag() == 5) {
+        if (_jspx_th_oracle_cabo_ui_jsps_tags_buildTree_0.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_buildTree_0);
           return;
@@ -458,7 +458,7 @@ public final class __relalertsinclude extends JspBase implements StaleIndicator
 
       // A SKIP_PAGE from this tag releases it and all its ancestors, then returns true so every
       // caller up the stack returns without writing more.
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_stackLayout_2.doEndTag() == 5) {
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_stackLayout_2.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_stackLayout_2);
         return true;
@@ -516,7 +516,7 @@ public final class __relalertsinclude extends JspBase implements StaleIndicator
         byteWriter.write(text5Bytes, text5);
       }
 
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_rowLayout_3.doEndTag() == 5) {
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_rowLayout_3.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_rowLayout_3);
         return true;
@@ -571,7 +571,7 @@ public final class __relalertsinclude extends JspBase implements StaleIndicator
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_styledText_4.doEndTag() == 5) {
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_styledText_4.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_styledText_4);
         return true;
@@ -615,7 +615,7 @@ public final class __relalertsinclude extends JspBase implements StaleIndicator
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_spacer_5.doEndTag() == 5) {
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_spacer_5.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_spacer_5);
         return true;
@@ -663,7 +663,7 @@ public final class __relalertsinclude extends JspBase implements StaleIndicator
         byteWriter.write(text6Bytes, text6);
       }
 
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_tableLayout_6.doEndTag() == 5) {
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_tableLayout_6.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_tableLayout_6);
         return true;
@@ -777,7 +777,7 @@ public final class __relalertsinclude extends JspBase implements StaleIndicator
         byteWriter.write(text8Bytes, text8);
       }
 
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_rowLayout_7.doEndTag() == 5) {
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_rowLayout_7.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_rowLayout_7);
         return true;
@@ -830,7 +830,7 @@ public final class __relalertsinclude extends JspBase implements StaleIndicator
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_image_8.doEndTag() == 5) {
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_image_8.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_image_8);
         return true;
@@ -874,7 +874,7 @@ public final class __relalertsinclude extends JspBase implements StaleIndicator
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_spacer_9.doEndTag() == 5) {
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_spacer_9.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_spacer_9);
         return true;
@@ -939,7 +939,7 @@ public final class __relalertsinclude extends JspBase implements StaleIndicator
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_link_10.doEndTag() == 5) {
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_link_10.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_link_10);
         return true;
@@ -983,7 +983,7 @@ public final class __relalertsinclude extends JspBase implements StaleIndicator
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_spacer_11.doEndTag() == 5) {
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_spacer_11.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_spacer_11);
         return true;
@@ -1035,7 +1035,7 @@ public final class __relalertsinclude extends JspBase implements StaleIndicator
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_image_12.doEndTag() == 5) {
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_image_12.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_image_12);
         return true;
@@ -1079,7 +1079,7 @@ public final class __relalertsinclude extends JspBase implements StaleIndicator
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_spacer_13.doEndTag() == 5) {
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_spacer_13.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_spacer_13);
         return true;
@@ -1141,7 +1141,7 @@ public final class __relalertsinclude extends JspBase implements StaleIndicator
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_link_14.doEndTag() == 5) {
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_link_14.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_link_14);
         return true;
@@ -1185,7 +1185,7 @@ public final class __relalertsinclude extends JspBase implements StaleIndicator
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_spacer_15.doEndTag() == 5) {
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_spacer_15.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_spacer_15);
         return true;
@@ -1237,7 +1237,7 @@ public final class __relalertsinclude extends JspBase implements StaleIndicator
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_image_16.doEndTag() == 5) {
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_image_16.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_image_16);
         return true;
@@ -1281,7 +1281,7 @@ public final class __relalertsinclude extends JspBase implements StaleIndicator
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_spacer_17.doEndTag() == 5) {
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_spacer_17.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_spacer_17);
         return true;
@@ -1343,7 +1343,7 @@ public final class __relalertsinclude extends JspBase implements StaleIndicator
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_link_18.doEndTag() == 5) {
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_link_18.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_link_18);
         return true;
@@ -1387,7 +1387,7 @@ public final class __relalertsinclude extends JspBase implements StaleIndicator
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_spacer_19.doEndTag() == 5) {
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_spacer_19.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_spacer_19);
         return true;
@@ -1439,7 +1439,7 @@ public final class __relalertsinclude extends JspBase implements StaleIndicator
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_image_20.doEndTag() == 5) {
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_image_20.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_image_20);
         return true;
@@ -1483,7 +1483,7 @@ public final class __relalertsinclude extends JspBase implements StaleIndicator
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_spacer_21.doEndTag() == 5) {
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_spacer_21.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_spacer_21);
         return true;
@@ -1545,7 +1545,7 @@ public final class __relalertsinclude extends JspBase implements StaleIndicator
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_link_22.doEndTag() == 5) {
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_link_22.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_link_22);
         return true;
@@ -1592,7 +1592,7 @@ public final class __relalertsinclude extends JspBase implements StaleIndicator
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_spacer_23.doEndTag() == 5) {
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_spacer_23.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_spacer_23);
         return true;
@@ -1703,7 +1703,7 @@ public final class __relalertsinclude extends JspBase implements StaleIndicator
         byteWriter.write(text15Bytes, text15);
       }
 
-      if (_jspx_th_sysman_alert_table_24.doEndTag() == 5) {
+      if (_jspx_th_sysman_alert_table_24.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, _jspx_th_sysman_alert_table_24);
         return true;
@@ -1751,7 +1751,7 @@ public final class __relalertsinclude extends JspBase implements StaleIndicator
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_tableFormat_25.doEndTag() == 5) {
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_tableFormat_25.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_tableFormat_25);
         return true;

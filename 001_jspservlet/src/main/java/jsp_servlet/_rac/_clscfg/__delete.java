@@ -390,7 +390,7 @@ public final class __delete extends JspBase implements StaleIndicator {
             }
             // A doEndTag result of 5 (Tag.SKIP_PAGE) ends the page. Any other value, normally
             // EVAL_PAGE, lets the caller continue with the next piece of output.
-            if (__tag1.doEndTag() != 5) {
+            if (__tag1.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -422,7 +422,7 @@ public final class __delete extends JspBase implements StaleIndicator {
             if ((__result__tag2 != 0) && (__result__tag2 == 2)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag2.doEndTag() != 5) {
+            if (__tag2.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -466,7 +466,7 @@ public final class __delete extends JspBase implements StaleIndicator {
                 }
                 _bw.write(_wl_block0Bytes, _wl_block0);
             }
-            if (__tag4.doEndTag() != 5) {
+            if (__tag4.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -506,7 +506,7 @@ public final class __delete extends JspBase implements StaleIndicator {
                 }
                 _bw.write(_wl_block8Bytes, _wl_block8);
             }
-            if (__tag5.doEndTag() != 5) {
+            if (__tag5.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -562,7 +562,7 @@ public final class __delete extends JspBase implements StaleIndicator {
                     }
                 }
             }
-            if (__tag6.doEndTag() != 5) {
+            if (__tag6.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -612,7 +612,7 @@ public final class __delete extends JspBase implements StaleIndicator {
                     }
                 }
             }
-            if (__tag10.doEndTag() != 5) {
+            if (__tag10.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -646,7 +646,7 @@ public final class __delete extends JspBase implements StaleIndicator {
             if ((__result__tag13 != 0) && (__result__tag13 == 2)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag13.doEndTag() != 5) {
+            if (__tag13.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -690,7 +690,7 @@ public final class __delete extends JspBase implements StaleIndicator {
                 }
                 _bw.write(_wl_block11Bytes, _wl_block11);
             }
-            if (__tag19.doEndTag() != 5) {
+            if (__tag19.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -722,7 +722,7 @@ public final class __delete extends JspBase implements StaleIndicator {
             if ((__result__tag20 != 0) && (__result__tag20 == 2)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag20.doEndTag() != 5) {
+            if (__tag20.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -764,7 +764,7 @@ public final class __delete extends JspBase implements StaleIndicator {
                 }
                 _bw.write(_wl_block18Bytes, _wl_block18);
             }
-            if (__tag23.doEndTag() != 5) {
+            if (__tag23.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -804,7 +804,7 @@ public final class __delete extends JspBase implements StaleIndicator {
                 }
                 _bw.write(_wl_block16Bytes, _wl_block16);
             }
-            if (__tag24.doEndTag() != 5) {
+            if (__tag24.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;

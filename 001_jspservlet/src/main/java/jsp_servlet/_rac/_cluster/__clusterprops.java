@@ -1232,7 +1232,7 @@ public final class __clusterprops extends JspBase implements StaleIndicator {
             }
             // 5 is EVAL_PAGE. Any other result, such as SKIP_PAGE (6), returns false before
             // _releaseTags runs.
-            if (__tag50.doEndTag() != 5) {
+            if (__tag50.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1285,7 +1285,7 @@ public final class __clusterprops extends JspBase implements StaleIndicator {
                 }
                 _bw.write(_wl_block3Bytes, _wl_block3);
             }
-            if (__tag49.doEndTag() != 5) {
+            if (__tag49.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1331,7 +1331,7 @@ public final class __clusterprops extends JspBase implements StaleIndicator {
                 // Block 2 is a single newline, so the markup after this tag starts at column zero.
                 _bw.write(_wl_block2Bytes, _wl_block2);
             }
-            if (__tag48.doEndTag() != 5) {
+            if (__tag48.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1387,7 +1387,7 @@ public final class __clusterprops extends JspBase implements StaleIndicator {
             if (__result__tag47 != 0 && __result__tag47 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag47.doEndTag() != 5) {
+            if (__tag47.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1427,7 +1427,7 @@ public final class __clusterprops extends JspBase implements StaleIndicator {
             if (__result__tag36 != 0 && __result__tag36 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag36.doEndTag() != 5) {
+            if (__tag36.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1475,7 +1475,7 @@ public final class __clusterprops extends JspBase implements StaleIndicator {
                 }
                 _bw.write(_wl_block14Bytes, _wl_block14);
             }
-            if (__tag37.doEndTag() != 5) {
+            if (__tag37.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1528,7 +1528,7 @@ public final class __clusterprops extends JspBase implements StaleIndicator {
                 }
                 _bw.write(_wl_block12Bytes, _wl_block12);
             }
-            if (__tag38.doEndTag() != 5) {
+            if (__tag38.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1580,7 +1580,7 @@ public final class __clusterprops extends JspBase implements StaleIndicator {
             if (__result__tag39 != 0 && __result__tag39 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag39.doEndTag() != 5) {
+            if (__tag39.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1627,7 +1627,7 @@ public final class __clusterprops extends JspBase implements StaleIndicator {
                 }
                 _bw.write(_wl_block2Bytes, _wl_block2);
             }
-            if (__tag43.doEndTag() != 5) {
+            if (__tag43.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -14223,7 +14223,7 @@ return true;
             }
             // 5 is SKIP_PAGE. Any other answer, such as 6 (EVAL_PAGE), returns false so the caller
             // keeps writing.
-            if (__tag93.doEndTag() != 5)
+            if (__tag93.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag93);
@@ -14264,7 +14264,7 @@ return true;
                 }
                 _bw.write(_wl_block35Bytes, _wl_block35);
             }
-            if (__tag94.doEndTag() != 5)
+            if (__tag94.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag94);
@@ -14363,7 +14363,7 @@ return true;
                 // skip.
                 _bw.write(_wl_block36Bytes, _wl_block36);
             }
-            if (__tag95.doEndTag() != 5)
+            if (__tag95.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag95);
@@ -14411,7 +14411,7 @@ return true;
                 }
                 _bw.write(_wl_block41Bytes, _wl_block41);
             }
-            if (__tag96.doEndTag() != 5)
+            if (__tag96.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag96);
@@ -14453,7 +14453,7 @@ return true;
                 }
                 _bw.write(_wl_block38Bytes, _wl_block38);
             }
-            if (__tag97.doEndTag() != 5)
+            if (__tag97.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag97);
@@ -14543,7 +14543,7 @@ return true;
                 }
                 _bw.write(_wl_block38Bytes, _wl_block38);
             }
-            if (__tag99.doEndTag() != 5)
+            if (__tag99.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag99);
@@ -14580,7 +14580,7 @@ return true;
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag100.doEndTag() != 5)
+            if (__tag100.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             _activeTag = null;
             _releaseTags(pageContext, __tag100);

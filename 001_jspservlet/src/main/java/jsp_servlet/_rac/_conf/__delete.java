@@ -241,7 +241,7 @@ public final class __delete extends JspBase implements StaleIndicator
       }
       // 5 is Tag.SKIP_PAGE. Any other result, normally EVAL_PAGE, returns false, and the page
       // keeps rendering.
-      if (tagHandler.doEndTag() != 5) return false;
+      if (tagHandler.doEndTag() != Tag.SKIP_PAGE) return false;
       __obj = null;
       _releaseTags(pageContext, tagHandler);
     }
@@ -290,7 +290,7 @@ public final class __delete extends JspBase implements StaleIndicator
         if (_jsp__tag4(req, res, pageContext, __obj, tagHandler)) return true;
         bw.write(_wl_block0Bytes, _wl_block0);
       }
-      if (tagHandler.doEndTag() != 5) return false;
+      if (tagHandler.doEndTag() != Tag.SKIP_PAGE) return false;
       __obj = null;
       _releaseTags(pageContext, tagHandler);
     }
@@ -337,7 +337,7 @@ public final class __delete extends JspBase implements StaleIndicator
         if (_jsp__tag5(req, res, pageContext, __obj, tagHandler)) return true;
         bw.write(_wl_block7Bytes, _wl_block7);
       }
-      if (tagHandler.doEndTag() != 5) return false;
+      if (tagHandler.doEndTag() != Tag.SKIP_PAGE) return false;
       __obj = null;
       _releaseTags(pageContext, tagHandler);
     }
@@ -405,7 +405,7 @@ public final class __delete extends JspBase implements StaleIndicator
           }
         }
       }
-      if (tagHandler.doEndTag() != 5) return false;
+      if (tagHandler.doEndTag() != Tag.SKIP_PAGE) return false;
       __obj = null;
       _releaseTags(pageContext, tagHandler);
     }
@@ -467,7 +467,7 @@ public final class __delete extends JspBase implements StaleIndicator
           }
         }
       }
-      if (tagHandler.doEndTag() != 5) return false;
+      if (tagHandler.doEndTag() != Tag.SKIP_PAGE) return false;
       __obj = null;
       _releaseTags(pageContext, tagHandler);
     }
@@ -509,7 +509,7 @@ public final class __delete extends JspBase implements StaleIndicator
       {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ScriptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tagHandler.doEndTag() != 5) return false;
+      if (tagHandler.doEndTag() != Tag.SKIP_PAGE) return false;
       __obj = null;
       _releaseTags(pageContext, tagHandler);
     }
@@ -562,7 +562,7 @@ public final class __delete extends JspBase implements StaleIndicator
         if (_jsp__tag19(req, res, pageContext, __obj, tagHandler)) return true;
         bw.write(_wl_block11Bytes, _wl_block11);
       }
-      if (tagHandler.doEndTag() != 5) return false;
+      if (tagHandler.doEndTag() != Tag.SKIP_PAGE) return false;
       __obj = null;
       _releaseTags(pageContext, tagHandler);
     }
@@ -604,7 +604,7 @@ public final class __delete extends JspBase implements StaleIndicator
       {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tagHandler.doEndTag() != 5) return false;
+      if (tagHandler.doEndTag() != Tag.SKIP_PAGE) return false;
       __obj = null;
       _releaseTags(pageContext, tagHandler);
     }
@@ -653,7 +653,7 @@ public final class __delete extends JspBase implements StaleIndicator
         if (_jsp__tag23(req, res, pageContext, __obj, tagHandler)) return true;
         bw.write(_wl_block18Bytes, _wl_block18);
       }
-      if (tagHandler.doEndTag() != 5) return false;
+      if (tagHandler.doEndTag() != Tag.SKIP_PAGE) return false;
       __obj = null;
       _releaseTags(pageContext, tagHandler);
     }
@@ -701,7 +701,7 @@ public final class __delete extends JspBase implements StaleIndicator
         if (_jsp__tag24(req, res, pageContext, __obj, tagHandler)) return true;
         bw.write(_wl_block16Bytes, _wl_block16);
       }
-      if (tagHandler.doEndTag() != 5) return false;
+      if (tagHandler.doEndTag() != Tag.SKIP_PAGE) return false;
       __obj = null;
       _releaseTags(pageContext, tagHandler);
     }
@@ -745,7 +745,7 @@ public final class __delete extends JspBase implements StaleIndicator
       {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tagHandler.doEndTag() != 5) return false;
+      if (tagHandler.doEndTag() != Tag.SKIP_PAGE) return false;
       __obj = null;
       _releaseTags(pageContext, tagHandler);
     }

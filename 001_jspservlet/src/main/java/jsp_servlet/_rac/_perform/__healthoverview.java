@@ -900,7 +900,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
             // true at once, skipping its remaining text and siblings. Any other value, such as
             // EVAL_PAGE (6), returns false and the page continues. On that path _releaseTags is
             // not reached, only the release in the finally block.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -945,7 +945,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -983,7 +983,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
             if (__result != 0 && __result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1023,7 +1023,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1075,7 +1075,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1112,7 +1112,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
             if (__result != 0 && __result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1160,7 +1160,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1195,7 +1195,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
             if (__result != 0 && __result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1245,7 +1245,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1289,7 +1289,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1324,7 +1324,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
             if (__result != 0 && __result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1368,7 +1368,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1415,7 +1415,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
       }
       // Any result other than 5 (SKIP_PAGE) returns false, so the caller goes on writing the page.
       // Only the SKIP_PAGE path reaches _releaseTags below.
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1461,7 +1461,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
         }
         bw.write(_wl_block0Bytes, _wl_block0);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1500,7 +1500,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
         }
         bw.write(_wl_block14Bytes, _wl_block14);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1546,7 +1546,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
           // (EVAL_BODY_AGAIN). A tag that keeps returning 2 repeats the block with no limit.
           do {
             bw.write(_wl_block13Bytes, _wl_block13);
-          } while (tag.doAfterBody() == 2); // EVAL_BODY_AGAIN
+          } while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN); // EVAL_BODY_AGAIN
         } finally {
           // The pop is done only when a push was done. Popping after a result of 1 would unbalance
           // the page context's writer stack.
@@ -1557,7 +1557,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
           }
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1592,7 +1592,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1625,7 +1625,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1658,7 +1658,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1697,7 +1697,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
           }
           do {
             bw.write(_wl_block21Bytes, _wl_block21);
-          } while (tag.doAfterBody() == 2); // EVAL_BODY_AGAIN
+          } while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN); // EVAL_BODY_AGAIN
         } finally {
           if (i == 2) // EVAL_BODY_BUFFERED
           {
@@ -1706,7 +1706,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
           }
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1740,7 +1740,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1786,7 +1786,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
         }
         bw.write(_wl_block6Bytes, _wl_block6);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1819,7 +1819,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1861,7 +1861,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
         }
         bw.write(_wl_block25Bytes, _wl_block25);
       }
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -1954,7 +1954,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 			// doEndTag returning 5 is Tag.SKIP_PAGE. Any other value returns false and the caller
 			// keeps rendering. On 5 the tag is released and true is returned, which every caller
 			// passes straight up so the rest of the page is skipped.
-			if (__jsp_tag29.doEndTag() != 5)
+			if (__jsp_tag29.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, __jsp_tag29);
@@ -2019,7 +2019,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 					throw new javax.servlet.jsp.JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__jsp_tag30.doEndTag() != 5)
+			if (__jsp_tag30.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, __jsp_tag30);
@@ -2302,7 +2302,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 					throw new javax.servlet.jsp.JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (__jsp_tag35.doEndTag() != 5)
+			if (__jsp_tag35.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, __jsp_tag35);
@@ -2375,7 +2375,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 				byteWriter.write(_wl_block34Bytes, _wl_block34);
 
 			}
-			if (__jsp_tag36.doEndTag() != 5)
+			if (__jsp_tag36.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, __jsp_tag36);
@@ -2427,7 +2427,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 				byteWriter.write(_wl_block5Bytes, _wl_block5);
 
 			}
-			if (__jsp_tag37.doEndTag() != 5)
+			if (__jsp_tag37.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, __jsp_tag37);
@@ -2492,7 +2492,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 				byteWriter.write(_wl_block33Bytes, _wl_block33);
 
 			}
-			if (__jsp_tag38.doEndTag() != 5)
+			if (__jsp_tag38.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, __jsp_tag38);
@@ -2544,7 +2544,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 				byteWriter.write(_wl_block25Bytes, _wl_block25);
 
 			}
-			if (__jsp_tag39.doEndTag() != 5)
+			if (__jsp_tag39.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			_activeTag = null;
 			_releaseTags(pageContext, __jsp_tag39);
@@ -2621,7 +2621,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 			// doEndTag returns 5 (SKIP_PAGE) or 6 (EVAL_PAGE). On 6 this method returns false and
 			// the caller continues. On 5 the tags are released and true is returned, so every
 			// enclosing method stops as well.
-			if (contentsTag.doEndTag() != 5) {
+			if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2681,7 +2681,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (buttonTag.doEndTag() != 5) {
+			if (buttonTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2727,7 +2727,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (spacerTag.doEndTag() != 5) {
+			if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2783,7 +2783,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 				bw.write(__healthoverview._wl_block25Bytes,
 						__healthoverview._wl_block25);
 			}
-			if (buttonBarTag.doEndTag() != 5) {
+			if (buttonBarTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2843,7 +2843,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 				bw.write(__healthoverview._wl_block16Bytes,
 						__healthoverview._wl_block16);
 			}
-			if (contentsTag.doEndTag() != 5) {
+			if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2900,7 +2900,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (buttonTag.doEndTag() != 5) {
+			if (buttonTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -2955,7 +2955,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 				bw.write(__healthoverview._wl_block0Bytes,
 						__healthoverview._wl_block0);
 			}
-			if (pageHeaderTag.doEndTag() != 5) {
+			if (pageHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -3188,7 +3188,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (linkTag.doEndTag() != 5) {
+			if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -3244,7 +3244,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 				bw.write(__healthoverview._wl_block0Bytes,
 						__healthoverview._wl_block0);
 			}
-			if (locationTag.doEndTag() != 5) {
+			if (locationTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -7961,7 +7961,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
             }
             // 5 is Tag.SKIP_PAGE. Any other result, normally EVAL_PAGE (6), returns false so the
             // caller keeps rendering.
-            if (headerTag.doEndTag() != 5) {
+            if (headerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             // The tags under this handler are released only on the skip-page path, just before
@@ -8013,7 +8013,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
                 }
                 writerBW.write(__healthoverview._wl_block50Bytes, __healthoverview._wl_block50);
             }
-            if (tableLayoutTag.doEndTag() != 5) {
+            if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8065,7 +8065,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
                 }
                 writerBW.write(__healthoverview._wl_block51Bytes, __healthoverview._wl_block51);
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8109,7 +8109,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
                 }
                 writerBW.write(__healthoverview._wl_block56Bytes, __healthoverview._wl_block56);
             }
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8148,7 +8148,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
             if (evalDoStartTagReturnValue != 0 && evalDoStartTagReturnValue == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8183,7 +8183,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
             if (evalDoStartTagReturnValue != 0 && evalDoStartTagReturnValue == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8220,7 +8220,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
             if (evalDoStartTagReturnValue != 0 && evalDoStartTagReturnValue == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8270,7 +8270,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
                 }
                 writerBW.write(__healthoverview._wl_block51Bytes, __healthoverview._wl_block51);
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8312,7 +8312,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
                 }
                 writerBW.write(__healthoverview._wl_block56Bytes, __healthoverview._wl_block56);
             }
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8345,7 +8345,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
             if (evalDoStartTagReturnValue != 0 && evalDoStartTagReturnValue == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8377,7 +8377,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
             if (evalDoStartTagReturnValue != 0 && evalDoStartTagReturnValue == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -8412,7 +8412,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
             if (evalDoStartTagReturnValue != 0 && evalDoStartTagReturnValue == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -9522,7 +9522,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
             }
             // 5 is SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), returns false so the
             // caller goes on rendering the next sibling.
-            if (cellFormatTag1.doEndTag() != 5)
+            if (cellFormatTag1.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             jspTag = null;
             _releaseTags(pageContext, cellFormatTag1);
@@ -9567,7 +9567,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledTextTag2.doEndTag() != 5)
+            if (styledTextTag2.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             jspTag = null;
             _releaseTags(pageContext, styledTextTag2);
@@ -9605,7 +9605,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag3.doEndTag() != 5)
+            if (spacerTag3.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             jspTag = null;
             _releaseTags(pageContext, spacerTag3);
@@ -9646,7 +9646,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledTextTag4.doEndTag() != 5)
+            if (styledTextTag4.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             jspTag = null;
             _releaseTags(pageContext, styledTextTag4);
@@ -9701,7 +9701,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
                     return true;
                 out2.write(_wl_block56Bytes, _wl_block56);
             }
-            if (rowLayoutTag5.doEndTag() != 5)
+            if (rowLayoutTag5.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             jspTag = null;
             _releaseTags(pageContext, rowLayoutTag5);
@@ -9745,7 +9745,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
                     return true;
                 out2.write(_wl_block57Bytes, _wl_block57);
             }
-            if (cellFormatTag6.doEndTag() != 5)
+            if (cellFormatTag6.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             jspTag = null;
             _releaseTags(pageContext, cellFormatTag6);
@@ -9786,7 +9786,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledTextTag7.doEndTag() != 5)
+            if (styledTextTag7.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             jspTag = null;
             _releaseTags(pageContext, styledTextTag7);
@@ -9820,7 +9820,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag8.doEndTag() != 5)
+            if (spacerTag8.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             jspTag = null;
             _releaseTags(pageContext, spacerTag8);
@@ -9861,7 +9861,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledTextTag9.doEndTag() != 5)
+            if (styledTextTag9.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             jspTag = null;
             _releaseTags(pageContext, styledTextTag9);
@@ -9913,7 +9913,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
                     return true;
                 out2.write(_wl_block51Bytes, _wl_block51);
             }
-            if (flowLayoutTag10.doEndTag() != 5)
+            if (flowLayoutTag10.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             jspTag = null;
             _releaseTags(pageContext, flowLayoutTag10);
@@ -9954,7 +9954,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledTextTag11.doEndTag() != 5)
+            if (styledTextTag11.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             jspTag = null;
             _releaseTags(pageContext, styledTextTag11);
@@ -9991,7 +9991,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag12.doEndTag() != 5)
+            if (spacerTag12.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             jspTag = null;
             _releaseTags(pageContext, spacerTag12);
@@ -10035,7 +10035,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (linkTag13.doEndTag() != 5)
+            if (linkTag13.doEndTag() != Tag.SKIP_PAGE)
                 return false;
             jspTag = null;
             _releaseTags(pageContext, linkTag13);
@@ -10567,7 +10567,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
 
             // 5 is SKIP_PAGE. Any other result lets the page go on, so false is returned and this
             // handler is not passed to _releaseTags.
-            if (__tag171.doEndTag() != 5) {
+            if (__tag171.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -10617,7 +10617,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
                 _bw.write(_wl_block57Bytes, _wl_block57);
             }
 
-            if (__tag172.doEndTag() != 5) {
+            if (__tag172.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -10660,7 +10660,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag173.doEndTag() != 5) {
+            if (__tag173.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -10700,7 +10700,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag174.doEndTag() != 5) {
+            if (__tag174.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -10741,7 +10741,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag175.doEndTag() != 5) {
+            if (__tag175.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -10800,7 +10800,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
                 _bw.write(_wl_block56Bytes, _wl_block56);
             }
 
-            if (__tag176.doEndTag() != 5) {
+            if (__tag176.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -10848,7 +10848,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
                 _bw.write(_wl_block57Bytes, _wl_block57);
             }
 
-            if (__tag177.doEndTag() != 5) {
+            if (__tag177.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -10889,7 +10889,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag178.doEndTag() != 5) {
+            if (__tag178.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -10929,7 +10929,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag179.doEndTag() != 5) {
+            if (__tag179.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -10970,7 +10970,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (__tag180.doEndTag() != 5) {
+            if (__tag180.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -11028,7 +11028,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
                 _bw.write(_wl_block56Bytes, _wl_block56);
             }
 
-            if (__tag181.doEndTag() != 5) {
+            if (__tag181.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -11076,7 +11076,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
                 _bw.write(_wl_block57Bytes, _wl_block57);
             }
 
-            if (__tag182.doEndTag() != 5) {
+            if (__tag182.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
 
@@ -12141,7 +12141,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 is EVAL_PAGE. Any other value, such as SKIP_PAGE (6), ends the method here.
-            if (_jsp__th.doEndTag() != 5) {
+            if (_jsp__th.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -12179,7 +12179,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
             if (_jsp__result != 0 && _jsp__result == 2) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsp__th.doEndTag() != 5) {
+            if (_jsp__th.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -12236,7 +12236,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
                 // Trailing whitespace before the row closes in doEndTag.
                 __tmpbw.write(_wl_block51Bytes, _wl_block51);
             }
-            if (_jsp__th.doEndTag() != 5) {
+            if (_jsp__th.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -12279,7 +12279,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
                 }
                 __tmpbw.write(_wl_block56Bytes, _wl_block56);
             }
-            if (_jsp__th.doEndTag() != 5) {
+            if (_jsp__th.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -12316,7 +12316,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
             if (_jsp__result != 0 && _jsp__result == 2) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsp__th.doEndTag() != 5) {
+            if (_jsp__th.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -12351,7 +12351,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
             if (_jsp__result != 0 && _jsp__result == 2) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsp__th.doEndTag() != 5) {
+            if (_jsp__th.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -12388,7 +12388,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
             if (_jsp__result != 0 && _jsp__result == 2) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsp__th.doEndTag() != 5) {
+            if (_jsp__th.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -12439,7 +12439,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
                 }
                 __tmpbw.write(_wl_block50Bytes, _wl_block50);
             }
-            if (_jsp__th.doEndTag() != 5) {
+            if (_jsp__th.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -12476,7 +12476,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
             if (_jsp__result != 0 && _jsp__result == 2) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsp__th.doEndTag() != 5) {
+            if (_jsp__th.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -12511,7 +12511,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
             if (_jsp__result != 0 && _jsp__result == 2) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsp__th.doEndTag() != 5) {
+            if (_jsp__th.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -12549,7 +12549,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
             if (_jsp__result != 0 && _jsp__result == 2) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (_jsp__th.doEndTag() != 5) {
+            if (_jsp__th.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -12601,7 +12601,7 @@ _bw.write(_wl_block44Bytes,_wl_block44);
                 // Trailing whitespace before the table closes in doEndTag.
                 __tmpbw.write(_wl_block45Bytes, _wl_block45);
             }
-            if (_jsp__th.doEndTag() != 5) {
+            if (_jsp__th.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -14473,7 +14473,7 @@ private boolean _jsp__tag299(ServletRequest request, ServletResponse response, P
             }
             // 5 is Tag.SKIP_PAGE. Any other value (normally EVAL_PAGE, 6) returns false, so the
             // caller goes on to render its following siblings.
-            if (tag111.doEndTag() != 5) {
+            if (tag111.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -14517,7 +14517,7 @@ private boolean _jsp__tag299(ServletRequest request, ServletResponse response, P
                 }
                 byteWriter.write(__healthoverview._wl_block49Bytes, __healthoverview._wl_block49);
             }
-            if (tag112.doEndTag() != 5) {
+            if (tag112.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -14563,7 +14563,7 @@ private boolean _jsp__tag299(ServletRequest request, ServletResponse response, P
                 }
                 byteWriter.write(__healthoverview._wl_block50Bytes, __healthoverview._wl_block50);
             }
-            if (tag113.doEndTag() != 5) {
+            if (tag113.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -14606,7 +14606,7 @@ private boolean _jsp__tag299(ServletRequest request, ServletResponse response, P
             if (result114 != 0 && result114 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag114.doEndTag() != 5) {
+            if (tag114.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -14645,7 +14645,7 @@ private boolean _jsp__tag299(ServletRequest request, ServletResponse response, P
             if (result117 != 0 && result117 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag117.doEndTag() != 5) {
+            if (tag117.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -14684,7 +14684,7 @@ private boolean _jsp__tag299(ServletRequest request, ServletResponse response, P
             if (result119 != 0 && result119 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag119.doEndTag() != 5) {
+            if (tag119.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -14723,7 +14723,7 @@ private boolean _jsp__tag299(ServletRequest request, ServletResponse response, P
             if (result120 != 0 && result120 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag120.doEndTag() != 5) {
+            if (tag120.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -14770,7 +14770,7 @@ private boolean _jsp__tag299(ServletRequest request, ServletResponse response, P
                 }
                 byteWriter.write(__healthoverview._wl_block47Bytes, __healthoverview._wl_block47);
             }
-            if (tag121.doEndTag() != 5) {
+            if (tag121.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -14814,7 +14814,7 @@ private boolean _jsp__tag299(ServletRequest request, ServletResponse response, P
                 }
                 byteWriter.write(__healthoverview._wl_block44Bytes, __healthoverview._wl_block44);
             }
-            if (tag122.doEndTag() != 5) {
+            if (tag122.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -14862,7 +14862,7 @@ private boolean _jsp__tag299(ServletRequest request, ServletResponse response, P
                 }
                 byteWriter.write(__healthoverview._wl_block76Bytes, __healthoverview._wl_block76);
             }
-            if (tag123.doEndTag() != 5) {
+            if (tag123.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -14907,7 +14907,7 @@ private boolean _jsp__tag299(ServletRequest request, ServletResponse response, P
                 }
                 byteWriter.write(__healthoverview._wl_block49Bytes, __healthoverview._wl_block49);
             }
-            if (tag124.doEndTag() != 5) {
+            if (tag124.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;

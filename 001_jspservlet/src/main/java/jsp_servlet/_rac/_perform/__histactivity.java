@@ -2442,7 +2442,7 @@ public final class __histactivity extends weblogic.servlet.jsp.JspBase implement
       }
       
 
-      if (linkTag.doEndTag() != 5) {
+      if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       
@@ -2524,7 +2524,7 @@ public final class __histactivity extends weblogic.servlet.jsp.JspBase implement
         _bw.write(_wl_block0Bytes, _wl_block0);
       }
       
-      if (locationTag.doEndTag() != 5) {
+      if (locationTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       
@@ -2600,7 +2600,7 @@ public final class __histactivity extends weblogic.servlet.jsp.JspBase implement
         _bw.write(_wl_block6Bytes, _wl_block6);
       }
       
-      if (breadCrumbsTag.doEndTag() != 5) {
+      if (breadCrumbsTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       
@@ -2677,7 +2677,7 @@ public final class __histactivity extends weblogic.servlet.jsp.JspBase implement
         _bw.write(_wl_block7Bytes, _wl_block7);
       }
       
-      if (contentsTag.doEndTag() != 5) {
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       
@@ -2751,7 +2751,7 @@ public final class __histactivity extends weblogic.servlet.jsp.JspBase implement
       }
       
 
-      if (linkTag.doEndTag() != 5) {
+      if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       
@@ -2826,7 +2826,7 @@ public final class __histactivity extends weblogic.servlet.jsp.JspBase implement
         _bw.write(_wl_block0Bytes, _wl_block0);
       }
       
-      if (copyrightTag.doEndTag() != 5) {
+      if (copyrightTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       
@@ -2911,7 +2911,7 @@ public final class __histactivity extends weblogic.servlet.jsp.JspBase implement
         _bw.write(_wl_block9Bytes, _wl_block9);
       }
       
-      if (dataScopeTag.doEndTag() != 5) {
+      if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       
@@ -2986,7 +2986,7 @@ public final class __histactivity extends weblogic.servlet.jsp.JspBase implement
       }
       
 
-      if (bundleTag.doEndTag() != 5) {
+      if (bundleTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       
@@ -3069,7 +3069,7 @@ public final class __histactivity extends weblogic.servlet.jsp.JspBase implement
         _bw.write(_wl_block7Bytes, _wl_block7);
       }
       
-      if (stackLayoutTag.doEndTag() != 5) {
+      if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       
@@ -3145,7 +3145,7 @@ public final class __histactivity extends weblogic.servlet.jsp.JspBase implement
       }
       
 
-      if (spacerTag.doEndTag() != 5) {
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       
@@ -3229,7 +3229,7 @@ public final class __histactivity extends weblogic.servlet.jsp.JspBase implement
         _bw.write(_wl_block7Bytes, _wl_block7);
       }
       
-      if (switcherTag.doEndTag() != 5) {
+      if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       
@@ -4227,7 +4227,7 @@ public final class __histactivity extends weblogic.servlet.jsp.JspBase implement
             // A doEndTag result of 5 (SKIP_PAGE) falls through and returns true so callers stop.
             // Any other value, normally EVAL_PAGE, returns false and rendering continues. On that
             // false path _releaseTags is not reached; only the finally block runs.
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4264,7 +4264,7 @@ public final class __histactivity extends weblogic.servlet.jsp.JspBase implement
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4310,7 +4310,7 @@ public final class __histactivity extends weblogic.servlet.jsp.JspBase implement
                 }
                 byteWriter.write(_wl_block20Bytes, _wl_block20);
             }
-            if (globalButtonBarTag.doEndTag() != 5) {
+            if (globalButtonBarTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4351,7 +4351,7 @@ public final class __histactivity extends weblogic.servlet.jsp.JspBase implement
                 }
                 byteWriter.write(_wl_block18Bytes, _wl_block18);
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4390,7 +4390,7 @@ public final class __histactivity extends weblogic.servlet.jsp.JspBase implement
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (globalButtonTag.doEndTag() != 5) {
+            if (globalButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4473,7 +4473,7 @@ public final class __histactivity extends weblogic.servlet.jsp.JspBase implement
                 }
                 byteWriter.write(_wl_block25Bytes, _wl_block25);
             }
-            if (tabBarTag.doEndTag() != 5) {
+            if (tabBarTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4643,7 +4643,7 @@ public final class __histactivity extends weblogic.servlet.jsp.JspBase implement
                 // the two writes are not interchangeable.
                 byteWriter.write(_wl_block29Bytes, _wl_block29);
             }
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6078,7 +6078,7 @@ public final class __histactivity extends weblogic.servlet.jsp.JspBase implement
             // 5 is SKIP_PAGE. Any other value, normally 6 (EVAL_PAGE), returns false so the caller
             // keeps writing. On SKIP_PAGE the tag is released and true is returned, which makes
             // every enclosing method return true without writing more.
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6120,7 +6120,7 @@ public final class __histactivity extends weblogic.servlet.jsp.JspBase implement
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6156,7 +6156,7 @@ public final class __histactivity extends weblogic.servlet.jsp.JspBase implement
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6189,7 +6189,7 @@ public final class __histactivity extends weblogic.servlet.jsp.JspBase implement
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6225,7 +6225,7 @@ public final class __histactivity extends weblogic.servlet.jsp.JspBase implement
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6258,7 +6258,7 @@ public final class __histactivity extends weblogic.servlet.jsp.JspBase implement
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6293,7 +6293,7 @@ public final class __histactivity extends weblogic.servlet.jsp.JspBase implement
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6346,7 +6346,7 @@ public final class __histactivity extends weblogic.servlet.jsp.JspBase implement
                 // switcher's closing output lines up with its opening.
                 out.write(_wl_block17Bytes, _wl_block17);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6384,7 +6384,7 @@ public final class __histactivity extends weblogic.servlet.jsp.JspBase implement
                 }
                 out.write(_wl_block18Bytes, _wl_block18);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6423,7 +6423,7 @@ public final class __histactivity extends weblogic.servlet.jsp.JspBase implement
                 }
                 out.write(_wl_block19Bytes, _wl_block19);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6463,7 +6463,7 @@ public final class __histactivity extends weblogic.servlet.jsp.JspBase implement
                 }
                 out.write(_wl_block37Bytes, _wl_block37);
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6497,7 +6497,7 @@ public final class __histactivity extends weblogic.servlet.jsp.JspBase implement
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() != 5) {
+            if (tag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -6634,7 +6634,7 @@ public final class __histactivity extends weblogic.servlet.jsp.JspBase implement
                 // Only 5 (Tag.SKIP_PAGE) lets this method go on to _releaseTags and return true.
                 // Any other end code, EVAL_PAGE (6) included, returns false at once, and the tag
                 // then gets only the finally-block release.
-                if (tag.doEndTag() != 5) {
+                if (tag.doEndTag() != Tag.SKIP_PAGE) {
                     // A false return skips _releaseTags and leaves currentTag set; the finally
                     // block below still runs.
                     return false;
@@ -6696,7 +6696,7 @@ public final class __histactivity extends weblogic.servlet.jsp.JspBase implement
                                 "Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                 }
-                if (tag.doEndTag() != 5) {
+                if (tag.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 currentTag = null;
@@ -6747,7 +6747,7 @@ public final class __histactivity extends weblogic.servlet.jsp.JspBase implement
                                 "Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                 }
-                if (tag.doEndTag() != 5) {
+                if (tag.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 currentTag = null;
@@ -6804,7 +6804,7 @@ public final class __histactivity extends weblogic.servlet.jsp.JspBase implement
                                 "Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                 }
-                if (tag.doEndTag() != 5) {
+                if (tag.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 currentTag = null;
@@ -6857,7 +6857,7 @@ public final class __histactivity extends weblogic.servlet.jsp.JspBase implement
                                 "Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                 }
-                if (tag.doEndTag() != 5) {
+                if (tag.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 currentTag = null;
@@ -6907,7 +6907,7 @@ public final class __histactivity extends weblogic.servlet.jsp.JspBase implement
                                 "Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                 }
-                if (tag.doEndTag() != 5) {
+                if (tag.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 currentTag = null;
@@ -6966,7 +6966,7 @@ public final class __histactivity extends weblogic.servlet.jsp.JspBase implement
                     }
                     bw.write(__histactivity._wl_block19Bytes, __histactivity._wl_block19);
                 }
-                if (tag.doEndTag() != 5) {
+                if (tag.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 currentTag = null;
@@ -7015,7 +7015,7 @@ public final class __histactivity extends weblogic.servlet.jsp.JspBase implement
                     }
                     bw.write(__histactivity._wl_block37Bytes, __histactivity._wl_block37);
                 }
-                if (tag.doEndTag() != 5) {
+                if (tag.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 currentTag = null;
@@ -7061,7 +7061,7 @@ public final class __histactivity extends weblogic.servlet.jsp.JspBase implement
                                 "Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                 }
-                if (tag.doEndTag() != 5) {
+                if (tag.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 currentTag = null;
@@ -7116,7 +7116,7 @@ public final class __histactivity extends weblogic.servlet.jsp.JspBase implement
                     }
                     bw.write(__histactivity._wl_block17Bytes, __histactivity._wl_block17);
                 }
-                if (tag.doEndTag() != 5) {
+                if (tag.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 currentTag = null;
@@ -7170,7 +7170,7 @@ public final class __histactivity extends weblogic.servlet.jsp.JspBase implement
                     }
                     bw.write(__histactivity._wl_block18Bytes, __histactivity._wl_block18);
                 }
-                if (tag.doEndTag() != 5) {
+                if (tag.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 currentTag = null;

@@ -694,7 +694,7 @@ public final class __servicesaddmodify extends weblogic.servlet.jsp.JspBase impl
 				byteWriter.write(_wl_block7Bytes,_wl_block7);
 				} // end if . . . body revisitable
 			// 5 is SKIP_PAGE. Any other end result returns false, so the caller keeps rendering.
-			if (tag51.doEndTag() != 5) { return false; }
+			if (tag51.doEndTag() != Tag.SKIP_PAGE) { return false; }
 			currentTag = null;
 			// Reached only when doEndTag asked to skip the rest of the page.
 			_releaseTags(pageContext, tag51);
@@ -743,7 +743,7 @@ public final class __servicesaddmodify extends weblogic.servlet.jsp.JspBase impl
 	                throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	            
 				} // end if . . . body revisitable
-			if (tag52.doEndTag() != 5) { return false; }
+			if (tag52.doEndTag() != Tag.SKIP_PAGE) { return false; }
 			currentTag = null;
 			_releaseTags(pageContext, tag52);
 			} finally {
@@ -782,7 +782,7 @@ public final class __servicesaddmodify extends weblogic.servlet.jsp.JspBase impl
 				if (_jsp__tag54(request, response, pageContext, currentTag, tag53)) return true;
 				byteWriter.write(_wl_block1Bytes,_wl_block1);
 				} // end if . . . body revisitable
-			if (tag53.doEndTag() != 5) { return false; }
+			if (tag53.doEndTag() != Tag.SKIP_PAGE) { return false; }
 			currentTag = null;
 			_releaseTags(pageContext, tag53);
 			} finally {
@@ -830,7 +830,7 @@ public final class __servicesaddmodify extends weblogic.servlet.jsp.JspBase impl
 				if (_jsp__tag56(request, response, pageContext, currentTag, tag54)) return true;
 				byteWriter.write(_wl_block9Bytes,_wl_block9);
 				} // end if . . . body revisitable
-			if (tag54.doEndTag() != 5) { return false; }
+			if (tag54.doEndTag() != Tag.SKIP_PAGE) { return false; }
 			currentTag = null;
 			_releaseTags(pageContext, tag54);
 			} finally {
@@ -870,7 +870,7 @@ public final class __servicesaddmodify extends weblogic.servlet.jsp.JspBase impl
 	                throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	            
 				} // end if . . . body revisitable
-			if (tag55.doEndTag() != 5) { return false; }
+			if (tag55.doEndTag() != Tag.SKIP_PAGE) { return false; }
 			currentTag = null;
 			_releaseTags(pageContext, tag55);
 			} finally {
@@ -915,7 +915,7 @@ public final class __servicesaddmodify extends weblogic.servlet.jsp.JspBase impl
 				if (_jsp__tag58(request, response, pageContext, currentTag, tag56)) return true;
 				byteWriter.write(_wl_block7Bytes,_wl_block7);
 				} // end if . . . body revisitable
-			if (tag56.doEndTag() != 5) { return false; }
+			if (tag56.doEndTag() != Tag.SKIP_PAGE) { return false; }
 			currentTag = null;
 			_releaseTags(pageContext, tag56);
 			} finally {
@@ -953,7 +953,7 @@ public final class __servicesaddmodify extends weblogic.servlet.jsp.JspBase impl
 	                throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	            
 				} // end if . . . body revisitable
-			if (tag57.doEndTag() != 5) { return false; }
+			if (tag57.doEndTag() != Tag.SKIP_PAGE) { return false; }
 			currentTag = null;
 			_releaseTags(pageContext, tag57);
 			} finally {
@@ -1001,7 +1001,7 @@ public final class __servicesaddmodify extends weblogic.servlet.jsp.JspBase impl
 				if (_jsp__tag61(request, response, pageContext, currentTag, tag58)) return true;
 				byteWriter.write(_wl_block7Bytes,_wl_block7);
 				} // end if . . . body revisitable
-			if (tag58.doEndTag() != 5) { return false; }
+			if (tag58.doEndTag() != Tag.SKIP_PAGE) { return false; }
 			currentTag = null;
 			_releaseTags(pageContext, tag58);
 			} finally {
@@ -1042,7 +1042,7 @@ public final class __servicesaddmodify extends weblogic.servlet.jsp.JspBase impl
 				if (_jsp__tag60(request, response, pageContext, currentTag, tag59)) return true;
 				byteWriter.write(_wl_block15Bytes,_wl_block15);
 				} // end if . . . body revisitable
-			if (tag59.doEndTag() != 5) { return false; }
+			if (tag59.doEndTag() != Tag.SKIP_PAGE) { return false; }
 			currentTag = null;
 			_releaseTags(pageContext, tag59);
 			} finally {
@@ -1079,7 +1079,7 @@ public final class __servicesaddmodify extends weblogic.servlet.jsp.JspBase impl
 	                throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	            
 				} // end if . . . body revisitable
-			if (tag60.doEndTag() != 5) { return false; }
+			if (tag60.doEndTag() != Tag.SKIP_PAGE) { return false; }
 			currentTag = null;
 			_releaseTags(pageContext, tag60);
 			} finally {
@@ -1118,7 +1118,7 @@ public final class __servicesaddmodify extends weblogic.servlet.jsp.JspBase impl
 				if (_jsp__tag62(request, response, pageContext, currentTag, tag61)) return true;
 				byteWriter.write(_wl_block15Bytes,_wl_block15);
 				} // end if . . . body revisitable
-			if (tag61.doEndTag() != 5) { return false; }
+			if (tag61.doEndTag() != Tag.SKIP_PAGE) { return false; }
 			currentTag = null;
 			_releaseTags(pageContext, tag61);
 			} finally {
@@ -1156,7 +1156,7 @@ public final class __servicesaddmodify extends weblogic.servlet.jsp.JspBase impl
 	                throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	            
 				} // end if . . . body revisitable
-			if (tag62.doEndTag() != 5) { return false; }
+			if (tag62.doEndTag() != Tag.SKIP_PAGE) { return false; }
 			currentTag = null;
 			_releaseTags(pageContext, tag62);
 			} finally {
@@ -4383,7 +4383,7 @@ public final class __servicesaddmodify extends weblogic.servlet.jsp.JspBase impl
       }
       // 5 is SKIP_PAGE. Any other result, normally EVAL_PAGE, returns false so the caller keeps
       // rendering, and _releaseTags is not called on that path.
-      if (tag_1.doEndTag() != 5) {
+      if (tag_1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4431,7 +4431,7 @@ public final class __servicesaddmodify extends weblogic.servlet.jsp.JspBase impl
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag_1.doEndTag() != 5) {
+      if (tag_1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4491,7 +4491,7 @@ public final class __servicesaddmodify extends weblogic.servlet.jsp.JspBase impl
 
         byteWriter.write(_wl_block54Bytes, _wl_block54);
       }
-      if (tag_1.doEndTag() != 5) {
+      if (tag_1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4583,7 +4583,7 @@ public final class __servicesaddmodify extends weblogic.servlet.jsp.JspBase impl
 
         byteWriter.write(_wl_block51Bytes, _wl_block51);
       }
-      if (tag_2.doEndTag() != 5) {
+      if (tag_2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4632,7 +4632,7 @@ public final class __servicesaddmodify extends weblogic.servlet.jsp.JspBase impl
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag_2.doEndTag() != 5) {
+      if (tag_2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4676,7 +4676,7 @@ public final class __servicesaddmodify extends weblogic.servlet.jsp.JspBase impl
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag_3.doEndTag() != 5) {
+      if (tag_3.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4735,7 +4735,7 @@ public final class __servicesaddmodify extends weblogic.servlet.jsp.JspBase impl
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag_3.doEndTag() != 5) {
+      if (tag_3.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4779,7 +4779,7 @@ public final class __servicesaddmodify extends weblogic.servlet.jsp.JspBase impl
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag_3.doEndTag() != 5) {
+      if (tag_3.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4833,7 +4833,7 @@ public final class __servicesaddmodify extends weblogic.servlet.jsp.JspBase impl
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag_3.doEndTag() != 5) {
+      if (tag_3.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4880,7 +4880,7 @@ public final class __servicesaddmodify extends weblogic.servlet.jsp.JspBase impl
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag_2.doEndTag() != 5) {
+      if (tag_2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4952,7 +4952,7 @@ public final class __servicesaddmodify extends weblogic.servlet.jsp.JspBase impl
 
         byteWriter.write(_wl_block48Bytes, _wl_block48);
       }
-      if (tag_2.doEndTag() != 5) {
+      if (tag_2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5000,7 +5000,7 @@ public final class __servicesaddmodify extends weblogic.servlet.jsp.JspBase impl
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag_3.doEndTag() != 5) {
+      if (tag_3.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8075,7 +8075,7 @@ return true;
 			}
 			// Only 5 (SKIP_PAGE) reaches the release below. Any other result returns false and
 			// leaves _releaseTags uncalled for this tag.
-			if(tableLayout.doEndTag() != 5)
+			if(tableLayout.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			// currentTag is cleared before the release, so the released tag is no longer treated
 			// as active.
@@ -8124,7 +8124,7 @@ return true;
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if(rowLayout.doEndTag() != 5)
+			if(rowLayout.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, rowLayout);
@@ -8165,7 +8165,7 @@ return true;
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if(cellFormat.doEndTag() != 5)
+			if(cellFormat.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, cellFormat);
@@ -8208,7 +8208,7 @@ return true;
 			if(checkBoxResult != 0 && checkBoxResult == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if(checkBox.doEndTag() != 5)
+			if(checkBox.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, checkBox);
@@ -8252,7 +8252,7 @@ return true;
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if(rowLayout.doEndTag() != 5)
+			if(rowLayout.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, rowLayout);
@@ -8293,7 +8293,7 @@ return true;
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if(cellFormat.doEndTag() != 5)
+			if(cellFormat.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, cellFormat);
@@ -8355,7 +8355,7 @@ return true;
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if(flowLayout.doEndTag() != 5)
+			if(flowLayout.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, flowLayout);
@@ -8388,7 +8388,7 @@ return true;
 			if(spacerResult != 0 && spacerResult == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if(spacer.doEndTag() != 5)
+			if(spacer.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, spacer);
@@ -8429,7 +8429,7 @@ return true;
 			if(radioButtonResult != 0 && radioButtonResult == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if(radioButton.doEndTag() != 5)
+			if(radioButton.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, radioButton);
@@ -8460,7 +8460,7 @@ return true;
 			if(spacerResult != 0 && spacerResult == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if(spacer.doEndTag() != 5)
+			if(spacer.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, spacer);
@@ -8499,7 +8499,7 @@ return true;
 			if(radioButtonResult != 0 && radioButtonResult == 2) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if(radioButton.doEndTag() != 5)
+			if(radioButton.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, radioButton);
@@ -8544,7 +8544,7 @@ return true;
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if(rowLayout.doEndTag() != 5)
+			if(rowLayout.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			currentTag = null;
 			_releaseTags(pageContext, rowLayout);
@@ -9413,7 +9413,7 @@ return true;
 
       // 5 is SKIP_PAGE. Any other end result returns false so the caller keeps rendering. Only the
       // skip path reaches _releaseTags.
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -9463,7 +9463,7 @@ return true;
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -9519,7 +9519,7 @@ return true;
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -9565,7 +9565,7 @@ return true;
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -9616,7 +9616,7 @@ return true;
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -9671,7 +9671,7 @@ return true;
 
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -9726,7 +9726,7 @@ return true;
 
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -9774,7 +9774,7 @@ return true;
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -9822,7 +9822,7 @@ return true;
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -9876,7 +9876,7 @@ return true;
 
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -9932,7 +9932,7 @@ return true;
 
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -9999,7 +9999,7 @@ return true;
 
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -13580,7 +13580,7 @@ private boolean _jsp__tag305(javax.servlet.ServletRequest request, javax.servlet
 				// 5 is SKIP_PAGE. Any other end result, such as EVAL_PAGE, returns false and lets
 				// the caller continue with the rest of the page. Only the SKIP_PAGE path goes on
 				// to _releaseTags below.
-				if ( objCellFormatTag.doEndTag() != 5 ) {
+				if ( objCellFormatTag.doEndTag() != Tag.SKIP_PAGE ) {
 					return false;
 				}
 				tag = null;
@@ -13637,7 +13637,7 @@ private boolean _jsp__tag306(javax.servlet.ServletRequest request, javax.servlet
 
 				  out.write(_wl_block17Bytes, _wl_block17);
 				}
-				if ( objChoiceTag.doEndTag() != 5 ) {
+				if ( objChoiceTag.doEndTag() != Tag.SKIP_PAGE ) {
 					return false;
 				}
 				tag = null;
@@ -13685,7 +13685,7 @@ private boolean _jsp__tag307(javax.servlet.ServletRequest request, javax.servlet
 
 				  out.write(_wl_block18Bytes, _wl_block18);
 				}
-				if ( objContentsTag.doEndTag() != 5 ) {
+				if ( objContentsTag.doEndTag() != Tag.SKIP_PAGE ) {
 					return false;
 				}
 				tag = null;
@@ -13731,7 +13731,7 @@ private boolean _jsp__tag308(javax.servlet.ServletRequest request, javax.servlet
 						throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 				}
-				if ( objOptionTag.doEndTag() != 5 ) {
+				if ( objOptionTag.doEndTag() != Tag.SKIP_PAGE ) {
 					return false;
 				}
 				tag = null;
@@ -13785,7 +13785,7 @@ private boolean _jsp__tag309(javax.servlet.ServletRequest request, javax.servlet
 
 				  out.write(_wl_block16Bytes, _wl_block16);
 				}
-				if ( objRowLayoutTag.doEndTag() != 5 ) {
+				if ( objRowLayoutTag.doEndTag() != Tag.SKIP_PAGE ) {
 					return false;
 				}
 				tag = null;
@@ -13830,7 +13830,7 @@ private boolean _jsp__tag310(javax.servlet.ServletRequest request, javax.servlet
 
 				  out.write(_wl_block16Bytes, _wl_block16);
 				}
-				if ( objCellFormatTag.doEndTag() != 5 ) {
+				if ( objCellFormatTag.doEndTag() != Tag.SKIP_PAGE ) {
 					return false;
 				}
 				tag = null;
@@ -13875,7 +13875,7 @@ private boolean _jsp__tag311(javax.servlet.ServletRequest request, javax.servlet
 						throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 				}
-				if ( objStyledTextTag.doEndTag() != 5 ) {
+				if ( objStyledTextTag.doEndTag() != Tag.SKIP_PAGE ) {
 					return false;
 				}
 				tag = null;
@@ -13921,7 +13921,7 @@ private boolean _jsp__tag312(javax.servlet.ServletRequest request, javax.servlet
 
 				  out.write(_wl_block107Bytes, _wl_block107);
 				}
-				if ( objCellFormatTag.doEndTag() != 5 ) {
+				if ( objCellFormatTag.doEndTag() != Tag.SKIP_PAGE ) {
 					return false;
 				}
 				tag = null;
@@ -13974,7 +13974,7 @@ private boolean _jsp__tag313(javax.servlet.ServletRequest request, javax.servlet
 
 				  out.write(_wl_block17Bytes, _wl_block17);
 				}
-				if ( objChoiceTag.doEndTag() != 5 ) {
+				if ( objChoiceTag.doEndTag() != Tag.SKIP_PAGE ) {
 					return false;
 				}
 				tag = null;
@@ -14021,7 +14021,7 @@ private boolean _jsp__tag314(javax.servlet.ServletRequest request, javax.servlet
 
 				  out.write(_wl_block18Bytes, _wl_block18);
 				}
-				if ( objContentsTag.doEndTag() != 5 ) {
+				if ( objContentsTag.doEndTag() != Tag.SKIP_PAGE ) {
 					return false;
 				}
 				tag = null;
@@ -14064,7 +14064,7 @@ private boolean _jsp__tag315(javax.servlet.ServletRequest request, javax.servlet
 						throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 				}
-				if ( objOptionTag.doEndTag() != 5 ) {
+				if ( objOptionTag.doEndTag() != Tag.SKIP_PAGE ) {
 					return false;
 				}
 				tag = null;
@@ -14117,7 +14117,7 @@ private boolean _jsp__tag316(javax.servlet.ServletRequest request, javax.servlet
 
 				  out.write(_wl_block127Bytes, _wl_block127);
 				}
-				if ( objCellFormatTag.doEndTag() != 5 ) {
+				if ( objCellFormatTag.doEndTag() != Tag.SKIP_PAGE ) {
 					return false;
 				}
 				tag = null;

@@ -1381,7 +1381,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
             }
             // 5 is Tag.SKIP_PAGE. Any other end result lets the page continue, which the caller
             // sees as false.
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1559,7 +1559,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (linkTag.doEndTag() != 5) {
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1608,7 +1608,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
                 }
                 byteWriter.write(__shutdown._wl_block26Bytes, __shutdown._wl_block26);
             }
-            if (cellFormatTag.doEndTag() != 5) {
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1649,7 +1649,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
                 }
                 byteWriter.write(__shutdown._wl_block7Bytes, __shutdown._wl_block7);
             }
-            if (tableLayoutTag.doEndTag() != 5) {
+            if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1701,7 +1701,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
                 }
                 byteWriter.write(__shutdown._wl_block10Bytes, __shutdown._wl_block10);
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1742,7 +1742,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
                 }
                 byteWriter.write(__shutdown._wl_block18Bytes, __shutdown._wl_block18);
             }
-            if (globalButtonBarTag.doEndTag() != 5) {
+            if (globalButtonBarTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1787,7 +1787,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
                 }
                 byteWriter.write(__shutdown._wl_block16Bytes, __shutdown._wl_block16);
             }
-            if (helpContentsTag.doEndTag() != 5) {
+            if (helpContentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1828,7 +1828,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (globalButtonTag.doEndTag() != 5) {
+            if (globalButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -1886,7 +1886,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
       // Only a doEndTag result of 5 (Tag.SKIP_PAGE) makes this method return true. Any other value
       // returns false and the caller keeps rendering. On that false path _releaseTags is skipped
       // and only the finally block runs.
-      if (_jsp_spacerTag_1.doEndTag() != 5)
+      if (_jsp_spacerTag_1.doEndTag() != Tag.SKIP_PAGE)
       {
         boolean result = false;
         return result;
@@ -1947,7 +1947,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
         }
         _bw.write(_wl_block18Bytes, _wl_block18);
       }
-      if (_jsp_globalButtonBarTag_2.doEndTag() != 5)
+      if (_jsp_globalButtonBarTag_2.doEndTag() != Tag.SKIP_PAGE)
       {
         boolean result = false;
         return result;
@@ -2000,7 +2000,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
         }
         _bw.write(_wl_block16Bytes, _wl_block16);
       }
-      if (_jsp_contentsTag_3.doEndTag() != 5)
+      if (_jsp_contentsTag_3.doEndTag() != Tag.SKIP_PAGE)
       {
         boolean result = false;
         return result;
@@ -2049,7 +2049,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
         (_jsp_eval_globalButtonTag_4 == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jsp_globalButtonTag_4.doEndTag() != 5)
+      if (_jsp_globalButtonTag_4.doEndTag() != Tag.SKIP_PAGE)
       {
         boolean result = false;
         return result;
@@ -2101,7 +2101,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
         }
         _bw.write(_wl_block2Bytes, _wl_block2);
       }
-      if (_jsp_pageHeaderTag_5.doEndTag() != 5)
+      if (_jsp_pageHeaderTag_5.doEndTag() != Tag.SKIP_PAGE)
       {
         boolean result = false;
         return result;
@@ -2309,7 +2309,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
         (_jsp_eval_linkTag_9 == 2)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_jsp_linkTag_9.doEndTag() != 5)
+      if (_jsp_linkTag_9.doEndTag() != Tag.SKIP_PAGE)
       {
         boolean result = false;
         return result;
@@ -2361,7 +2361,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
         }
         _bw.write(_wl_block2Bytes, _wl_block2);
       }
-      if (_jsp_locationTag_10.doEndTag() != 5)
+      if (_jsp_locationTag_10.doEndTag() != Tag.SKIP_PAGE)
       {
         boolean result = false;
         return result;
@@ -2413,7 +2413,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
         }
         _bw.write(_wl_block6Bytes, _wl_block6);
       }
-      if (_jsp_breadCrumbsTag_11.doEndTag() != 5)
+      if (_jsp_breadCrumbsTag_11.doEndTag() != Tag.SKIP_PAGE)
       {
         boolean result = false;
         return result;
@@ -2466,7 +2466,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
         }
         _bw.write(_wl_block7Bytes, _wl_block7);
       }
-      if (_jsp_contentsTag_12.doEndTag() != 5)
+      if (_jsp_contentsTag_12.doEndTag() != Tag.SKIP_PAGE)
       {
         boolean result = false;
         return result;

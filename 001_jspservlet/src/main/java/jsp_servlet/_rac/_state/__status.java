@@ -250,7 +250,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
       }
       // Any end result other than 5, such as EVAL_PAGE (6), returns false at once and the page
       // carries on; only SKIP_PAGE reaches the code below and makes the method return true.
-      if (setURLEncoderTag.doEndTag() != 5) return false;
+      if (setURLEncoderTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, setURLEncoderTag);
     }
@@ -304,7 +304,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
         byteWriter.write(_wl_block1Bytes, _wl_block1);
       }
       
-      if (metaContainerTag.doEndTag() != 5) return false;
+      if (metaContainerTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, metaContainerTag);
     }
@@ -359,7 +359,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
         byteWriter.write(_wl_block8Bytes, _wl_block8);
       }
       
-      if (headTag.doEndTag() != 5) return false;
+      if (headTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, headTag);
     }
@@ -427,7 +427,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
           }
         }
       }
-      if (rawTextTag.doEndTag() != 5) return false;
+      if (rawTextTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, rawTextTag);
     }
@@ -487,7 +487,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
           }
         }
       }
-      if (rawTextTag.doEndTag() != 5) return false;
+      if (rawTextTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, rawTextTag);
     }
@@ -531,7 +531,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
         
           "Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (scriptTag.doEndTag() != 5) return false;
+      if (scriptTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, scriptTag);
     }
@@ -589,7 +589,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
         byteWriter.write(_wl_block10Bytes, _wl_block10);
       }
       
-      if (cellFormatTag.doEndTag() != 5) return false;
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
     }
@@ -632,7 +632,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
         
           "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (styledTextTag.doEndTag() != 5) return false;
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
     }
@@ -685,7 +685,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
         byteWriter.write(_wl_block17Bytes, _wl_block17);
       }
       
-      if (globalButtonBarTag.doEndTag() != 5) return false;
+      if (globalButtonBarTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, globalButtonBarTag);
     }
@@ -740,7 +740,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
         byteWriter.write(_wl_block15Bytes, _wl_block15);
       }
       
-      if (contentsTag.doEndTag() != 5) return false;
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
     }
@@ -787,7 +787,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
         
           "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (globalButtonTag.doEndTag() != 5) return false;
+      if (globalButtonTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, globalButtonTag);
     }
@@ -834,7 +834,7 @@ public final class __status extends weblogic.servlet.jsp.JspBase implements webl
         
           "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (spacerTag.doEndTag() != 5) return false;
+      if (spacerTag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
     }
@@ -1922,7 +1922,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
         // the chain then returns true at once, so no more template text or tags are written for
         // the page. Any other end result returns false here. On that path _releaseTags below is
         // not reached, and only the finally block runs.
-        if (copyright.doEndTag() != 5) return false;
+        if (copyright.doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, copyright);
     } finally {
@@ -1965,7 +1965,7 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, Pa
             if (_jsp__tag54(request, response, pageContext, currentTag, dataScope)) return true;
             byteWriter.write(_wl_block8Bytes, _wl_block8);
         }
-        if (dataScope.doEndTag() != 5) return false;
+        if (dataScope.doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, dataScope);
     } finally {
@@ -2001,7 +2001,7 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (bundle.doEndTag() != 5) return false;
+        if (bundle.doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, bundle);
     } finally {
@@ -2040,7 +2040,7 @@ private boolean _jsp__tag54(ServletRequest request, ServletResponse response, Pa
             if (_jsp__tag56(request, response, pageContext, currentTag, stackLayout)) return true;
             byteWriter.write(_wl_block6Bytes, _wl_block6);
         }
-        if (stackLayout.doEndTag() != 5) return false;
+        if (stackLayout.doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, stackLayout);
     } finally {
@@ -2072,7 +2072,7 @@ private boolean _jsp__tag55(ServletRequest request, ServletResponse response, Pa
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer.doEndTag() != 5) return false;
+        if (spacer.doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, spacer);
     } finally {
@@ -2108,7 +2108,7 @@ private boolean _jsp__tag56(ServletRequest request, ServletResponse response, Pa
             if (_jsp__tag59(request, response, pageContext, currentTag, switcher)) return true;
             byteWriter.write(_wl_block6Bytes, _wl_block6);
         }
-        if (switcher.doEndTag() != 5) return false;
+        if (switcher.doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, switcher);
     } finally {
@@ -2142,7 +2142,7 @@ private boolean _jsp__tag57(ServletRequest request, ServletResponse response, Pa
             if (_jsp__tag58(request, response, pageContext, currentTag, caseTag)) return true;
             byteWriter.write(_wl_block10Bytes, _wl_block10);
         }
-        if (caseTag.doEndTag() != 5) return false;
+        if (caseTag.doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, caseTag);
     } finally {
@@ -2173,7 +2173,7 @@ private boolean _jsp__tag58(ServletRequest request, ServletResponse response, Pa
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (formattedText.doEndTag() != 5) return false;
+        if (formattedText.doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, formattedText);
     } finally {
@@ -2206,7 +2206,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
             if (_jsp__tag60(request, response, pageContext, currentTag, defaultTag)) return true;
             byteWriter.write(_wl_block10Bytes, _wl_block10);
         }
-        if (defaultTag.doEndTag() != 5) return false;
+        if (defaultTag.doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, defaultTag);
     } finally {
@@ -2238,7 +2238,7 @@ private boolean _jsp__tag60(ServletRequest request, ServletResponse response, Pa
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (copyrightText.doEndTag() != 5) return false;
+        if (copyrightText.doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, copyrightText);
     } finally {
@@ -2281,7 +2281,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
             if (_jsp__tag76(request, response, pageContext, currentTag, packInfoSwitcher)) return true;
             byteWriter.write(_wl_block6Bytes, _wl_block6);
         }
-        if (packInfoSwitcher.doEndTag() != 5) return false;
+        if (packInfoSwitcher.doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, packInfoSwitcher);
     } finally {
@@ -2319,7 +2319,7 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
             if (_jsp__tag65(request, response, pageContext, currentTag, packInfoCase)) return true;
             byteWriter.write(_wl_block10Bytes, _wl_block10);
         }
-        if (packInfoCase.doEndTag() != 5) return false;
+        if (packInfoCase.doEndTag() != Tag.SKIP_PAGE) return false;
         currentTag = null;
         _releaseTags(pageContext, packInfoCase);
     } finally {
@@ -2372,7 +2372,7 @@ _jsp_Tag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class, "h
 			}
 			// Any end result other than SKIP_PAGE lets the caller go on rendering. Only SKIP_PAGE
 			// falls through to the release and the true result.
-			if (_jsp_Tag.doEndTag() != 5) return false;
+			if (_jsp_Tag.doEndTag() != Tag.SKIP_PAGE) return false;
 			__currentTag = null;
 			// In the methods shown, _releaseTags is called only on the SKIP_PAGE path.
 			_releaseTags(pageContext, _jsp_Tag);
@@ -2417,7 +2417,7 @@ _jsp_Tag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination
 				if (result == 2)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (_jsp_Tag.doEndTag() != 5) return false;
+			if (_jsp_Tag.doEndTag() != Tag.SKIP_PAGE) return false;
 			__currentTag = null;
 			_releaseTags(pageContext, _jsp_Tag);
 		} finally {
@@ -2455,7 +2455,7 @@ _jsp_Tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class, "widt
 				if (result == 2)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (_jsp_Tag.doEndTag() != 5) return false;
+			if (_jsp_Tag.doEndTag() != Tag.SKIP_PAGE) return false;
 			__currentTag = null;
 			_releaseTags(pageContext, _jsp_Tag);
 		} finally {
@@ -2503,7 +2503,7 @@ _jsp_Tag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@sh
 				if (result == 2)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (_jsp_Tag.doEndTag() != 5) return false;
+			if (_jsp_Tag.doEndTag() != Tag.SKIP_PAGE) return false;
 			__currentTag = null;
 			_releaseTags(pageContext, _jsp_Tag);
 		} finally {
@@ -2546,7 +2546,7 @@ _jsp_Tag.setName((String) JspRuntimeUtils.convertType("true", String.class, "nam
 				bw.write(_wl_block13Bytes, _wl_block13); if (_jsp__tag70(request, response, pageContext, __currentTag, _jsp_Tag)) return true;
 				bw.write(_wl_block10Bytes, _wl_block10);
 			}
-			if (_jsp_Tag.doEndTag() != 5) return false;
+			if (_jsp_Tag.doEndTag() != Tag.SKIP_PAGE) return false;
 			__currentTag = null;
 			_releaseTags(pageContext, _jsp_Tag);
 		} finally {
@@ -2593,7 +2593,7 @@ _jsp_Tag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class, "h
 				// when no child returned true.
 				bw.write(_wl_block30Bytes, _wl_block30);
 			}
-			if (_jsp_Tag.doEndTag() != 5) return false;
+			if (_jsp_Tag.doEndTag() != Tag.SKIP_PAGE) return false;
 			__currentTag = null;
 			_releaseTags(pageContext, _jsp_Tag);
 		} finally {
@@ -2637,7 +2637,7 @@ _jsp_Tag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", Str
 				// not return SKIP_BODY.
 				bw.write(_wl_block14Bytes, _wl_block14);
 			}
-			if (_jsp_Tag.doEndTag() != 5) return false;
+			if (_jsp_Tag.doEndTag() != Tag.SKIP_PAGE) return false;
 			__currentTag = null;
 			_releaseTags(pageContext, _jsp_Tag);
 		} finally {
@@ -2672,7 +2672,7 @@ _jsp_Tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class, "widt
 				if (result == 2)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (_jsp_Tag.doEndTag() != 5) return false;
+			if (_jsp_Tag.doEndTag() != Tag.SKIP_PAGE) return false;
 			__currentTag = null;
 			_releaseTags(pageContext, _jsp_Tag);
 		} finally {
@@ -2719,7 +2719,7 @@ _jsp_Tag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@sh
 				if (result == 2)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (_jsp_Tag.doEndTag() != 5) return false;
+			if (_jsp_Tag.doEndTag() != Tag.SKIP_PAGE) return false;
 			__currentTag = null;
 			_releaseTags(pageContext, _jsp_Tag);
 		} finally {
@@ -2757,7 +2757,7 @@ _jsp_Tag.setWidth((String) JspRuntimeUtils.convertType("5", String.class, "width
 				if (result == 2)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (_jsp_Tag.doEndTag() != 5) return false;
+			if (_jsp_Tag.doEndTag() != Tag.SKIP_PAGE) return false;
 			__currentTag = null;
 			_releaseTags(pageContext, _jsp_Tag);
 		} finally {
@@ -2796,7 +2796,7 @@ _jsp_Tag.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", Str
 				if (result == 2)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (_jsp_Tag.doEndTag() != 5) return false;
+			if (_jsp_Tag.doEndTag() != Tag.SKIP_PAGE) return false;
 			__currentTag = null;
 			_releaseTags(pageContext, _jsp_Tag);
 		} finally {
@@ -2838,7 +2838,7 @@ _jsp_Tag.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", Str
 				bw.write(_wl_block13Bytes, _wl_block13); if (_jsp__tag77(request, response, pageContext, __currentTag, _jsp_Tag)) return true;
 				bw.write(_wl_block10Bytes, _wl_block10);
 			}
-			if (_jsp_Tag.doEndTag() != 5) return false;
+			if (_jsp_Tag.doEndTag() != Tag.SKIP_PAGE) return false;
 			__currentTag = null;
 			_releaseTags(pageContext, _jsp_Tag);
 		} finally {
@@ -5018,7 +5018,7 @@ return true;}
 
       // 5 is the skip-page code from doEndTag. Any other value means continue, and false is
       // returned with no _releaseTags call.
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -5074,7 +5074,7 @@ return true;}
         writer.write(_wl_block15Bytes, _wl_block15);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -5122,7 +5122,7 @@ return true;}
 
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -5231,7 +5231,7 @@ return true;}
         writer.write(_wl_block36Bytes, _wl_block36);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -5291,7 +5291,7 @@ return true;}
         writer.write(_wl_block15Bytes, _wl_block15);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -5343,7 +5343,7 @@ return true;}
         writer.write(_wl_block41Bytes, _wl_block41);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -5388,7 +5388,7 @@ return true;}
 
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -5440,7 +5440,7 @@ return true;}
         writer.write(_wl_block41Bytes, _wl_block41);
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -5485,7 +5485,7 @@ return true;}
 
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -5531,7 +5531,7 @@ return true;}
 
       }
 
-      if (tag.doEndTag() != 5) {
+      if (tag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 

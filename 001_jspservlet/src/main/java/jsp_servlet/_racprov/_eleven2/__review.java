@@ -2800,7 +2800,7 @@ public final class __review extends JspBase implements StaleIndicator
 
             // 5 is Tag.SKIP_PAGE. Returning true tells the caller to stop rendering, and false
             // lets the page continue.
-            if (messageTag.doEndTag() != 5) {
+            if (messageTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -2920,7 +2920,7 @@ public final class __review extends JspBase implements StaleIndicator
             // doEndTag returning 5 (Tag.SKIP_PAGE) is the only way the layout itself returns true,
             // and the caller must then stop writing the page. Any other value, such as 6
             // (EVAL_PAGE), returns false and rendering goes on.
-            if (layoutTag.doEndTag() != 5) {
+            if (layoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -2966,7 +2966,7 @@ public final class __review extends JspBase implements StaleIndicator
 
             // Same contract as the other tags: only 5 (SKIP_PAGE) returns true, which makes the
             // enclosing layout return immediately.
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -3011,7 +3011,7 @@ public final class __review extends JspBase implements StaleIndicator
                 }
             }
 
-            if (messageTag.doEndTag() != 5) {
+            if (messageTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -3055,7 +3055,7 @@ public final class __review extends JspBase implements StaleIndicator
                 }
             }
 
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -3100,7 +3100,7 @@ public final class __review extends JspBase implements StaleIndicator
                 }
             }
 
-            if (messageTag.doEndTag() != 5) {
+            if (messageTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -3142,7 +3142,7 @@ public final class __review extends JspBase implements StaleIndicator
                 }
             }
 
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -3187,7 +3187,7 @@ public final class __review extends JspBase implements StaleIndicator
                 }
             }
 
-            if (messageTag.doEndTag() != 5) {
+            if (messageTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -3229,7 +3229,7 @@ public final class __review extends JspBase implements StaleIndicator
                 }
             }
 
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -3276,7 +3276,7 @@ public final class __review extends JspBase implements StaleIndicator
                 }
             }
 
-            if (messageTag.doEndTag() != 5) {
+            if (messageTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;
@@ -3318,7 +3318,7 @@ public final class __review extends JspBase implements StaleIndicator
                 }
             }
 
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 currentTag = null;

@@ -2491,7 +2491,7 @@ public final class __policydtl extends weblogic.servlet.jsp.JspBase
       }
       // 5 is SKIP_PAGE. Any other end result returns false so the caller keeps rendering.
       // _releaseTags runs only on the skip-page path.
-      if( tag__.doEndTag() != 5 ) {
+      if( tag__.doEndTag() != Tag.SKIP_PAGE ) {
         return false;
       }
       currentTag = null;
@@ -2536,7 +2536,7 @@ public final class __policydtl extends weblogic.servlet.jsp.JspBase
         }
         writer.write( _wl_block1Bytes, _wl_block1 );
       }
-      if( tag__.doEndTag() != 5 ) {
+      if( tag__.doEndTag() != Tag.SKIP_PAGE ) {
         return false;
       }
       currentTag = null;
@@ -2580,7 +2580,7 @@ public final class __policydtl extends weblogic.servlet.jsp.JspBase
         }
         writer.write( _wl_block13Bytes, _wl_block13 );
       }
-      if( tag__.doEndTag() != 5 ) {
+      if( tag__.doEndTag() != Tag.SKIP_PAGE ) {
         return false;
       }
       currentTag = null;
@@ -2625,7 +2625,7 @@ public final class __policydtl extends weblogic.servlet.jsp.JspBase
           // (EVAL_BODY_AGAIN). Every round writes the same block.
           do {
             writer.write( _wl_block12Bytes, _wl_block12 );
-          } while( tag__.doAfterBody() == 2 );
+          } while( tag__.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN );
         } finally {
           // Popping in finally keeps the page's writer stack balanced even if the body or
           // doAfterBody throws. Without it, later output would go into the pushed buffer instead
@@ -2636,7 +2636,7 @@ public final class __policydtl extends weblogic.servlet.jsp.JspBase
           }
         }
       }
-      if( tag__.doEndTag() != 5 ) {
+      if( tag__.doEndTag() != Tag.SKIP_PAGE ) {
         return false;
       }
       currentTag = null;
@@ -2677,7 +2677,7 @@ public final class __policydtl extends weblogic.servlet.jsp.JspBase
           }
           do {
             writer.write( _wl_block16Bytes, _wl_block16 );
-          } while( tag__.doAfterBody() == 2 );
+          } while( tag__.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN );
         } finally {
           if ( result__ == 2 ) {
             out = pageContext.popBody();
@@ -2685,7 +2685,7 @@ public final class __policydtl extends weblogic.servlet.jsp.JspBase
           }
         }
       }
-      if( tag__.doEndTag() != 5 ) {
+      if( tag__.doEndTag() != Tag.SKIP_PAGE ) {
         return false;
       }
       currentTag = null;
@@ -2724,7 +2724,7 @@ public final class __policydtl extends weblogic.servlet.jsp.JspBase
           throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.ScriptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       }
-      if( tag__.doEndTag() != 5 ) {
+      if( tag__.doEndTag() != Tag.SKIP_PAGE ) {
         return false;
       }
       currentTag = null;
@@ -2776,7 +2776,7 @@ public final class __policydtl extends weblogic.servlet.jsp.JspBase
         }
         writer.write( _wl_block17Bytes, _wl_block17 );
       }
-      if( tag__.doEndTag() != 5 ) {
+      if( tag__.doEndTag() != Tag.SKIP_PAGE ) {
         return false;
       }
       currentTag = null;
@@ -2815,7 +2815,7 @@ public final class __policydtl extends weblogic.servlet.jsp.JspBase
           throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       }
-      if( tag__.doEndTag() != 5 ) {
+      if( tag__.doEndTag() != Tag.SKIP_PAGE ) {
         return false;
       }
       currentTag = null;
@@ -2861,7 +2861,7 @@ public final class __policydtl extends weblogic.servlet.jsp.JspBase
         }
         writer.write( _wl_block22Bytes, _wl_block22 );
       }
-      if( tag__.doEndTag() != 5 ) {
+      if( tag__.doEndTag() != Tag.SKIP_PAGE ) {
         return false;
       }
       currentTag = null;
@@ -2906,7 +2906,7 @@ public final class __policydtl extends weblogic.servlet.jsp.JspBase
         // changing that shared block changes the indentation in both places.
         writer.write( _wl_block20Bytes, _wl_block20 );
       }
-      if( tag__.doEndTag() != 5 ) {
+      if( tag__.doEndTag() != Tag.SKIP_PAGE ) {
         return false;
       }
       currentTag = null;
@@ -2949,7 +2949,7 @@ public final class __policydtl extends weblogic.servlet.jsp.JspBase
           throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       }
-      if( tag__.doEndTag() != 5 ) {
+      if( tag__.doEndTag() != Tag.SKIP_PAGE ) {
         return false;
       }
       currentTag = null;
@@ -5228,7 +5228,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
         byteWriter.write(_wl_block17Bytes, _wl_block17);
       }
       // 5 is Tag.SKIP_PAGE. Any other end result lets the page continue, signalled by false.
-      if (contentFooter.doEndTag() != 5)
+      if (contentFooter.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       // Handlers are released here only on the skip-page path. On the normal path this method does
@@ -5286,7 +5286,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
 
         byteWriter.write(_wl_block40Bytes, _wl_block40);
       }
-      if (pageButtonBar.doEndTag() != 5)
+      if (pageButtonBar.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, pageButtonBar);
@@ -5337,7 +5337,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (cancelButton.doEndTag() != 5)
+      if (cancelButton.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, cancelButton);
@@ -5380,7 +5380,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (okButton.doEndTag() != 5)
+      if (okButton.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, okButton);
@@ -5424,7 +5424,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (policyModeField.doEndTag() != 5)
+      if (policyModeField.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, policyModeField);
@@ -5472,7 +5472,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
 
         byteWriter.write(_wl_block45Bytes, _wl_block45);
       }
-      if (rightCell.doEndTag() != 5)
+      if (rightCell.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, rightCell);
@@ -5516,7 +5516,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (addPolicyLabel.doEndTag() != 5)
+      if (addPolicyLabel.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, addPolicyLabel);
@@ -5563,7 +5563,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
 
         byteWriter.write(_wl_block27Bytes, _wl_block27);
       }
-      if (cell.doEndTag() != 5)
+      if (cell.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, cell);
@@ -5601,7 +5601,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (spacer.doEndTag() != 5)
+      if (spacer.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, spacer);
@@ -5643,7 +5643,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (oldPolNameField.doEndTag() != 5)
+      if (oldPolNameField.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, oldPolNameField);
@@ -5690,7 +5690,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
 
         byteWriter.write(_wl_block27Bytes, _wl_block27);
       }
-      if (cellAfterOldPol.doEndTag() != 5)
+      if (cellAfterOldPol.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, cellAfterOldPol);
@@ -5727,7 +5727,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (spacerAfterOldPol.doEndTag() != 5)
+      if (spacerAfterOldPol.doEndTag() != Tag.SKIP_PAGE)
         return false;
       _activeTag = null;
       _releaseTags(pageContext, spacerAfterOldPol);
@@ -6432,7 +6432,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
 			// 5 is Tag.SKIP_PAGE. Any other end value, such as EVAL_PAGE (6), returns false so the
 			// caller keeps rendering. Only SKIP_PAGE reaches the release below and makes this
 			// method return true.
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6497,7 +6497,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
 				}
 				writer.write(_wl_block67Bytes, _wl_block67);
 			}
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6545,7 +6545,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
 				}
 				writer.write(_wl_block47Bytes, _wl_block47);
 			}
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6583,7 +6583,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
 						"oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, " +
 						"it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6621,7 +6621,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
 						"oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, " +
 						"it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6668,7 +6668,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
 				}
 				writer.write(_wl_block81Bytes, _wl_block81);
 			}
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6721,7 +6721,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
 				}
 				writer.write(_wl_block80Bytes, _wl_block80);
 			}
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6765,7 +6765,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
 				}
 				writer.write(_wl_block78Bytes, _wl_block78);
 			}
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6804,7 +6804,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
 						"oracle.cabo.ui.jsps.tags.DecimalValidaterTag does not implement BodyTag, " +
 						"it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6853,7 +6853,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
 				}
 				writer.write(_wl_block67Bytes, _wl_block67);
 			}
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6894,7 +6894,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
 				}
 				writer.write(_wl_block47Bytes, _wl_block47);
 			}
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -6933,7 +6933,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
 						"oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, " +
 						"it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag.doEndTag() != 5) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -9023,7 +9023,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
         }
         // End result 5 is SKIP_PAGE. Any other value lets the page continue, which is reported
         // here as false.
-        if (columnHeaderTag215.doEndTag() != 5) {
+        if (columnHeaderTag215.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         currentTag = null;
@@ -9069,7 +9069,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledTextTag216.doEndTag() != 5) {
+        if (styledTextTag216.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         currentTag = null;
@@ -9113,7 +9113,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (columnFormatTag217.doEndTag() != 5) {
+        if (columnFormatTag217.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         currentTag = null;
@@ -9158,7 +9158,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
                 return true;
             byteWriter.write(_wl_block103Bytes, _wl_block103);
         }
-        if (contentsTag218.doEndTag() != 5) {
+        if (contentsTag218.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         currentTag = null;
@@ -9199,7 +9199,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledTextTag219.doEndTag() != 5) {
+        if (styledTextTag219.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         currentTag = null;
@@ -9252,7 +9252,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
                 return true;
             byteWriter.write(_wl_block67Bytes, _wl_block67);
         }
-        if (columnTag220.doEndTag() != 5) {
+        if (columnTag220.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         currentTag = null;
@@ -9297,7 +9297,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
                 return true;
             byteWriter.write(_wl_block47Bytes, _wl_block47);
         }
-        if (columnHeaderTag221.doEndTag() != 5) {
+        if (columnHeaderTag221.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         currentTag = null;
@@ -9337,7 +9337,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledTextTag222.doEndTag() != 5) {
+        if (styledTextTag222.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         currentTag = null;
@@ -9376,7 +9376,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (columnFormatTag223.doEndTag() != 5) {
+        if (columnFormatTag223.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         currentTag = null;
@@ -9421,7 +9421,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
                 return true;
             byteWriter.write(_wl_block64Bytes, _wl_block64);
         }
-        if (contentsTag224.doEndTag() != 5) {
+        if (contentsTag224.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         currentTag = null;
@@ -9489,7 +9489,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
                 return true;
             byteWriter.write(_wl_block105Bytes, _wl_block105);
         }
-        if (textInputTag225.doEndTag() != 5) {
+        if (textInputTag225.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         currentTag = null;
@@ -9536,7 +9536,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
                 return true;
             byteWriter.write(_wl_block78Bytes, _wl_block78);
         }
-        if (onBlurValidaterTag226.doEndTag() != 5) {
+        if (onBlurValidaterTag226.doEndTag() != Tag.SKIP_PAGE) {
             return false;
         }
         currentTag = null;
@@ -10144,7 +10144,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
             }
             // 5 is SKIP_PAGE. Any other end result, such as EVAL_PAGE (6), returns false so the
             // caller keeps rendering; that path returns before the _releaseTags step below.
-            if (columnHeaderTag.doEndTag() != 5) {
+            if (columnHeaderTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -10183,7 +10183,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
             if (_jspx_eval_text != 0 && _jspx_eval_text == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -10218,7 +10218,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
             if (_jspx_eval_column_format != 0 && _jspx_eval_column_format == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (columnFormatTag.doEndTag() != 5) {
+            if (columnFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -10260,7 +10260,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
                 }
                 blockWriter.write(__policydtl._wl_block64Bytes, __policydtl._wl_block64);
             }
-            if (contentsTag.doEndTag() != 5) {
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -10316,7 +10316,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
                 }
                 blockWriter.write(__policydtl._wl_block105Bytes, __policydtl._wl_block105);
             }
-            if (textInputTag_4.doEndTag() != 5) {
+            if (textInputTag_4.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -10357,7 +10357,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
                 }
                 blockWriter.write(__policydtl._wl_block78Bytes, __policydtl._wl_block78);
             }
-            if (onBlurValidaterTag_4.doEndTag() != 5) {
+            if (onBlurValidaterTag_4.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -10393,7 +10393,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
             if (_jspx_eval_decimal_validater != 0 && _jspx_eval_decimal_validater == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DecimalValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (decimalValidaterTag.doEndTag() != 5) {
+            if (decimalValidaterTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -10444,7 +10444,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
                 }
                 blockWriter.write(__policydtl._wl_block109Bytes, __policydtl._wl_block109);
             }
-            if (columnGroupTag.doEndTag() != 5) {
+            if (columnGroupTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -10486,7 +10486,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
                 }
                 blockWriter.write(__policydtl._wl_block20Bytes, __policydtl._wl_block20);
             }
-            if (columnHeaderTag_2.doEndTag() != 5) {
+            if (columnHeaderTag_2.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -10521,7 +10521,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
             if (_jspx_eval_text_2 != 0 && _jspx_eval_text_2 == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledTextTag_2.doEndTag() != 5) {
+            if (styledTextTag_2.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -10572,7 +10572,7 @@ private boolean _jsp__tag75(ServletRequest request,ServletResponse response,Page
                 }
                 blockWriter.write(__policydtl._wl_block67Bytes, __policydtl._wl_block67);
             }
-            if (columnTag.doEndTag() != 5) {
+            if (columnTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;

@@ -568,7 +568,7 @@ public final class __targetselsegment extends JspBase
                                         }
                                         // 5 is SKIP_PAGE; the same break-or-return pattern applies
                                         // as at the page segment.
-                                        if (caseTableTag.doEndTag() != 5) break caseTableBlock;
+                                        if (caseTableTag.doEndTag() != Tag.SKIP_PAGE) break caseTableBlock;
                                         activeTag = null;
                                         releaseTags(pageContext, caseTableTag);
                                       } finally {
@@ -583,7 +583,7 @@ public final class __targetselsegment extends JspBase
                                     // Reached only when the table ended without SKIP_PAGE.
                                     byteWriter.write(block15Bytes, block15);
                                   }
-                                  if (caseTag.doEndTag() != 5) break caseBlock;
+                                  if (caseTag.doEndTag() != Tag.SKIP_PAGE) break caseBlock;
                                   activeTag = null;
                                   releaseTags(pageContext, caseTag);
                                 } finally {
@@ -764,7 +764,7 @@ public final class __targetselsegment extends JspBase
                                                         return;
                                                       byteWriter.write(block30Bytes, block30);
                                                     }
-                                                    if (rowTableTag.doEndTag() != 5) break rowTableBlock;
+                                                    if (rowTableTag.doEndTag() != Tag.SKIP_PAGE) break rowTableBlock;
                                                     activeTag = null;
                                                     releaseTags(pageContext, rowTableTag);
                                                   } finally {
@@ -774,7 +774,7 @@ public final class __targetselsegment extends JspBase
                                                 }
                                                 byteWriter.write(block31Bytes, block31);
                                               }
-                                              if (rowLayoutTag.doEndTag() != 5) break rowBlock;
+                                              if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) break rowBlock;
                                               activeTag = null;
                                               releaseTags(pageContext, rowLayoutTag);
                                             } finally {
@@ -784,7 +784,7 @@ public final class __targetselsegment extends JspBase
                                           }
                                           byteWriter.write(block0Bytes, block0);
                                         }
-                                        if (stackLayoutTag.doEndTag() != 5) break stackBlock;
+                                        if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) break stackBlock;
                                         activeTag = null;
                                         releaseTags(pageContext, stackLayoutTag);
                                       } finally {
@@ -796,7 +796,7 @@ public final class __targetselsegment extends JspBase
 
                                     byteWriter.write(block15Bytes, block15);
                                   }
-                                  if (defaultTag.doEndTag() != 5) break defaultBlock;
+                                  if (defaultTag.doEndTag() != Tag.SKIP_PAGE) break defaultBlock;
                                   activeTag = null;
                                   releaseTags(pageContext, defaultTag);
                                 } finally {
@@ -806,7 +806,7 @@ public final class __targetselsegment extends JspBase
                               }
                               byteWriter.write(block15Bytes, block15);
                             }
-                            if (switcherTag.doEndTag() != 5) break switcherBlock;
+                            if (switcherTag.doEndTag() != Tag.SKIP_PAGE) break switcherBlock;
                             activeTag = null;
                             releaseTags(pageContext, switcherTag);
                           } finally {
@@ -816,7 +816,7 @@ public final class __targetselsegment extends JspBase
                         }
                         byteWriter.write(block7Bytes, block7);
                       }
-                      if (headerTag.doEndTag() != 5) break headerBlock;
+                      if (headerTag.doEndTag() != Tag.SKIP_PAGE) break headerBlock;
                       activeTag = null;
                       releaseTags(pageContext, headerTag);
                     } finally {
@@ -826,7 +826,7 @@ public final class __targetselsegment extends JspBase
                   }
                   byteWriter.write(block3Bytes, block3);
                 }
-                if (dataScopeTag.doEndTag() != 5) break dataScopeBlock;
+                if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE) break dataScopeBlock;
                 activeTag = null;
                 releaseTags(pageContext, dataScopeTag);
               } finally {
@@ -836,7 +836,7 @@ public final class __targetselsegment extends JspBase
             }
             byteWriter.write(block0Bytes, block0);
           }
-          if (pageSegmentTag.doEndTag() != 5) break segmentBlock;
+          if (pageSegmentTag.doEndTag() != Tag.SKIP_PAGE) break segmentBlock;
           activeTag = null;
           releaseTags(pageContext, pageSegmentTag);
         } finally {
@@ -902,7 +902,7 @@ public final class __targetselsegment extends JspBase
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      }if (tag.doEndTag() != 5) return false;
+      }if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       // Only on SKIP_PAGE: the tag and all its ancestors are released here, because the callers
       // return at once and none of the ancestors' doEndTag calls will run.
       currentTag = null;
@@ -947,7 +947,7 @@ public final class __targetselsegment extends JspBase
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      }if (tag.doEndTag() != 5) return false;
+      }if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       releaseTags(pageContext, tag);
     } finally {
@@ -990,7 +990,7 @@ public final class __targetselsegment extends JspBase
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      }if (tag.doEndTag() != 5) return false;
+      }if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       releaseTags(pageContext, tag);
     } finally {
@@ -1038,7 +1038,7 @@ public final class __targetselsegment extends JspBase
           return true;
         byteWriter.write(block12Bytes, block12);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       releaseTags(pageContext, tag);
     } finally {
@@ -1082,7 +1082,7 @@ public final class __targetselsegment extends JspBase
 
         byteWriter.write(block13Bytes, block13);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       releaseTags(pageContext, tag);
     } finally {
@@ -1124,7 +1124,7 @@ public final class __targetselsegment extends JspBase
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      }if (tag.doEndTag() != 5) return false;
+      }if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       releaseTags(pageContext, tag);
     } finally {
@@ -1166,7 +1166,7 @@ public final class __targetselsegment extends JspBase
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      }if (tag.doEndTag() != 5) return false;
+      }if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       releaseTags(pageContext, tag);
     } finally {
@@ -1214,7 +1214,7 @@ public final class __targetselsegment extends JspBase
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      }if (tag.doEndTag() != 5) return false;
+      }if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       releaseTags(pageContext, tag);
     } finally {
@@ -1256,7 +1256,7 @@ public final class __targetselsegment extends JspBase
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      }if (tag.doEndTag() != 5) return false;
+      }if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       releaseTags(pageContext, tag);
     } finally {
@@ -1304,7 +1304,7 @@ public final class __targetselsegment extends JspBase
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      }if (tag.doEndTag() != 5) return false;
+      }if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       releaseTags(pageContext, tag);
     } finally {
@@ -1346,7 +1346,7 @@ public final class __targetselsegment extends JspBase
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      }if (tag.doEndTag() != 5) return false;
+      }if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       releaseTags(pageContext, tag);
     } finally {
@@ -1392,7 +1392,7 @@ public final class __targetselsegment extends JspBase
           return true;
         byteWriter.write(block22Bytes, block22);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       releaseTags(pageContext, tag);
     } finally {
@@ -1441,7 +1441,7 @@ public final class __targetselsegment extends JspBase
           return true;
         byteWriter.write(block21Bytes, block21);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       releaseTags(pageContext, tag);
     } finally {
@@ -1490,7 +1490,7 @@ public final class __targetselsegment extends JspBase
           return true;
         byteWriter.write(block20Bytes, block20);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       releaseTags(pageContext, tag);
     } finally {
@@ -1542,7 +1542,7 @@ public final class __targetselsegment extends JspBase
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      }if (tag.doEndTag() != 5) return false;
+      }if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       releaseTags(pageContext, tag);
     } finally {
@@ -1591,7 +1591,7 @@ public final class __targetselsegment extends JspBase
           return true;
         byteWriter.write(block20Bytes, block20);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       releaseTags(pageContext, tag);
     } finally {
@@ -1643,7 +1643,7 @@ public final class __targetselsegment extends JspBase
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      }if (tag.doEndTag() != 5) return false;
+      }if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       releaseTags(pageContext, tag);
     } finally {
@@ -1686,7 +1686,7 @@ public final class __targetselsegment extends JspBase
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      }if (tag.doEndTag() != 5) return false;
+      }if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       releaseTags(pageContext, tag);
     } finally {
@@ -1731,7 +1731,7 @@ public final class __targetselsegment extends JspBase
           return true;
         byteWriter.write(block25Bytes, block25);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       releaseTags(pageContext, tag);
     } finally {
@@ -1775,7 +1775,7 @@ public final class __targetselsegment extends JspBase
 
         byteWriter.write(block24Bytes, block24);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       releaseTags(pageContext, tag);
     } finally {
@@ -1817,7 +1817,7 @@ public final class __targetselsegment extends JspBase
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      }if (tag.doEndTag() != 5) return false;
+      }if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       releaseTags(pageContext, tag);
     } finally {
@@ -1865,7 +1865,7 @@ public final class __targetselsegment extends JspBase
           return true;
         byteWriter.write(block25Bytes, block25);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       releaseTags(pageContext, tag);
     } finally {
@@ -1914,7 +1914,7 @@ public final class __targetselsegment extends JspBase
           return true;
         byteWriter.write(block28Bytes, block28);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       releaseTags(pageContext, tag);
     } finally {
@@ -1956,7 +1956,7 @@ public final class __targetselsegment extends JspBase
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      }if (tag.doEndTag() != 5) return false;
+      }if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       releaseTags(pageContext, tag);
     } finally {
@@ -2008,7 +2008,7 @@ public final class __targetselsegment extends JspBase
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      }if (tag.doEndTag() != 5) return false;
+      }if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       releaseTags(pageContext, tag);
     } finally {
@@ -2056,7 +2056,7 @@ public final class __targetselsegment extends JspBase
           return true;
         byteWriter.write(block25Bytes, block25);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       releaseTags(pageContext, tag);
     } finally {
@@ -2101,7 +2101,7 @@ public final class __targetselsegment extends JspBase
           return true;
         byteWriter.write(block29Bytes, block29);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       releaseTags(pageContext, tag);
     } finally {
@@ -2150,7 +2150,7 @@ public final class __targetselsegment extends JspBase
           return true;
         byteWriter.write(block27Bytes, block27);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       releaseTags(pageContext, tag);
     } finally {
@@ -2199,7 +2199,7 @@ public final class __targetselsegment extends JspBase
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      }if (tag.doEndTag() != 5) return false;
+      }if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       releaseTags(pageContext, tag);
     } finally {
@@ -2244,7 +2244,7 @@ public final class __targetselsegment extends JspBase
           return true;
         byteWriter.write(block25Bytes, block25);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       releaseTags(pageContext, tag);
     } finally {
@@ -2291,7 +2291,7 @@ public final class __targetselsegment extends JspBase
           return true;
         byteWriter.write(block24Bytes, block24);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       releaseTags(pageContext, tag);
     } finally {
@@ -2340,7 +2340,7 @@ public final class __targetselsegment extends JspBase
           return true;
         byteWriter.write(block27Bytes, block27);
       }
-      if (tag.doEndTag() != 5) return false;
+      if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       releaseTags(pageContext, tag);
     } finally {
@@ -2393,7 +2393,7 @@ public final class __targetselsegment extends JspBase
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-      }if (tag.doEndTag() != 5) return false;
+      }if (tag.doEndTag() != Tag.SKIP_PAGE) return false;
       currentTag = null;
       releaseTags(pageContext, tag);
     } finally {

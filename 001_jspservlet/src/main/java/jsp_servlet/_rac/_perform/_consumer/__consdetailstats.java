@@ -2493,7 +2493,7 @@ return false;
 
       // 5 is Tag.SKIP_PAGE. Only in that case are the tags released and true returned. EVAL_PAGE
       // and any other value return false, and the page continues.
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
 
         _releaseTags(pageContext, tag);
@@ -2723,7 +2723,7 @@ return false;
 
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
 
         _releaseTags(pageContext, tag);
@@ -2811,7 +2811,7 @@ return false;
 
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
 
         _releaseTags(pageContext, tag);
@@ -2865,7 +2865,7 @@ return false;
 
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
 
         _releaseTags(pageContext, tag);
@@ -2930,7 +2930,7 @@ return false;
 
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
 
         _releaseTags(pageContext, tag);
@@ -2984,7 +2984,7 @@ return false;
 
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
 
         _releaseTags(pageContext, tag);
@@ -3040,7 +3040,7 @@ return false;
 
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
 
         _releaseTags(pageContext, tag);
@@ -3094,7 +3094,7 @@ return false;
 
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
 
         _releaseTags(pageContext, tag);
@@ -4162,7 +4162,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
             }
             // Any end result other than SKIP_PAGE (5), such as EVAL_PAGE (6), returns false so the
             // caller goes on with the rest of the page.
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4220,7 +4220,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
                 }
                 _bw.write(_wl_block19Bytes, _wl_block19);
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4261,7 +4261,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4298,7 +4298,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4350,7 +4350,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (imageTag.doEndTag() != 5) {
+            if (imageTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4397,7 +4397,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
                 }
                 _bw.write(_wl_block18Bytes, _wl_block18);
             }
-            if (caseTag.doEndTag() != 5) {
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4461,7 +4461,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
                 // trailing spaces before the newline.
                 _bw.write(_wl_block36Bytes, _wl_block36);
             }
-            if (rowLayoutTag.doEndTag() != 5) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4506,7 +4506,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
                 }
                 _bw.write(_wl_block20Bytes, _wl_block20);
             }
-            if (styledTextTag.doEndTag() != 5) {
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4543,7 +4543,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4590,7 +4590,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (imageTag.doEndTag() != 5) {
+            if (imageTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -4628,7 +4628,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
             if (result != 0 && result == 2) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() != 5) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -7332,7 +7332,7 @@ tag121.setWidth((String) JspRuntimeUtils.convertType(
 			}
 			// Only an end result of 5 reaches _releaseTags and the true return. Any other result
 			// returns false at once, and only the finally block's DI release runs for this tag.
-			if (__bean7.doEndTag() != 5) {
+			if (__bean7.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			curr = null;
@@ -7373,7 +7373,7 @@ tag121.setWidth((String) JspRuntimeUtils.convertType(
 			if (EVAL_BODY != 0 && EVAL_BODY == 2) {
 				throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
-			if (__bean7.doEndTag() != 5) {
+			if (__bean7.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			curr = null;
@@ -7412,7 +7412,7 @@ tag121.setWidth((String) JspRuntimeUtils.convertType(
 			if (EVAL_BODY != 0 && EVAL_BODY == 2) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
-			if (__bean7.doEndTag() != 5) {
+			if (__bean7.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			curr = null;
@@ -7449,7 +7449,7 @@ tag121.setWidth((String) JspRuntimeUtils.convertType(
 			if (EVAL_BODY != 0 && EVAL_BODY == 2) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
-			if (__bean7.doEndTag() != 5) {
+			if (__bean7.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			curr = null;
@@ -7487,7 +7487,7 @@ tag121.setWidth((String) JspRuntimeUtils.convertType(
 			if (EVAL_BODY != 0 && EVAL_BODY == 2) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
-			if (__bean7.doEndTag() != 5) {
+			if (__bean7.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			curr = null;
@@ -7525,7 +7525,7 @@ tag121.setWidth((String) JspRuntimeUtils.convertType(
 			if (EVAL_BODY != 0 && EVAL_BODY == 2) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
-			if (__bean7.doEndTag() != 5) {
+			if (__bean7.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			curr = null;
@@ -7573,7 +7573,7 @@ tag121.setWidth((String) JspRuntimeUtils.convertType(
 				if (_jsp__tag107 (request, response, pageContext, curr, __bean9)) return true;
 				bw.write(_wl_block98Bytes, _wl_block98);
 			}
-			if (__bean9.doEndTag() != 5) {
+			if (__bean9.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			curr = null;
@@ -7614,7 +7614,7 @@ tag121.setWidth((String) JspRuntimeUtils.convertType(
 				if (_jsp__tag108 (request, response, pageContext, curr, __bean9)) return true;
 				bw.write(_wl_block97Bytes, _wl_block97);
 			}
-			if (__bean9.doEndTag() != 5) {
+			if (__bean9.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			curr = null;
@@ -7661,7 +7661,7 @@ tag121.setWidth((String) JspRuntimeUtils.convertType(
 				if (_jsp__tag125(request, response, pageContext, curr, __bean10)) return true;
 				bw.write(_wl_block96Bytes, _wl_block96);
 			}
-			if (__bean10.doEndTag() != 5) {
+			if (__bean10.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			curr = null;
@@ -7703,7 +7703,7 @@ tag121.setWidth((String) JspRuntimeUtils.convertType(
 				if (_jsp__tag110 (request, response, pageContext, curr, __bean10)) return true;
 				bw.write(_wl_block74Bytes, _wl_block74);
 			}
-			if (__bean10.doEndTag() != 5) {
+			if (__bean10.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			curr = null;
@@ -7745,7 +7745,7 @@ tag121.setWidth((String) JspRuntimeUtils.convertType(
 				if (_jsp__tag111(request, response, pageContext, curr, __bean10)) return true;
 				bw.write(_wl_block73Bytes, _wl_block73);
 			}
-			if (__bean10.doEndTag() != 5) {
+			if (__bean10.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			curr = null;
