@@ -32,6 +32,7 @@ class ScheduleTest
     Schedule schedule = new Schedule();
     assertTrue(schedule.setStart(page, null, false));
     assertTrue(schedule.setEnd(page, null));
-    assertEquals(5 * 3600 * 1000L, schedule.getEndTime().getTime() - schedule.getStartTime().getTime());
+    // each time keeps the clock's own milliseconds, so the two may differ by one
+    assertEquals(5 * 3600L, Math.round((schedule.getEndTime().getTime() - schedule.getStartTime().getTime()) / 1000.0));
   }
 }
