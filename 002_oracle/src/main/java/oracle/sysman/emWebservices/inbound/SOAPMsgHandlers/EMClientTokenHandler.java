@@ -56,7 +56,7 @@ public class EMClientTokenHandler implements SOAPHandler<SOAPMessageContext>
                 SOAPElement tokenElem =
                     factory.createElement("InternalToken", null, "http://em.oracle.com/auth/xsd");
                 SOAPElement childElem = tokenElem.addChildElement("intToken");
-                childElem.addTextNode("secret-token");
+                childElem.addTextNode(IntExtWebServiceHandler.INTERNAL_TOKEN);
                 if (header == null) {
                     header = envelope.addHeader();
                 }

@@ -5,6 +5,7 @@ import java.net.URLDecoder;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Set;
+import java.util.UUID;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.xml.namespace.QName;
@@ -18,6 +19,7 @@ import javax.xml.ws.handler.soap.SOAPHandler;
 import javax.xml.ws.handler.soap.SOAPMessageContext;
 import javax.xml.ws.soap.SOAPFaultException;
 
+import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.webservices.SOAPUtil;
 
 import org.w3c.dom.Node;
@@ -25,6 +27,10 @@ import org.w3c.dom.NodeList;
 
 public class IntExtWebServiceHandler implements SOAPHandler<SOAPMessageContext> 
 {
+    /** The token that internal callers send (EMClientTokenHandler): the setting of this name, else a random one of this process. */
+    static final String INTERNAL_TOKEN =
+        ConfigManager.getInstance().getProperty("oracle.sysman.emWebservices.internalToken", UUID.randomUUID().toString());
+
     public IntExtWebServiceHandler()
     {
        
@@ -86,7 +92,7 @@ public class IntExtWebServiceHandler implements SOAPHandler<SOAPMessageContext>
                                         String kidName = kid.getLocalName();
                                         String token = kid.getTextContent();
                                         token = token.trim();
-                                        if (kidName != null && token != null && kidName.equals("intToken") && token.equals("secret-token"))
+                                        if (kidName != null && token != null && kidName.equals("intToken") && token.equals(INTERNAL_TOKEN))
                                         {
                                             hasSecretToken = true;
                                             request.setAttribute("ws-bypass-usertype-check", "true");
