@@ -8,15 +8,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URI;
 import java.net.URISyntaxException;
-import java.security.KeyManagementException;
-import java.security.NoSuchAlgorithmException;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.security.SecureRandom;
-import java.security.cert.X509Certificate;
 import java.util.logging.LogManager;
 
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
-import javax.net.ssl.X509TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.ws.rs.client.ClientBuilder;
 import javax.ws.rs.core.UriBuilder;
 
@@ -53,7 +52,7 @@ public class ServiceStatusCheck
         System.out.println("Pinging URL: " + uri);
       }
       PerformanceMetrics metrics = ClientBuilder.newBuilder()
-        .sslContext(getSslContext()).build().target(uri).request("application/json")
+        .sslContext(getSslContext(config)).build().target(uri).request("application/json")
           .get(PerformanceMetrics.class);
       return metrics.getStatus() == 1;
     }
@@ -77,22 +76,25 @@ public class ServiceStatusCheck
     return false;
   }
 
-  private SSLContext getSslContext() throws NoSuchAlgorithmException, KeyManagementException {
+  private SSLContext getSslContext(Config config) throws GeneralSecurityException, IOException {
     SSLContext context = SSLContext.getInstance(SECURE_PROTOCOL);
 
-    // Trust managers to enable self-signed certificates
-    context.init(null, new TrustManager[] {new X509TrustManager() {
-      @Override
-      public void checkClientTrusted(X509Certificate[] certs, String authType) {}
-
-      @Override
-      public void checkServerTrusted(X509Certificate[] certs, String authType) {}
-
-      @Override
-      public X509Certificate[] getAcceptedIssuers() {
-        return null;
+    // Trust the service's own key store, so its self-signed certificate is accepted; without one,
+    // the default trust store
+    TrustManager[] trustManagers = null;
+    String keystore = config.get("server.keystore.path").asString().orElse(null);
+    if (keystore != null)
+    {
+      KeyStore store = KeyStore.getInstance("PKCS12");
+      try (InputStream is = new FileInputStream(keystore))
+      {
+        store.load(is, config.get("server.keystore.password").asString().orElse("").toCharArray());
       }
-    }}, new SecureRandom());
+      TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+      tmf.init(store);
+      trustManagers = tmf.getTrustManagers();
+    }
+    context.init(null, trustManagers, new SecureRandom());
     return context;
   }
 

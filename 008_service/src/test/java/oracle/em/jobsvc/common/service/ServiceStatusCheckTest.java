@@ -32,34 +32,47 @@ class ServiceStatusCheckTest
   void statusCheckExitsZeroWhenServiceUpAndOneWhenDown() throws Exception
   {
     SSLContext ssl = serverSsl();
+    String keystore = "server.keystore.path=" + home.resolve("server.p12").toString().replace('\\', '/')
+      + "\nserver.keystore.password=changeit\n";
     for (int status : new int[] {1, 0})
+      assertEquals(status == 1, runCheck(ssl, status, keystore));
+  }
+
+  @Test
+  void statusCheckRefusesAServiceCertificateNotInItsTrustStore() throws Exception
+  {
+    // no server.keystore.path: the default trust store, which does not hold the self-signed certificate
+    assertEquals(false, runCheck(serverSsl(), 1, ""));
+  }
+
+  /** Runs the tool against a local HTTPS server answering the status; true when it reports the service running. */
+  private boolean runCheck(SSLContext ssl, int status, String settings) throws Exception
+  {
+    HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server.setHttpsConfigurator(new HttpsConfigurator(ssl));
+    byte[] body = ("{\"status\":" + status + "}").getBytes(StandardCharsets.UTF_8);
+    server.createContext("/performanceMetrics", ex -> {
+      ex.getResponseHeaders().add("Content-Type", "application/json");
+      ex.sendResponseHeaders(200, body.length);
+      try (OutputStream os = ex.getResponseBody()) { os.write(body); }
+    });
+    server.start();
+    try
     {
-      HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-      server.setHttpsConfigurator(new HttpsConfigurator(ssl));
-      byte[] body = ("{\"status\":" + status + "}").getBytes(StandardCharsets.UTF_8);
-      server.createContext("/performanceMetrics", ex -> {
-        ex.getResponseHeaders().add("Content-Type", "application/json");
-        ex.sendResponseHeaders(200, body.length);
-        try (OutputStream os = ex.getResponseBody()) { os.write(body); }
-      });
-      server.start();
-      try
-      {
-        Files.createDirectories(home.resolve("config"));
-        Files.writeString(home.resolve("config/application.properties"),
-          "server.host=127.0.0.1\nserver.port=" + server.getAddress().getPort() + "\n");
-        Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-          "-DINSTANCE_HOME=" + home, "-cp", System.getProperty("java.class.path"),
-          ServiceStatusCheck.class.getName(), "-v").redirectErrorStream(true).start();
-        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        int rc = p.waitFor();
-        assertEquals(status == 1 ? 0 : 1, rc, out);
-        assertTrue(out.contains(status == 1 ? "Job Service is running." : "Job Service is NOT running."), out);
-      }
-      finally
-      {
-        server.stop(0);
-      }
+      Files.createDirectories(home.resolve("config"));
+      Files.writeString(home.resolve("config/application.properties"),
+        "server.host=127.0.0.1\nserver.port=" + server.getAddress().getPort() + "\n" + settings);
+      Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+        "-DINSTANCE_HOME=" + home, "-cp", System.getProperty("java.class.path"),
+        ServiceStatusCheck.class.getName(), "-v").redirectErrorStream(true).start();
+      String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+      int rc = p.waitFor();
+      assertTrue(out.contains(rc == 0 ? "Job Service is running." : "Job Service is NOT running."), out);
+      return rc == 0;
+    }
+    finally
+    {
+      server.stop(0);
     }
   }
 
