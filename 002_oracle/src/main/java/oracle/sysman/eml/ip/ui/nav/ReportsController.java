@@ -695,7 +695,7 @@ public class ReportsController extends PageHandler
        * Only the owner of the report or a privileged user
        * may delete the report.
        */
-      else if (!currentUser.equals(reportOwner) && !LoginUtil.isUserPrivileged(request)) 
+      else if (!currentUser.equals(getReportOwner(conn, report_id)) && !LoginUtil.isUserPrivileged(request)) 
       {
           ResourceBundle bundle = NLSUtil.getBundle(IPMsg.class.getName(),request);
           bundle.getString("ERR_CANNOT_DEL_OTHERS_RPTS");
@@ -872,6 +872,26 @@ public class ReportsController extends PageHandler
      }
      return bStored;
    }
+  /**
+   * The owner stored with the report of the GUID; null when there is none.
+   */
+  private String getReportOwner(Connection conn, String reportID) throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet result = null;
+    try
+    {
+      stmt = conn.prepareStatement("select OWNER from MGMT_IP_REPORT_DEF where REPORT_GUID = hextoraw(?)");
+      stmt.setString(1, reportID);
+      result = stmt.executeQuery();
+      return result.next() ? result.getString(1) : null;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, result);
+    }
+  }
+
   private void deletePublishJob(Connection conn, String reportID) throws SQLException
   {
     PreparedStatement   stmt = null;

@@ -25,7 +25,7 @@ import oracle.sysman.emSDK.svlt.PageInfo;
 
 import org.junit.jupiter.api.Test;
 
-/** The reports list page: a report deleted once its owner confirms, the list refused to a user without VIEW_IP_REPORT. */
+/** The reports list page: a report deleted once its owner confirms (not by another user naming himself its owner), the list refused to a user without VIEW_IP_REPORT. */
 class ReportsControllerTest
 {
   private final Map<String, Object> session = new HashMap<String, Object>();
@@ -58,6 +58,15 @@ class ReportsControllerTest
       String question = session.get(ConfirmationPageData.ATTRIBUTE).toString();
       assertTrue(question.contains("Hosts") && question.contains("event confirmationYesDelete:0A:ADMIN1"), question);
 
+      EMSecurityContext.setSecurityContext(new EMSecurityContext("ADMIN2"));
+      s.execute("INSERT INTO MGMT_PRIV_GRANTS (GRANTEE, PRIV_NAME) VALUES ('ADMIN2', 'VIEW_IP_REPORT')");
+      controller.handleEvent(page(Map.of("event", "confirmationYesDelete:0A:ADMIN2")));
+      try (ResultSet rs = s.executeQuery("SELECT COUNT(*) FROM MGMT_IP_REPORT_DEF"))
+      {
+        rs.next();
+        assertEquals(1, rs.getInt(1));
+      }
+      EMSecurityContext.setSecurityContext(new EMSecurityContext("ADMIN1"));
       controller.handleEvent(page(Map.of("event", "confirmationYesDelete:0A:ADMIN1")));
       try (ResultSet rs = s.executeQuery("SELECT (SELECT COUNT(*) FROM MGMT_IP_REPORT_DEF) + "
                                          + "(SELECT COUNT(*) FROM MGMT_IP_REPORT_DEF_ELEMENTS) FROM DUAL"))
