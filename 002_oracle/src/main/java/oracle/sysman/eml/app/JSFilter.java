@@ -24,7 +24,7 @@ public class JSFilter implements Filter
     // reference to the log
     private final static Log4jLogger m_log = Log4jLogger.getLogger(JSFilter.class);
 
-    /** map of requested JS entries -> true if we should use the obfuscated resource */
+    /** map of requested JS entries found in the obfuscated library -> true; a miss is not kept */
     private static ConcurrentHashMap<String, Boolean> visitedJS = new ConcurrentHashMap<String, Boolean>(
             200);
 
@@ -67,18 +67,18 @@ public class JSFilter implements Filter
                             //check if the obfuscated library has been visited
                             if (!visitedJS.containsKey(newPath))
                             {
-                                //This is the first time a js file from the obfuscated library has been requested, so check for its existance and update the visitedJS map
+                                //This js file has not been found in the obfuscated library yet, so check for its existance and keep it in the visitedJS map when found
                                 final boolean hasResource = filterConfig.getServletContext().getResource(newPath) != null
                                     || Thread.currentThread().getContextClassLoader().getResource(
                                         newPath) != null;
-                                visitedJS.put(newPath, hasResource);
+                                if (hasResource)
+                                    visitedJS.put(newPath, hasResource);
                             }
 
                             //check if obfuscated library has the requested file
                             final Boolean hasRequiredJS = visitedJS.get(newPath);
-                            // Never null here, because the key was stored just above if it was
-                            // missing.
-                            if (hasRequiredJS.booleanValue())
+                            // Null when the file is not in the obfuscated library.
+                            if (hasRequiredJS != null && hasRequiredJS.booleanValue())
                             {
                                 //found the requested entry in the obfuscated library and therefore forward the call
                                 req.getRequestDispatcher(newPath).forward(request, response);
