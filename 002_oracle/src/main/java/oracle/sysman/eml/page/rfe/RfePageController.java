@@ -2006,6 +2006,10 @@ public class RfePageController extends PageHandler
 			}
 		}
 
+		/* accept only a path on this server, not the address of another site */
+		if (!inpUrl.startsWith("/") || inpUrl.startsWith("//") || inpUrl.startsWith("/\\"))
+			isValidUrl = false;
+
 		return isValidUrl;
 	}
 
