@@ -1,6 +1,8 @@
 package oracle.sysman.eml.target.grps.adm;
 
 import java.io.IOException;
+import java.net.URI;
+import java.net.URISyntaxException;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -407,6 +409,9 @@ public class AddPropertiesController extends PageHandler
 				selectedPropertyValues = null;
 			String propertyNameValues = (String)propCache.get("propertyNameValues");
 			String returnUrl = request.getParameter("returnUrl");
+			// Only a page of this server is taken as the return page.
+			if (returnUrl != null && !isLocalUrl(request, returnUrl))
+				returnUrl = null;
 			addPropertiesSegmentBean = new AddPropertiesSegmentBean();
 
 			addPropertiesSegmentBean.setTargetName(targetName);
@@ -610,6 +615,29 @@ public class AddPropertiesController extends PageHandler
 	
 	}
 	
+	/* Whether the url is a page of this server: a path, or an http(s) address of the request's
+	 * host and port.
+	 */
+	private static boolean isLocalUrl(HttpServletRequest request, String url)
+	{
+		if (url.startsWith("//"))
+			return false;
+		try {
+			URI uri = new URI(url);
+			String scheme = uri.getScheme();
+			if (scheme == null)
+				return uri.getRawAuthority() == null;
+			if (!"http".equalsIgnoreCase(scheme) && !"https".equalsIgnoreCase(scheme))
+				return false;
+			int port = uri.getPort() != -1 ? uri.getPort() : ("https".equalsIgnoreCase(scheme) ? 443 : 80);
+			return uri.getHost() != null && uri.getHost().equalsIgnoreCase(request.getServerName())
+				&& port == request.getServerPort();
+		}
+		catch (URISyntaxException e) {
+			return false;
+		}
+	}
+
 	/* Map of property names to their lov type, for properties whose lov_type is greater than 0.
 	 * Taken from the properties page cache, or queried and stored there when missing.
 	 */
