@@ -1,5 +1,6 @@
 package program.web;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
@@ -125,7 +126,7 @@ class InstancePagesTest extends PageFolderTest {
       /database/instance/spia/redirect.jsp | /database/instance/spia/redirect
       /database/instance/spia/scheduletuningtask.jsp | tuningTaskDescription
       /database/instance/spia/selectsts.jsp | taskDescription
-      /database/instance/spia/sqlstmts.jsp | <hr noshade="noshade" size="3" width="100%"
+      /database/instance/spia/sqlstmts.jsp | <hr noshade="noshade" size="3" width="100%"/>
       /database/instance/spia/summary.jsp | </contents>
       /database/instance/spia/upgrade2.jsp | /console/database/instance/SPIAUpgrade
       /database/instance/sql/deletesqlconfirm.jsp | OraPromptText
@@ -172,5 +173,10 @@ class InstancePagesTest extends PageFolderTest {
       """)
   void pageShowsItsOwnText(String path, String text) throws Exception {
     assertPageShows(path, text);
+  }
+
+  @Test
+  void overallReportClosesItsRule() throws Exception {
+    assertPageShows("/database/instance/spia/overallreport.jsp", "<hr noshade=\"noshade\" size=\"3\" width=\"100%\"/>");
   }
 }

@@ -11294,7 +11294,7 @@ return true;
       }
       __tag.setPageContext(pageContext);
       weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__tag, __parent);
-      __tag.setText((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType ("<hr noshade=\"noshade\" size=\"3\" width=\"100%\"", String.class,"text"));
+      __tag.setText((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType ("<hr noshade=\"noshade\" size=\"3\" width=\"100%\"/>", String.class,"text"));
  __currentTag =  __tag;
     try {
       __eval = __tag.doStartTag();

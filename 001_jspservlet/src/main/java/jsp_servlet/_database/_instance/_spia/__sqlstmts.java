@@ -10878,7 +10878,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
 		JspRuntimeUtils.setParentForClassicTag(_jsp__tag4, parent);
 		_jsp__tag4.setText(
 			(String) JspRuntimeUtils.convertType(
-				"<hr noshade=\"noshade\" size=\"3\" width=\"100%\"", String.class, "text"));
+				"<hr noshade=\"noshade\" size=\"3\" width=\"100%\"/>", String.class, "text"));
 		__currentTag =  _jsp__tag4;
 		try {
 		__eval = _jsp__tag4.doStartTag();
