@@ -7635,9 +7635,8 @@ private boolean _jsp__tag36( ServletRequest  request, ServletResponse  response,
 		JspRuntimeUtils.setParentForClassicTag(styledText, parent);
 		styledText.setStyleClass((String) JspRuntimeUtils.convertType(
 				"OraInstructionText", String.class, "styleClass"));
-		// The VERSION string is passed through setText, not setTextBinding.
-		styledText.setText((String) JspRuntimeUtils.convertType(
-				"VERSION@obBundle@servletRequest", String.class, "text"));
+		styledText.setTextBinding((String) JspRuntimeUtils.convertType(
+				"VERSION@obBundle@servletRequest", String.class, "textBinding"));
 		_activeTag = styledText;
 
 		try {
