@@ -1,5 +1,6 @@
 package program.web;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
@@ -20,5 +21,10 @@ class ObPagesTest extends PageFolderTest {
       """)
   void pageShowsItsOwnText(String path, String text) throws Exception {
     assertPageShows(path, text);
+  }
+
+  @Test
+  void createClassNamesTheOwnJobsCheckBoxApart() throws Exception {
+    assertPageShows("/database/ob/obcreateclass.jsp", "<input type=\"checkbox\" name=\"listOwnJobs\">");
   }
 }

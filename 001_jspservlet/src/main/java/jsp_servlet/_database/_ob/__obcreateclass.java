@@ -794,7 +794,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
         }
 
         /**
-         * Left-aligned cell taking 75% of the row width. Its body is the "listAnyJob" checkbox
+         * Left-aligned cell taking 75% of the row width. Its body is the "listOwnJobs" checkbox
          * from _jsp__tag219. The whitespace before the child is written only when doStartTag does
          * not return SKIP_BODY.
          */
@@ -850,7 +850,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
         }
 
         /**
-         * Checkbox named "listAnyJob". Its label, short description and checked state all come
+         * Checkbox named "listOwnJobs". Its label, short description and checked state all come
          * from bindings, not literal values.
          */
         private boolean _jsp__tag219(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
@@ -865,13 +865,13 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
                 }
                 tag219.setPageContext(pageContext);
                 JspRuntimeUtils.setParentForClassicTag(tag219, parent);
-                tag219.setName((java.lang.String)JspRuntimeUtils.convertType("listAnyJob", java.lang.String.class, "name") );
+                tag219.setName((java.lang.String)JspRuntimeUtils.convertType("listOwnJobs", java.lang.String.class, "name") );
                 // Text and short description read the same bundle key, so both show the same
-                // string. The checked state is read from the "listAnyJob" entry of the class item
+                // string. The checked state is read from the "listOwnJobs" entry of the class item
                 // bound on the request.
                 tag219.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("CLASS_LJU@obBundle@servletRequest", java.lang.String.class, "textBinding") );
                 tag219.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("CLASS_LJU@obBundle@servletRequest", java.lang.String.class, "shortDescBinding") );
-                tag219.setCheckedBinding((java.lang.String)JspRuntimeUtils.convertType("listAnyJob@classItem@classesBean@obBean@servletRequest", java.lang.String.class, "checkedBinding") );
+                tag219.setCheckedBinding((java.lang.String)JspRuntimeUtils.convertType("listOwnJobs@classItem@classesBean@obBean@servletRequest", java.lang.String.class, "checkedBinding") );
                 currentTag = tag219;
                 {
                         try
