@@ -27,4 +27,9 @@ class ObPagesTest extends PageFolderTest {
   void createClassNamesTheOwnJobsCheckBoxApart() throws Exception {
     assertPageShows("/database/ob/obcreateclass.jsp", "<input type=\"checkbox\" name=\"listOwnJobs\">");
   }
+
+  @Test
+  void createMediaFamilyAppendButtonsShareOneName() throws Exception {
+    assertPageShows("/database/ob/obcreatemediafamily.jsp", "<input type=\"radio\" name=\"append\" value=\"no\">");
+  }
 }

@@ -7266,9 +7266,9 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
 
                                                                __jsp_tag202.setPageContext(pageContext);
                                                                __jsp_tag202.setParent(__jsp_tag199);
-                                                               __jsp_tag202.setName((String)JspRuntimeUtils.convertType("appendno", String.class, "name"));
+                                                               __jsp_tag202.setName((String)JspRuntimeUtils.convertType("append", String.class, "name"));
                                                                __jsp_tag202.setValue((String)JspRuntimeUtils.convertType("no", String.class, "value"));
-                                                               __jsp_tag202.setId((String)JspRuntimeUtils.convertType("append", String.class, "id"));
+                                                               __jsp_tag202.setId((String)JspRuntimeUtils.convertType("appendno", String.class, "id"));
                                                                __jsp_tag202.setSelectedValueBinding((String)JspRuntimeUtils.convertType("append@mediafamilyBean@obBean@servletRequest", String.class, "selectedValueBinding"));
                                                                activeTag = __jsp_tag202;
 
@@ -7279,7 +7279,7 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                      }
 
-                                                                     RadioButtonBean append = (RadioButtonBean)pageContext.findAttribute("append");
+                                                                     RadioButtonBean appendno = (RadioButtonBean)pageContext.findAttribute("appendno");
                                                                   }
 
                                                                   if (__jsp_tag202.doEndTag() == 5) {
