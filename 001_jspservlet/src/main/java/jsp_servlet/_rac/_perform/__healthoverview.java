@@ -188,7 +188,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
 
                 /**
                  * Renders the outer TableLayoutTag at width "100%", with _jsp__tag98 as its body.
-                 * Returns false when doEndTag returns anything other than EVAL_PAGE.
+                 * Returns false when doEndTag returns anything other than SKIP_PAGE.
                  */
                 private boolean _jsp__tag97( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent ) 
               throws Throwable 
@@ -241,11 +241,11 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
                         writer.write(__healthoverview._wl_block0Bytes, __healthoverview._wl_block0);
                     
                 }
-                // Any value other than EVAL_PAGE, normally SKIP_PAGE, ends the method with false.
+                // Any value other than SKIP_PAGE, normally EVAL_PAGE, ends the method with false.
                 // _releaseTags is then skipped, while the finally block still runs.
-                if ( _jsp__tag11.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) {return false;}
+                if ( _jsp__tag11.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {return false;}
                 currentTag = null;
-                // Reached only on a normal end. An exception or SKIP_PAGE bypasses this call.
+                // Reached only on SKIP_PAGE. An exception or any other end result bypasses this call.
                 _releaseTags(pageContext, _jsp__tag11);
                 } finally {
                     currentTag = _jsp__tag11.getParent();
@@ -292,7 +292,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
                         writer.write(__healthoverview._wl_block12Bytes, __healthoverview._wl_block12);
                     
                 }
-                if ( _jsp__tag12.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) {return false;}
+                if ( _jsp__tag12.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {return false;}
                 currentTag = null;
                 _releaseTags(pageContext, _jsp__tag12);
                 } finally {
@@ -335,7 +335,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
                         writer.write(__healthoverview._wl_block5Bytes, __healthoverview._wl_block5);
                     
                 }
-                if ( _jsp__tag13.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) {return false;}
+                if ( _jsp__tag13.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {return false;}
                 currentTag = null;
                 _releaseTags(pageContext, _jsp__tag13);
                 } finally {
@@ -402,7 +402,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
                         writer.write(__healthoverview._wl_block6Bytes, __healthoverview._wl_block6);
                     
                 }
-                if ( _jsp__tag14.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) {return false;}
+                if ( _jsp__tag14.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {return false;}
                 currentTag = null;
                 _releaseTags(pageContext, _jsp__tag14);
                 } finally {
@@ -443,7 +443,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 
-                if ( _jsp__tag15.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) {return false;}
+                if ( _jsp__tag15.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {return false;}
                 currentTag = null;
                 _releaseTags(pageContext, _jsp__tag15);
                 } finally {
@@ -478,7 +478,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 
-                if ( _jsp__tag16.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) {return false;}
+                if ( _jsp__tag16.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {return false;}
                 currentTag = null;
                 _releaseTags(pageContext, _jsp__tag16);
                 } finally {
@@ -515,7 +515,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 
-                if ( _jsp__tag17.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) {return false;}
+                if ( _jsp__tag17.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {return false;}
                 currentTag = null;
                 _releaseTags(pageContext, _jsp__tag17);
                 } finally {
@@ -550,7 +550,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 
-                if ( _jsp__tag18.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) {return false;}
+                if ( _jsp__tag18.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {return false;}
                 currentTag = null;
                 _releaseTags(pageContext, _jsp__tag18);
                 } finally {
@@ -592,7 +592,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 
-                if ( _jsp__tag19.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) {return false;}
+                if ( _jsp__tag19.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {return false;}
                 currentTag = null;
                 _releaseTags(pageContext, _jsp__tag19);
                 } finally {
@@ -627,7 +627,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 
-                if ( _jsp__tag20.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) {return false;}
+                if ( _jsp__tag20.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {return false;}
                 currentTag = null;
                 _releaseTags(pageContext, _jsp__tag20);
                 } finally {
@@ -671,7 +671,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
                         writer.write(__healthoverview._wl_block47Bytes, __healthoverview._wl_block47);
                     
                 }
-                if ( _jsp__tag21.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) {return false;}
+                if ( _jsp__tag21.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {return false;}
                 currentTag = null;
                 _releaseTags(pageContext, _jsp__tag21);
                 } finally {
@@ -716,7 +716,7 @@ public final class __healthoverview extends JspBase implements StaleIndicator {
                         writer.write(__healthoverview._wl_block44Bytes, __healthoverview._wl_block44);
                     
                 }
-                if ( _jsp__tag22.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) {return false;}
+                if ( _jsp__tag22.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {return false;}
                 currentTag = null;
                 _releaseTags(pageContext, _jsp__tag22);
                 } finally {
