@@ -1059,11 +1059,11 @@ private boolean _jsp__tag174(ServletRequest request, ServletResponse response, P
 
 			}
 			// doEndTag runs whether or not the body was evaluated.
-			if (__tag114.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+			if (__tag114.doEndTag() != javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
 				return false;
 			}
 			activeTag = _activeTag = null;
-			// Tags are released only after a normal end. If doEndTag returns SKIP_PAGE or anything
+			// Tags are released here only on SKIP_PAGE. On any other end result, or if anything
 			// above throws, this step is skipped and only the finally block runs.
 			_releaseTags(pageContext, __tag114);
 		} finally {
@@ -1121,7 +1121,7 @@ private boolean _jsp__tag174(ServletRequest request, ServletResponse response, P
 				// End marker for anonymous block
 
 			}
-			if (__tag115.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+			if (__tag115.doEndTag() != javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
 				return false;
 			}
 			activeTag = _activeTag = null;
@@ -1172,7 +1172,7 @@ private boolean _jsp__tag174(ServletRequest request, ServletResponse response, P
 				}
 
 			}
-			if (__tag116.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+			if (__tag116.doEndTag() != javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
 				return false;
 			}
 			activeTag = _activeTag = null;
@@ -1222,7 +1222,7 @@ private boolean _jsp__tag174(ServletRequest request, ServletResponse response, P
 				}
 
 			}
-			if (__tag117.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+			if (__tag117.doEndTag() != javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
 				return false;
 			}
 			activeTag = _activeTag = null;
@@ -1279,7 +1279,7 @@ private boolean _jsp__tag174(ServletRequest request, ServletResponse response, P
 				// End marker for anonymous block
 
 			}
-			if (__tag118.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+			if (__tag118.doEndTag() != javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
 				return false;
 			}
 			activeTag = _activeTag = null;
@@ -1327,7 +1327,7 @@ private boolean _jsp__tag174(ServletRequest request, ServletResponse response, P
 				}
 
 			}
-			if (__tag119.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+			if (__tag119.doEndTag() != javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
 				return false;
 			}
 			activeTag = _activeTag = null;
@@ -1393,7 +1393,7 @@ private boolean _jsp__tag174(ServletRequest request, ServletResponse response, P
 				// End marker for anonymous block
 
 			}
-			if (__tag120.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+			if (__tag120.doEndTag() != javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
 				return false;
 			}
 			activeTag = _activeTag = null;
@@ -1450,7 +1450,7 @@ private boolean _jsp__tag174(ServletRequest request, ServletResponse response, P
 				// End marker for anonymous block
 
 			}
-			if (__tag121.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+			if (__tag121.doEndTag() != javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
 				return false;
 			}
 			activeTag = _activeTag = null;
@@ -1499,7 +1499,7 @@ private boolean _jsp__tag174(ServletRequest request, ServletResponse response, P
 				}
 
 			}
-			if (__tag122.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+			if (__tag122.doEndTag() != javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
 				return false;
 			}
 			activeTag = _activeTag = null;
@@ -1556,7 +1556,7 @@ private boolean _jsp__tag174(ServletRequest request, ServletResponse response, P
 				// End marker for anonymous block
 
 			}
-			if (__tag123.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+			if (__tag123.doEndTag() != javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
 				return false;
 			}
 			activeTag = _activeTag = null;
@@ -1617,7 +1617,7 @@ private boolean _jsp__tag174(ServletRequest request, ServletResponse response, P
 				}
 
 			}
-			if (__tag124.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+			if (__tag124.doEndTag() != javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
 				return false;
 			}
 			activeTag = _activeTag = null;
@@ -1679,7 +1679,7 @@ private boolean _jsp__tag174(ServletRequest request, ServletResponse response, P
 				// End marker for anonymous block
 
 			}
-			if (__tag125.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+			if (__tag125.doEndTag() != javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
 				return false;
 			}
 			activeTag = _activeTag = null;
