@@ -1,8 +1,9 @@
-// Test double of the repository server's PL/SQL package EM_COMPLIANCE_UTIL: its named locks are always had; counts the undeployment and metric association jobs' triggers; records the configuration extensions purged.
+// Test double of the repository server's PL/SQL package EM_COMPLIANCE_UTIL: its named locks are always had; counts the undeployment, child deployment and metric association jobs' triggers; records the configuration extensions purged.
 package repository;
 
 public final class EmComplianceUtil {
   public static int s_undeployTriggers;
+  public static int s_deployChildTriggers;
   public static int s_metricAssocTriggers;
   /** The configuration extensions purged: "ui name, status, target type, target name, owner". */
   public static final java.util.List<String> PURGED = new java.util.ArrayList<String>();
@@ -23,6 +24,11 @@ public final class EmComplianceUtil {
   /** trigger_ccs_undeployment_job. */
   public static void triggerCcsUndeploymentJob(java.sql.Connection c, oracle.jdbc.PlsqlCall call) {
     s_undeployTriggers++;
+  }
+
+  /** trigger_ccs_deploy_child_job. */
+  public static void triggerCcsDeployChildJob(java.sql.Connection c, oracle.jdbc.PlsqlCall call) {
+    s_deployChildTriggers++;
   }
 
   /** trigger_metric_assoc_job(job name, job type). */

@@ -58,8 +58,8 @@ public class ComplianceChildCCSDeploymentJob extends ComplianceCCSDeploymentJob 
     
     /**
      * Starts the child deployment job through EM_COMPLIANCE_UTIL and commits in the same block. An
-     * SQLException is logged and not rethrown. It uses this class's own conn field, which this
-     * class never assigns.
+     * SQLException is logged and not rethrown. It uses the context connection that executeCommand
+     * took from the command manager.
      */
     @Override
     public void triggerCcsDeploymentJob() {
@@ -92,12 +92,17 @@ public class ComplianceChildCCSDeploymentJob extends ComplianceCCSDeploymentJob 
     }
     
     /**
-     * Does no work and always reports step status 5 with 0. The trigger and work-check helpers are
-     * not called from here.
+     * Takes the step's context connection for the trigger, does no other work and always reports
+     * step status 5 with 0. The trigger and work-check helpers are not called from here.
      */
     @Override
     public int[] executeCommand(String commandName, HashMap commandParameters, CommandManager manager) {
     int stepStatus = 5;
+    try {
+        conn = manager.getContextConnection();
+    } catch (SQLException sqle) {
+        logger.severe("Unable to get connection in executeCommand() - " + sqle.getMessage(), sqle);
+    }
  
     return new int[] { stepStatus, 0 };
   }

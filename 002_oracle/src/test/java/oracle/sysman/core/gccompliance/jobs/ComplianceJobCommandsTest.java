@@ -111,6 +111,16 @@ class ComplianceJobCommandsTest
     }
   }
 
+  /** The child deployment job's trigger starts the repository's child deployment job on the step's connection. */
+  @Test
+  void childDeploymentTriggersTheChildJob()
+  {
+    ComplianceChildCCSDeploymentJob job = new ComplianceChildCCSDeploymentJob();
+    assertArrayEquals(new int[] { 5, 0 }, job.executeCommand("deployChild", new HashMap(), manager("deployChild")));
+    job.triggerCcsDeploymentJob();
+    assertEquals(1, EmComplianceUtil.s_deployChildTriggers);
+  }
+
   /** The asynchronous compliance job hands each pending operation, in sequence order, to the repository procedure of its kind. */
   @Test
   void asyncOperationsGoToTheProceduresOfTheirKinds() throws Exception
