@@ -174,8 +174,7 @@ public class OMSPatchingUtils {
      * @throws SQLException
      */
     public static String getOracleHomeForOMSTarget(String hostName, Connection conn) throws SQLException{
-        // The hostName argument is never bound, since the query takes no parameter, so the home of
-        // any oracle_oms target may be returned. The result is "" when there are no rows.
+        // The result is "" when there are no rows.
         PreparedStatement pStmt = null;
         ResultSet rs = null;
         String sqlQuery = OMSSQLConstants.GET_ORACLE_HOME_PATH_FOR_TARGET_HOST;
@@ -183,6 +182,7 @@ public class OMSPatchingUtils {
         try
         {
             pStmt = conn.prepareStatement(sqlQuery);
+            pStmt.setString(1, hostName);
             rs = pStmt.executeQuery();
             if(rs.next()){
                 omsOracleHome = rs.getString(1);

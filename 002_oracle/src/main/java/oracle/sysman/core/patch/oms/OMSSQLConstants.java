@@ -39,11 +39,11 @@ public class OMSSQLConstants {
             "SELECT target_name FROM MGMT_TARGETS WHERE ( host_name= ?) AND (target_type = 'oracle_oms')";
     
     /**
-     * Takes no bind parameter, so it matches every oracle_oms target whose OracleHome property
-     * names a known home.
+     * The bound parameter is the host name. It matches the oracle_oms targets of that host whose
+     * OracleHome property names a known home.
      */
     public static final String GET_ORACLE_HOME_PATH_FOR_TARGET_HOST =
             "select distinct oh.home_location from mgmt_targets t, mgmt_target_properties p, MGMT$OH_HOME_INFO oh " +
             "where t.target_type in ('oracle_oms') and t.target_guid = p.target_guid " +
-            "and p.property_name = 'OracleHome' and p.property_value = oh.home_location ";
+            "and p.property_name = 'OracleHome' and p.property_value = oh.home_location and t.host_name = ? ";
 }
