@@ -43,8 +43,9 @@ public class TargetChecksOH implements Function
   private static final Logger s_logger = Logger.getLogger(TargetChecksOH.class, 
                                                           "oracle.sysman.emInternalSDK.core.patch.rb.PatchAdvisorLogResourceMsg");
   private Connection conn = null;
-  private Boolean hasPatchSet = Boolean.FALSE;
-  private Boolean hasPatch = Boolean.FALSE;
+  // One-element holders, so that checkPatchTypesAndSetRD can set the flags for the checks below.
+  private boolean[] hasPatchSet = { false };
+  private boolean[] hasPatch = { false };
   private String tgtName = null;
   private String tgtType = null;
   private ExecutionData ed = null;
@@ -151,7 +152,7 @@ public class TargetChecksOH implements Function
 
           dpHelper.checkIfAgentsAreReachable(this.ctx, dpIndex, this.errorMsgsPrereqs);
 
-          if (this.hasPatchSet.booleanValue())
+          if (this.hasPatchSet[0])
           {
             checkPatchAndPatchsetCombination();
 
@@ -677,8 +678,8 @@ public class TargetChecksOH implements Function
   private boolean checkPatchAndPatchsetCombination()
   {
     dpHelper.writeCommandMsg(this.ctx, PAUtils.getString("CHECK_PATCH_PATCHSET_COMBINATION"));
-    if (s_logger.isFineEnabled()) s_logger.fine("[ checkPatchAndPatchsetCombination ] hasPatchSet :=" + this.hasPatchSet + " , hasPatch :=" + this.hasPatch);
-    if ((this.hasPatchSet.booleanValue()) && (this.hasPatch.booleanValue()))
+    if (s_logger.isFineEnabled()) s_logger.fine("[ checkPatchAndPatchsetCombination ] hasPatchSet :=" + this.hasPatchSet[0] + " , hasPatch :=" + this.hasPatch[0]);
+    if ((this.hasPatchSet[0]) && (this.hasPatch[0]))
     {
       this.errorMsgsPrereqs.append("\n" + PAUtils.getString("PATCH_AND_PATCHSET_COMBINATION") + "\n");
       if (s_logger.isFineEnabled()) s_logger.fine("[ checkPatchAndPatchsetCombination ] " + PAUtils.getString("PATCH_AND_PATCHSET_COMBINATION"));
