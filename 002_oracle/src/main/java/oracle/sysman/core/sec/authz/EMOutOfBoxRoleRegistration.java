@@ -276,11 +276,10 @@ public class EMOutOfBoxRoleRegistration extends AbstractMetadataService
             OOBRoleProperties[] configureOldOOTBRoles = parseConfigOOBRoles(isRollback);
             OOBRoleProperties[] oldTenantOOBRoles = parseTenantOOBRoles(isRollback);
             
-            // The current file's plain roles are joined with the old file's tenant roles. The old
-            // file's plain roles are joined with the current file's tenant roles. Argument 2 and
-            // argument 4 of the rollback call receive these mixed sets exactly as built here.
-            OOBRoleProperties[] allOOTBRoles = addAllRoles(oobRoles,oldTenantOOBRoles);
-            allOldOOTBRoles = addAllRoles(oldoobRoles,tenantOOBRoles);
+            // Each file's plain roles are joined with its own tenant roles, as registration joins
+            // them: the current file's go to argument 2 of the rollback call, the old file's to 4.
+            OOBRoleProperties[] allOOTBRoles = addAllRoles(oobRoles,tenantOOBRoles);
+            allOldOOTBRoles = addAllRoles(oldoobRoles,oldTenantOOBRoles);
             
             // The call fails only when both files give no roles of any kind. One non-empty side is
             // enough to go on to the rollback.

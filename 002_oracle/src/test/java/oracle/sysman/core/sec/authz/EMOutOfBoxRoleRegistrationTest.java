@@ -39,7 +39,8 @@ class EMOutOfBoxRoleRegistrationTest
       + "<privilege name=\"ADMIN_T\"/></privileges></outOfBoxRole></tenantRoles></roleManager>");
     File old = new File(dir, "old.xml");
     Files.writeString(old.toPath(), "<roleManager><outOfBoxRole name=\"DB_VIEWER\"><description>Old</description>"
-      + "<privileges><privilege name=\"VIEW_DB_OLD\"/></privileges></outOfBoxRole></roleManager>");
+      + "<privileges><privilege name=\"VIEW_DB_OLD\"/></privileges></outOfBoxRole><tenantRoles tenantType=\"t\">"
+      + "<outOfBoxRole name=\"T_OLD\"><privileges><privilege name=\"OLD_T\"/></privileges></outOfBoxRole></tenantRoles></roleManager>");
     EMPlugin plugin = new EMPlugin(new EMPluginId("oracle.sysman.db"), new EMPluginVersion("13.5.0.1.0"));
     Logger log = Logger.getLogger(EMOutOfBoxRoleRegistrationTest.class);
     EMOutOfBoxRoleRegistration service = new EMOutOfBoxRoleRegistration();
@@ -55,8 +56,8 @@ class EMOutOfBoxRoleRegistrationTest
                    roles(s));
 
       service.deleteMetadataInstance(xml, old, plugin, conn, log, null);
-      // the current file's tenant roles go with the old file's roles, so they stay
-      assertEquals("-DB_VIEWER:Old -EM_ALL_VIEWER:Viewers -EM_USER:Console users -T_ADMIN:null | DB_VIEWER:VIEW_DB_OLD T_ADMIN:ADMIN_T",
+      // the current file's tenant roles go with its other roles, the old file's come back with its own
+      assertEquals("-DB_VIEWER:Old -EM_ALL_VIEWER:Viewers -EM_USER:Console users -T_OLD:null | DB_VIEWER:VIEW_DB_OLD T_OLD:OLD_T",
                    roles(s));
     }
     Files.writeString(xml.toPath(), "<roleManager/>");
