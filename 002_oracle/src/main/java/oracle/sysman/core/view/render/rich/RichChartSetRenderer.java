@@ -857,13 +857,12 @@ public class RichChartSetRenderer extends RichRenderer
         }
         graph.encodeBegin(context, false);
         graph.encodeEnd(context, false);
-        // The chart div is closed, and i and y advance, only when the chart has a graph. A chart
-        // without one leaves its div open and the next chart's div nests inside it at the same
-        // index and top.
-        writer.endElement("div");
-        i++;
-        y += chart.getImageHeight();
       }
+      // The chart div is closed, and i and y advance, for a chart without a graph too, as
+      // renderChartSetDef steps its y for every chart.
+      writer.endElement("div");
+      i++;
+      y += chart.getImageHeight();
     }
     if (renderResizeDiv) {
       writer.endElement("div");

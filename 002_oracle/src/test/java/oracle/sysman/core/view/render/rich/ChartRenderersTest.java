@@ -328,6 +328,20 @@ public class ChartRenderersTest
     assertTrue(m_out.toString().contains("&quot;plotHeight&quot;:85,&quot;hasHScrollbar&quot;:false,&quot;missingDataText&quot;:&quot;No data"), m_out.toString());
   }
 
+  /** A chart that has no graph yet still gets its closed div at its own index and top, as the chart definitions lay it. */
+  @Test
+  void aChartSetClosesTheDivOfAChartWithoutAGraph() throws IOException
+  {
+    UIChartPanel panel = chartPanel();
+    List<oracle.sysman.core.view.corrChart.Chart> charts =
+      oracle.sysman.core.view.corrChart.ChartSetRenderUtil.getRenderedAbstractCharts((UIChartSet) panel.findComponent("set"));
+    charts.set(0, new oracle.sysman.core.view.corrChart.Chart() { { m_imageHeight = 100; } });
+    render(panel);
+    String out = m_out.toString();
+    assertTrue(out.contains("<div id=\"set::graph:0\" style=\"position:absolute;top:-5px\"></div>"
+                            + "<div id=\"set::graph:1\" style=\"position:absolute;top:95px\">"), out);
+  }
+
   @Test
   void theUserRemovesMovesAndZoomsCharts() throws IOException
   {
