@@ -375,6 +375,27 @@ class EmctlCommandsTest {
     assertTrue(run("", List.of(), cls, "-file", dir.resolve("none.txt").toString())[1].contains("doesn't exist"));
   }
 
+  /** A wallet named by its bare file name, from inside the wallet's directory, shows its certificates. */
+  @Test
+  void dumpCertsInFileReadsTheWalletOfTheCurrentDirectory() throws Exception {
+    String keys = dir.resolve("keys.p12").toString();
+    String pem = dir.resolve("ca.txt").toString();
+    File wallet = dir.resolve("wallet").toFile();
+    wallet.mkdirs();
+    keytool("-genkeypair", "-keystore", keys, "-storepass", "changeit", "-alias", "ca", "-keyalg", "RSA",
+            "-dname", "CN=Test CA,O=Example", "-validity", "2");
+    keytool("-exportcert", "-rfc", "-keystore", keys, "-storepass", "changeit", "-alias", "ca", "-file", pem);
+    keytool("-J-Dkeystore.pkcs12.certProtectionAlgorithm=NONE", "-J-Dkeystore.pkcs12.macAlgorithm=NONE", "-importcert",
+            "-noprompt", "-keystore", new File(wallet, "ewallet.p12").getPath(), "-storetype", "PKCS12",
+            "-storepass", "changeit", "-alias", "ca", "-file", pem);
+    Process p = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
+        "-cp", System.getProperty("java.class.path"), "oracle.sysman.emctl.secdiag.DumpCertsInFile", "-file", "ewallet.p12")
+        .directory(wallet).redirectErrorStream(true).start();
+    String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    p.waitFor();
+    assertTrue(out.contains("Cert#1:") && out.contains("CN=Test CA"), out);
+  }
+
   /** MGMT_VIEW's new password is asked for once when not given; without the application server to reach the change fails. */
   @Test
   void changeViewUserPwdAsksForThePasswordAndFailsWithoutTheServer() throws Exception {

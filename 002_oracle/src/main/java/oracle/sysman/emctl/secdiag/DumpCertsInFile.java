@@ -132,9 +132,10 @@ public class DumpCertsInFile {
     // strip the wallet file name and its separator to get the wallet directory
     if ((walletLoc.endsWith("ewallet.p12")) || (walletLoc.endsWith("cwallet.sso"))) {
       // OracleWallet opens a directory. Both "ewallet.p12" and "cwallet.sso" are 11 characters, so
-      // 12 removes the file name plus one separator, e.g. "/w/ewallet.p12" becomes "/w". A .p12 or
-      // .sso with any other name is passed through unchanged.
-      walletLoc = walletLoc.substring(0, (walletLoc.length() - 12));
+      // 12 removes the file name plus one separator, e.g. "/w/ewallet.p12" becomes "/w"; the bare
+      // file name is the wallet in the current directory. A .p12 or .sso with any other name is
+      // passed through unchanged.
+      walletLoc = walletLoc.length() > 11 ? walletLoc.substring(0, (walletLoc.length() - 12)) : ".";
     }
 
     OracleWallet wallet = new OracleWallet();
