@@ -214,10 +214,6 @@ public final class EmdConfigLinkFactory extends BaseLinkFactory
 		}
 		else
 		{
-			// Goto /
-			tmpLink.setName("/");
-			vect.addElement(tmpLink);
-
 			// create a link for the TARGETS - Goto TARGETS link
 			tmpLink = new Link();
 			tmpLink.setName("targets");
