@@ -130,9 +130,10 @@ public class SymptomDiagnosisMetadataService extends AbstractMetadataService
 
     //append code for creating object
     final String COMMA=", \n";
-    // Argument order must follow the attribute order of EM_SYMPTOM_DEF_OBJ; here component comes
-    // after tier and plugin id follows component.
+    // Argument order must follow the attribute order of EM_SYMPTOM_DEF_OBJ, as in the repository
+    // path: component comes second and plugin id follows tier.
     String params=getEscapeStrLiteral(sympDefObj.getSymptomName())+COMMA
+                  +getEscapeStrLiteral(sympDefObj.getComponent())+COMMA
                   +getEscapeStrLiteral(sympDefObj.getDisplayName())+COMMA
                   +getEscapeStrLiteral(sympDefObj.getDisplayNameNlsId())+COMMA
                   +getEscapeStrLiteral(sympDefObj.getDescription())+COMMA
@@ -141,7 +142,6 @@ public class SymptomDiagnosisMetadataService extends AbstractMetadataService
                   +getEscapeStrLiteral(sympDefObj.getDiagnoserType())+COMMA
                   +getEscapeStrLiteral(sympDefObj.getDiagnoser())+COMMA
                   +getEscapeStrLiteral(sympDefObj.getTier())+COMMA
-                  +getEscapeStrLiteral(sympDefObj.getComponent())+COMMA
                   +getEscapeStrLiteral(plugin.getPluginId().getId())+COMMA
                   +"l_variables ";
     sqlOut.append("l_symp := new EM_SYMPTOM_DEF_OBJ("+params+"); \n");
@@ -210,8 +210,8 @@ public class SymptomDiagnosisMetadataService extends AbstractMetadataService
         ++objCounter;
       }
       
-      // Attribute order differs from the generated script: component is second here. This array
-      // must match the EM_SYMPTOM_DEF_OBJ definition exactly.
+      // Component is second, as in the generated script. This array must match the
+      // EM_SYMPTOM_DEF_OBJ definition exactly.
       Object[] sympDefObjToDB = {symptomDefObj.getSymptomName(), symptomDefObj.getComponent(), symptomDefObj.getDisplayName(),
                                  symptomDefObj.getDisplayNameNlsId(), symptomDefObj.getDescription(), symptomDefObj.getDescriptionNlsId(),
                                  symptomDefObj.getResourceBundle(), symptomDefObj.getDiagnoserType(), symptomDefObj.getDiagnoser(),

@@ -54,9 +54,9 @@ class SymptomDiagnosisMetadataServiceTest
         + "l_variables := EM_SYMPTOM_VARIABLES_DEF_ARRAY(); \nl_variables.extend(2); \n"
         + "l_var := em_symptom_variables_def_obj('targetName','STRING'); \nl_variables(1) := l_var; \n"
         + "l_var := em_symptom_variables_def_obj('retries','NUMBER'); \nl_variables(2) := l_var; \n"
-        + "l_symp := new EM_SYMPTOM_DEF_OBJ('AGENT_UNREACHABLE', \n'Agent''s unreachable', \n'AU_NAME', \n"
+        + "l_symp := new EM_SYMPTOM_DEF_OBJ('AGENT_UNREACHABLE', \n'Upload', \n'Agent''s unreachable', \n'AU_NAME', \n"
         + "'The agent does not answer', \n'AU_DESC', \n'x.DiagMsg', \n'JAVA', \n'x.AgentDiagnoser', \n'AGENT', \n"
-        + "'Upload', \n'oracle.sysman.db', \nl_variables ); \n"
+        + "'oracle.sysman.db', \nl_variables ); \n"
         + "EM_MTM_PKG.REGISTER_EM_SYMPTOM_DEF(l_symp);\nEND;\n/",
         scripts.get(SQLHeaderType.POST_CREATION).toString("UTF-8"));
 
