@@ -30,6 +30,7 @@ import oracle.sysman.eml.ecm.ccs.parsers.specific.oramap.OraParser;
 import oracle.sysman.eml.ecm.ccs.parsers.specific.oramap.OraTransform;
 import oracle.sysman.eml.ecm.ccs.parsers.specific.siebel.SiebelParser;
 import oracle.sysman.eml.ecm.ccs.parsers.specific.siebel.SiebelTransform;
+import oracle.sysman.eml.ecm.ccs.parsers.xml.XMLJPTransform;
 import oracle.sysman.eml.ecm.ccs.parsers.xml.XMLLeafToContainer;
 import oracle.sysman.eml.ecm.ccs.parsers.xml.XMLRenderer;
 
@@ -177,5 +178,19 @@ class ConfigParsersTest
     assertEquals(2, root.listChildren()[0].listChildren().length);
     new XMLLeafToContainer().reverseTransformUpdate(root, ast, settings::get);
     assertEquals(text, new String(new XMLRenderer().render(ast)));
+  }
+
+  /** A property added after all entries of a java properties XML file is written after them; they stay. */
+  @Test
+  void xmlJavaPropertiesNewLastPropertyWrittenBack() throws Exception
+  {
+    IAstNode ast = new XMLParser().parse("<properties>\n<entry key=\"a\">1</entry>\n</properties>\n".toCharArray(), NO_SETTINGS::get);
+    IContainer root = new XMLJPTransform().transform(ast, NO_SETTINGS::get);
+    Property x = new Property("x", false);
+    x.setValue("9");
+    ((Container) root).addProperty(x);
+    new XMLJPTransform().reverseTransformUpdate(root, ast, NO_SETTINGS::get);
+    String text = new String(new XMLRenderer().render(ast));
+    assertTrue(text.startsWith("<properties>\n<entry key=\"a\">1</entry>\n<entry key=\"x\">9</entry>"), text);
   }
 }

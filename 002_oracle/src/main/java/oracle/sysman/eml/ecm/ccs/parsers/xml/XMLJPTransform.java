@@ -330,12 +330,14 @@ public class XMLJPTransform extends AbstractTransform
       IAstNode correspondingNode = getAstNode(property.getAstNodeId()); 
       
       // A property with no mapped node gets a new element inserted at the cursor; when the cursor
-      // is -1 this relies on how setOrder handles that index.
+      // is -1 (no entry left) it is placed after the last child.
       if (correspondingNode == null)
       {
         // We have reached a new/changed property with no ast node.
         // Insert a new entry element at the current ast index; the properties
         // order is used as an approximation of the position.
+        if (astIndex == -1)
+          astIndex = contentNode.childCount();
         contentNode.setOrder(astIndex, createElement(property));
         
         // Make sure we add a newline chardata node before and after the index of the current 
