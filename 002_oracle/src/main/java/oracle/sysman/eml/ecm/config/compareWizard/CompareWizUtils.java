@@ -437,6 +437,7 @@ public class CompareWizUtils
         connection.commit();
       }
 
+      connection.setAutoCommit(prevAutoCommit);
       transactionDone = true;
 
     }
@@ -460,8 +461,8 @@ public class CompareWizUtils
         JDBCUtil.forceTransactionRollback(connection);
         try
         {
-          // Auto-commit is put back only on the failure path. After a successful run the
-          // connection stays with auto-commit off, whatever it was on entry.
+          // On the failure path auto-commit is put back here, after the rollback; a successful run
+          // puts it back at the end of the try block.
           connection.setAutoCommit(prevAutoCommit);
         }
         catch (Exception e)
