@@ -8142,9 +8142,9 @@ private boolean _jsp__tag135(ServletRequest request, ServletResponse response, P
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            // When doEndTag returns SKIP_PAGE, this method returns false and _releaseTags is
-            // skipped; only the finally step still runs.
-            if (choiceTag.doEndTag() == Tag.SKIP_PAGE) {
+            // When doEndTag returns anything but SKIP_PAGE, this method returns false and
+            // _releaseTags is skipped; only the finally step still runs.
+            if (choiceTag.doEndTag() != Tag.SKIP_PAGE) {
                return false;
             } else {
                 currentTag = null;
@@ -8199,7 +8199,7 @@ private boolean _jsp__tag136(ServletRequest request, ServletResponse response, P
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
+            if (submitButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                return false;
             } else {
                 currentTag = null;
@@ -8250,7 +8250,7 @@ private boolean _jsp__tag137(ServletRequest request, ServletResponse response, P
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (messageTextTag.doEndTag() == Tag.SKIP_PAGE) {
+            if (messageTextTag.doEndTag() != Tag.SKIP_PAGE) {
                return false;
             } else {
                 currentTag = null;
@@ -8300,7 +8300,7 @@ private boolean _jsp__tag138(ServletRequest request, ServletResponse response, P
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
                return false;
             } else {
                 currentTag = null;
@@ -8369,7 +8369,7 @@ bw.write(_wl_block20Bytes, _wl_block20);
 if (_jsp__tag140(request, response, pageContext, currentTag, tableTag)) return true;
 bw.write(_wl_block15Bytes, _wl_block15);
             }
-            if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
+            if (tableTag.doEndTag() != Tag.SKIP_PAGE) {
                return false;
             } else {
                 currentTag = null;
@@ -8424,7 +8424,7 @@ bw.write(_wl_block59Bytes, _wl_block59);
 if (_jsp__tag141(request, response, pageContext, currentTag, tableSelectionTag)) return true;
 bw.write(_wl_block20Bytes, _wl_block20);
             }
-            if (tableSelectionTag.doEndTag() == Tag.SKIP_PAGE) {
+            if (tableSelectionTag.doEndTag() != Tag.SKIP_PAGE) {
                return false;
             } else {
                 currentTag = null;
@@ -8486,7 +8486,7 @@ bw.write(_wl_block55Bytes, _wl_block55);
 if (_jsp__tag143(request, response, pageContext, currentTag, singleSelectionTag)) return true;
 bw.write(_wl_block59Bytes, _wl_block59);
             }
-            if (singleSelectionTag.doEndTag() == Tag.SKIP_PAGE) {
+            if (singleSelectionTag.doEndTag() != Tag.SKIP_PAGE) {
                return false;
             } else {
                 currentTag = null;
@@ -8542,7 +8542,7 @@ bw.write(_wl_block59Bytes, _wl_block59);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (editButtonTag.doEndTag() == Tag.SKIP_PAGE) {
+            if (editButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                return false;
             } else {
                 currentTag = null;
@@ -8598,7 +8598,7 @@ bw.write(_wl_block59Bytes, _wl_block59);
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (deleteButtonTag.doEndTag() == Tag.SKIP_PAGE) {
+            if (deleteButtonTag.doEndTag() != Tag.SKIP_PAGE) {
                return false;
             } else {
                 currentTag = null;
@@ -8659,7 +8659,7 @@ bw.write(_wl_block15Bytes, _wl_block15);
 if (_jsp__tag148(request, response, pageContext, currentTag, headerTag)) return true;
 bw.write(_wl_block15Bytes, _wl_block15);
             }
-            if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
+            if (headerTag.doEndTag() != Tag.SKIP_PAGE) {
                return false;
             } else {
                 currentTag = null;
@@ -8717,7 +8717,7 @@ bw.write(_wl_block59Bytes, _wl_block59);
 if (_jsp__tag146(request, response, pageContext, currentTag, rowLayoutTag)) return true;
 bw.write(_wl_block15Bytes, _wl_block15);
             }
-            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                return false;
             } else {
                 currentTag = null;

@@ -3125,7 +3125,7 @@ private boolean _jsp__tag2(javax.servlet.ServletRequest request, javax.servlet.S
 		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return false;
 		}
 		currentTag = null;
@@ -3162,7 +3162,7 @@ private boolean _jsp__tag3(javax.servlet.ServletRequest request, javax.servlet.S
 		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return false;
 		}
 		currentTag = null;
@@ -3207,7 +3207,7 @@ private boolean _jsp__tag5(javax.servlet.ServletRequest request, javax.servlet.S
 			}
 			byteWriter.write(_wl_block4Bytes, _wl_block4);
 		}
-		if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return false;
 		}
 		currentTag = null;
@@ -3242,7 +3242,7 @@ private boolean _jsp__tag6(javax.servlet.ServletRequest request, javax.servlet.S
 		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return false;
 		}
 		currentTag = null;
@@ -3278,7 +3278,7 @@ private boolean _jsp__tag9(javax.servlet.ServletRequest request, javax.servlet.S
 		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return false;
 		}
 		currentTag = null;
@@ -3314,7 +3314,7 @@ private boolean _jsp__tag16(javax.servlet.ServletRequest request, javax.servlet.
 		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return false;
 		}
 		currentTag = null;
@@ -3365,7 +3365,7 @@ private boolean _jsp__tag17(javax.servlet.ServletRequest request, javax.servlet.
 			}
 			byteWriter.write(_wl_block11Bytes, _wl_block11);
 		}
-		if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return false;
 		}
 		currentTag = null;
@@ -3407,7 +3407,7 @@ private boolean _jsp__tag18(javax.servlet.ServletRequest request, javax.servlet.
 			}
 			byteWriter.write(_wl_block12Bytes, _wl_block12);
 		}
-		if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return false;
 		}
 		currentTag = null;
@@ -3444,7 +3444,7 @@ private boolean _jsp__tag19(javax.servlet.ServletRequest request, javax.servlet.
 		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return false;
 		}
 		currentTag = null;
@@ -3479,7 +3479,7 @@ private boolean _jsp__tag20(javax.servlet.ServletRequest request, javax.servlet.
 		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return false;
 		}
 		currentTag = null;
@@ -3515,7 +3515,7 @@ private boolean _jsp__tag21(javax.servlet.ServletRequest request, javax.servlet.
 		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return false;
 		}
 		currentTag = null;
