@@ -122,9 +122,17 @@ public class RunPostRootSH implements CommandExecutor
 				// if the call hangs or throws.
 				manager.writeOutput(debugStrBuf.toString());
 				debugStr = "";
-				debugStr += AgentUpgradeUtil.performOperation(remoteFile, cmdArray, m_agentUrl,debugStrBuf);
-				debugStr += "The script executed successfully";
-				logger.info("The script executed successfully");
+				int retVal = AgentUpgradeUtil.performOperation(remoteFile, cmdArray, m_agentUrl,debugStrBuf);
+				debugStr += retVal;
+				// Any nonzero script exit code marks the step as failed. The script output is kept
+				// in debugStrBuf.
+				if (retVal != 0)
+					exitCode = 1;
+				else
+				{
+					debugStr += "The script executed successfully";
+					logger.info("The script executed successfully");
+				}
 			}
 			catch (Throwable e) {
 				// Catches Throwable so that any script failure is reported through exitCode rather
