@@ -4,6 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.sql.Savepoint;
 
 import oracle.sysman.connector.common.config.Configuration;
 import oracle.sysman.connector.common.config.ConfigurationFactory;
@@ -418,6 +419,9 @@ public final class TicketTemplate
          // Holder for our data.
          FileInputStream fIn = null;
          
+         // The point a failed create rolls back to, so the caller's earlier writes stay.
+         Savepoint beforeCreate = null;
+         
          // The stream opened here is closed in the finally block on every path.
          try 
          {
@@ -425,6 +429,7 @@ public final class TicketTemplate
              // anything is written.
              fIn = new FileInputStream(data);
 
+             beforeCreate = xact.getConnection().setSavepoint();
              // Set the data into the configuration property associated with the template
              createProperty(PROPNAME_DATA, connectorId, templateId, fIn, xact);
              
@@ -433,8 +438,8 @@ public final class TicketTemplate
              // Close our buffer.
              fIn.close();
              
-             // Roll back the failed create before modifying the existing property.
-             xact.rollback();
+             // Roll back the failed create, and only it, before modifying the existing property.
+             xact.getConnection().rollback(beforeCreate);
              
              // The first stream was closed above, so a fresh stream is opened to re-read the file
              // from its start for the modify.

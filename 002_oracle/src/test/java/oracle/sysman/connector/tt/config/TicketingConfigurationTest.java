@@ -135,6 +135,31 @@ class TicketingConfigurationTest
   }
 
   @Test
+  void templateDataSetAgainKeepsTheCallersEarlierWritesInItsTransaction() throws Exception
+  {
+    ConnectorId cid = connector("08");
+    File f = new File(dir, "update.xsl");
+    Files.writeString(f.toPath(), "<xsl:stylesheet/>");
+    Transaction xact = new Transaction(EMConnectionServiceWrapper.getInstance());
+    xact.begin();
+    try
+    {
+      TicketTemplate.setData(cid, "update_t", f, xact);
+      xact.commit();
+      TicketTemplate.setDescription(cid, "update_t", "Updates", xact);
+      TicketTemplate.setData(cid, "update_t", f, xact);
+      xact.commit();
+    }
+    finally
+    {
+      xact.end();
+    }
+    String description = TicketTemplate.getDescription(cid, "update_t");
+    TicketTemplate.delete(cid, "update_t");
+    assertEquals("Updates", description);
+  }
+
+  @Test
   void aPropertyIsCreatedOnceAndOnlyAnExistingOneIsModified() throws Exception
   {
     var config = ConfigurationFactory.getInstance().getConfiguration("ExternalURL:UserVariable", "0A0B", "05");
