@@ -49,6 +49,11 @@ class DiscoveryRegistrationTest {
           + " FROM EM_DISC_MODULETYPE_CUST_NAMES WHERE PLUGIN_ID = 'oracle.sysman.test'"));
       RegisterTargetDiscovery.main(args);
       assertEquals("1;", count(s, "SELECT COUNT(*) FROM EM_DISC_MODULETYPE_CUST_NAMES WHERE PLUGIN_ID = 'oracle.sysman.test'"));
+      // an add whose file does not parse keeps the registration there
+      Files.writeString(dir.resolve("broken.xml"), "<EmTargetDiscovery xmlns='" + NS + "'>");
+      args[8] = dir.resolve("broken.xml").toString();
+      RegisterTargetDiscovery.main(args);
+      assertEquals("1;", count(s, "SELECT COUNT(*) FROM EM_DISC_MODULETYPE_CUST_NAMES WHERE PLUGIN_ID = 'oracle.sysman.test'"));
       RegisterTargetDiscovery.main(new String[] { "delete", "127.0.0.1", "" + port, "mem:rep", "sysman", "sysman", "oracle.sysman.test", "1.0" });
       assertEquals("0;", count(s, "SELECT COUNT(*) FROM EM_DISC_MODULETYPE_CUST_NAMES WHERE PLUGIN_ID = 'oracle.sysman.test'"));
     } finally {

@@ -100,8 +100,12 @@ public class RegisterTargetDiscovery extends AbstractMetadataService
 
     printInfo("Parsing Discovery registration xml file:"+ discRegXmlDoc.getAbsolutePath());
     
+    boolean isAutoCommit = true;
     try
     {
+      // ensure autocommit is off before the delete; the original setting is restored below
+      isAutoCommit = conn.getAutoCommit();
+      conn.setAutoCommit(false);
       printInfo("cleaning up any old entries for plugin:" + pluginId +" and version "+pluginVersion);
       // Rows for this plug-in id and version are removed first, so registering the same plug-in
       // again replaces its rows instead of adding duplicates. The delete and the inserts that
@@ -112,6 +116,21 @@ public class RegisterTargetDiscovery extends AbstractMetadataService
     } catch (SQLException sqe)
     {
       throw new EMMetadataRegistrationFailureException(sqe.toString());
+    }
+    finally
+    {
+      try
+      {
+        // A failed registration may leave the delete uncommitted: undo it in the transaction
+        // begun here, not in a caller's
+        if (isAutoCommit)
+          conn.rollback();
+        // restore autocommit
+        conn.setAutoCommit(isAutoCommit);
+      } catch (SQLException se)
+      {
+        printErr(se.toString(), logger);
+      }
     }
   }
 
