@@ -95,6 +95,31 @@ class ConnectorConfigPagesTest {
     assertTrue(page.contains("No management connector is selected."), page);
   }
 
+  /**
+   * Submits the page with an empty web service end point (in the table's rows), then loads it in
+   * another session and in the submit's own: whether each shows the end point error.
+   */
+  static String endPointErrorShown(String page, String table) throws Exception {
+    HttpURLConnection c = (HttpURLConnection) new URL(page + "&event=Submit&webEndPointSize=1&" + table + ":WebEndPoint_Vallue:0=").openConnection();
+    c.setInstanceFollowRedirects(false);
+    assertEquals(302, c.getResponseCode());
+    String shown = "", session = String.valueOf(c.getHeaderField("Set-Cookie")).split(";")[0];
+    for (String cookie : new String[] { "", session }) {
+      c = (HttpURLConnection) new URL(page).openConnection();
+      c.setRequestProperty("Cookie", cookie);
+      shown += ConsoleServletTest.body(c).contains("<td>showWSError</td><td>true</td>") + " ";
+    }
+    return shown;
+  }
+
+  /** The event connector page's submit error shows on the same user's next page only, not on another user's. */
+  @Test
+  void theEventConnectorPagesSubmitErrorShowsOnlyInItsOwnSession() throws Exception {
+    assertEquals("false true ", endPointErrorShown("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH
+        + "/console/connector/event/eventConfiguration?connectorGUID=C1&connectorTypeGUID=C0&connectorTypeName=Helpdesk"
+        + "&connectorTypeCategory=EventConnector", "eventTable"));
+  }
+
   /** A delete confirmed with no selection in the session (a repeated confirm) shows its error on the setup page. */
   @Test
   void aConfirmedDeleteWithoutSelectionShowsItsError() throws Exception {

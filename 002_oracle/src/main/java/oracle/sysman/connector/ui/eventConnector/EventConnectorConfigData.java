@@ -45,10 +45,10 @@ public class EventConnectorConfigData {
 	private ArrayList URL = null;
 
 	/**
-	 * Static, so every instance and every request shares one table; getErrorTable() hands out this
-	 * same object.
+	 * One table for each instance, so each request's page has its own; getErrorTable() hands out
+	 * this same object.
 	 */
-	public static  Hashtable errorHashtable = new Hashtable();
+	public Hashtable errorHashtable = new Hashtable();
 
 	protected boolean showError_WSEndPoint=false;
 	

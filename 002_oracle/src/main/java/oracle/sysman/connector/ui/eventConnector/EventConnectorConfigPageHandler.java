@@ -16,6 +16,7 @@ import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
 
 import oracle.cabo.ui.data.DictionaryData;
 import oracle.cabo.ui.data.ListDataObjectList;
@@ -133,12 +134,12 @@ public class EventConnectorConfigPageHandler extends PageHandler
 			} catch (Exception e)
 			{
 				e.printStackTrace();
-				showError_AddConnector = true;
-				AddConnector_ErrorMsg = e.getMessage();
+				String AddConnector_ErrorMsg = e.getMessage();
 				if (AddConnector_ErrorMsg == null)
 				{
 					AddConnector_ErrorMsg = ResourceBundle.getBundle(ConnectorMsg.class.getName()).getString("ERR_OCCUR");
 				}
+				request.getSession().setAttribute(ADDCONNECTOR_ERRORMSG, AddConnector_ErrorMsg);
 			}
 
 		}
@@ -307,7 +308,7 @@ public class EventConnectorConfigPageHandler extends PageHandler
 			connectorId.setCategoryId("EventConnector");
 			connectorId.setInstanceId(connectorGuid);
 			connectorId.setTypeId(connectorTypeGuid);
-			connectorConfig = ConnectorConfiguration.getInstance(connectorId);
+			ConnectorConfiguration connectorConfig = ConnectorConfiguration.getInstance(connectorId);
 
 			EventConnectorConfigData eventConfigData = new EventConnectorConfigData();
 			eventConfigData.saveProps(request, connectorGuid, connectorTypeGuid, tran);
@@ -316,7 +317,7 @@ public class EventConnectorConfigPageHandler extends PageHandler
 			if (eventConfigData.showError_WSEndPoint)
 			{
 				pageForward = new PageForward(url, true);
-				showError_WS_PH = true;
+				request.getSession().setAttribute(SHOWERROR_WS_PH, Boolean.TRUE);
 				eventConfigData.showError_WSEndPoint = false;
 
 			}
@@ -325,11 +326,12 @@ public class EventConnectorConfigPageHandler extends PageHandler
 			if (eventConfigData.showError_UserPasswd)
 			{
 				pageForward = new PageForward(url, true);
-				showError_UserPassword_PH = true;
+				request.getSession().setAttribute(SHOWERROR_USERPASSWORD_PH, Boolean.TRUE);
 				eventConfigData.showError_UserPasswd = false;
 			}
 
-			if (!showError_WS_PH && !showError_UserPassword_PH)
+			// neither check above failed for this submit
+			if (pageForward == null)
 			{
 				EventUtility.handleAddDefaultTarget(tran.getConnection(),connectorTypeGuid,connectorGuid);
 				EventUtility.handleAddEventConnector(tran,tran.getConnection(), connectorId);
@@ -344,13 +346,13 @@ public class EventConnectorConfigPageHandler extends PageHandler
 		} catch (EventConnectorException evntEx)
 		{
 			evntEx.printStackTrace();
-			showError_AddConnector = true;
-			AddConnector_ErrorMsg = evntEx.getMessage();
+			String AddConnector_ErrorMsg = evntEx.getMessage();
 			if (AddConnector_ErrorMsg == null)
 			{
 				ResourceBundle bundle = ResourceBundle.getBundle(ConnectorMsg.class.getName());
 				AddConnector_ErrorMsg = bundle.getString("ERR_OCCUR");
 			}
+			request.getSession().setAttribute(ADDCONNECTOR_ERRORMSG, AddConnector_ErrorMsg);
 			logger.error("AddConnector error: " + AddConnector_ErrorMsg);
 			try
 			{
@@ -454,7 +456,6 @@ public class EventConnectorConfigPageHandler extends PageHandler
 			ResourceBundle rb2 = NLSUtil.getBundle(SDKUIMsg.class.getName(), pageInfo.getServletRequest());
 
 			Help.setHelpTopic(request, sEventConnector_Gen_Help_Topic);
-			EventConnectorConfigData.errorHashtable.clear();
 
 		      String connectorTypeGuid = request.getParameter("connectorTypeGUID");
 			if ( connectorTypeGuid == null )
@@ -546,7 +547,7 @@ public class EventConnectorConfigPageHandler extends PageHandler
 			ListDataObjectList tableData = new ListDataObjectList();
 
 			MapDataObject row = new MapDataObject();
-			connectorConfig = ConnectorConfiguration.getInstance(cid);
+			ConnectorConfiguration connectorConfig = ConnectorConfiguration.getInstance(cid);
 
 			boolean isTableExist = false;
 
@@ -609,7 +610,7 @@ public class EventConnectorConfigPageHandler extends PageHandler
 			request.setAttribute("setupLinks", links);
 
 			logger.debug("preparePollingInterval finished calling the missing page properties");
-			preparePollingInterval(pageInfo);
+			preparePollingInterval(pageInfo, connectorConfig);
 
 			logger.debug("prepareUserPassword prepareUserPasswords");
 			prepareUserPassword(pageInfo, conn, cid);
@@ -631,33 +632,34 @@ public class EventConnectorConfigPageHandler extends PageHandler
 			prepareConfigDetails(connectorTypeGuid, connectorGuid, pageInfo);
 			logger.debug("finished calling the missing page properties");
 
-			if (showError_AddConnector)
+			HttpSession session = request.getSession();
+			String AddConnector_ErrorMsg = (String) session.getAttribute(ADDCONNECTOR_ERRORMSG);
+			if (AddConnector_ErrorMsg != null)
 			{
-				EventConnectorConfigData.errorHashtable.put("Title", "Connector Exception");
-				EventConnectorConfigData.errorHashtable.put("Mesg", AddConnector_ErrorMsg);
+				eventConfigData.errorHashtable.put("Title", "Connector Exception");
+				eventConfigData.errorHashtable.put("Mesg", AddConnector_ErrorMsg);
 
-				request.setAttribute("errors", EventConnectorConfigData.errorHashtable);
+				request.setAttribute("errors", eventConfigData.errorHashtable);
 				request.setAttribute("showError", "true");
 
-				AddConnector_ErrorMsg = "";
-				showError_AddConnector = false;
+				session.removeAttribute(ADDCONNECTOR_ERRORMSG);
 			}
-			logger.debug("finished showError_AddConnector " + showError_AddConnector);
+			logger.debug("finished showError_AddConnector");
 
-			if (showError_WS_PH)
+			if (session.getAttribute(SHOWERROR_WS_PH) != null)
 			{
-				EventConnectorConfigData.errorHashtable.put("WS_MSG", rb.getString("MANDATORY_FIELD_ERROR") + " " + rb.getString("WEBSERVICELABEL"));
-				request.setAttribute("errorsWS", EventConnectorConfigData.errorHashtable);
+				eventConfigData.errorHashtable.put("WS_MSG", rb.getString("MANDATORY_FIELD_ERROR") + " " + rb.getString("WEBSERVICELABEL"));
+				request.setAttribute("errorsWS", eventConfigData.errorHashtable);
 				request.setAttribute("showWSError", "true");
-				showError_WS_PH = false;
-				showError_UserPassword_PH = false;
+				session.removeAttribute(SHOWERROR_WS_PH);
+				session.removeAttribute(SHOWERROR_USERPASSWORD_PH);
 			}
-			else if (showError_UserPassword_PH)
+			else if (session.getAttribute(SHOWERROR_USERPASSWORD_PH) != null)
 			{
-				EventConnectorConfigData.errorHashtable.put("UP_MSG", rb.getString("MANDATORY_FIELD_ERROR") + " " + rb.getString("EM_USERNAME") + " " + "," + " " + rb.getString("EM_PASSWORD"));
-				request.setAttribute("errorUserPs", EventConnectorConfigData.errorHashtable);
+				eventConfigData.errorHashtable.put("UP_MSG", rb.getString("MANDATORY_FIELD_ERROR") + " " + rb.getString("EM_USERNAME") + " " + "," + " " + rb.getString("EM_PASSWORD"));
+				request.setAttribute("errorUserPs", eventConfigData.errorHashtable);
 				request.setAttribute("showUPError", "true");
-				showError_UserPassword_PH = false;
+				session.removeAttribute(SHOWERROR_USERPASSWORD_PH);
 			}
 
 			logger.debug("finished showError_UserPassword_PH ");
@@ -860,7 +862,7 @@ public class EventConnectorConfigPageHandler extends PageHandler
 
 	}
 
-	private void preparePollingInterval(PageInfo pageInfo)
+	private void preparePollingInterval(PageInfo pageInfo, ConnectorConfiguration connectorConfig)
 	{
 		HttpServletRequest request = pageInfo.getServletRequest();
 		GenDataObjectList choiceList = new GenDataObjectList(false);
@@ -998,11 +1000,11 @@ public class EventConnectorConfigPageHandler extends PageHandler
 	public static final String NAME = "WebEndPoint_Name";
 	public static final String VALUE = "WebEndPoint_Vallue";
 
-	private static boolean showError_AddConnector = false;
-	private static boolean showError_WS_PH = false;
-	private static boolean showError_UserPassword_PH = false;
-	
-	private static String AddConnector_ErrorMsg = null;
+	// The errors that a submit leaves for the page it shows next are kept in the user's session,
+	// as one handler serves every user.
+	private static final String ADDCONNECTOR_ERRORMSG = EventConnectorConfigPageHandler.class.getName() + ".AddConnector_ErrorMsg";
+	private static final String SHOWERROR_WS_PH = EventConnectorConfigPageHandler.class.getName() + ".showError_WS_PH";
+	private static final String SHOWERROR_USERPASSWORD_PH = EventConnectorConfigPageHandler.class.getName() + ".showError_UserPassword_PH";
 
 	private static final String sEventConnector_Gen_Help_Topic = "oem_admin_cs_mc_eventconnector_general";
 
@@ -1013,8 +1015,6 @@ public class EventConnectorConfigPageHandler extends PageHandler
 	protected static final String PROP_PAGE_ERRORS_SWITCH = "pageError";
 	protected static final String VALUE_DISPLAY_PAGE_ERRORS = "showErrors";
 	protected static final String VALUE_NO_PAGE_ERRORS = "noErrors";
-	
-	private ConnectorConfiguration connectorConfig;
 	
 
 
