@@ -120,6 +120,20 @@ class ConnectorConfigPagesTest {
         + "&connectorTypeCategory=EventConnector", "eventTable"));
   }
 
+  /**
+   * The old connector integration's ticket connector page (whose page name the core integration's
+   * takes over, so it is served here under another): a submit's error shows on the same user's
+   * next page only, not on another user's.
+   */
+  @Test
+  void theOldTicketConnectorPagesSubmitErrorShowsOnlyInItsOwnSession() throws Exception {
+    oracle.sysman.emSDK.svlt.PageHandlerManager.getInstance(oracle.sysman.connector.common.intg.ConnectorIntegration.getContext())
+        .setPageHandler("connector/ticket/oldTicketConnectorConfig", new oracle.sysman.connector.ui.ticket.TicketConnectorConfigPageHandler());
+    assertEquals("false true ", endPointErrorShown("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH
+        + "/console/connector/ticket/oldTicketConnectorConfig?connectorGUID=C1&connectorTypeGUID=C0&connectorTypeName=Helpdesk"
+        + "&connectorTypeCategory=TicketingConnector", "ticketTable"));
+  }
+
   /** A delete confirmed with no selection in the session (a repeated confirm) shows its error on the setup page. */
   @Test
   void aConfirmedDeleteWithoutSelectionShowsItsError() throws Exception {

@@ -56,9 +56,9 @@ public class TicketConnectorConfigData extends MetricBaseObject
 	private ArrayList URL = null;
 	private ArrayList upAuth = new ArrayList();
 	/**
-	 * A static field, so every instance and request shares this table.
+	 * One table for each instance, so each request's page has its own.
 	 */
-	public static Hashtable errorHashtable = new Hashtable();
+	public Hashtable errorHashtable = new Hashtable();
 	/**
 	 * The showError flags are never reset to false except showError_WSEndPoint. One failed
 	 * validation therefore blocks every later save on the same instance.

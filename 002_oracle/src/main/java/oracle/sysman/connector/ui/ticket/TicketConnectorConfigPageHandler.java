@@ -73,15 +73,17 @@ public class TicketConnectorConfigPageHandler extends PageHandler
 
   private static final String GP_TEXTVALUE = "gptextvalue";
 
-  private static boolean showError_WS_PH = false;
+  // The error that a submit leaves for the page it shows next is kept in the user's session, and
+  // the name the username error gives in the request, as one handler serves every user.
+  private static final String SHOWERROR_WS_PH = TicketConnectorConfigPageHandler.class.getName() + ".showError_WS_PH";
 
-  private static boolean showError_WC_PH = false;
+  private static final String SHOWERROR_WC_PH = TicketConnectorConfigPageHandler.class.getName() + ".showError_WC_PH";
 
-  private static boolean showError_GP_PH = false;
+  private static final String SHOWERROR_GP_PH = TicketConnectorConfigPageHandler.class.getName() + ".showError_GP_PH";
 
-  private static boolean showError_User_PH = false;
+  private static final String SHOWERROR_USER_PH = TicketConnectorConfigPageHandler.class.getName() + ".showError_User_PH";
 
-  private static String userErrorName = null;
+  private static final String USERERRORNAME = TicketConnectorConfigPageHandler.class.getName() + ".userErrorName";
 
   private static int connStatus = 1;
 
@@ -186,30 +188,29 @@ public class TicketConnectorConfigPageHandler extends PageHandler
         if (tdata.showError_WSEndPoint == true)
         {
           pageForward = new PageForward(url, true);
-          // These flags are static, so they pass from this Submit request to the next prepareData
-          // call, which shows the message and resets the flag. They are shared by every request
-          // that uses this class, so one user's error can appear on another user's page. Only the
-          // first failing check is recorded per submit, in the order web service, web console,
-          // grace period, username.
-          showError_WS_PH = true;
+          // The flag passes in the user's session from this Submit request to the next
+          // prepareData call, which shows the message and clears the flag. Only the first failing
+          // check is recorded per submit, in the order web service, web console, grace period,
+          // username.
+          request.getSession().setAttribute(SHOWERROR_WS_PH, Boolean.TRUE);
           tdata.showError_WSEndPoint = false;
         }
         else if (tdata.showError_WConsole == true)
         {
           pageForward = new PageForward(url, true);
-          showError_WC_PH = true;
+          request.getSession().setAttribute(SHOWERROR_WC_PH, Boolean.TRUE);
           tdata.showError_WConsole = false;
         }
         else if (tdata.showError_GP == true)
         {
           pageForward = new PageForward(url, true);
-          showError_GP_PH = true;
+          request.getSession().setAttribute(SHOWERROR_GP_PH, Boolean.TRUE);
           tdata.showError_GP = false;
         }
         else if (tdata.showError_Username == true)
         {
           pageForward = new PageForward(url, true);
-          showError_User_PH = true;
+          request.getSession().setAttribute(SHOWERROR_USER_PH, Boolean.TRUE);
           tdata.showError_Username = false;
         }
         else
@@ -392,10 +393,9 @@ public class TicketConnectorConfigPageHandler extends PageHandler
     if (userMap.containsKey("UsernameDisplay"))
     {
       request.setAttribute("username", "* " + userMap.get("UsernameDisplay"));
-      // Stored in a static field so that prepareData can name the missing field in the username
-      // error message after the redirect. The last authentication type that supplies a
-      // UsernameDisplay wins.
-      userErrorName = (String) userMap.get("UsernameDisplay");
+      // Kept in the request so that prepareData can name the missing field in the username
+      // error message. The last authentication type that supplies a UsernameDisplay wins.
+      request.setAttribute(USERERRORNAME, userMap.get("UsernameDisplay"));
       request.setAttribute("usernameenabled", "true");
       connRender = true;
     }
@@ -483,10 +483,6 @@ public class TicketConnectorConfigPageHandler extends PageHandler
     Map properties = pageInfo.getProperties();
 
     Help.setHelpTopic(request, sTicketConnector_Help_Topic);
-    // The shared error table is cleared at the start of every page build. Messages from an earlier
-    // render must not stay once their flag has been reset. This runs before any of the show-error
-    // flags are read below.
-    TicketConnectorConfigData.errorHashtable.clear();
     String connectorTypeGuid = (String) request
         .getAttribute("connectorTypeGUID");
     if (connectorTypeGuid == null)
@@ -664,42 +660,43 @@ public class TicketConnectorConfigPageHandler extends PageHandler
     request.setAttribute("generalsubtab", rb2.getString("GENERAL"));
     request.setAttribute("ttsubtab", rb.getString("TEMPLATE_TAB"));
 
-    if (showError_WS_PH)
+    HttpSession session = request.getSession();
+    if (session.getAttribute(SHOWERROR_WS_PH) != null)
     {
-      TicketConnectorConfigData.errorHashtable
+      td.errorHashtable
           .put(
               "WS_MSG",
               rb.getString("MANDATORY_FIELD_ERROR") + " " + rb.getString("WEBSERVICELABEL"));
-      request.setAttribute("errorsWS", TicketConnectorConfigData.errorHashtable);
+      request.setAttribute("errorsWS", td.errorHashtable);
       request.setAttribute("showWSError", "true");
-      showError_WS_PH = false;
+      session.removeAttribute(SHOWERROR_WS_PH);
 
     }
-    if (showError_WC_PH)
+    if (session.getAttribute(SHOWERROR_WC_PH) != null)
     {
-      TicketConnectorConfigData.errorHashtable.put(
+      td.errorHashtable.put(
           "WC_MSG",
           rb.getString("MANDATORY_FIELD_ERROR") + " " + rb.getString("WEBCONSOLEHEADER"));
-      request.setAttribute("errorsWC", TicketConnectorConfigData.errorHashtable);
+      request.setAttribute("errorsWC", td.errorHashtable);
       request.setAttribute("showWCError", "true");
-      showError_WC_PH = false;
+      session.removeAttribute(SHOWERROR_WC_PH);
 
     }
-    if (showError_GP_PH)
+    if (session.getAttribute(SHOWERROR_GP_PH) != null)
     {
-      TicketConnectorConfigData.errorHashtable.put("GP_MSG", rb.getString("GRACEPERIOD_EMPTY_ERROR"));
-      request.setAttribute("errorsGP", TicketConnectorConfigData.errorHashtable);
+      td.errorHashtable.put("GP_MSG", rb.getString("GRACEPERIOD_EMPTY_ERROR"));
+      request.setAttribute("errorsGP", td.errorHashtable);
       request.setAttribute("showGPError", "true");
-      showError_GP_PH = false;
+      session.removeAttribute(SHOWERROR_GP_PH);
 
     }
-    if (showError_User_PH)
+    if (session.getAttribute(SHOWERROR_USER_PH) != null)
     {
-      TicketConnectorConfigData.errorHashtable.put("UN_MSG", rb.getString("MANDATORY_FIELD_ERROR") + " "
-          + userErrorName);
-      request.setAttribute("errorUsername", TicketConnectorConfigData.errorHashtable);
+      td.errorHashtable.put("UN_MSG", rb.getString("MANDATORY_FIELD_ERROR") + " "
+          + request.getAttribute(USERERRORNAME));
+      request.setAttribute("errorUsername", td.errorHashtable);
       request.setAttribute("showUsernameError", "true");
-      showError_User_PH = false;
+      session.removeAttribute(SHOWERROR_USER_PH);
 
     }
     Link[] links = AdminData.getSetupTabs(request);
