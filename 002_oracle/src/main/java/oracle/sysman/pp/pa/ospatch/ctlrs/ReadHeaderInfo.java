@@ -67,8 +67,7 @@ import org.xml.sax.helpers.DefaultHandler;
  * Builds the package list for the OS patching pages from Linux software repositories. Each URL is
  * read from the repository table, from a YUM header.info file or from repodata XML. SuSE URLs are
  * read from the SuSE repository table, from a patches/directory.3 listing or from
- * repodata/patches.xml. All results go into the static RPMList, so every instance shares one list,
- * and the most recently constructed instance decides its column layout.
+ * repodata/patches.xml. All results go into the instance's own RPMList.
  */
 public class ReadHeaderInfo 
 {
@@ -101,10 +100,9 @@ public class ReadHeaderInfo
   private DictionaryData aDict = new DictionaryData();
    
   /**
-   * Shared by every instance and by CountHandler. Each constructor replaces it with a new list,
-   * which drops rows gathered through any earlier instance.
+   * The rows of this instance, filled by its methods and by its CountHandler.
    */
-  private static GenDataObjectList RPMList;
+  private GenDataObjectList RPMList;
   
   private Properties   systemProps;
   
@@ -157,7 +155,7 @@ public class ReadHeaderInfo
   
   /**
    * Returns the rows for the last URL in rpmUrlList only, because retValue is overwritten on every
-   * pass. Rows from earlier URLs still remain in the shared RPMList. When grpName is set, the
+   * pass. Rows from earlier URLs still remain in RPMList. When grpName is set, the
    * out-of-date packages come from the group, or from hostName within it. Otherwise they come from
    * the ';'-separated selPkgs. A lookup failure in the group branch is swallowed and leaves every
    * row unflagged. A SQLException is logged and rethrown as an IOException.
@@ -371,7 +369,7 @@ public class ReadHeaderInfo
 
   /**
    * Flags a row TRUE only when check is set and its name is in ncPkgs, with exact case-sensitive
-   * matching. Rows are appended to the shared RPMList and never cleared here, and the list is
+   * matching. Rows are appended to RPMList and never cleared here, and the list is
    * sorted on column 0 before it is returned.
    */
   private GenDataObjectList getPkgsInfoFromRepos(Connection conn, String reposGuid,
@@ -1161,11 +1159,11 @@ private void parseHeaderLine(String hdrLine, String[] hdrInfo)
  
  /**
   * SAX alternative to the DOM primary.xml parse. It fills the static scratch fields and adds one
-  * row per </package> to the shared RPMList. localName is static and holds the last opened
+  * row per </package> to its instance's RPMList. localName is static and holds the last opened
   * element. Text after a closing tag is therefore credited to that element, but whitespace-only
   * text is ignored. No epoch is recorded.
   */
- public static class CountHandler extends DefaultHandler {
+ public class CountHandler extends DefaultHandler {
   public int numElements = 0;
   public int numChars = 0;
   public int namCheck = 0 ;
