@@ -276,9 +276,9 @@ public class DeployedImageImpl implements DeployedImage
 	// current deployed image
 	public void setTargetsProvisioned(SubnetTarget[] inTargetsProvisioned)
 	{
-		// Writes into the array the DTO already holds instead of replacing it. That array must be
-		// non-null and at least as long as the input, or this throws. Extra slots beyond the input
-		// length keep their old entries.
+		// Gives the DTO a new array of the input's length and copies the input into it, so no
+		// old entry is kept.
+		deployedImageDTO.setTargetsProvisioned(new SubnetTarget[inTargetsProvisioned.length]);
 		for (int i = 0; i < inTargetsProvisioned.length; i++)
 		{
 			getTargetsProvisioned()[i] = inTargetsProvisioned[i];

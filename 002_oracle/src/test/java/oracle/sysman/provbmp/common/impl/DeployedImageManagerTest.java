@@ -18,6 +18,7 @@ import oracle.sysman.emInternalSDK.core.provbmp.common.api.DeployedImage;
 import oracle.sysman.emInternalSDK.core.provbmp.common.api.DeployedImageManager;
 import oracle.sysman.emInternalSDK.core.provbmp.common.api.DeployedImageManagerFactory;
 import oracle.sysman.emInternalSDK.core.provbmp.common.api.MACTarget;
+import oracle.sysman.emInternalSDK.core.provbmp.common.api.SubnetTarget;
 import oracle.sysman.emInternalSDK.core.provbmp.common.api.TargetType;
 import oracle.sysman.emInternalSDK.core.provbmp.common.context.BMPContext;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
@@ -147,5 +148,19 @@ class DeployedImageManagerTest
       rs.next();
       assertEquals(1, rs.getInt(1));
     }
+  }
+
+  /** Setting an image's provisioned subnet targets replaces the list it had, or had not. */
+  @Test
+  void provisionedTargetsAreReplaced() throws Exception
+  {
+    try (Statement s = m_conn.createStatement())
+    {
+      s.execute("INSERT INTO EM_PROV_DEPLOYEDIMAGE (DEPLOYEDIMAGE_ID, DEPLOYMENT_NAME, STATUS, TARGET_TYPE) VALUES (7, 'ol7', 'Success', 'MAC')");
+    }
+    DeployedImageImpl image = (DeployedImageImpl) DeployedImageManagerFactory.getInstance().getDeployedImageManager().getDeployedImageByGuid("7");
+    image.setTargetsProvisioned(new SubnetTarget[2]);
+    image.setTargetsProvisioned(new SubnetTarget[1]);
+    assertEquals(1, image.getTargetsProvisioned().length);
   }
 }

@@ -39,7 +39,7 @@ public class DeployedImageDTO
 	private TargetType targetType;
 	/**
 	 * Not set by the constructor. Stays null until setTargetsProvisioned is called;
-	 * DeployedImageImpl.setTargetsProvisioned writes into this same array.
+	 * DeployedImageImpl.setTargetsProvisioned gives it a new array and copies into it.
 	 */
 	private SubnetTarget[] targetsProvisioned;
 	private PropertySetter miscProperties;
@@ -343,8 +343,8 @@ public class DeployedImageDTO
 	 */
 	public void setTargetsProvisioned(SubnetTarget[] inTargetsProvisioned)
 	{
-		// Replaces the whole array, unlike DeployedImageImpl.setTargetsProvisioned, which copies
-		// into the existing one element by element.
+		// Replaces the whole array with the given one itself; DeployedImageImpl.setTargetsProvisioned
+		// passes a new array and copies into it element by element.
 		this.targetsProvisioned = inTargetsProvisioned;
 	}
 
