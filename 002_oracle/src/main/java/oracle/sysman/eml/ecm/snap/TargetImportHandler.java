@@ -210,7 +210,7 @@ public class TargetImportHandler extends AbstractExportImportHandler
                 if(!isViewable && isTargetExtant(targetGuidImport)) {
                       throw new ExportImportOperationException("Permissions insufficient to view target", ExportImportErrno.PERMISSIONS_INSUFFICIENT_TO_VIEW_TARGET_ERROR);   
                 }
-                 targetGuidImport = resolvedTargetGuid;
+                 zipIdentityMap.put("resolved_target_guid", resolvedTargetGuid);
                 if (parentTarget) {
                   parentTarget = false;
                 }
@@ -465,7 +465,7 @@ public class TargetImportHandler extends AbstractExportImportHandler
              String description = importData.description;
                
           String targetGuidExport = zipIdentityMap.get(sourceType.name());
-          String targetGuidImport = zipIdentityMap.get(sourceType.name());
+          String targetGuidImport = zipIdentityMap.get("resolved_target_guid");
           String targetType = zipIdentityMap.get("target_type");
           String targetName = zipIdentityMap.get("target_name");
           String targetTypeDisplayName = zipIdentityMap.get("target_type_display_name");

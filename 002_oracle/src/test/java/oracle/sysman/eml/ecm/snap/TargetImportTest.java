@@ -1,6 +1,7 @@
 package oracle.sysman.eml.ecm.snap;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -15,6 +16,7 @@ import java.util.zip.ZipOutputStream;
 
 import oracle.jdbc.ForeignConnections;
 import oracle.jdbc.OracleConnection;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.eml.ecm.ccs.CCSParsedDataLoader;
 
 import org.junit.jupiter.api.Test;
@@ -89,6 +91,42 @@ public class TargetImportTest
       CCSParsedDataLoader.loadBulkParsedData(Arrays.asList("0C"), conn);
       assertEquals("app.xml F <a/>", one(s, "SELECT LISTAGG(DATA_SOURCE_NAME || ' ' || EXPR_TYPE || ' ' || CONTENTS, ',') "
                                             + "FROM EM_CCS_DATA_SOURCE WHERE ECM_SNAPSHOT_ID = X'0C'"));
+    }
+  }
+  @Test
+  void aTargetThatIsNotHereIsSavedUnderTheNewGuidItIsGiven() throws Exception
+  {
+    String url = "jdbc:h2:mem:ecmtargetimportnew;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
+    System.setProperty(ConnectionService.CONNECT_DESCRIPTOR, url);
+    System.setProperty(ConnectionService.REP_USER, "sysman");
+    System.setProperty(ConnectionService.REP_PWD, "sysman");
+    try (OracleConnection conn = ForeignConnections.wrap(DriverManager.getConnection(url, "sysman", "sysman"), new java.util.Properties());
+         Statement s = conn.createStatement())
+    {
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      s.execute("RUNSCRIPT FROM 'classpath:repository/plsql.sql'");
+      TargetImportHandler handler = new TargetImportHandler();
+      ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+      try (ZipOutputStream zip = new ZipOutputStream(bytes))
+      {
+        zip.putNextEntry(new ZipEntry("sys1/identity"));
+        zip.write(handler.stringToZipByteValue("version=12.1.0.2.0;TARGET_INSTANCE=" + GUID + ";target_type=generic_system;target_name=sys1"));
+        zip.putNextEntry(new ZipEntry("sys1/immediate_target_relationships"));
+        zip.write(handler.arrayToZipByteValue(new String[] { "contains", GUID, "sys1", "generic_system", "sys1", "generic_system",
+                                                             "0B", "h1", "host", "h1", "host", "N" }));
+      }
+      String guid = handler.importFromStream(conn, new ByteArrayInputStream(bytes.toByteArray()), "elsewhere", null, false)
+                           .getTargetGuid().toUpperCase();
+      assertNotEquals(GUID, guid);
+      // the name and the target's relations are kept under the new GUID, not the exported one
+      assertEquals(guid + " " + guid, one(s, "SELECT UPPER(RAWTOHEX(SAVED_TARGET_GUID) || ' ' || RAWTOHEX(SOURCE_ME_GUID)) "
+                                             + "FROM EM_ECM_SAVED_META_CONFIG, EM_ECM_SAVED_CONFIG_ASSOC"));
+    }
+    finally
+    {
+      System.clearProperty(ConnectionService.CONNECT_DESCRIPTOR);
+      System.clearProperty(ConnectionService.REP_USER);
+      System.clearProperty(ConnectionService.REP_PWD);
     }
   }
 }
