@@ -60,6 +60,13 @@ class EmlTargetPagesTest {
   }
 
   @Test
+  void theSecurityTargetSelectorOpensWithoutAnEvent() throws Exception {
+    HttpURLConnection c = open("esa/EsatargetSelection");
+    assertEquals(200, c.getResponseCode());
+    assertTrue(ConsoleServletTest.body(c).contains("<h1>Search and Select: Targets</h1>"));
+  }
+
+  @Test
   void theTargetSelectorOpensWithoutAnEvent() throws Exception {
     HttpURLConnection c = open("target/sel/targetSelection?targetType=host");
     assertEquals(200, c.getResponseCode());

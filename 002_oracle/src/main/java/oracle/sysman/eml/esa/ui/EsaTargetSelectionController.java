@@ -190,9 +190,7 @@ public class EsaTargetSelectionController extends PageHandler
 				}
 				
 				String event = pageInfo.getServletRequest().getParameter("event");
-					// event is dereferenced without a check, so this path fails when no "event"
-					// parameter is posted.
-					if(event.equals("search"))
+					if("search".equals(event))
 					{
 						if(strSearchType1.equalsIgnoreCase("ADVANCE_SEARCH")) {
 							searchbean.setSimpleMode(false);
@@ -532,7 +530,7 @@ public class EsaTargetSelectionController extends PageHandler
 		EsaTargetSelectionDataBean targetSelectionData	= new EsaTargetSelectionDataBean(pageInfo,targetSelectionUIBean);
 		
 		// Keep current selections if return parameter has been set accordingly
-		boolean keepPrevSel = ((event.equals("SCPEFC") || "SCPES".equals(event)) && targetSelectionUIBean.isKeepPreviousSelection() 
+		boolean keepPrevSel = (("SCPEFC".equals(event) || "SCPES".equals(event)) && targetSelectionUIBean.isKeepPreviousSelection() 
 				&& !targetSelectionUIBean.isAllowOnlySingleSelection());
 		if (keepPrevSel) 
 		{
@@ -578,7 +576,7 @@ public class EsaTargetSelectionController extends PageHandler
 		
 		// A goto or sort needs the cached list from an earlier search; without it the page is
 		// flagged as cache loss instead of running a new query.
-		if	(event.equals("goto"))
+		if	("goto".equals(event))
 			{
 				if(targetList == null)
 				{
@@ -587,7 +585,7 @@ public class EsaTargetSelectionController extends PageHandler
 				}
 				handleGoto(pageInfo);
 			}
-			else if	(event.equals("sort"))
+			else if	("sort".equals(event))
 				{
 					if(targetList == null)
 					{
@@ -596,7 +594,7 @@ public class EsaTargetSelectionController extends PageHandler
 					}
 					handleSort(pageInfo);
 				}					
-				else if	(event.equals("search"))
+				else if	("search".equals(event))
 				{
 					searchString = request.getParameter("targetName");	
 					childName = request.getParameter("childName");
