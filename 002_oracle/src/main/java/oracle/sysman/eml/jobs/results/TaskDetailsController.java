@@ -207,9 +207,12 @@ public class TaskDetailsController extends JobsController
         // Cred Usage is loaded in column 2
         List<Map<String, String>>creds=tb.getCredUsageMap();
         // Credential usage rows are appended to the bean's own column 2 list, which lives in the
-        // cache, so each call adds them again to that cached list.
+        // cache; earlier copies are removed first so repeat requests do not add them again.
         if(creds!=null && !creds.isEmpty())
+        {
+          tb.getSumCol2().removeAll(creds);
           tb.getSumCol2().addAll(creds);
+        }
 
         displayMap.put("col2", tb.getSumCol2());
 

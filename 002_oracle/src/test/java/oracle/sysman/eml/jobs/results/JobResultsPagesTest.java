@@ -205,6 +205,24 @@ class JobResultsPagesTest
   }
 
   @Test
+  void aTasksCredentialsShowOnceWhenItsPageIsShownAgain() throws Exception
+  {
+    m_conn.createStatement().execute("INSERT INTO MGMT_JOB_TYPE_CRED_USAGES VALUES ('OSCommand', 'defaultHostCred', 'host', NULL)");
+    m_conn.createStatement().execute("INSERT INTO MGMT_JOB_CREDENTIALS VALUES (X'0C', 'h1', 'host', 'defaultHostCred', 'H1_LOGIN')");
+    Map<String, String> props = new HashMap<String, String>();
+    props.put("execId", "0A");
+    props.put("stepId", "2");
+    show(new TaskDetailsController(), "jobs/task", props);
+    int rows = ((List) ((JobExecutionData) m_attrs.get("allMetrics")).getDisplayMap().get("col2")).size();
+    // paging keeps the cached task
+    m_params.put("event", "next");
+    show(new TaskDetailsController(), "jobs/task", props);
+    List col2 = (List) ((JobExecutionData) m_attrs.get("allMetrics")).getDisplayMap().get("col2");
+    assertEquals(rows, col2.size());
+    assertTrue(col2.toString().contains("H1_LOGIN"), col2.toString());
+  }
+
+  @Test
   void aRunsResultsAddressOpensItsFirstExecution()
   {
     Map<String, String> props = new HashMap<String, String>();
