@@ -573,9 +573,9 @@ public class EmBaselineEngine extends BaselineEngine
     throws Exception
   {
     ArrayList dataSrcs = new ArrayList();
-    // Throws NullPointerException when the target has no active baseline, since getActiveBaseline
-    // then returns null.
-    DataSource[] regDataSrcs = getActiveBaseline(targetName, targetType).getBaselinedDataSources();
+    // A target with no active baseline has no default data sources.
+    Baseline active = getActiveBaseline(targetName, targetType);
+    DataSource[] regDataSrcs = active == null ? new DataSource[0] : active.getBaselinedDataSources();
     //group the baselined data sources by category and
     //keep at most 3 of each category
     HashMap dataSrcByCategory = new HashMap();

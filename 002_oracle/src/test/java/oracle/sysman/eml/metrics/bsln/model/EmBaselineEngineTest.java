@@ -71,6 +71,8 @@ class EmBaselineEngineTest
       names.add(ds.getCategory());
     names.sort(null);
     assertEquals("[IO, Load, Load, Load]", names.toString());
+    // a target with no active baseline has none
+    assertEquals(0, engine.getDefaultDataSources("db3", "oracle_database").length);
 
     String c1 = null;
     for (DataSource ds : all)
