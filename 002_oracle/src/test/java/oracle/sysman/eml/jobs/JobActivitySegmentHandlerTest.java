@@ -102,6 +102,8 @@ class JobActivitySegmentHandlerTest
       String link = table.getUrlAt(0, 2);
       assertTrue(link.contains("/jobs/jobsTable?event=doJobFilter"), link);
       assertTrue(link.contains("filterStatus=-4") && link.contains("filterTgtName=g1") && link.contains("filterTgtTypeCategory=1"), link);
+      // the counts are of the last week, and so is the list the link opens
+      assertTrue(link.contains("filterTimeframe=7"), link);
     }
   }
 

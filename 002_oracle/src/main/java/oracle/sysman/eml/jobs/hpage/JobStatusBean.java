@@ -170,6 +170,7 @@ public class JobStatusBean extends oracle.sysman.emInternalSDK.core.job.ui.JobSt
     jobSearch.setTargetName(targetName);
     jobSearch.setTargetType(targetType);
     jobSearch.setJobOwner(owner);
+    jobSearch.setTimeFrame(timeFrame == null ? null : Integer.valueOf(timeFrame));
     jobSearch.setView(JobActivityView.DEFAULT);
 
     // When member targets are wanted, the filter is set to 1 so the search also covers jobs on
