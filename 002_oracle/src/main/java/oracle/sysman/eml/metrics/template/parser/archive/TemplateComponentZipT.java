@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TemplateComponentZipT", propOrder = {
     "componentZipEntry"
 })
-@XmlRootElement(name = "TemplateComponentZipT")
+@XmlRootElement(name = "TemplateComponentZip")
 public class TemplateComponentZipT {
 
     @XmlElement(name = "ComponentZipEntry")
