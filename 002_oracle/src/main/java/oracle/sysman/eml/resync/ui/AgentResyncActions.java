@@ -91,8 +91,8 @@ public class AgentResyncActions
   //If this global variable is set, then getResyncConfInfo will not call checkResyncRequired.
   private static boolean resyncCheckExecuted             = false;
   /**
-   * Status is kept in static fields shared by every request, so concurrent users of this page can
-   * see each other's check results and messages.
+   * Status is kept in static fields shared by every request, so getResyncConfInfo and the public
+   * checkResyncRequired hold the class lock while they set and read them.
    */
   private static String warningMsgInfo =null;
 
@@ -487,7 +487,7 @@ public class AgentResyncActions
          * @param message - the error message which is returned in case check fails
          * @return true if the resync operation should be allowed.
          */
-    public static final boolean checkResyncRequired(String targetName, Connection conn, ResourceBundle resyncBundle, StringBuilder message)
+    public static final synchronized boolean checkResyncRequired(String targetName, Connection conn, ResourceBundle resyncBundle, StringBuilder message)
     {
       boolean isValid = false;
       // use the old one checkResyncRequired
@@ -625,7 +625,7 @@ public class AgentResyncActions
       /**
         * Provides confirm message and error message data to be displayed on the page
         */
-       public static DataObject getResyncConfInfo(
+       public static synchronized DataObject getResyncConfInfo(
            RenderingContext context, String namespaceURI, String name)
        {
 
