@@ -197,7 +197,7 @@ public class JobScheduler {
             parameters.add(new Parameter(SwbDiagCollectionCommand.PARAM_PROBLEM_ID, problemId + ""));
             
             if( !SwbUtil.isEmpty(pkgDesc) ) {
-                parameters.add(new Parameter(SwbPackageCommand.PARAM_MOS_USERNAME, pkgDesc));
+                parameters.add(new Parameter(SwbDiagCollectionCommand.PARAM_PACKAGE_DESC, pkgDesc));
             }
         }
         

@@ -7,11 +7,15 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.sql.Timestamp;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
+import oracle.sysman.emSDK.sch.Schedule;
+import oracle.sysman.emSDK.sch.TimeZoneInfo;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emdrep.jobs.CommandManager;
@@ -23,7 +27,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The workbench's ADR purge job over the repository, and the ADR home a target's diagnostic repository is given. */
+/** The workbench's jobs over the repository (the ADR purge, a diagnostic collection's submission), and the ADR home a target's diagnostic repository is given. */
 class SwbAdrRepositoryTest
 {
   private static final String URL = "jdbc:h2:mem:swbadr;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
@@ -133,5 +137,24 @@ class SwbAdrRepositoryTest
     assertEquals("0", one("SELECT COUNT(*) FROM EM_SWB_USER_ACTIONS"));
     assertEquals("ORA 7445", one("SELECT LISTAGG(PROBLEM_KEY, ',') FROM EM_ADR_PROBLEMS"));
     assertEquals("1", one("SELECT COUNT(*) FROM MGMT_JOB_HISTORY WHERE OUTPUT LIKE '%ADR Purge Succeeded%'"));
+  }
+
+  @Test
+  void aDiagnosticCollectionThatPackagesSendsThePackagesDescription() throws Exception
+  {
+    EMSecurityContext.setSecurityContext(new EMSecurityContext("sysman"));
+    try
+    {
+      String job = JobScheduler.scheduleDiagCollection(null, null, "db1", "oracle_database", "Cat", "slow checkout", null, true, false,
+                                                       false, Collections.emptyList(), 7L, 8L, "src",
+                                                       new Schedule(new Timestamp(System.currentTimeMillis()), new TimeZoneInfo()));
+      assertEquals("package_desc=slow checkout", one("SELECT LISTAGG(P.PARAMETER_NAME || '=' || P.SCALAR_VALUE, ',') FROM MGMT_JOB_PARAMETER P "
+                                                     + "JOIN MGMT_JOB J ON J.JOB_ID = P.JOB_ID WHERE J.JOB_NAME = '" + job + "' "
+                                                     + "AND P.PARAMETER_NAME IN ('package_desc', 'mos_username')"));
+    }
+    finally
+    {
+      EMSecurityContext.setSecurityContext(null);
+    }
   }
 }
