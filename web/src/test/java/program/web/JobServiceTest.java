@@ -70,6 +70,15 @@ class JobServiceTest {
   }
 
   @Test
+  void aYearlyJobIsScheduledYearly() throws Exception {
+    String reply = post("scheduleJob", "{\"targetName\":\"host1\",\"targetType\":\"host\",\"jobType\":\"OSCommand\",\"jobName\":\"yearly1\","
+        + "\"schedule\":{\"frequency\":\"YEARLY\",\"startTime\":1893456000000,\"endTime\":2208988800000,"
+        + "\"days\":[1],\"months\":[1],\"timeZone\":\"REPOSITORY\"}}");
+    assertTrue(reply.contains("\"executionId\""), reply);
+    assertEquals("6;", query("SELECT S.FREQUENCY_CODE FROM MGMT_JOB_SCHEDULE S, MGMT_JOB J WHERE UPPER(J.JOB_NAME) = 'YEARLY1' AND S.JOB_ID = J.JOB_ID"));
+  }
+
+  @Test
   void jobsNeedKnownTargets() throws Exception {
     String reply = post("scheduleJob", "{\"targetName\":\"nohost\",\"targetType\":\"host\",\"jobType\":\"OSCommand\"}");
     assertTrue(reply.contains("Can not schedule job: java.sql.SQLException: Target nohost:host does not exist"), reply);

@@ -789,10 +789,9 @@ public class JobServiceCommon {
               getTimeZone(schedule));
     }
     else if (schedule.getFrequency() == JobScheduleFrequency.YEARLY) {
-      // YEARLY passes the same leading code as DAILY but uses the longer constructor that also
-      // takes days and months.
+      // YEARLY uses the longer constructor that also takes days and months.
       return new Schedule( 
-              3,
+              6,
               schedule.getCount(),
               new Timestamp(schedule.getStartTime().getTime()),
               new Timestamp(schedule.getEndTime().getTime()),
