@@ -18,6 +18,7 @@ class SqlQueryServiceTest {
     Repository.use();
     try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman")) {
       c.createStatement().execute("INSERT INTO EM_MP_CUI_GENERIC_QUERIES VALUES ('noMeasure', 'select cast(null as double) from dual', NULL, NULL)");
+      c.createStatement().execute("INSERT INTO EM_MP_CUI_GENERIC_QUERIES VALUES ('accented', 'select cast(''Café Zürich'' as clob) from dual', NULL, NULL)");
     }
     server = WebMain.start(0);
     RestfulServicesTest.server = server;
@@ -46,6 +47,14 @@ class SqlQueryServiceTest {
         "{\"query\":[{\"requestId\":\"q1\",\"queryId\":\"targetsOfType\",\"rowLimit\":1,\"dataLimit\":104857600,"
         + "\"parameter\":[{\"paramName\":\"type\",\"paramType\":\"xs:string\",\"paramValue\":\"host\"}]}]}");
     assertTrue(reply.contains("ERROR_CODE_ROW_LIMIT_REACHED") && reply.contains("host1") && !reply.contains("host2"), reply);
+  }
+
+  /** Long texts (the stored query, a column of its result) keep their characters beyond ASCII. */
+  @Test
+  void aLongTextKeepsItsAccents() throws Exception {
+    String reply = MPLogServiceTest.post("/mpws/SqlQuery/runQuery",
+        "{\"query\":[{\"requestId\":\"q1\",\"queryId\":\"accented\",\"rowLimit\":500,\"dataLimit\":104857600}]}");
+    assertTrue(reply.contains("Café Zürich"), reply);
   }
 
   /** A number the query finds missing is reported missing, not as zero. */

@@ -1,7 +1,7 @@
 package oracle.sysman.emx.service.sqlQuery;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
+import java.io.Reader;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
@@ -31,9 +31,8 @@ public class SqlQueryUtil {
 		if (clob==null)
 			return null;
 		
-		// The CLOB is read through its ASCII stream and decoded with the platform default charset,
-		// so characters outside that range may not round-trip.
-		InputStreamReader in = new InputStreamReader(clob.getAsciiStream());
+		// The CLOB is read through its character stream, so every character round-trips.
+		Reader in = clob.getCharacterStream();
 		char[] readBuffer = new char[BUFFER_SIZE];   
 		int n;
 		StringBuffer writeBuffer = new StringBuffer();
