@@ -456,9 +456,9 @@ public class SvcSubsvcsSegmentViewBean {
 						compNode.put("systemDownImageKey", systemDownImageStr);
 						compNode.put("systemDownShortDesc", srb.getString("DOWN"));
 						if(systemDown == 0)
-							compNode.put("isZero", "false");
-						else
 							compNode.put("isZero", "true");
+						else
+							compNode.put("isZero", "false");
 					}
 
 					if(systemUpImageStr != null) {

@@ -101,6 +101,9 @@ class ServiceViewControllerTest
       s.execute("INSERT INTO MGMT_FLAT_TARGET_ASSOC VALUES (X'01', X'03', 1), (X'01', X'04', 1)");
       s.execute("INSERT INTO MGMT_CURRENT_AVAILABILITY (TARGET_GUID, CURRENT_STATUS) VALUES (X'03', 1)");
       s.execute("INSERT INTO MGMT_TYPE_PROPERTIES VALUES ('aggregate_service', 'is_aggregate_service', '1')");
+      // web runs on a system with no member down
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'05', 'websys', 'generic_system')");
+      s.execute("INSERT INTO GC_ASSOC_INSTANCES VALUES (X'03', X'05', 'runs_on', NULL)");
       new oracle.sysman.eml.target.svc.intg.AggSvcIntegration().init(page("shop", "aggregate_service").getServletContext());
       PageSegmentContext psc = new PageSegmentContext(page("shop", "aggregate_service").getServletRequest(), null,
                                                       "SERVICE_HOME_SUBSERVICES_SEGMENT", null);
@@ -111,6 +114,7 @@ class ServiceViewControllerTest
       assertEquals("backoffice", nodes.getItem(0).selectValue(null, "text"));
       assertEquals("collapsed", nodes.getItem(0).selectValue(null, "expandable"));
       assertEquals("1", nodes.getItem(1).selectValue(null, "currentStatusCode"));
+      assertEquals("true", nodes.getItem(1).selectValue(null, "isZero"));
 
       // the home page's incidents section, narrowed to the performance incidents
       s.execute("INSERT INTO EM_INCIDENTS (INCIDENT_ID, TARGET_GUID, CATEGORY, SEVERITY, SUMMARY_MSG) VALUES "
