@@ -333,10 +333,9 @@ public class SysDashRenderBean
 	private static final int G_SEVERITY_UNKNOWN               = 515;           
 
 	/**
-	 * Static, so a report time zone set in setParameters replaces it for every instance in this
-	 * JVM, not just the current bean.
+	 * This bean's zone: the JVM default, or the report's time zone once setParameters finds one.
 	 */
-	private static TimeZone currentTimeZone = TimeZone.getDefault(); 
+	private TimeZone currentTimeZone = TimeZone.getDefault(); 
 
 
 	public SysDashRenderBean(PageInfo pageInfo )
@@ -477,7 +476,7 @@ public class SysDashRenderBean
 
 			beanID = request.getParameter(REPORT_ID);
 			reportTitle = request.getParameter("title");
-			// Overrides the shared static time zone only when the report defines one. Otherwise
+			// Overrides this bean's time zone only when the report defines one. Otherwise
 			// the previous value, or the JVM default, remains.
 			String tempTZ = ElemUtil.getReportTimeZone(IPRenderController.getPreviewRenderBean(request).getReport());
         	if( tempTZ != null )
@@ -1386,8 +1385,8 @@ private String getPolicyViolDestination(HttpServletRequest request,
 
     private String setTimeStamp(HttpServletRequest request) {
         Locale locale = NLSUtil.getClientLocale(request);
-        // The zone is the JVM default captured when the class loads. It is the same for every
-        // client, and only the locale follows the request.
+        // The zone is this bean's: the report's time zone, or else the JVM default. Only the
+        // locale follows the request.
         String timezone = currentTimeZone.getID();
         String strDateTime = NLSUtil.getFormattedDateWithTZ(locale, new Date(), timezone);
         m_timeStamp = strDateTime;
@@ -5296,8 +5295,8 @@ private String getPolicyViolDestination(HttpServletRequest request,
       java.util.Date timestamp = (java.util.Date)dataRow.selectValue(null,"lastUpdatedDateTz");
       String issueId= (String) dataRow.selectValue(null,"issueId");
       Integer is_problem = (Integer) dataRow.selectValue(null,"is_problem");
-      // The timestamp is formatted in the JVM default zone captured when the class loaded, not in
-      // a zone taken from the request.
+      // The timestamp is formatted in this bean's zone (the report's, or else the JVM default),
+      // not in a zone taken from the request.
       date = NLSUtil.getFormattedDateWithTZ(request.getLocale(), timestamp, currentTimeZone.getID(), false);
       putData(dataRow, "lastUpdatedDateNls", date);
 	 
@@ -6263,10 +6262,10 @@ private String getPolicyViolDestination(HttpServletRequest request,
   }
   
   /**
-   * Builds the "last comment" text for an incident. The date is moved from GMT into the server's
-   * zone, then formatted with the client locale and labelled with the server's zone id.
+   * Builds the "last comment" text for an incident. The date is moved from GMT into this bean's
+   * zone, then formatted with the client locale and labelled with that zone's id.
    */
-  public static String getLatestComment(String comment, String user, Date date, Locale locale, String evtRscBundle)
+  public String getLatestComment(String comment, String user, Date date, Locale locale, String evtRscBundle)
   {   
     String formattedComment="";
     Date tzDate = getJavaDate(date);
@@ -6293,10 +6292,10 @@ private String getPolicyViolDestination(HttpServletRequest request,
   }
   
   /**
-   * Treats the repository date as GMT and shifts it to the server's default zone. For example,
-   * with a default zone of UTC+2, 10:00 GMT becomes 12:00. A null input gives null.
+   * Treats the repository date as GMT and shifts it to this bean's zone. For example, with a
+   * zone of UTC+2, 10:00 GMT becomes 12:00. A null input gives null.
    */
-  public static Date getJavaDate(Date utcDateFromRepository)
+  public Date getJavaDate(Date utcDateFromRepository)
   {
     if(utcDateFromRepository == null)
       return null;

@@ -102,6 +102,37 @@ class SystemDashboardTest
     }
   }
 
+  @Test
+  void aReportsTimeZoneIsThatOfItsOwnDashboardOnly()
+  {
+    Map<String, Object> session = new HashMap<String, Object>();
+    ServletContext context = (ServletContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class<?>[] { ServletContext.class }, (p, m, a) -> "getContextPath".equals(m.getName()) ? "/em" : null);
+    HttpSession httpSession = (HttpSession) Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class<?>[] { HttpSession.class }, (p, m, a) ->
+        "getAttribute".equals(m.getName()) ? session.get(a[0])
+        : "setAttribute".equals(m.getName()) ? session.put((String) a[0], a[1])
+        : "getServletContext".equals(m.getName()) ? context : null);
+    HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class<?>[] { HttpServletRequest.class }, (p, m, a) ->
+        "getSession".equals(m.getName()) ? httpSession : "getLocale".equals(m.getName()) ? java.util.Locale.ENGLISH : null);
+    HashMap reportParams = new HashMap();
+    reportParams.put(oracle.sysman.eml.ip.render.elem.ElemUtil.TIMEZONE_REGION, "Asia/Tokyo");
+    oracle.sysman.eml.ip.render.IPRenderController.getPreviewRenderBean(request)
+      .setReport(new IPReport("Systems", "SYSMAN", null, Integer.valueOf(0), reportParams, false));
+    IPTarget system = new IPTarget();
+    system.setName("shop");
+    system.setType("generic_system");
+    SysDashRenderBean tokyo = new SysDashRenderBean(request, "elem_1");
+    tokyo.setParameters(new IPTarget[] { system }, new HashMap(), request, "elem_1");
+
+    session.clear();   // another user's dashboard, of a report without a time zone
+    java.util.Date noon = java.sql.Timestamp.valueOf("2026-06-01 12:00:00");
+    assertEquals(noon.getTime() + 9 * 3600 * 1000, tokyo.getJavaDate(noon).getTime());
+    assertEquals(oracle.sysman.emSDK.util.jdk.NLSUtil.getConvertedTimestamp(noon, "GMT", java.util.TimeZone.getDefault().getID()),
+                 new SysDashRenderBean(request, "elem_2").getJavaDate(noon));
+  }
+
   /** The type, its members down and up, and their critical, warning and escalated incidents. */
   private static String row(DataObject row)
   {
