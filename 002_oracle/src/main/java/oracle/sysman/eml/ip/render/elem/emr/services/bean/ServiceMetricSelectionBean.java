@@ -198,7 +198,8 @@ public class ServiceMetricSelectionBean extends RenderBean implements Serializab
 			params.put(storedServiceList.get(i)+"userSelectedUsageMetrics", (String)hMap.get(storedServiceList.get(i)+"userSelectedUsageMetrics"));
 		}
 		
-		// reportIdElemId is never assigned in this class, so these calls receive null.
+		// reportIdElemId must be computed before the two SLUtil calls that use it as their key.
+		reportIdElemId = SLUtil.getReportIdElementId(renderCtx);
 		SLUtil.storeURLParamsInSession(reportIdElemId, request);
 		refreshURL = ServiceStatusUtil.getURL(request);
 		SLUtil.getParamMapOfElem(reportIdElemId, request);
