@@ -354,7 +354,7 @@ class ReportElementsTest
   }
 
   @Test
-  void mostSignificantImpactsElementShowsServicesOnly() throws Exception
+  void mostSignificantImpactsElementShowsServicesOnlyFirstSortedOnTheColumnOfItsView() throws Exception
   {
     String url = "jdbc:h2:mem:ipmsi;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
     System.setProperty(oracle.sysman.emSDK.svc.conn.ConnectionService.CONNECT_DESCRIPTOR, url);
@@ -381,6 +381,14 @@ class ReportElementsTest
                                                         new IPTarget[] { target }), bean));
       assertFalse(bean.getErrorMessage().startsWith("The element shows services only"));
       assertEquals("6,6,Service Outages,true,true", params.get("reports.elem.webapps.cigarChartInfo"));
+      Object[] columns = new Object[2];   // the table is first sorted on the column of the view
+      element.processTableData(request(), params, new java.util.ArrayList(), null, columns);
+      String sortColumn = "oracle.sysman.eml.ip.render.elem.TableRender.initialSortColumn";
+      assertEquals("Service Outages", ((String[]) columns[0])[Integer.parseInt((String) params.get(sortColumn))]);
+      params.put("oracle.sysman.eml.ip.render.elem.webapps.rca.RcaParamBean.type", "Time");
+      element.prepareData(segment(new ElemRenderContext("AB12", null, new IPElement("RCA", null), 1, 0, false, params,
+                                                        new IPTarget[] { target }), bean));
+      assertEquals("Service Outage Time", ((String[]) columns[0])[Integer.parseInt((String) params.get(sortColumn))]);
     }
     finally
     {

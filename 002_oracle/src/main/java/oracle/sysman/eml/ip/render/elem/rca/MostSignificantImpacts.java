@@ -188,20 +188,20 @@ public class MostSignificantImpacts extends ElemController implements TableDataP
 
       parameters.put("reports.elem.webapps.tableAlternateTextRBName", "NO_SIGNIFICANT_IMPACTS_FOUND");
 
-      // "Impacts" sorts by outage count (column 3); any other value sorts by outage time (column
-      // 4, index 3 in the 0-based sort key below).
+      // "Impacts" sorts by outage count (index 3 of the columns processTableData shows); any other
+      // value sorts by outage time (index 4).
       boolean showImpacts = "Impacts".equals(parameters.get("oracle.sysman.eml.ip.render.elem.webapps.rca.RcaParamBean.type"));
       if (showImpacts)
       {
         // The cigar chart uses column 6, the duplicate column filled in processTableData, so its
         // header follows the view type.
         WebappsElemUtil.setCigarChartInfo(parameters, 6, 6, rb.getString("SERVICE_OUTAGES"), true, true);
-        parameters.put("oracle.sysman.eml.ip.render.elem.TableRender.initialSortColumn", String.valueOf(2));
+        parameters.put("oracle.sysman.eml.ip.render.elem.TableRender.initialSortColumn", String.valueOf(3));
       }
       else
       {
         WebappsElemUtil.setCigarChartInfo(parameters, 6, 6, rb.getString("SERVICE_OUTAGE_TIME"), true, true);
-        parameters.put("oracle.sysman.eml.ip.render.elem.TableRender.initialSortColumn", String.valueOf(3));
+        parameters.put("oracle.sysman.eml.ip.render.elem.TableRender.initialSortColumn", String.valueOf(4));
       }
 
       WebappsElemUtil.setTableHeaderFormatPcts(parameters, columnFormatPercents);
