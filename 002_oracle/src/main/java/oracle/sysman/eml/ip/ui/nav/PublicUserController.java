@@ -159,10 +159,9 @@ public class PublicUserController extends PageHandler
       }
       if (eventName.equals("refresh"))
       {
-        // The title filter is reapplied after the table refresh, so it affects the next update
-        // rather than this refreshed data.
-        refresh(pageInfo);
+        // The title filter is set before the table refresh, so the refreshed data is filtered by it.
         bean.setTitleFilter((String)pageInfo.getQueryParams().get("title"));
+        refresh(pageInfo);
       }
     }
     catch ( Throwable e )

@@ -171,6 +171,9 @@ class ReportNavPagesTest
       controller.handleRequest("reports/publicUser", new HashMap(), new HashMap(), context,
                                request(Map.of("event", "goto", "value", "2")), response());
       assertEquals("Hourly Hosts", bean.getTableData().getItem(0).selectValue(null, "title"));
+      controller.handleRequest("reports/publicUser", new HashMap(), new HashMap(Map.of("title", "data")), context,
+                               request(Map.of("event", "refresh")), response());
+      assertEquals(1, bean.getTableData().getMax());
 
       HttpServletRequest outside = request(Map.of());
       oracle.sysman.emSDK.svlt.EMServletUtil.setAttributePublicServletIndicated(outside);
