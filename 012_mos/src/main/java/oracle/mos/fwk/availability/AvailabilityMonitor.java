@@ -1,5 +1,9 @@
 package oracle.mos.fwk.availability;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.lang.management.ManagementFactory;
 import java.util.HashMap;
 import java.util.List;
@@ -94,12 +98,17 @@ public class AvailabilityMonitor implements IAvailabilityMonitorMXBean {
             return false;
         }
 
-        // A provider that has never been checked has no current availability, and this line then
-        // throws.
-        Availability avail = dp.getCurrentAvailability();
+        // A provider that has never been checked has no current availability, so the copy below is
+        // null and setting its code throws.
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        ObjectOutputStream out = new ObjectOutputStream(bytes);
+        out.writeObject(dp.getCurrentAvailability());
+        out.close();
+        // A copy of the current status carries the new code, so the provider sees the change: it
+        // logs it, keeps the old status as previous, stamps the time and notifies its observers.
+        Availability avail = (Availability) new ObjectInputStream(
+                new ByteArrayInputStream(bytes.toByteArray())).readObject();
         avail.setAvailabilityCode(availabilityCode);
-        // The same object is passed back, so the code comparison finds no change: no log entry, no
-        // timestamp update and no observer notice.
         dp.setCurrentAvailability(avail);
         return true;
     }
