@@ -53,10 +53,11 @@ public class PlatformCacheAccessor extends AbstractCacheAccessor {
         int startIndex = pageNumber * pageSize;        
         List<Platform> platList = new ArrayList<Platform>(platformMap.values());
         for (Iterator<Platform> it = platformMap.values().iterator(); it.hasNext();) {
-            if (i > startIndex) {
-                platformList.add(it.next());
+            Platform platform = it.next();
+            if (i >= startIndex && i < startIndex + pageSize) {
+                platformList.add(platform);
             }
-            if (i++ > (startIndex + pageSize - 1)) {
+            if (i++ >= (startIndex + pageSize - 1)) {
                 break;
             } else if (i > numPlatforms) {
                 break;

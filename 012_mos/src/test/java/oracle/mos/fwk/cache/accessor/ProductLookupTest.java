@@ -3,6 +3,7 @@ package oracle.mos.fwk.cache.accessor;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -91,5 +92,12 @@ public class ProductLookupTest {
         assertEquals(2, second.getPlatforms().size());
         assertEquals("Platform K", second.getPlatforms().get(0).getDescription());
         assertEquals(6, PlatformCacheAccessor.getHardwarePlatforms().size());
+    }
+
+    @Test
+    public void platformPagesFollowTheCacheOrder() throws Exception {
+        List<Object> all = new ArrayList<Object>(Maf.getMosCache().getAll(FwkCacheConstants.MOS_CACHE_PLATFORM).values());
+        PlatformList second = PlatformCacheAccessor.getPlatformsBySearchCriteria(1, 5, null, null);
+        assertEquals(all.subList(5, 10), second.getPlatforms());
     }
 }
