@@ -49,7 +49,7 @@ public class PlatformCacheAccessor extends AbstractCacheAccessor {
         Map platformMap = cache.getAll(FwkCacheConstants.MOS_CACHE_PLATFORM);
         List<Platform> platformList = new ArrayList<Platform>();
         int i = 0;
-        int numPlatforms = 352;
+        int numPlatforms = platformMap.size();
         int startIndex = pageNumber * pageSize;        
         List<Platform> platList = new ArrayList<Platform>(platformMap.values());
         for (Iterator<Platform> it = platformMap.values().iterator(); it.hasNext();) {

@@ -99,5 +99,6 @@ public class ProductLookupTest {
         List<Object> all = new ArrayList<Object>(Maf.getMosCache().getAll(FwkCacheConstants.MOS_CACHE_PLATFORM).values());
         PlatformList second = PlatformCacheAccessor.getPlatformsBySearchCriteria(1, 5, null, null);
         assertEquals(all.subList(5, 10), second.getPlatforms());
+        assertEquals(all.size(), second.getRecordcount().intValue());
     }
 }
