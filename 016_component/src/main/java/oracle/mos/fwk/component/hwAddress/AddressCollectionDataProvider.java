@@ -39,10 +39,9 @@ public class AddressCollectionDataProvider implements IMOSCollectionModelDataPro
   // List of Sort Properties.
   private List<SortCriterion> sortCriteria;
   /**
-   * Static, so the flag is shared by every instance and every user of this class, not kept per
-   * table or per session.
+   * Kept per provider, so each table's first fetch finds nothing until its own user searches.
    */
-  private static boolean isFirstRun = true;
+  private boolean isFirstRun = true;
   /**
    * Constructor
    */
@@ -228,9 +227,9 @@ public class AddressCollectionDataProvider implements IMOSCollectionModelDataPro
   }
 
   /**
-   * Lets callers reset the shared flag so the next fetch skips the search.
+   * Lets callers reset this table's flag so its next fetch skips the search.
    */
-  public static void setIsFirstRun(boolean firstRun) {
-    AddressCollectionDataProvider.isFirstRun = firstRun;
+  public void setIsFirstRun(boolean firstRun) {
+    this.isFirstRun = firstRun;
   }
 }

@@ -42,7 +42,6 @@ public class AddressSearchTest {
         form.setAccountId("1001");
         form.setCity("Austin");
         AddressCollectionDataProvider provider = new AddressCollectionDataProvider(form);
-        AddressCollectionDataProvider.setIsFirstRun(true);
         // the table's first request, before the user searched, finds nothing
         assertEquals(0, provider.getTotalRows().getTotalRows());
         MOSCollectionData page = provider.getPageData(0);
@@ -52,13 +51,19 @@ public class AddressSearchTest {
         assertEquals("1001", ListAddressDao.lastAccountNumber);
         // the rows are copies of the service's addresses
         assertNotSame(ListAddressDao.ADDRESSES.get(0), page.getPageData().get(0));
+        // another user's table starts empty as well, and its reset leaves this table's search alone
+        AddressCollectionDataProvider other = new AddressCollectionDataProvider(new HwAddressSearch());
+        assertEquals(0, other.getTotalRows().getTotalRows());
+        other.setIsFirstRun(true);
+        assertEquals(65, provider.getPageData(0).getTotalRows());
     }
 
     @Test
     public void tableReadsRowsPageByPage() {
         HwAddressSearch form = new HwAddressSearch();
-        AddressCollectionDataProvider.setIsFirstRun(false);
-        MOSCollectionModel table = new MOSCollectionModel(new AddressCollectionDataProvider(form));
+        AddressCollectionDataProvider provider = new AddressCollectionDataProvider(form);
+        provider.setIsFirstRun(false);
+        MOSCollectionModel table = new MOSCollectionModel(provider);
         assertEquals(130, table.getRowCount());
         table.setRowIndex(120);
         // row 120 is the 21st row of the second page
@@ -79,7 +84,7 @@ public class AddressSearchTest {
         provider.setSortCriteria(Arrays.asList(new SortCriterion("postalCode", false)));
         assertEquals("postalCode", form.getSortField());
         assertEquals("false", form.isSortOrderAsending());
-        AddressCollectionDataProvider.setIsFirstRun(false);
+        provider.setIsFirstRun(false);
         provider.getPageData(1);
         assertEquals("postalCode", ListAddressDao.lastSortBy);
         assertEquals("false", ListAddressDao.lastAscOrder);
