@@ -640,12 +640,11 @@ public class PlanInfo extends MosObject
      */
     public String getExecutionUrl()
     {
-        // This getter changes the stored value: it removes every "/em" in the URL, not only a
-        // leading one. replaceAll treats the pattern as a regular expression, so "/em" here is
-        // matched literally.
+        // The console's leading "/em" is dropped from the returned link; the stored value and any
+        // later "/em" in the URL are kept.
         if(this.executionUrl != null)
         {
-            this.executionUrl = this.executionUrl.replaceAll("/em", "");
+            return this.executionUrl.replaceFirst("^/em(?=/|$)", "");
         }
 
         return executionUrl;
