@@ -29,6 +29,7 @@ public class ListPlanDao implements PlanDao {
     public static Map<String, Object> lastQuery;
     public static int lastFirstRow;
     public static int lastPageSize;
+    public static EditPlanContext lastEdit;
 
     public List<PlanInfo> getPlanList(Map<String, Object> queryMap, int firstRow, int lastRow) {
         lastQuery = queryMap;
@@ -58,7 +59,12 @@ public class ListPlanDao implements PlanDao {
     public PlanResult createPlan(CreatePlanContext planContext) { throw notUsed(); }
     public PlanResult createTemplateFromPlan(CreatePlanContext planContext) { throw notUsed(); }
     public PlanResult createPlanFromTemplate(CreatePlanContext planContext) { throw notUsed(); }
-    public PlanResult editPlan(EditPlanContext planEditContext) { throw notUsed(); }
+    public PlanResult editPlan(EditPlanContext planEditContext) {
+        lastEdit = planEditContext;
+        PlanResult result = new PlanResult();
+        result.setReturnCode(PlanReturnCode.SUCCESS);
+        return result;
+    }
     public Boolean isPlanNameUnique(String planName) { throw notUsed(); }
     public PlanDetailsResult getPlanDetails(String planId, PlanSubsetType planSubsetType, PlanType planType) {
         PlanDetailsResult result = new PlanDetailsResult();

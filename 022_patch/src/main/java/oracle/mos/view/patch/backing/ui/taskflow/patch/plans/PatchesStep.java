@@ -728,7 +728,7 @@ public class PatchesStep extends Step
               }
               patchPlan = oracle.mos.patch.model.utils.PatchUtils.convertToPatchPlanObject(patch);
             } else if (patch instanceof PatchPlan) {
-              patchPlan = (PatchPlan)patch;
+              patchPlan = (PatchPlan)((PatchPlan)patch).clone();
             }
 
             if (targetInfo != null) {
