@@ -176,9 +176,9 @@ public class PlansTreeDataProvider extends MosTreeDataProvider {
                         }
                         treeItems.add(treeItem);
                     }
-                    // The total is only the number of rows kept on this page, not the size of the
-                    // whole result.
-                    totalRows = treeItems.size();
+                    // Every row carries the service's total of the whole result; the rows skipped
+                    // on this page are taken off it.
+                    totalRows = list.isEmpty() ? 0 : list.get(0).getTotalRows() - (list.size() - treeItems.size());
                     if (parentNode != null) {
                         parentNode.setChildrenCount(totalRows);
                     }

@@ -75,6 +75,22 @@ public class PlansTreeDataProviderTest {
     }
 
     @Test
+    public void aGroupOfMorePlansThanAPageReportsAllOfThem() {
+        ListPlanDao.PLANS.clear();
+        for (int i = 0; i < 100; i++) {
+            ListPlanDao.PLANS.add(new PlanInfo(120, "g" + i, "Plan " + i, "patch", null, BigDecimal.ZERO, "NEVER", "alice"));
+        }
+        PlansTreeDataProvider provider = new PlansTreeDataProvider("created_by", new PlansFilters(), null, null);
+        PatchTreeRow<?> alice = rows(provider.getTreeData(0, null)).get(0);
+
+        MOSCollectionData page = provider.getTreeData(0, alice);
+
+        assertEquals(100, page.getPageData().size());
+        assertEquals(120, page.getTotalRows());
+        assertEquals(120, alice.getChildrenCount());
+    }
+
+    @Test
     public void bySystemPlanTheRootListsPlansWithoutTheirMembers() {
         PlanInfo system = new PlanInfo(3, "s1", "System", "system_patch", null, BigDecimal.ZERO, "NEVER", "alice");
         PlanInfo member = new PlanInfo(3, "m1", "Member", "patch", null, BigDecimal.ZERO, "NEVER", "alice");
