@@ -131,9 +131,9 @@ public class PlanWizard implements IExportPlanEventCallbacks,
         }
 		
         _planDetails = fetchPlanDetails(_planGuidParam, PlanSubsetType.FULL, planType);
-		// planType and planStatus are dereferenced here without null checks, so on an EM
-		// deployment with deployable plan details both request parameters must be present.
-		if(FwkModelUtils.isEMDeployment() && _planDetails!=null && planType.equals(PlanType.PATCH) && _planDetails.getIsDeployable()){
+		// planStatus is dereferenced here without a null check, so on an EM deployment with
+		// deployable patch plan details the status request parameter must be present.
+		if(FwkModelUtils.isEMDeployment() && _planDetails!=null && PlanType.PATCH.equals(planType) && _planDetails.getIsDeployable()){
 			// These statuses make the wizard components disabled; any other status on a deployable
 			// patch plan leaves them enabled.
 			if (planStatus.equals(PlanStatus.DEPLOY_SUCCESS) || planStatus.equals(PlanStatus.SWITCH_BACK_SUCCESS) ||
@@ -155,7 +155,7 @@ public class PlanWizard implements IExportPlanEventCallbacks,
         // classes. Template plans on EM use the template bundle instead.
         ResourceBundle stepsDefinition = ResourceBundle.getBundle("ui.patch.PatchPlanSteps", NLSUtil.getClientLocale());
 
-        if(FwkModelUtils.isEMDeployment() && planType.equals(PlanType.PATCH_TEMPLATE)) {
+        if(FwkModelUtils.isEMDeployment() && PlanType.PATCH_TEMPLATE.equals(planType)) {
            stepsDefinition = ResourceBundle.getBundle("ui.patch.TemplateSteps", NLSUtil.getClientLocale());
         }
 

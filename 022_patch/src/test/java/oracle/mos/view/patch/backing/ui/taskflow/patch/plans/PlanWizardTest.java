@@ -11,6 +11,9 @@ import java.util.Map;
 import javax.faces.component.UIComponent;
 
 import oracle.adf.share.ADFContext;
+import oracle.mos.fwk.foundation.registry.ServiceRegistry;
+import oracle.mos.fwk.foundation.registry.data.Application;
+import oracle.mos.fwk.model.FwkModelUtils;
 import oracle.mos.patch.model.entities.enums.PlanStatus;
 import oracle.mos.patch.model.entities.enums.PlanType;
 import oracle.mos.patch.model.entities.plans.PatchPlan;
@@ -67,6 +70,33 @@ public class PlanWizardTest {
         }
         assertEquals(List.of(Step.INFO_STEP, Step.PATCHES_STEP, Step.VALIDATION_STEP, Step.REVIEW_STEP), ids);
         assertEquals(0, wizard.getSelectedWizardStepIdx().intValue());
+    }
+
+    @Test
+    public void onEMOpensAPlanWhoseTypeIsNotGiven() {
+        PlanDetails details = new PlanDetails();
+        details.setPlanId("g1");
+        details.setPlanType(PlanType.PATCH);
+        details.setPlanStatus(PlanStatus.NEVER);
+        details.setIsDeployable(true);
+        ListPlanDao.DETAILS.put("g1", details);
+        Map<String, String> parameters = new HashMap<String, String>();
+        parameters.put("planGuid", "g1");
+        parameters.put("planName", "Plan One");
+        parameters.put("planStatus", PlanStatus.NEVER.getString());
+        TestFaces.start(new HashMap<String, Object>(), parameters);
+        EMSecurityContext.setSecurityContext(new EMSecurityContext("alice"));
+        ADFContext.getCurrent().getPageFlowScope().put("planWizardInstance", new PlanWizardInstanceBean());
+        Application application = ServiceRegistry.getIntance().getApplication();
+        String name = application.getName();
+        application.setName(FwkModelUtils.EMMOS_NAME);
+        try {
+            PlanWizard wizard = new PlanWizard();
+
+            assertEquals(Step.INFO_STEP, wizard.getSteps().get(0).getStepId());
+        } finally {
+            application.setName(name);
+        }
     }
 
     @Test
