@@ -19,7 +19,7 @@ public interface SiebelConstants {
      * The text of this value is used exactly as written. Any place that compares against it must
      * use the same string.
      */
-    public static final String SIEBEL_ENTERPRISE   = "siebel_senterprise";
+    public static final String SIEBEL_ENTERPRISE   = "siebel_enterprise";
     public static final String SIEBEL_GATEWAY      = "siebel_gateway";
 
     /**

@@ -17,6 +17,7 @@ import model.common.Host;
 import model.common.OracleHome;
 import model.siebel.SiebelEnterprise;
 import model.siebel.SiebelServer;
+import oracle.oplan.siebel.util.SiebelConstants;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -65,6 +66,8 @@ public class SiebelEMProductDriverTest {
         assertEquals("8.1.1.11", ent.getGateway().getVersion());
         assertEquals("8.1.1.11", ent.getVersion());
         assertEquals("siebel_enterprise", ent.getTargetTypeId());
+        // The plug-in's enterprise type constant names the same type the driver gives it.
+        assertEquals(SiebelConstants.SIEBEL_ENTERPRISE, ent.getTargetTypeId());
         // Components take their home's ARU id as platform; homes of components become server homes.
         SiebelServer server = ent.getServers().get(0);
         assertEquals("226", server.getPlatform());
