@@ -408,17 +408,18 @@ class TSEntry {
 		}
 
 		/**
-		 * Threshold alerts compare against the fixed value 15, e.g. eGT fires for 16 but not 15.
+		 * Threshold alerts compare against the alert's property named by its type, e.g.
+		 * "Greater Than Threshold" = 50 fires for 51 but not 50; 15 when it has none.
 		 * Unknown types never fire.
 		 */
 		public boolean getAlertState(float value) {
 			switch (_alertClass) {
 			case eEQ:
-				return value == threshold;
+				return value == getThreshold();
 			case eGT:
-				return value > threshold;
+				return value > getThreshold();
 			case eLT:
-				return value < threshold;
+				return value < getThreshold();
 			case eIs1:
 				return value == 1;
 			case eTrue:
@@ -428,6 +429,10 @@ class TSEntry {
 			default:
 				return false;
 			}
+		}
+
+		private float getThreshold() {
+			return Float.parseFloat(_props.getProperty(_alertType, Integer.toString(threshold)));
 		}
 
 		// TODO - Use enum if possible

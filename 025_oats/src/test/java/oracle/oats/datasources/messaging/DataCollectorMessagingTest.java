@@ -7,10 +7,14 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedList;
+import java.util.List;
 import java.util.Properties;
 
+import oracle.oats.dc.api.DataCollectorListener;
 import oracle.oats.dc.api.utils.DataOutputMessage;
 
 import org.junit.jupiter.api.Test;
@@ -71,5 +75,38 @@ class DataCollectorMessagingTest
         pkt.readByte();
         assertEquals(7, pkt.readInt());
         assertEquals(11, pkt.readShort());
+    }
+
+    @Test
+    void thresholdAlertsCompareWithTheirConfiguredThreshold() throws IOException
+    {
+        List<Object> states = new ArrayList<Object>();
+        DataCollectorProtocolState state = new DataCollectorProtocolState();
+        state.set_listener((DataCollectorListener) Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class<?>[] { DataCollectorListener.class }, (proxy, method, args) -> {
+                if (method.getName().equals("onAlertMessage"))
+                    states.add(args[3]);
+                return null;
+            }));
+        DataCollectorProtocolAgent agent = new DataCollectorProtocolAgent("SNMP");
+        state.get_agents().put("SNMP", agent);
+
+        TSEntry entry = new TSEntry("ts1");
+        entry.setProperties(new Properties());
+        Properties greater = new Properties();
+        greater.setProperty("Greater Than Threshold", "50");
+        entry.addAlert("a1", "Greater Than Threshold", greater);
+        Properties less = new Properties();
+        less.setProperty("Less Than Threshold", "5");
+        entry.addAlert("a2", "Less Than Threshold", less);
+        entry.start(agent);
+        entry.serialize(new DataOutputStream(new ByteArrayOutputStream()), agent);
+
+        entry.onAlertMessage(1, 20, 0, null, 1, state);
+        entry.onAlertMessage(1, 51, 0, null, 2, state);
+        entry.onAlertMessage(2, 10, 0, null, 3, state);
+        entry.onAlertMessage(2, 4, 0, null, 4, state);
+
+        assertEquals(Arrays.asList(false, true, false, true), states);
     }
 }
