@@ -8,8 +8,8 @@ import oracle.oats.ejb.IMessageConsumer;
 import oracle.oats.server.jndi.JndiLookup;
 
 /**
- * Request keyed by a property name. Invoke answers with a ResponseGetEmpirixProperty holding the
- * value the admin server returns for that name.
+ * Request keyed by a property name. Invoke removes that property from the admin server and answers
+ * with a ResponseGetEmpirixProperty holding the value it had.
  */
 public class RequestRemoveEmpirixProperty extends BaseMessage
 {
@@ -45,10 +45,12 @@ public class RequestRemoveEmpirixProperty extends BaseMessage
 		{
 			IAdminServer server = (IAdminServer) JndiLookup.lookupEJB("oracle_oats_common_AdminServer", IAdminServer.AdminServerRemote.class);
 			m_response = new ResponseGetEmpirixProperty(m_taskID, server.getOatsProperty(m_name));
+			server.removeOatsProperty(m_name);
 		}
 		catch (Throwable e)
 		{
 			mdb.getLogger().error("Failed in RequestRemoveEmpirixProperty", e);
+			m_response = new ResponseGetEmpirixProperty(m_taskID, null);
 			m_response.setThrowable(e);
 		}
 	}
