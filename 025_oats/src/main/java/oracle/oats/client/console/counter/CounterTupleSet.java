@@ -142,10 +142,11 @@ public class CounterTupleSet {
     }
 
     /**
-     * Checks for the "VUs with Errors" tuple, not for "Number of VUs".
+     * Checks for the "Number of VUs" tuple: three empty names, then that counter name.
      */
     public boolean isVUNumCTS() {
-    	return m_ct.isErrVUNumTuple();
+    	return "".equals(m_strNames[0]) && "".equals(m_strNames[1]) && "".equals(m_strNames[2])
+    		&& CounterDB.LC_VUSERS.equals(m_strNames[3]);
     }
 
 	public void fillMissingTimestamp(ICounterValue numOfVUs, long timestamp,
