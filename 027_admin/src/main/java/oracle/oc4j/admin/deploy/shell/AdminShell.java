@@ -98,8 +98,8 @@ public class AdminShell
                 deployerUrl =
                         getNextArgumentFromCommandLine(arguments, "deployer url or ormi url or -command");
 
-                // An ormi: URL is passed on unchanged and host and port keep their defaults, so
-                // the Domain lookup below uses localhost:23791.
+                // Either URL form is turned into a full deployer URL, and its host and port are
+                // kept for the Domain lookup below.
                 if (deployerUrl == null ||
                     (!deployerUrl.startsWith("deployer:") &&
                      !deployerUrl.startsWith("ormi:")))
@@ -115,6 +115,7 @@ public class AdminShell
                 else if (deployerUrl.startsWith("ormi:"))
                 {
                     System.out.println("Use backward compatibility format: java -jar admin.jar ormi://...");
+                    deployerUrl = getDeployerUrl(deployerUrl);
                 }
 
                 // Obtain the username
@@ -267,8 +268,13 @@ public class AdminShell
         }
         else if (token.equalsIgnoreCase("ormi"))
         {
-            // "ormi" adds nothing to the URL, yet the next token is still read as the domain.
-            return true;
+            // "ormi://host:port" becomes "deployer:": the host, past its "//", is the current
+            // token for the domain step, which fills in the default.
+            concatUrl("deployer:");
+            if (deployerUrl.startsWith("//", index[0]))
+                index[0] += 2;
+            token = getToken(deployerUrl, index);
+            return false;
         }
         // not provided by user
         concatUrl("deployer:");

@@ -27,6 +27,14 @@ public class AdminShellTest
     }
 
     @Test
+    public void anOrmiUrlReachesTheServerItNames() throws Exception
+    {
+        Tools.Result r = Tools.run("list\nexit\n", AdminShell.class.getName(),
+                                   "ormi://127.0.0.1:" + Tools.serverPort(), Tools.USER, Tools.PASSWORD, "-shell");
+        assertTrue(r.out.matches("(?s).*J2EEApplication\\s+default\\s+null\\s+null\\s+standalone.*"), r.out + r.err);
+    }
+
+    @Test
     public void anUnusedEventIsNotFoundAndALastLineWithoutNewlineRuns() throws Exception
     {
         int port = Tools.serverPort();
