@@ -112,10 +112,10 @@ public class ProgressDialog extends JDialog implements Runnable
   }
   
   /**
-   * Disables the cancel button, whatever value is passed.
+   * Enables or disables the cancel button.
    */
   public void setCancelable(boolean canCancel)
   {
-    _cancelButton.setEnabled(false);
+    _cancelButton.setEnabled(canCancel);
   }
 }
