@@ -50,10 +50,9 @@ public class ModifySharedLibraryCommand extends AdminCommandBase {
 	private String _version;
 	
 	/**
-	 * Defaults to false rather than null, so the no-modifications check below never sees null
-	 * unless that default changes.
+	 * Null unless -libraryCompatible is given, so the library's flag is left as it is.
 	 */
-	private Boolean _libraryCompatible = new Boolean("false");
+	private Boolean _libraryCompatible = null;
 	
 	private ArrayList _installCodeSources = new ArrayList();
     private ArrayList _addCodeSources = new ArrayList();
@@ -109,8 +108,6 @@ public class ModifySharedLibraryCommand extends AdminCommandBase {
         // first.
         checkArgIsNull(_name,"-name");
         checkArgIsNull(_version,"-version");
-        // Because _libraryCompatible is never null here, this usage error is never thrown; a run
-        // with only -name and -version still reaches the server with libraryCompatible false.
         if ((_addCodeSources.size() == 0) &&
 			(_removeCodeSources.size() == 0) &&
 			(_addImports.size() == 0) &&

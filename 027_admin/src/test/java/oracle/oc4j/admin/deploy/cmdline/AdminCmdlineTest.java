@@ -210,6 +210,17 @@ public class AdminCmdlineTest
     }
 
     @Test
+    public void modifyingASharedLibraryWithoutAChangeIsAUsageError() throws Exception
+    {
+        AdminCommandUsageException e = assertThrows(AdminCommandUsageException.class,
+            () -> AdminCommandParser.parse(args("-modifySharedLibrary", "-name", "lib", "-version", "1.0")));
+        assertEquals("No modifications were given.", e.getMessage());
+        assertEquals("-modifySharedLibrary", e.getCommand());
+        assertTrue(AdminCommandParser.parse(args("-modifySharedLibrary", "-name", "lib", "-version", "1.0",
+                                                 "-libraryCompatible", "false")) instanceof ModifySharedLibraryCommand);
+    }
+
+    @Test
     public void anExtraSwitchIsAUsageErrorOfThatCommand()
     {
         AdminCommandUsageException e = assertThrows(AdminCommandUsageException.class,
