@@ -22,6 +22,7 @@ import javax.enterprise.deploy.spi.DConfigBeanRoot;
 import javax.enterprise.deploy.spi.DeploymentConfiguration;
 
 import oracle.oc4j.admin.deploy.model.file.WarFile;
+import oracle.oc4j.admin.deploy.model.xml.EjbStdXml;
 import oracle.oc4j.admin.deploy.model.xml.WSStdXml;
 import oracle.oc4j.admin.deploy.model.xml.WarStdXml;
 import oracle.oc4j.admin.deploy.shared.util.DeploymentUtils;
@@ -104,6 +105,21 @@ public class DescriptorRoundTripTest
         assertArrayEquals(new String[] { "shop.Cart" }, again.getText(port + "service-endpoint-interface"));
         assertArrayEquals(new String[] { "cart" }, again.getText(port + "service-impl-bean/servlet-link"));
         assertArrayEquals(new String[] { "shop.Log" }, again.getText(port + "handler/handler-class"));
+    }
+
+    @Test
+    public void anEjb20DescriptorIsWrittenBackUnderItsOwnDtd() throws Exception
+    {
+        String ejb = "<!DOCTYPE ejb-jar PUBLIC \"-//Sun Microsystems, Inc.//DTD Enterprise JavaBeans 2.0//EN\" " +
+            "\"http://java.sun.com/dtd/ejb-jar_2_0.dtd\"><ejb-jar><enterprise-beans><entity><ejb-name>Order</ejb-name>" +
+            "<local-home>shop.OrderHome</local-home><local>shop.Order</local><ejb-class>shop.OrderBean</ejb-class>" +
+            "<persistence-type>Container</persistence-type><prim-key-class>java.lang.Long</prim-key-class>" +
+            "<reentrant>False</reentrant><cmp-version>2.x</cmp-version></entity></enterprise-beans></ejb-jar>";
+        StringWriter out = new StringWriter();
+        new EjbStdXml(XMLUtils.parse(ejb, false)).writeConfig(new PrintWriter(out));
+        EjbStdXml again = new EjbStdXml(XMLUtils.parse(out.toString(), false));
+        assertEquals("2.0", again.getModuleDTDVersion(), out.toString());
+        assertArrayEquals(new String[] { "shop.Order" }, again.getText("/ejb-jar/enterprise-beans/entity/local"));
     }
 
     @Test

@@ -61,10 +61,15 @@ public class EjbStdXml extends BeanRootNode
 
   public void writeConfig(PrintWriter out) throws ExtendedRuntimeException
   {
-    // The prolog and DOCTYPE here match the minimum document, so a document written out keeps the
-    // same EJB 1.1 DTD.
+    // The DOCTYPE follows the version the descriptor was read with: a 2.x descriptor, whose beans
+    // may have local interfaces, cmp-version, queries or security-identity, gets the EJB 2.0 DTD;
+    // any other, such as the minimum document, keeps the EJB 1.1 DTD.
+    String version = getModuleDTDVersion();
     out.println("<?xml version=\"1.0\"?>");
-    out.println("<!DOCTYPE ejb-jar PUBLIC \"-//Sun Microsystems, Inc.//DTD Enterprise JavaBeans 1.1//EN\" \"http://java.sun.com/j2ee/dtds/ejb-jar_1_1.dtd\">");
+    if (version != null && version.startsWith("2."))
+      out.println("<!DOCTYPE ejb-jar PUBLIC \"-//Sun Microsystems, Inc.//DTD Enterprise JavaBeans 2.0//EN\" \"http://java.sun.com/dtd/ejb-jar_2_0.dtd\">");
+    else
+      out.println("<!DOCTYPE ejb-jar PUBLIC \"-//Sun Microsystems, Inc.//DTD Enterprise JavaBeans 1.1//EN\" \"http://java.sun.com/j2ee/dtds/ejb-jar_1_1.dtd\">");
     out.println();
     writeXML(out, "");
   }
