@@ -187,6 +187,8 @@ public class InternalStateManager
                                                                    append(":j2eeType=J2EEApplication,name=").append(name.getKeyProperty("J2EEApplication")).
                                                                    append(",J2EEServer=").append(name.getKeyProperty("J2EEServer")).toString());
                 stateManager = new InternalStateManager(mejb, name, targetList, operation, listen, targetObject);
+                // The ObjectName constructor keeps no parameters, so they are set here for the stop call.
+                stateManager.extraParameters_ = additionalParams;
             }
 
             stateManager.startOperation();
