@@ -898,16 +898,14 @@ public class ClusterDeploymentManager extends Oc4jDeploymentManager implements P
     }
 
     /**
-     * Reads the stream into a byte array sized by in.available(), using a single read call. An
-     * IOException is rethrown unchecked, with the original kept as its cause.
+     * Reads the stream to its end into a byte array. An IOException is rethrown unchecked, with
+     * the original kept as its cause.
      */
     private byte[] geyBytesFromStream(InputStream in)
     {
         try
         {
-            byte[] res = new byte[in.available()];
-            in.read(res);
-            return res;
+            return in.readAllBytes();
         }
         catch (IOException ioe)
         {
