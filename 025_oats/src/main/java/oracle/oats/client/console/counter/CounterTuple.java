@@ -414,7 +414,7 @@ public class CounterTuple implements Serializable, Cloneable {
     	    else return false;
     }
 
-	private boolean isVUNumTuple()
+	public boolean isVUNumTuple()
     {
     	String[] tupleNames = CounterTuple.split(m_strNames);
     	if ( tupleNames[0].equals("") & tupleNames[1].equals("") & 

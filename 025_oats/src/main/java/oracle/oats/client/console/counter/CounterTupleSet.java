@@ -142,11 +142,10 @@ public class CounterTupleSet {
     }
 
     /**
-     * Checks for the "Number of VUs" tuple: three empty names, then that counter name.
+     * Checks for the "Number of VUs" tuple.
      */
     public boolean isVUNumCTS() {
-    	return "".equals(m_strNames[0]) && "".equals(m_strNames[1]) && "".equals(m_strNames[2])
-    		&& CounterDB.LC_VUSERS.equals(m_strNames[3]);
+    	return m_ct.isVUNumTuple();
     }
 
 	public void fillMissingTimestamp(ICounterValue numOfVUs, long timestamp,
