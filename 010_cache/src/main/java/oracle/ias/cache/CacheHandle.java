@@ -3451,6 +3451,10 @@ class CacheHandle {
             retVector.add(object);
 	 }
       }
+      // no broadcast was sent, so there are no remote copies to wait for
+      if (resp == null) {
+         return retVector;
+      }
       try {
          try {
             resp.waitFor(timeout);

@@ -91,4 +91,16 @@ class CacheJobsTest {
       acc.close();
     }
   }
+
+  @Test
+  void getAllCachedOfALocalRegionReturnsTheLocalCopy() throws Exception {
+    CacheAccess.defineRegion("jobs-all-cached");
+    CacheAccess acc = CacheAccess.getAccess("jobs-all-cached");
+    try {
+      acc.put("k", "v");
+      assertEquals(List.of("v"), acc.getAllCached("k", 100));
+    } finally {
+      acc.close();
+    }
+  }
 }
