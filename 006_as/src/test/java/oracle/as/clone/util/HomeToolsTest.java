@@ -49,6 +49,8 @@ class HomeToolsTest {
                      new GetListOfComponentsGivenComponentTypeFromInstanceHome().getListOfAllCompNameForCompTypeFromInstHome(INSTANCE, "OID"));
         assertTrue(IsValidComponentNameInTheInstanceHome.isComponentNameValidInTheInstanceHome(INSTANCE, "ohs2", null));
         assertFalse(IsValidComponentNameInTheInstanceHome.isComponentNameValidInTheInstanceHome(INSTANCE, "ohs9", null));
+        assertTrue(IsValidComponentNameInTheInstanceHome.isComponentNameValidInTheInstanceHome(INSTANCE, "ohs2", "ohs"));
+        assertFalse(IsValidComponentNameInTheInstanceHome.isComponentNameValidInTheInstanceHome(INSTANCE, "ohs2", "OID"));
         assertNull(new GetListOfAllComponentsFromInstanceHome().getListOfAllCompFromInstHome(tmp.toString()));
     }
 

@@ -10,8 +10,8 @@ import oracle.as.clone.util.StringUtil;
 public class IsValidComponentNameInTheInstanceHome {
 
 	/**
-	 * True if componentName appears under any type; componentType only affects which keys are
-	 * searched, not which type must match.
+	 * True if componentName appears under componentType (matched ignoring case), or under any type
+	 * when no type is given.
 	 */
 	public static boolean isComponentNameValidInTheInstanceHome(String instanceHomeLocation, String componentName, String componentType) {
 		
@@ -44,7 +44,7 @@ public class IsValidComponentNameInTheInstanceHome {
 					return true;
 				}
 			}
-			else if (StringUtil.isNotEmpty(compType)) {
+			else if (StringUtil.isNotEmpty(compType) && compType.equalsIgnoreCase(componentType)) {
 				if (v.contains(componentName)) {
 					return true;
 				}
