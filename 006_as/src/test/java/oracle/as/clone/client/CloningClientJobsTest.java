@@ -393,6 +393,32 @@ class CloningClientJobsTest {
     }
 
     @Test
+    void copyConfigJobKeepsTheMovePlanOfAPluginThatReturnsNoComponent() throws Exception {
+        Path instance = instanceWithPlugin();
+        Path classes = tmp.resolve("plugin");
+        Path source = Files.createDirectories(tmp.resolve("src/plugin/ohs")).resolve("NoComponentCopyConfig.java");
+        Files.writeString(source, "package plugin.ohs;\n"
+            + "public class NoComponentCopyConfig extends OhsCopyConfig {\n"
+            + "    public java.util.List<oracle.as.t2p.model.jaxb.moveplan.MovableComponent> doCopyConfig(oracle.as.t2p.model.bean.FMWT2PCopyBean bean) {\n"
+            + "        return new java.util.ArrayList<oracle.as.t2p.model.jaxb.moveplan.MovableComponent>();\n"
+            + "    }\n}\n");
+        assertEquals(0, javax.tools.ToolProvider.getSystemJavaCompiler().run(null, null, null, "-cp",
+            System.getProperty("java.class.path") + File.pathSeparator + classes, "-d", classes.toString(), source.toString()));
+        Path home = middlewareHome().resolve("webtier");
+        oracle.as.clone.util.ArchivesForTests.jar(classes, home.resolve("plugins/ohs-plugin.jar"));
+        Path registration = home.resolve("clone/provision/ohs_t2p_registration.xml");
+        Files.writeString(registration, Files.readString(registration).replace("plugin.ohs.OhsCopyConfig", "plugin.ohs.NoComponentCopyConfig"));
+        Path archive = tmp.resolve("ohs.jar");
+        ClientRun copy = ClientRun.client("createClone", "-script", "copyConfig", "-archiveLoc", archive.toString(),
+                                          "-sourceInstanceHomeLoc", instance.toString(), "-sourceComponentName", "ohs1",
+                                          "-logDirLoc", logs().toString(), "-silent", "true");
+        assertEquals(0, copy.exitCode, copy.output);
+        try (JarFile jar = new JarFile(archive.toFile())) {
+            assertTrue(jar.stream().anyMatch(e -> e.getName().endsWith("configplans/moveplan.xml")));
+        }
+    }
+
+    @Test
     void copyConfigJobRefusesAComponentWhoseHomeRegistersNoPlugin() throws Exception {
         Path instance = instanceWithPlugin();
         Files.delete(middlewareHome().resolve("webtier/clone/provision/ohs_t2p_registration.xml"));

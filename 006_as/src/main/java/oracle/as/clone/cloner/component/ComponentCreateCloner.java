@@ -329,14 +329,14 @@ public class ComponentCreateCloner extends CreateCloner {
   }
   
   /**
-   * Null names or types leave the existing values untouched. Assumes the plan already holds a
-   * movable component; if doCopyConfig returned none, getMovableComponent() may be null here.
+   * Null names or types leave the existing values untouched. A plan without a movable component
+   * (doCopyConfig returned none) is left as it is.
    */
   private void updateComponentNameAndTypeInMovePlan(MovePlan movePlan,
                                              String componentName,
                                              String componentType)
   {
-      if (movePlan != null) {
+      if (movePlan != null && movePlan.getMovableComponent() != null) {
           if (componentName != null) {
               movePlan.getMovableComponent().setComponentName(componentName);
           }
